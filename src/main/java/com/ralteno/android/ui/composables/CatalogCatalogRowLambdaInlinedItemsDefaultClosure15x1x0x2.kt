@@ -1,0 +1,11 @@
+package com.ralteno.android.ui.composables
+
+/**
+ * Turns a per-item key function into the index-based key callback of a lazy list.
+ */
+class CatalogCatalogRowLambdaInlinedItemsDefaultClosure15x1x0x2(
+    private val key: (Any) -> Any?,
+    private val items: List<Any>
+) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = key(items[index])
+}

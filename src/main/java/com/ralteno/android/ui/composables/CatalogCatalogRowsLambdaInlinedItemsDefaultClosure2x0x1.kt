@@ -1,0 +1,8 @@
+package com.ralteno.android.ui.composables
+
+/**
+ * Default key selector that always returns null.
+ */
+object CatalogCatalogRowsLambdaInlinedItemsDefaultClosure2x0x1 : (Any?) -> Nothing? {
+    override fun invoke(item: Any?): Nothing? = null
+}

@@ -1,0 +1,11 @@
+package com.ralteno.android.ui.composables
+
+/**
+ * Turns a per-row content type function into the index-based callback of a lazy list.
+ */
+class CatalogCatalogRowsLambdaInlinedItemsDefaultClosure2x0x3(
+    private val contentType: (Any) -> Any?,
+    private val items: List<Any>
+) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = contentType(items[index])
+}

@@ -1,0 +1,14 @@
+package com.ralteno.android.ui.screens.metadetails
+
+// Maps a list index to the content type of the item at that index
+class StreamListStreamListLambdaInlinedItemsDefaultClosure1x0x3(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : (Int) -> Any? {
+    /**
+     * Throws for an index outside items.
+     */
+    override fun invoke(index: Int): Any? {
+        return contentType(items[index])
+    }
+}

@@ -1,0 +1,49 @@
+package com.ralteno.android.ui.screens.player
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+
+import com.ralteno.android.ui.composables.Menu
+import com.ralteno.android.ui.composables.MenuItem
+import com.ralteno.common.extensions.toDisplayCodec
+import com.ralteno.common.players.PlaybackState
+import com.ralteno.common.players.Track
+import com.ralteno.common.translations.localStrings
+import com.ralteno.common.translations.toDisplayLocale
+
+@Composable
+fun AudioTracksMenu(
+    openState: Boolean,
+    playbackState: PlaybackState,
+    onTrackChanged: (Track) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val strings = localStrings.current
+
+    // Keyed on the audio track list, so the menu items are rebuilt only when that list changes.
+    val menuItems by remember(playbackState.audioTracks) {
+        derivedStateOf {
+            playbackState.audioTracks.map { track ->
+                MenuItem(
+                    text = listOfNotNull(
+                        track.language.toDisplayLocale(),
+                        track.label
+                    ).joinToString(" - "),
+                    auxText = track.toDisplayCodec(),
+                    selected = track.selected,
+                    onSelect = { onTrackChanged(track) },
+                )
+            }
+        }
+    }
+
+    // The items are computed even while the menu is closed, so reopening it does not rebuild them.
+    if (openState) Menu(
+        header = strings.label_audio_tracks,
+        menuItems = menuItems,
+        showRightIcons = true,
+        onDismissRequest = onDismiss
+    )
+}

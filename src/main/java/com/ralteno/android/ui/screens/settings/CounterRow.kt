@@ -1,0 +1,31 @@
+package com.ralteno.android.ui.screens.settings
+
+import androidx.compose.runtime.Composable
+
+import com.ralteno.android.ui.composables.StyledCounterComponent
+
+@Composable
+fun CounterRow(
+    rowTitle: String,
+    value: Int,
+    textSymbol: Char,
+    onValueChange: (Int) -> Unit,
+    minValue: Int,
+    maxValue: Int,
+) {
+
+    SectionRow(
+        rowTitle = rowTitle,
+    ) {
+        // The single onValueChange callback is passed as onValueDecrease. Range limits are left to
+        // the counter through minValue and maxValue.
+        StyledCounterComponent(
+            value = value,
+            onValueDecrease = onValueChange,
+            textSymbol = textSymbol,
+            minValue = minValue,
+            maxValue = maxValue
+        )
+
+    }
+}

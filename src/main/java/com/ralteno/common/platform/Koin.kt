@@ -1,0 +1,29 @@
+package com.ralteno.common.platform
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.preference.PreferenceManager
+import coil3.network.NetworkFetcher
+import coil3.network.okhttp.OkHttpNetworkFetcher
+import okhttp3.Call
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+val platformModule: Module = module {
+    single<SharedPreferences>(named("core")) {
+        androidContext().getSharedPreferences("core", Context.MODE_PRIVATE)
+    }
+
+    single<SharedPreferences> {
+        PreferenceManager.getDefaultSharedPreferences(get<Context>())
+    }
+
+    // Unsafe fetcher factory for Coil (trusts all certificates - only used for Coil image loading)
+    single<NetworkFetcher.Factory>(named("unsafeFetcherFactory")) {
+        OkHttpNetworkFetcher.factory(
+            callFactory = { UnsafeOkHttp3Client.build() as Call.Factory }
+        )
+    }
+}

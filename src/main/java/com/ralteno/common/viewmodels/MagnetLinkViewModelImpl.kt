@@ -1,0 +1,47 @@
+package com.ralteno.common.viewmodels
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.ralteno.common.api.StremioApi
+import com.ralteno.common.viewmodels.state.MagnetLinkState
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class MagnetLinkViewModelImpl(private val stremioApi: StremioApi) : ViewModel(),
+    MagnetLinkViewModel {
+
+    private val _state = MutableStateFlow(MagnetLinkState())
+
+    override val state = _state.asStateFlow()
+
+    override fun submitMagnetLink(magnetLink: String, retries: Int) {
+        viewModelScope.launch {
+            val streamingServer = stremioApi.streamingServer()
+            // Waits 500 ms between attempts, so retries = 4 gives up after about 2 seconds and
+            // five checks in total.
+            if (streamingServer.settings.ready != null) {
+                openMagnetLink(magnetLink)
+            } else if (retries > 0) {
+                delay(500)
+                submitMagnetLink(magnetLink, retries - 1)
+            } else {
+                // Only the final failed attempt reports the server's error, which may be null.
+                _state.value = state.value.copy(error = streamingServer.settings.error?.message)
+            }
+        }
+    }
+
+    private fun openMagnetLink(magnetLink: String) {
+        // Each call starts another collector in viewModelScope; all of them write to the same
+        // state.
+        stremioApi.createMagnetLink(magnetLink).onEach {
+            _state.value = state.value.copy(ready = it.ready, error = it.error?.message)
+        }.launchIn(viewModelScope)
+    }
+}

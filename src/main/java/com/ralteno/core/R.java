@@ -1,0 +1,5 @@
+package com.ralteno.core;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,350 @@
+package com.ralteno.core.models
+
+import com.ralteno.core.models.common.Loading
+import com.ralteno.core.types.addon.ResourceRequest
+import unnamed.aw0
+import unnamed.i56
+import unnamed.ia5
+import unnamed.ll2
+import unnamed.sa4
+import unnamed.ta4
+import unnamed.to0
+import unnamed.vu3
+import unnamed.wu3
+
+/**
+ * A null receiver yields the shared default instance, so callers never have to handle null.
+ */
+fun AddonsWithFilters.Selectable?.orDefault(): AddonsWithFilters.Selectable {
+    if (this == null) {
+        return AddonsWithFilters.Selectable.defaultInstance
+    } else {
+        return this
+    }
+}
+
+/**
+ * A null receiver yields the shared default instance, so callers never have to handle null.
+ */
+fun Addons?.orDefault(): Addons {
+    if (this == null) {
+        return Addons.defaultInstance
+    } else {
+        return this
+    }
+}
+
+private fun AddonsWithFilters.SelectableType.Companion.decodeWithImpl(
+    input: ta4
+): AddonsWithFilters.SelectableType? {
+    var type: String? = null
+    var selected: Boolean? = null
+    var request: ResourceRequest? = null
+    // A repeated scalar field overwrites the earlier value, so the last one read wins. Field
+    // numbers not listed are ignored by this lambda; whatever N returns is kept as unknownFields.
+    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+        when (fieldNumber) {
+            1 -> type = value as String
+            2 -> selected = value as Boolean
+            3 -> request = value as ResourceRequest
+        }
+    }
+    val typeValue = type
+    // All three fields are required. The first missing one is reported through aw0.d, and the
+    // message decodes to null rather than being built with gaps.
+    if (typeValue == null) {
+        aw0.d("Required field 'type' was missing in protocol message.")
+        return null
+    }
+    val selectedValue = selected
+    if (selectedValue == null) {
+        aw0.d("Required field 'selected' was missing in protocol message.")
+        return null
+    }
+    val requestValue = request
+    if (requestValue == null) {
+        aw0.d("Required field 'request' was missing in protocol message.")
+        return null
+    }
+    return AddonsWithFilters.SelectableType(
+        type = typeValue,
+        selected = selectedValue,
+        request = requestValue,
+        unknownFields = unknownFields
+    )
+}
+
+private fun AddonsWithFilters.Selected.Companion.decodeWithImpl(
+    input: ta4
+): AddonsWithFilters.Selected? {
+    var request: ResourceRequest? = null
+    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+        when (fieldNumber) {
+            1 -> request = value as ResourceRequest
+        }
+    }
+    val requestValue = request
+    if (requestValue == null) {
+        aw0.d("Required field 'request' was missing in protocol message.")
+        return null
+    }
+    return AddonsWithFilters.Selected(
+        request = requestValue,
+        unknownFields = unknownFields
+    )
+}
+
+/**
+ * Both lists are optional, so this decoder never returns null. A message with no entries decodes
+ * to empty-default lists.
+ */
+private fun AddonsWithFilters.Selectable.Companion.decodeWithImpl(
+    input: ta4
+): AddonsWithFilters.Selectable {
+    var types: vu3? = null
+    var catalogs: vu3? = null
+    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+        when (fieldNumber) {
+            // The builder is created only when the first element arrives. Ten elements under field
+            // 1 reuse one builder, keeping them in arrival order.
+            1 -> types = (types ?: vu3()).apply { to0.l0(this, value as i56) }
+            2 -> catalogs = (catalogs ?: vu3()).apply { to0.l0(this, value as i56) }
+        }
+    }
+    val typesBuilder = types
+    val typesList = if (typesBuilder != null) {
+        val list = typesBuilder.x
+        ia5.f(list, list, null)
+    } else {
+        // No element was read, so the shared empty value stands in for the list.
+        wu3.y
+    }
+    val catalogsBuilder = catalogs
+    val catalogsList = if (catalogsBuilder != null) {
+        val list = catalogsBuilder.x
+        ia5.f(list, list, null)
+    } else {
+        wu3.y
+    }
+    return AddonsWithFilters.Selectable(
+        types = typesList,
+        catalogs = catalogsList,
+        unknownFields = unknownFields
+    )
+}
+
+private fun AddonsWithFilters.Companion.decodeWithImpl(
+    input: ta4
+): AddonsWithFilters? {
+    var selected: AddonsWithFilters.Selected? = null
+    var selectable: AddonsWithFilters.Selectable? = null
+    var catalog: LoadableAddonCatalog? = null
+    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+        when (fieldNumber) {
+            1 -> selected = value as AddonsWithFilters.Selected
+            2 -> selectable = value as AddonsWithFilters.Selectable
+            3 -> catalog = value as LoadableAddonCatalog
+        }
+    }
+    // Only 'selectable' is required here. 'selected' and 'catalog' stay null when absent.
+    val selectableValue = selectable
+    if (selectableValue == null) {
+        aw0.d("Required field 'selectable' was missing in protocol message.")
+        return null
+    }
+    return AddonsWithFilters(
+        selected = selected,
+        selectable = selectableValue,
+        catalog = catalog,
+        unknownFields = unknownFields
+    )
+}
+
+private fun AddonsWithFilters.SelectableCatalog.Companion.decodeWithImpl(
+    input: ta4
+): AddonsWithFilters.SelectableCatalog? {
+    var name: String? = null
+    var selected: Boolean? = null
+    var request: ResourceRequest? = null
+    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+        when (fieldNumber) {
+            1 -> name = value as String
+            2 -> selected = value as Boolean
+            3 -> request = value as ResourceRequest
+        }
+    }
+    val nameValue = name
+    if (nameValue == null) {
+        aw0.d("Required field 'name' was missing in protocol message.")
+        return null
+    }
+    val selectedValue = selected
+    if (selectedValue == null) {
+        aw0.d("Required field 'selected' was missing in protocol message.")
+        return null
+    }
+    val requestValue = request
+    if (requestValue == null) {
+        aw0.d("Required field 'request' was missing in protocol message.")
+        return null
+    }
+    return AddonsWithFilters.SelectableCatalog(
+        name = nameValue,
+        selected = selectedValue,
+        request = requestValue,
+        unknownFields = unknownFields
+    )
+}
+
+private fun LoadableAddonCatalog.Companion.decodeWithImpl(
+    input: ta4
+): LoadableAddonCatalog? {
+    var request: ResourceRequest? = null
+    var content: LoadableAddonCatalog.Content<*>? = null
+    // Fields 2, 3 and 4 all write the same content slot. If several arrive, the last one read
+    // decides the variant, and content stays null if none arrive.
+    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+        when (fieldNumber) {
+            1 -> request = value as ResourceRequest
+            2 -> content = LoadableAddonCatalog.Content.Loading(value as Loading)
+            3 -> content = LoadableAddonCatalog.Content.Error(value as com.ralteno.core.models.common.Error)
+            4 -> content = LoadableAddonCatalog.Content.Ready(value as Addons)
+        }
+    }
+    val requestValue = request
+    if (requestValue == null) {
+        aw0.d("Required field 'request' was missing in protocol message.")
+        return null
+    }
+    return LoadableAddonCatalog(
+        request = requestValue,
+        content = content,
+        unknownFields = unknownFields
+    )
+}
+
+private fun Addons.Companion.decodeWithImpl(input: ta4): Addons {
+    var items: vu3? = null
+    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+        when (fieldNumber) {
+            // The builder is created lazily, as in Selectable. With no items the result uses the
+            // shared empty value.
+            1 -> items = (items ?: vu3()).apply { to0.l0(this, value as i56) }
+        }
+    }
+    val itemsBuilder = items
+    val itemsList = if (itemsBuilder != null) {
+        val list = itemsBuilder.x
+        ia5.f(list, list, null)
+    } else {
+        wu3.y
+    }
+    return Addons(
+        items = itemsList,
+        unknownFields = unknownFields
+    )
+}
+
+private fun AddonsWithFilters.Selected.protoMergeImpl(other: sa4?): AddonsWithFilters.Selected {
+    // A null other passes this check but falls through to `?: this`. An argument of another
+    // message type also returns this unchanged.
+    if (other is AddonsWithFilters.Selected?) {
+        return other?.copy(
+            request = request + other.request,
+            unknownFields = unknownFields + other.unknownFields
+        ) ?: this
+    } else {
+        return this
+    }
+}
+
+private fun AddonsWithFilters.Selectable.protoMergeImpl(other: sa4?): AddonsWithFilters.Selectable {
+    if (other is AddonsWithFilters.Selectable?) {
+        // The receiver's lists come first and other's are appended after them. For example, types
+        // [a] merged with [b, c] gives [a, b, c].
+        return other?.copy(
+            types = types + other.types,
+            catalogs = catalogs + other.catalogs,
+            unknownFields = unknownFields + other.unknownFields
+        ) ?: this
+    } else {
+        return this
+    }
+}
+
+private fun AddonsWithFilters.SelectableType.protoMergeImpl(other: sa4?): AddonsWithFilters.SelectableType {
+    if (other is AddonsWithFilters.SelectableType?) {
+        return other?.copy(
+            request = request + other.request,
+            unknownFields = unknownFields + other.unknownFields
+        ) ?: this
+    } else {
+        return this
+    }
+}
+
+private fun AddonsWithFilters.SelectableCatalog.protoMergeImpl(other: sa4?): AddonsWithFilters.SelectableCatalog {
+    if (other is AddonsWithFilters.SelectableCatalog?) {
+        return other?.copy(
+            request = request + other.request,
+            unknownFields = unknownFields + other.unknownFields
+        ) ?: this
+    } else {
+        return this
+    }
+}
+
+private fun AddonsWithFilters.protoMergeImpl(other: sa4?): AddonsWithFilters {
+    if (other is AddonsWithFilters?) {
+        // When one side's optional field is null, the other side's value is kept as it is. Only
+        // when both are set is the field merged recursively.
+        return other?.copy(
+            selected = selected?.protoMergeImpl(other.selected) ?: other.selected,
+            selectable = selectable.protoMergeImpl(other.selectable),
+            catalog = catalog?.protoMergeImpl(other.catalog) ?: other.catalog,
+            unknownFields = unknownFields + other.unknownFields
+        ) ?: this
+    } else {
+        return this
+    }
+}
+
+private fun Addons.protoMergeImpl(other: sa4?): Addons {
+    if (other is Addons?) {
+        return other?.copy(
+            items = items + other.items,
+            unknownFields = unknownFields + other.unknownFields
+        ) ?: this
+    } else {
+        return this
+    }
+}
+
+private fun LoadableAddonCatalog.protoMergeImpl(other: sa4?): LoadableAddonCatalog {
+    if (other is LoadableAddonCatalog?) {
+        return other?.copy(
+            request = request + other.request,
+            content = when {
+                content is LoadableAddonCatalog.Content.Loading && other.content is LoadableAddonCatalog.Content.Loading -> {
+                    val first = (content as LoadableAddonCatalog.Content.Loading).value
+                    val second = (other.content as LoadableAddonCatalog.Content.Loading).value
+                    LoadableAddonCatalog.Content.Loading(first + second)
+                }
+                content is LoadableAddonCatalog.Content.Error && other.content is LoadableAddonCatalog.Content.Error -> {
+                    val first = (content as LoadableAddonCatalog.Content.Error).value
+                    val second = (other.content as LoadableAddonCatalog.Content.Error).value
+                    LoadableAddonCatalog.Content.Error(first + second)
+                }
+                content is LoadableAddonCatalog.Content.Ready && other.content is LoadableAddonCatalog.Content.Ready -> {
+                    val first = (content as LoadableAddonCatalog.Content.Ready).value
+                    val second = (other.content as LoadableAddonCatalog.Content.Ready).value
+                    LoadableAddonCatalog.Content.Ready(first.protoMergeImpl(second))
+                }
+                else -> other.content ?: content
+            },
+            unknownFields = unknownFields + other.unknownFields
+        ) ?: this
+    } else {
+        return this
+    }
+}

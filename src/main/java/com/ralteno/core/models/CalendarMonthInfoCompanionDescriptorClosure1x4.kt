@@ -1,0 +1,16 @@
+package com.ralteno.core.models
+
+import unnamed.FieldAccessor
+
+internal object CalendarMonthInfoCompanionDescriptorClosure1x4 : FieldAccessor(
+    clazz = Calendar.MonthInfo::class.java,
+    name = "days",
+    signature = "getDays()I"
+) {
+    /**
+     * Days is a primitive int per the signature, so it is returned boxed.
+     */
+    override fun get(receiver: Any?): Any? {
+        return (receiver as Calendar.MonthInfo).days
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralteno.core.models
+
+import unnamed.FieldAccessor
+
+/**
+ * Reads the selected property by its getter; the signature must match the compiled getter.
+ */
+internal object CatalogWithFiltersCompanionDescriptorClosure1x2 : FieldAccessor(
+    CatalogWithFilters::class.java,
+    "selected",
+    "getSelected()Lcom/ralteno/core/models/CatalogWithFilters\$Selected;"
+) {
+    /**
+     * Throws ClassCastException if given anything other than CatalogWithFilters.
+     */
+    override fun get(obj: Any?): Any? = (obj as CatalogWithFilters).selected
+}

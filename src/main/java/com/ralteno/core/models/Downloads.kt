@@ -1,0 +1,45 @@
+package com.ralteno.core.models
+
+/**
+ * Field number 1 in the descriptor must stay stable for wire compatibility.
+ */
+data class Downloads(
+    val items: List<com.ralteno.core.types.DownloadInfo> = emptyList(),
+    override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
+) : pbandk.Message {
+    /**
+     * Merges per protobuf rules: repeated items from other are appended after ours, and a null
+     * other leaves this unchanged.
+     */
+    override operator fun plus(other: pbandk.Message?): Downloads = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<Downloads> get() = Companion.descriptor
+    /**
+     * Cached on first access; safe only because every property is a val, so the encoded size of
+     * this instance cannot change after construction.
+     */
+    override val protoSize: Int by lazy { super.protoSize }
+
+    companion object : pbandk.Message.Companion<Downloads> {
+        /**
+         * Shared empty message, equal to decoding zero bytes.
+         */
+        val defaultInstance: Downloads by lazy { Downloads() }
+        override fun decodeWith(decoder: pbandk.MessageDecoder): Downloads = Downloads.decodeWithImpl(decoder)
+
+        override val descriptor: pbandk.MessageDescriptor<Downloads> = pbandk.MessageDescriptor(
+            fullName = "stremio.core.models.Downloads",
+            messageClass = Downloads::class,
+            messageCompanion = this,
+            fields = listOf(
+                unnamed.FieldDescriptor(
+                    messageDescriptor = this@Companion::descriptor,
+                    name = "items",
+                    number = 1,
+                    type = unnamed.FieldDescriptor.Type.Repeated(unnamed.FieldDescriptor.Type.Message(com.ralteno.core.types.DownloadInfo)),
+                    jsonName = "items",
+                    value = Downloads::items
+                )
+            )
+        )
+    }
+}

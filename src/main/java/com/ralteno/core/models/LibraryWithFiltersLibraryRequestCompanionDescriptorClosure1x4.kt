@@ -1,0 +1,17 @@
+package com.ralteno.core.models
+
+import unnamed.FieldAccessor
+
+/**
+ * Reads sort; descriptor and property name must stay in step with LibraryRequest.
+ */
+internal object LibraryWithFiltersLibraryRequestCompanionDescriptorClosure1x4 : FieldAccessor(
+    LibraryWithFilters.LibraryRequest::class.java,
+    "sort",
+    "getSort()Lcom/ralteno/core/models/LibraryWithFilters\$Sort;",
+) {
+    /**
+     * The cast throws for any target that is not a LibraryRequest.
+     */
+    override fun get(target: Any?): Any? = (target as LibraryWithFilters.LibraryRequest).sort
+}

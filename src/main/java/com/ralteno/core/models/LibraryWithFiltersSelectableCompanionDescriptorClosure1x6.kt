@@ -1,0 +1,17 @@
+package com.ralteno.core.models
+
+import unnamed.FieldAccessor
+
+/**
+ * Reads nextPage, declared as a SelectablePage, from a Selectable.
+ */
+internal object LibraryWithFiltersSelectableCompanionDescriptorClosure1x6 : FieldAccessor(
+    LibraryWithFilters.Selectable::class.java,
+    "nextPage",
+    "getNextPage()Lcom/ralteno/core/models/LibraryWithFilters\$SelectablePage;",
+) {
+    /**
+     * Returns whatever nextPage holds, including null if the property allows it.
+     */
+    override fun get(target: Any?): Any? = (target as LibraryWithFilters.Selectable).nextPage
+}

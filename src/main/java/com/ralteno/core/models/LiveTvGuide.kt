@@ -1,0 +1,557 @@
+package com.ralteno.core.models
+
+import com.ralteno.core.types.addon.ResourceRequest
+import com.ralteno.core.types.resource.MetaItemPreview
+import unnamed.FieldDescriptor
+import unnamed.IntFieldType
+import unnamed.MessageDecoder
+import unnamed.MessageDescriptor
+import unnamed.MessageTypeRef
+import unnamed.BooleanFieldType
+import unnamed.ProtoSizeCalculator
+import unnamed.RepeatedFieldType
+import unnamed.Stateful
+import unnamed.StringFieldType
+import unnamed.Timestamp
+import unnamed.TypeRef
+import unnamed.UnknownField
+
+/**
+ * Top-level guide state, described to the message codec by the descriptor in the companion below.
+ * Only "selected" may be absent; "selectable", "loading" and "error" have no default, so every
+ * construction and decode must supply them.
+ */
+data class LiveTvGuide(
+  val selected: Selected? = null,
+  val selectable: Selectable,
+  val channels: List<ChannelGuide> = emptyList(),
+  val loading: Boolean,
+  val error: Boolean,
+  override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+) : Stateful {
+  /**
+   * Each instance returns the single descriptor held by its companion, so all instances of a type
+   * share the same field table.
+   */
+  override val descriptor: MessageDescriptor
+    get() = Companion.descriptor
+
+  /**
+   * Computed once, on first read, and then cached for this instance. This holds because every
+   * property is a read-only val, so the size cannot drift from the content.
+   */
+  override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+
+  /**
+   * Merging goes through the shared descriptor-driven implementation, so the result is a new
+   * LiveTvGuide and neither operand is changed. The argument may be null.
+   */
+  override operator fun plus(other: Stateful?): LiveTvGuide {
+    return protoMergeImpl(other)
+  }
+
+  /**
+   * One channel with its programs. "channel" is required, while "shows" defaults to empty, so a
+   * channel with no listings is valid.
+   */
+  data class ChannelGuide(
+    val channel: MetaItemPreview,
+    val shows: List<Program> = emptyList(),
+    override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+  ) : Stateful {
+    override val descriptor: MessageDescriptor
+      get() = Companion.descriptor
+
+    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+
+    override operator fun plus(other: Stateful?): ChannelGuide {
+      return protoMergeImpl(other)
+    }
+
+    companion object : TypeRef<ChannelGuide> {
+      override val descriptor: MessageDescriptor = MessageDescriptor(
+        fullName = "stremio.core.models.LiveTvGuide.ChannelGuide",
+        messageClass = ChannelGuide::class,
+        messageCompanion = this,
+        fields = buildList(2) {
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "channel",
+              1,
+              MessageTypeRef(MetaItemPreview.Companion),
+              ChannelGuide::channel,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "shows",
+              2,
+              RepeatedFieldType(MessageTypeRef(Program.Companion)),
+              ChannelGuide::shows,
+            )
+          )
+        },
+      )
+
+      /**
+       * Decoding is delegated to the shared descriptor-driven implementation, so the field list
+       * above fully defines what is read.
+       */
+      override fun decodeWith(decoder: MessageDecoder): ChannelGuide = decodeWithImpl(decoder)
+    }
+  }
+
+  /**
+   * One scheduled program. id, title, startTime and endTime have no default and must be present.
+   * Overview, thumbnail and runtime are nullable, and genres defaults to empty.
+   */
+  data class Program(
+    val id: String,
+    val title: String,
+    val overview: String? = null,
+    val thumbnail: String? = null,
+    val startTime: Timestamp,
+    val endTime: Timestamp,
+    val runtime: String? = null,
+    val genres: List<String> = emptyList(),
+    override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+  ) : Stateful {
+    override val descriptor: MessageDescriptor
+      get() = Companion.descriptor
+
+    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+
+    override operator fun plus(other: Stateful?): Program {
+      return protoMergeImpl(other)
+    }
+
+    companion object : TypeRef<Program> {
+      override val descriptor: MessageDescriptor = MessageDescriptor(
+        fullName = "stremio.core.models.LiveTvGuide.Program",
+        messageClass = Program::class,
+        messageCompanion = this,
+        fields = buildList(8) {
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "id",
+              1,
+              StringFieldType(true),
+              Program::id,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "title",
+              2,
+              StringFieldType(true),
+              Program::title,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "overview",
+              3,
+              StringFieldType(true),
+              Program::overview,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "thumbnail",
+              4,
+              StringFieldType(true),
+              Program::thumbnail,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "start_time",
+              5,
+              MessageTypeRef(Timestamp.Companion),
+              Program::startTime,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "end_time",
+              6,
+              MessageTypeRef(Timestamp.Companion),
+              Program::endTime,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "runtime",
+              7,
+              StringFieldType(true),
+              Program::runtime,
+            )
+          )
+          // The element type here is built with a different flag from the single string fields
+          // above. Keep that flag as it is when editing this entry.
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "genres",
+              8,
+              RepeatedFieldType(StringFieldType(false)),
+              Program::genres,
+            )
+          )
+        },
+      )
+
+      override fun decodeWith(decoder: MessageDecoder): Program = decodeWithImpl(decoder)
+    }
+  }
+
+  /**
+   * Choices offered to the user. The date fields are plain strings, and any of them may be null.
+   * hasNextPage is required and has no default.
+   */
+  data class Selectable(
+    val catalogs: List<SelectableCatalog> = emptyList(),
+    val prevDate: String? = null,
+    val nextDate: String? = null,
+    val today: String? = null,
+    val hasNextPage: Boolean,
+    override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+  ) : Stateful {
+    override val descriptor: MessageDescriptor
+      get() = Companion.descriptor
+
+    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+
+    override operator fun plus(other: Stateful?): Selectable {
+      return protoMergeImpl(other)
+    }
+
+    companion object : TypeRef<Selectable> {
+      override val descriptor: MessageDescriptor = MessageDescriptor(
+        fullName = "stremio.core.models.LiveTvGuide.Selectable",
+        messageClass = Selectable::class,
+        messageCompanion = this,
+        fields = buildList(5) {
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "catalogs",
+              1,
+              RepeatedFieldType(MessageTypeRef(SelectableCatalog.Companion)),
+              Selectable::catalogs,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "prev_date",
+              2,
+              StringFieldType(true),
+              Selectable::prevDate,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "next_date",
+              3,
+              StringFieldType(true),
+              Selectable::nextDate,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "today",
+              4,
+              StringFieldType(true),
+              Selectable::today,
+            )
+          )
+          // Field 5, the only non-repeated field here that is not nullable.
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "has_next_page",
+              5,
+              BooleanFieldType(true),
+              Selectable::hasNextPage,
+            )
+          )
+        },
+      )
+
+      override fun decodeWith(decoder: MessageDecoder): Selectable = decodeWithImpl(decoder)
+    }
+  }
+
+  /**
+   * One catalog entry the user can pick. All four values are required. "request" is the
+   * ResourceRequest to issue when this catalog is chosen.
+   */
+  data class SelectableCatalog(
+    val catalog: String,
+    val addonName: String,
+    val selected: Boolean,
+    val request: ResourceRequest,
+    override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+  ) : Stateful {
+    override val descriptor: MessageDescriptor
+      get() = Companion.descriptor
+
+    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+
+    override operator fun plus(other: Stateful?): SelectableCatalog {
+      return protoMergeImpl(other)
+    }
+
+    companion object : TypeRef<SelectableCatalog> {
+      override val descriptor: MessageDescriptor = MessageDescriptor(
+        fullName = "stremio.core.models.LiveTvGuide.SelectableCatalog",
+        messageClass = SelectableCatalog::class,
+        messageCompanion = this,
+        fields = buildList(4) {
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "catalog",
+              1,
+              StringFieldType(true),
+              SelectableCatalog::catalog,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "addon_name",
+              2,
+              StringFieldType(true),
+              SelectableCatalog::addonName,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "selected",
+              3,
+              BooleanFieldType(true),
+              SelectableCatalog::selected,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "request",
+              4,
+              MessageTypeRef(ResourceRequest.Companion),
+              SelectableCatalog::request,
+            )
+          )
+        },
+      )
+
+      override fun decodeWith(decoder: MessageDecoder): SelectableCatalog = decodeWithImpl(decoder)
+    }
+  }
+
+  /**
+   * Current selection. Every field is nullable and defaults to null, so an instance with nothing
+   * set is valid. defaultInstance relies on this.
+   */
+  data class Selected(
+    val request: ResourceRequest? = null,
+    val date: String? = null,
+    val utcOffset: Int? = null,
+    val day: DayWindow? = null,
+    override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+  ) : Stateful {
+    override val descriptor: MessageDescriptor
+      get() = Companion.descriptor
+
+    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+
+    override operator fun plus(other: Stateful?): Selected {
+      return protoMergeImpl(other)
+    }
+
+    companion object : TypeRef<Selected> {
+      override val descriptor: MessageDescriptor = MessageDescriptor(
+        fullName = "stremio.core.models.LiveTvGuide.Selected",
+        messageClass = Selected::class,
+        messageCompanion = this,
+        fields = buildList(4) {
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "request",
+              1,
+              MessageTypeRef(ResourceRequest.Companion),
+              Selected::request,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "date",
+              2,
+              StringFieldType(true),
+              Selected::date,
+            )
+          )
+          // utcOffset is an Int and may be null. Its unit is not fixed by this type, so keep any
+          // conversion consistent with the code that sets it.
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "utc_offset",
+              3,
+              IntFieldType(true),
+              Selected::utcOffset,
+            )
+          )
+          // "day" is a nested window message, separate from the string "date" field above. The two
+          // are independent fields and may disagree or be absent.
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "day",
+              4,
+              MessageTypeRef(DayWindow.Companion),
+              Selected::day,
+            )
+          )
+        },
+      )
+
+      /**
+       * Built lazily and then shared. Because every field defaults to null, this is the fully
+       * empty selection. Since the instance is immutable, sharing it is fine.
+       */
+      val defaultInstance: LiveTvGuide.Selected by lazy {
+        LiveTvGuide.Selected(unknownFields = emptyMap())
+      }
+
+      override fun decodeWith(decoder: MessageDecoder): Selected = decodeWithImpl(decoder)
+    }
+  }
+
+  /**
+   * A time range given by start and end Timestamps. Both are required. Nothing here checks that
+   * start comes before end.
+   */
+  data class DayWindow(
+    val start: Timestamp,
+    val end: Timestamp,
+    override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+  ) : Stateful {
+    override val descriptor: MessageDescriptor
+      get() = Companion.descriptor
+
+    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+
+    override operator fun plus(other: Stateful?): DayWindow {
+      return protoMergeImpl(other)
+    }
+
+    companion object : TypeRef<DayWindow> {
+      override val descriptor: MessageDescriptor = MessageDescriptor(
+        fullName = "stremio.core.models.LiveTvGuide.DayWindow",
+        messageClass = DayWindow::class,
+        messageCompanion = this,
+        fields = buildList(2) {
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "start",
+              1,
+              MessageTypeRef(Timestamp.Companion),
+              DayWindow::start,
+            )
+          )
+          add(
+            FieldDescriptor(
+              this@Companion::descriptor,
+              "end",
+              2,
+              MessageTypeRef(Timestamp.Companion),
+              DayWindow::end,
+            )
+          )
+        },
+      )
+
+      override fun decodeWith(decoder: MessageDecoder): DayWindow = decodeWithImpl(decoder)
+    }
+  }
+
+  companion object : TypeRef<LiveTvGuide> {
+    override val descriptor: MessageDescriptor = MessageDescriptor(
+      fullName = "stremio.core.models.LiveTvGuide",
+      messageClass = LiveTvGuide::class,
+      messageCompanion = this,
+      fields = buildList(5) {
+        // Field numbers are the wire identity of each field. Renumbering or reusing one changes
+        // how existing encoded data is read. Names and order in this list can change without that
+        // effect.
+        add(
+          FieldDescriptor(
+            this@Companion::descriptor,
+            "selected",
+            1,
+            MessageTypeRef(Selected.Companion),
+            LiveTvGuide::selected,
+          )
+        )
+        add(
+          FieldDescriptor(
+            this@Companion::descriptor,
+            "selectable",
+            2,
+            MessageTypeRef(Selectable.Companion),
+            LiveTvGuide::selectable,
+          )
+        )
+        // Repeated message field. An empty channel list is the default and is a valid state, not
+        // an error.
+        add(
+          FieldDescriptor(
+            this@Companion::descriptor,
+            "channels",
+            3,
+            RepeatedFieldType(MessageTypeRef(ChannelGuide.Companion)),
+            LiveTvGuide::channels,
+          )
+        )
+        add(
+          FieldDescriptor(
+            this@Companion::descriptor,
+            "loading",
+            4,
+            BooleanFieldType(true),
+            LiveTvGuide::loading,
+          )
+        )
+        add(
+          FieldDescriptor(
+            this@Companion::descriptor,
+            "error",
+            5,
+            BooleanFieldType(true),
+            LiveTvGuide::error,
+          )
+        )
+      },
+    )
+
+    override fun decodeWith(decoder: MessageDecoder): LiveTvGuide = decodeWithImpl(decoder)
+  }
+}

@@ -1,0 +1,110 @@
+package com.ralteno.core.models
+
+import unnamed.FieldDescriptor
+import unnamed.LoadedWrapper
+import unnamed.MessageDecoder
+import unnamed.MessageDescriptor
+import unnamed.MessageTypeRef
+import unnamed.Stateful
+import unnamed.TypeRef
+import unnamed.UnknownField
+import unnamed.computeProtoSize
+
+/**
+ * Holds at most one of loading, error or ready at a time, since content is a single sealed value;
+ * null content means none of the three is set.
+ */
+public data class LoadablePlaybackDevices(
+    public val content: LoadablePlaybackDevices.Content<*>? = null,
+    override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+) : Stateful<LoadablePlaybackDevices> {
+    /**
+     * Merges another message into this one through the descriptor below; a null other leaves the
+     * result equal to this.
+     */
+    public override fun plus(other: Stateful<LoadablePlaybackDevices>?): LoadablePlaybackDevices = protoMergeImpl(other)
+
+    public override val descriptor: MessageDescriptor<LoadablePlaybackDevices>
+        get() = Companion.descriptor
+
+    public override val protoSize: Int by lazy { computeProtoSize() }
+
+    public companion object : TypeRef<LoadablePlaybackDevices> {
+        public override val descriptor: MessageDescriptor<LoadablePlaybackDevices> = MessageDescriptor(
+                name = "stremio.core.models.LoadablePlaybackDevices",
+                messageType = LoadablePlaybackDevices::class,
+                messageCompanion = this,
+                fieldsList = buildList<FieldDescriptor<LoadablePlaybackDevices, *>>(3) {
+            // Fields 1 to 3 share one content slot, so decoding a later one replaces an earlier
+            // one instead of both being kept.
+            add(FieldDescriptor(
+                    messageDescriptor = this@Companion::descriptor,
+                    name = "loading",
+                    number = 1,
+                    type = MessageTypeRef(com.ralteno.core.models.common.Loading),
+                    value = LoadablePlaybackDevices::loading,
+                    option = 128
+                ))
+            add(FieldDescriptor(
+                    messageDescriptor = this@Companion::descriptor,
+                    name = "error",
+                    number = 2,
+                    type = MessageTypeRef(com.ralteno.core.models.common.Error),
+                    value = LoadablePlaybackDevices::error,
+                    option = 128
+                ))
+            add(FieldDescriptor(
+                    messageDescriptor = this@Companion::descriptor,
+                    name = "ready",
+                    number = 3,
+                    type = MessageTypeRef(PlaybackDevices),
+                    value = LoadablePlaybackDevices::ready,
+                    option = 128
+                ))
+        }
+                )
+
+        /**
+         * Decodes into a fresh instance; fields this descriptor does not list end up in
+         * unknownFields rather than being dropped.
+         */
+        public override fun decodeWith(u: MessageDecoder): LoadablePlaybackDevices = decodeWithImpl(u)
+
+        /**
+         * Built on first use and shared; it has null content and no unknown fields.
+         */
+        public val defaultInstance: LoadablePlaybackDevices by lazy { LoadablePlaybackDevices() }
+    }
+
+    /**
+     * Each subclass fixes the payload type, so the accessors below can tell the three states apart
+     * with a plain type check.
+     */
+    public sealed class Content<V>(
+        value: V,
+    ) : LoadedWrapper<V>(value) {
+        public class Loading(
+            value: com.ralteno.core.models.common.Loading,
+        ) : Content<com.ralteno.core.models.common.Loading>(value)
+
+        public class Error(
+            value: com.ralteno.core.models.common.Error,
+        ) : Content<com.ralteno.core.models.common.Error>(value)
+
+        public class Ready(
+            value: PlaybackDevices,
+        ) : Content<PlaybackDevices>(value)
+    }
+    /**
+     * Null whenever content is another state or is null, so a null here does not by itself mean
+     * the state is unset.
+     */
+    public val loading: com.ralteno.core.models.common.Loading?
+  get() = (content as? Content.Loading )?.value
+
+public val error: com.ralteno.core.models.common.Error?
+  get() = (content as? Content.Error )?.value
+
+public val ready: com.ralteno.core.models.PlaybackDevices?
+  get() = (content as? Content.Ready )?.value
+}

@@ -1,0 +1,91 @@
+package com.ralteno.core.models
+
+data class LoadableStatistics(
+    val content: Content<*>? = null,
+    override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
+) : pbandk.Message {
+    override operator fun plus(other: pbandk.Message?): LoadableStatistics = protoMergeImpl(this, other)
+    override val descriptor: pbandk.MessageDescriptor<LoadableStatistics> get() = Companion.descriptor
+    /**
+     * Cached lazily; the data class is immutable, so the size cannot change after construction.
+     */
+    override val protoSize: Int by lazy { super.protoSize }
+
+    /**
+     * Safe casts yield null for a mismatched case, so callers can test a single state without
+     * branching on content.
+     */
+    val error: com.ralteno.core.models.common.Error?
+        get() = content?.let { it as? Content.Error }?.value
+
+    val loading: com.ralteno.core.models.common.Loading?
+        get() = content?.let { it as? Content.Loading }?.value
+
+    val ready: StreamingServer.Statistics?
+        get() = content?.let { it as? Content.Ready }?.value
+
+    companion object : pbandk.Message.Companion<LoadableStatistics> {
+        /**
+         * Lazily created empty message whose content is null, so every accessor returns null.
+         */
+        val defaultInstance: LoadableStatistics by lazy { LoadableStatistics() }
+
+        override fun decodeWith(u: pbandk.MessageDecoder): LoadableStatistics =
+            decodeWithImpl(this, u)
+
+        override val descriptor: pbandk.MessageDescriptor<LoadableStatistics> = pbandk.MessageDescriptor(
+            fullName = "stremio.core.models.LoadableStatistics",
+            messageClass = LoadableStatistics::class,
+            messageCompanion = this,
+            fields = buildList(3) {
+                // Oneof members: on decode, the last of fields 1 to 3 present becomes content.
+                // Names and numbers are shared with LoadableSettings, with only the ready payload
+                // type differing.
+                this += unnamed.FieldDescriptor(
+                    messageDescriptor = this@Companion::descriptor,
+                    name = "loading",
+                    number = 1,
+                    type = unnamed.FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading),
+                    oneofMember = true,
+                    jsonName = "loading",
+                    value = LoadableStatistics::loading
+                )
+                this += unnamed.FieldDescriptor(
+                    messageDescriptor = this@Companion::descriptor,
+                    name = "error",
+                    number = 2,
+                    type = unnamed.FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error),
+                    oneofMember = true,
+                    jsonName = "error",
+                    value = LoadableStatistics::error
+                )
+                this += unnamed.FieldDescriptor(
+                    messageDescriptor = this@Companion::descriptor,
+                    name = "ready",
+                    number = 3,
+                    type = unnamed.FieldDescriptor.Type.Message(com.ralteno.core.models.StreamingServer.Statistics),
+                    oneofMember = true,
+                    jsonName = "ready",
+                    value = LoadableStatistics::ready
+                )
+            }
+        )
+    }
+    /**
+     * Same loading, error and ready shape as LoadableSettings.Content, but Ready wraps
+     * StreamingServer.Statistics; null content means no case was encoded.
+     */
+    sealed class Content<V>(
+        value: V
+    ): pbandk.Message.OneOf<V>(value) {
+        class Loading(
+            loading: com.ralteno.core.models.common.Loading
+        ) : Content<com.ralteno.core.models.common.Loading>(loading)
+        class Error(
+            error: com.ralteno.core.models.common.Error
+        ) : Content<com.ralteno.core.models.common.Error>(error)
+        class Ready(
+            ready: StreamingServer.Statistics
+        ) : Content<StreamingServer.Statistics>(ready)
+    }
+}

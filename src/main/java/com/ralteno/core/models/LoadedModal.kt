@@ -1,0 +1,43 @@
+package com.ralteno.core.models
+
+import unnamed.FieldDescriptor
+import unnamed.MessageDecoder
+import unnamed.MessageDescriptor
+import unnamed.MessageTypeRef
+import unnamed.ProtoSizeCalculator
+import unnamed.Stateful
+import unnamed.TypeRef
+import unnamed.UnknownField
+
+/**
+ * Protobuf message holding one optional EventModal as field 1; an absent field decodes to null,
+ * and fields this schema does not know are kept in unknownFields.
+ */
+public data class LoadedModal(
+  public val modal: EventModal? = null,
+  override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Stateful {
+  override val descriptor: MessageDescriptor
+    get() = Companion.descriptor
+
+  /**
+   * Computed on first use and cached, which is sound only because every property is a val.
+   */
+  override val protoSize: Int by lazy { ProtoSizeCalculator.protoSizeOf(this) }
+
+  /**
+   * A null other yields this message unchanged under protobuf merge rules.
+   */
+  public override operator fun plus(other: Stateful?): LoadedModal = protoMergeImpl(this, other)
+
+  public companion object : TypeRef<LoadedModal> {
+    // Field number 1 is the wire tag and must match the stremio.core.models.LoadedModal schema.
+    public override val descriptor: MessageDescriptor = MessageDescriptor("stremio.core.models.LoadedModal",
+        LoadedModal::class, this, buildList(1) { add(FieldDescriptor(this@Companion::descriptor,
+        "modal", 1, MessageTypeRef(EventModal), LoadedModal::modal)) })
+
+    public val defaultInstance: LoadedModal by lazy { LoadedModal() }
+
+    public override fun decodeWith(u: MessageDecoder): LoadedModal = decodeWithImpl(this, u)
+  }
+}

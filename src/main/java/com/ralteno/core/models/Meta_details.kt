@@ -1,0 +1,326 @@
+package com.ralteno.core.models
+
+import com.ralteno.core.models.common.Loading
+import com.ralteno.core.models.common.protoMergeImpl
+import com.ralteno.core.types.addon.ResourcePath
+import com.ralteno.core.types.addon.ResourceRequest
+import com.ralteno.core.types.addon.protoMergeImpl
+import com.ralteno.core.types.resource.MetaItem
+import com.ralteno.core.types.resource.Stream
+import com.ralteno.core.types.resource.protoMergeImpl
+import unnamed.ExceptionUtils
+import unnamed.ListBuilder
+import unnamed.ListUtils
+import unnamed.MapFactory
+import unnamed.ProtoList
+import unnamed.ProtoReader
+import unnamed.ProtoReaderImpl
+import unnamed.ProtoStream
+import unnamed.RatingDetails
+import unnamed.SizedList
+import unnamed.SizedLists
+import unnamed.Stateful
+
+/**
+ * These helpers substitute the shared default instance for null, so callers never need to check
+ * for null.
+ */
+fun OptionStream?.orDefault(): OptionStream = this ?: OptionStream.defaultInstance
+
+fun LoadableRatingInfo?.orDefault(): LoadableRatingInfo = this ?: LoadableRatingInfo.defaultInstance
+
+fun Streams?.orDefault(): Streams = this ?: Streams.defaultInstance
+
+/**
+ * Decodes MetaDetails. When a singular field appears more than once, the last occurrence wins.
+ */
+private fun MetaDetails.Companion.decodeWithImpl(u: ProtoReader): MetaDetails {
+  var selected: MetaDetails.Selected? = null
+  var title: String? = null
+  var metaItem: LoadableMetaItem? = null
+  var streams: ProtoList<LoadableStreams>? = null
+  var lastUsedStream: LoadableStream? = null
+  var ratingInfo: LoadableRatingInfo? = null
+  var epgProvider: Boolean? = null
+  // Field numbers not matched below are kept in unknownFields, so they survive a round trip and
+  // are merged later.
+  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> selected = fieldValue as MetaDetails.Selected
+      2 -> title = fieldValue as String
+      3 -> metaItem = fieldValue as LoadableMetaItem
+      // Repeated field: values are appended to the builder collected so far
+      4 -> streams = (streams ?: ProtoList()).also { ListBuilder.add(it, fieldValue as ProtoStream<LoadableStreams>) }
+      5 -> lastUsedStream = fieldValue as LoadableStream
+      6 -> ratingInfo = fieldValue as LoadableRatingInfo
+      7 -> epgProvider = fieldValue as Boolean
+    }
+  }
+  // epg_provider has no default. A message without it is rejected here, before the non-null
+  // assertion below could throw a less descriptive error.
+  if (epgProvider == null) {
+      ExceptionUtils.fail("Required field 'epg_provider' was missing in protocol message.")
+  }
+  val streamsBuilder = streams
+  // With no field-4 occurrences, the list is the shared empty list rather than a fresh allocation.
+  val streamsList = if (streamsBuilder != null) SizedLists.of(streamsBuilder.list, streamsBuilder.list, null) else SizedList.EMPTY
+  return MetaDetails(selected, title, metaItem, streamsList, lastUsedStream, ratingInfo, epgProvider!!, unknownFields)
+}
+
+private fun MetaDetails.Selected.Companion.decodeWithImpl(u: ProtoReader): MetaDetails.Selected {
+  var metaPath: ResourcePath? = null
+  var streamPath: ResourcePath? = null
+  var guessStreamPath: Boolean? = null
+  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> metaPath = fieldValue as ResourcePath
+      2 -> streamPath = fieldValue as ResourcePath
+      3 -> guessStreamPath = fieldValue as Boolean
+    }
+  }
+  // Both meta_path and guess_stream_path are mandatory, while stream_path may stay null.
+  if (metaPath == null) {
+      ExceptionUtils.fail("Required field 'meta_path' was missing in protocol message.")
+  }
+  if (guessStreamPath == null) {
+      ExceptionUtils.fail("Required field 'guess_stream_path' was missing in protocol message.")
+  }
+  return MetaDetails.Selected(metaPath!!, streamPath, guessStreamPath!!, unknownFields)
+}
+
+private fun LoadableMetaItem.Companion.decodeWithImpl(u: ProtoReader): LoadableMetaItem {
+  var title: String? = null
+  var request: ResourceRequest? = null
+  var content: LoadableMetaItem.Content? = null
+  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> title = fieldValue as String
+      2 -> request = fieldValue as ResourceRequest
+      // Fields 3 to 5 form one oneof. Whichever arrives last decides the content, and with none of
+      // them the content is null.
+      3 -> content = LoadableMetaItem.Content.Loading(fieldValue as Loading)
+      4 -> content = LoadableMetaItem.Content.Error(fieldValue as com.ralteno.core.models.common.Error)
+      5 -> content = LoadableMetaItem.Content.Ready(fieldValue as MetaItem)
+    }
+  }
+  // title and request must both be present. The content may legitimately be absent.
+  if (title == null) {
+      ExceptionUtils.fail("Required field 'title' was missing in protocol message.")
+  }
+  if (request == null) {
+      ExceptionUtils.fail("Required field 'request' was missing in protocol message.")
+  }
+  return LoadableMetaItem(title!!, request!!, content, unknownFields)
+}
+
+private fun LoadableStreams.Companion.decodeWithImpl(u: ProtoReader): LoadableStreams {
+  var title: String? = null
+  var request: ResourceRequest? = null
+  var content: LoadableStreams.Content? = null
+  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> title = fieldValue as String
+      2 -> request = fieldValue as ResourceRequest
+      3 -> content = LoadableStreams.Content.Loading(fieldValue as Loading)
+      4 -> content = LoadableStreams.Content.Error(fieldValue as com.ralteno.core.models.common.Error)
+      5 -> content = LoadableStreams.Content.Ready(fieldValue as Streams)
+    }
+  }
+  if (title == null) {
+      ExceptionUtils.fail("Required field 'title' was missing in protocol message.")
+  }
+  if (request == null) {
+      ExceptionUtils.fail("Required field 'request' was missing in protocol message.")
+  }
+  return LoadableStreams(title!!, request!!, content, unknownFields)
+}
+
+private fun Streams.Companion.decodeWithImpl(u: ProtoReader): Streams {
+  var streams: ProtoList<Stream>? = null
+  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      // This repeats the accumulation used for MetaDetails streams, and zero occurrences give an
+      // empty list.
+      1 -> streams = (streams ?: ProtoList()).also { ListBuilder.add(it, fieldValue as ProtoStream<Stream>) }
+    }
+  }
+  val streamsBuilder = streams
+  val streamsList = if (streamsBuilder != null) SizedLists.of(streamsBuilder.list, streamsBuilder.list, null) else SizedList.EMPTY
+  return Streams(streamsList, unknownFields)
+}
+
+private fun LoadableStream.Companion.decodeWithImpl(u: ProtoReader): LoadableStream {
+  var request: ResourceRequest? = null
+  var content: LoadableStream.Content? = null
+  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> request = fieldValue as ResourceRequest
+      // Fields 2 to 4 are a oneof, and the last one read wins.
+      2 -> content = LoadableStream.Content.Loading(fieldValue as Loading)
+      3 -> content = LoadableStream.Content.Error(fieldValue as com.ralteno.core.models.common.Error)
+      4 -> content = LoadableStream.Content.Ready(fieldValue as OptionStream)
+    }
+  }
+  // request is the only required field of a LoadableStream.
+  if (request == null) {
+      ExceptionUtils.fail("Required field 'request' was missing in protocol message.")
+  }
+  return LoadableStream(request!!, content, unknownFields)
+}
+
+/**
+ * The wrapper lets "no stream" be a Ready value distinct from absent content. The stream stays
+ * null when field 1 is missing.
+ */
+private fun OptionStream.Companion.decodeWithImpl(u: ProtoReader): OptionStream {
+  var stream: Stream? = null
+  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> stream = fieldValue as Stream
+    }
+  }
+  return OptionStream(stream, unknownFields)
+}
+
+private fun LoadableRatingInfo.Companion.decodeWithImpl(u: ProtoReader): LoadableRatingInfo {
+  var content: LoadableRatingInfo.Content? = null
+  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      // There are no required fields, so an empty message decodes to null content.
+      1 -> content = LoadableRatingInfo.Content.Loading(fieldValue as Loading)
+      2 -> content = LoadableRatingInfo.Content.Error(fieldValue as com.ralteno.core.models.common.Error)
+      3 -> content = LoadableRatingInfo.Content.Ready(fieldValue as RatingDetails)
+    }
+  }
+  return LoadableRatingInfo(content, unknownFields)
+}
+
+private fun MetaDetails.Selected.protoMergeImpl(plus: Stateful?): MetaDetails.Selected {
+  // A null or differently typed argument returns the receiver unchanged, so merge never fails on
+  // mismatched input.
+  val selected = plus as? MetaDetails.Selected ?: return this
+  return selected.copy(
+    metaPath = metaPath.protoMergeImpl(selected.metaPath),
+    streamPath = streamPath?.protoMergeImpl(selected.streamPath) ?: selected.streamPath,
+    unknownFields = MapFactory.merge(unknownFields, selected.unknownFields),
+  )
+}
+
+private fun LoadableMetaItem.protoMergeImpl(plus: Stateful?): LoadableMetaItem {
+  val metaItem = plus as? LoadableMetaItem ?: return this
+  return metaItem.copy(
+    request = request.protoMergeImpl(metaItem.request),
+    content = when {
+      // Oneof content merges recursively only when both sides hold the same variant. Otherwise the
+      // incoming variant replaces this one, and a null incoming content keeps the current one. For
+      // example, Loading merged with Ready yields Ready.
+      content is LoadableMetaItem.Content.Loading && metaItem.content is LoadableMetaItem.Content.Loading ->
+        LoadableMetaItem.Content.Loading((content as LoadableMetaItem.Content.Loading).value.protoMergeImpl((metaItem.content as LoadableMetaItem.Content.Loading).value))
+      content is LoadableMetaItem.Content.Error && metaItem.content is LoadableMetaItem.Content.Error ->
+        LoadableMetaItem.Content.Error((content as LoadableMetaItem.Content.Error).value.protoMergeImpl((metaItem.content as LoadableMetaItem.Content.Error).value))
+      content is LoadableMetaItem.Content.Ready && metaItem.content is LoadableMetaItem.Content.Ready ->
+        LoadableMetaItem.Content.Ready((content as LoadableMetaItem.Content.Ready).value.protoMergeImpl((metaItem.content as LoadableMetaItem.Content.Ready).value))
+      else -> metaItem.content ?: content
+    },
+    unknownFields = MapFactory.merge(unknownFields, metaItem.unknownFields),
+  )
+}
+
+private fun LoadableStreams.protoMergeImpl(plus: Stateful?): LoadableStreams {
+  val streams = plus as? LoadableStreams ?: return this
+  return streams.copy(
+    request = request.protoMergeImpl(streams.request),
+    content = when {
+      content is LoadableStreams.Content.Loading && streams.content is LoadableStreams.Content.Loading ->
+        LoadableStreams.Content.Loading((content as LoadableStreams.Content.Loading).value.protoMergeImpl((streams.content as LoadableStreams.Content.Loading).value))
+      content is LoadableStreams.Content.Error && streams.content is LoadableStreams.Content.Error ->
+        LoadableStreams.Content.Error((content as LoadableStreams.Content.Error).value.protoMergeImpl((streams.content as LoadableStreams.Content.Error).value))
+      content is LoadableStreams.Content.Ready && streams.content is LoadableStreams.Content.Ready ->
+        LoadableStreams.Content.Ready((content as LoadableStreams.Content.Ready).value.protoMergeImpl((streams.content as LoadableStreams.Content.Ready).value))
+      else -> streams.content ?: content
+    },
+    unknownFields = MapFactory.merge(unknownFields, streams.unknownFields),
+  )
+}
+
+/**
+ * Repeated streams are appended rather than replaced, so merging the same message twice doubles
+ * the list.
+ */
+private fun Streams.protoMergeImpl(plus: Stateful?): Streams {
+  val streams = plus as? Streams ?: return this
+  return streams.copy(
+    streams = ListUtils.concat(this.streams, streams.streams),
+    unknownFields = MapFactory.merge(unknownFields, streams.unknownFields),
+  )
+}
+
+private fun LoadableStream.protoMergeImpl(plus: Stateful?): LoadableStream {
+  val stream = plus as? LoadableStream ?: return this
+  return stream.copy(
+    request = request.protoMergeImpl(stream.request),
+    content = when {
+      content is LoadableStream.Content.Loading && stream.content is LoadableStream.Content.Loading ->
+        LoadableStream.Content.Loading((content as LoadableStream.Content.Loading).value.protoMergeImpl((stream.content as LoadableStream.Content.Loading).value))
+      content is LoadableStream.Content.Error && stream.content is LoadableStream.Content.Error ->
+        LoadableStream.Content.Error((content as LoadableStream.Content.Error).value.protoMergeImpl((stream.content as LoadableStream.Content.Error).value))
+      content is LoadableStream.Content.Ready && stream.content is LoadableStream.Content.Ready ->
+        LoadableStream.Content.Ready((content as LoadableStream.Content.Ready).value.protoMergeImpl((stream.content as LoadableStream.Content.Ready).value))
+      else -> stream.content ?: content
+    },
+    unknownFields = MapFactory.merge(unknownFields, stream.unknownFields),
+  )
+}
+
+private fun OptionStream.protoMergeImpl(plus: Stateful?): OptionStream {
+  val optionStream = plus as? OptionStream ?: return this
+  return OptionStream(
+    stream?.protoMergeImpl(optionStream.stream) ?: optionStream.stream,
+    MapFactory.merge(unknownFields, optionStream.unknownFields),
+  )
+}
+
+private fun LoadableRatingInfo.protoMergeImpl(plus: Stateful?): LoadableRatingInfo {
+  val ratingInfo = plus as? LoadableRatingInfo ?: return this
+  val mergedContent = when {
+    content is LoadableRatingInfo.Content.Loading && ratingInfo.content is LoadableRatingInfo.Content.Loading ->
+      LoadableRatingInfo.Content.Loading((content as LoadableRatingInfo.Content.Loading).value.protoMergeImpl((ratingInfo.content as LoadableRatingInfo.Content.Loading).value))
+    content is LoadableRatingInfo.Content.Error && ratingInfo.content is LoadableRatingInfo.Content.Error ->
+      LoadableRatingInfo.Content.Error((content as LoadableRatingInfo.Content.Error).value.protoMergeImpl((ratingInfo.content as LoadableRatingInfo.Content.Error).value))
+    // Ready rating details are rebuilt by hand rather than through a generic merge, so only id,
+    // rating and unknown fields survive.
+    content is LoadableRatingInfo.Content.Ready && ratingInfo.content is LoadableRatingInfo.Content.Ready -> {
+      val value = (content as LoadableRatingInfo.Content.Ready).value
+      val plusValue = (ratingInfo.content as LoadableRatingInfo.Content.Ready).value
+      // The id always comes from the incoming details; the rating is kept when the incoming one is absent
+      LoadableRatingInfo.Content.Ready(
+        (plusValue as? RatingDetails)?.let {
+          // For example, a current rating of 7 and an incoming null rating keep 7, while the id is
+          // always the incoming one.
+          RatingDetails(it.id, it.rating ?: value.rating, MapFactory.merge(value.unknownFields, it.unknownFields))
+        } ?: value
+      )
+    }
+    else -> ratingInfo.content ?: content
+  }
+  return LoadableRatingInfo(mergedContent, MapFactory.merge(unknownFields, ratingInfo.unknownFields))
+}
+
+/**
+ * Merges an incoming MetaDetails into this one: singular scalars from the incoming side win when
+ * present, nested messages merge field by field, and the stream lists are concatenated.
+ */
+private fun MetaDetails.protoMergeImpl(plus: Stateful?): MetaDetails {
+  val metaDetails = plus as? MetaDetails ?: return this
+  // The copy starts from the incoming message, so any field not listed here takes the incoming
+  // value even when it is null.
+  return metaDetails.copy(
+    selected = selected?.protoMergeImpl(metaDetails.selected) ?: metaDetails.selected,
+    title = metaDetails.title ?: title,
+    metaItem = metaItem?.protoMergeImpl(metaDetails.metaItem) ?: metaDetails.metaItem,
+    streams = ListUtils.concat(streams, metaDetails.streams),
+    lastUsedStream = lastUsedStream?.protoMergeImpl(metaDetails.lastUsedStream) ?: metaDetails.lastUsedStream,
+    ratingInfo = ratingInfo?.protoMergeImpl(metaDetails.ratingInfo) ?: metaDetails.ratingInfo,
+    unknownFields = MapFactory.merge(unknownFields, metaDetails.unknownFields),
+  )
+}

@@ -1,0 +1,106 @@
+package com.ralteno.core.models
+
+import com.ralteno.core.types.ContentSettingsItem
+import unnamed.ExceptionUtils
+import unnamed.ImmutableList
+import unnamed.ListBuilder
+import unnamed.Message
+import unnamed.MessageReader
+import unnamed.RepeatedFields
+
+public fun ProfilesManager.Selected?.orDefault(): ProfilesManager.Selected = this ?: ProfilesManager.Selected.defaultInstance
+
+public fun ProfilesManager.ProfileDataView?.orDefault(): ProfilesManager.ProfileDataView = this ?: ProfilesManager.ProfileDataView.defaultInstance
+
+/**
+ * Fields not listed in the when block are still kept, as unknown fields, for re-encoding.
+ */
+private fun ProfilesManager.Companion.decodeWithImpl(u: MessageReader): ProfilesManager {
+  var profiles: ListBuilder<UserProfile>? = null
+
+  var selected: ProfilesManager.Selected? = null
+
+  var profileData: ProfilesManager.ProfileDataView? = null
+
+  val unknownFields = u.parseMessageFrom(this) { field: Int, value: Any ->
+    when(field) {
+      // Field 1 may occur many times; each occurrence appends its elements, so repeated entries
+      // accumulate in wire order.
+      1 -> profiles = (profiles ?: ListBuilder()).apply { this += value as Sequence<UserProfile> }
+      2 -> selected = value as ProfilesManager.Selected
+      3 -> profileData = value as ProfilesManager.ProfileDataView
+    }
+  }
+  // profile_data is the only required field: a message without field 3 fails here instead of
+  // yielding a manager with a null view.
+  if (profileData == null) {
+    ExceptionUtils.throwMissing("Required field 'profile_data' was missing in protocol message.")
+  }
+  val profileList = profiles
+  return ProfilesManager(
+    profiles = if (profileList != null) RepeatedFields.frozen(profileList.list, profileList.list, null) else ImmutableList.EMPTY,
+    selected = selected,
+    profileData = profileData!!,
+    unknownFields = unknownFields,
+  )
+}
+
+private fun ProfilesManager.Selected.Companion.decodeWithImpl(u: MessageReader): ProfilesManager.Selected {
+  var profileId: String? = null
+
+  val unknownFields = u.parseMessageFrom(this) { field: Int, value: Any ->
+    when(field) {
+      1 -> profileId = value as String
+    }
+  }
+  return ProfilesManager.Selected(
+    profileId = profileId,
+    unknownFields = unknownFields,
+  )
+}
+
+private fun ProfilesManager.ProfileDataView.Companion.decodeWithImpl(u: MessageReader): ProfilesManager.ProfileDataView {
+  var profile: UserProfile? = null
+
+  var contentSettings: ListBuilder<ContentSettingsItem>? = null
+
+  val unknownFields = u.parseMessageFrom(this) { field: Int, value: Any ->
+    when(field) {
+      1 -> profile = value as UserProfile
+      2 -> contentSettings = (contentSettings ?: ListBuilder()).apply { this += value as Sequence<ContentSettingsItem> }
+    }
+  }
+  val settingsList = contentSettings
+  return ProfilesManager.ProfileDataView(
+    profile = profile,
+    contentSettings = if (settingsList != null) RepeatedFields.frozen(settingsList.list, settingsList.list, null) else ImmutableList.EMPTY,
+    unknownFields = unknownFields,
+  )
+}
+
+private fun ProfilesManager.protoMergeImpl(plus: Message?): ProfilesManager = when(plus) {
+  is ProfilesManager -> plus.copy(
+    profiles = profiles + plus.profiles,
+    selected = selected?.protoMergeImpl(plus.selected) ?: plus.selected,
+    profileData = profileData.protoMergeImpl(plus.profileData),
+    unknownFields = unknownFields + plus.unknownFields,
+  )
+  else -> this
+}
+
+private fun ProfilesManager.Selected.protoMergeImpl(plus: Message?): ProfilesManager.Selected = when(plus) {
+  is ProfilesManager.Selected -> ProfilesManager.Selected(
+    profileId = plus.profileId ?: profileId,
+    unknownFields = unknownFields + plus.unknownFields,
+  )
+  else -> this
+}
+
+private fun ProfilesManager.ProfileDataView.protoMergeImpl(plus: Message?): ProfilesManager.ProfileDataView = when(plus) {
+  is ProfilesManager.ProfileDataView -> plus.copy(
+    profile = profile?.plus(plus.profile) ?: plus.profile,
+    contentSettings = contentSettings + plus.contentSettings,
+    unknownFields = unknownFields + plus.unknownFields,
+  )
+  else -> this
+}

@@ -1,0 +1,3 @@
+package com.ralteno.core.models
+
+internal val selectedStreamRequestReference = Player.Selected::streamRequest

@@ -1,0 +1,3 @@
+package com.ralteno.core.models
+
+internal val streamStateSubtitleDelayReference = Player.StreamState::subtitleDelay

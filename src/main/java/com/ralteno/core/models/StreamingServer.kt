@@ -1,0 +1,696 @@
+package com.ralteno.core.models
+
+import unnamed.BooleanFieldType
+import unnamed.Decoder
+import unnamed.DoubleFieldType
+import unnamed.FieldDescriptor
+import unnamed.IntFieldType
+import unnamed.LongFieldType
+import unnamed.MessageDescriptor
+import unnamed.MessageTypeRef
+import unnamed.ProtoSizeCalculator
+import unnamed.SignedLongFieldType
+import unnamed.Stateful
+import unnamed.StringFieldType
+import unnamed.TypeRef
+import unnamed.UnknownFieldSet
+
+/**
+ * Protobuf message for the streaming server model. Fields with a default of null are optional and
+ * may be absent on the wire. Selected, settings and playbackDevices have no default, so the
+ * constructor needs them. Each property maps to a field number in the companion descriptor, and
+ * renumbering a field breaks decoding of data already written.
+ */
+data class StreamingServer(
+    val selected: Selected,
+    val baseUrl: String? = null,
+    val remoteUrl: String? = null,
+    val settings: LoadableSettings,
+    val tramvai: LoadableTramvai? = null,
+    val playbackDevices: LoadablePlaybackDevices,
+    val statistics: LoadableStatistics? = null,
+    val ipcKey: String? = null,
+    val downloads: LoadableDownloads? = null,
+    override val unknownFields: Map<Int, UnknownFieldSet> = emptyMap(),
+) : Stateful {
+    /**
+     * Merges another message into this one through the shared proto merge, so a message from the
+     * wire can be layered over this value. The result is a new StreamingServer, and this instance
+     * is left as it was.
+     */
+    override operator fun plus(other: Stateful?): StreamingServer = protoMergeImpl(other)
+
+    /**
+     * Every instance shares the descriptor of its companion, so the field tables are built once
+     * per type, not once per object.
+     */
+    override val descriptor: MessageDescriptor<StreamingServer> get() = Companion.descriptor
+
+    // Serialized size, computed once on first access.
+    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+
+    /**
+     * A device entry with three required strings. Field numbers 1 to 3 follow the order of
+     * declaration.
+     */
+    data class PlaybackDevice(
+        val id: String,
+        val name: String,
+        val type: String,
+        override val unknownFields: Map<Int, UnknownFieldSet> = emptyMap(),
+    ) : Stateful {
+        /**
+         * Merge for PlaybackDevice follows the same rules as the outer message.
+         */
+        override operator fun plus(other: Stateful?): PlaybackDevice = protoMergeImpl(other)
+
+        override val descriptor: MessageDescriptor<PlaybackDevice> get() = Companion.descriptor
+
+        /**
+         * Cached after the first read. This is sound only because every property is a val, so the
+         * encoded size cannot change afterwards.
+         */
+        override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+
+        /**
+         * Entry point for decoding PlaybackDevice. The descriptor below ties each field name and
+         * number to its property accessor.
+         */
+        companion object : TypeRef<PlaybackDevice> {
+            override fun decodeWith(u: Decoder): PlaybackDevice = decodeWithImpl(u)
+
+            override val descriptor: MessageDescriptor<PlaybackDevice> = MessageDescriptor(
+                "stremio.core.models.StreamingServer.PlaybackDevice",
+                PlaybackDevice::class,
+                this,
+                buildList(3) {
+                    // Field numbers in this list must match the wire format. Reordering the add
+                    // calls is harmless, but changing the numbers is not.
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "id",
+                            1,
+                            StringFieldType(true),
+                            StreamingServerPlaybackDeviceCompanionDescriptorClosure1x2,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "name",
+                            2,
+                            StringFieldType(true),
+                            StreamingServerPlaybackDeviceCompanionDescriptorClosure1x4,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "type",
+                            3,
+                            StringFieldType(true),
+                            StreamingServerPlaybackDeviceCompanionDescriptorClosure1x6,
+                        )
+                    )
+                },
+            )
+        }
+    }
+
+    /**
+     * Wraps the selected transport URL as its own message, so that it travels as the nested field
+     * 1 of the parent.
+     */
+    data class Selected(
+        val transportUrl: String,
+        override val unknownFields: Map<Int, UnknownFieldSet> = emptyMap(),
+    ) : Stateful {
+        override operator fun plus(other: Stateful?): Selected = protoMergeImpl(other)
+
+        override val descriptor: MessageDescriptor<Selected> get() = Companion.descriptor
+
+        override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+
+        /**
+         * Decoder and descriptor for Selected. It has one field: transport_url with number 1.
+         */
+        companion object : TypeRef<Selected> {
+            override fun decodeWith(u: Decoder): Selected = decodeWithImpl(u)
+
+            override val descriptor: MessageDescriptor<Selected> = MessageDescriptor(
+                "stremio.core.models.StreamingServer.Selected",
+                Selected::class,
+                this,
+                buildList(1) {
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "transport_url",
+                            1,
+                            StringFieldType(true),
+                            StreamingServerSelectedCompanionDescriptorClosure1x2,
+                        )
+                    )
+                },
+            )
+        }
+    }
+
+    /**
+     * Server settings. The five strings come first, then the cache size, the proxy flag, and the
+     * BitTorrent tuning values. The nullable properties (remoteHttps, transcodeProfile, cacheSize)
+     * may be absent, and the rest are required by the constructor.
+     */
+    data class Settings(
+        val appPath: String,
+        val cacheRoot: String,
+        val serverVersion: String,
+        val remoteHttps: String? = null,
+        val transcodeProfile: String? = null,
+        val cacheSize: Double? = null,
+        val proxyStreamsEnabled: Boolean,
+        val btMaxConnections: Long,
+        val btHandshakeTimeout: Long,
+        val btRequestTimeout: Long,
+        val btDownloadSpeedSoftLimit: Double,
+        val btDownloadSpeedHardLimit: Double,
+        val btMinPeersForStable: Long,
+        override val unknownFields: Map<Int, UnknownFieldSet> = emptyMap(),
+    ) : Stateful {
+        override operator fun plus(other: Stateful?): Settings = protoMergeImpl(other)
+
+        override val descriptor: MessageDescriptor<Settings> get() = Companion.descriptor
+
+        override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+
+        /**
+         * Settings descriptor with 13 fields, numbered 1 to 13 with no gaps, in the same order as
+         * the constructor parameters.
+         */
+        companion object : TypeRef<Settings> {
+            override fun decodeWith(u: Decoder): Settings = decodeWithImpl(u)
+
+            override val descriptor: MessageDescriptor<Settings> = MessageDescriptor(
+                "stremio.core.models.StreamingServer.Settings",
+                Settings::class,
+                this,
+                buildList(13) {
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "app_path",
+                            1,
+                            StringFieldType(true),
+                            StreamingServerSettingsCompanionDescriptorClosure1x2,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "cache_root",
+                            2,
+                            StringFieldType(true),
+                            StreamingServerSettingsCompanionDescriptorClosure1x4,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "server_version",
+                            3,
+                            StringFieldType(true),
+                            StreamingServerSettingsCompanionDescriptorClosure1x6,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "remote_https",
+                            4,
+                            StringFieldType(true),
+                            StreamingServerSettingsCompanionDescriptorClosure1x8,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "transcode_profile",
+                            5,
+                            StringFieldType(true),
+                            StreamingServerSettingsCompanionDescriptorClosure1x10,
+                        )
+                    )
+                    // cache_size is the only nullable numeric field in Settings. A missing value
+                    // stays null rather than becoming 0.0.
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "cache_size",
+                            6,
+                            DoubleFieldType(true),
+                            StreamingServerSettingsCompanionDescriptorClosure1x12,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "proxy_streams_enabled",
+                            7,
+                            BooleanFieldType(true),
+                            StreamingServerSettingsCompanionDescriptorClosure1x14,
+                        )
+                    )
+                    // The BitTorrent counters and timeouts in fields 8, 9, 10 and 13 use
+                    // SignedLongFieldType, unlike the LongFieldType used in Statistics. Changing
+                    // the field type would change the wire encoding, so existing data would no
+                    // longer decode.
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "bt_max_connections",
+                            8,
+                            SignedLongFieldType(true),
+                            StreamingServerSettingsCompanionDescriptorClosure1x16,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "bt_handshake_timeout",
+                            9,
+                            SignedLongFieldType(true),
+                            StreamingServerSettingsCompanionDescriptorClosure1x18,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "bt_request_timeout",
+                            10,
+                            SignedLongFieldType(true),
+                            StreamingServerSettingsCompanionDescriptorClosure1x20,
+                        )
+                    )
+                    // The soft and hard download speed limits in fields 11 and 12 are doubles.
+                    // This code does not enforce that the soft limit stays at or below the hard
+                    // limit.
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "bt_download_speed_soft_limit",
+                            11,
+                            DoubleFieldType(true),
+                            StreamingServerSettingsCompanionDescriptorClosure1x22,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "bt_download_speed_hard_limit",
+                            12,
+                            DoubleFieldType(true),
+                            StreamingServerSettingsCompanionDescriptorClosure1x24,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "bt_min_peers_for_stable",
+                            13,
+                            SignedLongFieldType(true),
+                            StreamingServerSettingsCompanionDescriptorClosure1x26,
+                        )
+                    )
+                },
+            )
+        }
+    }
+
+    /**
+     * Torrent statistics snapshot. Every property is required, so a decoded message must supply
+     * values for all 18 fields or fall back to the decoder's defaults.
+     */
+    data class Statistics(
+        val name: String,
+        val infoHash: String,
+        val downloadSpeed: Double,
+        val uploadSpeed: Double,
+        val downloaded: Long,
+        val uploaded: Long,
+        val unchoked: Long,
+        val peers: Long,
+        val queued: Long,
+        val unique: Long,
+        val connectionTries: Long,
+        val peerSearchRunning: Boolean,
+        val streamLen: Long,
+        val streamName: String,
+        val streamProgress: Double,
+        val swarmConnections: Long,
+        val swarmPaused: Boolean,
+        val swarmSize: Long,
+        override val unknownFields: Map<Int, UnknownFieldSet> = emptyMap(),
+    ) : Stateful {
+        override operator fun plus(other: Stateful?): Statistics = protoMergeImpl(other)
+
+        override val descriptor: MessageDescriptor<Statistics> get() = Companion.descriptor
+
+        override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+
+        /**
+         * Decoder and descriptor for Statistics. buildList(18) matches the 18 fields that are
+         * added.
+         */
+        companion object : TypeRef<Statistics> {
+            override fun decodeWith(u: Decoder): Statistics = decodeWithImpl(u)
+
+            // Field numbers 3 to 5 are not part of this message.
+            override val descriptor: MessageDescriptor<Statistics> = MessageDescriptor(
+                "stremio.core.models.StreamingServer.Statistics",
+                Statistics::class,
+                this,
+                buildList(18) {
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "name",
+                            1,
+                            StringFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x2,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "info_hash",
+                            2,
+                            StringFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x4,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "download_speed",
+                            6,
+                            DoubleFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x6,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "upload_speed",
+                            7,
+                            DoubleFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x8,
+                        )
+                    )
+                    // Byte and peer counters from here on use LongFieldType. Keep them distinct
+                    // from the signed long type used in Settings.
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "downloaded",
+                            8,
+                            LongFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x10,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "uploaded",
+                            9,
+                            LongFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x12,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "unchoked",
+                            10,
+                            LongFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x14,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "peers",
+                            11,
+                            LongFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x16,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "queued",
+                            12,
+                            LongFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x18,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "unique",
+                            13,
+                            LongFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x20,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "connection_tries",
+                            14,
+                            LongFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x22,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "peer_search_running",
+                            15,
+                            BooleanFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x24,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "stream_len",
+                            16,
+                            LongFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x26,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "stream_name",
+                            17,
+                            StringFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x28,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "stream_progress",
+                            18,
+                            DoubleFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x30,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "swarm_connections",
+                            19,
+                            LongFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x32,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "swarm_paused",
+                            20,
+                            BooleanFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x34,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "swarm_size",
+                            21,
+                            LongFieldType(true),
+                            StreamingServerStatisticsCompanionDescriptorClosure1x36,
+                        )
+                    )
+                },
+            )
+        }
+    }
+
+    /**
+     * Identifies which torrent file to fetch statistics for: an info hash plus the index of the
+     * file within it. fileIndex is an Int, encoded with IntFieldType.
+     */
+    data class StatisticsRequest(
+        val infoHash: String,
+        val fileIndex: Int,
+        override val unknownFields: Map<Int, UnknownFieldSet> = emptyMap(),
+    ) : Stateful {
+        override operator fun plus(other: Stateful?): StatisticsRequest = protoMergeImpl(other)
+
+        override val descriptor: MessageDescriptor<StatisticsRequest> get() = Companion.descriptor
+
+        override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+
+        /**
+         * Decoder and descriptor for StatisticsRequest, with field 1 info_hash and field 2
+         * file_index.
+         */
+        companion object : TypeRef<StatisticsRequest> {
+            override fun decodeWith(u: Decoder): StatisticsRequest = decodeWithImpl(u)
+
+            override val descriptor: MessageDescriptor<StatisticsRequest> = MessageDescriptor(
+                "stremio.core.models.StreamingServer.StatisticsRequest",
+                StatisticsRequest::class,
+                this,
+                buildList(2) {
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "info_hash",
+                            1,
+                            StringFieldType(true),
+                            StreamingServerStatisticsRequestCompanionDescriptorClosure1x2,
+                        )
+                    )
+                    add(
+                        FieldDescriptor(
+                            this@Companion::descriptor,
+                            "file_index",
+                            2,
+                            IntFieldType(true),
+                            StreamingServerStatisticsRequestCompanionDescriptorClosure1x4,
+                        )
+                    )
+                },
+            )
+        }
+    }
+
+    /**
+     * Descriptor for the top-level message, with nine fields numbered 1 to 9. Nested messages
+     * point to their own TypeRef through MessageTypeRef, so they decode recursively.
+     */
+    companion object : TypeRef<StreamingServer> {
+        override fun decodeWith(u: Decoder): StreamingServer = decodeWithImpl(u)
+
+        override val descriptor: MessageDescriptor<StreamingServer> = MessageDescriptor(
+            "stremio.core.models.StreamingServer",
+            StreamingServer::class,
+            this,
+            buildList(9) {
+                // selected is a nested message rather than a plain string. Its content comes from
+                // Selected's own descriptor.
+                add(
+                    FieldDescriptor(
+                        this@Companion::descriptor,
+                        "selected",
+                        1,
+                        MessageTypeRef(Selected),
+                        StreamingServerCompanionDescriptorClosure1x2,
+                    )
+                )
+                add(
+                    FieldDescriptor(
+                        this@Companion::descriptor,
+                        "base_url",
+                        2,
+                        StringFieldType(true),
+                        StreamingServerCompanionDescriptorClosure1x4,
+                    )
+                )
+                add(
+                    FieldDescriptor(
+                        this@Companion::descriptor,
+                        "remote_url",
+                        3,
+                        StringFieldType(true),
+                        StreamingServerCompanionDescriptorClosure1x6,
+                    )
+                )
+                // The Loadable wrapper types for settings, tramvai, playback devices, statistics
+                // and downloads are separate messages. Their decoding is delegated to their
+                // companions.
+                add(
+                    FieldDescriptor(
+                        this@Companion::descriptor,
+                        "settings",
+                        4,
+                        MessageTypeRef(LoadableSettings),
+                        StreamingServerCompanionDescriptorClosure1x8,
+                    )
+                )
+                add(
+                    FieldDescriptor(
+                        this@Companion::descriptor,
+                        "tramvai",
+                        5,
+                        MessageTypeRef(LoadableTramvai),
+                        StreamingServerCompanionDescriptorClosure1x10,
+                    )
+                )
+                add(
+                    FieldDescriptor(
+                        this@Companion::descriptor,
+                        "playback_devices",
+                        6,
+                        MessageTypeRef(LoadablePlaybackDevices),
+                        StreamingServerCompanionDescriptorClosure1x12,
+                    )
+                )
+                add(
+                    FieldDescriptor(
+                        this@Companion::descriptor,
+                        "statistics",
+                        7,
+                        MessageTypeRef(LoadableStatistics),
+                        StreamingServerCompanionDescriptorClosure1x14,
+                    )
+                )
+                // ipc_key is field 8, even though it was declared after statistics. The field
+                // numbers, not the order of properties, decide the wire layout.
+                add(
+                    FieldDescriptor(
+                        this@Companion::descriptor,
+                        "ipc_key",
+                        8,
+                        StringFieldType(true),
+                        StreamingServerCompanionDescriptorClosure1x16,
+                    )
+                )
+                add(
+                    FieldDescriptor(
+                        this@Companion::descriptor,
+                        "downloads",
+                        9,
+                        MessageTypeRef(LoadableDownloads),
+                        StreamingServerCompanionDescriptorClosure1x18,
+                    )
+                )
+            },
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralteno.core.models
+
+import unnamed.FieldAccessor
+
+/**
+ * Primitive long counter in the descriptor (J); boxed when returned.
+ */
+internal object StreamingServerStatisticsCompanionDescriptorClosure1x14 : FieldAccessor(StreamingServer.Statistics::class.java, "unchoked", "getUnchoked()J") {
+    override fun get(o: Any): Any = (o as StreamingServer.Statistics).unchoked
+}

@@ -1,0 +1,98 @@
+package com.ralteno.core.runtime
+
+import com.ralteno.core.runtime.msg.Event
+import unnamed.Decoder
+import unnamed.FieldList
+import unnamed.FieldListBuilder
+import unnamed.IterableSource
+import unnamed.Stateful
+import unnamed.addAllFrom
+import unnamed.concat
+import unnamed.createFieldList
+import unnamed.merge
+import unnamed.throwError
+
+fun RuntimeEvent?.orDefault(): RuntimeEvent = this ?: RuntimeEvent.defaultInstance
+
+private fun RuntimeEvent.protoMergeImpl(plus: Stateful?): RuntimeEvent = (plus as? RuntimeEvent)?.let {
+	RuntimeEvent(
+		event = when {
+			// When both sides hold the same oneof case the values merge; otherwise a non-null
+			// plus.event replaces this one.
+			event is RuntimeEvent.Event.NewState && plus.event is RuntimeEvent.Event.NewState ->
+				RuntimeEvent.Event.NewState((event as RuntimeEvent.Event.NewState).value.protoMergeImpl((plus.event as RuntimeEvent.Event.NewState).value))
+			event is RuntimeEvent.Event.CoreEvent && plus.event is RuntimeEvent.Event.CoreEvent ->
+				RuntimeEvent.Event.CoreEvent((event as RuntimeEvent.Event.CoreEvent).value + (plus.event as RuntimeEvent.Event.CoreEvent).value)
+			else -> plus.event ?: this.event
+		},
+		unknownFields = unknownFields.merge(plus.unknownFields)
+	)
+} ?: this
+
+fun RuntimeEvent.NewState?.orDefault(): RuntimeEvent.NewState = this ?: RuntimeEvent.NewState.defaultInstance
+
+private fun RuntimeEvent.NewState.protoMergeImpl(plus: Stateful?): RuntimeEvent.NewState = (plus as? RuntimeEvent.NewState)?.let {
+	it.copy(
+		fields = fields.concat(plus.fields),
+		unknownFields = unknownFields.merge(plus.unknownFields)
+	)
+} ?: this
+
+private fun RuntimeEvent.Companion.decodeWithImpl(u: Decoder): RuntimeEvent {
+	var event: RuntimeEvent.Event<*>? = null
+	val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+		when (fieldNumber) {
+			// Oneof: a later field 1 or 2 replaces any earlier one, so the last on the wire wins.
+			1 -> event = RuntimeEvent.Event.NewState(value as RuntimeEvent.NewState)
+			2 -> event = RuntimeEvent.Event.CoreEvent(value as Event)
+		}
+	}
+	return RuntimeEvent(
+		event = event,
+		unknownFields = unknownFields
+	)
+}
+
+private fun EnvError.protoMergeImpl(plus: Stateful?): EnvError = (plus as? EnvError)?.let {
+	// Copying from plus means plus's code and message replace this one's; only unknown fields are
+	// combined.
+	it.copy(
+		unknownFields = unknownFields.merge(plus.unknownFields)
+	)
+} ?: this
+
+private fun RuntimeEvent.NewState.Companion.decodeWithImpl(u: Decoder): RuntimeEvent.NewState {
+	var fields: FieldListBuilder? = null
+	val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+		when (fieldNumber) {
+			// Repeated field: entries accumulate across occurrences.
+			1 -> fields = (fields ?: FieldListBuilder()).also { it.addAllFrom(value as IterableSource) }
+		}
+	}
+
+	// Copied to a val because a var captured and changed in the lambda cannot be smart-cast to
+	// non-null.
+	val builder = fields
+	return RuntimeEvent.NewState(
+		fields = if (builder != null) createFieldList(builder.list, builder.list, null) else FieldList.EMPTY,
+		unknownFields = unknownFields
+	)
+}
+
+private fun EnvError.Companion.decodeWithImpl(u: Decoder): EnvError {
+	var code: Int? = null
+	var message: String? = null
+	val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+		when (fieldNumber) {
+			1 -> code = value as Int
+			2 -> message = value as String
+		}
+	}
+
+	// Only absence throws; a present code of 0 or an empty message is accepted.
+	return EnvError(
+		code = code ?: throwError("Required field 'code' was missing in protocol message."),
+		message = message ?: throwError("Required field 'message' was missing in protocol message."),
+		unknownFields = unknownFields
+	)
+}

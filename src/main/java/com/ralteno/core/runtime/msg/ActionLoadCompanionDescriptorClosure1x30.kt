@@ -1,0 +1,13 @@
+package com.ralteno.core.runtime.msg
+
+import unnamed.FieldAccessor
+
+/**
+ * Reads liveTvGuide; the "liveTvGuide" name and getLiveTvGuide descriptor must match the Kotlin
+ * property.
+ */
+internal object ActionLoadCompanionDescriptorClosure1x30 :
+    FieldAccessor(com.ralteno.core.runtime.msg.ActionLoad::class.java, "liveTvGuide", "getLiveTvGuide()Lcom/ralteno/core/models/LiveTvGuide\$Selected;") {
+    override fun get(`$instance`: Any?): com.ralteno.core.models.LiveTvGuide.Selected? =
+        (`$instance` as com.ralteno.core.runtime.msg.ActionLoad).liveTvGuide
+}

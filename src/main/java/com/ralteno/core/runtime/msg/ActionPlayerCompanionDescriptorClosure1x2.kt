@@ -1,0 +1,13 @@
+package com.ralteno.core.runtime.msg
+
+import unnamed.FieldAccessor
+
+// Property reference to ActionPlayer.videoParamsChanged.
+internal object ActionPlayerCompanionDescriptorClosure1x2 :
+    FieldAccessor(ActionPlayer::class.java, "videoParamsChanged", "getVideoParamsChanged()Lcom/ralteno/core/models/Player\$VideoParams;") {
+    /**
+     * Signature names Player VideoParams from the models package, not a msg type; keep that path
+     * if either moves.
+     */
+    override fun get(`this`: Any?) = (`this` as ActionPlayer).videoParamsChanged
+}

@@ -1,0 +1,13 @@
+package com.ralteno.core.runtime.msg
+
+import unnamed.Action2
+import unnamed.ProtoSizeLambda
+
+/**
+ * Factory for an empty ActionProfilesManager, used wherever a default instance is needed.
+ */
+internal object ActionProfilesManagerCompanionDefaultInstanceClosure2 :
+    Action2<ActionProfilesManager>,
+    ProtoSizeLambda(0) {
+    override fun invoke(): ActionProfilesManager = ActionProfilesManager()
+}

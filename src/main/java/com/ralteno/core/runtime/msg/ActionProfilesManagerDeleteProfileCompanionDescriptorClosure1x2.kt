@@ -1,0 +1,19 @@
+package com.ralteno.core.runtime.msg
+
+import unnamed.FieldAccessor
+
+/**
+ * Reads profileId of DeleteProfile, per the String getter signature.
+ */
+internal object ActionProfilesManagerDeleteProfileCompanionDescriptorClosure1x2 : FieldAccessor(
+    ActionProfilesManager.DeleteProfile::class.java,
+    "profileId",
+    "getProfileId()Ljava/lang/String;"
+) {
+    /**
+     * The return type is declared as Any?, so callers must cast the result themselves.
+     */
+    override operator fun get(`object`: Any?): Any? {
+        return (`object` as ActionProfilesManager.DeleteProfile).profileId
+    }
+}

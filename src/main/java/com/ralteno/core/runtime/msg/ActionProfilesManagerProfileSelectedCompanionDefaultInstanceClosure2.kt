@@ -1,0 +1,13 @@
+package com.ralteno.core.runtime.msg
+
+import unnamed.Action2
+import unnamed.ProtoSizeLambda
+
+/**
+ * Factory for an empty ProfileSelected, used wherever a default instance is needed.
+ */
+internal object ActionProfilesManagerProfileSelectedCompanionDefaultInstanceClosure2 :
+    Action2<ActionProfilesManager.ProfileSelected>,
+    ProtoSizeLambda(0) {
+    override fun invoke(): ActionProfilesManager.ProfileSelected = ActionProfilesManager.ProfileSelected()
+}

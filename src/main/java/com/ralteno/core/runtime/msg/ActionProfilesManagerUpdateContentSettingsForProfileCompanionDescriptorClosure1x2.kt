@@ -1,0 +1,19 @@
+package com.ralteno.core.runtime.msg
+
+import unnamed.FieldAccessor
+
+/**
+ * Reads profileId of UpdateContentSettingsForProfile, per the String getter signature.
+ */
+internal object ActionProfilesManagerUpdateContentSettingsForProfileCompanionDescriptorClosure1x2 : FieldAccessor(
+    ActionProfilesManager.UpdateContentSettingsForProfile::class.java,
+    "profileId",
+    "getProfileId()Ljava/lang/String;"
+) {
+    /**
+     * The return type is Any?, not String, so callers must cast the result.
+     */
+    override operator fun get(`object`: Any?): Any? {
+        return (`object` as ActionProfilesManager.UpdateContentSettingsForProfile).profileId
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralteno.core.runtime.msg
+
+import unnamed.BinaryDecoder
+import unnamed.Decoder
+
+internal fun ActionLibraryByType.Companion.decodeWithImpl(u: Decoder): ActionLibraryByType {
+    var args: ActionLibraryByType.Args? = null
+
+    val unknownFields = (u as BinaryDecoder).readMessage(ActionLibraryByType) { fieldNumber: Int, pbandk_value: Any ->
+        when (fieldNumber) {
+            // A later field 1 replaces an earlier one, and a message without it decodes with null
+            // args.
+            1 -> args = ActionLibraryByType.Args.LoadNextPage(value = pbandk_value as Int)
+        }
+    }
+
+    return ActionLibraryByType(args = args, unknownFields = unknownFields)
+}
+
+fun ActionLibraryByType?.orDefault() = this ?: ActionLibraryByType.defaultInstance
+
+/**
+ * Merges two instances of ActionLibraryByType.
+ */
+internal fun ActionLibraryByType.protoMergeImpl(plus: pbandk.Message?): ActionLibraryByType = (plus as? ActionLibraryByType)?.let {
+    ActionLibraryByType(
+        args = it.args ?: args,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this

@@ -1,0 +1,15 @@
+package com.ralteno.core.runtime.msg
+
+import unnamed.FieldAccessor
+
+internal object EventTramvaiParsedCompanionDescriptorClosure1x2 : FieldAccessor(Event.TramvaiParsed::class.java, "tramvai", "getTramvai()Lpbandk/ByteArr;") {
+	
+	/**
+	 * Returns the tramvai bytes as the pbandk ByteArr the getter signature declares, not as a raw
+	 * array.
+	 */
+	public override operator fun get(receiver: Any?): Any? {
+		val event: Event.TramvaiParsed? = (receiver as Event.TramvaiParsed?)
+		return (event!!).tramvai
+	}
+}

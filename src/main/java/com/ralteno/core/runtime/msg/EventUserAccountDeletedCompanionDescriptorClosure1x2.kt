@@ -1,0 +1,15 @@
+package com.ralteno.core.runtime.msg
+
+import unnamed.FieldAccessor
+
+internal object EventUserAccountDeletedCompanionDescriptorClosure1x2 : FieldAccessor(Event.UserAccountDeleted::class.java, "uid", "getUid()Ljava/lang/String;") {
+	
+	/**
+	 * Returns uid of a UserAccountDeleted event. A null receiver throws NullPointerException at
+	 * the assertion.
+	 */
+	public override operator fun get(receiver: Any?): Any? {
+		val event: Event.UserAccountDeleted? = (receiver as Event.UserAccountDeleted?)
+		return (event!!).uid
+	}
+}

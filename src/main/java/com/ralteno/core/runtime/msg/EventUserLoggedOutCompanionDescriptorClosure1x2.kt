@@ -1,0 +1,18 @@
+package com.ralteno.core.runtime.msg
+
+import unnamed.FieldAccessor
+
+/**
+ * Reads the "uid" field of Event.UserLoggedOut for the descriptor; the string names its JVM
+ * getter.
+ */
+internal object EventUserLoggedOutCompanionDescriptorClosure1x2 : FieldAccessor(
+    Event.UserLoggedOut::class.java,
+    "uid",
+    "getUid()Ljava/lang/String;"
+) {
+    /**
+     * Any other message type fails the cast with ClassCastException.
+     */
+    override fun get(m: Any?): Any? = (m as Event.UserLoggedOut).uid
+}

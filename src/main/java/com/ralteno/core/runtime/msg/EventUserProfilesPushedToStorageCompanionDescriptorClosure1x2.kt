@@ -1,0 +1,18 @@
+package com.ralteno.core.runtime.msg
+
+import unnamed.FieldAccessor
+
+/**
+ * Reads the "uid" field of Event.UserProfilesPushedToStorage; the getter signature must match the
+ * property.
+ */
+internal object EventUserProfilesPushedToStorageCompanionDescriptorClosure1x2 : FieldAccessor(
+    Event.UserProfilesPushedToStorage::class.java,
+    "uid",
+    "getUid()Ljava/lang/String;"
+) {
+    /**
+     * Any other message type fails the cast with ClassCastException.
+     */
+    override fun get(m: Any?): Any? = (m as Event.UserProfilesPushedToStorage).uid
+}

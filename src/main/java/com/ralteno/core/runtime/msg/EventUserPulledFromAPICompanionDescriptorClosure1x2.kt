@@ -1,0 +1,17 @@
+package com.ralteno.core.runtime.msg
+
+import unnamed.FieldAccessor
+
+/**
+ * Reads the "uid" field of Event.UserPulledFromAPI; the getter signature must match the property.
+ */
+internal object EventUserPulledFromAPICompanionDescriptorClosure1x2 : FieldAccessor(
+    Event.UserPulledFromAPI::class.java,
+    "uid",
+    "getUid()Ljava/lang/String;"
+) {
+    /**
+     * Any other message type fails the cast with ClassCastException.
+     */
+    override fun get(m: Any?): Any? = (m as Event.UserPulledFromAPI).uid
+}

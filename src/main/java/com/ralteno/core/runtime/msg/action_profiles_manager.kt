@@ -1,0 +1,520 @@
+package com.ralteno.core.runtime.msg
+
+import com.ralteno.core.types.CatalogWeights
+import com.ralteno.core.types.ContentSettingsKey
+import com.ralteno.core.types.addon.AddonDescriptor
+import unnamed.ExceptionUtils
+import unnamed.MapFactory
+import unnamed.ProtoMessage
+import unnamed.Reader
+
+/**
+ * Lets callers treat a null message as the shared default instance instead of checking for null.
+ */
+fun ActionProfilesManager?.orDefault(): ActionProfilesManager = this ?: ActionProfilesManager.defaultInstance
+
+/**
+ * Same null-to-default rule as above, for ProfileSelected.
+ */
+fun ActionProfilesManager.ProfileSelected?.orDefault(): ActionProfilesManager.ProfileSelected = this ?: ActionProfilesManager.ProfileSelected.defaultInstance
+
+private fun ActionProfilesManager.CreateProfile.Companion.decodeWithImpl(__reader: Reader): ActionProfilesManager.CreateProfile {
+  var name: String? = null
+  var cloneAddons: Boolean? = null
+  var pin: String? = null
+  var canManageAddons: Boolean? = null
+  var avatar: Int? = null
+  var gravatarHash: String? = null
+  // Each field is assigned as it is read, so a field repeated on the wire keeps only its last
+  // value. Field numbers not listed here are skipped by this block.
+  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.CreateProfile) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> name = fieldValue as String
+      2 -> cloneAddons = fieldValue as Boolean
+      3 -> pin = fieldValue as String
+      4 -> canManageAddons = fieldValue as Boolean
+      5 -> avatar = fieldValue as Int
+      6 -> gravatarHash = fieldValue as String
+    }
+  }
+
+  // Only clone_addons is required here; a message without it fails to decode, while the other
+  // fields stay null when absent.
+  return ActionProfilesManager.CreateProfile(
+    name = name,
+    cloneAddons = cloneAddons ?: ExceptionUtils.fail(
+        "Required field 'clone_addons' was missing in protocol message."
+    ),
+    pin = pin,
+    canManageAddons = canManageAddons,
+    avatar = avatar,
+    gravatarHash = gravatarHash,
+    unknownFields = unknownFields,
+  )
+}
+
+
+private fun ActionProfilesManager.Companion.decodeWithImpl(__reader: Reader): ActionProfilesManager {
+  var args: ActionProfilesManager.Args? = null
+  // Each case reassigns args, so if several oneof fields appear in one message, the last one read
+  // decides the variant and earlier ones are dropped.
+  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      2 -> args = ActionProfilesManager.Args.ProfileSelected(fieldValue as ActionProfilesManager.ProfileSelected)
+      3 -> args = ActionProfilesManager.Args.CreateProfile(fieldValue as ActionProfilesManager.CreateProfile)
+      4 -> args = ActionProfilesManager.Args.UpdateProfile(fieldValue as ActionProfilesManager.UpdateProfile)
+      5 -> args = ActionProfilesManager.Args.DeleteProfile(fieldValue as ActionProfilesManager.DeleteProfile)
+      6 -> args = ActionProfilesManager.Args.InstallAddonForProfile(fieldValue as ActionProfilesManager.InstallAddonForProfile)
+      7 -> args = ActionProfilesManager.Args.UninstallAddonForProfile(fieldValue as ActionProfilesManager.UninstallAddonForProfile)
+      8 -> args = ActionProfilesManager.Args.UpdateContentSettingsForProfile(fieldValue as ActionProfilesManager.UpdateContentSettingsForProfile)
+      9 -> args = ActionProfilesManager.Args.UpdateContentPositionForProfile(fieldValue as ActionProfilesManager.UpdateContentPositionForProfile)
+      10 -> args = ActionProfilesManager.Args.UpdateContentVisibilityForProfile(fieldValue as ActionProfilesManager.UpdateContentVisibilityForProfile)
+      11 -> args = ActionProfilesManager.Args.UpdateContentTitleForProfile(fieldValue as ActionProfilesManager.UpdateContentTitleForProfile)
+    }
+  }
+
+  return ActionProfilesManager(
+    args = args,
+    unknownFields = unknownFields,
+  )
+}
+
+
+private fun ActionProfilesManager.ProfileSelected.Companion.decodeWithImpl(__reader: Reader):
+    ActionProfilesManager.ProfileSelected {
+  var profileId: String? = null
+  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.ProfileSelected) { fieldNumber,
+      fieldValue ->
+    when (fieldNumber) {
+      1 -> profileId = fieldValue as String
+    }
+  }
+
+  // profileId is optional here, so a message without it decodes with a null id instead of failing.
+  return ActionProfilesManager.ProfileSelected(
+    profileId = profileId,
+    unknownFields = unknownFields,
+  )
+}
+
+
+private fun ActionProfilesManager.UpdateProfile.Companion.decodeWithImpl(__reader: Reader):
+    ActionProfilesManager.UpdateProfile {
+  var profileId: String? = null
+  var name: String? = null
+  var pin: String? = null
+  var canManageAddons: Boolean? = null
+  var avatar: Int? = null
+  var gravatarHash: String? = null
+  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.UpdateProfile) { fieldNumber,
+      fieldValue ->
+    when (fieldNumber) {
+      1 -> profileId = fieldValue as String
+      2 -> name = fieldValue as String
+      3 -> pin = fieldValue as String
+      4 -> canManageAddons = fieldValue as Boolean
+      5 -> avatar = fieldValue as Int
+      6 -> gravatarHash = fieldValue as String
+    }
+  }
+
+  // profile_id is the only required field; the profile fields left null mean nothing was sent for
+  // them.
+  return ActionProfilesManager.UpdateProfile(
+    profileId = profileId ?: ExceptionUtils.fail(
+        "Required field 'profile_id' was missing in protocol message."
+    ),
+    name = name,
+    pin = pin,
+    canManageAddons = canManageAddons,
+    avatar = avatar,
+    gravatarHash = gravatarHash,
+    unknownFields = unknownFields,
+  )
+}
+
+
+private fun ActionProfilesManager.DeleteProfile.Companion.decodeWithImpl(__reader: Reader):
+    ActionProfilesManager.DeleteProfile {
+  var profileId: String? = null
+  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.DeleteProfile) { fieldNumber,
+      fieldValue ->
+    when (fieldNumber) {
+      1 -> profileId = fieldValue as String
+    }
+  }
+
+  // A delete without profile_id fails decoding instead of producing an empty id.
+  return ActionProfilesManager.DeleteProfile(
+    profileId = profileId ?: ExceptionUtils.fail(
+        "Required field 'profile_id' was missing in protocol message."
+    ),
+    unknownFields = unknownFields,
+  )
+}
+
+
+private fun ActionProfilesManager.InstallAddonForProfile.Companion.decodeWithImpl(__reader: Reader):
+    ActionProfilesManager.InstallAddonForProfile {
+  var profileId: String? = null
+  var addon: AddonDescriptor? = null
+  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.InstallAddonForProfile) {
+      fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> profileId = fieldValue as String
+      2 -> addon = fieldValue as AddonDescriptor
+    }
+  }
+
+  // Both the profile id and the addon descriptor must be present, or decoding fails.
+  return ActionProfilesManager.InstallAddonForProfile(
+    profileId = profileId ?: ExceptionUtils.fail(
+        "Required field 'profile_id' was missing in protocol message."
+    ),
+    addon = addon ?: ExceptionUtils.fail(
+        "Required field 'addon' was missing in protocol message."
+    ),
+    unknownFields = unknownFields,
+  )
+}
+
+
+private fun ActionProfilesManager.UninstallAddonForProfile.Companion.decodeWithImpl(__reader: Reader):
+    ActionProfilesManager.UninstallAddonForProfile {
+  var profileId: String? = null
+  var addon: AddonDescriptor? = null
+  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.UninstallAddonForProfile)
+      { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> profileId = fieldValue as String
+      2 -> addon = fieldValue as AddonDescriptor
+    }
+  }
+
+  // Same required-field rules as install: a missing profile_id or addon fails decoding.
+  return ActionProfilesManager.UninstallAddonForProfile(
+    profileId = profileId ?: ExceptionUtils.fail(
+        "Required field 'profile_id' was missing in protocol message."
+    ),
+    addon = addon ?: ExceptionUtils.fail(
+        "Required field 'addon' was missing in protocol message."
+    ),
+    unknownFields = unknownFields,
+  )
+}
+
+
+private fun ActionProfilesManager.UpdateContentSettingsForProfile.Companion.decodeWithImpl(__reader:
+    Reader): ActionProfilesManager.UpdateContentSettingsForProfile {
+  var profileId: String? = null
+  var catalogWeights: CatalogWeights? = null
+  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.UpdateContentSettingsForProfile)
+      { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> profileId = fieldValue as String
+      2 -> catalogWeights = fieldValue as CatalogWeights
+    }
+  }
+
+  // Both fields are required; a missing catalog_weights fails decoding instead of producing empty
+  // weights.
+  return ActionProfilesManager.UpdateContentSettingsForProfile(
+    profileId = profileId ?: ExceptionUtils.fail(
+        "Required field 'profile_id' was missing in protocol message."
+    ),
+    catalogWeights = catalogWeights ?: ExceptionUtils.fail(
+        "Required field 'catalog_weights' was missing in protocol message."
+    ),
+    unknownFields = unknownFields,
+  )
+}
+
+
+private fun ActionProfilesManager.UpdateContentPositionForProfile.Companion.decodeWithImpl(__reader:
+    Reader): ActionProfilesManager.UpdateContentPositionForProfile {
+  var profileId: String? = null
+  var key: ContentSettingsKey? = null
+  var position: Int? = null
+  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.UpdateContentPositionForProfile)
+      { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> profileId = fieldValue as String
+      2 -> key = fieldValue as ContentSettingsKey
+      3 -> position = fieldValue as Int
+    }
+  }
+
+  // All three fields are required; if any is missing, decoding fails instead of defaulting
+  // position to zero.
+  return ActionProfilesManager.UpdateContentPositionForProfile(
+    profileId = profileId ?: ExceptionUtils.fail(
+        "Required field 'profile_id' was missing in protocol message."
+    ),
+    key = key ?: ExceptionUtils.fail(
+        "Required field 'key' was missing in protocol message."
+    ),
+    position = position ?: ExceptionUtils.fail(
+        "Required field 'position' was missing in protocol message."
+    ),
+    unknownFields = unknownFields,
+  )
+}
+
+
+private fun ActionProfilesManager.UpdateContentVisibilityForProfile.Companion.decodeWithImpl(__reader:
+    Reader): ActionProfilesManager.UpdateContentVisibilityForProfile {
+  var profileId: String? = null
+  var key: ContentSettingsKey? = null
+  var state: Boolean? = null
+  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.UpdateContentVisibilityForProfile)
+      { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> profileId = fieldValue as String
+      2 -> key = fieldValue as ContentSettingsKey
+      3 -> state = fieldValue as Boolean
+    }
+  }
+
+  // All three fields are required, so a missing state fails decoding instead of defaulting to
+  // false.
+  return ActionProfilesManager.UpdateContentVisibilityForProfile(
+    profileId = profileId ?: ExceptionUtils.fail(
+        "Required field 'profile_id' was missing in protocol message."
+    ),
+    key = key ?: ExceptionUtils.fail(
+        "Required field 'key' was missing in protocol message."
+    ),
+    state = state ?: ExceptionUtils.fail(
+        "Required field 'state' was missing in protocol message."
+    ),
+    unknownFields = unknownFields,
+  )
+}
+
+
+private fun ActionProfilesManager.UpdateContentTitleForProfile.Companion.decodeWithImpl(__reader:
+    Reader): ActionProfilesManager.UpdateContentTitleForProfile {
+  var profileId: String? = null
+  var key: ContentSettingsKey? = null
+  var title: String? = null
+  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.UpdateContentTitleForProfile)
+      { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> profileId = fieldValue as String
+      2 -> key = fieldValue as ContentSettingsKey
+      3 -> title = fieldValue as String
+    }
+  }
+
+  // title may be absent and stays null; profile_id and key are still required.
+  return ActionProfilesManager.UpdateContentTitleForProfile(
+    profileId = profileId ?: ExceptionUtils.fail(
+        "Required field 'profile_id' was missing in protocol message."
+    ),
+    key = key ?: ExceptionUtils.fail(
+        "Required field 'key' was missing in protocol message."
+    ),
+    title = title,
+    unknownFields = unknownFields,
+  )
+}
+
+
+// Matching oneof variants are merged; otherwise the incoming args win when set.
+private fun ActionProfilesManager.protoMergeImpl(plus: ProtoMessage?):
+    ActionProfilesManager {
+  // Merging with a non-matching message, or with null, returns this message unchanged rather than
+  // failing.
+  if (plus !is ActionProfilesManager) return this
+  return ActionProfilesManager(
+    args = when {
+      // Only when both sides hold the same oneof variant are the two payloads merged field by
+      // field; the branches below repeat this for each variant.
+      this.args is ActionProfilesManager.Args.ProfileSelected && plus.args is
+          ActionProfilesManager.Args.ProfileSelected ->
+          ActionProfilesManager.Args.ProfileSelected((this.args as
+          ActionProfilesManager.Args.ProfileSelected).value.protoMergeImpl(
+          (plus.args as ActionProfilesManager.Args.ProfileSelected).value))
+      this.args is ActionProfilesManager.Args.CreateProfile && plus.args is
+          ActionProfilesManager.Args.CreateProfile -> ActionProfilesManager.Args.CreateProfile((this.args as
+          ActionProfilesManager.Args.CreateProfile).value.protoMergeImpl((plus.args as
+          ActionProfilesManager.Args.CreateProfile).value))
+      this.args is ActionProfilesManager.Args.UpdateProfile && plus.args is
+          ActionProfilesManager.Args.UpdateProfile -> ActionProfilesManager.Args.UpdateProfile((this.args as
+          ActionProfilesManager.Args.UpdateProfile).value.protoMergeImpl((plus.args as
+          ActionProfilesManager.Args.UpdateProfile).value))
+      this.args is ActionProfilesManager.Args.DeleteProfile && plus.args is
+          ActionProfilesManager.Args.DeleteProfile -> ActionProfilesManager.Args.DeleteProfile((this.args as
+          ActionProfilesManager.Args.DeleteProfile).value.protoMergeImpl((plus.args as
+          ActionProfilesManager.Args.DeleteProfile).value))
+      this.args is ActionProfilesManager.Args.InstallAddonForProfile && plus.args is
+          ActionProfilesManager.Args.InstallAddonForProfile ->
+          ActionProfilesManager.Args.InstallAddonForProfile((this.args as
+          ActionProfilesManager.Args.InstallAddonForProfile).value.protoMergeImpl(
+          (plus.args as ActionProfilesManager.Args.InstallAddonForProfile).value))
+      this.args is ActionProfilesManager.Args.UninstallAddonForProfile && plus.args is
+          ActionProfilesManager.Args.UninstallAddonForProfile ->
+          ActionProfilesManager.Args.UninstallAddonForProfile((this.args as
+          ActionProfilesManager.Args.UninstallAddonForProfile).value.protoMergeImpl(
+          (plus.args as ActionProfilesManager.Args.UninstallAddonForProfile).value))
+      this.args is ActionProfilesManager.Args.UpdateContentSettingsForProfile && plus.args is
+          ActionProfilesManager.Args.UpdateContentSettingsForProfile ->
+          ActionProfilesManager.Args.UpdateContentSettingsForProfile((this.args as
+          ActionProfilesManager.Args.UpdateContentSettingsForProfile).value.protoMergeImpl(
+          (plus.args as ActionProfilesManager.Args.UpdateContentSettingsForProfile).value))
+      this.args is ActionProfilesManager.Args.UpdateContentPositionForProfile && plus.args is
+          ActionProfilesManager.Args.UpdateContentPositionForProfile ->
+          ActionProfilesManager.Args.UpdateContentPositionForProfile((this.args as
+          ActionProfilesManager.Args.UpdateContentPositionForProfile).value.protoMergeImpl(
+          (plus.args as ActionProfilesManager.Args.UpdateContentPositionForProfile).value))
+      this.args is ActionProfilesManager.Args.UpdateContentVisibilityForProfile && plus.args is
+          ActionProfilesManager.Args.UpdateContentVisibilityForProfile ->
+          ActionProfilesManager.Args.UpdateContentVisibilityForProfile((this.args as
+          ActionProfilesManager.Args.UpdateContentVisibilityForProfile).value.protoMergeImpl(
+          (plus.args as ActionProfilesManager.Args.UpdateContentVisibilityForProfile).value))
+      this.args is ActionProfilesManager.Args.UpdateContentTitleForProfile && plus.args is
+          ActionProfilesManager.Args.UpdateContentTitleForProfile ->
+          ActionProfilesManager.Args.UpdateContentTitleForProfile((this.args as
+          ActionProfilesManager.Args.UpdateContentTitleForProfile).value.protoMergeImpl(
+          (plus.args as ActionProfilesManager.Args.UpdateContentTitleForProfile).value))
+      else -> plus.args ?: this.args
+    },
+    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+  )
+}
+
+
+private fun ActionProfilesManager.ProfileSelected.protoMergeImpl(plus:
+    ProtoMessage?): ActionProfilesManager.ProfileSelected {
+  if (plus !is ActionProfilesManager.ProfileSelected) return this
+  // profileId is optional, so a null in plus keeps the current id.
+  return ActionProfilesManager.ProfileSelected(
+    profileId = plus.profileId ?: this.profileId,
+    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+  )
+}
+
+
+private fun ActionProfilesManager.CreateProfile.protoMergeImpl(plus: ProtoMessage?):
+    ActionProfilesManager.CreateProfile {
+  if (plus !is ActionProfilesManager.CreateProfile) return this
+  // cloneAddons is required and so always present on plus, which means it always replaces the
+  // current value, even when the two are equal.
+  return ActionProfilesManager.CreateProfile(
+    name = plus.name ?: this.name,
+    cloneAddons = plus.cloneAddons,
+    pin = plus.pin ?: this.pin,
+    canManageAddons = plus.canManageAddons ?: this.canManageAddons,
+    avatar = plus.avatar ?: this.avatar,
+    gravatarHash = plus.gravatarHash ?: this.gravatarHash,
+    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+  )
+}
+
+
+private fun ActionProfilesManager.UpdateProfile.protoMergeImpl(plus: ProtoMessage?):
+    ActionProfilesManager.UpdateProfile {
+  if (plus !is ActionProfilesManager.UpdateProfile) return this
+  // profileId is required, so the incoming id always wins, while optional fields fall back to the
+  // current value when plus leaves them null.
+  return ActionProfilesManager.UpdateProfile(
+    profileId = plus.profileId,
+    name = plus.name ?: this.name,
+    pin = plus.pin ?: this.pin,
+    canManageAddons = plus.canManageAddons ?: this.canManageAddons,
+    avatar = plus.avatar ?: this.avatar,
+    gravatarHash = plus.gravatarHash ?: this.gravatarHash,
+    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+  )
+}
+
+
+private fun ActionProfilesManager.DeleteProfile.protoMergeImpl(plus:
+    ProtoMessage?): ActionProfilesManager.DeleteProfile {
+  // The only field is required, so the merge takes plus's id and combines unknown fields.
+  if (plus !is ActionProfilesManager.DeleteProfile) return this
+  return ActionProfilesManager.DeleteProfile(
+    profileId = plus.profileId,
+    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+  )
+}
+
+
+private fun ActionProfilesManager.InstallAddonForProfile.protoMergeImpl(plus:
+    ProtoMessage?): ActionProfilesManager.InstallAddonForProfile {
+  if (plus !is ActionProfilesManager.InstallAddonForProfile) return this
+  return ActionProfilesManager.InstallAddonForProfile(
+    profileId = plus.profileId,
+    addon = this.addon + plus.addon,
+    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+  )
+}
+
+
+private fun ActionProfilesManager.UninstallAddonForProfile.protoMergeImpl(plus:
+    ProtoMessage?):
+    ActionProfilesManager.UninstallAddonForProfile {
+  if (plus !is ActionProfilesManager.UninstallAddonForProfile) return this
+  return ActionProfilesManager.UninstallAddonForProfile(
+    profileId = plus.profileId,
+    addon = this.addon + plus.addon,
+    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+  )
+}
+
+
+private fun ActionProfilesManager.UpdateContentSettingsForProfile.protoMergeImpl(plus:
+    ProtoMessage?):
+    ActionProfilesManager.UpdateContentSettingsForProfile {
+  if (plus !is ActionProfilesManager.UpdateContentSettingsForProfile) return this
+  // The incoming profile id wins, while the catalog weights of both messages are merged.
+  return ActionProfilesManager.UpdateContentSettingsForProfile(
+    profileId = plus.profileId,
+    catalogWeights = this.catalogWeights + plus.catalogWeights,
+    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+  )
+}
+
+
+private fun ActionProfilesManager.UpdateContentPositionForProfile.protoMergeImpl(plus:
+    ProtoMessage?):
+    ActionProfilesManager.UpdateContentPositionForProfile {
+  if (plus !is ActionProfilesManager.UpdateContentPositionForProfile) return this
+  // key is merged as a message, but position is a required scalar and is always taken from plus.
+  return ActionProfilesManager.UpdateContentPositionForProfile(
+    profileId = plus.profileId,
+    key = this.key + plus.key,
+    position = plus.position,
+    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+  )
+}
+
+
+private fun ActionProfilesManager.UpdateContentVisibilityForProfile.protoMergeImpl(plus:
+    ProtoMessage?):
+    ActionProfilesManager.UpdateContentVisibilityForProfile {
+  if (plus !is ActionProfilesManager.UpdateContentVisibilityForProfile) return this
+  // state is required, so the incoming value always replaces the current one, even when it is
+  // false.
+  return ActionProfilesManager.UpdateContentVisibilityForProfile(
+    profileId = plus.profileId,
+    key = this.key + plus.key,
+    state = plus.state,
+    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+  )
+}
+
+
+private fun ActionProfilesManager.UpdateContentTitleForProfile.protoMergeImpl(plus:
+    ProtoMessage?):
+    ActionProfilesManager.UpdateContentTitleForProfile {
+  if (plus !is ActionProfilesManager.UpdateContentTitleForProfile) return this
+  // title is optional here, unlike position and state in the sibling messages, so a null title in
+  // plus keeps the current title.
+  return ActionProfilesManager.UpdateContentTitleForProfile(
+    profileId = plus.profileId,
+    key = this.key + plus.key,
+    title = plus.title ?: this.title,
+    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+  )
+}

@@ -1,0 +1,49 @@
+package com.ralteno.core.types
+
+import unnamed.FieldDescriptor
+import unnamed.LazyValue
+import unnamed.MessageDescriptor
+import unnamed.MessageTypeRef
+import unnamed.ProtoDecoder
+import unnamed.ProtoSizeCalculator
+import unnamed.Stateful
+import unnamed.StringFieldType
+import unnamed.TypeRef
+import unnamed.UnknownField
+
+public data class SearchHistory(
+  public val query: String,
+  public val deepLinks: SearchHistoryItemDeepLinks,
+  override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+): Stateful {
+  /**
+   * Size is computed on first use and then reused, which holds because the data class is
+   * immutable.
+   */
+  override val protoSize: Int by LazyValue { ProtoSizeCalculator.sizeOf(this) }
+
+  /**
+   * Merging delegates to protoMergeImpl, so a + b follows the generated merge rules.
+   */
+  override operator fun plus(other: Stateful?): SearchHistory = this.protoMergeImpl(other)
+
+  override val descriptor: MessageDescriptor<SearchHistory>
+    get() = Companion.descriptor
+
+  public companion object : TypeRef<SearchHistory> {
+    override val descriptor: MessageDescriptor<SearchHistory> = MessageDescriptor<SearchHistory>(
+      name = "stremio.core.types.SearchHistory",
+      messageClass = SearchHistory::class,
+      messageCompanion = this,
+      definition = buildList(2) {
+        // query is the only field marked required in the descriptor.
+        add(FieldDescriptor(this@Companion::descriptor, "query", 1, StringFieldType(isRequired = true), SearchHistory::query))
+        // deep_links is typed as a nested message through the SearchHistoryItemDeepLinks
+        // companion.
+        add(FieldDescriptor(this@Companion::descriptor, "deep_links", 2, MessageTypeRef(SearchHistoryItemDeepLinks.Companion), SearchHistory::deepLinks))
+      },
+    )
+
+    override fun decodeWith(u: ProtoDecoder): SearchHistory = decodeWithImpl(u)
+  }
+}

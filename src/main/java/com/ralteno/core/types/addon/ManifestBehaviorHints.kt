@@ -1,0 +1,54 @@
+package com.ralteno.core.types.addon
+
+import unnamed.ee7
+import unnamed.h52
+import unnamed.hp4
+import unnamed.na4
+import unnamed.ou3
+import unnamed.s70
+import unnamed.sa4
+import unnamed.ta4
+import unnamed.ua4
+import unnamed.w42
+
+/**
+ * Fields 1 to 4 are required booleans; unknownFields keeps field numbers this type does not
+ * declare.
+ */
+data class ManifestBehaviorHints(
+    val adult: Boolean,
+    val p2p: Boolean,
+    val configurable: Boolean,
+    val configurationRequired: Boolean,
+    val epgProvider: Boolean? = null,
+    override val unknownFields: Map<Int, ee7> = emptyMap()
+) : sa4 {
+    override operator fun plus(other: sa4?) = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
+    /**
+     * Computed once on first access; safe to cache because every field is a val.
+     */
+    override val protoSize by lazy { hp4.t(this) }
+
+    companion object : na4 {
+        override fun decodeWith(u: ta4) = ManifestBehaviorHints.decodeWithImpl(u)
+
+        override val descriptor: ua4 = ua4(
+            "stremio.core.types.ManifestBehaviorHints",
+            ManifestBehaviorHints::class,
+            this,
+            // One descriptor per proto field, in field-number order
+            s70.o(ou3(5).apply {
+                // Field numbers 1 to 5 must stay stable; renumbering breaks decoding of existing
+                // data.
+                add(h52(this@Companion::descriptor, "adult", 1, w42(true), ManifestBehaviorHints::adult, 160))
+                add(h52(this@Companion::descriptor, "p2p", 2, w42(true), ManifestBehaviorHints::p2p, 160))
+                add(h52(this@Companion::descriptor, "configurable", 3, w42(true), ManifestBehaviorHints::configurable, 160))
+                add(h52(this@Companion::descriptor, "configuration_required", 4, w42(true), ManifestBehaviorHints::configurationRequired, 160))
+                // Field 5 is nullable, so an absent value stays null rather than defaulting to
+                // false.
+                add(h52(this@Companion::descriptor, "epg_provider", 5, w42(true), ManifestBehaviorHints::epgProvider, 160))
+            })
+        )
+    }
+}

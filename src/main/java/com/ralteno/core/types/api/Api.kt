@@ -1,0 +1,67 @@
+package com.ralteno.core.types.api
+
+import unnamed.ExceptionUtils
+import unnamed.ProtoReader
+import unnamed.Stateful
+
+/**
+ * Decodes a LinkCodeResponse; all three fields are required, and a missing one yields null instead
+ * of a partial message.
+ */
+internal fun LinkCodeResponse.Companion.decodeWithImpl(u: ProtoReader): LinkCodeResponse? {
+  var code: String? = null
+  var link: String? = null
+  var qrcode: String? = null
+
+  // Field numbers 1 to 3 map to code, link and qrcode; other numbers go to the returned
+  // unknown-field map.
+  val unknownFields = u.parseMessageFrom(LinkCodeResponse, { it, value ->
+    when (it) {
+      1 -> code = value as String
+      2 -> link = value as String
+      3 -> qrcode = value as String
+    }
+  })
+  // Checks code, then link, then qrcode, so only the first missing field is reported before
+  // returning null.
+  code?.let { code ->
+    link?.let { link ->
+      qrcode?.let { qrcode ->
+        return LinkCodeResponse(code, link, qrcode, unknownFields)
+      } ?: ExceptionUtils.d("Required field 'qrcode' was missing in protocol message.")
+    } ?: ExceptionUtils.d("Required field 'link' was missing in protocol message.")
+  } ?: ExceptionUtils.d("Required field 'code' was missing in protocol message.")
+  return null
+}
+
+// Takes the other message's fields and joins both unknown-field maps.
+internal fun LinkCodeResponse.protoMergeImpl(plus: Stateful?): LinkCodeResponse =
+  plus?.let { it as? LinkCodeResponse }?.let { other ->
+    other.copy(unknownFields = unknownFields + other.unknownFields)
+  } ?: this
+
+/**
+ * Takes the other message's fields and joins both unknown-field maps; a null or foreign message
+ * leaves this unchanged.
+ */
+internal fun LinkAuthKey.protoMergeImpl(plus: Stateful?): LinkAuthKey =
+  (plus as? LinkAuthKey)?.let { other ->
+    other.copy(unknownFields = unknownFields + other.unknownFields)
+  } ?: this
+
+/**
+ * Decodes a LinkAuthKey; without field 1 the result is null.
+ */
+internal fun LinkAuthKey.Companion.decodeWithImpl(u: ProtoReader): LinkAuthKey? {
+  var authKey: String? = null
+
+  val unknownFields = u.parseMessageFrom(LinkAuthKey, { it, value ->
+    when (it) {
+      1 -> authKey = value as String
+    }
+  })
+  authKey?.let { authKey ->
+    return LinkAuthKey(authKey, unknownFields)
+  } ?: ExceptionUtils.d("Required field 'auth_key' was missing in protocol message.")
+  return null
+}

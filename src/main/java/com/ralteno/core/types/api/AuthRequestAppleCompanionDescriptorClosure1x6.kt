@@ -1,0 +1,13 @@
+package com.ralteno.core.types.api
+
+import unnamed.FieldAccessor
+
+internal object AuthRequestAppleCompanionDescriptorClosure1x6 : FieldAccessor(AuthRequest.Apple::class.java,
+    "email",
+    "getEmail()Ljava/lang/String;") {
+  /**
+   * Reads email; the receiver must be an AuthRequest.Apple or the cast throws.
+   */
+  override fun get(`this`: Any?): Any? = (`this` as AuthRequest.Apple).email
+
+}

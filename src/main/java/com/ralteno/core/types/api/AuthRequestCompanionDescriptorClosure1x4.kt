@@ -1,0 +1,13 @@
+package com.ralteno.core.types.api
+
+import unnamed.FieldAccessor
+
+internal object AuthRequestCompanionDescriptorClosure1x4 : FieldAccessor(AuthRequest::class.java,
+    "loginWithToken",
+    "getLoginWithToken()Lcom/ralteno/core/types/api/AuthRequest${'$'}LoginWithToken;") {
+  /**
+   * Returns loginWithToken; the signature string must stay in step with the getter's return type.
+   */
+  override fun get(`this`: Any?): Any? = (`this` as AuthRequest).loginWithToken
+
+}

@@ -1,0 +1,13 @@
+package com.ralteno.core.types.api
+
+import unnamed.FieldAccessor
+
+internal object AuthRequestCompanionDescriptorClosure1x6 : FieldAccessor(AuthRequest::class.java,
+    "facebook",
+    "getFacebook()Lcom/ralteno/core/types/api/AuthRequest${'$'}Facebook;") {
+  /**
+   * Returns the facebook variant; the receiver must be an AuthRequest or the cast throws.
+   */
+  override fun get(`this`: Any?): Any? = (`this` as AuthRequest).facebook
+
+}

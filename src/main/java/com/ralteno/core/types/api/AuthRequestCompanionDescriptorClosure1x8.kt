@@ -1,0 +1,13 @@
+package com.ralteno.core.types.api
+
+import unnamed.FieldAccessor
+
+internal object AuthRequestCompanionDescriptorClosure1x8 : FieldAccessor(AuthRequest::class.java,
+    "apple",
+    "getApple()Lcom/ralteno/core/types/api/AuthRequest${'$'}Apple;") {
+  /**
+   * Returns the apple variant; the receiver must be an AuthRequest or the cast throws.
+   */
+  override fun get(`this`: Any?): Any? = (`this` as AuthRequest).apple
+
+}

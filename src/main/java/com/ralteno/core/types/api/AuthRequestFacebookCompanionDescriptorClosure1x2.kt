@@ -1,0 +1,13 @@
+package com.ralteno.core.types.api
+
+import unnamed.FieldAccessor
+
+internal object AuthRequestFacebookCompanionDescriptorClosure1x2 : FieldAccessor(AuthRequest.Facebook::class.java,
+    "token",
+    "getToken()Ljava/lang/String;") {
+  /**
+   * Throws ClassCastException unless the receiver is an AuthRequest.Facebook.
+   */
+  override fun get(`this`: Any?): Any? = (`this` as AuthRequest.Facebook).token
+
+}

@@ -1,0 +1,13 @@
+package com.ralteno.core.types.api
+
+import unnamed.FieldAccessor
+
+internal object AuthRequestLoginCompanionDescriptorClosure1x4 : FieldAccessor(AuthRequest.Login::class.java,
+    "password",
+    "getPassword()Ljava/lang/String;") {
+  /**
+   * Reads password; the receiver must be an AuthRequest.Login or the cast throws.
+   */
+  override fun get(`this`: Any?): Any? = (`this` as AuthRequest.Login).password
+
+}

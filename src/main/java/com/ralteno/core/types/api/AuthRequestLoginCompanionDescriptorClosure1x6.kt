@@ -1,0 +1,13 @@
+package com.ralteno.core.types.api
+
+import unnamed.FieldAccessor
+
+internal object AuthRequestLoginCompanionDescriptorClosure1x6 : FieldAccessor(AuthRequest.Login::class.java,
+    "facebook",
+    "getFacebook()Z") {
+  /**
+   * Signature "Z" marks a boolean, so the value comes back boxed.
+   */
+  override fun get(`this`: Any?): Any? = (`this` as AuthRequest.Login).facebook
+
+}

@@ -1,0 +1,13 @@
+package com.ralteno.core.types.api
+
+import unnamed.FieldAccessor
+
+internal object AuthRequestRegisterCompanionDescriptorClosure1x2 : FieldAccessor(AuthRequest.Register::class.java,
+    "email",
+    "getEmail()Ljava/lang/String;") {
+  /**
+   * Throws ClassCastException unless the receiver is an AuthRequest.Register.
+   */
+  override fun get(`this`: Any?): Any? = (`this` as AuthRequest.Register).email
+
+}

@@ -1,0 +1,13 @@
+package com.ralteno.core.types.api
+
+import unnamed.FieldAccessor
+
+internal object AuthRequestRegisterCompanionDescriptorClosure1x4 : FieldAccessor(AuthRequest.Register::class.java,
+    "password",
+    "getPassword()Ljava/lang/String;") {
+  /**
+   * Reads password; the receiver must be an AuthRequest.Register or the cast throws.
+   */
+  override fun get(`this`: Any?): Any? = (`this` as AuthRequest.Register).password
+
+}

@@ -1,0 +1,12 @@
+package com.ralteno.core.types.profile
+
+import unnamed.FieldAccessor
+
+// Property reference to Profile.Settings.streamingServerUrl for the message descriptor.
+internal object ProfileSettingsCompanionDescriptorClosure1x8 :
+    FieldAccessor(Profile.Settings::class.java, "streamingServerUrl", "getStreamingServerUrl()Ljava/lang/String;") {
+  /**
+   * Nullable String per the signature; null stands for no URL set, distinct from an empty string.
+   */
+  override fun get(obj: Any): String? = (obj as Profile.Settings).streamingServerUrl
+}

@@ -1,0 +1,10 @@
+package com.ralteno.core.types.resource
+
+import unnamed.FieldAccessor
+
+/**
+ * The signature declares Integer, so a fileIdx read here may be null.
+ */
+object StreamZipCompanionDescriptorClosure1x4 : FieldAccessor(Stream.Zip::class.java, "fileIdx", "getFileIdx()Ljava/lang/Integer;") {
+    override fun get(instance: Any?): Any? = (instance as Stream.Zip).fileIdx
+}

@@ -1,0 +1,13 @@
+package com.ralteno.core.types.resource
+
+import unnamed.FieldAccessor
+
+/**
+ * The getter signature must stay in step with the property type.
+ */
+object VideoCompanionDescriptorClosure1x10 : FieldAccessor(Video::class.java, "thumbnail", "getThumbnail()Ljava/lang/String;") {
+    /**
+     * Returns null when the video has no thumbnail.
+     */
+    override operator fun get(instance: Any?): String? = (instance as Video).thumbnail
+}

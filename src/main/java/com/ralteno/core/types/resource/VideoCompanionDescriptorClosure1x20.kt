@@ -1,0 +1,10 @@
+package com.ralteno.core.types.resource
+
+import unnamed.FieldAccessor
+
+/**
+ * Boolean flag, so the descriptor uses the primitive "Z".
+ */
+object VideoCompanionDescriptorClosure1x20 : FieldAccessor(Video::class.java, "currentVideo", "getCurrentVideo()Z") {
+    override fun get(instance: Any?): Boolean = (instance as Video).currentVideo
+}

@@ -1,0 +1,10 @@
+package com.ralteno.core.types.resource
+
+import unnamed.FieldAccessor
+
+/**
+ * The descriptor names boxed java.lang.Double because progress may be null.
+ */
+object VideoCompanionDescriptorClosure1x22 : FieldAccessor(Video::class.java, "progress", "getProgress()Ljava/lang/Double;") {
+    override operator fun get(instance: Any?): Double? = (instance as Video).progress
+}

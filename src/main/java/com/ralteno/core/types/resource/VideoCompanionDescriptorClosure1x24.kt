@@ -1,0 +1,13 @@
+package com.ralteno.core.types.resource
+
+import unnamed.FieldAccessor
+
+/**
+ * The descriptor uses the full class path of VideoDeepLinks.
+ */
+object VideoCompanionDescriptorClosure1x24 : FieldAccessor(Video::class.java, "deepLinks", "getDeepLinks()Lcom/ralteno/core/types/resource/VideoDeepLinks;") {
+    /**
+     * Null means no deep links are set.
+     */
+    override operator fun get(instance: Any?): VideoDeepLinks? = (instance as Video).deepLinks
+}

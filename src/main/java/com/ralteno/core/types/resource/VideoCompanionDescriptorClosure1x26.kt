@@ -1,0 +1,13 @@
+package com.ralteno.core.types.resource
+
+import unnamed.FieldAccessor
+
+/**
+ * Nested EpgInfo is written as Video$EpgInfo in the descriptor.
+ */
+object VideoCompanionDescriptorClosure1x26 : FieldAccessor(Video::class.java, "epgInfo", "getEpgInfo()Lcom/ralteno/core/types/resource/Video\$EpgInfo;") {
+    /**
+     * Null means the video has no EPG info.
+     */
+    override operator fun get(instance: Any?): Video.EpgInfo? = (instance as Video).epgInfo
+}

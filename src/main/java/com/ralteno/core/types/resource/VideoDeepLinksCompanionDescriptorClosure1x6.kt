@@ -1,0 +1,14 @@
+package com.ralteno.core.types.resource
+
+import unnamed.sd5
+
+/**
+ * Property reference for the player field of VideoDeepLinks.
+ */
+internal object VideoDeepLinksCompanionDescriptorClosure1x6 : sd5(
+    VideoDeepLinks::class.java,
+    "player",
+    "getPlayer()Ljava/lang/String;"
+) {
+    override fun get(receiver: Any?): Any? = (receiver as VideoDeepLinks).player
+}

@@ -1,0 +1,14 @@
+package com.ralteno.core.types.resource
+
+import unnamed.sd5
+
+/**
+ * Property reference for openPlayer, whose getter returns the nested OpenPlayerLink message.
+ */
+internal object VideoDeepLinksExternalPlayerLinkCompanionDescriptorClosure1x6 : sd5(
+    VideoDeepLinks.ExternalPlayerLink::class.java,
+    "openPlayer",
+    "getOpenPlayer()Lcom/ralteno/core/types/resource/VideoDeepLinks\$OpenPlayerLink;"
+) {
+    override fun get(receiver: Any?): Any? = (receiver as VideoDeepLinks.ExternalPlayerLink).openPlayer
+}

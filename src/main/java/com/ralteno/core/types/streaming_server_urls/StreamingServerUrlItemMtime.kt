@@ -1,0 +1,14 @@
+package com.ralteno.core.types.streaming_server_urls
+
+import unnamed.sd5
+
+/**
+ * Property reference that reads mtime, a Timestamp, from a StreamingServerUrlItem.
+ */
+internal object StreamingServerUrlItemMtime : sd5(
+    StreamingServerUrlItem::class.java,
+    "mtime",
+    "getMtime()Lpbandk/wkt/Timestamp;"
+) {
+    override fun get(receiver: Any?): Any? = (receiver as StreamingServerUrlItem).mtime
+}

@@ -1,0 +1,14 @@
+package com.ralteno.core.types.streaming_server_urls
+
+import unnamed.sd5
+
+/**
+ * Property reference that reads url from a StreamingServerUrlItem.
+ */
+internal object StreamingServerUrlItemUrl : sd5(
+    StreamingServerUrlItem::class.java,
+    "url",
+    "getUrl()Ljava/lang/String;"
+) {
+    override fun get(receiver: Any?): Any? = (receiver as StreamingServerUrlItem).url
+}

@@ -1,0 +1,14 @@
+package com.ralteno.tv
+
+import com.ralteno.core.types.resource.MetaItemDeepLinks
+
+private class LibraryUpdatesMerge {
+
+    suspend operator fun invoke(
+        currentUpdates: List<MetaItemDeepLinks>,
+        existingUpdates: List<MetaItemDeepLinks>
+    ): List<MetaItemDeepLinks> {
+        // Current updates come first; duplicates are kept, not removed.
+        return currentUpdates + existingUpdates
+    }
+}

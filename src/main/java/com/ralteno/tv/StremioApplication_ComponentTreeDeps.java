@@ -1,0 +1,7 @@
+package com.ralteno.tv;
+
+/**
+ * Empty marker class; it has no members and nothing here reads it.
+ */
+public final class StremioApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,5 @@
+package com.ralteno.tv.views.board;
+
+public interface BoardFragment_GeneratedInjector {
+  void injectBoardFragment(BoardFragment boardFragment);
+}

@@ -1,0 +1,5 @@
+package com.ralteno.tv.views.settings;
+
+public interface SettingsFragment_GeneratedInjector {
+  void injectSettingsFragment(SettingsFragment settingsFragment);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum AuthErrorCode {
+    INVALID_EMAIL,
+    NOT_FOUND
+}

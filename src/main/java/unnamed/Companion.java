@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Companion {
+    /**
+     * Returns the shared ValueSerializer instance.
+     */
+    public final Visitor serializer() {
+        return ValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Signals that work has finished.
+ */
+public interface Completable2 {
+    void complete();
+}

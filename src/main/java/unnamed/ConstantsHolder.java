@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConstantsHolder {
+    HolderKey CONSTANT = HolderKey.INSTANCE;
+}

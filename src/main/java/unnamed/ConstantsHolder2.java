@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ConstantsHolder2 {
+    /**
+     * Single shared default instance.
+     */
+    public static final HolderValue DEFAULT = new HolderValue();
+}

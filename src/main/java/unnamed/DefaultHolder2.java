@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultHolder2 {
+    DefaultImpl DEFAULT = new DefaultImpl();
+}

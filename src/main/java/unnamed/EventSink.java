@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventSink extends EventReceiver {
+    void onEvent(Event event);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Paired callbacks; onStop is expected after a matching onStart.
+ */
+public interface Lifecycle {
+    void onStart();
+    
+    void onStop();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum LoadState2 {
+  /**
+   * Result states of a load.
+   */
+  Ready,
+  NoResult,
+  Loading
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LogHandler extends BaseHandler {
+    public HandlerState state;
+
+    public LogHandler(HandlerConfig config) {
+        super(config);
+    }
+}

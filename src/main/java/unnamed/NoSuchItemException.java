@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class NoSuchItemException extends NoSuchElementException {
+    public NoSuchItemException(String message) {
+        super(message);
+    }
+}

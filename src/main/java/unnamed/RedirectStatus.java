@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Outcome of a redirect attempt.
+ */
+public enum RedirectStatus
+{
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback receiving one detection result.
+ */
+public interface ResultListener
+{
+    void onResult(Detection detection);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; implementing it only declares the type.
+ */
+public interface Tag {}

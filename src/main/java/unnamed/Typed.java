@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes an integer type code.
+ */
+public interface Typed {
+    int getType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueProcessor extends ValueSource {
+    Object process(Object input);
+}
