@@ -24,6 +24,7 @@ import com.ralteno.tv.databinding.DialogAnnouncementBindingImpl;
 import com.ralteno.tv.databinding.FragmentAddonDetailsBindingImpl;
 import com.ralteno.tv.databinding.FragmentMagnetBindingImpl;
 import com.ralteno.tv.databinding.FragmentMetaDetailsBindingImpl;
+import com.ralteno.tv.databinding.FragmentMetaPreviewBindingImpl;
 import com.ralteno.tv.databinding.SeasonItemBindingImpl;
 import com.ralteno.tv.databinding.VideoSeasonSeparatorItemBindingImpl;
 
@@ -68,12 +69,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIDEOSEASONSEPARATORITEM = 18;
 
+  private static final int LAYOUT_FRAGMENTMETAPREVIEW = 19;
+
   /**
    * Maps an R.layout resource id to the small local constant used by the switch below.
    * SparseIntArray.get returns 0 for an id not in the table, which is why every local constant
    * starts at 1: 0 means "not a layout of this module".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.addon_item, LAYOUT_ADDONITEM);
@@ -94,6 +97,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_meta_details, LAYOUT_FRAGMENTMETADETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.season_item, LAYOUT_SEASONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_season_separator_item, LAYOUT_VIDEOSEASONSEPARATORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_meta_preview, LAYOUT_FRAGMENTMETAPREVIEW);
   }
 
   @Override
@@ -223,6 +227,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for video_season_separator_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMETAPREVIEW: {
+          if ("layout/fragment_meta_preview_0".equals(tag)) {
+            return new FragmentMetaPreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_meta_preview is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -293,7 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * mismatch makes getLayoutId return 0 for a layout that getDataBinder accepts.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/addon_item_0", R.layout.addon_item);
@@ -314,6 +324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_meta_details_0", R.layout.fragment_meta_details);
       sKeys.put("layout/season_item_0", R.layout.season_item);
       sKeys.put("layout/video_season_separator_item_0", R.layout.video_season_separator_item);
+      sKeys.put("layout/fragment_meta_preview_0", R.layout.fragment_meta_preview);
     }
   }
 }
