@@ -1,10 +1,8 @@
 package com.ralteno.core
 
-import unnamed.Errors
-import unnamed.ProtoEnum
-import unnamed.ProtoEnumCompanion
+import pbandk.Message
 
-sealed class Field(final override val value: Int, val name: String? = null) : ProtoEnum {
+sealed class Field(final override val value: Int, override val name: String? = null) : Message.Enum {
 
     object CTX : Field(0, "Ctx")
     object AUTH_LINK : Field(1, "AuthLink")
@@ -46,7 +44,7 @@ sealed class Field(final override val value: Int, val name: String? = null) : Pr
         return "Field.${name ?: "UNRECOGNIZED"}(value=$value)"
     }
 
-    companion object : ProtoEnumCompanion {
+    companion object : Message.Enum.Companion<Field> {
 
         /**
          * Lazy, so the list is built only after every case object exists.
@@ -63,12 +61,12 @@ sealed class Field(final override val value: Int, val name: String? = null) : Pr
         }
 
         /**
-         * An unknown name fails through Errors.fail rather than yielding UNRECOGNIZED.
+         * An unknown name fails rather than yielding UNRECOGNIZED.
          */
         override fun fromName(name: String): Field {
             val field = values.firstOrNull { it.name == name }
             if (field == null) {
-                Errors.fail("No Field with name: $name")
+                throw IllegalArgumentException("No Field with name: $name")
             }
 
             return field

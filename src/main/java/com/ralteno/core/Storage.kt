@@ -9,6 +9,6 @@ interface Storage {
         class Err<T>(val message: String) : Result<T>()
     }
 
-    fun get(key: String): Result<String>
-    fun set(key: String, value: String): Result<Unit>
+    fun get(key: String): Result<String?>
+    fun set(key: String, value: String?): Result<Unit>
 }
