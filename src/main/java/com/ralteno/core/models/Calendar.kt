@@ -14,6 +14,11 @@ import unnamed.u27
 import unnamed.ua4
 import unnamed.v42
 import unnamed.w42
+import unnamed.ExceptionUtils
+import unnamed.MessageInput
+import unnamed.ProtoMessage
+import unnamed.ReleaseDate
+import unnamed.SizedListBuilder
 
 /**
  * Generated message type for the calendar model; a field's number and wire name come from its
@@ -697,4 +702,485 @@ data class Calendar(
 			}
 		}
 	}
+}
+
+/**
+ * Gives callers a non-null selection; both month and year may still be null inside the default.
+ */
+public fun Calendar.Selected?.orDefault(): Calendar.Selected =
+    this ?: Calendar.Selected.defaultInstance
+
+/**
+ * Returns null when any required field is absent. Poster, background, logo, season, episode,
+ * thumbnail and released are optional and may stay null. Unknown tags are kept in unknownFields.
+ */
+private fun Calendar.ContentItem.Companion.decodeWithImpl(input: MessageInput): Calendar.ContentItem? {
+  var metaIdRaw: String? = null
+  var typeRaw: String? = null
+  var nameRaw: String? = null
+  var poster: String? = null
+  var background: String? = null
+  var logo: String? = null
+  var videoIdRaw: String? = null
+  var videoTitleRaw: String? = null
+  var released: ReleaseDate? = null
+  var season: Int? = null
+  var episode: Int? = null
+  var thumbnail: String? = null
+  var deepLinksRaw: Calendar.ItemDeepLinks? = null
+  val unknownFields = input.parseMessageFrom<Calendar.ContentItem>(this) { tag, value ->
+     
+    when (tag) {
+        // Each cast assumes the parser already produced the declared type for the tag; a
+        // mismatched value throws ClassCastException here.
+        1 -> metaIdRaw = value as String
+        2 -> typeRaw = value as String
+        3 -> nameRaw = value as String
+        4 -> poster = value as String
+        5 -> background = value as String
+        6 -> logo = value as String
+        7 -> videoIdRaw = value as String
+        8 -> videoTitleRaw = value as String
+        9 -> season = value as Int
+        10 -> episode = value as Int
+        11 -> thumbnail = value as String
+        12 -> released = value as ReleaseDate
+        13 -> deepLinksRaw = value as Calendar.ItemDeepLinks
+        else -> Unit
+    }
+     
+  }
+   
+  // The required checks run in declaration order, so only the first missing field is reported
+  // before decoding stops with null.
+  val metaId = metaIdRaw ?: run {
+      ExceptionUtils.fail("Required field 'meta_id' was missing in protocol message.")
+      return null
+  }
+  val type = typeRaw ?: run {
+      ExceptionUtils.fail("Required field 'type' was missing in protocol message.")
+      return null
+  }
+  val name = nameRaw ?: run {
+      ExceptionUtils.fail("Required field 'name' was missing in protocol message.")
+      return null
+  }
+  val videoId = videoIdRaw ?: run {
+      ExceptionUtils.fail("Required field 'video_id' was missing in protocol message.")
+      return null
+  }
+  val videoTitle = videoTitleRaw ?: run {
+      ExceptionUtils.fail("Required field 'video_title' was missing in protocol message.")
+      return null
+  }
+  val deepLinks = deepLinksRaw ?: run {
+      ExceptionUtils.fail("Required field 'deep_links' was missing in protocol message.")
+      return null
+  }
+  return Calendar.ContentItem(
+      `metaId` = metaId,
+      `type` = type,
+      `name` = name,
+      `poster` = poster,
+      `background` = background,
+      `logo` = logo,
+      `videoId` = videoId,
+      `videoTitle` = videoTitle,
+      `season` = season,
+      `episode` = episode,
+      `thumbnail` = thumbnail,
+      `released` = released,
+      `deepLinks` = deepLinks,
+      `unknownFields` = unknownFields
+      )
+}
+
+private fun Calendar.ContentItem.protoMergeImpl(plus: ProtoMessage?): Calendar.ContentItem {
+  plus as? Calendar.ContentItem ?: return this
+  // Required fields always take the incoming value. Optional fields keep the current value when
+  // the incoming one is null, so a merge can set them but never clear them.
+  return Calendar.ContentItem(
+      `metaId` = plus.metaId,
+      `type` = plus.type,
+      `name` = plus.name,
+      `poster` = plus.poster ?: this.poster,
+      `background` = plus.background ?: this.background,
+      `logo` = plus.logo ?: this.logo,
+      `videoId` = plus.videoId,
+      `videoTitle` = plus.videoTitle,
+      `season` = plus.season ?: this.season,
+      `episode` = plus.episode ?: this.episode,
+      `thumbnail` = plus.thumbnail ?: this.thumbnail,
+      `released` = this.released?.let { it + plus.released } ?: plus.released,
+      `deepLinks` = this.deepLinks.plus(plus.deepLinks),
+      `unknownFields` = this.unknownFields + plus.unknownFields
+      )
+}
+
+/**
+ * Unlike the other messages, this one has no required fields, so decoding never returns null; an
+ * empty message yields month and year both null.
+ */
+private fun Calendar.Selected.Companion.decodeWithImpl(input: MessageInput): Calendar.Selected {
+  var month: Int? = null
+  var year: Int? = null
+  val unknownFields = input.parseMessageFrom<Calendar.Selected>(this) { tag, value ->
+     
+    when (tag) {
+        1 -> month = value as Int
+        2 -> year = value as Int
+        else -> Unit
+    }
+     
+  }
+   
+  return Calendar.Selected(
+      `month` = month,
+      `year` = year,
+      `unknownFields` = unknownFields)
+}
+
+private fun Calendar.Selected.protoMergeImpl(plus: ProtoMessage?): Calendar.Selected {
+  plus as? Calendar.Selected ?: return this
+  return Calendar.Selected(
+      `month` = plus.month ?: this.month,
+      `year` = plus.year ?: this.year,
+      `unknownFields` = this.unknownFields + plus.unknownFields)
+}
+
+/**
+ * Both month and year are required; a message missing either decodes to null.
+ */
+private fun Calendar.YearMonthDate.Companion.decodeWithImpl(input: MessageInput): Calendar.YearMonthDate? {
+  var monthRaw: Int? = null
+  var yearRaw: Int? = null
+  val unknownFields = input.parseMessageFrom<Calendar.YearMonthDate>(this) { tag, value ->
+     
+    when (tag) {
+        1 -> monthRaw = value as Int
+        2 -> yearRaw = value as Int
+        else -> Unit
+    }
+     
+  }
+   
+  val month = monthRaw ?: run {
+      ExceptionUtils.fail("Required field 'month' was missing in protocol message.")
+      return null
+  }
+  val year = yearRaw ?: run {
+      ExceptionUtils.fail("Required field 'year' was missing in protocol message.")
+      return null
+  }
+  return Calendar.YearMonthDate(`month` = month,
+      `year` = year,
+      `unknownFields` = unknownFields
+      )
+}
+
+private fun Calendar.YearMonthDate.protoMergeImpl(plus: ProtoMessage?): Calendar.YearMonthDate {
+  plus as? Calendar.YearMonthDate ?: return this
+  // Both fields are required, so the incoming message fully replaces the values and only unknown
+  // fields accumulate.
+  return Calendar.YearMonthDate(`month` = plus.month,
+      `year` = plus.year,
+      `unknownFields` = this.unknownFields + plus.unknownFields
+      )
+}
+
+/**
+ * Day, month and year are all required; no range check is made, so a day of 0 or 40 is accepted as
+ * sent.
+ */
+private fun Calendar.FullDate.Companion.decodeWithImpl(input: MessageInput): Calendar.FullDate? {
+  var dayRaw: Int? = null
+  var monthRaw: Int? = null
+  var yearRaw: Int? = null
+  val unknownFields = input.parseMessageFrom<Calendar.FullDate>(this) { tag, value ->
+     
+    when (tag) {
+        1 -> dayRaw = value as Int
+        2 -> monthRaw = value as Int
+        3 -> yearRaw = value as Int
+        else -> Unit
+    }
+     
+  }
+   
+  val day = dayRaw ?: run {
+      ExceptionUtils.fail("Required field 'day' was missing in protocol message.")
+      return null
+  }
+  val month = monthRaw ?: run {
+      ExceptionUtils.fail("Required field 'month' was missing in protocol message.")
+      return null
+  }
+  val year = yearRaw ?: run {
+      ExceptionUtils.fail("Required field 'year' was missing in protocol message.")
+      return null
+  }
+  return Calendar.FullDate(`day` = day,
+      `month` = month,
+      `year` = year,
+      `unknownFields` = unknownFields
+      )
+}
+
+private fun Calendar.FullDate.protoMergeImpl(plus: ProtoMessage?): Calendar.FullDate {
+  plus as? Calendar.FullDate ?: return this
+  // All three parts come from the incoming date; only unknown fields from both sides are kept.
+  return Calendar.FullDate(`day` = plus.day,
+      `month` = plus.month,
+      `year` = plus.year,
+      `unknownFields` = this.unknownFields + plus.unknownFields
+      )
+}
+
+private fun Calendar.Selectable.Companion.decodeWithImpl(input: MessageInput): Calendar.Selectable? {
+  var prevRaw: Calendar.YearMonthDate? = null
+  var nextRaw: Calendar.YearMonthDate? = null
+  val unknownFields = input.parseMessageFrom<Calendar.Selectable>(this) { tag, value ->
+     
+    when (tag) {
+        1 -> prevRaw = value as Calendar.YearMonthDate
+        2 -> nextRaw = value as Calendar.YearMonthDate
+        else -> Unit
+    }
+     
+  }
+   
+  val prev = prevRaw ?: run {
+      ExceptionUtils.fail("Required field 'prev' was missing in protocol message.")
+      return null
+  }
+  val next = nextRaw ?: run {
+      ExceptionUtils.fail("Required field 'next' was missing in protocol message.")
+      return null
+  }
+  return Calendar.Selectable(`prev` = prev,
+      `next` = next,
+      `unknownFields` = unknownFields
+      )
+}
+
+private fun Calendar.Selectable.protoMergeImpl(plus: ProtoMessage?): Calendar.Selectable {
+  plus as? Calendar.Selectable ?: return this
+  // Prev and next are required on both sides, so each is merged instead of chosen.
+  return Calendar.Selectable(`prev` = this.prev.plus(plus.prev),
+      `next` = this.next.plus(plus.next),
+      `unknownFields` = this.unknownFields + plus.unknownFields
+      )
+}
+
+/**
+ * Today is optional, while days and first weekday are required; a missing today does not fail
+ * decoding.
+ */
+private fun Calendar.MonthInfo.Companion.decodeWithImpl(input: MessageInput): Calendar.MonthInfo? {
+  var today: Int? = null
+  var daysRaw: Int? = null
+  var firstWeekdayRaw: Int? = null
+  val unknownFields = input.parseMessageFrom<Calendar.MonthInfo>(this) { tag, value ->
+     
+    when (tag) {
+        1 -> today = value as Int
+        2 -> daysRaw = value as Int
+        3 -> firstWeekdayRaw = value as Int
+        else -> Unit
+    }
+     
+  }
+   
+  val days = daysRaw ?: run {
+      ExceptionUtils.fail("Required field 'days' was missing in protocol message.")
+      return null
+  }
+  val firstWeekday = firstWeekdayRaw ?: run {
+      ExceptionUtils.fail("Required field 'first_weekday' was missing in protocol message.")
+      return null
+  }
+  return Calendar.MonthInfo(`today` = today,
+      `days` = days,
+      `firstWeekday` = firstWeekday,
+      `unknownFields` = unknownFields
+      )
+}
+
+private fun Calendar.MonthInfo.protoMergeImpl(plus: ProtoMessage?): Calendar.MonthInfo {
+  plus as? Calendar.MonthInfo ?: return this
+  // Today keeps its current value when the incoming one is null; days and first weekday are always
+  // replaced.
+  return Calendar.MonthInfo(`today` = plus.today ?: this.today,
+      `days` = plus.days,
+      `firstWeekday` = plus.firstWeekday,
+      `unknownFields` = this.unknownFields + plus.unknownFields
+      )
+}
+
+/**
+ * The date is required but the item list is not: an Item with no content entries decodes
+ * successfully.
+ */
+private fun Calendar.Item.Companion.decodeWithImpl(input: MessageInput): Calendar.Item? {
+  var dateRaw: Calendar.FullDate? = null
+  var itemsRaw: SizedListBuilder<Calendar.ContentItem>? = null
+  val unknownFields = input.parseMessageFrom<Calendar.Item>(this) { tag, value ->
+     
+    when (tag) {
+        1 -> dateRaw = value as Calendar.FullDate
+        2 -> {
+            // repeated field values arrive as a sequence of elements
+            itemsRaw = (itemsRaw ?: SizedListBuilder()).apply {
+              // A repeated field can arrive in several chunks, so each chunk is appended to the
+              // same builder rather than replacing it, and elements keep their wire order.
+              this += value as Sequence<Calendar.ContentItem>
+            }
+        }
+        else -> Unit
+    }
+     
+  }
+   
+  val date = dateRaw ?: run {
+      ExceptionUtils.fail("Required field 'date' was missing in protocol message.")
+      return null
+  }
+  val items = SizedListBuilder.fixed(itemsRaw)
+  return Calendar.Item(`date` = date,
+      `items` = items,
+      `unknownFields` = unknownFields
+      )
+}
+
+private fun Calendar.Item.protoMergeImpl(plus: ProtoMessage?): Calendar.Item {
+  plus as? Calendar.Item ?: return this
+  // Dates are merged, while content items are concatenated, so repeated merges add duplicate
+  // entries.
+  return Calendar.Item(`date` = this.date.plus(plus.date),
+      `items` = this.items + plus.items,
+      `unknownFields` = this.unknownFields + plus.unknownFields
+      )
+}
+
+/**
+ * Selected is optional and passed through as possibly null; selectable, month info and loading are
+ * required and any one missing makes the result null.
+ */
+private fun Calendar.Companion.decodeWithImpl(input: MessageInput): Calendar? {
+  var selectedRaw: Calendar.YearMonthDate? = null
+  var selectableRaw: Calendar.Selectable? = null
+  var monthInfoRaw: Calendar.MonthInfo? = null
+  var itemsRaw: SizedListBuilder<Calendar.Item>? = null
+  var loadingRaw: Boolean? = null
+  val unknownFields = input.parseMessageFrom<Calendar>(this) { tag, value ->
+     
+    when (tag) {
+        1 -> selectedRaw = value as Calendar.YearMonthDate
+        2 -> selectableRaw = value as Calendar.Selectable
+        3 -> monthInfoRaw = value as Calendar.MonthInfo
+        4 -> {
+            // repeated field values arrive as a sequence of elements
+            itemsRaw = (itemsRaw ?: SizedListBuilder()).apply {
+              // Same accumulation as for content items: later chunks extend the list, so splitting
+              // the repeated field across the stream gives the same result as one chunk.
+              this += value as Sequence<Calendar.Item>
+            }
+        }
+        5 -> loadingRaw = value as Boolean
+        else -> Unit
+    }
+     
+  }
+   
+  val selectable = selectableRaw ?: run {
+      ExceptionUtils.fail("Required field 'selectable' was missing in protocol message.")
+      return null
+  }
+  val monthInfo = monthInfoRaw ?: run {
+      ExceptionUtils.fail("Required field 'month_info' was missing in protocol message.")
+      return null
+  }
+  val loading = loadingRaw ?: run {
+      ExceptionUtils.fail("Required field 'loading' was missing in protocol message.")
+      return null
+  }
+  // An absent repeated field does not fail decoding, unlike the required fields above.
+  val items = SizedListBuilder.fixed(itemsRaw)
+  return Calendar(`selected` = selectedRaw,
+      `selectable` = selectable,
+      `monthInfo` = monthInfo,
+      `items` = items,
+      `loading` = loading,
+      `unknownFields` = unknownFields
+      )
+}
+
+private fun Calendar.protoMergeImpl(plus: ProtoMessage?): Calendar {
+  plus as? Calendar ?: return this
+  // A missing incoming selection keeps the current one; when both exist they are merged field by
+  // field rather than replaced.
+  return Calendar(`selected` = this.selected?.plus(plus.selected) ?: plus.selected,
+      `selectable` = this.selectable.plus(plus.selectable),
+      `monthInfo` = this.monthInfo.plus(plus.monthInfo),
+      `items` = this.items + plus.items,
+      `loading` = plus.loading,
+      `unknownFields` = this.unknownFields + plus.unknownFields
+      )
+}
+
+private fun Calendar.DeepLinks.Companion.decodeWithImpl(input: MessageInput): Calendar.DeepLinks? {
+  var calendarRaw: String? = null
+  val unknownFields = input.parseMessageFrom<Calendar.DeepLinks>(this) { tag, value ->
+     
+    when (tag) {
+        1 -> calendarRaw = value as String
+        else -> Unit
+    }
+     
+  }
+   
+  val calendar = calendarRaw ?: run {
+      ExceptionUtils.fail("Required field 'calendar' was missing in protocol message.")
+      return null
+  }
+  return Calendar.DeepLinks(`calendar` = calendar,
+      `unknownFields` = unknownFields
+      )
+}
+
+private fun Calendar.DeepLinks.protoMergeImpl(plus: ProtoMessage?): Calendar.DeepLinks {
+  plus as? Calendar.DeepLinks ?: return this
+  // The link is required, so the incoming value always replaces the current one.
+  return Calendar.DeepLinks(`calendar` = plus.calendar,
+      `unknownFields` = this.unknownFields + plus.unknownFields
+      )
+}
+
+private fun Calendar.ItemDeepLinks.Companion.decodeWithImpl(input: MessageInput): Calendar.ItemDeepLinks? {
+  var metaDetailsStreamsRaw: String? = null
+  val unknownFields = input.parseMessageFrom<Calendar.ItemDeepLinks>(this) { tag, value ->
+     
+    when (tag) {
+        1 -> metaDetailsStreamsRaw = value as String
+        else -> Unit
+    }
+     
+  }
+   
+  val metaDetailsStreams = metaDetailsStreamsRaw ?: run {
+      ExceptionUtils.fail("Required field 'meta_details_streams' was missing in protocol message.")
+      return null
+  }
+  return Calendar.ItemDeepLinks(`metaDetailsStreams` = metaDetailsStreams,
+      `unknownFields` = unknownFields
+      )
+}
+
+private fun Calendar.ItemDeepLinks.protoMergeImpl(plus: ProtoMessage?): Calendar.ItemDeepLinks {
+  plus as? Calendar.ItemDeepLinks ?: return this
+  // The incoming link always replaces the current one; unknown fields from both messages are
+  // combined.
+  return Calendar.ItemDeepLinks(`metaDetailsStreams` = plus.metaDetailsStreams,
+      `unknownFields` = this.unknownFields + plus.unknownFields
+      )
 }

@@ -10,6 +10,14 @@ import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
+import com.ralteno.core.models.common.Error
+import com.ralteno.core.models.common.Loading
+import unnamed.Exceptions
+import unnamed.ListAccumulator
+import unnamed.ListOps
+import unnamed.ProtoList
+import unnamed.ProtoMessage
+import unnamed.ProtoReader
 
 /**
  * Message type stremio.core.models.Ctx. Fields without defaults (profile, events, searchHistory)
@@ -125,4 +133,368 @@ data class Ctx(
     // above.
     override fun decodeWith(u: MessageDecoder): Ctx = Ctx.decodeWithImpl(u)
   }
+}
+
+/**
+ * These return the shared default instance instead of null, so callers can read fields without a
+ * null check.
+ */
+fun LoadableModal?.orDefault(): LoadableModal = this ?: LoadableModal.defaultInstance
+
+fun LoadedModal?.orDefault(): LoadedModal = this ?: LoadedModal.defaultInstance
+
+fun LoadableNotification?.orDefault(): LoadableNotification = this ?: LoadableNotification.defaultInstance
+
+fun LoadedNotification?.orDefault(): LoadedNotification = this ?: LoadedNotification.defaultInstance
+
+private fun UserProfile.Companion.decodeWithImpl(reader: ProtoReader): UserProfile {
+  var tempId: String? = null
+  var tempName: String? = null
+  var tempHasPin: Boolean? = null
+  var tempCanManageAddons: Boolean? = null
+  var tempAvatar: Int? = null
+  var tempIsMaster: Boolean? = null
+  var tempSelected: Boolean? = null
+  var tempAddons: ListAccumulator<UserProfile.UserAddon>? = null
+  var tempContentSettings: ContentSettingsBucket? = null
+  var tempGravatar: String? = null
+  // Unknown tags are ignored here, but the reader still returns them, and they are kept so that
+  // re-encoding does not drop them.
+  val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
+    1 -> tempId = fieldValue as String
+    2 -> tempName = fieldValue as String
+    3 -> tempHasPin = fieldValue as Boolean
+    4 -> tempCanManageAddons = fieldValue as Boolean
+    5 -> tempAvatar = fieldValue as Int
+    6 -> tempIsMaster = fieldValue as Boolean
+    7 -> tempSelected = fieldValue as Boolean
+    // A repeated field can arrive in several chunks under the same tag. Each chunk is appended to
+    // one accumulator, so the order stays the order on the wire instead of the last chunk winning.
+    8 -> tempAddons = (tempAddons ?: ListAccumulator<UserProfile.UserAddon>()).apply { this += fieldValue as Sequence<UserProfile.UserAddon> }
+    9 -> tempContentSettings = fieldValue as ContentSettingsBucket
+    10 -> tempGravatar = fieldValue as String
+    else -> Unit
+  } }
+  return UserProfile(
+      id = tempId ?: Exceptions.invalidProtocol("Required field 'id' was missing in protocol message."),
+      name = tempName ?: Exceptions.invalidProtocol("Required field 'name' was missing in protocol message."),
+      hasPin = tempHasPin ?: Exceptions.invalidProtocol("Required field 'has_pin' was missing in protocol message."),
+      canManageAddons = tempCanManageAddons ?: Exceptions.invalidProtocol("Required field 'can_manage_addons' was missing in protocol message."),
+      avatar = tempAvatar,
+      isMaster = tempIsMaster,
+      selected = tempSelected,
+      addons = tempAddons.let { builder ->
+        if (builder != null) ListOps.newProtoList(builder.list, builder.list, null) else ProtoList.EMPTY
+      },
+      contentSettings = tempContentSettings,
+      gravatar = tempGravatar,
+      unknownFields = unknownFields
+  )
+}
+
+private fun LoadableModal.protoMergeImpl(plus: ProtoMessage?): LoadableModal {
+  if (plus !is LoadableModal) return this
+  return LoadableModal(
+      content = when {
+        // Both sides are in the same non-Ready state, so their values are combined with plus
+        // instead of letting the incoming one replace the current one.
+        content is LoadableModal.Content.Loading && plus.content is LoadableModal.Content.Loading -> {
+          LoadableModal.Content.Loading(content.value.plus(plus.content.value))
+        }
+        content is LoadableModal.Content.Error && plus.content is LoadableModal.Content.Error -> {
+          LoadableModal.Content.Error(content.value.plus(plus.content.value))
+        }
+        // Two Ready states are merged field by field through the nested message, not replaced as a
+        // whole.
+        content is LoadableModal.Content.Ready && plus.content is LoadableModal.Content.Ready -> {
+          LoadableModal.Content.Ready(content.value.protoMergeImpl(plus.content.value))
+        }
+        else -> plus.content ?: content
+      },
+      unknownFields = unknownFields + plus.unknownFields
+  )
+}
+
+private fun LoadedModal.protoMergeImpl(plus: ProtoMessage?): LoadedModal {
+  if (plus !is LoadedModal) return this
+  return LoadedModal(
+      modal = modal?.protoMergeImpl(plus.modal) ?: plus.modal,
+      unknownFields = unknownFields + plus.unknownFields
+  )
+}
+
+private fun LoadableNotification.protoMergeImpl(plus: ProtoMessage?): LoadableNotification {
+  if (plus !is LoadableNotification) return this
+  return LoadableNotification(
+      content = when {
+        content is LoadableNotification.Content.Loading && plus.content is LoadableNotification.Content.Loading -> {
+          LoadableNotification.Content.Loading(content.value.plus(plus.content.value))
+        }
+        content is LoadableNotification.Content.Error && plus.content is LoadableNotification.Content.Error -> {
+          LoadableNotification.Content.Error(content.value.plus(plus.content.value))
+        }
+        content is LoadableNotification.Content.Ready && plus.content is LoadableNotification.Content.Ready -> {
+          LoadableNotification.Content.Ready(content.value.protoMergeImpl(plus.content.value))
+        }
+        else -> plus.content ?: content
+      },
+      unknownFields = unknownFields + plus.unknownFields
+  )
+}
+
+private fun LoadedNotification.protoMergeImpl(plus: ProtoMessage?): LoadedNotification {
+  if (plus !is LoadedNotification) return this
+  return LoadedNotification(
+      notification = notification?.protoMergeImpl(plus.notification) ?: plus.notification,
+      unknownFields = unknownFields + plus.unknownFields
+  )
+}
+
+private fun Ctx.Companion.decodeWithImpl(reader: ProtoReader): Ctx {
+  var tempProfile: Profile? = null
+  var tempEvents: Events? = null
+  var tempStreamingUrls: ListAccumulator<String>? = null
+  var tempUserProfiles: ListAccumulator<UserProfile>? = null
+  var tempContentSettings: ContentSettingsBucket? = null
+  var tempStreamPresets: StreamPresetsBucket? = null
+  var tempSearchHistory: SearchHistoryBucket? = null
+  val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
+    1 -> tempProfile = fieldValue as Profile
+    2 -> tempEvents = fieldValue as Events
+    // Tags 3 and 4 are repeated. Every occurrence adds to the list instead of replacing it.
+    3 -> tempStreamingUrls = (tempStreamingUrls ?: ListAccumulator<String>()).apply { this += fieldValue as Sequence<String> }
+    4 -> tempUserProfiles = (tempUserProfiles ?: ListAccumulator<UserProfile>()).apply { this += fieldValue as Sequence<UserProfile> }
+    5 -> tempContentSettings = fieldValue as ContentSettingsBucket
+    6 -> tempStreamPresets = fieldValue as StreamPresetsBucket
+    7 -> tempSearchHistory = fieldValue as SearchHistoryBucket
+    else -> Unit
+  } }
+  return Ctx(
+      profile = tempProfile ?: Exceptions.invalidProtocol("Required field 'profile' was missing in protocol message."),
+      events = tempEvents ?: Exceptions.invalidProtocol("Required field 'events' was missing in protocol message."),
+      streamingUrls = tempStreamingUrls.let { builder ->
+        if (builder != null) ListOps.newProtoList(builder.list, builder.list, null) else ProtoList.EMPTY
+      },
+      userProfiles = tempUserProfiles.let { builder ->
+        if (builder != null) ListOps.newProtoList(builder.list, builder.list, null) else ProtoList.EMPTY
+      },
+      contentSettings = tempContentSettings,
+      streamPresets = tempStreamPresets,
+      searchHistory = tempSearchHistory ?: Exceptions.invalidProtocol("Required field 'search_history' was missing in protocol message."),
+      unknownFields = unknownFields
+  )
+}
+
+private fun UserProfile.protoMergeImpl(plus: ProtoMessage?): UserProfile {
+  if (plus !is UserProfile) return this
+  // The merge starts from plus, so required scalars such as id, name, hasPin and canManageAddons
+  // always come from the incoming message. The optional fields below fall back to this one when
+  // plus leaves them null.
+  return plus.copy(
+      avatar = plus.avatar ?: this.avatar,
+      isMaster = plus.isMaster ?: this.isMaster,
+      selected = plus.selected ?: this.selected,
+      addons = this.addons + plus.addons,
+      contentSettings = contentSettings?.plus(plus.contentSettings)
+          ?: plus.contentSettings,
+      gravatar = plus.gravatar ?: this.gravatar,
+      unknownFields = unknownFields + plus.unknownFields
+  )
+}
+
+private fun Events.protoMergeImpl(plus: ProtoMessage?): Events {
+  if (plus !is Events) return this
+  // modal and notification are never null here, so they are merged directly instead of being taken
+  // from either side.
+  return plus.copy(
+      modal = modal.protoMergeImpl(plus.modal),
+      notification = notification.protoMergeImpl(plus.notification),
+      unknownFields = unknownFields + plus.unknownFields
+  )
+}
+
+private fun Events.Companion.decodeWithImpl(reader: ProtoReader): Events {
+  var tempModal: LoadableModal? = null
+  var tempNotification: LoadableNotification? = null
+  val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
+    1 -> tempModal = fieldValue as LoadableModal
+    2 -> tempNotification = fieldValue as LoadableNotification
+    else -> Unit
+  } }
+  // Both modal and notification are required, so a decoded Events always holds both loadable
+  // wrappers, even if their content is null.
+  return Events(
+      modal = tempModal ?: Exceptions.invalidProtocol("Required field 'modal' was missing in protocol message."),
+      notification = tempNotification ?: Exceptions.invalidProtocol("Required field 'notification' was missing in protocol message."),
+      unknownFields = unknownFields
+  )
+}
+
+private fun EventModal.protoMergeImpl(plus: ProtoMessage?): EventModal {
+  if (plus !is EventModal) return this
+  // The addon is merged only when this side already has one. Otherwise plus.addon is taken, and it
+  // may be null.
+  return plus.copy(
+      addon = addon?.protoMergeImpl(plus.addon) ?: plus.addon,
+      externalUrl = plus.externalUrl ?: this.externalUrl,
+      unknownFields = unknownFields + plus.unknownFields
+  )
+}
+
+private fun EventModal.ModalAddon.protoMergeImpl(plus: ProtoMessage?): EventModal.ModalAddon {
+  if (plus !is EventModal.ModalAddon) return this
+  // Copying plus takes every addon field from the incoming message. Only the unknown fields are
+  // combined.
+  return plus.copy(
+      unknownFields = unknownFields + plus.unknownFields
+  )
+}
+
+private fun EventNotification.protoMergeImpl(plus: ProtoMessage?): EventNotification {
+  if (plus !is EventNotification) return this
+  return plus.copy(
+      externalUrl = plus.externalUrl ?: this.externalUrl,
+      unknownFields = unknownFields + plus.unknownFields
+  )
+}
+
+private fun EventModal.Companion.decodeWithImpl(reader: ProtoReader): EventModal {
+  var tempId: String? = null
+  var tempTitle: String? = null
+  var tempMessage: String? = null
+  var tempImageUrl: String? = null
+  var tempAddon: EventModal.ModalAddon? = null
+  var tempExternalUrl: String? = null
+  val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
+    1 -> tempId = fieldValue as String
+    2 -> tempTitle = fieldValue as String
+    3 -> tempMessage = fieldValue as String
+    4 -> tempImageUrl = fieldValue as String
+    5 -> tempAddon = fieldValue as EventModal.ModalAddon
+    6 -> tempExternalUrl = fieldValue as String
+    else -> Unit
+  } }
+  return EventModal(
+      id = tempId ?: Exceptions.invalidProtocol("Required field 'id' was missing in protocol message."),
+      title = tempTitle ?: Exceptions.invalidProtocol("Required field 'title' was missing in protocol message."),
+      message = tempMessage ?: Exceptions.invalidProtocol("Required field 'message' was missing in protocol message."),
+      imageUrl = tempImageUrl ?: Exceptions.invalidProtocol("Required field 'image_url' was missing in protocol message."),
+      addon = tempAddon,
+      externalUrl = tempExternalUrl,
+      unknownFields = unknownFields
+  )
+}
+
+private fun Ctx.protoMergeImpl(plus: ProtoMessage?): Ctx {
+  if (plus !is Ctx) return this
+  // Copying plus keeps any field that is not listed below from the incoming message. The listed
+  // fields are merged so that neither side's data is lost.
+  return plus.copy(
+      profile = profile.plus(plus.profile),
+      events = events.protoMergeImpl(plus.events),
+      streamingUrls = this.streamingUrls + plus.streamingUrls,
+      userProfiles = this.userProfiles + plus.userProfiles,
+      contentSettings = contentSettings?.plus(plus.contentSettings)
+          ?: plus.contentSettings,
+      streamPresets = streamPresets?.plus(plus.streamPresets)
+          ?: plus.streamPresets,
+      searchHistory = searchHistory.plus(plus.searchHistory),
+      unknownFields = unknownFields + plus.unknownFields
+  )
+}
+
+private fun EventNotification.Companion.decodeWithImpl(reader: ProtoReader): EventNotification {
+  var tempId: String? = null
+  var tempTitle: String? = null
+  var tempMessage: String? = null
+  var tempExternalUrl: String? = null
+  val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
+    1 -> tempId = fieldValue as String
+    2 -> tempTitle = fieldValue as String
+    3 -> tempMessage = fieldValue as String
+    // external_url is read from tag 7, not tag 4. Tags 4 to 6 are not read into any field, so they
+    // end up among the unknown fields.
+    7 -> tempExternalUrl = fieldValue as String
+    else -> Unit
+  } }
+  return EventNotification(
+      id = tempId ?: Exceptions.invalidProtocol("Required field 'id' was missing in protocol message."),
+      title = tempTitle ?: Exceptions.invalidProtocol("Required field 'title' was missing in protocol message."),
+      message = tempMessage ?: Exceptions.invalidProtocol("Required field 'message' was missing in protocol message."),
+      externalUrl = tempExternalUrl,
+      unknownFields = unknownFields
+  )
+}
+
+private fun EventModal.ModalAddon.Companion.decodeWithImpl(reader: ProtoReader): EventModal.ModalAddon {
+  var tempManifestUrl: String? = null
+  var tempName: String? = null
+  val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
+    // The two ModalAddon fields use tags 5 and 6. Tags 1 to 4 are not read into any field, so they
+    // are kept only as unknown fields.
+    5 -> tempManifestUrl = fieldValue as String
+    6 -> tempName = fieldValue as String
+    else -> Unit
+  } }
+  return EventModal.ModalAddon(
+      manifestUrl = tempManifestUrl ?: Exceptions.invalidProtocol("Required field 'manifest_url' was missing in protocol message."),
+      name = tempName ?: Exceptions.invalidProtocol("Required field 'name' was missing in protocol message."),
+      unknownFields = unknownFields
+  )
+}
+
+private fun LoadedNotification.Companion.decodeWithImpl(reader: ProtoReader): LoadedNotification {
+  var tempNotification: EventNotification? = null
+  val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
+    1 -> tempNotification = fieldValue as EventNotification
+    else -> Unit
+  } }
+  return LoadedNotification(
+      notification = tempNotification,
+      unknownFields = unknownFields
+  )
+}
+
+private fun LoadedModal.Companion.decodeWithImpl(reader: ProtoReader): LoadedModal {
+  var tempModal: EventModal? = null
+  val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
+    1 -> tempModal = fieldValue as EventModal
+    else -> Unit
+  } }
+  return LoadedModal(
+      modal = tempModal,
+      unknownFields = unknownFields
+  )
+}
+
+private fun LoadableModal.Companion.decodeWithImpl(reader: ProtoReader): LoadableModal {
+  var tempContent: LoadableModal.Content? = null
+  val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
+    // Tags 1 to 3 are alternatives for one content slot. If more than one appears, the last one
+    // read decides the state.
+    1 -> tempContent = LoadableModal.Content.Loading(fieldValue as Loading)
+    2 -> tempContent = LoadableModal.Content.Error(fieldValue as Error)
+    3 -> tempContent = LoadableModal.Content.Ready(fieldValue as LoadedModal)
+    else -> Unit
+  } }
+  // Content stays null when none of the three tags is present, so a LoadableModal can decode
+  // without any state.
+  return LoadableModal(
+      content = tempContent,
+      unknownFields = unknownFields
+  )
+}
+
+private fun LoadableNotification.Companion.decodeWithImpl(reader: ProtoReader): LoadableNotification {
+  var tempContent: LoadableNotification.Content? = null
+  val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
+    1 -> tempContent = LoadableNotification.Content.Loading(fieldValue as Loading)
+    2 -> tempContent = LoadableNotification.Content.Error(fieldValue as Error)
+    3 -> tempContent = LoadableNotification.Content.Ready(fieldValue as LoadedNotification)
+    else -> Unit
+  } }
+  return LoadableNotification(
+      content = tempContent,
+      unknownFields = unknownFields
+  )
 }
