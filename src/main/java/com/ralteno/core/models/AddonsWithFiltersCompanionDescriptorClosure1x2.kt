@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object AddonsWithFiltersCompanionDescriptorClosure1x2 : sd5(
+internal object AddonsWithFiltersCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     AddonsWithFilters::class.java,
     "selected",
-    "getSelected()Lcom/ralteno/core/models/AddonsWithFilters\$Selected;"
+    "getSelected()Lcom/ralteno/core/models/AddonsWithFilters\$Selected;", 0
 ) {
     /**
      * The cast throws ClassCastException for anything other than an AddonsWithFilters, including

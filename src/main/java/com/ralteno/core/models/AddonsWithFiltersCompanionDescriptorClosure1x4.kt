@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object AddonsWithFiltersCompanionDescriptorClosure1x4 : sd5(
+internal object AddonsWithFiltersCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     AddonsWithFilters::class.java,
     "selectable",
-    "getSelectable()Lcom/ralteno/core/models/AddonsWithFilters\$Selectable;"
+    "getSelectable()Lcom/ralteno/core/models/AddonsWithFilters\$Selectable;", 0
 ) {
     /**
      * The cast throws for any argument that is not an AddonsWithFilters, null included.

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object AddonsWithFiltersCompanionDescriptorClosure1x6 : sd5(
+internal object AddonsWithFiltersCompanionDescriptorClosure1x6 : PropertyReference1Impl(
     AddonsWithFilters::class.java,
     "catalog",
-    "getCatalog()Lcom/ralteno/core/models/LoadableAddonCatalog;"
+    "getCatalog()Lcom/ralteno/core/models/LoadableAddonCatalog;", 0
 ) {
     /**
      * The cast throws for any argument that is not an AddonsWithFilters, null included.

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object AddonsWithFiltersSelectableCatalogCompanionDescriptorClosure1x2 : sd5(
+internal object AddonsWithFiltersSelectableCatalogCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     AddonsWithFilters.SelectableCatalog::class.java,
     "name",
-    "getName()Ljava/lang/String;"
+    "getName()Ljava/lang/String;", 0
 ) {
     /**
      * The cast throws for any argument that is not a SelectableCatalog, null included.

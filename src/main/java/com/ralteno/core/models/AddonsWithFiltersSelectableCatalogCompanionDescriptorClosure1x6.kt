@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object AddonsWithFiltersSelectableCatalogCompanionDescriptorClosure1x6 : sd5(
+internal object AddonsWithFiltersSelectableCatalogCompanionDescriptorClosure1x6 : PropertyReference1Impl(
     AddonsWithFilters.SelectableCatalog::class.java,
     "request",
-    "getRequest()Lcom/ralteno/core/types/addon/ResourceRequest;"
+    "getRequest()Lcom/ralteno/core/types/addon/ResourceRequest;", 0
 ) {
     /**
      * The cast throws for any argument that is not a SelectableCatalog; the signature names a

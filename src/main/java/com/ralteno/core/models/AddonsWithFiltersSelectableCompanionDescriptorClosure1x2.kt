@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object AddonsWithFiltersSelectableCompanionDescriptorClosure1x2 : sd5(
+internal object AddonsWithFiltersSelectableCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     AddonsWithFilters.Selectable::class.java,
     "types",
-    "getTypes()Ljava/util/List;"
+    "getTypes()Ljava/util/List;", 0
 ) {
     /**
      * The cast throws for any argument that is not a Selectable, null included.

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object AddonsWithFiltersSelectableCompanionDescriptorClosure1x4 : sd5(
+internal object AddonsWithFiltersSelectableCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     AddonsWithFilters.Selectable::class.java,
     "catalogs",
-    "getCatalogs()Ljava/util/List;"
+    "getCatalogs()Ljava/util/List;", 0
 ) {
     /**
      * The cast throws for any argument that is not a Selectable, null included.

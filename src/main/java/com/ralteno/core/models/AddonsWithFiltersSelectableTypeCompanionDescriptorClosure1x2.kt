@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object AddonsWithFiltersSelectableTypeCompanionDescriptorClosure1x2 : sd5(
+internal object AddonsWithFiltersSelectableTypeCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     AddonsWithFilters.SelectableType::class.java,
     "type",
-    "getType()Ljava/lang/String;"
+    "getType()Ljava/lang/String;", 0
 ) {
     /**
      * The cast throws for any argument that is not a SelectableType, null included.

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object AddonsWithFiltersSelectableTypeCompanionDescriptorClosure1x4 : sd5(
+internal object AddonsWithFiltersSelectableTypeCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     AddonsWithFilters.SelectableType::class.java,
     "selected",
-    "getSelected()Z"
+    "getSelected()Z", 0
 ) {
     /**
      * The signature "()Z" above means selected is read as a primitive boolean.

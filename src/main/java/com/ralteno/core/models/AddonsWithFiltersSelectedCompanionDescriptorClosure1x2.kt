@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object AddonsWithFiltersSelectedCompanionDescriptorClosure1x2 : sd5(
+internal object AddonsWithFiltersSelectedCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     AddonsWithFilters.Selected::class.java,
     "request",
-    "getRequest()Lcom/ralteno/core/types/addon/ResourceRequest;"
+    "getRequest()Lcom/ralteno/core/types/addon/ResourceRequest;", 0
 ) {
     /**
      * The cast throws for any argument that is not an AddonsWithFilters.Selected, null included.

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarCompanionDescriptorClosure1x10 : FieldAccessor(
+internal object CalendarCompanionDescriptorClosure1x10 : PropertyReference1Impl(
     clazz = Calendar::class.java,
     name = "loading",
-    signature = "getLoading()Z"
+    signature = "getLoading()Z", 0
 ) {
     /**
      * Casts to Calendar; any other receiver type throws ClassCastException. The Boolean is

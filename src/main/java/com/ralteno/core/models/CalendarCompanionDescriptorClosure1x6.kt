@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarCompanionDescriptorClosure1x6 : FieldAccessor(
+internal object CalendarCompanionDescriptorClosure1x6 : PropertyReference1Impl(
     clazz = Calendar::class.java,
     name = "monthInfo",
-    signature = "getMonthInfo()Lcom/ralteno/core/models/Calendar\$MonthInfo;"
+    signature = "getMonthInfo()Lcom/ralteno/core/models/Calendar\$MonthInfo;", 0
 ) {
     /**
      * Casts to Calendar and returns monthInfo; a non-Calendar receiver throws ClassCastException

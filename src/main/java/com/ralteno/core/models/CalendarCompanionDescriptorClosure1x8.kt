@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarCompanionDescriptorClosure1x8 : FieldAccessor(
+internal object CalendarCompanionDescriptorClosure1x8 : PropertyReference1Impl(
     clazz = Calendar::class.java,
     name = "items",
-    signature = "getItems()Ljava/util/List;"
+    signature = "getItems()Ljava/util/List;", 0
 ) {
     /**
      * Returns the items list of the Calendar itself, not a copy made here.

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarContentItemCompanionDescriptorClosure1x10 : FieldAccessor(
+internal object CalendarContentItemCompanionDescriptorClosure1x10 : PropertyReference1Impl(
     clazz = Calendar.ContentItem::class.java,
     name = "background",
-    signature = "getBackground()Ljava/lang/String;"
+    signature = "getBackground()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem; the signature declares background as a String, possibly null.

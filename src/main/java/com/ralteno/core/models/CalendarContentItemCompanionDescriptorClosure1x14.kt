@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarContentItemCompanionDescriptorClosure1x14 : FieldAccessor(
+internal object CalendarContentItemCompanionDescriptorClosure1x14 : PropertyReference1Impl(
     clazz = Calendar.ContentItem::class.java,
     name = "videoId",
-    signature = "getVideoId()Ljava/lang/String;"
+    signature = "getVideoId()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem and returns videoId; wrong receiver types throw

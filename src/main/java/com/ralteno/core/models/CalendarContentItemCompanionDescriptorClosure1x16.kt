@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarContentItemCompanionDescriptorClosure1x16 : FieldAccessor(
+internal object CalendarContentItemCompanionDescriptorClosure1x16 : PropertyReference1Impl(
     clazz = Calendar.ContentItem::class.java,
     name = "videoTitle",
-    signature = "getVideoTitle()Ljava/lang/String;"
+    signature = "getVideoTitle()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem and returns videoTitle; the signature declares a String,

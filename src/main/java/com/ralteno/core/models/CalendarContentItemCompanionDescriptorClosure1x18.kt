@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarContentItemCompanionDescriptorClosure1x18 : FieldAccessor(
+internal object CalendarContentItemCompanionDescriptorClosure1x18 : PropertyReference1Impl(
     clazz = Calendar.ContentItem::class.java,
     name = "season",
-    signature = "getSeason()Ljava/lang/Integer;"
+    signature = "getSeason()Ljava/lang/Integer;", 0
 ) {
     /**
      * Season is typed as a boxed Integer in the signature, so null is a possible value.

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarContentItemCompanionDescriptorClosure1x22 : FieldAccessor(
+internal object CalendarContentItemCompanionDescriptorClosure1x22 : PropertyReference1Impl(
     clazz = Calendar.ContentItem::class.java,
     name = "thumbnail",
-    signature = "getThumbnail()Ljava/lang/String;"
+    signature = "getThumbnail()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem and returns thumbnail; wrong receiver types throw

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarContentItemCompanionDescriptorClosure1x24 : FieldAccessor(
+internal object CalendarContentItemCompanionDescriptorClosure1x24 : PropertyReference1Impl(
     clazz = Calendar.ContentItem::class.java,
     name = "released",
-    signature = "getReleased()Lpbandk/wkt/Timestamp;"
+    signature = "getReleased()Lpbandk/wkt/Timestamp;", 0
 ) {
     /**
      * Returns the pbandk Timestamp as stored; no conversion to another date type is done here.

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarContentItemCompanionDescriptorClosure1x26 : FieldAccessor(
+internal object CalendarContentItemCompanionDescriptorClosure1x26 : PropertyReference1Impl(
     clazz = Calendar.ContentItem::class.java,
     name = "deepLinks",
-    signature = "getDeepLinks()Lcom/ralteno/core/models/Calendar\$ItemDeepLinks;"
+    signature = "getDeepLinks()Lcom/ralteno/core/models/Calendar\$ItemDeepLinks;", 0
 ) {
     /**
      * Returns the nested Calendar.ItemDeepLinks message; a non-ContentItem receiver throws

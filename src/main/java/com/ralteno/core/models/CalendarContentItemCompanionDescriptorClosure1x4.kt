@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarContentItemCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object CalendarContentItemCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     clazz = Calendar.ContentItem::class.java,
     name = "type",
-    signature = "getType()Ljava/lang/String;"
+    signature = "getType()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem and returns type; wrong receiver types throw

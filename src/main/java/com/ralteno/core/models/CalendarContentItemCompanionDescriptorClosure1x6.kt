@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarContentItemCompanionDescriptorClosure1x6 : FieldAccessor(
+internal object CalendarContentItemCompanionDescriptorClosure1x6 : PropertyReference1Impl(
     clazz = Calendar.ContentItem::class.java,
     name = "name",
-    signature = "getName()Ljava/lang/String;"
+    signature = "getName()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem and returns name; wrong receiver types throw

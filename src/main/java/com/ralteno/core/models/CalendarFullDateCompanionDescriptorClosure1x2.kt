@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarFullDateCompanionDescriptorClosure1x2 : FieldAccessor(
+internal object CalendarFullDateCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     clazz = Calendar.FullDate::class.java,
     name = "day",
-    signature = "getDay()I"
+    signature = "getDay()I", 0
 ) {
     /**
      * Day is a primitive int per the signature, so it is returned boxed.

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarFullDateCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object CalendarFullDateCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     clazz = Calendar.FullDate::class.java,
     name = "month",
-    signature = "getMonth()I"
+    signature = "getMonth()I", 0
 ) {
     /**
      * Month is a primitive int per the signature, so it is returned boxed.

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarFullDateCompanionDescriptorClosure1x6 : FieldAccessor(
+internal object CalendarFullDateCompanionDescriptorClosure1x6 : PropertyReference1Impl(
     clazz = Calendar.FullDate::class.java,
     name = "year",
-    signature = "getYear()I"
+    signature = "getYear()I", 0
 ) {
     /**
      * Year is a primitive int per the signature, so it is returned boxed.

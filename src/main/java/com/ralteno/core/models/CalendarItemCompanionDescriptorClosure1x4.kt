@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarItemCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object CalendarItemCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     clazz = Calendar.Item::class.java,
     name = "items",
-    signature = "getItems()Ljava/util/List;"
+    signature = "getItems()Ljava/util/List;", 0
 ) {
     /**
      * Returns the items list held by this Calendar.Item, not a copy made here.

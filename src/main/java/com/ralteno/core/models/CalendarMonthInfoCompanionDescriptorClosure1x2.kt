@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarMonthInfoCompanionDescriptorClosure1x2 : FieldAccessor(
+internal object CalendarMonthInfoCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     clazz = Calendar.MonthInfo::class.java,
     name = "today",
-    signature = "getToday()Ljava/lang/Integer;"
+    signature = "getToday()Ljava/lang/Integer;", 0
 ) {
     /**
      * Today is a boxed Integer in the signature, so a null value is possible.

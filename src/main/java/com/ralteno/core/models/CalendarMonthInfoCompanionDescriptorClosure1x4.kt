@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarMonthInfoCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object CalendarMonthInfoCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     clazz = Calendar.MonthInfo::class.java,
     name = "days",
-    signature = "getDays()I"
+    signature = "getDays()I", 0
 ) {
     /**
      * Days is a primitive int per the signature, so it is returned boxed.

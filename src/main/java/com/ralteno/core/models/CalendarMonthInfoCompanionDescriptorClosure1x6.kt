@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarMonthInfoCompanionDescriptorClosure1x6 : FieldAccessor(
+internal object CalendarMonthInfoCompanionDescriptorClosure1x6 : PropertyReference1Impl(
     clazz = Calendar.MonthInfo::class.java,
     name = "firstWeekday",
-    signature = "getFirstWeekday()I"
+    signature = "getFirstWeekday()I", 0
 ) {
     /**
      * FirstWeekday is a primitive int per the signature, so it is returned boxed.

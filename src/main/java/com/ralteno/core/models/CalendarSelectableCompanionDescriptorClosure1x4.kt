@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarSelectableCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object CalendarSelectableCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     clazz = Calendar.Selectable::class.java,
     name = "next",
-    signature = "getNext()Lcom/ralteno/core/models/Calendar\$YearMonthDate;"
+    signature = "getNext()Lcom/ralteno/core/models/Calendar\$YearMonthDate;", 0
 ) {
     /**
      * Returns next as a Calendar.YearMonthDate; a non-Selectable receiver throws

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarSelectedCompanionDescriptorClosure1x2 : FieldAccessor(
+internal object CalendarSelectedCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     clazz = Calendar.Selected::class.java,
     name = "month",
-    signature = "getMonth()Ljava/lang/Integer;"
+    signature = "getMonth()Ljava/lang/Integer;", 0
 ) {
     /**
      * Month is a boxed Integer in the signature, so a null value is possible.

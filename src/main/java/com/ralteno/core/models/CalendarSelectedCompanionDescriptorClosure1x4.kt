@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarSelectedCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object CalendarSelectedCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     clazz = Calendar.Selected::class.java,
     name = "year",
-    signature = "getYear()Ljava/lang/Integer;"
+    signature = "getYear()Ljava/lang/Integer;", 0
 ) {
     /**
      * Year is a boxed Integer in the signature, so a null value is possible.

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarYearMonthDateCompanionDescriptorClosure1x2 : FieldAccessor(
+internal object CalendarYearMonthDateCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     clazz = Calendar.YearMonthDate::class.java,
     name = "month",
-    signature = "getMonth()I"
+    signature = "getMonth()I", 0
 ) {
     /**
      * Unlike Selected, month here is a primitive int, so it is never null.

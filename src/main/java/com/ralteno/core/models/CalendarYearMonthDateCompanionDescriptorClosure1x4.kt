@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarYearMonthDateCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object CalendarYearMonthDateCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     clazz = Calendar.YearMonthDate::class.java,
     name = "year",
-    signature = "getYear()I"
+    signature = "getYear()I", 0
 ) {
     /**
      * Unlike Selected, year here is a primitive int, so it is never null.

@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Accessor for catalog, whose type is the Catalog message.
  */
-internal object CatalogWithFiltersCompanionDescriptorClosure1x6 : FieldAccessor(
+internal object CatalogWithFiltersCompanionDescriptorClosure1x6 : PropertyReference1Impl(
     CatalogWithFilters::class.java,
     "catalog",
-    "getCatalog()Lcom/ralteno/core/models/Catalog;"
+    "getCatalog()Lcom/ralteno/core/models/Catalog;", 0
 ) {
     /**
      * Throws ClassCastException if obj is not a CatalogWithFilters.

@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Accessor for catalogs, exposed as a java.util.List.
  */
-internal object CatalogWithFiltersSelectableCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object CatalogWithFiltersSelectableCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     CatalogWithFilters.Selectable::class.java,
     "catalogs",
-    "getCatalogs()Ljava/util/List;"
+    "getCatalogs()Ljava/util/List;", 0
 ) {
     /**
      * A non-Selectable argument throws ClassCastException.

@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Accessor for nextPage, typed as SelectablePage in the getter signature.
  */
-internal object CatalogWithFiltersSelectableCompanionDescriptorClosure1x8 : FieldAccessor(
+internal object CatalogWithFiltersSelectableCompanionDescriptorClosure1x8 : PropertyReference1Impl(
     CatalogWithFilters.Selectable::class.java,
     "nextPage",
-    "getNextPage()Lcom/ralteno/core/models/CatalogWithFilters\$SelectablePage;"
+    "getNextPage()Lcom/ralteno/core/models/CatalogWithFilters\$SelectablePage;", 0
 ) {
     /**
      * Throws ClassCastException on any argument other than Selectable.

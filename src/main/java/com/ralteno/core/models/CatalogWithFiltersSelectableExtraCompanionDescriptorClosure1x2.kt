@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Accessor for name, read through a String getter.
  */
-internal object CatalogWithFiltersSelectableExtraCompanionDescriptorClosure1x2 : FieldAccessor(
+internal object CatalogWithFiltersSelectableExtraCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     CatalogWithFilters.SelectableExtra::class.java,
     "name",
-    "getName()Ljava/lang/String;"
+    "getName()Ljava/lang/String;", 0
 ) {
     /**
      * Throws ClassCastException if obj is not a SelectableExtra.

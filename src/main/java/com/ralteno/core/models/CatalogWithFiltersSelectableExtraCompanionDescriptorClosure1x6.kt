@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Accessor for options, exposed as a java.util.List.
  */
-internal object CatalogWithFiltersSelectableExtraCompanionDescriptorClosure1x6 : FieldAccessor(
+internal object CatalogWithFiltersSelectableExtraCompanionDescriptorClosure1x6 : PropertyReference1Impl(
     CatalogWithFilters.SelectableExtra::class.java,
     "options",
-    "getOptions()Ljava/util/List;"
+    "getOptions()Ljava/util/List;", 0
 ) {
     /**
      * Throws ClassCastException on a non-SelectableExtra argument.

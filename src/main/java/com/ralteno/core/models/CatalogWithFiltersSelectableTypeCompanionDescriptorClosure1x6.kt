@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Accessor for request, typed as ResourceRequest in the getter signature.
  */
-internal object CatalogWithFiltersSelectableTypeCompanionDescriptorClosure1x6 : FieldAccessor(
+internal object CatalogWithFiltersSelectableTypeCompanionDescriptorClosure1x6 : PropertyReference1Impl(
     CatalogWithFilters.SelectableType::class.java,
     "request",
-    "getRequest()Lcom/ralteno/core/types/addon/ResourceRequest;"
+    "getRequest()Lcom/ralteno/core/types/addon/ResourceRequest;", 0
 ) {
     /**
      * Throws ClassCastException on a non-SelectableType argument.

@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Accessor for request, the only property this accessor reads from Selected.
  */
-internal object CatalogWithFiltersSelectedCompanionDescriptorClosure1x2 : FieldAccessor(
+internal object CatalogWithFiltersSelectedCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     CatalogWithFilters.Selected::class.java,
     "request",
-    "getRequest()Lcom/ralteno/core/types/addon/ResourceRequest;"
+    "getRequest()Lcom/ralteno/core/types/addon/ResourceRequest;", 0
 ) {
     /**
      * Throws ClassCastException if obj is not a Selected.

@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Property reference to [LibraryByType.SelectableSort.sort], used by the message descriptor.
  */
-internal object LibraryByTypeSelectableSortCompanionDescriptorClosure1x2 : sd5(LibraryByType.SelectableSort::class.java, "sort", "getSort()Lcom/ralteno/core/models/LibraryWithFilters\$Sort;") {
+internal object LibraryByTypeSelectableSortCompanionDescriptorClosure1x2 : PropertyReference1Impl(LibraryByType.SelectableSort::class.java, "sort", "getSort()Lcom/ralteno/core/models/LibraryWithFilters\$Sort;", 0) {
         /**
          * The cast throws ClassCastException if the receiver is not a SelectableSort, so only
          * instances of the declared class may be passed.

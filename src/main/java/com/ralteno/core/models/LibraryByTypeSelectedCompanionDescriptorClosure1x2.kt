@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Property reference to [LibraryByType.Selected.sort], used by the message descriptor.
  */
-internal object LibraryByTypeSelectedCompanionDescriptorClosure1x2 : sd5(LibraryByType.Selected::class.java, "sort", "getSort()Lcom/ralteno/core/models/LibraryWithFilters\$Sort;") {
+internal object LibraryByTypeSelectedCompanionDescriptorClosure1x2 : PropertyReference1Impl(LibraryByType.Selected::class.java, "sort", "getSort()Lcom/ralteno/core/models/LibraryWithFilters\$Sort;", 0) {
         /**
          * The receiver must be a LibraryByType.Selected. Any other object makes the cast throw
          * ClassCastException.

@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads sort; descriptor and property name must stay in step with LibraryRequest.
  */
-internal object LibraryWithFiltersLibraryRequestCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object LibraryWithFiltersLibraryRequestCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     LibraryWithFilters.LibraryRequest::class.java,
     "sort",
-    "getSort()Lcom/ralteno/core/models/LibraryWithFilters\$Sort;",
+    "getSort()Lcom/ralteno/core/models/LibraryWithFilters\$Sort;", 0,
 ) {
     /**
      * The cast throws for any target that is not a LibraryRequest.

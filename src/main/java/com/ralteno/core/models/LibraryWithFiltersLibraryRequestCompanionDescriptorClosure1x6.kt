@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * The "J" descriptor marks page as a primitive long.
  */
-internal object LibraryWithFiltersLibraryRequestCompanionDescriptorClosure1x6 : FieldAccessor(
+internal object LibraryWithFiltersLibraryRequestCompanionDescriptorClosure1x6 : PropertyReference1Impl(
     LibraryWithFilters.LibraryRequest::class.java,
     "page",
-    "getPage()J",
+    "getPage()J", 0,
 ) {
     /**
      * Returns page boxed as a Long, since get returns Any.

@@ -1,11 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.LambdaBase
-import unnamed.NoArgFunction
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies a fresh Selectable built with its no-argument constructor on each call.
  */
-internal object LibraryWithFiltersSelectableCompanionDefaultInstanceClosure2 : LambdaBase(0), NoArgFunction {
+internal object LibraryWithFiltersSelectableCompanionDefaultInstanceClosure2 : Lambda<LibraryWithFilters.Selectable>(0), Function0<LibraryWithFilters.Selectable> {
     override fun invoke(): LibraryWithFilters.Selectable = LibraryWithFilters.Selectable()
 }

@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads the sorts list of a Selectable, declared as a java.util.List.
  */
-internal object LibraryWithFiltersSelectableCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object LibraryWithFiltersSelectableCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     LibraryWithFilters.Selectable::class.java,
     "sorts",
-    "getSorts()Ljava/util/List;",
+    "getSorts()Ljava/util/List;", 0,
 ) {
     /**
      * The cast throws unless the target is a Selectable.

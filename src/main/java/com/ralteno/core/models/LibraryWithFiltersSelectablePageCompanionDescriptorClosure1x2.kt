@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads the LibraryRequest held by a SelectablePage through getRequest.
  */
-internal object LibraryWithFiltersSelectablePageCompanionDescriptorClosure1x2 : FieldAccessor(
+internal object LibraryWithFiltersSelectablePageCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     LibraryWithFilters.SelectablePage::class.java,
     "request",
-    "getRequest()Lcom/ralteno/core/models/LibraryWithFilters\$LibraryRequest;",
+    "getRequest()Lcom/ralteno/core/models/LibraryWithFilters\$LibraryRequest;", 0,
 ) {
     /**
      * The cast throws unless the target is a SelectablePage.

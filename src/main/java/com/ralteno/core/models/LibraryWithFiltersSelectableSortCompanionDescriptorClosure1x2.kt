@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads the Sort value of a SelectableSort entry through its getter.
  */
-internal object LibraryWithFiltersSelectableSortCompanionDescriptorClosure1x2 : FieldAccessor(
+internal object LibraryWithFiltersSelectableSortCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     LibraryWithFilters.SelectableSort::class.java,
     "sort",
-    "getSort()Lcom/ralteno/core/models/LibraryWithFilters\$Sort;",
+    "getSort()Lcom/ralteno/core/models/LibraryWithFilters\$Sort;", 0,
 ) {
     /**
      * The cast throws unless the target is a SelectableSort.

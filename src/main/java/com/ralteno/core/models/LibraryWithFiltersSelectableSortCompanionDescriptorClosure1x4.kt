@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * The "Z" descriptor marks selected as a primitive boolean.
  */
-internal object LibraryWithFiltersSelectableSortCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object LibraryWithFiltersSelectableSortCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     LibraryWithFilters.SelectableSort::class.java,
     "selected",
-    "getSelected()Z",
+    "getSelected()Z", 0,
 ) {
     /**
      * Returns selected boxed as a Boolean, since get returns Any.

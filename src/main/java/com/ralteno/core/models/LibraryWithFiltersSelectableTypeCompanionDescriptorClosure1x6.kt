@@ -1,14 +1,14 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads the LibraryRequest attached to a SelectableType entry.
  */
-internal object LibraryWithFiltersSelectableTypeCompanionDescriptorClosure1x6 : FieldAccessor(
+internal object LibraryWithFiltersSelectableTypeCompanionDescriptorClosure1x6 : PropertyReference1Impl(
     LibraryWithFilters.SelectableType::class.java,
     "request",
-    "getRequest()Lcom/ralteno/core/models/LibraryWithFilters\$LibraryRequest;",
+    "getRequest()Lcom/ralteno/core/models/LibraryWithFilters\$LibraryRequest;", 0,
 ) {
     /**
      * The cast throws unless the target is a SelectableType.

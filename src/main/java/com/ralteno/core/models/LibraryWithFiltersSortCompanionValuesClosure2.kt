@@ -1,12 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.LambdaBase
-import unnamed.NoArgFunction
+import kotlin.jvm.internal.Lambda
 
 /**
  * Lists all six Sort values in a fixed order.
  */
-internal object LibraryWithFiltersSortCompanionValuesClosure2 : LambdaBase(0), NoArgFunction {
+internal object LibraryWithFiltersSortCompanionValuesClosure2 : Lambda<List<LibraryWithFilters.Sort>>(0), Function0<List<LibraryWithFilters.Sort>> {
     /**
      * Builds a new list on every call; any added Sort constant must be appended here too.
      */

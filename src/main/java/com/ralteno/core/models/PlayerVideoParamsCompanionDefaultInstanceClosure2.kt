@@ -1,12 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies a fresh empty VideoParams each call, with zero arguments.
  */
-internal object PlayerVideoParamsCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0), Action2<Player.VideoParams> {
+internal object PlayerVideoParamsCompanionDefaultInstanceClosure2 : Lambda<Player.VideoParams>(0), Function0<Player.VideoParams> {
     override fun invoke(): Player.VideoParams {
         return Player.VideoParams()
     }

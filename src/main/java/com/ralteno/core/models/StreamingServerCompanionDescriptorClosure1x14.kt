@@ -1,10 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Non-null return type: statistics is a Loadable wrapper, never a bare null here.
  */
-internal object StreamingServerCompanionDescriptorClosure1x14 : FieldAccessor(StreamingServer::class.java, "statistics", "getStatistics()Lcom/ralteno/core/models/LoadableStatistics;") {
+internal object StreamingServerCompanionDescriptorClosure1x14 : PropertyReference1Impl(StreamingServer::class.java, "statistics", "getStatistics()Lcom/ralteno/core/models/LoadableStatistics;", 0) {
     override fun get(o: Any): Any = (o as StreamingServer).statistics
 }

@@ -1,10 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Nullable result; ipcKey may be absent, so callers must handle null.
  */
-internal object StreamingServerCompanionDescriptorClosure1x16 : FieldAccessor(StreamingServer::class.java, "ipcKey", "getIpcKey()Ljava/lang/String;") {
+internal object StreamingServerCompanionDescriptorClosure1x16 : PropertyReference1Impl(StreamingServer::class.java, "ipcKey", "getIpcKey()Ljava/lang/String;", 0) {
     override fun get(o: Any): Any? = (o as StreamingServer).ipcKey
 }

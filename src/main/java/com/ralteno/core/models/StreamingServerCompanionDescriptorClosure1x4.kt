@@ -1,10 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Nullable String result; baseUrl is returned as stored, without any validation.
  */
-internal object StreamingServerCompanionDescriptorClosure1x4 : FieldAccessor(StreamingServer::class.java, "baseUrl", "getBaseUrl()Ljava/lang/String;") {
+internal object StreamingServerCompanionDescriptorClosure1x4 : PropertyReference1Impl(StreamingServer::class.java, "baseUrl", "getBaseUrl()Ljava/lang/String;", 0) {
     override fun get(o: Any): Any? = (o as StreamingServer).baseUrl
 }

@@ -1,10 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Nullable String result; remoteUrl is returned unchanged from the model.
  */
-internal object StreamingServerCompanionDescriptorClosure1x6 : FieldAccessor(StreamingServer::class.java, "remoteUrl", "getRemoteUrl()Ljava/lang/String;") {
+internal object StreamingServerCompanionDescriptorClosure1x6 : PropertyReference1Impl(StreamingServer::class.java, "remoteUrl", "getRemoteUrl()Ljava/lang/String;", 0) {
     override fun get(o: Any): Any? = (o as StreamingServer).remoteUrl
 }

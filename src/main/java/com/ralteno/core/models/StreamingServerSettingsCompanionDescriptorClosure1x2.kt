@@ -1,10 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Nullable String; appPath is returned exactly as the settings hold it.
  */
-internal object StreamingServerSettingsCompanionDescriptorClosure1x2 : FieldAccessor(StreamingServer.Settings::class.java, "appPath", "getAppPath()Ljava/lang/String;") {
+internal object StreamingServerSettingsCompanionDescriptorClosure1x2 : PropertyReference1Impl(StreamingServer.Settings::class.java, "appPath", "getAppPath()Ljava/lang/String;", 0) {
     override fun get(o: Any): Any? = (o as StreamingServer.Settings).appPath
 }

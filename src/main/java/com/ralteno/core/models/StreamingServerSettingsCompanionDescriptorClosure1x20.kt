@@ -1,10 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Primitive long in the descriptor (J); the timeout is boxed when returned.
  */
-internal object StreamingServerSettingsCompanionDescriptorClosure1x20 : FieldAccessor(StreamingServer.Settings::class.java, "btRequestTimeout", "getBtRequestTimeout()J") {
+internal object StreamingServerSettingsCompanionDescriptorClosure1x20 : PropertyReference1Impl(StreamingServer.Settings::class.java, "btRequestTimeout", "getBtRequestTimeout()J", 0) {
     override fun get(o: Any): Any = (o as StreamingServer.Settings).btRequestTimeout
 }

@@ -1,10 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Nullable String; the cacheRoot path is returned without any checks.
  */
-internal object StreamingServerSettingsCompanionDescriptorClosure1x4 : FieldAccessor(StreamingServer.Settings::class.java, "cacheRoot", "getCacheRoot()Ljava/lang/String;") {
+internal object StreamingServerSettingsCompanionDescriptorClosure1x4 : PropertyReference1Impl(StreamingServer.Settings::class.java, "cacheRoot", "getCacheRoot()Ljava/lang/String;", 0) {
     override fun get(o: Any): Any? = (o as StreamingServer.Settings).cacheRoot
 }

@@ -1,10 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Nullable String; serverVersion is returned as stored, unparsed.
  */
-internal object StreamingServerSettingsCompanionDescriptorClosure1x6 : FieldAccessor(StreamingServer.Settings::class.java, "serverVersion", "getServerVersion()Ljava/lang/String;") {
+internal object StreamingServerSettingsCompanionDescriptorClosure1x6 : PropertyReference1Impl(StreamingServer.Settings::class.java, "serverVersion", "getServerVersion()Ljava/lang/String;", 0) {
     override fun get(o: Any): Any? = (o as StreamingServer.Settings).serverVersion
 }

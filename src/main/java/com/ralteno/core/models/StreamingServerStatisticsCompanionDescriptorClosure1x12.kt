@@ -1,10 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Primitive long counter in the descriptor (J); boxed when returned.
  */
-internal object StreamingServerStatisticsCompanionDescriptorClosure1x12 : FieldAccessor(StreamingServer.Statistics::class.java, "uploaded", "getUploaded()J") {
+internal object StreamingServerStatisticsCompanionDescriptorClosure1x12 : PropertyReference1Impl(StreamingServer.Statistics::class.java, "uploaded", "getUploaded()J", 0) {
     override fun get(o: Any): Any = (o as StreamingServer.Statistics).uploaded
 }

@@ -1,10 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Primitive long counter in the descriptor (J); boxed when returned.
  */
-internal object StreamingServerStatisticsCompanionDescriptorClosure1x14 : FieldAccessor(StreamingServer.Statistics::class.java, "unchoked", "getUnchoked()J") {
+internal object StreamingServerStatisticsCompanionDescriptorClosure1x14 : PropertyReference1Impl(StreamingServer.Statistics::class.java, "unchoked", "getUnchoked()J", 0) {
     override fun get(o: Any): Any = (o as StreamingServer.Statistics).unchoked
 }

@@ -1,10 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Primitive long peer count; the value is boxed when returned.
  */
-internal object StreamingServerStatisticsCompanionDescriptorClosure1x16 : FieldAccessor(StreamingServer.Statistics::class.java, "peers", "getPeers()J") {
+internal object StreamingServerStatisticsCompanionDescriptorClosure1x16 : PropertyReference1Impl(StreamingServer.Statistics::class.java, "peers", "getPeers()J", 0) {
     override fun get(o: Any): Any = (o as StreamingServer.Statistics).peers
 }

@@ -1,10 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Primitive long queue count; the value is boxed when returned.
  */
-internal object StreamingServerStatisticsCompanionDescriptorClosure1x18 : FieldAccessor(StreamingServer.Statistics::class.java, "queued", "getQueued()J") {
+internal object StreamingServerStatisticsCompanionDescriptorClosure1x18 : PropertyReference1Impl(StreamingServer.Statistics::class.java, "queued", "getQueued()J", 0) {
     override fun get(o: Any): Any = (o as StreamingServer.Statistics).queued
 }

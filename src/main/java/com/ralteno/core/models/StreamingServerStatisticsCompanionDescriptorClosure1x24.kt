@@ -1,10 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Primitive boolean in the descriptor (Z); the value is boxed when returned as Any.
  */
-internal object StreamingServerStatisticsCompanionDescriptorClosure1x24 : FieldAccessor(StreamingServer.Statistics::class.java, "peerSearchRunning", "getPeerSearchRunning()Z") {
+internal object StreamingServerStatisticsCompanionDescriptorClosure1x24 : PropertyReference1Impl(StreamingServer.Statistics::class.java, "peerSearchRunning", "getPeerSearchRunning()Z", 0) {
     override fun get(o: Any): Any = (o as StreamingServer.Statistics).peerSearchRunning
 }

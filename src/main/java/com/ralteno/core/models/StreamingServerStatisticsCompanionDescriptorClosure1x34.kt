@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * The cast fails on anything but Statistics; the "Z" suffix marks the getter as returning a
  * boolean.
  */
-internal object StreamingServerStatisticsCompanionDescriptorClosure1x34 : sd5(com.ralteno.core.models.StreamingServer.Statistics::class.java, "swarmPaused", "getSwarmPaused()Z") {
+internal object StreamingServerStatisticsCompanionDescriptorClosure1x34 : PropertyReference1Impl(com.ralteno.core.models.StreamingServer.Statistics::class.java, "swarmPaused", "getSwarmPaused()Z", 0) {
     override fun get(obj: Any?): Any? = (obj as com.ralteno.core.models.StreamingServer.Statistics).swarmPaused
 }
