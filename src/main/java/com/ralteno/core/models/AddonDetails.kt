@@ -1,15 +1,11 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.addon.AddonDescriptor
-import unnamed.FieldDescriptor
-import unnamed.MessageDescriptor
-import unnamed.MessageReader
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Every field is optional and defaults to null, so an empty message decodes to an instance equal
@@ -20,21 +16,21 @@ data class AddonDetails(
     val localAddon: AddonDescriptor? = null,
     val remoteAddon: LoadableDescriptor? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
-) : Stateful {
+) : Message {
     data class Selected(
         val transportUrl: String,
         override val unknownFields: Map<Int, UnknownField> = emptyMap(),
-    ) : Stateful {
+    ) : Message {
 
-        override operator fun plus(other: Stateful?): Selected = protoMergeImpl(other)
+        override operator fun plus(other: Message?): Selected = protoMergeImpl(other)
         override val descriptor get() = Companion.descriptor
         /**
          * Computed once per instance and cached, which holds because every field is a read-only
          * val.
          */
-        override val protoSize: Int by lazy { ProtoSizeCalculator.protoSizeOf(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
-        companion object : TypeRef<Selected> {
+        companion object : Message.Companion<Selected> {
             override val descriptor: MessageDescriptor<Selected> = MessageDescriptor(
                 "stremio.core.models.AddonDetails.Selected",
                 Selected::class,
@@ -45,13 +41,13 @@ data class AddonDetails(
                             this@Companion::descriptor,
                             "transport_url",
                             1,
-                            unnamed.StringFieldType(true),
+                            FieldDescriptor.Type.Primitive.String(true),
                             Selected::transportUrl,
                         )
                     )
                 }
             )
-            override fun decodeWith(u: MessageReader): Selected =
+            override fun decodeWith(u: MessageDecoder): Selected =
               decodeWithImpl(u)
         }
 
@@ -60,11 +56,11 @@ data class AddonDetails(
     /**
      * Merges another message into this one via protoMergeImpl and returns a new AddonDetails.
      */
-    override operator fun plus(other: Stateful?): AddonDetails = protoMergeImpl(other)
+    override operator fun plus(other: Message?): AddonDetails = protoMergeImpl(other)
     override val descriptor get() = Companion.descriptor
-    override val protoSize: Int by lazy { ProtoSizeCalculator.protoSizeOf(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
-    companion object : TypeRef<AddonDetails> {
+    companion object : Message.Companion<AddonDetails> {
         /**
          * Built lazily and shared, with all three fields null and no unknown fields.
          */
@@ -79,7 +75,7 @@ data class AddonDetails(
                         this@Companion::descriptor,
                         "selected",
                         1,
-                        unnamed.MessageTypeRef(Selected),
+                        FieldDescriptor.Type.Message(Selected),
                         AddonDetails::selected,
                     )
                 )
@@ -88,7 +84,7 @@ data class AddonDetails(
                         this@Companion::descriptor,
                         "local_addon",
                         2,
-                        unnamed.MessageTypeRef(AddonDescriptor),
+                        FieldDescriptor.Type.Message(AddonDescriptor),
                         AddonDetails::localAddon,
                     )
                 )
@@ -97,7 +93,7 @@ data class AddonDetails(
                         this@Companion::descriptor,
                         "remote_addon",
                         3,
-                        unnamed.MessageTypeRef(LoadableDescriptor),
+                        FieldDescriptor.Type.Message(LoadableDescriptor),
                         AddonDetails::remoteAddon,
                     )
                 )
@@ -107,7 +103,7 @@ data class AddonDetails(
          * Decoding is driven entirely by the descriptor above, so the field list defines what is
          * read.
          */
-        override fun decodeWith(u: MessageReader): AddonDetails =
+        override fun decodeWith(u: MessageDecoder): AddonDetails =
           decodeWithImpl(u)
     }
 }

@@ -5,10 +5,9 @@ import com.ralteno.core.models.common.Loading
 import com.ralteno.core.models.common.protoMergeImpl
 import com.ralteno.core.types.addon.AddonDescriptor
 import com.ralteno.core.types.addon.protoMergeImpl
-import unnamed.ExceptionUtils
-import unnamed.ProtoInput
-import unnamed.Stateful
-import unnamed.TypedDispatcher
+import pbandk.InvalidProtocolBufferException
+import pbandk.Message
+import pbandk.MessageDecoder
 
  fun AddonDetails?.orDefault(): AddonDetails = this ?: AddonDetails.defaultInstance
 
@@ -16,10 +15,10 @@ import unnamed.TypedDispatcher
   * Decodes one message; fields 2, 3 and 4 share one content slot, so when several arrive the last
   * one read wins.
   */
- fun LoadableDescriptor.Companion.decodeWithImpl(input: ProtoInput): LoadableDescriptor? {
+ fun LoadableDescriptor.Companion.decodeWithImpl(input: MessageDecoder): LoadableDescriptor? {
     var transportUrl: String? = null
     var content: LoadableDescriptor.Content? = null
-    val unknownFields = (input as TypedDispatcher).parseMessageFrom(this) { index, value ->
+    val unknownFields = input.readMessage(this) { index, value ->
         when (index) {
             1 -> transportUrl = value as String
             2 -> content = LoadableDescriptor.Content.Loading(value as Loading)
@@ -29,21 +28,19 @@ import unnamed.TypedDispatcher
     }
     // A message without field 1 fails and yields null, even if content was present.
     return transportUrl?.let { LoadableDescriptor(it, content, unknownFields) } ?: run {
- ExceptionUtils.fail("Required field 'transport_url' was missing in protocol message.")
- return null
+ throw InvalidProtocolBufferException.missingRequiredField("transport_url")
 }
 }
 
- fun AddonDetails.Selected.Companion.decodeWithImpl(input: ProtoInput): AddonDetails.Selected? {
+ fun AddonDetails.Selected.Companion.decodeWithImpl(input: MessageDecoder): AddonDetails.Selected? {
     var transportUrl: String? = null
-    val unknownFields = (input as TypedDispatcher).parseMessageFrom(this) { index, value ->
+    val unknownFields = input.readMessage(this) { index, value ->
         when (index) {
             1 -> transportUrl = value as String
         }
     }
     return transportUrl?.let { AddonDetails.Selected(it, unknownFields) } ?: run {
- ExceptionUtils.fail("Required field 'transport_url' was missing in protocol message.")
- return null
+ throw InvalidProtocolBufferException.missingRequiredField("transport_url")
 }
 }
 
@@ -52,11 +49,11 @@ import unnamed.TypedDispatcher
   * All three fields are optional here, so an empty input decodes to an instance with every field
   * null.
   */
- fun AddonDetails.Companion.decodeWithImpl(input: ProtoInput): AddonDetails {
+ fun AddonDetails.Companion.decodeWithImpl(input: MessageDecoder): AddonDetails {
     var selected: AddonDetails.Selected? = null
     var localAddon: AddonDescriptor? = null
     var remoteAddon: LoadableDescriptor? = null
-    val unknownFields = (input as TypedDispatcher).parseMessageFrom(this) { index, value ->
+    val unknownFields = input.readMessage(this) { index, value ->
         when (index) {
             1 -> selected = value as AddonDetails.Selected
             2 -> localAddon = value as AddonDescriptor
@@ -66,14 +63,14 @@ import unnamed.TypedDispatcher
     return AddonDetails(selected, localAddon, remoteAddon, unknownFields)
 }
 
- fun AddonDetails.Selected.protoMergeImpl(plus: Stateful?): AddonDetails.Selected {
+ fun AddonDetails.Selected.protoMergeImpl(plus: Message?): AddonDetails.Selected {
     val other = plus as? AddonDetails.Selected ?: return this
     // Merging keeps the other side's transport URL and joins unknown fields, with the other side's
     // entries replacing matching keys.
     return other.copy(unknownFields = unknownFields + other.unknownFields)
 }
 
- fun AddonDetails.protoMergeImpl(plus: Stateful?): AddonDetails {
+ fun AddonDetails.protoMergeImpl(plus: Message?): AddonDetails {
     val other = plus as? AddonDetails ?: return this
     // A null on the left takes the right value as is, and a null on the right keeps the left
     // value.
@@ -84,7 +81,7 @@ import unnamed.TypedDispatcher
     return AddonDetails(selected, localAddon, remoteAddon, unknownFields)
 }
 
- fun LoadableDescriptor.protoMergeImpl(plus: Stateful?): LoadableDescriptor {
+ fun LoadableDescriptor.protoMergeImpl(plus: Message?): LoadableDescriptor {
     val other = plus as? LoadableDescriptor ?: return this
     // Content merges deeply only when both sides hold the same case; otherwise the other side's
     // content replaces this one unless it is null.

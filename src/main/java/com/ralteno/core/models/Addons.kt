@@ -1,61 +1,54 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.addon.AddonDescriptor
-import unnamed.EmptyList
-import unnamed.EmptyMap
-import unnamed.FieldDescriptor
-import unnamed.LazyValue
-import unnamed.ListTypeRef
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoInput
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
  data class Addons(
-    val items: List<AddonDescriptor> = EmptyList,
-    override val unknownFields: Map<Int, UnknownField> = EmptyMap,
-) : Stateful {
+    val items: List<AddonDescriptor> = emptyList(),
+    override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+) : Message {
 
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<Addons>
         get() = Companion.descriptor
 
     /**
      * Computed once on first read; the class is immutable, so the cached size stays valid.
      */
-    override val protoSize: Int by LazyValue { ProtoSizeCalculator.compute(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
 
      /**
       * Merging with a message that is not Addons returns this instance unchanged.
       */
-     override fun plus(other: Stateful): Addons = protoMergeImpl(other)
+     override fun plus(other: Message?): Addons = protoMergeImpl(other)
 
 
-    companion object : TypeRef<Addons> {
+    companion object : Message.Companion<Addons> {
 
-        override fun decodeWith(input: ProtoInput): Addons = decodeWithImpl(input)
+        override fun decodeWith(input: MessageDecoder): Addons = decodeWithImpl(input)
 
 
         // Field 1 is a repeated AddonDescriptor list; the field number must match the decoder and
         // the wire format.
-        override val descriptor: MessageDescriptor =
+        override val descriptor: MessageDescriptor<Addons> =
             MessageDescriptor(
-                qualifiedName = "stremio.core.models.Addons",
-                type = Addons::class,
-                typeRef = this,
+                fullName = "stremio.core.models.Addons",
+                messageClass = Addons::class,
+                messageCompanion = this,
                 fields =
                     buildList(1) {
                         add(
                             FieldDescriptor(
-                                messageRef = ::descriptor,
-                                fieldName = "items",
-                                fieldNumber = 1,
-                                fieldType = ListTypeRef(MessageTypeRef(AddonDescriptor)),
+                                messageDescriptor = ::descriptor,
+                                name = "items",
+                                number = 1,
+                                type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(AddonDescriptor)),
                                 value = Addons::items,
-                                coding = 160,
+                                jsonName = "items",
                             ),
                         )
                     },

@@ -2,15 +2,10 @@ package com.ralteno.core.models
 
 import com.ralteno.core.models.common.Loading
 import com.ralteno.core.types.addon.ResourceRequest
-import unnamed.aw0
-import unnamed.i56
-import unnamed.ia5
-import unnamed.ll2
-import unnamed.sa4
-import unnamed.ta4
-import unnamed.to0
-import unnamed.vu3
-import unnamed.wu3
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
+import pbandk.Message
+import pbandk.MessageDecoder
 
 /**
  * A null receiver yields the shared default instance, so callers never have to handle null.
@@ -35,14 +30,14 @@ fun Addons?.orDefault(): Addons {
 }
 
 private fun AddonsWithFilters.SelectableType.Companion.decodeWithImpl(
-    input: ta4
+    input: MessageDecoder
 ): AddonsWithFilters.SelectableType? {
     var type: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
     // A repeated scalar field overwrites the earlier value, so the last one read wins. Field
     // numbers not listed are ignored by this lambda; whatever N returns is kept as unknownFields.
-    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+    val unknownFields = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> type = value as String
             2 -> selected = value as Boolean
@@ -53,18 +48,15 @@ private fun AddonsWithFilters.SelectableType.Companion.decodeWithImpl(
     // All three fields are required. The first missing one is reported through aw0.d, and the
     // message decodes to null rather than being built with gaps.
     if (typeValue == null) {
-        aw0.d("Required field 'type' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("type")
     }
     val selectedValue = selected
     if (selectedValue == null) {
-        aw0.d("Required field 'selected' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("selected")
     }
     val requestValue = request
     if (requestValue == null) {
-        aw0.d("Required field 'request' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("request")
     }
     return AddonsWithFilters.SelectableType(
         type = typeValue,
@@ -75,18 +67,17 @@ private fun AddonsWithFilters.SelectableType.Companion.decodeWithImpl(
 }
 
 private fun AddonsWithFilters.Selected.Companion.decodeWithImpl(
-    input: ta4
+    input: MessageDecoder
 ): AddonsWithFilters.Selected? {
     var request: ResourceRequest? = null
-    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+    val unknownFields = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> request = value as ResourceRequest
         }
     }
     val requestValue = request
     if (requestValue == null) {
-        aw0.d("Required field 'request' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("request")
     }
     return AddonsWithFilters.Selected(
         request = requestValue,
@@ -99,32 +90,32 @@ private fun AddonsWithFilters.Selected.Companion.decodeWithImpl(
  * to empty-default lists.
  */
 private fun AddonsWithFilters.Selectable.Companion.decodeWithImpl(
-    input: ta4
+    input: MessageDecoder
 ): AddonsWithFilters.Selectable {
-    var types: vu3? = null
-    var catalogs: vu3? = null
-    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+    var types: ListWithSize.Builder? = null
+    var catalogs: ListWithSize.Builder? = null
+    val unknownFields = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             // The builder is created only when the first element arrives. Ten elements under field
             // 1 reuse one builder, keeping them in arrival order.
-            1 -> types = (types ?: vu3()).apply { to0.l0(this, value as i56) }
-            2 -> catalogs = (catalogs ?: vu3()).apply { to0.l0(this, value as i56) }
+            1 -> types = (types ?: ListWithSize.Builder()).apply { this += value as Sequence }
+            2 -> catalogs = (catalogs ?: ListWithSize.Builder()).apply { this += value as Sequence }
         }
     }
     val typesBuilder = types
     val typesList = if (typesBuilder != null) {
-        val list = typesBuilder.x
-        ia5.f(list, list, null)
+        val list = typesBuilder.list
+        FIXED(list, list, null)
     } else {
         // No element was read, so the shared empty value stands in for the list.
-        wu3.y
+        emptyList()
     }
     val catalogsBuilder = catalogs
     val catalogsList = if (catalogsBuilder != null) {
-        val list = catalogsBuilder.x
-        ia5.f(list, list, null)
+        val list = catalogsBuilder.list
+        FIXED(list, list, null)
     } else {
-        wu3.y
+        emptyList()
     }
     return AddonsWithFilters.Selectable(
         types = typesList,
@@ -134,12 +125,12 @@ private fun AddonsWithFilters.Selectable.Companion.decodeWithImpl(
 }
 
 private fun AddonsWithFilters.Companion.decodeWithImpl(
-    input: ta4
+    input: MessageDecoder
 ): AddonsWithFilters? {
     var selected: AddonsWithFilters.Selected? = null
     var selectable: AddonsWithFilters.Selectable? = null
     var catalog: LoadableAddonCatalog? = null
-    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+    val unknownFields = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> selected = value as AddonsWithFilters.Selected
             2 -> selectable = value as AddonsWithFilters.Selectable
@@ -149,8 +140,7 @@ private fun AddonsWithFilters.Companion.decodeWithImpl(
     // Only 'selectable' is required here. 'selected' and 'catalog' stay null when absent.
     val selectableValue = selectable
     if (selectableValue == null) {
-        aw0.d("Required field 'selectable' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("selectable")
     }
     return AddonsWithFilters(
         selected = selected,
@@ -161,12 +151,12 @@ private fun AddonsWithFilters.Companion.decodeWithImpl(
 }
 
 private fun AddonsWithFilters.SelectableCatalog.Companion.decodeWithImpl(
-    input: ta4
+    input: MessageDecoder
 ): AddonsWithFilters.SelectableCatalog? {
     var name: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
-    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+    val unknownFields = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> name = value as String
             2 -> selected = value as Boolean
@@ -175,18 +165,15 @@ private fun AddonsWithFilters.SelectableCatalog.Companion.decodeWithImpl(
     }
     val nameValue = name
     if (nameValue == null) {
-        aw0.d("Required field 'name' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("name")
     }
     val selectedValue = selected
     if (selectedValue == null) {
-        aw0.d("Required field 'selected' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("selected")
     }
     val requestValue = request
     if (requestValue == null) {
-        aw0.d("Required field 'request' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("request")
     }
     return AddonsWithFilters.SelectableCatalog(
         name = nameValue,
@@ -197,13 +184,13 @@ private fun AddonsWithFilters.SelectableCatalog.Companion.decodeWithImpl(
 }
 
 private fun LoadableAddonCatalog.Companion.decodeWithImpl(
-    input: ta4
+    input: MessageDecoder
 ): LoadableAddonCatalog? {
     var request: ResourceRequest? = null
     var content: LoadableAddonCatalog.Content<*>? = null
     // Fields 2, 3 and 4 all write the same content slot. If several arrive, the last one read
     // decides the variant, and content stays null if none arrive.
-    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+    val unknownFields = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> request = value as ResourceRequest
             2 -> content = LoadableAddonCatalog.Content.Loading(value as Loading)
@@ -213,8 +200,7 @@ private fun LoadableAddonCatalog.Companion.decodeWithImpl(
     }
     val requestValue = request
     if (requestValue == null) {
-        aw0.d("Required field 'request' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("request")
     }
     return LoadableAddonCatalog(
         request = requestValue,
@@ -223,21 +209,21 @@ private fun LoadableAddonCatalog.Companion.decodeWithImpl(
     )
 }
 
-private fun Addons.Companion.decodeWithImpl(input: ta4): Addons {
-    var items: vu3? = null
-    val unknownFields = (input as ll2).N(this) { fieldNumber: Int, value: Any ->
+private fun Addons.Companion.decodeWithImpl(input: MessageDecoder): Addons {
+    var items: ListWithSize.Builder? = null
+    val unknownFields = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             // The builder is created lazily, as in Selectable. With no items the result uses the
             // shared empty value.
-            1 -> items = (items ?: vu3()).apply { to0.l0(this, value as i56) }
+            1 -> items = (items ?: ListWithSize.Builder()).apply { this += value as Sequence }
         }
     }
     val itemsBuilder = items
     val itemsList = if (itemsBuilder != null) {
-        val list = itemsBuilder.x
-        ia5.f(list, list, null)
+        val list = itemsBuilder.list
+        FIXED(list, list, null)
     } else {
-        wu3.y
+        emptyList()
     }
     return Addons(
         items = itemsList,
@@ -245,7 +231,7 @@ private fun Addons.Companion.decodeWithImpl(input: ta4): Addons {
     )
 }
 
-private fun AddonsWithFilters.Selected.protoMergeImpl(other: sa4?): AddonsWithFilters.Selected {
+private fun AddonsWithFilters.Selected.protoMergeImpl(other: Message?): AddonsWithFilters.Selected {
     // A null other passes this check but falls through to `?: this`. An argument of another
     // message type also returns this unchanged.
     if (other is AddonsWithFilters.Selected?) {
@@ -258,7 +244,7 @@ private fun AddonsWithFilters.Selected.protoMergeImpl(other: sa4?): AddonsWithFi
     }
 }
 
-private fun AddonsWithFilters.Selectable.protoMergeImpl(other: sa4?): AddonsWithFilters.Selectable {
+private fun AddonsWithFilters.Selectable.protoMergeImpl(other: Message?): AddonsWithFilters.Selectable {
     if (other is AddonsWithFilters.Selectable?) {
         // The receiver's lists come first and other's are appended after them. For example, types
         // [a] merged with [b, c] gives [a, b, c].
@@ -272,7 +258,7 @@ private fun AddonsWithFilters.Selectable.protoMergeImpl(other: sa4?): AddonsWith
     }
 }
 
-private fun AddonsWithFilters.SelectableType.protoMergeImpl(other: sa4?): AddonsWithFilters.SelectableType {
+private fun AddonsWithFilters.SelectableType.protoMergeImpl(other: Message?): AddonsWithFilters.SelectableType {
     if (other is AddonsWithFilters.SelectableType?) {
         return other?.copy(
             request = request + other.request,
@@ -283,7 +269,7 @@ private fun AddonsWithFilters.SelectableType.protoMergeImpl(other: sa4?): Addons
     }
 }
 
-private fun AddonsWithFilters.SelectableCatalog.protoMergeImpl(other: sa4?): AddonsWithFilters.SelectableCatalog {
+private fun AddonsWithFilters.SelectableCatalog.protoMergeImpl(other: Message?): AddonsWithFilters.SelectableCatalog {
     if (other is AddonsWithFilters.SelectableCatalog?) {
         return other?.copy(
             request = request + other.request,
@@ -294,7 +280,7 @@ private fun AddonsWithFilters.SelectableCatalog.protoMergeImpl(other: sa4?): Add
     }
 }
 
-private fun AddonsWithFilters.protoMergeImpl(other: sa4?): AddonsWithFilters {
+private fun AddonsWithFilters.protoMergeImpl(other: Message?): AddonsWithFilters {
     if (other is AddonsWithFilters?) {
         // When one side's optional field is null, the other side's value is kept as it is. Only
         // when both are set is the field merged recursively.
@@ -309,10 +295,10 @@ private fun AddonsWithFilters.protoMergeImpl(other: sa4?): AddonsWithFilters {
     }
 }
 
-private fun Addons.protoMergeImpl(other: sa4?): Addons {
+private fun Addons.protoMergeImpl(other: Message?): Addons {
     if (other is Addons?) {
         return other?.copy(
-            items = items + other.items,
+            items = items + other.list,
             unknownFields = unknownFields + other.unknownFields
         ) ?: this
     } else {
@@ -320,7 +306,7 @@ private fun Addons.protoMergeImpl(other: sa4?): Addons {
     }
 }
 
-private fun LoadableAddonCatalog.protoMergeImpl(other: sa4?): LoadableAddonCatalog {
+private fun LoadableAddonCatalog.protoMergeImpl(other: Message?): LoadableAddonCatalog {
     if (other is LoadableAddonCatalog?) {
         return other?.copy(
             request = request + other.request,

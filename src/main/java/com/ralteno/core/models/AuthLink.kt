@@ -1,13 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldDescriptor
-import unnamed.Message
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.UnknownField
-import unnamed.hp4
-import unnamed.na4
-import unnamed.v42
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Both fields default to null, so AuthLink() is the empty message that defaultInstance holds.
@@ -17,23 +14,23 @@ data class AuthLink(
     val data: LoadableAuthKey? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<AuthLink>
         get() = Companion.descriptor
 
     /**
      * Computed once on first access; the class is immutable, so the cached size stays valid.
      */
-    override val protoSize: Int by lazy { hp4.t(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * Merging yields a new AuthLink rather than changing this one.
      */
     override operator fun plus(other: Message?): AuthLink = protoMergeImpl(other)
 
-    companion object : na4<AuthLink> {
+    companion object : Message.Companion<AuthLink> {
         override fun decodeWith(u: MessageDecoder): AuthLink = decodeWithImpl(u)
 
-        override val descriptor: MessageDescriptor =
+        override val descriptor: MessageDescriptor<AuthLink> =
             MessageDescriptor(
                 "stremio.core.models.AuthLink",
                 AuthLink::class,
@@ -46,7 +43,7 @@ data class AuthLink(
                             this@Companion::descriptor,
                             "code",
                             1,
-                            v42(LoadableCode.Companion),
+                            FieldDescriptor.Type.Message(LoadableCode.Companion),
                             AuthLink::code
                         )
                     )
@@ -56,7 +53,7 @@ data class AuthLink(
                             this@Companion::descriptor,
                             "data",
                             2,
-                            v42(LoadableAuthKey.Companion),
+                            FieldDescriptor.Type.Message(LoadableAuthKey.Companion),
                             AuthLink::data
                         )
                     )

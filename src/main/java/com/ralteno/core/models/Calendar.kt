@@ -1,24 +1,13 @@
 package com.ralteno.core.models
 
-import unnamed.a52
-import unnamed.c52
-import unnamed.d52
-import unnamed.ee7
-import unnamed.g52
-import unnamed.h52
-import unnamed.hp4
-import unnamed.na4
-import unnamed.sa4
-import unnamed.ta4
-import unnamed.u27
-import unnamed.ua4
-import unnamed.v42
-import unnamed.w42
-import unnamed.ExceptionUtils
-import unnamed.MessageInput
-import unnamed.ProtoMessage
-import unnamed.ReleaseDate
-import unnamed.SizedListBuilder
+import pbandk.FieldDescriptor
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+import pbandk.wkt.Timestamp
 
 /**
  * Generated message type for the calendar model; a field's number and wire name come from its
@@ -30,28 +19,28 @@ data class Calendar(
 	val monthInfo: Calendar.MonthInfo,
 	val items: List<Calendar.Item> = emptyList(),
 	val loading: Boolean,
-	override val unknownFields: Map<Int, ee7> = emptyMap(),
-) : sa4 {
+	override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+) : Message {
 	// Encoded size, computed once on first access.
-	override val protoSize: Int by lazy { hp4.t(this) }
+	override val protoSize: Int by lazy { super.protoSize }
 
-	override val descriptor: ua4<Calendar> get() = Companion.descriptor
+	override val descriptor: MessageDescriptor<Calendar> get() = Companion.descriptor
 
 	/**
 	 * Merges other into this message and returns the merged message; the data class itself is
 	 * never modified.
 	 */
-	override operator fun plus(other: sa4?): Calendar = protoMergeImpl(other)
+	override operator fun plus(other: Message?): Calendar = protoMergeImpl(other)
 
-	companion object : na4<Calendar> {
-		override fun decodeWith(u: ta4): Calendar = Calendar.decodeWithImpl(u)
+	companion object : Message.Companion<Calendar> {
+		override fun decodeWith(u: MessageDecoder): Calendar = Calendar.decodeWithImpl(u)
 
-		override val descriptor: ua4<Calendar>
+		override val descriptor: MessageDescriptor<Calendar>
 
 		init {
 			// Descriptor entries follow ascending field numbers; renumbering a field breaks
 			// compatibility with data already encoded under the old number.
-			descriptor = ua4(
+			descriptor = MessageDescriptor(
 				"stremio.core.models.Calendar",
 				Calendar::class,
 				Calendar,
@@ -59,41 +48,41 @@ data class Calendar(
 					// Field 1 is nullable and left out of the encoding when null, so a calendar
 					// with no selection decodes back with selected == null.
 					add(
-						h52(
+						FieldDescriptor(
 							this@Companion::descriptor,
 							"selected",
 							1,
-							v42(YearMonthDate),
+							FieldDescriptor.Type.Message(YearMonthDate),
 							CalendarCompanionDescriptorClosure1x2,
 						),
 					)
 					add(
-						h52(
+						FieldDescriptor(
 							this@Companion::descriptor,
 							"selectable",
 							2,
-							v42(Selectable),
+							FieldDescriptor.Type.Message(Selectable),
 							CalendarCompanionDescriptorClosure1x4,
 						),
 					)
 					add(
-						h52(
+						FieldDescriptor(
 							this@Companion::descriptor,
 							"month_info",
 							3,
-							v42(MonthInfo),
+							FieldDescriptor.Type.Message(MonthInfo),
 							CalendarCompanionDescriptorClosure1x6,
 						),
 					)
 					// Repeated field: each element of items is encoded separately, and an empty
 					// list writes nothing.
 					add(
-						h52(
+						FieldDescriptor(
 							this@Companion::descriptor,
 							"items",
 							4,
-							g52(
-								v42(Item),
+							FieldDescriptor.Type.Repeated(
+								FieldDescriptor.Type.Message(Item),
 							),
 							CalendarCompanionDescriptorClosure1x8,
 						),
@@ -101,11 +90,11 @@ data class Calendar(
 					// Non-nullable flag, so decoding a message that omits it gives the type's
 					// default value rather than null.
 					add(
-						h52(
+						FieldDescriptor(
 							this@Companion::descriptor,
 							"loading",
 							5,
-							w42(true),
+							FieldDescriptor.Type.Primitive.Bool(true),
 							CalendarCompanionDescriptorClosure1x10,
 						),
 					)
@@ -130,138 +119,138 @@ data class Calendar(
 		val season: Int? = null,
 		val episode: Int? = null,
 		val thumbnail: String? = null,
-		val released: u27? = null,
+		val released: Timestamp? = null,
 		val deepLinks: Calendar.ItemDeepLinks,
-		override val unknownFields: Map<Int, ee7> = emptyMap(),
-	) : sa4 {
+		override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+	) : Message {
 		// Encoded size, computed once on first access.
-		override val protoSize: Int by lazy { hp4.t(this) }
+		override val protoSize: Int by lazy { super.protoSize }
 
-		override val descriptor: ua4<ContentItem> get() = Companion.descriptor
+		override val descriptor: MessageDescriptor<ContentItem> get() = Companion.descriptor
 
-		override operator fun plus(other: sa4?): ContentItem = protoMergeImpl(other)
+		override operator fun plus(other: Message?): ContentItem = protoMergeImpl(other)
 
-		companion object : na4<ContentItem> {
-			override fun decodeWith(u: ta4): ContentItem = ContentItem.decodeWithImpl(u)
+		companion object : Message.Companion<ContentItem> {
+			override fun decodeWith(u: MessageDecoder): ContentItem = ContentItem.decodeWithImpl(u)
 
-			override val descriptor: ua4<ContentItem>
+			override val descriptor: MessageDescriptor<ContentItem>
 
 			init {
-				descriptor = ua4(
+				descriptor = MessageDescriptor(
 					"stremio.core.models.Calendar.ContentItem",
 					ContentItem::class,
 					ContentItem,
 					buildList(13) {
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"meta_id",
 								1,
-								c52(true),
+								FieldDescriptor.Type.Primitive.String(true),
 								CalendarContentItemCompanionDescriptorClosure1x2,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"type",
 								2,
-								c52(true),
+								FieldDescriptor.Type.Primitive.String(true),
 								CalendarContentItemCompanionDescriptorClosure1x4,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"name",
 								3,
-								c52(true),
+								FieldDescriptor.Type.Primitive.String(true),
 								CalendarContentItemCompanionDescriptorClosure1x6,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"poster",
 								4,
-								c52(true),
+								FieldDescriptor.Type.Primitive.String(true),
 								CalendarContentItemCompanionDescriptorClosure1x8,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"background",
 								5,
-								c52(true),
+								FieldDescriptor.Type.Primitive.String(true),
 								CalendarContentItemCompanionDescriptorClosure1x10,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"logo",
 								6,
-								c52(true),
+								FieldDescriptor.Type.Primitive.String(true),
 								CalendarContentItemCompanionDescriptorClosure1x12,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"video_id",
 								7,
-								c52(true),
+								FieldDescriptor.Type.Primitive.String(true),
 								CalendarContentItemCompanionDescriptorClosure1x14,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"video_title",
 								8,
-								c52(true),
+								FieldDescriptor.Type.Primitive.String(true),
 								CalendarContentItemCompanionDescriptorClosure1x16,
 							),
 						)
 						// Season and episode are nullable, so a value the sender never set stays
 						// distinguishable from an explicit zero.
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"season",
 								9,
-								d52(true),
+								FieldDescriptor.Type.Primitive.UInt32(true),
 								CalendarContentItemCompanionDescriptorClosure1x18,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"episode",
 								10,
-								d52(true),
+								FieldDescriptor.Type.Primitive.UInt32(true),
 								CalendarContentItemCompanionDescriptorClosure1x20,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"thumbnail",
 								11,
-								c52(true),
+								FieldDescriptor.Type.Primitive.String(true),
 								CalendarContentItemCompanionDescriptorClosure1x22,
 							),
 						)
-						// Release time is kept as a nested message of type u27 and is null when
+						// Release time is kept as a nested message of type Timestamp and is null when
 						// not sent.
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"released",
 								12,
-								v42(
-									u27.B,
+								FieldDescriptor.Type.Message(
+									Timestamp,
 								),
 								CalendarContentItemCompanionDescriptorClosure1x24,
 							),
@@ -269,11 +258,11 @@ data class Calendar(
 						// Deep links are a nested message, separate from the calendar-level
 						// DeepLinks type.
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"deep_links",
 								13,
-								v42(ItemDeepLinks),
+								FieldDescriptor.Type.Message(ItemDeepLinks),
 								CalendarContentItemCompanionDescriptorClosure1x26,
 							),
 						)
@@ -288,32 +277,32 @@ data class Calendar(
 	 */
 	data class DeepLinks(
 		val calendar: String,
-		override val unknownFields: Map<Int, ee7> = emptyMap(),
-	) : sa4 {
+		override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+	) : Message {
 		// Encoded size, computed once on first access.
-		override val protoSize: Int by lazy { hp4.t(this) }
+		override val protoSize: Int by lazy { super.protoSize }
 
-		override val descriptor: ua4<DeepLinks> get() = Companion.descriptor
+		override val descriptor: MessageDescriptor<DeepLinks> get() = Companion.descriptor
 
-		override operator fun plus(other: sa4?): DeepLinks = protoMergeImpl(other)
+		override operator fun plus(other: Message?): DeepLinks = protoMergeImpl(other)
 
-		companion object : na4<DeepLinks> {
-			override fun decodeWith(u: ta4): DeepLinks = DeepLinks.decodeWithImpl(u)
+		companion object : Message.Companion<DeepLinks> {
+			override fun decodeWith(u: MessageDecoder): DeepLinks = DeepLinks.decodeWithImpl(u)
 
-			override val descriptor: ua4<DeepLinks>
+			override val descriptor: MessageDescriptor<DeepLinks>
 
 			init {
-				descriptor = ua4(
+				descriptor = MessageDescriptor(
 					"stremio.core.models.Calendar.DeepLinks",
 					DeepLinks::class,
 					DeepLinks,
 					buildList(1) {
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"calendar",
 								1,
-								c52(true),
+								FieldDescriptor.Type.Primitive.String(true),
 								CalendarDeepLinksCompanionDescriptorClosure1x2,
 							),
 						)
@@ -324,57 +313,57 @@ data class Calendar(
 	}
 
 	/**
-	 * Calendar date made of day, month and year. Year is described with a52 and day and month with
-	 * d52, so the year field uses a different scalar encoding from the other two.
+	 * Calendar date made of day, month and year. Year is described with FieldDescriptor.Type.Primitive.Int32 and day and month with
+	 * FieldDescriptor.Type.Primitive.UInt32, so the year field uses a different scalar encoding from the other two.
 	 */
 	data class FullDate(
 		val day: Int,
 		val month: Int,
 		val year: Int,
-		override val unknownFields: Map<Int, ee7> = emptyMap(),
-	) : sa4 {
+		override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+	) : Message {
 		// Encoded size, computed once on first access.
-		override val protoSize: Int by lazy { hp4.t(this) }
+		override val protoSize: Int by lazy { super.protoSize }
 
-		override val descriptor: ua4<FullDate> get() = Companion.descriptor
+		override val descriptor: MessageDescriptor<FullDate> get() = Companion.descriptor
 
-		override operator fun plus(other: sa4?): FullDate = protoMergeImpl(other)
+		override operator fun plus(other: Message?): FullDate = protoMergeImpl(other)
 
-		companion object : na4<FullDate> {
-			override fun decodeWith(u: ta4): FullDate = FullDate.decodeWithImpl(u)
+		companion object : Message.Companion<FullDate> {
+			override fun decodeWith(u: MessageDecoder): FullDate = FullDate.decodeWithImpl(u)
 
-			override val descriptor: ua4<FullDate>
+			override val descriptor: MessageDescriptor<FullDate>
 
 			init {
-				descriptor = ua4(
+				descriptor = MessageDescriptor(
 					"stremio.core.models.Calendar.FullDate",
 					FullDate::class,
 					FullDate,
 					buildList(3) {
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"day",
 								1,
-								d52(true),
+								FieldDescriptor.Type.Primitive.UInt32(true),
 								CalendarFullDateCompanionDescriptorClosure1x2,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"month",
 								2,
-								d52(true),
+								FieldDescriptor.Type.Primitive.UInt32(true),
 								CalendarFullDateCompanionDescriptorClosure1x4,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"year",
 								3,
-								a52(true),
+								FieldDescriptor.Type.Primitive.Int32(true),
 								CalendarFullDateCompanionDescriptorClosure1x6,
 							),
 						)
@@ -390,32 +379,32 @@ data class Calendar(
 	data class Item(
 		val date: Calendar.FullDate,
 		val items: List<Calendar.ContentItem> = emptyList(),
-		override val unknownFields: Map<Int, ee7> = emptyMap(),
-	) : sa4 {
+		override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+	) : Message {
 		// Encoded size, computed once on first access.
-		override val protoSize: Int by lazy { hp4.t(this) }
+		override val protoSize: Int by lazy { super.protoSize }
 
-		override val descriptor: ua4<Item> get() = Companion.descriptor
+		override val descriptor: MessageDescriptor<Item> get() = Companion.descriptor
 
-		override operator fun plus(other: sa4?): Item = protoMergeImpl(other)
+		override operator fun plus(other: Message?): Item = protoMergeImpl(other)
 
-		companion object : na4<Item> {
-			override fun decodeWith(u: ta4): Item = Item.decodeWithImpl(u)
+		companion object : Message.Companion<Item> {
+			override fun decodeWith(u: MessageDecoder): Item = Item.decodeWithImpl(u)
 
-			override val descriptor: ua4<Item>
+			override val descriptor: MessageDescriptor<Item>
 
 			init {
-				descriptor = ua4(
+				descriptor = MessageDescriptor(
 					"stremio.core.models.Calendar.Item",
 					Item::class,
 					Item,
 					buildList(2) {
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"date",
 								1,
-								v42(
+								FieldDescriptor.Type.Message(
 									FullDate,
 								),
 								CalendarItemCompanionDescriptorClosure1x2,
@@ -424,12 +413,12 @@ data class Calendar(
 						// Element order is kept in the encoding, so items come back in the same
 						// order they were written.
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"items",
 								2,
-								g52(
-									v42(ContentItem),
+								FieldDescriptor.Type.Repeated(
+									FieldDescriptor.Type.Message(ContentItem),
 								),
 								CalendarItemCompanionDescriptorClosure1x4,
 							),
@@ -445,32 +434,32 @@ data class Calendar(
 	 */
 	data class ItemDeepLinks(
 		val metaDetailsStreams: String,
-		override val unknownFields: Map<Int, ee7> = emptyMap(),
-	) : sa4 {
+		override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+	) : Message {
 		// Encoded size, computed once on first access.
-		override val protoSize: Int by lazy { hp4.t(this) }
+		override val protoSize: Int by lazy { super.protoSize }
 
-		override val descriptor: ua4<ItemDeepLinks> get() = Companion.descriptor
+		override val descriptor: MessageDescriptor<ItemDeepLinks> get() = Companion.descriptor
 
-		override operator fun plus(other: sa4?): ItemDeepLinks = protoMergeImpl(other)
+		override operator fun plus(other: Message?): ItemDeepLinks = protoMergeImpl(other)
 
-		companion object : na4<ItemDeepLinks> {
-			override fun decodeWith(u: ta4): ItemDeepLinks = ItemDeepLinks.decodeWithImpl(u)
+		companion object : Message.Companion<ItemDeepLinks> {
+			override fun decodeWith(u: MessageDecoder): ItemDeepLinks = ItemDeepLinks.decodeWithImpl(u)
 
-			override val descriptor: ua4<ItemDeepLinks>
+			override val descriptor: MessageDescriptor<ItemDeepLinks>
 
 			init {
-				descriptor = ua4(
+				descriptor = MessageDescriptor(
 					"stremio.core.models.Calendar.ItemDeepLinks",
 					ItemDeepLinks::class,
 					ItemDeepLinks,
 					buildList(1) {
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"meta_details_streams",
 								1,
-								c52(true),
+								FieldDescriptor.Type.Primitive.String(true),
 								CalendarItemDeepLinksCompanionDescriptorClosure1x2,
 							),
 						)
@@ -488,50 +477,50 @@ data class Calendar(
 		val today: Int? = null,
 		val days: Int,
 		val firstWeekday: Int,
-		override val unknownFields: Map<Int, ee7> = emptyMap(),
-	) : sa4 {
+		override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+	) : Message {
 		// Encoded size, computed once on first access.
-		override val protoSize: Int by lazy { hp4.t(this) }
+		override val protoSize: Int by lazy { super.protoSize }
 
-		override val descriptor: ua4<MonthInfo> get() = Companion.descriptor
+		override val descriptor: MessageDescriptor<MonthInfo> get() = Companion.descriptor
 
-		override operator fun plus(other: sa4?): MonthInfo = protoMergeImpl(other)
+		override operator fun plus(other: Message?): MonthInfo = protoMergeImpl(other)
 
-		companion object : na4<MonthInfo> {
-			override fun decodeWith(u: ta4): MonthInfo = MonthInfo.decodeWithImpl(u)
+		companion object : Message.Companion<MonthInfo> {
+			override fun decodeWith(u: MessageDecoder): MonthInfo = MonthInfo.decodeWithImpl(u)
 
-			override val descriptor: ua4<MonthInfo>
+			override val descriptor: MessageDescriptor<MonthInfo>
 
 			init {
-				descriptor = ua4(
+				descriptor = MessageDescriptor(
 					"stremio.core.models.Calendar.MonthInfo",
 					MonthInfo::class,
 					MonthInfo,
 					buildList(3) {
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"today",
 								1,
-								d52(true),
+								FieldDescriptor.Type.Primitive.UInt32(true),
 								CalendarMonthInfoCompanionDescriptorClosure1x2,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"days",
 								2,
-								d52(true),
+								FieldDescriptor.Type.Primitive.UInt32(true),
 								CalendarMonthInfoCompanionDescriptorClosure1x4,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"first_weekday",
 								3,
-								d52(true),
+								FieldDescriptor.Type.Primitive.UInt32(true),
 								CalendarMonthInfoCompanionDescriptorClosure1x6,
 							),
 						)
@@ -547,43 +536,43 @@ data class Calendar(
 	data class Selectable(
 		val prev: Calendar.YearMonthDate,
 		val next: Calendar.YearMonthDate,
-		override val unknownFields: Map<Int, ee7> = emptyMap(),
-	) : sa4 {
+		override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+	) : Message {
 		// Encoded size, computed once on first access.
-		override val protoSize: Int by lazy { hp4.t(this) }
+		override val protoSize: Int by lazy { super.protoSize }
 
-		override val descriptor: ua4<Selectable> get() = Companion.descriptor
+		override val descriptor: MessageDescriptor<Selectable> get() = Companion.descriptor
 
-		override operator fun plus(other: sa4?): Selectable = protoMergeImpl(other)
+		override operator fun plus(other: Message?): Selectable = protoMergeImpl(other)
 
-		companion object : na4<Selectable> {
-			override fun decodeWith(u: ta4): Selectable = Selectable.decodeWithImpl(u)
+		companion object : Message.Companion<Selectable> {
+			override fun decodeWith(u: MessageDecoder): Selectable = Selectable.decodeWithImpl(u)
 
-			override val descriptor: ua4<Selectable>
+			override val descriptor: MessageDescriptor<Selectable>
 
 			init {
-				descriptor = ua4(
+				descriptor = MessageDescriptor(
 					"stremio.core.models.Calendar.Selectable",
 					Selectable::class,
 					Selectable,
 					buildList(2) {
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"prev",
 								1,
-								v42(
+								FieldDescriptor.Type.Message(
 									YearMonthDate,
 								),
 								CalendarSelectableCompanionDescriptorClosure1x2,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"next",
 								2,
-								v42(
+								FieldDescriptor.Type.Message(
 									YearMonthDate,
 								),
 								CalendarSelectableCompanionDescriptorClosure1x4,
@@ -602,44 +591,44 @@ data class Calendar(
 	data class Selected(
 		val month: Int? = null,
 		val year: Int? = null,
-		override val unknownFields: Map<Int, ee7> = emptyMap(),
-	) : sa4 {
+		override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+	) : Message {
 		// Encoded size, computed once on first access.
-		override val protoSize: Int by lazy { hp4.t(this) }
+		override val protoSize: Int by lazy { super.protoSize }
 
-		override val descriptor: ua4<Selected> get() = Companion.descriptor
+		override val descriptor: MessageDescriptor<Selected> get() = Companion.descriptor
 
-		override operator fun plus(other: sa4?): Selected = protoMergeImpl(other)
+		override operator fun plus(other: Message?): Selected = protoMergeImpl(other)
 
-		companion object : na4<Selected> {
+		companion object : Message.Companion<Selected> {
 			// Shared instance built lazily on first access and reused on every later access.
 			val defaultInstance: Selected by lazy(CalendarSelectedCompanionDefaultInstanceClosure2)
 
-			override fun decodeWith(u: ta4): Selected = Selected.decodeWithImpl(u)
+			override fun decodeWith(u: MessageDecoder): Selected = Selected.decodeWithImpl(u)
 
-			override val descriptor: ua4<Selected>
+			override val descriptor: MessageDescriptor<Selected>
 
 			init {
-				descriptor = ua4(
+				descriptor = MessageDescriptor(
 					"stremio.core.models.Calendar.Selected",
 					Selected::class,
 					Selected,
 					buildList(2) {
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"month",
 								1,
-								d52(true),
+								FieldDescriptor.Type.Primitive.UInt32(true),
 								CalendarSelectedCompanionDescriptorClosure1x2,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"year",
 								2,
-								a52(true),
+								FieldDescriptor.Type.Primitive.Int32(true),
 								CalendarSelectedCompanionDescriptorClosure1x4,
 							),
 						)
@@ -651,27 +640,27 @@ data class Calendar(
 
 	/**
 	 * Non-null month and year, used for selected and for the prev/next bounds; the year uses the
-	 * same a52 encoding as the other year fields.
+	 * same FieldDescriptor.Type.Primitive.Int32 encoding as the other year fields.
 	 */
 	data class YearMonthDate(
 		val month: Int,
 		val year: Int,
-		override val unknownFields: Map<Int, ee7> = emptyMap(),
-	) : sa4 {
+		override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+	) : Message {
 		// Encoded size, computed once on first access.
-		override val protoSize: Int by lazy { hp4.t(this) }
+		override val protoSize: Int by lazy { super.protoSize }
 
-		override val descriptor: ua4<YearMonthDate> get() = Companion.descriptor
+		override val descriptor: MessageDescriptor<YearMonthDate> get() = Companion.descriptor
 
-		override operator fun plus(other: sa4?): YearMonthDate = protoMergeImpl(other)
+		override operator fun plus(other: Message?): YearMonthDate = protoMergeImpl(other)
 
-		companion object : na4<YearMonthDate> {
-			override fun decodeWith(u: ta4): YearMonthDate = YearMonthDate.decodeWithImpl(u)
+		companion object : Message.Companion<YearMonthDate> {
+			override fun decodeWith(u: MessageDecoder): YearMonthDate = YearMonthDate.decodeWithImpl(u)
 
-			override val descriptor: ua4<YearMonthDate>
+			override val descriptor: MessageDescriptor<YearMonthDate>
 
 			init {
-				descriptor = ua4(
+				descriptor = MessageDescriptor(
 					"stremio.core.models.Calendar.YearMonthDate",
 					YearMonthDate::class,
 					YearMonthDate,
@@ -680,20 +669,20 @@ data class Calendar(
 						// one of these types decodes with the other, with month and year carried
 						// over.
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"month",
 								1,
-								d52(true),
+								FieldDescriptor.Type.Primitive.UInt32(true),
 								CalendarYearMonthDateCompanionDescriptorClosure1x2,
 							),
 						)
 						add(
-							h52(
+							FieldDescriptor(
 								this@Companion::descriptor,
 								"year",
 								2,
-								a52(true),
+								FieldDescriptor.Type.Primitive.Int32(true),
 								CalendarYearMonthDateCompanionDescriptorClosure1x4,
 							),
 						)
@@ -714,7 +703,7 @@ public fun Calendar.Selected?.orDefault(): Calendar.Selected =
  * Returns null when any required field is absent. Poster, background, logo, season, episode,
  * thumbnail and released are optional and may stay null. Unknown tags are kept in unknownFields.
  */
-private fun Calendar.ContentItem.Companion.decodeWithImpl(input: MessageInput): Calendar.ContentItem? {
+private fun Calendar.ContentItem.Companion.decodeWithImpl(input: MessageDecoder): Calendar.ContentItem? {
   var metaIdRaw: String? = null
   var typeRaw: String? = null
   var nameRaw: String? = null
@@ -723,7 +712,7 @@ private fun Calendar.ContentItem.Companion.decodeWithImpl(input: MessageInput): 
   var logo: String? = null
   var videoIdRaw: String? = null
   var videoTitleRaw: String? = null
-  var released: ReleaseDate? = null
+  var released: Timestamp? = null
   var season: Int? = null
   var episode: Int? = null
   var thumbnail: String? = null
@@ -744,7 +733,7 @@ private fun Calendar.ContentItem.Companion.decodeWithImpl(input: MessageInput): 
         9 -> season = value as Int
         10 -> episode = value as Int
         11 -> thumbnail = value as String
-        12 -> released = value as ReleaseDate
+        12 -> released = value as Timestamp
         13 -> deepLinksRaw = value as Calendar.ItemDeepLinks
         else -> Unit
     }
@@ -754,28 +743,22 @@ private fun Calendar.ContentItem.Companion.decodeWithImpl(input: MessageInput): 
   // The required checks run in declaration order, so only the first missing field is reported
   // before decoding stops with null.
   val metaId = metaIdRaw ?: run {
-      ExceptionUtils.fail("Required field 'meta_id' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("meta_id")
   }
   val type = typeRaw ?: run {
-      ExceptionUtils.fail("Required field 'type' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("type")
   }
   val name = nameRaw ?: run {
-      ExceptionUtils.fail("Required field 'name' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("name")
   }
   val videoId = videoIdRaw ?: run {
-      ExceptionUtils.fail("Required field 'video_id' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("video_id")
   }
   val videoTitle = videoTitleRaw ?: run {
-      ExceptionUtils.fail("Required field 'video_title' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("video_title")
   }
   val deepLinks = deepLinksRaw ?: run {
-      ExceptionUtils.fail("Required field 'deep_links' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("deep_links")
   }
   return Calendar.ContentItem(
       `metaId` = metaId,
@@ -795,7 +778,7 @@ private fun Calendar.ContentItem.Companion.decodeWithImpl(input: MessageInput): 
       )
 }
 
-private fun Calendar.ContentItem.protoMergeImpl(plus: ProtoMessage?): Calendar.ContentItem {
+private fun Calendar.ContentItem.protoMergeImpl(plus: Message?): Calendar.ContentItem {
   plus as? Calendar.ContentItem ?: return this
   // Required fields always take the incoming value. Optional fields keep the current value when
   // the incoming one is null, so a merge can set them but never clear them.
@@ -821,7 +804,7 @@ private fun Calendar.ContentItem.protoMergeImpl(plus: ProtoMessage?): Calendar.C
  * Unlike the other messages, this one has no required fields, so decoding never returns null; an
  * empty message yields month and year both null.
  */
-private fun Calendar.Selected.Companion.decodeWithImpl(input: MessageInput): Calendar.Selected {
+private fun Calendar.Selected.Companion.decodeWithImpl(input: MessageDecoder): Calendar.Selected {
   var month: Int? = null
   var year: Int? = null
   val unknownFields = input.parseMessageFrom<Calendar.Selected>(this) { tag, value ->
@@ -840,7 +823,7 @@ private fun Calendar.Selected.Companion.decodeWithImpl(input: MessageInput): Cal
       `unknownFields` = unknownFields)
 }
 
-private fun Calendar.Selected.protoMergeImpl(plus: ProtoMessage?): Calendar.Selected {
+private fun Calendar.Selected.protoMergeImpl(plus: Message?): Calendar.Selected {
   plus as? Calendar.Selected ?: return this
   return Calendar.Selected(
       `month` = plus.month ?: this.month,
@@ -851,7 +834,7 @@ private fun Calendar.Selected.protoMergeImpl(plus: ProtoMessage?): Calendar.Sele
 /**
  * Both month and year are required; a message missing either decodes to null.
  */
-private fun Calendar.YearMonthDate.Companion.decodeWithImpl(input: MessageInput): Calendar.YearMonthDate? {
+private fun Calendar.YearMonthDate.Companion.decodeWithImpl(input: MessageDecoder): Calendar.YearMonthDate? {
   var monthRaw: Int? = null
   var yearRaw: Int? = null
   val unknownFields = input.parseMessageFrom<Calendar.YearMonthDate>(this) { tag, value ->
@@ -865,12 +848,10 @@ private fun Calendar.YearMonthDate.Companion.decodeWithImpl(input: MessageInput)
   }
    
   val month = monthRaw ?: run {
-      ExceptionUtils.fail("Required field 'month' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("month")
   }
   val year = yearRaw ?: run {
-      ExceptionUtils.fail("Required field 'year' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("year")
   }
   return Calendar.YearMonthDate(`month` = month,
       `year` = year,
@@ -878,7 +859,7 @@ private fun Calendar.YearMonthDate.Companion.decodeWithImpl(input: MessageInput)
       )
 }
 
-private fun Calendar.YearMonthDate.protoMergeImpl(plus: ProtoMessage?): Calendar.YearMonthDate {
+private fun Calendar.YearMonthDate.protoMergeImpl(plus: Message?): Calendar.YearMonthDate {
   plus as? Calendar.YearMonthDate ?: return this
   // Both fields are required, so the incoming message fully replaces the values and only unknown
   // fields accumulate.
@@ -892,7 +873,7 @@ private fun Calendar.YearMonthDate.protoMergeImpl(plus: ProtoMessage?): Calendar
  * Day, month and year are all required; no range check is made, so a day of 0 or 40 is accepted as
  * sent.
  */
-private fun Calendar.FullDate.Companion.decodeWithImpl(input: MessageInput): Calendar.FullDate? {
+private fun Calendar.FullDate.Companion.decodeWithImpl(input: MessageDecoder): Calendar.FullDate? {
   var dayRaw: Int? = null
   var monthRaw: Int? = null
   var yearRaw: Int? = null
@@ -908,16 +889,13 @@ private fun Calendar.FullDate.Companion.decodeWithImpl(input: MessageInput): Cal
   }
    
   val day = dayRaw ?: run {
-      ExceptionUtils.fail("Required field 'day' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("day")
   }
   val month = monthRaw ?: run {
-      ExceptionUtils.fail("Required field 'month' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("month")
   }
   val year = yearRaw ?: run {
-      ExceptionUtils.fail("Required field 'year' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("year")
   }
   return Calendar.FullDate(`day` = day,
       `month` = month,
@@ -926,7 +904,7 @@ private fun Calendar.FullDate.Companion.decodeWithImpl(input: MessageInput): Cal
       )
 }
 
-private fun Calendar.FullDate.protoMergeImpl(plus: ProtoMessage?): Calendar.FullDate {
+private fun Calendar.FullDate.protoMergeImpl(plus: Message?): Calendar.FullDate {
   plus as? Calendar.FullDate ?: return this
   // All three parts come from the incoming date; only unknown fields from both sides are kept.
   return Calendar.FullDate(`day` = plus.day,
@@ -936,7 +914,7 @@ private fun Calendar.FullDate.protoMergeImpl(plus: ProtoMessage?): Calendar.Full
       )
 }
 
-private fun Calendar.Selectable.Companion.decodeWithImpl(input: MessageInput): Calendar.Selectable? {
+private fun Calendar.Selectable.Companion.decodeWithImpl(input: MessageDecoder): Calendar.Selectable? {
   var prevRaw: Calendar.YearMonthDate? = null
   var nextRaw: Calendar.YearMonthDate? = null
   val unknownFields = input.parseMessageFrom<Calendar.Selectable>(this) { tag, value ->
@@ -950,12 +928,10 @@ private fun Calendar.Selectable.Companion.decodeWithImpl(input: MessageInput): C
   }
    
   val prev = prevRaw ?: run {
-      ExceptionUtils.fail("Required field 'prev' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("prev")
   }
   val next = nextRaw ?: run {
-      ExceptionUtils.fail("Required field 'next' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("next")
   }
   return Calendar.Selectable(`prev` = prev,
       `next` = next,
@@ -963,7 +939,7 @@ private fun Calendar.Selectable.Companion.decodeWithImpl(input: MessageInput): C
       )
 }
 
-private fun Calendar.Selectable.protoMergeImpl(plus: ProtoMessage?): Calendar.Selectable {
+private fun Calendar.Selectable.protoMergeImpl(plus: Message?): Calendar.Selectable {
   plus as? Calendar.Selectable ?: return this
   // Prev and next are required on both sides, so each is merged instead of chosen.
   return Calendar.Selectable(`prev` = this.prev.plus(plus.prev),
@@ -976,7 +952,7 @@ private fun Calendar.Selectable.protoMergeImpl(plus: ProtoMessage?): Calendar.Se
  * Today is optional, while days and first weekday are required; a missing today does not fail
  * decoding.
  */
-private fun Calendar.MonthInfo.Companion.decodeWithImpl(input: MessageInput): Calendar.MonthInfo? {
+private fun Calendar.MonthInfo.Companion.decodeWithImpl(input: MessageDecoder): Calendar.MonthInfo? {
   var today: Int? = null
   var daysRaw: Int? = null
   var firstWeekdayRaw: Int? = null
@@ -992,12 +968,10 @@ private fun Calendar.MonthInfo.Companion.decodeWithImpl(input: MessageInput): Ca
   }
    
   val days = daysRaw ?: run {
-      ExceptionUtils.fail("Required field 'days' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("days")
   }
   val firstWeekday = firstWeekdayRaw ?: run {
-      ExceptionUtils.fail("Required field 'first_weekday' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("first_weekday")
   }
   return Calendar.MonthInfo(`today` = today,
       `days` = days,
@@ -1006,7 +980,7 @@ private fun Calendar.MonthInfo.Companion.decodeWithImpl(input: MessageInput): Ca
       )
 }
 
-private fun Calendar.MonthInfo.protoMergeImpl(plus: ProtoMessage?): Calendar.MonthInfo {
+private fun Calendar.MonthInfo.protoMergeImpl(plus: Message?): Calendar.MonthInfo {
   plus as? Calendar.MonthInfo ?: return this
   // Today keeps its current value when the incoming one is null; days and first weekday are always
   // replaced.
@@ -1021,16 +995,16 @@ private fun Calendar.MonthInfo.protoMergeImpl(plus: ProtoMessage?): Calendar.Mon
  * The date is required but the item list is not: an Item with no content entries decodes
  * successfully.
  */
-private fun Calendar.Item.Companion.decodeWithImpl(input: MessageInput): Calendar.Item? {
+private fun Calendar.Item.Companion.decodeWithImpl(input: MessageDecoder): Calendar.Item? {
   var dateRaw: Calendar.FullDate? = null
-  var itemsRaw: SizedListBuilder<Calendar.ContentItem>? = null
+  var itemsRaw: ListWithSize.Builder<Calendar.ContentItem>? = null
   val unknownFields = input.parseMessageFrom<Calendar.Item>(this) { tag, value ->
      
     when (tag) {
         1 -> dateRaw = value as Calendar.FullDate
         2 -> {
             // repeated field values arrive as a sequence of elements
-            itemsRaw = (itemsRaw ?: SizedListBuilder()).apply {
+            itemsRaw = (itemsRaw ?: ListWithSize.Builder()).apply {
               // A repeated field can arrive in several chunks, so each chunk is appended to the
               // same builder rather than replacing it, and elements keep their wire order.
               this += value as Sequence<Calendar.ContentItem>
@@ -1042,22 +1016,21 @@ private fun Calendar.Item.Companion.decodeWithImpl(input: MessageInput): Calenda
   }
    
   val date = dateRaw ?: run {
-      ExceptionUtils.fail("Required field 'date' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("date")
   }
-  val items = SizedListBuilder.fixed(itemsRaw)
+  val items = ListWithSize.Builder.fixed(itemsRaw)
   return Calendar.Item(`date` = date,
       `items` = items,
       `unknownFields` = unknownFields
       )
 }
 
-private fun Calendar.Item.protoMergeImpl(plus: ProtoMessage?): Calendar.Item {
+private fun Calendar.Item.protoMergeImpl(plus: Message?): Calendar.Item {
   plus as? Calendar.Item ?: return this
   // Dates are merged, while content items are concatenated, so repeated merges add duplicate
   // entries.
   return Calendar.Item(`date` = this.date.plus(plus.date),
-      `items` = this.items + plus.items,
+      `items` = this.list + plus.list,
       `unknownFields` = this.unknownFields + plus.unknownFields
       )
 }
@@ -1066,11 +1039,11 @@ private fun Calendar.Item.protoMergeImpl(plus: ProtoMessage?): Calendar.Item {
  * Selected is optional and passed through as possibly null; selectable, month info and loading are
  * required and any one missing makes the result null.
  */
-private fun Calendar.Companion.decodeWithImpl(input: MessageInput): Calendar? {
+private fun Calendar.Companion.decodeWithImpl(input: MessageDecoder): Calendar? {
   var selectedRaw: Calendar.YearMonthDate? = null
   var selectableRaw: Calendar.Selectable? = null
   var monthInfoRaw: Calendar.MonthInfo? = null
-  var itemsRaw: SizedListBuilder<Calendar.Item>? = null
+  var itemsRaw: ListWithSize.Builder<Calendar.Item>? = null
   var loadingRaw: Boolean? = null
   val unknownFields = input.parseMessageFrom<Calendar>(this) { tag, value ->
      
@@ -1080,7 +1053,7 @@ private fun Calendar.Companion.decodeWithImpl(input: MessageInput): Calendar? {
         3 -> monthInfoRaw = value as Calendar.MonthInfo
         4 -> {
             // repeated field values arrive as a sequence of elements
-            itemsRaw = (itemsRaw ?: SizedListBuilder()).apply {
+            itemsRaw = (itemsRaw ?: ListWithSize.Builder()).apply {
               // Same accumulation as for content items: later chunks extend the list, so splitting
               // the repeated field across the stream gives the same result as one chunk.
               this += value as Sequence<Calendar.Item>
@@ -1093,19 +1066,16 @@ private fun Calendar.Companion.decodeWithImpl(input: MessageInput): Calendar? {
   }
    
   val selectable = selectableRaw ?: run {
-      ExceptionUtils.fail("Required field 'selectable' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("selectable")
   }
   val monthInfo = monthInfoRaw ?: run {
-      ExceptionUtils.fail("Required field 'month_info' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("month_info")
   }
   val loading = loadingRaw ?: run {
-      ExceptionUtils.fail("Required field 'loading' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("loading")
   }
   // An absent repeated field does not fail decoding, unlike the required fields above.
-  val items = SizedListBuilder.fixed(itemsRaw)
+  val items = ListWithSize.Builder.fixed(itemsRaw)
   return Calendar(`selected` = selectedRaw,
       `selectable` = selectable,
       `monthInfo` = monthInfo,
@@ -1115,20 +1085,20 @@ private fun Calendar.Companion.decodeWithImpl(input: MessageInput): Calendar? {
       )
 }
 
-private fun Calendar.protoMergeImpl(plus: ProtoMessage?): Calendar {
+private fun Calendar.protoMergeImpl(plus: Message?): Calendar {
   plus as? Calendar ?: return this
   // A missing incoming selection keeps the current one; when both exist they are merged field by
   // field rather than replaced.
   return Calendar(`selected` = this.selected?.plus(plus.selected) ?: plus.selected,
       `selectable` = this.selectable.plus(plus.selectable),
       `monthInfo` = this.monthInfo.plus(plus.monthInfo),
-      `items` = this.items + plus.items,
+      `items` = this.list + plus.list,
       `loading` = plus.loading,
       `unknownFields` = this.unknownFields + plus.unknownFields
       )
 }
 
-private fun Calendar.DeepLinks.Companion.decodeWithImpl(input: MessageInput): Calendar.DeepLinks? {
+private fun Calendar.DeepLinks.Companion.decodeWithImpl(input: MessageDecoder): Calendar.DeepLinks? {
   var calendarRaw: String? = null
   val unknownFields = input.parseMessageFrom<Calendar.DeepLinks>(this) { tag, value ->
      
@@ -1140,15 +1110,14 @@ private fun Calendar.DeepLinks.Companion.decodeWithImpl(input: MessageInput): Ca
   }
    
   val calendar = calendarRaw ?: run {
-      ExceptionUtils.fail("Required field 'calendar' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("calendar")
   }
   return Calendar.DeepLinks(`calendar` = calendar,
       `unknownFields` = unknownFields
       )
 }
 
-private fun Calendar.DeepLinks.protoMergeImpl(plus: ProtoMessage?): Calendar.DeepLinks {
+private fun Calendar.DeepLinks.protoMergeImpl(plus: Message?): Calendar.DeepLinks {
   plus as? Calendar.DeepLinks ?: return this
   // The link is required, so the incoming value always replaces the current one.
   return Calendar.DeepLinks(`calendar` = plus.calendar,
@@ -1156,7 +1125,7 @@ private fun Calendar.DeepLinks.protoMergeImpl(plus: ProtoMessage?): Calendar.Dee
       )
 }
 
-private fun Calendar.ItemDeepLinks.Companion.decodeWithImpl(input: MessageInput): Calendar.ItemDeepLinks? {
+private fun Calendar.ItemDeepLinks.Companion.decodeWithImpl(input: MessageDecoder): Calendar.ItemDeepLinks? {
   var metaDetailsStreamsRaw: String? = null
   val unknownFields = input.parseMessageFrom<Calendar.ItemDeepLinks>(this) { tag, value ->
      
@@ -1168,15 +1137,14 @@ private fun Calendar.ItemDeepLinks.Companion.decodeWithImpl(input: MessageInput)
   }
    
   val metaDetailsStreams = metaDetailsStreamsRaw ?: run {
-      ExceptionUtils.fail("Required field 'meta_details_streams' was missing in protocol message.")
-      return null
+      throw InvalidProtocolBufferException.missingRequiredField("meta_details_streams")
   }
   return Calendar.ItemDeepLinks(`metaDetailsStreams` = metaDetailsStreams,
       `unknownFields` = unknownFields
       )
 }
 
-private fun Calendar.ItemDeepLinks.protoMergeImpl(plus: ProtoMessage?): Calendar.ItemDeepLinks {
+private fun Calendar.ItemDeepLinks.protoMergeImpl(plus: Message?): Calendar.ItemDeepLinks {
   plus as? Calendar.ItemDeepLinks ?: return this
   // The incoming link always replaces the current one; unknown fields from both messages are
   // combined.

@@ -1,14 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldDescriptor
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.RepeatedTypeRef
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Protobuf message holding a list of loadable pages; fields not in the descriptor are kept in
@@ -17,21 +13,21 @@ import unnamed.UnknownField
 data class Catalog(
     val pages: List<LoadablePage> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
+) : Message {
     override val descriptor: MessageDescriptor<Catalog> get() = Companion.descriptor
 
     /**
      * Computed once on first access; safe to cache only because every property is a val.
      */
-    override val protoSize: Int by lazy { ProtoSizeCalculator.protoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * Merges another message into this one; the result is a new Catalog, this instance is left as
      * is.
      */
-    override operator fun plus(other: Stateful?): Catalog = protoMergeImpl(other)
+    override operator fun plus(other: Message?): Catalog = protoMergeImpl(other)
 
-    companion object : TypeRef<Catalog> {
+    companion object : Message.Companion<Catalog> {
         // Lazy so the shared empty instance is built only when first asked for.
         val defaultInstance: Catalog by lazy { Catalog() }
 
@@ -47,7 +43,7 @@ data class Catalog(
                         Companion::descriptor,
                         "pages",
                         2,
-                        RepeatedTypeRef(MessageTypeRef(LoadablePage.Companion)),
+                        FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(LoadablePage.Companion)),
                         Catalog::pages
                     )
                 )

@@ -1,18 +1,11 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.addon.ResourceRequest
-import unnamed.BooleanFieldType
-import unnamed.Decoder
-import unnamed.FieldDescriptor
-import unnamed.LazyValue
-import unnamed.ListFieldType
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Holds the current selection plus every choice a catalog screen can offer, mirroring the protobuf
@@ -23,17 +16,17 @@ data class CatalogWithFilters(
     val selectable: Selectable,
     val catalog: Catalog,
     override val unknownFields: Map<Int, UnknownField> = mapOf()
-) : Stateful {
+) : Message {
     /**
      * The companion doubles as the type reference that descriptors of other messages point at, so
-     * it must keep implementing TypeRef for nested decoding to find this class.
+     * it must keep implementing Message.Companion for nested decoding to find this class.
      */
-    companion object : TypeRef<CatalogWithFilters> {
+    companion object : Message.Companion<CatalogWithFilters> {
         /**
          * The fully qualified name and the field numbers here define the wire format; renumbering
          * or reusing a number breaks decoding of data written with the old layout.
          */
-        override val descriptor: MessageDescriptor = MessageDescriptor(
+        override val descriptor: MessageDescriptor<CatalogWithFilters> = MessageDescriptor(
             "stremio.core.models.CatalogWithFilters",
             CatalogWithFilters::class,
             Companion,
@@ -45,8 +38,8 @@ data class CatalogWithFilters(
                         Companion::descriptor,
                         "selected",
                         1,
-                        unnamed.MessageTypeRef(Selected),
-                        CatalogWithFiltersCompanionDescriptorClosure1x2
+                        FieldDescriptor.Type.Message(Selected),
+                        CatalogWithFilters::selected
                     )
                 )
                 // Field 2 is non-nullable in the constructor, so decoding must supply a value even
@@ -56,8 +49,8 @@ data class CatalogWithFilters(
                         Companion::descriptor,
                         "selectable",
                         2,
-                        unnamed.MessageTypeRef(Selectable),
-                        CatalogWithFiltersCompanionDescriptorClosure1x4
+                        FieldDescriptor.Type.Message(Selectable),
+                        CatalogWithFilters::selectable
                     )
                 )
                 add(
@@ -65,8 +58,8 @@ data class CatalogWithFilters(
                         Companion::descriptor,
                         "catalog",
                         3,
-                        unnamed.MessageTypeRef(Catalog),
-                        CatalogWithFiltersCompanionDescriptorClosure1x6
+                        FieldDescriptor.Type.Message(Catalog),
+                        CatalogWithFilters::catalog
                     )
                 )
             }
@@ -76,27 +69,27 @@ data class CatalogWithFilters(
          * Entry point used by the decoder when this message appears as a field of another message
          * or at the top level; the actual field-by-field reading is delegated.
          */
-        override fun decodeWith(decoder: unnamed.Decoder): CatalogWithFilters = decodeWithImpl(decoder)
+        override fun decodeWith(decoder: MessageDecoder): CatalogWithFilters = decodeWithImpl(decoder)
     }
 
     /**
      * Instance access to the shared descriptor; all instances of this class return the same
      * object.
      */
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<CatalogWithFilters>
         get() = Companion.descriptor
 
     /**
      * Computed once per instance on first read; safe to cache because every field is a val, so the
      * encoded size cannot change after construction.
      */
-    override val protoSize: Int by LazyValue { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * Merges another message into this one following protobuf merge semantics; fields set in other
      * take precedence, and a null other is accepted as an argument.
      */
-    override operator fun plus(other: Stateful?): CatalogWithFilters = protoMergeImpl(other)
+    override operator fun plus(other: Message?): CatalogWithFilters = protoMergeImpl(other)
 
     /**
      * Lists of selectable choices; the lists default to empty, which is how an absent repeated
@@ -108,14 +101,14 @@ data class CatalogWithFilters(
         val extra: List<SelectableExtra> = emptyList(),
         val nextPage: SelectablePage? = null,
         override val unknownFields: Map<Int, UnknownField> = mapOf()
-    ) : Stateful {
-        companion object : TypeRef<Selectable> {
+    ) : Message {
+        companion object : Message.Companion<Selectable> {
             /**
              * Built on first access and then reused, so callers get one shared empty-style
              * instance instead of allocating a new one each time.
              */
             val defaultInstance: Selectable by lazy(CatalogWithFiltersSelectableCompanionDefaultInstanceClosure2)
-            override val descriptor: MessageDescriptor = MessageDescriptor(
+            override val descriptor: MessageDescriptor<Selectable> = MessageDescriptor(
                 "stremio.core.models.CatalogWithFilters.Selectable",
                 Selectable::class,
                 Companion,
@@ -127,8 +120,8 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "types",
                             1,
-                            unnamed.ListFieldType(unnamed.MessageTypeRef(SelectableType)),
-                            CatalogWithFiltersSelectableCompanionDescriptorClosure1x2
+                            FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SelectableType)),
+                            CatalogWithFilters.Selectable::types
                         )
                     )
                     add(
@@ -136,8 +129,8 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "catalogs",
                             2,
-                            unnamed.ListFieldType(unnamed.MessageTypeRef(SelectableCatalog)),
-                            CatalogWithFiltersSelectableCompanionDescriptorClosure1x4
+                            FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SelectableCatalog)),
+                            CatalogWithFilters.Selectable::catalogs
                         )
                     )
                     add(
@@ -145,8 +138,8 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "extra",
                             3,
-                            unnamed.ListFieldType(unnamed.MessageTypeRef(SelectableExtra)),
-                            CatalogWithFiltersSelectableCompanionDescriptorClosure1x6
+                            FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SelectableExtra)),
+                            CatalogWithFilters.Selectable::extra
                         )
                     )
                     // The wire name uses snake_case while the Kotlin property is nextPage; the
@@ -156,22 +149,22 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "next_page",
                             4,
-                            unnamed.MessageTypeRef(SelectablePage),
-                            CatalogWithFiltersSelectableCompanionDescriptorClosure1x8
+                            FieldDescriptor.Type.Message(SelectablePage),
+                            CatalogWithFilters.Selectable::nextPage
                         )
                     )
                 }
             )
 
-            override fun decodeWith(decoder: unnamed.Decoder): Selectable = decodeWithImpl(decoder)
+            override fun decodeWith(decoder: MessageDecoder): Selectable = decodeWithImpl(decoder)
         }
 
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<Selectable>
             get() = Companion.descriptor
 
-        override val protoSize: Int by LazyValue { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): Selectable = protoMergeImpl(other)
+        override operator fun plus(other: Message?): Selectable = protoMergeImpl(other)
     }
 
     /**
@@ -184,9 +177,9 @@ data class CatalogWithFilters(
         val request: ResourceRequest,
         val isEpgGuide: Boolean? = null,
         override val unknownFields: Map<Int, UnknownField> = mapOf()
-    ) : Stateful {
-        companion object : TypeRef<SelectableCatalog> {
-            override val descriptor: MessageDescriptor = MessageDescriptor(
+    ) : Message {
+        companion object : Message.Companion<SelectableCatalog> {
+            override val descriptor: MessageDescriptor<SelectableCatalog> = MessageDescriptor(
                 "stremio.core.models.CatalogWithFilters.SelectableCatalog",
                 SelectableCatalog::class,
                 Companion,
@@ -196,8 +189,8 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "name",
                             1,
-                            unnamed.StringFieldType(true),
-                            CatalogWithFiltersSelectableCatalogCompanionDescriptorClosure1x2
+                            FieldDescriptor.Type.Primitive.String(true),
+                            CatalogWithFilters.SelectableCatalog::name
                         )
                     )
                     add(
@@ -205,8 +198,8 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "selected",
                             2,
-                            unnamed.BooleanFieldType(true),
-                            CatalogWithFiltersSelectableCatalogCompanionDescriptorClosure1x4
+                            FieldDescriptor.Type.Primitive.Bool(true),
+                            CatalogWithFilters.SelectableCatalog::selected
                         )
                     )
                     add(
@@ -214,8 +207,8 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "request",
                             3,
-                            unnamed.MessageTypeRef(ResourceRequest),
-                            CatalogWithFiltersSelectableCatalogCompanionDescriptorClosure1x6
+                            FieldDescriptor.Type.Message(ResourceRequest),
+                            CatalogWithFilters.SelectableCatalog::request
                         )
                     )
                     // The wire name is is_epg_guide, matching the Kotlin property isEpgGuide.
@@ -224,22 +217,22 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "is_epg_guide",
                             4,
-                            unnamed.BooleanFieldType(true),
-                            CatalogWithFiltersSelectableCatalogCompanionDescriptorClosure1x8
+                            FieldDescriptor.Type.Primitive.Bool(true),
+                            CatalogWithFilters.SelectableCatalog::isEpgGuide
                         )
                     )
                 }
             )
 
-            override fun decodeWith(decoder: unnamed.Decoder): SelectableCatalog = decodeWithImpl(decoder)
+            override fun decodeWith(decoder: MessageDecoder): SelectableCatalog = decodeWithImpl(decoder)
         }
 
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<SelectableCatalog>
             get() = Companion.descriptor
 
-        override val protoSize: Int by LazyValue { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): SelectableCatalog = protoMergeImpl(other)
+        override operator fun plus(other: Message?): SelectableCatalog = protoMergeImpl(other)
     }
 
     /**
@@ -250,9 +243,9 @@ data class CatalogWithFilters(
         val isRequired: Boolean,
         val options: List<SelectableExtraOption> = emptyList(),
         override val unknownFields: Map<Int, UnknownField> = mapOf()
-    ) : Stateful {
-        companion object : TypeRef<SelectableExtra> {
-            override val descriptor: MessageDescriptor = MessageDescriptor(
+    ) : Message {
+        companion object : Message.Companion<SelectableExtra> {
+            override val descriptor: MessageDescriptor<SelectableExtra> = MessageDescriptor(
                 "stremio.core.models.CatalogWithFilters.SelectableExtra",
                 SelectableExtra::class,
                 Companion,
@@ -262,8 +255,8 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "name",
                             1,
-                            unnamed.StringFieldType(true),
-                            CatalogWithFiltersSelectableExtraCompanionDescriptorClosure1x2
+                            FieldDescriptor.Type.Primitive.String(true),
+                            CatalogWithFilters.SelectableExtra::name
                         )
                     )
                     add(
@@ -271,8 +264,8 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "is_required",
                             2,
-                            unnamed.BooleanFieldType(true),
-                            CatalogWithFiltersSelectableExtraCompanionDescriptorClosure1x4
+                            FieldDescriptor.Type.Primitive.Bool(true),
+                            CatalogWithFilters.SelectableExtra::isRequired
                         )
                     )
                     add(
@@ -280,22 +273,22 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "options",
                             3,
-                            unnamed.ListFieldType(unnamed.MessageTypeRef(SelectableExtraOption)),
-                            CatalogWithFiltersSelectableExtraCompanionDescriptorClosure1x6
+                            FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SelectableExtraOption)),
+                            CatalogWithFilters.SelectableExtra::options
                         )
                     )
                 }
             )
 
-            override fun decodeWith(decoder: unnamed.Decoder): SelectableExtra = decodeWithImpl(decoder)
+            override fun decodeWith(decoder: MessageDecoder): SelectableExtra = decodeWithImpl(decoder)
         }
 
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<SelectableExtra>
             get() = Companion.descriptor
 
-        override val protoSize: Int by LazyValue { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): SelectableExtra = protoMergeImpl(other)
+        override operator fun plus(other: Message?): SelectableExtra = protoMergeImpl(other)
     }
 
     /**
@@ -306,9 +299,9 @@ data class CatalogWithFilters(
         val selected: Boolean,
         val request: ResourceRequest,
         override val unknownFields: Map<Int, UnknownField> = mapOf()
-    ) : Stateful {
-        companion object : TypeRef<SelectableExtraOption> {
-            override val descriptor: MessageDescriptor = MessageDescriptor(
+    ) : Message {
+        companion object : Message.Companion<SelectableExtraOption> {
+            override val descriptor: MessageDescriptor<SelectableExtraOption> = MessageDescriptor(
                 "stremio.core.models.CatalogWithFilters.SelectableExtraOption",
                 SelectableExtraOption::class,
                 Companion,
@@ -318,8 +311,8 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "value",
                             1,
-                            unnamed.StringFieldType(true),
-                            CatalogWithFiltersSelectableExtraOptionCompanionDescriptorClosure1x2
+                            FieldDescriptor.Type.Primitive.String(true),
+                            CatalogWithFilters.SelectableExtraOption::value
                         )
                     )
                     add(
@@ -327,8 +320,8 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "selected",
                             2,
-                            unnamed.BooleanFieldType(true),
-                            CatalogWithFiltersSelectableExtraOptionCompanionDescriptorClosure1x4
+                            FieldDescriptor.Type.Primitive.Bool(true),
+                            CatalogWithFilters.SelectableExtraOption::selected
                         )
                     )
                     add(
@@ -336,22 +329,22 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "request",
                             3,
-                            unnamed.MessageTypeRef(ResourceRequest),
-                            CatalogWithFiltersSelectableExtraOptionCompanionDescriptorClosure1x6
+                            FieldDescriptor.Type.Message(ResourceRequest),
+                            CatalogWithFilters.SelectableExtraOption::request
                         )
                     )
                 }
             )
 
-            override fun decodeWith(decoder: unnamed.Decoder): SelectableExtraOption = decodeWithImpl(decoder)
+            override fun decodeWith(decoder: MessageDecoder): SelectableExtraOption = decodeWithImpl(decoder)
         }
 
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<SelectableExtraOption>
             get() = Companion.descriptor
 
-        override val protoSize: Int by LazyValue { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): SelectableExtraOption = protoMergeImpl(other)
+        override operator fun plus(other: Message?): SelectableExtraOption = protoMergeImpl(other)
     }
 
     /**
@@ -361,9 +354,9 @@ data class CatalogWithFilters(
     data class SelectablePage(
         val request: ResourceRequest,
         override val unknownFields: Map<Int, UnknownField> = mapOf()
-    ) : Stateful {
-        companion object : TypeRef<SelectablePage> {
-            override val descriptor: MessageDescriptor = MessageDescriptor(
+    ) : Message {
+        companion object : Message.Companion<SelectablePage> {
+            override val descriptor: MessageDescriptor<SelectablePage> = MessageDescriptor(
                 "stremio.core.models.CatalogWithFilters.SelectablePage",
                 SelectablePage::class,
                 Companion,
@@ -373,22 +366,22 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "request",
                             1,
-                            unnamed.MessageTypeRef(ResourceRequest),
-                            CatalogWithFiltersSelectablePageCompanionDescriptorClosure1x2
+                            FieldDescriptor.Type.Message(ResourceRequest),
+                            CatalogWithFilters.SelectablePage::request
                         )
                     )
                 }
             )
 
-            override fun decodeWith(decoder: unnamed.Decoder): SelectablePage = decodeWithImpl(decoder)
+            override fun decodeWith(decoder: MessageDecoder): SelectablePage = decodeWithImpl(decoder)
         }
 
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<SelectablePage>
             get() = Companion.descriptor
 
-        override val protoSize: Int by LazyValue { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): SelectablePage = protoMergeImpl(other)
+        override operator fun plus(other: Message?): SelectablePage = protoMergeImpl(other)
     }
 
     /**
@@ -399,9 +392,9 @@ data class CatalogWithFilters(
         val selected: Boolean,
         val request: ResourceRequest,
         override val unknownFields: Map<Int, UnknownField> = mapOf()
-    ) : Stateful {
-        companion object : TypeRef<SelectableType> {
-            override val descriptor: MessageDescriptor = MessageDescriptor(
+    ) : Message {
+        companion object : Message.Companion<SelectableType> {
+            override val descriptor: MessageDescriptor<SelectableType> = MessageDescriptor(
                 "stremio.core.models.CatalogWithFilters.SelectableType",
                 SelectableType::class,
                 Companion,
@@ -411,8 +404,8 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "type",
                             1,
-                            unnamed.StringFieldType(true),
-                            CatalogWithFiltersSelectableTypeCompanionDescriptorClosure1x2
+                            FieldDescriptor.Type.Primitive.String(true),
+                            CatalogWithFilters.SelectableType::type
                         )
                     )
                     add(
@@ -420,8 +413,8 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "selected",
                             2,
-                            unnamed.BooleanFieldType(true),
-                            CatalogWithFiltersSelectableTypeCompanionDescriptorClosure1x4
+                            FieldDescriptor.Type.Primitive.Bool(true),
+                            CatalogWithFilters.SelectableType::selected
                         )
                     )
                     add(
@@ -429,22 +422,22 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "request",
                             3,
-                            unnamed.MessageTypeRef(ResourceRequest),
-                            CatalogWithFiltersSelectableTypeCompanionDescriptorClosure1x6
+                            FieldDescriptor.Type.Message(ResourceRequest),
+                            CatalogWithFilters.SelectableType::request
                         )
                     )
                 }
             )
 
-            override fun decodeWith(decoder: unnamed.Decoder): SelectableType = decodeWithImpl(decoder)
+            override fun decodeWith(decoder: MessageDecoder): SelectableType = decodeWithImpl(decoder)
         }
 
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<SelectableType>
             get() = Companion.descriptor
 
-        override val protoSize: Int by LazyValue { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): SelectableType = protoMergeImpl(other)
+        override operator fun plus(other: Message?): SelectableType = protoMergeImpl(other)
     }
 
     /**
@@ -453,9 +446,9 @@ data class CatalogWithFilters(
     data class Selected(
         val request: ResourceRequest,
         override val unknownFields: Map<Int, UnknownField> = mapOf()
-    ) : Stateful {
-        companion object : TypeRef<Selected> {
-            override val descriptor: MessageDescriptor = MessageDescriptor(
+    ) : Message {
+        companion object : Message.Companion<Selected> {
+            override val descriptor: MessageDescriptor<Selected> = MessageDescriptor(
                 "stremio.core.models.CatalogWithFilters.Selected",
                 Selected::class,
                 Companion,
@@ -465,21 +458,21 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "request",
                             1,
-                            unnamed.MessageTypeRef(ResourceRequest),
-                            CatalogWithFiltersSelectedCompanionDescriptorClosure1x2
+                            FieldDescriptor.Type.Message(ResourceRequest),
+                            CatalogWithFilters.Selected::request
                         )
                     )
                 }
             )
 
-            override fun decodeWith(decoder: unnamed.Decoder): Selected = decodeWithImpl(decoder)
+            override fun decodeWith(decoder: MessageDecoder): Selected = decodeWithImpl(decoder)
         }
 
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<Selected>
             get() = Companion.descriptor
 
-        override val protoSize: Int by LazyValue { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): Selected = protoMergeImpl(other)
+        override operator fun plus(other: Message?): Selected = protoMergeImpl(other)
     }
 }

@@ -1,23 +1,16 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.addon.ResourceRequest
-import unnamed.ExceptionUtils
-import unnamed.Exceptions
-import unnamed.ImmutableList
-import unnamed.ListAppender
-import unnamed.ListBuilder
-import unnamed.ListElement
-import unnamed.ListUtils
-import unnamed.MapFactory
-import unnamed.ProtoReader
-import unnamed.Stateful
-import unnamed.TypedDispatcher
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
+import pbandk.Message
+import pbandk.MessageDecoder
 
 /**
  * Fields are read in any order; required ones are checked only after the whole message is parsed,
  * and isEpgGuide may stay null.
  */
-private fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: ProtoReader): CatalogWithFilters.SelectableCatalog? {
+private fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableCatalog? {
     var name: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -25,7 +18,7 @@ private fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: Pro
 
     // Field numbers not listed are kept in unknownFields, so they survive a later merge or
     // re-encode.
-    val unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { i, obj ->
+    val unknownFields = u.readMessage(this) { i, obj ->
         when (i) {
             1 -> name = obj as String
             2 -> selected = obj as Boolean
@@ -43,16 +36,13 @@ private fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: Pro
             } else {
                 // ExceptionUtils.fail handles the missing field; if it returns, the caller gets
                 // null instead of a partly built catalog.
-                ExceptionUtils.fail("Required field 'request' was missing in protocol message.")
-                return null
+                throw InvalidProtocolBufferException.missingRequiredField("request")
             }
         } else {
-            ExceptionUtils.fail("Required field 'selected' was missing in protocol message.")
-            return null
+            throw InvalidProtocolBufferException.missingRequiredField("selected")
         }
     } else {
-        ExceptionUtils.fail("Required field 'name' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("name")
     }
 }
 
@@ -65,7 +55,7 @@ fun CatalogWithFilters.Selectable?.orDefault(): CatalogWithFilters.Selectable =
 /**
  * A plus that is null or of another type is ignored and this is returned unchanged.
  */
-private fun CatalogWithFilters.Selectable.protoMergeImpl(plus: Stateful?): CatalogWithFilters.Selectable {
+private fun CatalogWithFilters.Selectable.protoMergeImpl(plus: Message?): CatalogWithFilters.Selectable {
     var copy = this
 
     val other = plus as? CatalogWithFilters.Selectable
@@ -73,29 +63,29 @@ private fun CatalogWithFilters.Selectable.protoMergeImpl(plus: Stateful?): Catal
         // Lists from both sides are combined, never replaced, so merging a message into itself
         // duplicates every type, catalog and extra.
         copy = other.copy(
-            types = ListUtils.merge(types, other.types),
-            catalogs = ListUtils.merge(catalogs, other.catalogs),
-            extra = ListUtils.merge(extra, other.extra),
+            types = types + other.types,
+            catalogs = catalogs + other.catalogs,
+            extra = extra + other.extra,
             nextPage = nextPage?.protoMergeImpl(other.nextPage) ?: other.nextPage,
-            unknownFields = MapFactory.merge(unknownFields, other.unknownFields)
+            unknownFields = unknownFields + other.unknownFields
         )
     }
 
     return copy
 }
-private fun CatalogWithFilters.Selected.protoMergeImpl(plus: Stateful?): CatalogWithFilters.Selected {
+private fun CatalogWithFilters.Selected.protoMergeImpl(plus: Message?): CatalogWithFilters.Selected {
     var copy = this
 
     val other = plus as? CatalogWithFilters.Selected
     if (other != null) {
         // The copy starts from other, so other's non-merged fields win; request is combined with
         // this one's request first.
-        copy = other.copy(request = request.plus(other.request), unknownFields = MapFactory.merge(unknownFields, other.unknownFields))
+        copy = other.copy(request = request.plus(other.request), unknownFields = unknownFields + other.unknownFields)
     }
 
     return copy
 }
-private fun CatalogWithFilters.protoMergeImpl(plus: Stateful?): CatalogWithFilters {
+private fun CatalogWithFilters.protoMergeImpl(plus: Message?): CatalogWithFilters {
     var copy = this
 
     val other = plus as? CatalogWithFilters
@@ -104,7 +94,7 @@ private fun CatalogWithFilters.protoMergeImpl(plus: Stateful?): CatalogWithFilte
             selected = selected?.protoMergeImpl(other.selected) ?: other.selected,
             selectable = selectable.protoMergeImpl(other.selectable),
             catalog = catalog.plus(other.catalog),
-            unknownFields = MapFactory.merge(unknownFields, other.unknownFields)
+            unknownFields = unknownFields + other.unknownFields
         )
     }
 
@@ -113,10 +103,10 @@ private fun CatalogWithFilters.protoMergeImpl(plus: Stateful?): CatalogWithFilte
 /**
  * A Selected carries only a request, so a missing request leaves nothing to build.
  */
-private fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: ProtoReader): CatalogWithFilters.Selected? {
+private fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selected? {
     var request: ResourceRequest? = null
 
-    val unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { i, obj ->
+    val unknownFields = u.readMessage(this) { i, obj ->
         when (i) {
             1 -> request = obj as ResourceRequest
         }
@@ -125,55 +115,54 @@ private fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: ProtoReader)
     if (request != null) {
         return CatalogWithFilters.Selected.Companion.invoke(request = request!!, unknownFields = unknownFields)
     } else {
-        ExceptionUtils.fail("Required field 'request' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("request")
     }
 }
 /**
  * Never returns null: a message with no fields still decodes, with empty lists, no next page and
  * only what parseMessageFrom gathers as unknown fields.
  */
-private fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: ProtoReader): CatalogWithFilters.Selectable {
-    var types: ListBuilder<CatalogWithFilters.SelectableType>? = null
-    var catalogs: ListBuilder<CatalogWithFilters.SelectableCatalog>? = null
-    var extra: ListBuilder<CatalogWithFilters.SelectableExtra>? = null
+private fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selectable {
+    var types: ListWithSize.Builder<CatalogWithFilters.SelectableType>? = null
+    var catalogs: ListWithSize.Builder<CatalogWithFilters.SelectableCatalog>? = null
+    var extra: ListWithSize.Builder<CatalogWithFilters.SelectableExtra>? = null
     var nextPage: CatalogWithFilters.SelectablePage? = null
 
     // Repeated fields are collected into builders and turned into lists once decoding is done.
-    val unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { i, obj ->
+    val unknownFields = u.readMessage(this) { i, obj ->
         when (i) {
             // Each occurrence of field 1 appends to the same builder, so types split across
             // several chunks keep their wire order.
-            1 -> types = (types ?: ListBuilder()).apply { ListAppender.addAll(this, obj as ListElement<CatalogWithFilters.SelectableType>) }
-            2 -> catalogs = (catalogs ?: ListBuilder()).apply { ListAppender.addAll(this, obj as ListElement<CatalogWithFilters.SelectableCatalog>) }
-            3 -> extra = (extra ?: ListBuilder()).apply { ListAppender.addAll(this, obj as ListElement<CatalogWithFilters.SelectableExtra>) }
+            1 -> types = (types ?: ListWithSize.Builder()).apply { this += obj as Sequence<CatalogWithFilters.SelectableType> }
+            2 -> catalogs = (catalogs ?: ListWithSize.Builder()).apply { this += obj as Sequence<CatalogWithFilters.SelectableCatalog> }
+            3 -> extra = (extra ?: ListWithSize.Builder()).apply { this += obj as Sequence<CatalogWithFilters.SelectableExtra> }
             4 -> nextPage = obj as CatalogWithFilters.SelectablePage
         }
     }
 
     return CatalogWithFilters.Selectable.Companion.invoke(types = types?.let {
         // A builder exists only if its field was seen at least once; otherwise the shared
-        // ImmutableList.EMPTY is used, so an absent field and an empty one decode the same.
-        Exceptions.wrap(it.items, it.items, null) as ImmutableList<CatalogWithFilters.SelectableType>
-    } ?: ImmutableList.EMPTY as ImmutableList<CatalogWithFilters.SelectableType>,
+        // emptyList() is used, so an absent field and an empty one decode the same.
+        it.fixed() as List<CatalogWithFilters.SelectableType>
+    } ?: emptyList() as List<CatalogWithFilters.SelectableType>,
     catalogs = catalogs?.let {
-        Exceptions.wrap(it.items, it.items, null) as ImmutableList<CatalogWithFilters.SelectableCatalog>
-    } ?: ImmutableList.EMPTY as ImmutableList<CatalogWithFilters.SelectableCatalog>,
+        it.fixed() as List<CatalogWithFilters.SelectableCatalog>
+    } ?: emptyList() as List<CatalogWithFilters.SelectableCatalog>,
     extra = extra?.let {
-        Exceptions.wrap(it.items, it.items, null) as ImmutableList<CatalogWithFilters.SelectableExtra>
-    } ?: ImmutableList.EMPTY as ImmutableList<CatalogWithFilters.SelectableExtra>, nextPage = nextPage, unknownFields = unknownFields)
+        it.fixed() as List<CatalogWithFilters.SelectableExtra>
+    } ?: emptyList() as List<CatalogWithFilters.SelectableExtra>, nextPage = nextPage, unknownFields = unknownFields)
 }
-private fun CatalogWithFilters.SelectableType.protoMergeImpl(plus: Stateful?): CatalogWithFilters.SelectableType {
+private fun CatalogWithFilters.SelectableType.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableType {
     var copy = this
 
     val other = plus as? CatalogWithFilters.SelectableType
     if (other != null) {
-        copy = other.copy(request = request.plus(other.request), unknownFields = MapFactory.merge(unknownFields, other.unknownFields))
+        copy = other.copy(request = request.plus(other.request), unknownFields = unknownFields + other.unknownFields)
     }
 
     return copy
 }
-private fun CatalogWithFilters.SelectableCatalog.protoMergeImpl(plus: Stateful?): CatalogWithFilters.SelectableCatalog {
+private fun CatalogWithFilters.SelectableCatalog.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableCatalog {
     var copy = this
 
     val other = plus as? CatalogWithFilters.SelectableCatalog
@@ -181,23 +170,23 @@ private fun CatalogWithFilters.SelectableCatalog.protoMergeImpl(plus: Stateful?)
         copy = other.copy(
             request = request.plus(other.request),
             isEpgGuide = other.isEpgGuide ?: isEpgGuide,
-            unknownFields = MapFactory.merge(unknownFields, other.unknownFields)
+            unknownFields = unknownFields + other.unknownFields
         )
     }
 
     return copy
 }
-private fun CatalogWithFilters.SelectableExtra.protoMergeImpl(plus: Stateful?): CatalogWithFilters.SelectableExtra {
+private fun CatalogWithFilters.SelectableExtra.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableExtra {
     var copy = this
 
     val other = plus as? CatalogWithFilters.SelectableExtra
     if (other != null) {
-        copy = other.copy(options = ListUtils.merge(options, other.options), unknownFields = MapFactory.merge(unknownFields, other.unknownFields))
+        copy = other.copy(options = options + other.options, unknownFields = unknownFields + other.unknownFields)
     }
 
     return copy
 }
-private fun CatalogWithFilters.SelectableExtraOption.protoMergeImpl(plus: Stateful?): CatalogWithFilters.SelectableExtraOption {
+private fun CatalogWithFilters.SelectableExtraOption.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableExtraOption {
     var copy = this
 
     val other = plus as? CatalogWithFilters.SelectableExtraOption
@@ -205,18 +194,18 @@ private fun CatalogWithFilters.SelectableExtraOption.protoMergeImpl(plus: Statef
         copy = other.copy(
             value = other.value ?: value,
             request = request.plus(other.request),
-            unknownFields = MapFactory.merge(unknownFields, other.unknownFields)
+            unknownFields = unknownFields + other.unknownFields
         )
     }
 
     return copy
 }
-private fun CatalogWithFilters.SelectablePage.protoMergeImpl(plus: Stateful?): CatalogWithFilters.SelectablePage {
+private fun CatalogWithFilters.SelectablePage.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectablePage {
     var copy = this
 
     val other = plus as? CatalogWithFilters.SelectablePage
     if (other != null) {
-        copy = other.copy(request = request.plus(other.request), unknownFields = MapFactory.merge(unknownFields, other.unknownFields))
+        copy = other.copy(request = request.plus(other.request), unknownFields = unknownFields + other.unknownFields)
     }
 
     return copy
@@ -224,12 +213,12 @@ private fun CatalogWithFilters.SelectablePage.protoMergeImpl(plus: Stateful?): C
 /**
  * Unlike SelectableCatalog there is no optional field; all three fields must be present.
  */
-private fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: ProtoReader): CatalogWithFilters.SelectableType? {
+private fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableType? {
     var type: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
 
-    val unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { i, obj ->
+    val unknownFields = u.readMessage(this) { i, obj ->
         when (i) {
             1 -> type = obj as String
             2 -> selected = obj as Boolean
@@ -242,27 +231,24 @@ private fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: ProtoR
             if (request != null) {
                 return CatalogWithFilters.SelectableType.Companion.invoke(type!!, selected!!, request!!, unknownFields)
             } else {
-                ExceptionUtils.fail("Required field 'request' was missing in protocol message.")
-                return null
+                throw InvalidProtocolBufferException.missingRequiredField("request")
             }
         } else {
-            ExceptionUtils.fail("Required field 'selected' was missing in protocol message.")
-            return null
+            throw InvalidProtocolBufferException.missingRequiredField("selected")
         }
     } else {
-        ExceptionUtils.fail("Required field 'type' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("type")
     }
 }
 /**
  * Selected is optional and may be null in the result; selectable and catalog are required.
  */
-private fun CatalogWithFilters.Companion.decodeWithImpl(u: ProtoReader): CatalogWithFilters? {
+private fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters? {
     var selected: CatalogWithFilters.Selected? = null
     var selectable: CatalogWithFilters.Selectable? = null
     var catalog: Catalog? = null
 
-    val unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { i, obj ->
+    val unknownFields = u.readMessage(this) { i, obj ->
         when (i) {
             1 -> selected = obj as CatalogWithFilters.Selected
             2 -> selectable = obj as CatalogWithFilters.Selectable
@@ -275,54 +261,50 @@ private fun CatalogWithFilters.Companion.decodeWithImpl(u: ProtoReader): Catalog
         if (catalog != null) {
             return CatalogWithFilters.Companion.invoke(selected = selected, selectable = selectable!!, catalog = catalog!!, unknownFields = unknownFields)
         } else {
-            ExceptionUtils.fail("Required field 'catalog' was missing in protocol message.")
-            return null
+            throw InvalidProtocolBufferException.missingRequiredField("catalog")
         }
     } else {
-        ExceptionUtils.fail("Required field 'selectable' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("selectable")
     }
 }
 /**
  * Options may be absent and then decode to an empty list; name and isRequired are required.
  */
-private fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: ProtoReader): CatalogWithFilters.SelectableExtra? {
+private fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtra? {
     var name: String? = null
     var isRequired: Boolean? = null
-    var options: ListBuilder<CatalogWithFilters.SelectableExtraOption>? = null
+    var options: ListWithSize.Builder<CatalogWithFilters.SelectableExtraOption>? = null
 
-    val unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { i, obj ->
+    val unknownFields = u.readMessage(this) { i, obj ->
         when (i) {
             1 -> name = obj as String
             2 -> isRequired = obj as Boolean
-            3 -> options = (options ?: ListBuilder()).apply { ListAppender.addAll(this, obj as ListElement<CatalogWithFilters.SelectableExtraOption>) }
+            3 -> options = (options ?: ListWithSize.Builder()).apply { this += obj as Sequence<CatalogWithFilters.SelectableExtraOption> }
         }
     }
 
     if (name != null) {
         if (isRequired != null) {
             return CatalogWithFilters.SelectableExtra.Companion.invoke(name!!, isRequired!!, options = options?.let {
-                Exceptions.wrap(it.items, it.items, null) as ImmutableList<CatalogWithFilters.SelectableExtraOption>
-            } ?: ImmutableList.EMPTY as ImmutableList<CatalogWithFilters.SelectableExtraOption>, unknownFields = unknownFields)
+                it.fixed() as List<CatalogWithFilters.SelectableExtraOption>
+            } ?: emptyList() as List<CatalogWithFilters.SelectableExtraOption>, unknownFields = unknownFields)
         } else {
             // The message uses the wire field name is_required, not the Kotlin property name.
-            ExceptionUtils.fail("Required field 'is_required' was missing in protocol message.")
-            return null
+            throw InvalidProtocolBufferException.missingRequiredField("is_required")
         }
     } else {
-        ExceptionUtils.fail("Required field 'name' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("name")
     }
 }
 /**
  * Value is optional and may stay null; only selected and request are required.
  */
-private fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u: ProtoReader): CatalogWithFilters.SelectableExtraOption? {
+private fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtraOption? {
     var value: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
 
-    val unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { i, obj ->
+    val unknownFields = u.readMessage(this) { i, obj ->
         when (i) {
             1 -> value = obj as String
             2 -> selected = obj as Boolean
@@ -334,21 +316,19 @@ private fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u:
         if (request != null) {
             return CatalogWithFilters.SelectableExtraOption.Companion.invoke(value = value, selected = selected!!, request = request!!, unknownFields = unknownFields)
         } else {
-            ExceptionUtils.fail("Required field 'request' was missing in protocol message.")
-            return null
+            throw InvalidProtocolBufferException.missingRequiredField("request")
         }
     } else {
-        ExceptionUtils.fail("Required field 'selected' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("selected")
     }
 }
 /**
  * A page is only a request to fetch it; without one the page is rejected.
  */
-private fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: ProtoReader): CatalogWithFilters.SelectablePage? {
+private fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectablePage? {
     var request: ResourceRequest? = null
 
-    val unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { i, obj ->
+    val unknownFields = u.readMessage(this) { i, obj ->
         when (i) {
             1 -> request = obj as ResourceRequest
         }
@@ -357,7 +337,6 @@ private fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: ProtoR
     if (request != null) {
         return CatalogWithFilters.SelectablePage.Companion.invoke(request = request!!, unknownFields = unknownFields)
     } else {
-        ExceptionUtils.fail("Required field 'request' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("request")
     }
 }

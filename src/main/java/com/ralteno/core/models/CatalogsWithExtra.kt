@@ -1,12 +1,11 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.addon.ExtraValue
-import unnamed.FieldDescriptor
-import unnamed.Message
-import unnamed.MessageCompanion
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * A null selected means no selection was sent; catalogs default to empty rather than null.
@@ -36,7 +35,7 @@ data class CatalogsWithExtra(
         override operator fun plus(other: Message?): Selected = protoMergeImpl(other)
         override val descriptor: MessageDescriptor<Selected> get() = Selected.Companion.descriptor
         override val protoSize: Int by lazy { super.protoSize }
-        companion object : MessageCompanion<Selected> {
+        companion object : Message.Companion<Selected> {
             override fun decodeWith(u: MessageDecoder): Selected = Selected.decodeWithImpl(u)
             override val descriptor: MessageDescriptor<Selected> = MessageDescriptor(
                 "stremio.core.models.CatalogsWithExtra.Selected",
@@ -56,7 +55,7 @@ data class CatalogsWithExtra(
         }
     }
 
-    companion object : MessageCompanion<CatalogsWithExtra> {
+    companion object : Message.Companion<CatalogsWithExtra> {
         override fun decodeWith(u: MessageDecoder): CatalogsWithExtra = CatalogsWithExtra.decodeWithImpl(u)
         override val descriptor: MessageDescriptor<CatalogsWithExtra> = MessageDescriptor(
             "stremio.core.models.CatalogsWithExtra",

@@ -4,13 +4,12 @@ import com.ralteno.core.models.common.Error
 import com.ralteno.core.models.common.Loading
 import com.ralteno.core.types.addon.ResourceRequest
 import com.ralteno.core.types.resource.MetaItemPreview
-import unnamed.ExceptionUtils
-import unnamed.ListAppender
-import unnamed.MessageReader
-import unnamed.SizedList
-import unnamed.Stateful
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
+import pbandk.Message
+import pbandk.MessageDecoder
 
-private fun LoadablePage.Companion.decodeWithImpl(reader: MessageReader): LoadablePage {
+private fun LoadablePage.Companion.decodeWithImpl(reader: MessageDecoder): LoadablePage {
     var title: String? = null
     var addonId: String? = null
     var catalogId: String? = null
@@ -42,8 +41,8 @@ private fun LoadablePage.Companion.decodeWithImpl(reader: MessageReader): Loadab
         catalogId = catalogId,
         catalogName = catalogName,
         catalogType = catalogType,
-        request = request ?: return ExceptionUtils.fail("Required field 'request' was missing in protocol message."),
-        deepLinks = deepLinks ?: return ExceptionUtils.fail("Required field 'deep_links' was missing in protocol message."),
+        request = request ?: return throw InvalidProtocolBufferException.missingRequiredField("request"),
+        deepLinks = deepLinks ?: return throw InvalidProtocolBufferException.missingRequiredField("deep_links"),
         content = content,
         unknownFields = unknownFields
     )
@@ -53,7 +52,7 @@ fun CatalogsWithExtra?.orDefault(): CatalogsWithExtra {
     return this ?: CatalogsWithExtra.defaultInstance
 }
 
-private fun LoadablePage.protoMergeImpl(other: Stateful?): LoadablePage {
+private fun LoadablePage.protoMergeImpl(other: Message?): LoadablePage {
     val value = other as? LoadablePage
     // A null or non-LoadablePage argument leaves this message unchanged.
     value ?: return (this as LoadablePage)
@@ -83,73 +82,73 @@ fun Page?.orDefault(): Page {
     return this ?: Page.defaultInstance
 }
 
-private fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(reader: MessageReader): CatalogsWithExtra.Selected {
+private fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(reader: MessageDecoder): CatalogsWithExtra.Selected {
     var type: String? = null
-    var extra: ListAppender<ExtraProp>? = null
+    var extra: ListWithSize.Builder<ExtraProp>? = null
     
     val unknownFields = reader.parseMessageFrom(CatalogsWithExtra.Selected.Companion) { fieldId, value ->
         when (fieldId) {
             1 -> type = value as String
             // Repeated fields can arrive in several chunks; the appender is created lazily on the
             // first chunk and later chunks append in stream order.
-            2 -> (extra ?: ListAppender<ExtraProp>().also { extra = it }).addAll(value as Sequence<ExtraProp>)
+            2 -> (extra ?: ListWithSize.Builder<ExtraProp>().also { extra = it }).addAll(value as Sequence<ExtraProp>)
         }
     }
     return CatalogsWithExtra.Selected(
         type = type,
-        extra = extra?.fixed() ?: SizedList.EMPTY,
+        extra = extra?.fixed() ?: emptyList(),
         unknownFields = unknownFields
     )
 }
 
-private fun Catalog.Companion.decodeWithImpl(reader: MessageReader): Catalog {
-    var pages: ListAppender<LoadablePage>? = null
+private fun Catalog.Companion.decodeWithImpl(reader: MessageDecoder): Catalog {
+    var pages: ListWithSize.Builder<LoadablePage>? = null
     
     val unknownFields = reader.parseMessageFrom(Catalog.Companion) { fieldId, value ->
         when (fieldId) {
             // Only field 2 is read here; any other field id, including 1, is not matched by this
             // when.
-            2 -> (pages ?: ListAppender<LoadablePage>().also { pages = it }).addAll(value as Sequence<LoadablePage>)
+            2 -> (pages ?: ListWithSize.Builder<LoadablePage>().also { pages = it }).addAll(value as Sequence<LoadablePage>)
         }
     }
     return Catalog(
-        pages = pages?.fixed() ?: SizedList.EMPTY,
+        pages = pages?.fixed() ?: emptyList(),
         unknownFields = unknownFields
     )
 }
 
-private fun CatalogsWithExtra.Companion.decodeWithImpl(reader: MessageReader): CatalogsWithExtra {
+private fun CatalogsWithExtra.Companion.decodeWithImpl(reader: MessageDecoder): CatalogsWithExtra {
     var selected: CatalogsWithExtra.Selected? = null
-    var catalogs: ListAppender<Catalog>? = null
+    var catalogs: ListWithSize.Builder<Catalog>? = null
     
     val unknownFields = reader.parseMessageFrom(CatalogsWithExtra.Companion) { fieldId, value ->
         when (fieldId) {
             1 -> selected = value as CatalogsWithExtra.Selected
-            2 -> (catalogs ?: ListAppender<Catalog>().also { catalogs = it }).addAll(value as Sequence<Catalog>)
+            2 -> (catalogs ?: ListWithSize.Builder<Catalog>().also { catalogs = it }).addAll(value as Sequence<Catalog>)
         }
     }
     return CatalogsWithExtra(
         selected = selected,
-        catalogs = catalogs?.fixed() ?: SizedList.EMPTY,
+        catalogs = catalogs?.fixed() ?: emptyList(),
         unknownFields = unknownFields
     )
 }
 
-private fun Page.Companion.decodeWithImpl(reader: MessageReader): Page {
-    var metaItems: ListAppender<MetaItemPreview>? = null
+private fun Page.Companion.decodeWithImpl(reader: MessageDecoder): Page {
+    var metaItems: ListWithSize.Builder<MetaItemPreview>? = null
     
     val unknownFields = reader.parseMessageFrom(Page.Companion) { fieldId, value ->
         when (fieldId) {
-            1 -> (metaItems ?: ListAppender<MetaItemPreview>().also { metaItems = it }).addAll(value as Sequence<MetaItemPreview>)
+            1 -> (metaItems ?: ListWithSize.Builder<MetaItemPreview>().also { metaItems = it }).addAll(value as Sequence<MetaItemPreview>)
         }
     }
     return Page(
-        metaItems = metaItems?.fixed() ?: SizedList.EMPTY,
+        metaItems = metaItems?.fixed() ?: emptyList(),
         unknownFields = unknownFields
     )
 }
 
-private fun DiscoverDeepLinks.Companion.decodeWithImpl(reader: MessageReader): DiscoverDeepLinks {
+private fun DiscoverDeepLinks.Companion.decodeWithImpl(reader: MessageDecoder): DiscoverDeepLinks {
     var discover: String? = null
     
     val unknownFields = reader.parseMessageFrom(DiscoverDeepLinks.Companion) { fieldId, value ->
@@ -158,12 +157,12 @@ private fun DiscoverDeepLinks.Companion.decodeWithImpl(reader: MessageReader): D
         }
     }
     return DiscoverDeepLinks(
-        discover = discover ?: return ExceptionUtils.fail("Required field 'discover' was missing in protocol message."),
+        discover = discover ?: return throw InvalidProtocolBufferException.missingRequiredField("discover"),
         unknownFields = unknownFields
     )
 }
 
-private fun CatalogsWithExtra.Selected.protoMergeImpl(other: Stateful?): CatalogsWithExtra.Selected {
+private fun CatalogsWithExtra.Selected.protoMergeImpl(other: Message?): CatalogsWithExtra.Selected {
     val value = other as? CatalogsWithExtra.Selected
     // A null or non-Selected argument leaves this message unchanged.
     value ?: return (this as CatalogsWithExtra.Selected)
@@ -174,7 +173,7 @@ private fun CatalogsWithExtra.Selected.protoMergeImpl(other: Stateful?): Catalog
     )
 }
 
-private fun Catalog.protoMergeImpl(other: Stateful?): Catalog {
+private fun Catalog.protoMergeImpl(other: Message?): Catalog {
     val value = other as? Catalog
     value ?: return (this as Catalog)
     return this.copy(
@@ -183,7 +182,7 @@ private fun Catalog.protoMergeImpl(other: Stateful?): Catalog {
     )
 }
 
-private fun CatalogsWithExtra.protoMergeImpl(other: Stateful?): CatalogsWithExtra {
+private fun CatalogsWithExtra.protoMergeImpl(other: Message?): CatalogsWithExtra {
     val value = other as? CatalogsWithExtra
     value ?: return (this as CatalogsWithExtra)
     return this.copy(
@@ -193,7 +192,7 @@ private fun CatalogsWithExtra.protoMergeImpl(other: Stateful?): CatalogsWithExtr
     )
 }
 
-private fun Page.protoMergeImpl(other: Stateful?): Page {
+private fun Page.protoMergeImpl(other: Message?): Page {
     val value = other as? Page
     value ?: return (this as Page)
     return this.copy(
@@ -202,7 +201,7 @@ private fun Page.protoMergeImpl(other: Stateful?): Page {
     )
 }
 
-private fun DiscoverDeepLinks.protoMergeImpl(other: Stateful?): DiscoverDeepLinks {
+private fun DiscoverDeepLinks.protoMergeImpl(other: Message?): DiscoverDeepLinks {
     val value = other as? DiscoverDeepLinks
     value ?: return (this as DiscoverDeepLinks)
     // The result is built from the other message, so its discover replaces this one's; only

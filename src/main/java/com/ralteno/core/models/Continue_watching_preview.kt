@@ -1,36 +1,33 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.library.LibraryItem
-import unnamed.CollectionHelpers
-import unnamed.DefaultMessageDecoder
-import unnamed.ListBuilder
-import unnamed.MessageDecoder
-import unnamed.SizedList
-import unnamed.Stateful
+import pbandk.ListWithSize
+import pbandk.Message
+import pbandk.MessageDecoder
 
 internal fun ContinueWatchingPreview.Companion.decodeWithImpl(u: MessageDecoder):
     ContinueWatchingPreview = run {
-    var libraryItems: ListBuilder<LibraryItem>? = null
+    var libraryItems: ListWithSize.Builder<LibraryItem>? = null
     // Each occurrence of field 1 delivers its repeated values as a sequence
-    val unknownFields = (u as DefaultMessageDecoder).readMessage(this) { fieldNumber, value ->
+    val unknownFields = u.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
       // Appends rather than replaces, so items from several occurrences of field 1 are all kept in
       // order.
       1 -> libraryItems = (libraryItems ?:
-          ListBuilder<LibraryItem>()).apply { addAll(value as Sequence<LibraryItem>) }
+          ListWithSize.Builder<LibraryItem>()).apply { addAll(value as Sequence<LibraryItem>) }
       }
     }
     ContinueWatchingPreview(
         libraryItems = libraryItems?.let {
-          CollectionHelpers.toSizedList(it.items, it.items, null)
-        } ?: SizedList.EMPTY,
+          it.fixed()
+        } ?: emptyList(),
         unknownFields = unknownFields
     )
   }
 
 fun ContinueWatchingPreview?.orDefault(): ContinueWatchingPreview = this ?: ContinueWatchingPreview.defaultInstance
 
-internal fun ContinueWatchingPreview.protoMergeImpl(plus: Stateful?):
+internal fun ContinueWatchingPreview.protoMergeImpl(plus: Message?):
     ContinueWatchingPreview = plus?.let { it as? ContinueWatchingPreview } ?.let {
     // Lists concatenate; for unknown fields with the same number, the other message's entry wins.
     it.copy(

@@ -5,19 +5,15 @@ import com.ralteno.core.types.SearchHistoryBucket
 import com.ralteno.core.types.StreamPresetsBucket
 import com.ralteno.core.types.profile.Profile
 import com.ralteno.core.types.streaming_server_urls.StreamingServerUrlItem
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
 import com.ralteno.core.models.common.Error
 import com.ralteno.core.models.common.Loading
-import unnamed.Exceptions
-import unnamed.ListAccumulator
-import unnamed.ListOps
-import unnamed.ProtoList
-import unnamed.ProtoMessage
-import unnamed.ProtoReader
 
 /**
  * Message type stremio.core.models.Ctx. Fields without defaults (profile, events, searchHistory)
@@ -147,7 +143,7 @@ fun LoadableNotification?.orDefault(): LoadableNotification = this ?: LoadableNo
 
 fun LoadedNotification?.orDefault(): LoadedNotification = this ?: LoadedNotification.defaultInstance
 
-private fun UserProfile.Companion.decodeWithImpl(reader: ProtoReader): UserProfile {
+private fun UserProfile.Companion.decodeWithImpl(reader: MessageDecoder): UserProfile {
   var tempId: String? = null
   var tempName: String? = null
   var tempHasPin: Boolean? = null
@@ -155,7 +151,7 @@ private fun UserProfile.Companion.decodeWithImpl(reader: ProtoReader): UserProfi
   var tempAvatar: Int? = null
   var tempIsMaster: Boolean? = null
   var tempSelected: Boolean? = null
-  var tempAddons: ListAccumulator<UserProfile.UserAddon>? = null
+  var tempAddons: ListWithSize.Builder<UserProfile.UserAddon>? = null
   var tempContentSettings: ContentSettingsBucket? = null
   var tempGravatar: String? = null
   // Unknown tags are ignored here, but the reader still returns them, and they are kept so that
@@ -170,21 +166,21 @@ private fun UserProfile.Companion.decodeWithImpl(reader: ProtoReader): UserProfi
     7 -> tempSelected = fieldValue as Boolean
     // A repeated field can arrive in several chunks under the same tag. Each chunk is appended to
     // one accumulator, so the order stays the order on the wire instead of the last chunk winning.
-    8 -> tempAddons = (tempAddons ?: ListAccumulator<UserProfile.UserAddon>()).apply { this += fieldValue as Sequence<UserProfile.UserAddon> }
+    8 -> tempAddons = (tempAddons ?: ListWithSize.Builder<UserProfile.UserAddon>()).apply { this += fieldValue as Sequence<UserProfile.UserAddon> }
     9 -> tempContentSettings = fieldValue as ContentSettingsBucket
     10 -> tempGravatar = fieldValue as String
     else -> Unit
   } }
   return UserProfile(
-      id = tempId ?: Exceptions.invalidProtocol("Required field 'id' was missing in protocol message."),
-      name = tempName ?: Exceptions.invalidProtocol("Required field 'name' was missing in protocol message."),
-      hasPin = tempHasPin ?: Exceptions.invalidProtocol("Required field 'has_pin' was missing in protocol message."),
-      canManageAddons = tempCanManageAddons ?: Exceptions.invalidProtocol("Required field 'can_manage_addons' was missing in protocol message."),
+      id = tempId ?: throw InvalidProtocolBufferException.missingRequiredField("id"),
+      name = tempName ?: throw InvalidProtocolBufferException.missingRequiredField("name"),
+      hasPin = tempHasPin ?: throw InvalidProtocolBufferException.missingRequiredField("has_pin"),
+      canManageAddons = tempCanManageAddons ?: throw InvalidProtocolBufferException.missingRequiredField("can_manage_addons"),
       avatar = tempAvatar,
       isMaster = tempIsMaster,
       selected = tempSelected,
       addons = tempAddons.let { builder ->
-        if (builder != null) ListOps.newProtoList(builder.list, builder.list, null) else ProtoList.EMPTY
+        if (builder != null) builder.fixed() else emptyList()
       },
       contentSettings = tempContentSettings,
       gravatar = tempGravatar,
@@ -192,7 +188,7 @@ private fun UserProfile.Companion.decodeWithImpl(reader: ProtoReader): UserProfi
   )
 }
 
-private fun LoadableModal.protoMergeImpl(plus: ProtoMessage?): LoadableModal {
+private fun LoadableModal.protoMergeImpl(plus: Message?): LoadableModal {
   if (plus !is LoadableModal) return this
   return LoadableModal(
       content = when {
@@ -215,7 +211,7 @@ private fun LoadableModal.protoMergeImpl(plus: ProtoMessage?): LoadableModal {
   )
 }
 
-private fun LoadedModal.protoMergeImpl(plus: ProtoMessage?): LoadedModal {
+private fun LoadedModal.protoMergeImpl(plus: Message?): LoadedModal {
   if (plus !is LoadedModal) return this
   return LoadedModal(
       modal = modal?.protoMergeImpl(plus.modal) ?: plus.modal,
@@ -223,7 +219,7 @@ private fun LoadedModal.protoMergeImpl(plus: ProtoMessage?): LoadedModal {
   )
 }
 
-private fun LoadableNotification.protoMergeImpl(plus: ProtoMessage?): LoadableNotification {
+private fun LoadableNotification.protoMergeImpl(plus: Message?): LoadableNotification {
   if (plus !is LoadableNotification) return this
   return LoadableNotification(
       content = when {
@@ -242,7 +238,7 @@ private fun LoadableNotification.protoMergeImpl(plus: ProtoMessage?): LoadableNo
   )
 }
 
-private fun LoadedNotification.protoMergeImpl(plus: ProtoMessage?): LoadedNotification {
+private fun LoadedNotification.protoMergeImpl(plus: Message?): LoadedNotification {
   if (plus !is LoadedNotification) return this
   return LoadedNotification(
       notification = notification?.protoMergeImpl(plus.notification) ?: plus.notification,
@@ -250,11 +246,11 @@ private fun LoadedNotification.protoMergeImpl(plus: ProtoMessage?): LoadedNotifi
   )
 }
 
-private fun Ctx.Companion.decodeWithImpl(reader: ProtoReader): Ctx {
+private fun Ctx.Companion.decodeWithImpl(reader: MessageDecoder): Ctx {
   var tempProfile: Profile? = null
   var tempEvents: Events? = null
-  var tempStreamingUrls: ListAccumulator<String>? = null
-  var tempUserProfiles: ListAccumulator<UserProfile>? = null
+  var tempStreamingUrls: ListWithSize.Builder<String>? = null
+  var tempUserProfiles: ListWithSize.Builder<UserProfile>? = null
   var tempContentSettings: ContentSettingsBucket? = null
   var tempStreamPresets: StreamPresetsBucket? = null
   var tempSearchHistory: SearchHistoryBucket? = null
@@ -262,30 +258,30 @@ private fun Ctx.Companion.decodeWithImpl(reader: ProtoReader): Ctx {
     1 -> tempProfile = fieldValue as Profile
     2 -> tempEvents = fieldValue as Events
     // Tags 3 and 4 are repeated. Every occurrence adds to the list instead of replacing it.
-    3 -> tempStreamingUrls = (tempStreamingUrls ?: ListAccumulator<String>()).apply { this += fieldValue as Sequence<String> }
-    4 -> tempUserProfiles = (tempUserProfiles ?: ListAccumulator<UserProfile>()).apply { this += fieldValue as Sequence<UserProfile> }
+    3 -> tempStreamingUrls = (tempStreamingUrls ?: ListWithSize.Builder<String>()).apply { this += fieldValue as Sequence<String> }
+    4 -> tempUserProfiles = (tempUserProfiles ?: ListWithSize.Builder<UserProfile>()).apply { this += fieldValue as Sequence<UserProfile> }
     5 -> tempContentSettings = fieldValue as ContentSettingsBucket
     6 -> tempStreamPresets = fieldValue as StreamPresetsBucket
     7 -> tempSearchHistory = fieldValue as SearchHistoryBucket
     else -> Unit
   } }
   return Ctx(
-      profile = tempProfile ?: Exceptions.invalidProtocol("Required field 'profile' was missing in protocol message."),
-      events = tempEvents ?: Exceptions.invalidProtocol("Required field 'events' was missing in protocol message."),
+      profile = tempProfile ?: throw InvalidProtocolBufferException.missingRequiredField("profile"),
+      events = tempEvents ?: throw InvalidProtocolBufferException.missingRequiredField("events"),
       streamingUrls = tempStreamingUrls.let { builder ->
-        if (builder != null) ListOps.newProtoList(builder.list, builder.list, null) else ProtoList.EMPTY
+        if (builder != null) builder.fixed() else emptyList()
       },
       userProfiles = tempUserProfiles.let { builder ->
-        if (builder != null) ListOps.newProtoList(builder.list, builder.list, null) else ProtoList.EMPTY
+        if (builder != null) builder.fixed() else emptyList()
       },
       contentSettings = tempContentSettings,
       streamPresets = tempStreamPresets,
-      searchHistory = tempSearchHistory ?: Exceptions.invalidProtocol("Required field 'search_history' was missing in protocol message."),
+      searchHistory = tempSearchHistory ?: throw InvalidProtocolBufferException.missingRequiredField("search_history"),
       unknownFields = unknownFields
   )
 }
 
-private fun UserProfile.protoMergeImpl(plus: ProtoMessage?): UserProfile {
+private fun UserProfile.protoMergeImpl(plus: Message?): UserProfile {
   if (plus !is UserProfile) return this
   // The merge starts from plus, so required scalars such as id, name, hasPin and canManageAddons
   // always come from the incoming message. The optional fields below fall back to this one when
@@ -302,7 +298,7 @@ private fun UserProfile.protoMergeImpl(plus: ProtoMessage?): UserProfile {
   )
 }
 
-private fun Events.protoMergeImpl(plus: ProtoMessage?): Events {
+private fun Events.protoMergeImpl(plus: Message?): Events {
   if (plus !is Events) return this
   // modal and notification are never null here, so they are merged directly instead of being taken
   // from either side.
@@ -313,7 +309,7 @@ private fun Events.protoMergeImpl(plus: ProtoMessage?): Events {
   )
 }
 
-private fun Events.Companion.decodeWithImpl(reader: ProtoReader): Events {
+private fun Events.Companion.decodeWithImpl(reader: MessageDecoder): Events {
   var tempModal: LoadableModal? = null
   var tempNotification: LoadableNotification? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
@@ -324,13 +320,13 @@ private fun Events.Companion.decodeWithImpl(reader: ProtoReader): Events {
   // Both modal and notification are required, so a decoded Events always holds both loadable
   // wrappers, even if their content is null.
   return Events(
-      modal = tempModal ?: Exceptions.invalidProtocol("Required field 'modal' was missing in protocol message."),
-      notification = tempNotification ?: Exceptions.invalidProtocol("Required field 'notification' was missing in protocol message."),
+      modal = tempModal ?: throw InvalidProtocolBufferException.missingRequiredField("modal"),
+      notification = tempNotification ?: throw InvalidProtocolBufferException.missingRequiredField("notification"),
       unknownFields = unknownFields
   )
 }
 
-private fun EventModal.protoMergeImpl(plus: ProtoMessage?): EventModal {
+private fun EventModal.protoMergeImpl(plus: Message?): EventModal {
   if (plus !is EventModal) return this
   // The addon is merged only when this side already has one. Otherwise plus.addon is taken, and it
   // may be null.
@@ -341,7 +337,7 @@ private fun EventModal.protoMergeImpl(plus: ProtoMessage?): EventModal {
   )
 }
 
-private fun EventModal.ModalAddon.protoMergeImpl(plus: ProtoMessage?): EventModal.ModalAddon {
+private fun EventModal.ModalAddon.protoMergeImpl(plus: Message?): EventModal.ModalAddon {
   if (plus !is EventModal.ModalAddon) return this
   // Copying plus takes every addon field from the incoming message. Only the unknown fields are
   // combined.
@@ -350,7 +346,7 @@ private fun EventModal.ModalAddon.protoMergeImpl(plus: ProtoMessage?): EventModa
   )
 }
 
-private fun EventNotification.protoMergeImpl(plus: ProtoMessage?): EventNotification {
+private fun EventNotification.protoMergeImpl(plus: Message?): EventNotification {
   if (plus !is EventNotification) return this
   return plus.copy(
       externalUrl = plus.externalUrl ?: this.externalUrl,
@@ -358,7 +354,7 @@ private fun EventNotification.protoMergeImpl(plus: ProtoMessage?): EventNotifica
   )
 }
 
-private fun EventModal.Companion.decodeWithImpl(reader: ProtoReader): EventModal {
+private fun EventModal.Companion.decodeWithImpl(reader: MessageDecoder): EventModal {
   var tempId: String? = null
   var tempTitle: String? = null
   var tempMessage: String? = null
@@ -375,17 +371,17 @@ private fun EventModal.Companion.decodeWithImpl(reader: ProtoReader): EventModal
     else -> Unit
   } }
   return EventModal(
-      id = tempId ?: Exceptions.invalidProtocol("Required field 'id' was missing in protocol message."),
-      title = tempTitle ?: Exceptions.invalidProtocol("Required field 'title' was missing in protocol message."),
-      message = tempMessage ?: Exceptions.invalidProtocol("Required field 'message' was missing in protocol message."),
-      imageUrl = tempImageUrl ?: Exceptions.invalidProtocol("Required field 'image_url' was missing in protocol message."),
+      id = tempId ?: throw InvalidProtocolBufferException.missingRequiredField("id"),
+      title = tempTitle ?: throw InvalidProtocolBufferException.missingRequiredField("title"),
+      message = tempMessage ?: throw InvalidProtocolBufferException.missingRequiredField("message"),
+      imageUrl = tempImageUrl ?: throw InvalidProtocolBufferException.missingRequiredField("image_url"),
       addon = tempAddon,
       externalUrl = tempExternalUrl,
       unknownFields = unknownFields
   )
 }
 
-private fun Ctx.protoMergeImpl(plus: ProtoMessage?): Ctx {
+private fun Ctx.protoMergeImpl(plus: Message?): Ctx {
   if (plus !is Ctx) return this
   // Copying plus keeps any field that is not listed below from the incoming message. The listed
   // fields are merged so that neither side's data is lost.
@@ -403,7 +399,7 @@ private fun Ctx.protoMergeImpl(plus: ProtoMessage?): Ctx {
   )
 }
 
-private fun EventNotification.Companion.decodeWithImpl(reader: ProtoReader): EventNotification {
+private fun EventNotification.Companion.decodeWithImpl(reader: MessageDecoder): EventNotification {
   var tempId: String? = null
   var tempTitle: String? = null
   var tempMessage: String? = null
@@ -418,15 +414,15 @@ private fun EventNotification.Companion.decodeWithImpl(reader: ProtoReader): Eve
     else -> Unit
   } }
   return EventNotification(
-      id = tempId ?: Exceptions.invalidProtocol("Required field 'id' was missing in protocol message."),
-      title = tempTitle ?: Exceptions.invalidProtocol("Required field 'title' was missing in protocol message."),
-      message = tempMessage ?: Exceptions.invalidProtocol("Required field 'message' was missing in protocol message."),
+      id = tempId ?: throw InvalidProtocolBufferException.missingRequiredField("id"),
+      title = tempTitle ?: throw InvalidProtocolBufferException.missingRequiredField("title"),
+      message = tempMessage ?: throw InvalidProtocolBufferException.missingRequiredField("message"),
       externalUrl = tempExternalUrl,
       unknownFields = unknownFields
   )
 }
 
-private fun EventModal.ModalAddon.Companion.decodeWithImpl(reader: ProtoReader): EventModal.ModalAddon {
+private fun EventModal.ModalAddon.Companion.decodeWithImpl(reader: MessageDecoder): EventModal.ModalAddon {
   var tempManifestUrl: String? = null
   var tempName: String? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
@@ -437,13 +433,13 @@ private fun EventModal.ModalAddon.Companion.decodeWithImpl(reader: ProtoReader):
     else -> Unit
   } }
   return EventModal.ModalAddon(
-      manifestUrl = tempManifestUrl ?: Exceptions.invalidProtocol("Required field 'manifest_url' was missing in protocol message."),
-      name = tempName ?: Exceptions.invalidProtocol("Required field 'name' was missing in protocol message."),
+      manifestUrl = tempManifestUrl ?: throw InvalidProtocolBufferException.missingRequiredField("manifest_url"),
+      name = tempName ?: throw InvalidProtocolBufferException.missingRequiredField("name"),
       unknownFields = unknownFields
   )
 }
 
-private fun LoadedNotification.Companion.decodeWithImpl(reader: ProtoReader): LoadedNotification {
+private fun LoadedNotification.Companion.decodeWithImpl(reader: MessageDecoder): LoadedNotification {
   var tempNotification: EventNotification? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
     1 -> tempNotification = fieldValue as EventNotification
@@ -455,7 +451,7 @@ private fun LoadedNotification.Companion.decodeWithImpl(reader: ProtoReader): Lo
   )
 }
 
-private fun LoadedModal.Companion.decodeWithImpl(reader: ProtoReader): LoadedModal {
+private fun LoadedModal.Companion.decodeWithImpl(reader: MessageDecoder): LoadedModal {
   var tempModal: EventModal? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
     1 -> tempModal = fieldValue as EventModal
@@ -467,7 +463,7 @@ private fun LoadedModal.Companion.decodeWithImpl(reader: ProtoReader): LoadedMod
   )
 }
 
-private fun LoadableModal.Companion.decodeWithImpl(reader: ProtoReader): LoadableModal {
+private fun LoadableModal.Companion.decodeWithImpl(reader: MessageDecoder): LoadableModal {
   var tempContent: LoadableModal.Content? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
     // Tags 1 to 3 are alternatives for one content slot. If more than one appears, the last one
@@ -485,7 +481,7 @@ private fun LoadableModal.Companion.decodeWithImpl(reader: ProtoReader): Loadabl
   )
 }
 
-private fun LoadableNotification.Companion.decodeWithImpl(reader: ProtoReader): LoadableNotification {
+private fun LoadableNotification.Companion.decodeWithImpl(reader: MessageDecoder): LoadableNotification {
   var tempContent: LoadableNotification.Content? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
     1 -> tempContent = LoadableNotification.Content.Loading(fieldValue as Loading)

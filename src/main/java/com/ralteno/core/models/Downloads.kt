@@ -11,7 +11,7 @@ data class Downloads(
      * Merges per protobuf rules: repeated items from other are appended after ours, and a null
      * other leaves this unchanged.
      */
-    override operator fun plus(other: pbandk.Message?): Downloads = protoMergeImpl(other)
+    override operator fun plus(other: Message?): Downloads = protoMergeImpl(other)
     override val descriptor: pbandk.MessageDescriptor<Downloads> get() = Companion.descriptor
     /**
      * Cached on first access; safe only because every property is a val, so the encoded size of
@@ -31,11 +31,11 @@ data class Downloads(
             messageClass = Downloads::class,
             messageCompanion = this,
             fields = listOf(
-                unnamed.FieldDescriptor(
+                FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "items",
                     number = 1,
-                    type = unnamed.FieldDescriptor.Type.Repeated(unnamed.FieldDescriptor.Type.Message(com.ralteno.core.types.DownloadInfo)),
+                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(com.ralteno.core.types.DownloadInfo)),
                     jsonName = "items",
                     value = Downloads::items
                 )

@@ -1,11 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
-import unnamed.hp4
 
 /**
  * Protobuf message; fields not in the descriptor are kept in unknownFields so they survive
@@ -30,7 +29,7 @@ data class EventModal(
      * Computed once on first access and cached; this is sound only because every property is a
      * val.
      */
-    override val protoSize: Int by lazy { hp4.t(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * Merges other into this via protobuf merge rules, returning a new EventModal; a null other is
@@ -64,7 +63,7 @@ data class EventModal(
         override val descriptor: MessageDescriptor<ModalAddon>
             get() = ModalAddon.descriptor
 
-        override val protoSize: Int by lazy { hp4.t(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
         override operator fun plus(other: Message?): ModalAddon = this.protoMergeImpl(other)
 

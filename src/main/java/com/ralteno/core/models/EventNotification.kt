@@ -1,11 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldDescriptor
-import unnamed.Message
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.StringFieldType
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Protobuf message for one event notification; id, title and message are required strings, while
@@ -45,7 +44,7 @@ data class EventNotification(
                         this@Companion::descriptor,
                         "id",
                         1,
-                        StringFieldType(true),
+                        FieldDescriptor.Type.Primitive.String(true),
                         EventNotification::id
                     )
                 )
@@ -54,7 +53,7 @@ data class EventNotification(
                         this@Companion::descriptor,
                         "title",
                         2,
-                        StringFieldType(true),
+                        FieldDescriptor.Type.Primitive.String(true),
                         EventNotification::title
                     )
                 )
@@ -63,7 +62,7 @@ data class EventNotification(
                         this@Companion::descriptor,
                         "message",
                         3,
-                        StringFieldType(true),
+                        FieldDescriptor.Type.Primitive.String(true),
                         EventNotification::message
                     )
                 )
@@ -74,7 +73,7 @@ data class EventNotification(
                         this@Companion::descriptor,
                         "external_url",
                         7,
-                        StringFieldType(true),
+                        FieldDescriptor.Type.Primitive.String(true),
                         EventNotification::externalUrl
                     )
                 )

@@ -1,11 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldDescriptor
-import unnamed.Message
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Pairs the modal and notification loadable states; both are required, non-null nested messages.
@@ -38,7 +37,7 @@ data class Events(
                         this@Companion::descriptor,
                         "modal",
                         1,
-                        MessageTypeRef(LoadableModal.Companion),
+                        FieldDescriptor.Type.Message(LoadableModal.Companion),
                         Events::modal
                     )
                 )
@@ -49,7 +48,7 @@ data class Events(
                         this@Companion::descriptor,
                         "notification",
                         2,
-                        MessageTypeRef(LoadableNotification.Companion),
+                        FieldDescriptor.Type.Message(LoadableNotification.Companion),
                         Events::notification
                     )
                 )

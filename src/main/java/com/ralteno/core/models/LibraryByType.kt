@@ -1,6 +1,7 @@
 package com.ralteno.core.models
 
-import unnamed.hp4
+import pbandk.FieldDescriptor
+import pbandk.Message
 
 /**
  * Protobuf message for the library grouped by type. The optional current selection, the list of
@@ -22,10 +23,10 @@ data class LibraryByType(
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
     ) : pbandk.Message {
 
-        override operator fun plus(other: pbandk.Message?): Selected = protoMergeImpl(other)
+        override operator fun plus(other: Message?): Selected = protoMergeImpl(other)
         override val descriptor: pbandk.MessageDescriptor<Selected> get() = Companion.descriptor
         // Encoded size of this message, computed once on first access
-        override val protoSize: Int by lazy { hp4.t(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
         companion object : pbandk.Message.Companion<Selected> {
             override fun decodeWith(u: pbandk.MessageDecoder): Selected = Selected.decodeWithImpl(u)
@@ -38,11 +39,11 @@ data class LibraryByType(
                     // Tag 1 is the only field; changing its number or type breaks compatibility
                     // with data that was already encoded.
                     add(
-                        unnamed.FieldDescriptor(
+                        FieldDescriptor(
                             this@Companion::descriptor,
                             "sort",
                             1,
-                            unnamed.FieldDescriptor.Type.Enum(LibraryWithFilters.Sort.Companion, true),
+                            FieldDescriptor.Type.Enum(LibraryWithFilters.Sort.Companion, true),
                             Selected::sort
                         )
                     )
@@ -60,10 +61,10 @@ data class LibraryByType(
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
     ) : pbandk.Message {
 
-        override operator fun plus(other: pbandk.Message?): Selectable = protoMergeImpl(other)
+        override operator fun plus(other: Message?): Selectable = protoMergeImpl(other)
         override val descriptor: pbandk.MessageDescriptor<Selectable> get() = Companion.descriptor
         // Encoded size of this message, computed once on first access
-        override val protoSize: Int by lazy { hp4.t(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
         companion object : pbandk.Message.Companion<Selectable> {
             /**
@@ -79,12 +80,12 @@ data class LibraryByType(
                 this,
                 buildList(1) {
                     add(
-                        unnamed.FieldDescriptor(
+                        FieldDescriptor(
                             this@Companion::descriptor,
                             "sorts",
                             1,
-                            unnamed.FieldDescriptor.Type.Repeated<SelectableSort>(
-                                unnamed.FieldDescriptor.Type.Message(LibraryByType.SelectableSort.Companion)
+                            FieldDescriptor.Type.Repeated<SelectableSort>(
+                                FieldDescriptor.Type.Message(LibraryByType.SelectableSort.Companion)
                             ),
                             Selectable::sorts
                         )
@@ -104,10 +105,10 @@ data class LibraryByType(
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
     ) : pbandk.Message {
 
-        override operator fun plus(other: pbandk.Message?): SelectableSort = protoMergeImpl(other)
+        override operator fun plus(other: Message?): SelectableSort = protoMergeImpl(other)
         override val descriptor: pbandk.MessageDescriptor<SelectableSort> get() = Companion.descriptor
         // Encoded size of this message, computed once on first access
-        override val protoSize: Int by lazy { hp4.t(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
         companion object : pbandk.Message.Companion<SelectableSort> {
             override fun decodeWith(u: pbandk.MessageDecoder): SelectableSort = SelectableSort.decodeWithImpl(u)
@@ -120,22 +121,22 @@ data class LibraryByType(
                     // The enum is declared with the same true flag, so the enum's zero value
                     // presumably isn't written and reads back as that value.
                     add(
-                        unnamed.FieldDescriptor(
+                        FieldDescriptor(
                             this@Companion::descriptor,
                             "sort",
                             1,
-                            unnamed.FieldDescriptor.Type.Enum(LibraryWithFilters.Sort.Companion, true),
+                            FieldDescriptor.Type.Enum(LibraryWithFilters.Sort.Companion, true),
                             SelectableSort::sort
                         )
                     )
                     // The true argument marks this as a proto3 field without presence, so a false
                     // value is presumably left off the wire and decodes back as false.
                     add(
-                        unnamed.FieldDescriptor(
+                        FieldDescriptor(
                             this@Companion::descriptor,
                             "selected",
                             2,
-                            unnamed.FieldDescriptor.Type.Primitive.Bool(true),
+                            FieldDescriptor.Type.Primitive.Bool(true),
                             SelectableSort::selected
                         )
                     )
@@ -146,12 +147,12 @@ data class LibraryByType(
 
     override val descriptor: pbandk.MessageDescriptor<LibraryByType> get() = Companion.descriptor
     // Encoded size of this message, computed once on first access
-    override val protoSize: Int by lazy { hp4.t(this) }
+    override val protoSize: Int by lazy { super.protoSize }
     /**
      * Merging uses protobuf semantics, so fields set in other win and repeated fields are
      * concatenated, not replaced.
      */
-    override operator fun plus(other: pbandk.Message?): LibraryByType = protoMergeImpl(other)
+    override operator fun plus(other: Message?): LibraryByType = protoMergeImpl(other)
 
     companion object : pbandk.Message.Companion<LibraryByType> {
         override fun decodeWith(u: pbandk.MessageDecoder): LibraryByType = LibraryByType.decodeWithImpl(u)
@@ -166,34 +167,34 @@ data class LibraryByType(
                 // The selected field is a nullable message, so an absent field decodes to null
                 // rather than to a default Selected.
                 add(
-                    unnamed.FieldDescriptor(
+                    FieldDescriptor(
                         this@Companion::descriptor,
                         "selected",
                         1,
-                        unnamed.FieldDescriptor.Type.Message(LibraryByType.Selected.Companion),
+                        FieldDescriptor.Type.Message(LibraryByType.Selected.Companion),
                         LibraryByType::selected
                     )
                 )
                 // The selectable field is a non-null message with no Kotlin default, so callers
                 // must always supply one; Selectable.defaultInstance gives the empty value.
                 add(
-                    unnamed.FieldDescriptor(
+                    FieldDescriptor(
                         this@Companion::descriptor,
                         "selectable",
                         2,
-                        unnamed.FieldDescriptor.Type.Message(LibraryByType.Selectable.Companion),
+                        FieldDescriptor.Type.Message(LibraryByType.Selectable.Companion),
                         LibraryByType::selectable
                     )
                 )
                 // Repeated message field; decoding with no entries on the wire yields an empty
                 // list, which matches the constructor default.
                 add(
-                    unnamed.FieldDescriptor(
+                    FieldDescriptor(
                         this@Companion::descriptor,
                         "catalogs",
                         3,
-                        unnamed.FieldDescriptor.Type.Repeated<LibraryCatalog>(
-                            unnamed.FieldDescriptor.Type.Message(LibraryCatalog.Companion)
+                        FieldDescriptor.Type.Repeated<LibraryCatalog>(
+                            FieldDescriptor.Type.Message(LibraryCatalog.Companion)
                         ),
                         LibraryByType::catalogs
                     )

@@ -1,22 +1,11 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.library.LibraryItem
-import unnamed.BooleanFieldType
-import unnamed.EnumCompanion
-import unnamed.EnumFieldType
-import unnamed.ErrorReporter
-import unnamed.FieldDescriptor
-import unnamed.LongFieldType
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageEnum
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.RepeatedFieldType
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Protobuf message `stremio.core.models.LibraryWithFilters`.
@@ -26,32 +15,32 @@ data class LibraryWithFilters(
     val selectable: Selectable,
     val catalog: List<LibraryItem> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
+) : Message {
     /**
      * Protobuf message `stremio.core.models.LibraryWithFilters.Selected`.
      */
     data class Selected(
         val request: LibraryRequest,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ) : Stateful {
+    ) : Message {
         /**
          * The descriptor holds a reference back to this companion, and each field points to it
          * through initDescriptor, so the fields can reach their parent without it being fully
          * built.
          */
-        companion object : TypeRef {
-            override val descriptor: MessageDescriptor = MessageDescriptor(
-                name = "stremio.core.models.LibraryWithFilters.Selected",
-                type = Selected::class,
-                companion = this,
+        companion object : Message.Companion<Selected> {
+            override val descriptor: MessageDescriptor<Selected> = MessageDescriptor(
+                fullName = "stremio.core.models.LibraryWithFilters.Selected",
+                messageClass = Selected::class,
+                messageCompanion = this,
                 fields = buildList(1) {
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "request",
                             number = 1,
-                            typeRef = MessageTypeRef(typeRef = LibraryRequest),
-                            accessor = LibraryWithFiltersSelectedCompanionDescriptorClosure1x2
+                            type = FieldDescriptor.Type.Message(typeRef = LibraryRequest),
+                            value = LibraryWithFilters.Selected::request
                         )
                     )
                 }
@@ -61,20 +50,20 @@ data class LibraryWithFilters(
                 decodeWithImpl(u)
         }
 
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<Selected>
             get() = Companion.descriptor
         /**
          * protoSize is computed once on first read. The class is an immutable data class, so the
          * cached size stays valid for each instance.
          */
         override val protoSize: Int by lazy {
-            ProtoSizeCalculator.calculate(this)
+            super.protoSize
         }
 
         /**
          * Merges other into this and returns a new Selected; this instance is left unchanged.
          */
-        override operator fun plus(other: Stateful?): Selected =
+        override operator fun plus(other: Message?): Selected =
             protoMergeImpl(other)
     }
 
@@ -86,38 +75,38 @@ data class LibraryWithFilters(
         val selected: Boolean,
         val request: LibraryRequest,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ) : Stateful {
-        companion object : TypeRef {
-            override val descriptor: MessageDescriptor = MessageDescriptor(
-                name = "stremio.core.models.LibraryWithFilters.SelectableType",
-                type = SelectableType::class,
-                companion = this,
+    ) : Message {
+        companion object : Message.Companion<SelectableType> {
+            override val descriptor: MessageDescriptor<SelectableType> = MessageDescriptor(
+                fullName = "stremio.core.models.LibraryWithFilters.SelectableType",
+                messageClass = SelectableType::class,
+                messageCompanion = this,
                 fields = buildList(3) {
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "type",
                             number = 1,
-                            typeRef = StringFieldType(_nullable = true),
-                            accessor = LibraryWithFiltersSelectableTypeCompanionDescriptorClosure1x2
+                            type = FieldDescriptor.Type.Primitive.String(_nullable = true),
+                            value = LibraryWithFilters.SelectableType::type
                         )
                     )
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "selected",
                             number = 2,
-                            typeRef = BooleanFieldType(_nullable = true),
-                            accessor = LibraryWithFiltersSelectableTypeCompanionDescriptorClosure1x4
+                            type = FieldDescriptor.Type.Primitive.Bool(_nullable = true),
+                            value = LibraryWithFilters.SelectableType::selected
                         )
                     )
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "request",
                             number = 3,
-                            typeRef = MessageTypeRef(typeRef = LibraryRequest),
-                            accessor = LibraryWithFiltersSelectableTypeCompanionDescriptorClosure1x6
+                            type = FieldDescriptor.Type.Message(typeRef = LibraryRequest),
+                            value = LibraryWithFilters.SelectableType::request
                         )
                     )
                 }
@@ -127,19 +116,19 @@ data class LibraryWithFilters(
                 decodeWithImpl(u)
         }
 
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<SelectableType>
             get() = Companion.descriptor
         /**
          * Computed once on first read and cached, which is valid because every field is a val.
          */
         override val protoSize: Int by lazy {
-            ProtoSizeCalculator.calculate(this)
+            super.protoSize
         }
 
         /**
          * Merges other into this and returns a new instance; this instance is left unchanged.
          */
-        override operator fun plus(other: Stateful?): SelectableType =
+        override operator fun plus(other: Message?): SelectableType =
             protoMergeImpl(other)
     }
 
@@ -151,38 +140,38 @@ data class LibraryWithFilters(
         val selected: Boolean,
         val request: LibraryRequest,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ) : Stateful {
-        companion object : TypeRef {
-            override val descriptor: MessageDescriptor = MessageDescriptor(
-                name = "stremio.core.models.LibraryWithFilters.SelectableSort",
-                type = SelectableSort::class,
-                companion = this,
+    ) : Message {
+        companion object : Message.Companion<SelectableSort> {
+            override val descriptor: MessageDescriptor<SelectableSort> = MessageDescriptor(
+                fullName = "stremio.core.models.LibraryWithFilters.SelectableSort",
+                messageClass = SelectableSort::class,
+                messageCompanion = this,
                 fields = buildList(3) {
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "sort",
                             number = 1,
-                            typeRef = EnumFieldType(enumRef = Sort, _nullable = true),
-                            accessor = LibraryWithFiltersSelectableSortCompanionDescriptorClosure1x2
+                            type = FieldDescriptor.Type.Enum(enumRef = Sort, _nullable = true),
+                            value = LibraryWithFilters.SelectableSort::sort
                         )
                     )
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "selected",
                             number = 2,
-                            typeRef = BooleanFieldType(_nullable = true),
-                            accessor = LibraryWithFiltersSelectableSortCompanionDescriptorClosure1x4
+                            type = FieldDescriptor.Type.Primitive.Bool(_nullable = true),
+                            value = LibraryWithFilters.SelectableSort::selected
                         )
                     )
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "request",
                             number = 3,
-                            typeRef = MessageTypeRef(typeRef = LibraryRequest),
-                            accessor = LibraryWithFiltersSelectableSortCompanionDescriptorClosure1x6
+                            type = FieldDescriptor.Type.Message(typeRef = LibraryRequest),
+                            value = LibraryWithFilters.SelectableSort::request
                         )
                     )
                 }
@@ -192,19 +181,19 @@ data class LibraryWithFilters(
                 decodeWithImpl(u)
         }
 
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<SelectableSort>
             get() = Companion.descriptor
         /**
          * Computed once on first read and cached, which is valid because every field is a val.
          */
         override val protoSize: Int by lazy {
-            ProtoSizeCalculator.calculate(this)
+            super.protoSize
         }
 
         /**
          * Merges other into this and returns a new instance; this instance is left unchanged.
          */
-        override operator fun plus(other: Stateful?): SelectableSort =
+        override operator fun plus(other: Message?): SelectableSort =
             protoMergeImpl(other)
     }
 
@@ -214,20 +203,20 @@ data class LibraryWithFilters(
     data class SelectablePage(
         val request: LibraryRequest,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ) : Stateful {
-        companion object : TypeRef {
-            override val descriptor: MessageDescriptor = MessageDescriptor(
-                name = "stremio.core.models.LibraryWithFilters.SelectablePage",
-                type = SelectablePage::class,
-                companion = this,
+    ) : Message {
+        companion object : Message.Companion<SelectablePage> {
+            override val descriptor: MessageDescriptor<SelectablePage> = MessageDescriptor(
+                fullName = "stremio.core.models.LibraryWithFilters.SelectablePage",
+                messageClass = SelectablePage::class,
+                messageCompanion = this,
                 fields = buildList(1) {
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "request",
                             number = 1,
-                            typeRef = MessageTypeRef(typeRef = LibraryRequest),
-                            accessor = LibraryWithFiltersSelectablePageCompanionDescriptorClosure1x2
+                            type = FieldDescriptor.Type.Message(typeRef = LibraryRequest),
+                            value = LibraryWithFilters.SelectablePage::request
                         )
                     )
                 }
@@ -237,19 +226,19 @@ data class LibraryWithFilters(
                 decodeWithImpl(u)
         }
 
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<SelectablePage>
             get() = Companion.descriptor
         /**
          * Computed once on first read and cached, which is valid because every field is a val.
          */
         override val protoSize: Int by lazy {
-            ProtoSizeCalculator.calculate(this)
+            super.protoSize
         }
 
         /**
          * Merges other into this and returns a new instance; this instance is left unchanged.
          */
-        override operator fun plus(other: Stateful?): SelectablePage =
+        override operator fun plus(other: Message?): SelectablePage =
             protoMergeImpl(other)
     }
 
@@ -261,49 +250,49 @@ data class LibraryWithFilters(
         val sorts: List<SelectableSort> = emptyList(),
         val nextPage: SelectablePage? = null,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ) : Stateful {
+    ) : Message {
         /**
          * Protobuf type `stremio.core.models.LibraryWithFilters.Selectable`
          */
-        companion object : TypeRef {
-            override val descriptor: MessageDescriptor = MessageDescriptor(
-                name = "stremio.core.models.LibraryWithFilters.Selectable",
-                type = Selectable::class,
-                companion = this,
+        companion object : Message.Companion<Selectable> {
+            override val descriptor: MessageDescriptor<Selectable> = MessageDescriptor(
+                fullName = "stremio.core.models.LibraryWithFilters.Selectable",
+                messageClass = Selectable::class,
+                messageCompanion = this,
                 fields = buildList(3) {
                     // Field numbers 1 to 3 fix the wire layout. Renumbering any of them breaks
                     // data encoded earlier.
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "types",
                             number = 1,
-                            typeRef = RepeatedFieldType(
-                                elementType = MessageTypeRef(typeRef = SelectableType)
+                            type = FieldDescriptor.Type.Repeated(
+                                elementType = FieldDescriptor.Type.Message(typeRef = SelectableType)
                             ),
-                            accessor = LibraryWithFiltersSelectableCompanionDescriptorClosure1x2
+                            value = LibraryWithFilters.Selectable::types
                         )
                     )
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "sorts",
                             number = 2,
-                            typeRef = RepeatedFieldType(
-                                elementType = MessageTypeRef(typeRef = SelectableSort)
+                            type = FieldDescriptor.Type.Repeated(
+                                elementType = FieldDescriptor.Type.Message(typeRef = SelectableSort)
                             ),
-                            accessor = LibraryWithFiltersSelectableCompanionDescriptorClosure1x4
+                            value = LibraryWithFilters.Selectable::sorts
                         )
                     )
                     // The wire name is "next_page" while the Kotlin property is nextPage;
                     // name-based formats use the descriptor name.
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "next_page",
                             number = 3,
-                            typeRef = MessageTypeRef(typeRef = SelectablePage),
-                            accessor = LibraryWithFiltersSelectableCompanionDescriptorClosure1x6
+                            type = FieldDescriptor.Type.Message(typeRef = SelectablePage),
+                            value = LibraryWithFilters.Selectable::nextPage
                         )
                     )
                 }
@@ -319,21 +308,21 @@ data class LibraryWithFilters(
                 decodeWithImpl(u)
         }
 
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<Selectable>
             get() = Companion.descriptor
         /**
          * Computed once on first read and cached. The repeated lists are counted as they stood at
          * construction.
          */
         override val protoSize: Int by lazy {
-            ProtoSizeCalculator.calculate(this)
+            super.protoSize
         }
 
         /**
          * Merges other into this and returns a new instance; the types and sorts lists are not
          * edited in place.
          */
-        override operator fun plus(other: Stateful?): Selectable =
+        override operator fun plus(other: Message?): Selectable =
             protoMergeImpl(other)
     }
 
@@ -345,41 +334,41 @@ data class LibraryWithFilters(
         val sort: Sort,
         val page: Long,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ) : Stateful {
+    ) : Message {
         /**
          * Protobuf type `stremio.core.models.LibraryWithFilters.LibraryRequest`
          */
-        companion object : TypeRef {
-            override val descriptor: MessageDescriptor = MessageDescriptor(
-                name = "stremio.core.models.LibraryWithFilters.LibraryRequest",
-                type = LibraryRequest::class,
-                companion = this,
+        companion object : Message.Companion<LibraryRequest> {
+            override val descriptor: MessageDescriptor<LibraryRequest> = MessageDescriptor(
+                fullName = "stremio.core.models.LibraryWithFilters.LibraryRequest",
+                messageClass = LibraryRequest::class,
+                messageCompanion = this,
                 fields = buildList(3) {
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "type",
                             number = 1,
-                            typeRef = StringFieldType(_nullable = true),
-                            accessor = LibraryWithFiltersLibraryRequestCompanionDescriptorClosure1x2
+                            type = FieldDescriptor.Type.Primitive.String(_nullable = true),
+                            value = LibraryWithFilters.LibraryRequest::type
                         )
                     )
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "sort",
                             number = 2,
-                            typeRef = EnumFieldType(enumRef = Sort, _nullable = true),
-                            accessor = LibraryWithFiltersLibraryRequestCompanionDescriptorClosure1x4
+                            type = FieldDescriptor.Type.Enum(enumRef = Sort, _nullable = true),
+                            value = LibraryWithFilters.LibraryRequest::sort
                         )
                     )
                     add(
                         FieldDescriptor(
-                            initDescriptor = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "page",
                             number = 3,
-                            typeRef = LongFieldType(_nullable = true),
-                            accessor = LibraryWithFiltersLibraryRequestCompanionDescriptorClosure1x6
+                            type = FieldDescriptor.Type.Primitive.Int64(_nullable = true),
+                            value = LibraryWithFilters.LibraryRequest::page
                         )
                     )
                 }
@@ -389,26 +378,26 @@ data class LibraryWithFilters(
                 decodeWithImpl(u)
         }
 
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<LibraryRequest>
             get() = Companion.descriptor
         /**
          * Computed once on first read and cached, which is valid because every field is a val.
          */
         override val protoSize: Int by lazy {
-            ProtoSizeCalculator.calculate(this)
+            super.protoSize
         }
 
         /**
          * Merges other into this and returns a new instance; this instance is left unchanged.
          */
-        override operator fun plus(other: Stateful?): LibraryRequest =
+        override operator fun plus(other: Message?): LibraryRequest =
             protoMergeImpl(other)
     }
 
     /**
      * Library sort order; values that are not known map to [UNRECOGNIZED].
      */
-    sealed class Sort(override val value: Int, val name: String? = null) : MessageEnum {
+    sealed class Sort(override val value: Int, val name: String? = null) : Message.Enum {
         /**
          * Two Sort values are equal exactly when their numeric values match, so UNRECOGNIZED(7)
          * equals any other UNRECOGNIZED(7), and a known object equals an UNRECOGNIZED built with
@@ -453,7 +442,7 @@ data class LibraryWithFilters(
             value: Int
         ) : Sort(value)
 
-        companion object : EnumCompanion {
+        companion object : Message.Enum.Companion {
             /**
              * The list is built lazily because the enum objects must all exist before it can be
              * filled.
@@ -474,52 +463,52 @@ data class LibraryWithFilters(
              */
             override fun fromName(name: String): Sort =
                 values.firstOrNull { it.name == name }
-                    ?: ErrorReporter.report("No Sort with name: $name")
+                    ?: throw IllegalArgumentException("No Sort with name: $name")
         }
     }
 
     /**
      * Protobuf type `stremio.core.models.LibraryWithFilters`
      */
-    companion object : TypeRef {
+    companion object : Message.Companion<LibraryWithFilters> {
         /**
          * Field numbers 1 to 3 fix the wire layout; changing them breaks data encoded earlier.
          */
-        override val descriptor: MessageDescriptor = MessageDescriptor(
-            name = "stremio.core.models.LibraryWithFilters",
-            type = LibraryWithFilters::class,
-            companion = this,
+        override val descriptor: MessageDescriptor<LibraryWithFilters> = MessageDescriptor(
+            fullName = "stremio.core.models.LibraryWithFilters",
+            messageClass = LibraryWithFilters::class,
+            messageCompanion = this,
             fields = buildList(3) {
                 // selected is optional and decodes to null when absent, whereas selectable is a
                 // required constructor argument.
                 add(
                     FieldDescriptor(
-                        initDescriptor = this@Companion::descriptor,
+                        messageDescriptor = this@Companion::descriptor,
                         name = "selected",
                         number = 1,
-                        typeRef = MessageTypeRef(typeRef = Selected),
-                        accessor = LibraryWithFiltersCompanionDescriptorClosure1x2
+                        type = FieldDescriptor.Type.Message(typeRef = Selected),
+                        value = LibraryWithFilters::selected
                     )
                 )
                 add(
                     FieldDescriptor(
-                        initDescriptor = this@Companion::descriptor,
+                        messageDescriptor = this@Companion::descriptor,
                         name = "selectable",
                         number = 2,
-                        typeRef = MessageTypeRef(typeRef = Selectable),
-                        accessor = LibraryWithFiltersCompanionDescriptorClosure1x4
+                        type = FieldDescriptor.Type.Message(typeRef = Selectable),
+                        value = LibraryWithFilters::selectable
                     )
                 )
                 // catalog is repeated, so an absent field decodes to an empty list, never null.
                 add(
                     FieldDescriptor(
-                        initDescriptor = this@Companion::descriptor,
+                        messageDescriptor = this@Companion::descriptor,
                         name = "catalog",
                         number = 3,
-                        typeRef = RepeatedFieldType(
-                            elementType = MessageTypeRef(typeRef = LibraryItem)
+                        type = FieldDescriptor.Type.Repeated(
+                            elementType = FieldDescriptor.Type.Message(typeRef = LibraryItem)
                         ),
-                        accessor = LibraryWithFiltersCompanionDescriptorClosure1x6
+                        value = LibraryWithFilters::catalog
                     )
                 )
             }
@@ -536,19 +525,19 @@ data class LibraryWithFilters(
     /**
      * Every instance shares the companion's single descriptor.
      */
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<LibraryWithFilters>
         get() = Companion.descriptor
     /**
      * Computed once on first read and cached. For a large catalog this avoids walking every
      * LibraryItem again on each size query.
      */
     override val protoSize: Int by lazy {
-        ProtoSizeCalculator.calculate(this)
+        super.protoSize
     }
 
     /**
      * Merges other into this and returns a new instance; this instance is left unchanged.
      */
-    override operator fun plus(other: Stateful?): LibraryWithFilters =
+    override operator fun plus(other: Message?): LibraryWithFilters =
         protoMergeImpl(other)
 }

@@ -1,33 +1,26 @@
 package com.ralteno.core.models
 
-import unnamed.CollectionUtils
-import unnamed.ExceptionUtils
-import unnamed.ListUtils
-import unnamed.MapFactory
-import unnamed.ProtoHelper
-import unnamed.ProtoInput
-import unnamed.ProtoList
-import unnamed.ProtoReader
-import unnamed.RepeatedField
-import unnamed.RepeatedValues
-import unnamed.Stateful
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
+import pbandk.Message
+import pbandk.MessageDecoder
 
-private fun LibraryByType.Selectable.Companion.decodeWithImpl(reader: ProtoInput): LibraryByType.Selectable {
-    var sorts: RepeatedField<LibraryByType.SelectableSort>? = null
+private fun LibraryByType.Selectable.Companion.decodeWithImpl(reader: MessageDecoder): LibraryByType.Selectable {
+    var sorts: ListWithSize.Builder<LibraryByType.SelectableSort>? = null
 
-    val unknownFields = (reader as ProtoReader).readMessage(this) { fieldNumber: Int, fieldValue: Any ->
+    val unknownFields = reader.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
         when (fieldNumber) {
             // A repeated field may arrive in several chunks, so values are appended to one
             // accumulator instead of replacing it; when no chunk is seen the result is
-            // ProtoList.EMPTY.
-            1 -> sorts = (sorts ?: RepeatedField()).apply {
-                CollectionUtils.addAll(this, fieldValue as RepeatedValues<LibraryByType.SelectableSort>)
+            // emptyList().
+            1 -> sorts = (sorts ?: ListWithSize.Builder()).apply {
+                this += fieldValue as Sequence<LibraryByType.SelectableSort>
             }
         }
     }
     val sortList = sorts
     return LibraryByType.Selectable(
-        sorts = if (sortList != null) ProtoHelper.toProtoList(sortList.list, sortList.list, null) else ProtoList.EMPTY,
+        sorts = if (sortList != null) sortList.fixed() else emptyList(),
         unknownFields = unknownFields
     )
 }
@@ -39,10 +32,10 @@ fun LibraryByType.Selectable?.orDefault() = this ?: LibraryByType.Selectable.def
 
 fun LibraryCatalog?.orDefault() = this ?: LibraryCatalog.defaultInstance
 
-private fun LibraryByType.Selected.Companion.decodeWithImpl(reader: ProtoInput): LibraryByType.Selected {
+private fun LibraryByType.Selected.Companion.decodeWithImpl(reader: MessageDecoder): LibraryByType.Selected {
     var sort: LibraryWithFilters.Sort? = null
 
-    val unknownFields = (reader as ProtoReader).readMessage(this) { fieldNumber: Int, fieldValue: Any ->
+    val unknownFields = reader.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
         when (fieldNumber) {
             1 -> sort = fieldValue as LibraryWithFilters.Sort
         }
@@ -50,7 +43,7 @@ private fun LibraryByType.Selected.Companion.decodeWithImpl(reader: ProtoInput):
     // Sort has no default, so a message without field 1 is rejected here; the non-null assertion
     // below relies on this check having thrown.
     if (sort == null) {
-        ExceptionUtils.throwInvalidMessage("Required field 'sort' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("sort")
     }
     return LibraryByType.Selected(
         sort = sort!!,
@@ -58,11 +51,11 @@ private fun LibraryByType.Selected.Companion.decodeWithImpl(reader: ProtoInput):
     )
 }
 
-private fun LibraryByType.SelectableSort.Companion.decodeWithImpl(reader: ProtoInput): LibraryByType.SelectableSort {
+private fun LibraryByType.SelectableSort.Companion.decodeWithImpl(reader: MessageDecoder): LibraryByType.SelectableSort {
     var sort: LibraryWithFilters.Sort? = null
     var selected: Boolean? = null
 
-    val unknownFields = (reader as ProtoReader).readMessage(this) { fieldNumber: Int, fieldValue: Any ->
+    val unknownFields = reader.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
         when (fieldNumber) {
             1 -> sort = fieldValue as LibraryWithFilters.Sort
             2 -> selected = fieldValue as Boolean
@@ -71,10 +64,10 @@ private fun LibraryByType.SelectableSort.Companion.decodeWithImpl(reader: ProtoI
     // Both sort and selected are required; a missing selected is not read as false but rejects the
     // whole message.
     if (sort == null) {
-        ExceptionUtils.throwInvalidMessage("Required field 'sort' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("sort")
     }
     if (selected == null) {
-        ExceptionUtils.throwInvalidMessage("Required field 'selected' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("selected")
     }
     return LibraryByType.SelectableSort(
         sort = sort!!,
@@ -87,11 +80,11 @@ private fun LibraryByType.SelectableSort.Companion.decodeWithImpl(reader: ProtoI
  * Merging with anything that is not a Selectable, including null, returns this unchanged;
  * otherwise the copy starts from other and only sorts and unknown fields are combined.
  */
-private fun LibraryByType.Selectable.protoMergeImpl(other: Stateful?): LibraryByType.Selectable = when (other) {
+private fun LibraryByType.Selectable.protoMergeImpl(other: Message?): LibraryByType.Selectable = when (other) {
     !is LibraryByType.Selectable -> this
     else -> other.copy(
-        sorts = ListUtils.merge(this.sorts, other.sorts),
-        unknownFields = MapFactory.mergeUnknownFields(this.unknownFields, other.unknownFields)
+        sorts = this.sorts + other.sorts,
+        unknownFields = this.unknownFields + other.unknownFields
     )
 }
 
@@ -99,38 +92,38 @@ private fun LibraryByType.Selectable.protoMergeImpl(other: Stateful?): LibraryBy
  * Sort is a required scalar, so after a merge it always comes from other; only unknown fields from
  * both sides survive.
  */
-private fun LibraryByType.Selected.protoMergeImpl(other: Stateful?): LibraryByType.Selected = when (other) {
+private fun LibraryByType.Selected.protoMergeImpl(other: Message?): LibraryByType.Selected = when (other) {
     !is LibraryByType.Selected -> this
     else -> other.copy(
-        unknownFields = MapFactory.mergeUnknownFields(this.unknownFields, other.unknownFields)
+        unknownFields = this.unknownFields + other.unknownFields
     )
 }
 
-private fun LibraryByType.SelectableSort.protoMergeImpl(other: Stateful?): LibraryByType.SelectableSort = when (other) {
+private fun LibraryByType.SelectableSort.protoMergeImpl(other: Message?): LibraryByType.SelectableSort = when (other) {
     !is LibraryByType.SelectableSort -> this
     else -> other.copy(
-        unknownFields = MapFactory.mergeUnknownFields(this.unknownFields, other.unknownFields)
+        unknownFields = this.unknownFields + other.unknownFields
     )
 }
 
-private fun LibraryCatalog.Companion.decodeWithImpl(reader: ProtoInput): LibraryCatalog {
+private fun LibraryCatalog.Companion.decodeWithImpl(reader: MessageDecoder): LibraryCatalog {
     // Type stays null when field 1 is absent, since it is optional, unlike the required fields in
     // the sibling messages.
     var type: String? = null
-    var items: RepeatedField<String>? = null
+    var items: ListWithSize.Builder<String>? = null
 
-    val unknownFields = (reader as ProtoReader).readMessage(this) { fieldNumber: Int, fieldValue: Any ->
+    val unknownFields = reader.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
         when (fieldNumber) {
             1 -> type = fieldValue as String
-            2 -> items = (items ?: RepeatedField()).apply {
-                CollectionUtils.addAll(this, fieldValue as RepeatedValues<String>)
+            2 -> items = (items ?: ListWithSize.Builder()).apply {
+                this += fieldValue as Sequence<String>
             }
         }
     }
     val itemList = items
     return LibraryCatalog(
         type = type,
-        items = if (itemList != null) ProtoHelper.toProtoList(itemList.list, itemList.list, null) else ProtoList.EMPTY,
+        items = if (itemList != null) itemList.fixed() else emptyList(),
         unknownFields = unknownFields
     )
 }
@@ -139,50 +132,50 @@ private fun LibraryCatalog.Companion.decodeWithImpl(reader: ProtoInput): Library
  * Fields set on other win; a null type on other keeps this.type rather than clearing it, and items
  * from both sides are combined through ListUtils.merge.
  */
-private fun LibraryCatalog.protoMergeImpl(other: Stateful?): LibraryCatalog = when (other) {
+private fun LibraryCatalog.protoMergeImpl(other: Message?): LibraryCatalog = when (other) {
     !is LibraryCatalog -> this
     else -> other.copy(
         type = other.type ?: this.type,
-        items = ListUtils.merge(this.items, other.items),
-        unknownFields = MapFactory.mergeUnknownFields(this.unknownFields, other.unknownFields)
+        items = this.list + other.list,
+        unknownFields = this.unknownFields + other.unknownFields
     )
 }
 
-private fun LibraryByType.Companion.decodeWithImpl(reader: ProtoInput): LibraryByType {
+private fun LibraryByType.Companion.decodeWithImpl(reader: MessageDecoder): LibraryByType {
     var selected: LibraryByType.Selected? = null
     var selectable: LibraryByType.Selectable? = null
-    var catalogs: RepeatedField<LibraryCatalog>? = null
+    var catalogs: ListWithSize.Builder<LibraryCatalog>? = null
 
     // Known fields are collected here; everything else comes back as unknown fields.
-    val unknownFields = (reader as ProtoReader).readMessage(this) { fieldNumber: Int, fieldValue: Any ->
+    val unknownFields = reader.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
         when (fieldNumber) {
             1 -> selected = fieldValue as LibraryByType.Selected
             2 -> selectable = fieldValue as LibraryByType.Selectable
             // Catalogs from repeated occurrences of field 3 accumulate in arrival order.
-            3 -> catalogs = (catalogs ?: RepeatedField()).apply {
-                CollectionUtils.addAll(this, fieldValue as RepeatedValues<LibraryCatalog>)
+            3 -> catalogs = (catalogs ?: ListWithSize.Builder()).apply {
+                this += fieldValue as Sequence<LibraryCatalog>
             }
         }
     }
     // Selectable is required while selected is optional and may stay null.
     if (selectable == null) {
-        ExceptionUtils.throwInvalidMessage("Required field 'selectable' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("selectable")
     }
     val catalogList = catalogs
     return LibraryByType(
         selected = selected,
         selectable = selectable!!,
-        catalogs = if (catalogList != null) ProtoHelper.toProtoList(catalogList.list, catalogList.list, null) else ProtoList.EMPTY,
+        catalogs = if (catalogList != null) catalogList.fixed() else emptyList(),
         unknownFields = unknownFields
     )
 }
 
-private fun LibraryByType.protoMergeImpl(other: Stateful?): LibraryByType = when (other) {
+private fun LibraryByType.protoMergeImpl(other: Message?): LibraryByType = when (other) {
     !is LibraryByType -> this
     else -> other.copy(
         selected = this.selected?.protoMergeImpl(other.selected) ?: other.selected,
         selectable = this.selectable.protoMergeImpl(other.selectable),
-        catalogs = ListUtils.merge(this.catalogs, other.catalogs),
-        unknownFields = MapFactory.mergeUnknownFields(this.unknownFields, other.unknownFields)
+        catalogs = this.catalogs + other.catalogs,
+        unknownFields = this.unknownFields + other.unknownFields
     )
 }

@@ -4,10 +4,8 @@ import com.ralteno.core.models.common.Error
 import com.ralteno.core.models.common.Loading
 import com.ralteno.core.types.api.LinkAuthKey
 import com.ralteno.core.types.api.LinkCodeResponse
-import unnamed.MapFactory
-import unnamed.Reader
-import unnamed.Stateful
-import unnamed.TypedDispatcher
+import pbandk.Message
+import pbandk.MessageDecoder
 
 /**
  * Gives the shared default instance in place of null, so callers never have to check for a missing
@@ -22,11 +20,11 @@ fun LoadableCode?.orDefault(): LoadableCode =
 fun LoadableAuthKey?.orDefault(): LoadableAuthKey =
         this ?: LoadableAuthKey.defaultInstance
 
-private fun AuthLink.Companion.decodeWithImpl(u: Reader): AuthLink {
+private fun AuthLink.Companion.decodeWithImpl(u: MessageDecoder): AuthLink {
     var code: LoadableCode? = null
     var data: LoadableAuthKey? = null
     // Field 1 holds the code, field 2 the auth key; other fields end up in unknownFields.
-    var unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { i: Int, o: Any ->
+    var unknownFields = u.readMessage(this) { i: Int, o: Any ->
         when (i) {
             1 -> code = o as LoadableCode
             2 -> data = o as LoadableAuthKey
@@ -36,11 +34,11 @@ private fun AuthLink.Companion.decodeWithImpl(u: Reader): AuthLink {
     return AuthLink(code, data, unknownFields)
 }
 
-private fun LoadableCode.Companion.decodeWithImpl(u: Reader): LoadableCode {
+private fun LoadableCode.Companion.decodeWithImpl(u: MessageDecoder): LoadableCode {
     var content: LoadableCode.Content? = null
     // Fields 1, 2 and 3 are alternatives for the single content slot, so if several appear the one
     // read last is kept.
-    var unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { i: Int, o: Any ->
+    var unknownFields = u.readMessage(this) { i: Int, o: Any ->
         when (i) {
             1 -> content = LoadableCode.Content.Loading(o as Loading)
             2 -> content = LoadableCode.Content.Error(o as Error)
@@ -49,11 +47,11 @@ private fun LoadableCode.Companion.decodeWithImpl(u: Reader): LoadableCode {
     }
     return LoadableCode(content, unknownFields)
 }
-private fun LoadableAuthKey.Companion.decodeWithImpl(u: Reader): LoadableAuthKey {
+private fun LoadableAuthKey.Companion.decodeWithImpl(u: MessageDecoder): LoadableAuthKey {
     var content: LoadableAuthKey.Content? = null
     // Fields 1, 2 and 3 fill the same content slot; the one read last wins, and with none of them
     // content stays null.
-    var unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { i: Int, o: Any ->
+    var unknownFields = u.readMessage(this) { i: Int, o: Any ->
         when (i) {
             1 -> content = LoadableAuthKey.Content.Loading(o as Loading)
             2 -> content = LoadableAuthKey.Content.Error(o as Error)
@@ -68,7 +66,7 @@ private fun LoadableAuthKey.Companion.decodeWithImpl(u: Reader): LoadableAuthKey
  * Otherwise the incoming case replaces this one, and this one is kept only when the incoming
  * content is null.
  */
-private fun LoadableCode.protoMergeImpl(plus: Stateful?): LoadableCode {
+private fun LoadableCode.protoMergeImpl(plus: Message?): LoadableCode {
     return if (plus is LoadableCode) {
         val otherContent = plus.content
         LoadableCode(
@@ -82,7 +80,7 @@ private fun LoadableCode.protoMergeImpl(plus: Stateful?): LoadableCode {
                     // Different kinds of content: the incoming one wins unless it is absent.
                     otherContent ?: content
                 },
-                MapFactory.merge(unknownFields, plus.unknownFields)
+                unknownFields + plus.unknownFields
         )
     } else {
         this
@@ -93,7 +91,7 @@ private fun LoadableCode.protoMergeImpl(plus: Stateful?): LoadableCode {
  * Same rule as LoadableCode: matching cases combine with plus, a differing incoming case replaces
  * this content, and null incoming content keeps the current one.
  */
-private fun LoadableAuthKey.protoMergeImpl(plus: Stateful?): LoadableAuthKey {
+private fun LoadableAuthKey.protoMergeImpl(plus: Message?): LoadableAuthKey {
     return if (plus is LoadableAuthKey) {
         val otherContent = plus.content
         LoadableAuthKey(
@@ -106,7 +104,7 @@ private fun LoadableAuthKey.protoMergeImpl(plus: Stateful?): LoadableAuthKey {
                 } else {
                     otherContent ?: content
                 },
-                MapFactory.merge(unknownFields, plus.unknownFields)
+                unknownFields + plus.unknownFields
         )
     } else {
         this
@@ -116,10 +114,10 @@ private fun LoadableAuthKey.protoMergeImpl(plus: Stateful?): LoadableAuthKey {
  * Merges message by message: a side whose code or data is null takes the other side's value, and a
  * non-AuthLink argument leaves this one unchanged.
  */
-private fun AuthLink.protoMergeImpl(plus: Stateful?): AuthLink {
+private fun AuthLink.protoMergeImpl(plus: Message?): AuthLink {
     return if (plus is AuthLink) AuthLink(
         code?.protoMergeImpl(plus.code) ?: plus.code,
         data?.protoMergeImpl(plus.data) ?: plus.data,
-        MapFactory.merge(unknownFields, plus.unknownFields)
+        unknownFields + plus.unknownFields
     ) else this
 }

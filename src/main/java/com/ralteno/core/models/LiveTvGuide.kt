@@ -2,19 +2,12 @@ package com.ralteno.core.models
 
 import com.ralteno.core.types.addon.ResourceRequest
 import com.ralteno.core.types.resource.MetaItemPreview
-import unnamed.FieldDescriptor
-import unnamed.IntFieldType
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.BooleanFieldType
-import unnamed.ProtoSizeCalculator
-import unnamed.RepeatedFieldType
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.Timestamp
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+import pbandk.wkt.Timestamp
 
 /**
  * Top-level guide state, described to the message codec by the descriptor in the companion below.
@@ -28,25 +21,25 @@ data class LiveTvGuide(
   val loading: Boolean,
   val error: Boolean,
   override val unknownFields: Map<Int, UnknownField> = emptyMap(),
-) : Stateful {
+) : Message {
   /**
    * Each instance returns the single descriptor held by its companion, so all instances of a type
    * share the same field table.
    */
-  override val descriptor: MessageDescriptor
+  override val descriptor: MessageDescriptor<LiveTvGuide>
     get() = Companion.descriptor
 
   /**
    * Computed once, on first read, and then cached for this instance. This holds because every
    * property is a read-only val, so the size cannot drift from the content.
    */
-  override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+  override val protoSize: Int by lazy { super.protoSize }
 
   /**
    * Merging goes through the shared descriptor-driven implementation, so the result is a new
    * LiveTvGuide and neither operand is changed. The argument may be null.
    */
-  override operator fun plus(other: Stateful?): LiveTvGuide {
+  override operator fun plus(other: Message?): LiveTvGuide {
     return protoMergeImpl(other)
   }
 
@@ -58,18 +51,18 @@ data class LiveTvGuide(
     val channel: MetaItemPreview,
     val shows: List<Program> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
-  ) : Stateful {
-    override val descriptor: MessageDescriptor
+  ) : Message {
+    override val descriptor: MessageDescriptor<ChannelGuide>
       get() = Companion.descriptor
 
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
-    override operator fun plus(other: Stateful?): ChannelGuide {
+    override operator fun plus(other: Message?): ChannelGuide {
       return protoMergeImpl(other)
     }
 
-    companion object : TypeRef<ChannelGuide> {
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+    companion object : Message.Companion<ChannelGuide> {
+      override val descriptor: MessageDescriptor<ChannelGuide> = MessageDescriptor(
         fullName = "stremio.core.models.LiveTvGuide.ChannelGuide",
         messageClass = ChannelGuide::class,
         messageCompanion = this,
@@ -79,7 +72,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "channel",
               1,
-              MessageTypeRef(MetaItemPreview.Companion),
+              FieldDescriptor.Type.Message(MetaItemPreview.Companion),
               ChannelGuide::channel,
             )
           )
@@ -88,7 +81,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "shows",
               2,
-              RepeatedFieldType(MessageTypeRef(Program.Companion)),
+              FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Program.Companion)),
               ChannelGuide::shows,
             )
           )
@@ -117,18 +110,18 @@ data class LiveTvGuide(
     val runtime: String? = null,
     val genres: List<String> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
-  ) : Stateful {
-    override val descriptor: MessageDescriptor
+  ) : Message {
+    override val descriptor: MessageDescriptor<Program>
       get() = Companion.descriptor
 
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
-    override operator fun plus(other: Stateful?): Program {
+    override operator fun plus(other: Message?): Program {
       return protoMergeImpl(other)
     }
 
-    companion object : TypeRef<Program> {
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+    companion object : Message.Companion<Program> {
+      override val descriptor: MessageDescriptor<Program> = MessageDescriptor(
         fullName = "stremio.core.models.LiveTvGuide.Program",
         messageClass = Program::class,
         messageCompanion = this,
@@ -138,7 +131,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "id",
               1,
-              StringFieldType(true),
+              FieldDescriptor.Type.Primitive.String(true),
               Program::id,
             )
           )
@@ -147,7 +140,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "title",
               2,
-              StringFieldType(true),
+              FieldDescriptor.Type.Primitive.String(true),
               Program::title,
             )
           )
@@ -156,7 +149,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "overview",
               3,
-              StringFieldType(true),
+              FieldDescriptor.Type.Primitive.String(true),
               Program::overview,
             )
           )
@@ -165,7 +158,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "thumbnail",
               4,
-              StringFieldType(true),
+              FieldDescriptor.Type.Primitive.String(true),
               Program::thumbnail,
             )
           )
@@ -174,7 +167,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "start_time",
               5,
-              MessageTypeRef(Timestamp.Companion),
+              FieldDescriptor.Type.Message(Timestamp.Companion),
               Program::startTime,
             )
           )
@@ -183,7 +176,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "end_time",
               6,
-              MessageTypeRef(Timestamp.Companion),
+              FieldDescriptor.Type.Message(Timestamp.Companion),
               Program::endTime,
             )
           )
@@ -192,7 +185,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "runtime",
               7,
-              StringFieldType(true),
+              FieldDescriptor.Type.Primitive.String(true),
               Program::runtime,
             )
           )
@@ -203,7 +196,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "genres",
               8,
-              RepeatedFieldType(StringFieldType(false)),
+              FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(false)),
               Program::genres,
             )
           )
@@ -225,18 +218,18 @@ data class LiveTvGuide(
     val today: String? = null,
     val hasNextPage: Boolean,
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
-  ) : Stateful {
-    override val descriptor: MessageDescriptor
+  ) : Message {
+    override val descriptor: MessageDescriptor<Selectable>
       get() = Companion.descriptor
 
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
-    override operator fun plus(other: Stateful?): Selectable {
+    override operator fun plus(other: Message?): Selectable {
       return protoMergeImpl(other)
     }
 
-    companion object : TypeRef<Selectable> {
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+    companion object : Message.Companion<Selectable> {
+      override val descriptor: MessageDescriptor<Selectable> = MessageDescriptor(
         fullName = "stremio.core.models.LiveTvGuide.Selectable",
         messageClass = Selectable::class,
         messageCompanion = this,
@@ -246,7 +239,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "catalogs",
               1,
-              RepeatedFieldType(MessageTypeRef(SelectableCatalog.Companion)),
+              FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SelectableCatalog.Companion)),
               Selectable::catalogs,
             )
           )
@@ -255,7 +248,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "prev_date",
               2,
-              StringFieldType(true),
+              FieldDescriptor.Type.Primitive.String(true),
               Selectable::prevDate,
             )
           )
@@ -264,7 +257,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "next_date",
               3,
-              StringFieldType(true),
+              FieldDescriptor.Type.Primitive.String(true),
               Selectable::nextDate,
             )
           )
@@ -273,7 +266,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "today",
               4,
-              StringFieldType(true),
+              FieldDescriptor.Type.Primitive.String(true),
               Selectable::today,
             )
           )
@@ -283,7 +276,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "has_next_page",
               5,
-              BooleanFieldType(true),
+              FieldDescriptor.Type.Primitive.Bool(true),
               Selectable::hasNextPage,
             )
           )
@@ -304,18 +297,18 @@ data class LiveTvGuide(
     val selected: Boolean,
     val request: ResourceRequest,
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
-  ) : Stateful {
-    override val descriptor: MessageDescriptor
+  ) : Message {
+    override val descriptor: MessageDescriptor<SelectableCatalog>
       get() = Companion.descriptor
 
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
-    override operator fun plus(other: Stateful?): SelectableCatalog {
+    override operator fun plus(other: Message?): SelectableCatalog {
       return protoMergeImpl(other)
     }
 
-    companion object : TypeRef<SelectableCatalog> {
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+    companion object : Message.Companion<SelectableCatalog> {
+      override val descriptor: MessageDescriptor<SelectableCatalog> = MessageDescriptor(
         fullName = "stremio.core.models.LiveTvGuide.SelectableCatalog",
         messageClass = SelectableCatalog::class,
         messageCompanion = this,
@@ -325,7 +318,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "catalog",
               1,
-              StringFieldType(true),
+              FieldDescriptor.Type.Primitive.String(true),
               SelectableCatalog::catalog,
             )
           )
@@ -334,7 +327,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "addon_name",
               2,
-              StringFieldType(true),
+              FieldDescriptor.Type.Primitive.String(true),
               SelectableCatalog::addonName,
             )
           )
@@ -343,7 +336,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "selected",
               3,
-              BooleanFieldType(true),
+              FieldDescriptor.Type.Primitive.Bool(true),
               SelectableCatalog::selected,
             )
           )
@@ -352,7 +345,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "request",
               4,
-              MessageTypeRef(ResourceRequest.Companion),
+              FieldDescriptor.Type.Message(ResourceRequest.Companion),
               SelectableCatalog::request,
             )
           )
@@ -373,18 +366,18 @@ data class LiveTvGuide(
     val utcOffset: Int? = null,
     val day: DayWindow? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
-  ) : Stateful {
-    override val descriptor: MessageDescriptor
+  ) : Message {
+    override val descriptor: MessageDescriptor<Selected>
       get() = Companion.descriptor
 
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
-    override operator fun plus(other: Stateful?): Selected {
+    override operator fun plus(other: Message?): Selected {
       return protoMergeImpl(other)
     }
 
-    companion object : TypeRef<Selected> {
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+    companion object : Message.Companion<Selected> {
+      override val descriptor: MessageDescriptor<Selected> = MessageDescriptor(
         fullName = "stremio.core.models.LiveTvGuide.Selected",
         messageClass = Selected::class,
         messageCompanion = this,
@@ -394,7 +387,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "request",
               1,
-              MessageTypeRef(ResourceRequest.Companion),
+              FieldDescriptor.Type.Message(ResourceRequest.Companion),
               Selected::request,
             )
           )
@@ -403,7 +396,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "date",
               2,
-              StringFieldType(true),
+              FieldDescriptor.Type.Primitive.String(true),
               Selected::date,
             )
           )
@@ -414,7 +407,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "utc_offset",
               3,
-              IntFieldType(true),
+              FieldDescriptor.Type.Primitive.Int32(true),
               Selected::utcOffset,
             )
           )
@@ -425,7 +418,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "day",
               4,
-              MessageTypeRef(DayWindow.Companion),
+              FieldDescriptor.Type.Message(DayWindow.Companion),
               Selected::day,
             )
           )
@@ -452,18 +445,18 @@ data class LiveTvGuide(
     val start: Timestamp,
     val end: Timestamp,
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
-  ) : Stateful {
-    override val descriptor: MessageDescriptor
+  ) : Message {
+    override val descriptor: MessageDescriptor<DayWindow>
       get() = Companion.descriptor
 
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
-    override operator fun plus(other: Stateful?): DayWindow {
+    override operator fun plus(other: Message?): DayWindow {
       return protoMergeImpl(other)
     }
 
-    companion object : TypeRef<DayWindow> {
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+    companion object : Message.Companion<DayWindow> {
+      override val descriptor: MessageDescriptor<DayWindow> = MessageDescriptor(
         fullName = "stremio.core.models.LiveTvGuide.DayWindow",
         messageClass = DayWindow::class,
         messageCompanion = this,
@@ -473,7 +466,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "start",
               1,
-              MessageTypeRef(Timestamp.Companion),
+              FieldDescriptor.Type.Message(Timestamp.Companion),
               DayWindow::start,
             )
           )
@@ -482,7 +475,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "end",
               2,
-              MessageTypeRef(Timestamp.Companion),
+              FieldDescriptor.Type.Message(Timestamp.Companion),
               DayWindow::end,
             )
           )
@@ -493,8 +486,8 @@ data class LiveTvGuide(
     }
   }
 
-  companion object : TypeRef<LiveTvGuide> {
-    override val descriptor: MessageDescriptor = MessageDescriptor(
+  companion object : Message.Companion<LiveTvGuide> {
+    override val descriptor: MessageDescriptor<LiveTvGuide> = MessageDescriptor(
       fullName = "stremio.core.models.LiveTvGuide",
       messageClass = LiveTvGuide::class,
       messageCompanion = this,
@@ -507,7 +500,7 @@ data class LiveTvGuide(
             this@Companion::descriptor,
             "selected",
             1,
-            MessageTypeRef(Selected.Companion),
+            FieldDescriptor.Type.Message(Selected.Companion),
             LiveTvGuide::selected,
           )
         )
@@ -516,7 +509,7 @@ data class LiveTvGuide(
             this@Companion::descriptor,
             "selectable",
             2,
-            MessageTypeRef(Selectable.Companion),
+            FieldDescriptor.Type.Message(Selectable.Companion),
             LiveTvGuide::selectable,
           )
         )
@@ -527,7 +520,7 @@ data class LiveTvGuide(
             this@Companion::descriptor,
             "channels",
             3,
-            RepeatedFieldType(MessageTypeRef(ChannelGuide.Companion)),
+            FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(ChannelGuide.Companion)),
             LiveTvGuide::channels,
           )
         )
@@ -536,7 +529,7 @@ data class LiveTvGuide(
             this@Companion::descriptor,
             "loading",
             4,
-            BooleanFieldType(true),
+            FieldDescriptor.Type.Primitive.Bool(true),
             LiveTvGuide::loading,
           )
         )
@@ -545,7 +538,7 @@ data class LiveTvGuide(
             this@Companion::descriptor,
             "error",
             5,
-            BooleanFieldType(true),
+            FieldDescriptor.Type.Primitive.Bool(true),
             LiveTvGuide::error,
           )
         )

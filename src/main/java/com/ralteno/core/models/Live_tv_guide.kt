@@ -4,18 +4,11 @@ import com.ralteno.core.types.addon.ResourceRequest
 import com.ralteno.core.types.addon.protoMergeImpl
 import com.ralteno.core.types.resource.MetaItemPreview
 import com.ralteno.core.types.resource.protoMergeImpl
-import unnamed.ExceptionUtils
-import unnamed.FixedList
-import unnamed.ListBuilder
-import unnamed.ListUtils
-import unnamed.ProtoInput
-import unnamed.ProtoLists
-import unnamed.Stateful
-import unnamed.Timestamp
-import unnamed.ValueSequence
-import unnamed.merge
-import unnamed.mergeLists
-import unnamed.mergeMaps
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.wkt.Timestamp
 
 /**
  * Gives callers a non-null Selected. A null receiver maps to the shared default instance.
@@ -26,7 +19,7 @@ fun LiveTvGuide.Selected?.orDefault(): LiveTvGuide.Selected = this ?: LiveTvGuid
  * Fields with numbers this decoder does not handle are kept in unknownFields rather than dropped.
  * A field that appears twice keeps its last value, except the repeated genres field.
  */
-private fun LiveTvGuide.Program.Companion.decodeWithImpl(reader: ProtoInput): LiveTvGuide.Program? {
+private fun LiveTvGuide.Program.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Program? {
     var id: String? = null
     var title: String? = null
     var overview: String? = null
@@ -34,8 +27,8 @@ private fun LiveTvGuide.Program.Companion.decodeWithImpl(reader: ProtoInput): Li
     var startTime: Timestamp? = null
     var endTime: Timestamp? = null
     var runtime: String? = null
-    var genres: ListBuilder? = null
-    val unknownFields = reader.parseMessageFrom(this) { fieldNumber, fieldValue ->
+    var genres: ListWithSize.Builder<*>? = null
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> {
                 id = fieldValue as String
@@ -61,7 +54,7 @@ private fun LiveTvGuide.Program.Companion.decodeWithImpl(reader: ProtoInput): Li
             8 -> {
                 // Repeated field 8 may arrive in several chunks. Each chunk is appended to one
                 // builder, so the order across chunks is kept.
-                genres = (genres ?: ListBuilder()).apply { ProtoLists.append(this, fieldValue as ValueSequence) }
+                genres = (genres ?: ListWithSize.Builder()).apply { this += fieldValue as Sequence }
             }
             else -> {}
 
@@ -71,22 +64,18 @@ private fun LiveTvGuide.Program.Companion.decodeWithImpl(reader: ProtoInput): Li
     // than a partial Program. Checks run in field order, so only the first missing field is
     // reported.
     val id1 = id ?: run {
-        ExceptionUtils.report("Required field 'id' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("id")
     }
     val title1 = title ?: run {
-        ExceptionUtils.report("Required field 'title' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("title")
     }
     // The cast to the nullable type only lets the elvis operator apply. A present value passes
     // through unchanged.
     val startTime1 = startTime as Timestamp? ?: run {
-        ExceptionUtils.report("Required field 'start_time' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("start_time")
     }
     val endTime1 = endTime as Timestamp? ?: run {
-        ExceptionUtils.report("Required field 'end_time' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("end_time")
     }
     return LiveTvGuide.Program(
         id = id1,
@@ -96,13 +85,13 @@ private fun LiveTvGuide.Program.Companion.decodeWithImpl(reader: ProtoInput): Li
         startTime = startTime1,
         endTime = endTime1,
         runtime = runtime,
-        genres = genres.let { if (it != null) ListUtils.fixed(it.items, it.items, null) else FixedList.EMPTY },
+        genres = genres.let { if (it != null) it.fixed() else emptyList() },
         unknownFields = unknownFields,
     )
 }
 
 // Values set in plus win; repeated fields and unknown fields are combined.
-private fun LiveTvGuide.Program.protoMergeImpl(plus: Stateful?): LiveTvGuide.Program {
+private fun LiveTvGuide.Program.protoMergeImpl(plus: Message?): LiveTvGuide.Program {
     // A non-Program argument leaves this message unchanged. Fields not listed in the copy (id,
     // title) come from plus, because copy starts from plus.
     if (plus !is LiveTvGuide.Program) return this
@@ -112,8 +101,8 @@ private fun LiveTvGuide.Program.protoMergeImpl(plus: Stateful?): LiveTvGuide.Pro
         startTime = merge(startTime, plus.startTime),
         endTime = merge(endTime, plus.endTime),
         runtime = plus.runtime ?: runtime,
-        genres = genres mergeLists plus.genres,
-        unknownFields = mergeMaps(unknownFields, plus.unknownFields),
+        genres = genres + plus.genres,
+        unknownFields = unknownFields + plus.unknownFields,
     )
 }
 
@@ -121,14 +110,14 @@ private fun LiveTvGuide.Program.protoMergeImpl(plus: Stateful?): LiveTvGuide.Pro
  * Unlike the other merges, this builds a fresh Selected instead of copying plus, so every field is
  * listed. A null request or day on this side takes plus's value as it is, with no merge.
  */
-private fun LiveTvGuide.Selected.protoMergeImpl(plus: Stateful?): LiveTvGuide.Selected {
+private fun LiveTvGuide.Selected.protoMergeImpl(plus: Message?): LiveTvGuide.Selected {
     if (plus !is LiveTvGuide.Selected) return this
     return LiveTvGuide.Selected(
         request = request?.protoMergeImpl(plus.request) ?: plus.request,
         date = plus.date ?: date,
         utcOffset = plus.utcOffset ?: utcOffset,
         day = day?.protoMergeImpl(plus.day) ?: plus.day,
-        unknownFields = mergeMaps(unknownFields, plus.unknownFields),
+        unknownFields = unknownFields + plus.unknownFields,
     )
 }
 
@@ -136,49 +125,49 @@ private fun LiveTvGuide.Selected.protoMergeImpl(plus: Stateful?): LiveTvGuide.Se
  * Start and end are combined through merge with the current value first, so plus is applied over
  * this side.
  */
-private fun LiveTvGuide.DayWindow.protoMergeImpl(plus: Stateful?): LiveTvGuide.DayWindow {
+private fun LiveTvGuide.DayWindow.protoMergeImpl(plus: Message?): LiveTvGuide.DayWindow {
     if (plus !is LiveTvGuide.DayWindow) return this
     return plus.copy(
         start = merge(start, plus.start),
         end = merge(end, plus.end),
-        unknownFields = mergeMaps(unknownFields, plus.unknownFields),
+        unknownFields = unknownFields + plus.unknownFields,
     )
 }
 
 /**
  * Request is required here, so it is always merged field by field rather than replaced.
  */
-private fun LiveTvGuide.SelectableCatalog.protoMergeImpl(plus: Stateful?): LiveTvGuide.SelectableCatalog {
+private fun LiveTvGuide.SelectableCatalog.protoMergeImpl(plus: Message?): LiveTvGuide.SelectableCatalog {
     if (plus !is LiveTvGuide.SelectableCatalog) return this
     return plus.copy(
         request = request.protoMergeImpl(plus.request),
-        unknownFields = mergeMaps(unknownFields, plus.unknownFields),
+        unknownFields = unknownFields + plus.unknownFields,
     )
 }
 
 /**
  * HasNextPage is not listed, so it always comes from plus.
  */
-private fun LiveTvGuide.Selectable.protoMergeImpl(plus: Stateful?): LiveTvGuide.Selectable {
+private fun LiveTvGuide.Selectable.protoMergeImpl(plus: Message?): LiveTvGuide.Selectable {
     if (plus !is LiveTvGuide.Selectable) return this
     return plus.copy(
-        catalogs = catalogs mergeLists plus.catalogs,
+        catalogs = catalogs + plus.catalogs,
         prevDate = plus.prevDate ?: prevDate,
         nextDate = plus.nextDate ?: nextDate,
         today = plus.today ?: today,
-        unknownFields = mergeMaps(unknownFields, plus.unknownFields),
+        unknownFields = unknownFields + plus.unknownFields,
     )
 }
 
 /**
  * Shows from both sides are combined through mergeLists, with this side's shows passed first.
  */
-private fun LiveTvGuide.ChannelGuide.protoMergeImpl(plus: Stateful?): LiveTvGuide.ChannelGuide {
+private fun LiveTvGuide.ChannelGuide.protoMergeImpl(plus: Message?): LiveTvGuide.ChannelGuide {
     if (plus !is LiveTvGuide.ChannelGuide) return this
     return plus.copy(
         channel = channel.protoMergeImpl(plus.channel),
-        shows = shows mergeLists plus.shows,
-        unknownFields = mergeMaps(unknownFields, plus.unknownFields),
+        shows = shows + plus.shows,
+        unknownFields = unknownFields + plus.unknownFields,
     )
 }
 
@@ -186,15 +175,15 @@ private fun LiveTvGuide.ChannelGuide.protoMergeImpl(plus: Stateful?): LiveTvGuid
  * Loading and error are taken from plus outright, even where plus holds the default. Selected is
  * merged only when this side has one; otherwise plus's value is used, which may be null.
  */
-private fun LiveTvGuide.protoMergeImpl(plus: Stateful?): LiveTvGuide {
+private fun LiveTvGuide.protoMergeImpl(plus: Message?): LiveTvGuide {
     if (plus !is LiveTvGuide) return this
     return LiveTvGuide(
         selected = selected?.protoMergeImpl(plus.selected) ?: plus.selected,
         selectable = selectable.protoMergeImpl(plus.selectable),
-        channels = channels mergeLists plus.channels,
+        channels = channels + plus.channels,
         loading = plus.loading,
         error = plus.error,
-        unknownFields = mergeMaps(unknownFields, plus.unknownFields),
+        unknownFields = unknownFields + plus.unknownFields,
     )
 }
 
@@ -202,12 +191,12 @@ private fun LiveTvGuide.protoMergeImpl(plus: Stateful?): LiveTvGuide {
  * Every field here is optional, so unlike the other decoders this one never returns null. An empty
  * message gives a Selected with all fields null.
  */
-private fun LiveTvGuide.Selected.Companion.decodeWithImpl(reader: ProtoInput): LiveTvGuide.Selected {
+private fun LiveTvGuide.Selected.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Selected {
     var request: ResourceRequest? = null
     var date: String? = null
     var utcOffset: Int? = null
     var day: LiveTvGuide.DayWindow? = null
-    val unknownFields = reader.parseMessageFrom(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> {
                 request = fieldValue as ResourceRequest
@@ -237,10 +226,10 @@ private fun LiveTvGuide.Selected.Companion.decodeWithImpl(reader: ProtoInput): L
 /**
  * Both bounds are required; if either is missing, the day window decodes to null.
  */
-private fun LiveTvGuide.DayWindow.Companion.decodeWithImpl(reader: ProtoInput): LiveTvGuide.DayWindow? {
+private fun LiveTvGuide.DayWindow.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.DayWindow? {
     var start: Timestamp? = null
     var end: Timestamp? = null
-    val unknownFields = reader.parseMessageFrom(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> {
                 start = fieldValue as Timestamp
@@ -253,12 +242,10 @@ private fun LiveTvGuide.DayWindow.Companion.decodeWithImpl(reader: ProtoInput): 
         }
     }
     val start1 = start as Timestamp? ?: run {
-        ExceptionUtils.report("Required field 'start' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("start")
     }
     val end1 = end as Timestamp? ?: run {
-        ExceptionUtils.report("Required field 'end' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("end")
     }
     return LiveTvGuide.DayWindow(
         start = start1,
@@ -270,12 +257,12 @@ private fun LiveTvGuide.DayWindow.Companion.decodeWithImpl(reader: ProtoInput): 
 /**
  * All four fields are required, so a catalog entry missing any of them is dropped as null.
  */
-private fun LiveTvGuide.SelectableCatalog.Companion.decodeWithImpl(reader: ProtoInput): LiveTvGuide.SelectableCatalog? {
+private fun LiveTvGuide.SelectableCatalog.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.SelectableCatalog? {
     var catalog: String? = null
     var addonName: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
-    val unknownFields = reader.parseMessageFrom(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> {
                 catalog = fieldValue as String
@@ -294,20 +281,16 @@ private fun LiveTvGuide.SelectableCatalog.Companion.decodeWithImpl(reader: Proto
         }
     }
     val catalog1 = catalog ?: run {
-        ExceptionUtils.report("Required field 'catalog' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("catalog")
     }
     val addonName1 = addonName ?: run {
-        ExceptionUtils.report("Required field 'addon_name' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("addon_name")
     }
     val selected1 = selected as Boolean? ?: run {
-        ExceptionUtils.report("Required field 'selected' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("selected")
     }
     val request1 = request as ResourceRequest? ?: run {
-        ExceptionUtils.report("Required field 'request' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("request")
     }
     return LiveTvGuide.SelectableCatalog(
         catalog = catalog1,
@@ -321,16 +304,16 @@ private fun LiveTvGuide.SelectableCatalog.Companion.decodeWithImpl(reader: Proto
 /**
  * Only hasNextPage is required; the date strings may stay null and catalogs defaults to empty.
  */
-private fun LiveTvGuide.Selectable.Companion.decodeWithImpl(reader: ProtoInput): LiveTvGuide.Selectable? {
-    var catalogs: ListBuilder? = null
+private fun LiveTvGuide.Selectable.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Selectable? {
+    var catalogs: ListWithSize.Builder<*>? = null
     var prevDate: String? = null
     var nextDate: String? = null
     var today: String? = null
     var hasNextPage: Boolean? = null
-    val unknownFields = reader.parseMessageFrom(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> {
-                catalogs = (catalogs ?: ListBuilder()).apply { ProtoLists.append(this, fieldValue as ValueSequence) }
+                catalogs = (catalogs ?: ListWithSize.Builder()).apply { this += fieldValue as Sequence }
             }
             2 -> {
                 prevDate = fieldValue as String
@@ -349,11 +332,10 @@ private fun LiveTvGuide.Selectable.Companion.decodeWithImpl(reader: ProtoInput):
         }
     }
     val hasNextPage1 = hasNextPage as Boolean? ?: run {
-        ExceptionUtils.report("Required field 'has_next_page' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("has_next_page")
     }
     return LiveTvGuide.Selectable(
-        catalogs = catalogs.let { if (it != null) ListUtils.fixed(it.items, it.items, null) else FixedList.EMPTY },
+        catalogs = catalogs.let { if (it != null) it.fixed() else emptyList() },
         prevDate = prevDate,
         nextDate = nextDate,
         today = today,
@@ -365,28 +347,27 @@ private fun LiveTvGuide.Selectable.Companion.decodeWithImpl(reader: ProtoInput):
 /**
  * Shows may be absent, giving an empty list, but a missing channel makes the guide entry null.
  */
-private fun LiveTvGuide.ChannelGuide.Companion.decodeWithImpl(reader: ProtoInput): LiveTvGuide.ChannelGuide? {
+private fun LiveTvGuide.ChannelGuide.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.ChannelGuide? {
     var channel: MetaItemPreview? = null
-    var shows: ListBuilder? = null
-    val unknownFields = reader.parseMessageFrom(this) { fieldNumber, fieldValue ->
+    var shows: ListWithSize.Builder<*>? = null
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> {
                 channel = fieldValue as MetaItemPreview
             }
             2 -> {
-                shows = (shows ?: ListBuilder()).apply { ProtoLists.append(this, fieldValue as ValueSequence) }
+                shows = (shows ?: ListWithSize.Builder()).apply { this += fieldValue as Sequence }
             }
             else -> {}
 
         }
     }
     val channel1 = channel as MetaItemPreview? ?: run {
-        ExceptionUtils.report("Required field 'channel' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("channel")
     }
     return LiveTvGuide.ChannelGuide(
         channel = channel1,
-        shows = shows.let { if (it != null) ListUtils.fixed(it.items, it.items, null) else FixedList.EMPTY },
+        shows = shows.let { if (it != null) it.fixed() else emptyList() },
         unknownFields = unknownFields,
     )
 }
@@ -394,13 +375,13 @@ private fun LiveTvGuide.ChannelGuide.Companion.decodeWithImpl(reader: ProtoInput
 /**
  * Selected is optional at the top level, while selectable, loading and error are required.
  */
-private fun LiveTvGuide.Companion.decodeWithImpl(reader: ProtoInput): LiveTvGuide? {
+private fun LiveTvGuide.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide? {
     var selected: LiveTvGuide.Selected? = null
     var selectable: LiveTvGuide.Selectable? = null
-    var channels: ListBuilder? = null
+    var channels: ListWithSize.Builder<*>? = null
     var loading: Boolean? = null
     var error: Boolean? = null
-    val unknownFields = reader.parseMessageFrom(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> {
                 selected = fieldValue as LiveTvGuide.Selected
@@ -411,7 +392,7 @@ private fun LiveTvGuide.Companion.decodeWithImpl(reader: ProtoInput): LiveTvGuid
             3 -> {
                 // Channel chunks accumulate into one list in arrival order, as the other repeated
                 // fields do.
-                channels = (channels ?: ListBuilder()).apply { ProtoLists.append(this, fieldValue as ValueSequence) }
+                channels = (channels ?: ListWithSize.Builder()).apply { this += fieldValue as Sequence }
             }
             4 -> {
                 loading = fieldValue as Boolean
@@ -426,21 +407,18 @@ private fun LiveTvGuide.Companion.decodeWithImpl(reader: ProtoInput): LiveTvGuid
     // A null from a nested decoder leaves its variable unset, so a bad nested message is reported
     // here as missing.
     val selectable1 = selectable as LiveTvGuide.Selectable? ?: run {
-        ExceptionUtils.report("Required field 'selectable' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("selectable")
     }
     val loading1 = loading as Boolean? ?: run {
-        ExceptionUtils.report("Required field 'loading' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("loading")
     }
     val error1 = error as Boolean? ?: run {
-        ExceptionUtils.report("Required field 'error' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("error")
     }
     return LiveTvGuide(
         selected = selected,
         selectable = selectable1,
-        channels = channels.let { if (it != null) ListUtils.fixed(it.items, it.items, null) else FixedList.EMPTY },
+        channels = channels.let { if (it != null) it.fixed() else emptyList() },
         loading = loading1,
         error = error1,
         unknownFields = unknownFields,

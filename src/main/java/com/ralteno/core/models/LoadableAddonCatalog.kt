@@ -3,15 +3,11 @@ package com.ralteno.core.models
 import com.ralteno.core.models.common.Error
 import com.ralteno.core.models.common.Loading
 import com.ralteno.core.types.addon.ResourceRequest
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * The request sits outside the one-of, so it stays set whatever state content is in.
@@ -20,7 +16,7 @@ data class LoadableAddonCatalog(
     val request: ResourceRequest,
     val content: Content<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
+) : Message {
 
     /**
      * Reads the content one-of. It is null unless the current alternative is Error, so at most one
@@ -39,20 +35,20 @@ data class LoadableAddonCatalog(
      * Only one alternative can be held at a time. Each subclass wraps the value that is encoded
      * under its own field number in the descriptor.
      */
-    sealed class Content<V>(value: V) : LoadedWrapper<V>(value) {
+    sealed class Content<V>(value: V) : Message.OneOf<V>(value) {
         class Loading(value: com.ralteno.core.models.common.Loading) : Content<com.ralteno.core.models.common.Loading>(value)
         class Error(value: com.ralteno.core.models.common.Error) : Content<com.ralteno.core.models.common.Error>(value)
         class Ready(value: Addons) : Content<Addons>(value)
     }
 
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<LoadableAddonCatalog>
         get() = Companion.descriptor
 
     /**
      * This merges another message into this one through protoMergeImpl and returns a new instance.
      * Whether a one-of alternative from other replaces the current one is decided there.
      */
-    override fun plus(other: Stateful?): LoadableAddonCatalog {
+    override fun plus(other: Message?): LoadableAddonCatalog {
         return protoMergeImpl(this, other)
     }
 
@@ -60,41 +56,41 @@ data class LoadableAddonCatalog(
      * The size is computed once on first access. This is sound only because every property is a
      * val in an immutable data class.
      */
-    override val protoSize: Int by lazy { ProtoSizeCalculator.calculate(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
-    companion object: TypeRef<LoadableAddonCatalog> {
+    companion object: Message.Companion<LoadableAddonCatalog> {
         // Fields 2-4 are the alternatives of the content one-of.
-        override val descriptor: MessageDescriptor = MessageDescriptor(
-            name = "stremio.core.models.LoadableAddonCatalog",
-            cls = LoadableAddonCatalog::class,
-            ref = this,
+        override val descriptor: MessageDescriptor<LoadableAddonCatalog> = MessageDescriptor(
+            fullName = "stremio.core.models.LoadableAddonCatalog",
+            messageClass = LoadableAddonCatalog::class,
+            messageCompanion = this,
             fields = listOf(FieldDescriptor(
-                maybeDescriptor = ::descriptor,
-                fieldName = "request",
-                fieldNumber = 1,
-                typeRef = MessageTypeRef(ResourceRequest),
-                property = LoadableAddonCatalog::request
+                messageDescriptor = ::descriptor,
+                name = "request",
+                number = 1,
+                type = FieldDescriptor.Type.Message(ResourceRequest),
+                value = LoadableAddonCatalog::request
             ), FieldDescriptor(
-                maybeDescriptor = ::descriptor,
-                fieldName = "loading",
-                fieldNumber = 2,
-                typeRef = MessageTypeRef(Loading),
+                messageDescriptor = ::descriptor,
+                name = "loading",
+                number = 2,
+                type = FieldDescriptor.Type.Message(Loading),
                 oneofMember = true,
-                property = LoadableAddonCatalog::loading
+                value = LoadableAddonCatalog::loading
             ), FieldDescriptor(
-                maybeDescriptor = ::descriptor,
-                fieldName = "error",
-                fieldNumber = 3,
-                typeRef = MessageTypeRef(Error),
+                messageDescriptor = ::descriptor,
+                name = "error",
+                number = 3,
+                type = FieldDescriptor.Type.Message(Error),
                 oneofMember = true,
-                property = LoadableAddonCatalog::error
+                value = LoadableAddonCatalog::error
             ), FieldDescriptor(
-                maybeDescriptor = ::descriptor,
-                fieldName = "ready",
-                fieldNumber = 4,
-                typeRef = MessageTypeRef(Addons),
+                messageDescriptor = ::descriptor,
+                name = "ready",
+                number = 4,
+                type = FieldDescriptor.Type.Message(Addons),
                 oneofMember = true,
-                property = LoadableAddonCatalog::ready
+                value = LoadableAddonCatalog::ready
             ))
         )
 

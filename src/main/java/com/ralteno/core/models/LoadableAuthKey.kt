@@ -3,20 +3,16 @@ package com.ralteno.core.models
 import com.ralteno.core.models.common.Error
 import com.ralteno.core.models.common.Loading
 import com.ralteno.core.types.api.LinkAuthKey
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 data class LoadableAuthKey(
     val content: Content<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
+) : Message {
 
     val error: Error?
         get() = (content as? Content.Error)?.value
@@ -35,20 +31,20 @@ data class LoadableAuthKey(
      * Exactly one alternative or none is held. None (null) is the default and the state of
      * defaultInstance.
      */
-    sealed class Content<V>(value: V) : LoadedWrapper<V>(value) {
+    sealed class Content<V>(value: V) : Message.OneOf<V>(value) {
         class Loading(value: com.ralteno.core.models.common.Loading) : Content<com.ralteno.core.models.common.Loading>(value)
         class Error(value: com.ralteno.core.models.common.Error) : Content<com.ralteno.core.models.common.Error>(value)
         class Ready(value: LinkAuthKey) : Content<LinkAuthKey>(value)
     }
 
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<LoadableAuthKey>
         get() = Companion.descriptor
 
     /**
      * Merging goes through protoMergeImpl and always returns a new LoadableAuthKey, leaving this
      * one unchanged.
      */
-    override fun plus(other: Stateful?): LoadableAuthKey {
+    override fun plus(other: Message?): LoadableAuthKey {
         return protoMergeImpl(this, other)
     }
 
@@ -56,40 +52,40 @@ data class LoadableAuthKey(
      * The size is cached after the first read. Since all properties are immutable, it cannot go
      * stale.
      */
-    override val protoSize: Int by lazy { ProtoSizeCalculator.calculate(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
-    companion object: TypeRef<LoadableAuthKey> {
+    companion object: Message.Companion<LoadableAuthKey> {
         /**
          * This is created lazily on first use. It has no content and no unknown fields.
          */
         val defaultInstance: LoadableAuthKey by lazy { LoadableAuthKey() }
 
         // All fields are alternatives of the content one-of.
-        override val descriptor: MessageDescriptor = MessageDescriptor(
-            name = "stremio.core.models.LoadableAuthKey",
-            cls = LoadableAuthKey::class,
-            ref = this,
+        override val descriptor: MessageDescriptor<LoadableAuthKey> = MessageDescriptor(
+            fullName = "stremio.core.models.LoadableAuthKey",
+            messageClass = LoadableAuthKey::class,
+            messageCompanion = this,
             fields = listOf(FieldDescriptor(
-                maybeDescriptor = ::descriptor,
-                fieldName = "loading",
-                fieldNumber = 1,
-                typeRef = MessageTypeRef(Loading),
+                messageDescriptor = ::descriptor,
+                name = "loading",
+                number = 1,
+                type = FieldDescriptor.Type.Message(Loading),
                 oneofMember = true,
-                property = LoadableAuthKey::loading
+                value = LoadableAuthKey::loading
             ), FieldDescriptor(
-                maybeDescriptor = ::descriptor,
-                fieldName = "error",
-                fieldNumber = 2,
-                typeRef = MessageTypeRef(Error),
+                messageDescriptor = ::descriptor,
+                name = "error",
+                number = 2,
+                type = FieldDescriptor.Type.Message(Error),
                 oneofMember = true,
-                property = LoadableAuthKey::error
+                value = LoadableAuthKey::error
             ), FieldDescriptor(
-                maybeDescriptor = ::descriptor,
-                fieldName = "ready",
-                fieldNumber = 3,
-                typeRef = MessageTypeRef(LinkAuthKey),
+                messageDescriptor = ::descriptor,
+                name = "ready",
+                number = 3,
+                type = FieldDescriptor.Type.Message(LinkAuthKey),
                 oneofMember = true,
-                property = LoadableAuthKey::ready
+                value = LoadableAuthKey::ready
             ))
         )
 

@@ -1,14 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.c52
-import unnamed.ee7
-import unnamed.h52
-import unnamed.na4
-import unnamed.qa4
-import unnamed.sa4
-import unnamed.ta4
-import unnamed.ua4
-import unnamed.v42
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Holds at most one of loading, error or ready, since content is a single value; a null content
@@ -16,11 +12,11 @@ import unnamed.v42
  */
 data class LoadableBaseUrl(
     val content: Content<*>? = null,
-    override val unknownFields: Map<Int, ee7> = emptyMap()
-) : sa4 {
-    override operator fun plus(other: sa4?): LoadableBaseUrl = protoMergeImpl(other)
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Message {
+    override operator fun plus(other: Message?): LoadableBaseUrl = protoMergeImpl(other)
 
-    override val descriptor: ua4
+    override val descriptor: MessageDescriptor<LoadableBaseUrl>
         get() = Companion.descriptor
 
     override val protoSize: Int by lazy { super.protoSize }
@@ -38,7 +34,7 @@ data class LoadableBaseUrl(
     val ready: String?
         get() = ((content as? Content.Ready)?.value)
 
-    sealed class Content<V>(value: V) : qa4<V>(value) {
+    sealed class Content<V>(value: V) : Message.OneOf<V>(value) {
         class Loading(loading: com.ralteno.core.models.common.Loading) : LoadableBaseUrl.Content<com.ralteno.core.models.common.Loading>(loading)
 
         class Error(error: com.ralteno.core.models.common.Error) : LoadableBaseUrl.Content<com.ralteno.core.models.common.Error>(error)
@@ -47,15 +43,15 @@ data class LoadableBaseUrl(
         class Ready(ready: String = "") : LoadableBaseUrl.Content<String>(ready)
     }
 
-    companion object : na4<LoadableBaseUrl> {
+    companion object : Message.Companion<LoadableBaseUrl> {
         /**
          * Field numbers 1 to 3 map one to one onto the Content variants; renumbering them would
          * misread existing encoded data.
          */
-        override val descriptor: ua4 = ua4("stremio.core.models.LoadableBaseUrl", LoadableBaseUrl::class, this, buildList(3) {
-            add(h52(this@Companion::descriptor, "loading", 1, v42(com.ralteno.core.models.common.Loading), LoadableBaseUrl::loading))
-            add(h52(this@Companion::descriptor, "error", 2, v42(com.ralteno.core.models.common.Error), LoadableBaseUrl::error))
-            add(h52(this@Companion::descriptor, "ready", 3, c52(true), LoadableBaseUrl::ready))
+        override val descriptor: ua4 = MessageDescriptor("stremio.core.models.LoadableBaseUrl", LoadableBaseUrl::class, this, buildList(3) {
+            add(FieldDescriptor(this@Companion::descriptor, "loading", 1, FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading), LoadableBaseUrl::loading))
+            add(FieldDescriptor(this@Companion::descriptor, "error", 2, FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error), LoadableBaseUrl::error))
+            add(FieldDescriptor(this@Companion::descriptor, "ready", 3, FieldDescriptor.Type.Primitive.String(true), LoadableBaseUrl::ready))
         })
 
         /**
@@ -63,6 +59,6 @@ data class LoadableBaseUrl(
          */
         val defaultInstance: LoadableBaseUrl by lazy { LoadableBaseUrl() }
 
-        override fun decodeWith(u: ta4): LoadableBaseUrl = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): LoadableBaseUrl = decodeWithImpl(u)
     }
 }

@@ -26,7 +26,7 @@ data class LoadableConvertedStream(
    * Merging follows protobuf rules, so a set oneof case in other replaces this one rather than
    * combining with it.
    */
-  override operator fun plus(other: pbandk.Message?): com.ralteno.core.models.LoadableConvertedStream = protoMergeImpl(other)
+  override operator fun plus(other: Message?): com.ralteno.core.models.LoadableConvertedStream = protoMergeImpl(other)
   /**
    * Lazy because the message is immutable; the encoded size is computed once on first use and
    * reused.
@@ -57,29 +57,29 @@ data class LoadableConvertedStream(
         fields = buildList(3) {
           // Field numbers 3 to 5 are the wire tags; numbers 1 and 2 are not used by this message.
           // Changing a number breaks decoding of already encoded data.
-          add(unnamed.FieldDescriptor(
+          add(FieldDescriptor(
             messageDescriptor = this@Companion::descriptor,
             name = "loading",
             number = 3,
-            type = unnamed.FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Loading),
+            type = FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Loading),
             jsonName = "loading",
             value = com.ralteno.core.models.LoadableConvertedStream::loading,
             oneofMember = true
           ))
-          add(unnamed.FieldDescriptor(
+          add(FieldDescriptor(
             messageDescriptor = this@Companion::descriptor,
             name = "error",
             number = 4,
-            type = unnamed.FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Error),
+            type = FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Error),
             jsonName = "error",
             value = com.ralteno.core.models.LoadableConvertedStream::error,
             oneofMember = true
           ))
-          add(unnamed.FieldDescriptor(
+          add(FieldDescriptor(
             messageDescriptor = this@Companion::descriptor,
             name = "ready",
             number = 5,
-            type = unnamed.FieldDescriptor.Type.Message(messageCompanion = Stream),
+            type = FieldDescriptor.Type.Message(messageCompanion = Stream),
             jsonName = "ready",
             value = com.ralteno.core.models.LoadableConvertedStream::ready,
             oneofMember = true

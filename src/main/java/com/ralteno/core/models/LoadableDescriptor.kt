@@ -40,7 +40,7 @@ data class LoadableDescriptor(
    * Protobuf merge: a oneof case set in other replaces this one, and the URL follows scalar merge
    * rules.
    */
-  override operator fun plus(other: pbandk.Message?): com.ralteno.core.models.LoadableDescriptor = protoMergeImpl(other)
+  override operator fun plus(other: Message?): com.ralteno.core.models.LoadableDescriptor = protoMergeImpl(other)
   override val descriptor: pbandk.MessageDescriptor<com.ralteno.core.models.LoadableDescriptor>
     get() = com.ralteno.core.models.LoadableDescriptor.descriptor
   public companion object : pbandk.Message.Companion<com.ralteno.core.models.LoadableDescriptor> {
@@ -56,39 +56,39 @@ data class LoadableDescriptor(
         fields = buildList(4) {
           // transportUrl has field presence, so an empty URL is still written to the wire rather
           // than skipped as a default.
-          add(unnamed.FieldDescriptor(
+          add(FieldDescriptor(
             messageDescriptor = this@Companion::descriptor,
             name = "transport_url",
             number = 1,
-            type = unnamed.FieldDescriptor.Type.Primitive.String(hasPresence = true),
+            type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
             jsonName = "transportUrl",
             value = com.ralteno.core.models.LoadableDescriptor::transportUrl
           ))
           // The oneof cases start at 2 here, while the converted stream uses 3 to 5; the numbers
           // are per message and must match the schema, not each other.
-          add(unnamed.FieldDescriptor(
+          add(FieldDescriptor(
             messageDescriptor = this@Companion::descriptor,
             name = "loading",
             number = 2,
-            type = unnamed.FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Loading),
+            type = FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Loading),
             jsonName = "loading",
             value = com.ralteno.core.models.LoadableDescriptor::loading,
             oneofMember = true
           ))
-          add(unnamed.FieldDescriptor(
+          add(FieldDescriptor(
             messageDescriptor = this@Companion::descriptor,
             name = "error",
             number = 3,
-            type = unnamed.FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Error),
+            type = FieldDescriptor.Type.Message(messageCompanion = com.ralteno.core.models.common.Error),
             jsonName = "error",
             value = com.ralteno.core.models.LoadableDescriptor::error,
             oneofMember = true
           ))
-          add(unnamed.FieldDescriptor(
+          add(FieldDescriptor(
             messageDescriptor = this@Companion::descriptor,
             name = "ready",
             number = 4,
-            type = unnamed.FieldDescriptor.Type.Message(messageCompanion = AddonDescriptor),
+            type = FieldDescriptor.Type.Message(messageCompanion = AddonDescriptor),
             jsonName = "ready",
             value = com.ralteno.core.models.LoadableDescriptor::ready,
             oneofMember = true

@@ -5,8 +5,8 @@ package com.ralteno.core.models
  */
 public data class LoadableDownloads(
     val content: Content<*>? = null,
-    public override val unknownFields: Map<Int, unnamed.ee7> = emptyMap()
-) : unnamed.sa4 {
+    public override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Message {
     /**
      * Get the computed error value if the field is set or null otherwise.
      */
@@ -22,7 +22,7 @@ public data class LoadableDownloads(
      */
     public val ready: Downloads?
         get() = (content as? LoadableDownloads.Content.Ready)?.value
-    public override val descriptor: unnamed.ua4
+    public override val descriptor: MessageDescriptor<LoadableDownloads>
         get() = LoadableDownloads.Companion.descriptor
     /**
      * Computed once on first access and then reused; safe to cache because every property of this
@@ -34,14 +34,14 @@ public data class LoadableDownloads(
      * A null other goes straight to protoMergeImpl; the result is a new instance and this one
      * stays unchanged.
      */
-    public override operator fun plus(other: unnamed.sa4?): LoadableDownloads {
+    public override operator fun plus(other: Message?): LoadableDownloads {
         return protoMergeImpl(other)
     }
 
     /**
      * Accepts only [com.ralteno.core.models.common.Loading], [com.ralteno.core.models.common.Error] or [Downloads].
      */
-    public sealed class Content<V>(value: V) : unnamed.qa4<V>(value) {
+    public sealed class Content<V>(value: V) : Message.OneOf<V>(value) {
         public class Loading(
             loading: com.ralteno.core.models.common.Loading
         ) : LoadableDownloads.Content<com.ralteno.core.models.common.Loading>(loading)
@@ -59,35 +59,11 @@ public data class LoadableDownloads(
      * Field numbers 1 to 3 must stay as they are, because they identify each field on the wire;
      * renumbering breaks decoding of data that is already stored.
      */
-    public companion object Companion : unnamed.na4<LoadableDownloads> {
-        public override val descriptor: unnamed.ua4 = unnamed.ua4("stremio.core.models.LoadableDownloads",
+    public companion object Companion : Message.Companion<LoadableDownloads> {
+        public override val descriptor: ua4 = MessageDescriptor("stremio.core.models.LoadableDownloads",
             LoadableDownloads::class,
             LoadableDownloads.Companion,
-            buildList<unnamed.h52<LoadableDownloads, *>>(3) {
-                // The three entries marked oneofMember share the single content slot, so at most
-                // one of loading, error and ready is ever non-null.
-                this.add(unnamed.h52(LoadableDownloads.Companion::descriptor,
-                    "loading",
-                    1,
-                    unnamed.v42(com.ralteno.core.models.common.Loading.Companion),
-                    LoadableDownloads::loading,
-                    oneofMember = true,
-                    jsonName = "loading"))
-                this.add(unnamed.h52(LoadableDownloads.Companion::descriptor,
-                    "error",
-                    2,
-                    unnamed.v42(com.ralteno.core.models.common.Error.Companion),
-                    LoadableDownloads::error,
-                    oneofMember = true,
-                    jsonName = "error"))
-                this.add(unnamed.h52(LoadableDownloads.Companion::descriptor,
-                    "ready",
-                    3,
-                    unnamed.v42(Downloads.Companion),
-                    LoadableDownloads::ready,
-                    oneofMember = true,
-                    jsonName = "ready"))
-            }
+            buildList<FieldDescriptor<LoadableDownloads
         )
 
         /**
@@ -95,7 +71,7 @@ public data class LoadableDownloads(
          */
         public val defaultInstance: LoadableDownloads by lazy { LoadableDownloads() }
 
-        public override fun decodeWith(u: unnamed.ta4): LoadableDownloads =
+        public override fun decodeWith(u: MessageDecoder): LoadableDownloads =
             LoadableDownloads.Companion.decodeWithImpl(u)
 
     }

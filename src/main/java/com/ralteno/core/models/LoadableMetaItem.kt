@@ -10,8 +10,8 @@ public data class LoadableMetaItem(
     public val title: kotlin.String,
     public val request: com.ralteno.core.types.addon.ResourceRequest,
     public val content: Content<*>? = null,
-    public override val unknownFields: Map<Int, unnamed.ee7> = emptyMap()
-) : unnamed.sa4 {
+    public override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Message {
     /**
      * Get the computed error value if the field is set or null otherwise.
      */
@@ -27,21 +27,21 @@ public data class LoadableMetaItem(
      */
     public val ready: MetaItem?
         get() = (content as? LoadableMetaItem.Content.Ready)?.value
-    public override val descriptor: unnamed.ua4
+    public override val descriptor: MessageDescriptor<LoadableMetaItem>
         get() = LoadableMetaItem.Companion.descriptor
     /**
      * Cached on first access; every property is a val, so the size stays valid.
      */
     public override val protoSize: Int by lazy { super.protoSize }
 
-    public override operator fun plus(other: unnamed.sa4?): LoadableMetaItem {
+    public override operator fun plus(other: Message?): LoadableMetaItem {
         return protoMergeImpl(other)
     }
 
     /**
      * Accepts only [com.ralteno.core.models.common.Loading], [com.ralteno.core.models.common.Error] or [MetaItem].
      */
-    public sealed class Content<V>(value: V) : unnamed.qa4<V>(value) {
+    public sealed class Content<V>(value: V) : Message.OneOf<V>(value) {
         public class Loading(
             loading: com.ralteno.core.models.common.Loading
         ) : LoadableMetaItem.Content<com.ralteno.core.models.common.Loading>(loading)
@@ -55,64 +55,23 @@ public data class LoadableMetaItem(
         ) : LoadableMetaItem.Content<MetaItem>(ready)
     }
 
-    public companion object Companion : unnamed.na4<LoadableMetaItem> {
+    public companion object Companion : Message.Companion<LoadableMetaItem> {
         /**
          * Numbers 1 and 2 belong to title and request, which shifts the oneof to 3 to 5, unlike
          * LoadableDownloads where the same oneof uses 1 to 3, so the two numberings cannot be
          * swapped.
          */
-        public override val descriptor: unnamed.ua4 = unnamed.ua4("stremio.core.models.LoadableMetaItem",
+        public override val descriptor: ua4 = MessageDescriptor("stremio.core.models.LoadableMetaItem",
             LoadableMetaItem::class,
             LoadableMetaItem.Companion,
-            buildList<unnamed.h52<LoadableMetaItem, *>>(5) {
-                // Title is non-nullable, so a message decoded without this field still needs a
-                // value; c52(true) is passed exactly as it appears and its meaning is not shown
-                // here.
-                this.add(unnamed.h52(LoadableMetaItem.Companion::descriptor,
-                    "title",
-                    1,
-                    unnamed.c52(true),
-                    LoadableMetaItem::title,
-                    jsonName = "title"))
-                // Request is non-nullable and sits outside the oneof, so it is kept whatever state
-                // the content holds.
-                this.add(unnamed.h52(LoadableMetaItem.Companion::descriptor,
-                    "request",
-                    2,
-                    unnamed.v42(com.ralteno.core.types.addon.ResourceRequest.Companion),
-                    LoadableMetaItem::request,
-                    jsonName = "request"))
-                // Loading, error and ready share one content slot; setting one variant replaces
-                // whichever was set before.
-                this.add(unnamed.h52(LoadableMetaItem.Companion::descriptor,
-                    "loading",
-                    3,
-                    unnamed.v42(com.ralteno.core.models.common.Loading.Companion),
-                    LoadableMetaItem::loading,
-                    oneofMember = true,
-                    jsonName = "loading"))
-                this.add(unnamed.h52(LoadableMetaItem.Companion::descriptor,
-                    "error",
-                    4,
-                    unnamed.v42(com.ralteno.core.models.common.Error.Companion),
-                    LoadableMetaItem::error,
-                    oneofMember = true,
-                    jsonName = "error"))
-                this.add(unnamed.h52(LoadableMetaItem.Companion::descriptor,
-                    "ready",
-                    5,
-                    unnamed.v42(MetaItem.Companion),
-                    LoadableMetaItem::ready,
-                    oneofMember = true,
-                    jsonName = "ready"))
-            }
+            buildList<FieldDescriptor<LoadableMetaItem
         )
 
         /**
          * Decoding goes through decodeWithImpl, which is driven by the descriptor above, so the
          * field numbers there decide how the bytes are read.
          */
-        public override fun decodeWith(u: unnamed.ta4): LoadableMetaItem =
+        public override fun decodeWith(u: MessageDecoder): LoadableMetaItem =
             LoadableMetaItem.Companion.decodeWithImpl(u)
 
     }

@@ -1,6 +1,7 @@
 package com.ralteno.core.models
 
-import unnamed.hp4
+import pbandk.FieldDescriptor
+import pbandk.Message
 
 /**
  * Protobuf message holding at most one of loading, error or ready. A null content means no oneof
@@ -13,9 +14,9 @@ data class LoadableModal(val content: Content<*>? = null,
   /**
    * Computed once on first access; safe to cache only because the data class is immutable.
    */
-  override val protoSize by lazy { hp4.t(this) }
+  override val protoSize by lazy { super.protoSize }
 
-  override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+  override operator fun plus(other: Message?) = protoMergeImpl(other)
 
   /**
    * Each accessor returns null unless content is that exact variant, so at most one of error,
@@ -56,33 +57,33 @@ data class LoadableModal(val content: Content<*>? = null,
         messageClass = LoadableModal::class,
         messageCompanion = this,
         fields = listOf(
-          unnamed.FieldDescriptor(
+          FieldDescriptor(
             messageDescriptor = this@Companion::descriptor,
             name = "loading",
             number = 1,
-            type = unnamed.FieldDescriptor.Type.Message(
+            type = FieldDescriptor.Type.Message(
               messageCompanion = com.ralteno.core.models.common.Loading.Companion
             ),
             oneofMember = true,
             jsonName = "loading",
             value = LoadableModal::loading
           ),
-          unnamed.FieldDescriptor(
+          FieldDescriptor(
             messageDescriptor = this@Companion::descriptor,
             name = "error",
             number = 2,
-            type = unnamed.FieldDescriptor.Type.Message(
+            type = FieldDescriptor.Type.Message(
               messageCompanion = com.ralteno.core.models.common.Error.Companion
             ),
             oneofMember = true,
             jsonName = "error",
             value = LoadableModal::error
           ),
-          unnamed.FieldDescriptor(
+          FieldDescriptor(
             messageDescriptor = this@Companion::descriptor,
             name = "ready",
             number = 3,
-            type = unnamed.FieldDescriptor.Type.Message(
+            type = FieldDescriptor.Type.Message(
               messageCompanion = com.ralteno.core.models.LoadedModal.Companion
             ),
             oneofMember = true,

@@ -1,6 +1,7 @@
 package com.ralteno.core.models
 
-import unnamed.hp4
+import pbandk.FieldDescriptor
+import pbandk.Message
 
 /**
  * Same shape as LoadableModal, but the ready branch carries LoadedNotification. A null content
@@ -13,9 +14,9 @@ data class LoadableNotification(val content: Content<*>? = null,
   /**
    * Cached on first use; the data class never changes after construction, so the size stays valid.
    */
-  override val protoSize by lazy { hp4.t(this) }
+  override val protoSize by lazy { super.protoSize }
 
-  override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+  override operator fun plus(other: Message?) = protoMergeImpl(other)
 
   /**
    * Null whenever content holds a different variant or is null; callers must check which accessor
@@ -53,33 +54,33 @@ data class LoadableNotification(val content: Content<*>? = null,
         messageClass = LoadableNotification::class,
         messageCompanion = this,
         fields = listOf(
-          unnamed.FieldDescriptor(
+          FieldDescriptor(
             messageDescriptor = this@Companion::descriptor,
             name = "loading",
             number = 1,
-            type = unnamed.FieldDescriptor.Type.Message(
+            type = FieldDescriptor.Type.Message(
               messageCompanion = com.ralteno.core.models.common.Loading.Companion
             ),
             oneofMember = true,
             jsonName = "loading",
             value = LoadableNotification::loading
           ),
-          unnamed.FieldDescriptor(
+          FieldDescriptor(
             messageDescriptor = this@Companion::descriptor,
             name = "error",
             number = 2,
-            type = unnamed.FieldDescriptor.Type.Message(
+            type = FieldDescriptor.Type.Message(
               messageCompanion = com.ralteno.core.models.common.Error.Companion
             ),
             oneofMember = true,
             jsonName = "error",
             value = LoadableNotification::error
           ),
-          unnamed.FieldDescriptor(
+          FieldDescriptor(
             messageDescriptor = this@Companion::descriptor,
             name = "ready",
             number = 3,
-            type = unnamed.FieldDescriptor.Type.Message(
+            type = FieldDescriptor.Type.Message(
               messageCompanion = com.ralteno.core.models.LoadedNotification.Companion
             ),
             oneofMember = true,

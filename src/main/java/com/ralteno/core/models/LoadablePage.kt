@@ -3,18 +3,11 @@ package com.ralteno.core.models
 import com.ralteno.core.models.common.Error
 import com.ralteno.core.models.common.Loading
 import com.ralteno.core.types.addon.ResourceRequest
-import unnamed.DescriptorProperty
-import unnamed.FieldDescriptor
-import unnamed.LazyValue
-import unnamed.LoadedWrapper
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 data class LoadablePage(
     val title: String? = null,
@@ -26,21 +19,21 @@ data class LoadablePage(
     val deepLinks: DiscoverDeepLinks,
     val content: Content<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
-) : Stateful {
-    override val descriptor: MessageDescriptor
+) : Message {
+    override val descriptor: MessageDescriptor<LoadablePage>
         get() = LoadablePage.descriptor
 
     /**
      * Merges other into this message and returns a new instance. Neither operand is modified, and
      * a null other is passed through to the shared merge logic.
      */
-    override operator fun plus(other: Stateful?): LoadablePage = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): LoadablePage = protoMergeImpl(this, other)
 
     /**
      * The size is computed on first access and then cached. This is sound only because every
      * property is a val, so a changed copy produces a new instance with its own cache.
      */
-    override val protoSize: Int by LazyValue { ProtoSizeCalculator.protoSizeOf(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * Returns null when content is null or holds a different variant. The same holds for loading
@@ -60,7 +53,7 @@ data class LoadablePage(
      * them at once. A new state needs its own subclass here, its own accessor above and its own
      * field entry below.
      */
-    sealed class Content<V> : LoadedWrapper<V> {
+    sealed class Content<V> : Message.OneOf<V> {
         /**
          * The private constructor means the only variants are the three nested classes, so the
          * `as?` casts in the accessors cover every case.
@@ -80,120 +73,72 @@ data class LoadablePage(
         }
     }
 
-    companion object : TypeRef<LoadablePage> {
-        override val descriptor: MessageDescriptor = MessageDescriptor(
-            name = "stremio.core.models.LoadablePage",
-            type = LoadablePage::class,
-            companion = this,
+    companion object : Message.Companion<LoadablePage> {
+        override val descriptor: MessageDescriptor<LoadablePage> = MessageDescriptor(
+            fullName = "stremio.core.models.LoadablePage",
+            messageClass = LoadablePage::class,
+            messageCompanion = this,
             fields = buildList(10) {
                 add(
                     FieldDescriptor(
-                        kotlinProperty = object : DescriptorProperty(
-                            Companion,
-                            Companion::class.java,
-                            "descriptor",
-                            "getDescriptor()Lpbandk/MessageDescriptor;",
-                            0
-                        ) {
-                            override fun get(): Any? = descriptor
-                        },
+                        messageDescriptor = this@Companion::descriptor,
                         name = "title",
                         number = 1,
-                        type = StringFieldType(true),
-                        decodedAs = LoadablePage::title,
-                        flags = 160
+                        type = FieldDescriptor.Type.Primitive.String(true),
+                        value = LoadablePage::title,
+                        jsonName = "title"
                     )
                 )
                 add(
                     FieldDescriptor(
-                        kotlinProperty = object : DescriptorProperty(
-                            Companion,
-                            Companion::class.java,
-                            "descriptor",
-                            "getDescriptor()Lpbandk/MessageDescriptor;",
-                            0
-                        ) {
-                            override fun get(): Any? = descriptor
-                        },
+                        messageDescriptor = this@Companion::descriptor,
                         name = "addon_id",
                         number = 2,
-                        type = StringFieldType(true),
-                        decodedAs = LoadablePage::addonId,
-                        flags = 160
+                        type = FieldDescriptor.Type.Primitive.String(true),
+                        value = LoadablePage::addonId,
+                        jsonName = "addonId"
                     )
                 )
                 add(
                     FieldDescriptor(
-                        kotlinProperty = object : DescriptorProperty(
-                            Companion,
-                            Companion::class.java,
-                            "descriptor",
-                            "getDescriptor()Lpbandk/MessageDescriptor;",
-                            0
-                        ) {
-                            override fun get(): Any? = descriptor
-                        },
+                        messageDescriptor = this@Companion::descriptor,
                         name = "catalog_id",
                         number = 3,
-                        type = StringFieldType(true),
-                        decodedAs = LoadablePage::catalogId,
-                        flags = 160
+                        type = FieldDescriptor.Type.Primitive.String(true),
+                        value = LoadablePage::catalogId,
+                        jsonName = "catalogId"
                     )
                 )
                 add(
                     FieldDescriptor(
-                        kotlinProperty = object : DescriptorProperty(
-                            Companion,
-                            Companion::class.java,
-                            "descriptor",
-                            "getDescriptor()Lpbandk/MessageDescriptor;",
-                            0
-                        ) {
-                            override fun get(): Any? = descriptor
-                        },
+                        messageDescriptor = this@Companion::descriptor,
                         name = "catalog_name",
                         number = 4,
-                        type = StringFieldType(true),
-                        decodedAs = LoadablePage::catalogName,
-                        flags = 160
+                        type = FieldDescriptor.Type.Primitive.String(true),
+                        value = LoadablePage::catalogName,
+                        jsonName = "catalogName"
                     )
                 )
                 add(
                     FieldDescriptor(
-                        kotlinProperty = object : DescriptorProperty(
-                            Companion,
-                            Companion::class.java,
-                            "descriptor",
-                            "getDescriptor()Lpbandk/MessageDescriptor;",
-                            0
-                        ) {
-                            override fun get(): Any? = descriptor
-                        },
+                        messageDescriptor = this@Companion::descriptor,
                         name = "catalog_type",
                         number = 5,
-                        type = StringFieldType(true),
-                        decodedAs = LoadablePage::catalogType,
-                        flags = 160
+                        type = FieldDescriptor.Type.Primitive.String(true),
+                        value = LoadablePage::catalogType,
+                        jsonName = "catalogType"
                     )
                 )
                 // The request is a required constructor parameter with no default, unlike the
                 // nullable strings, so a LoadablePage always carries one.
                 add(
                     FieldDescriptor(
-                        kotlinProperty = object : DescriptorProperty(
-                            Companion,
-                            Companion::class.java,
-                            "descriptor",
-                            "getDescriptor()Lpbandk/MessageDescriptor;",
-                            0
-                        ) {
-                            override fun get(): Any? = descriptor
-                        },
+                        messageDescriptor = this@Companion::descriptor,
                         name = "request",
                         number = 6,
-                        type = MessageTypeRef(ResourceRequest.Companion),
-                        decodedAs = LoadablePage::request,
-                        flags = 160
+                        type = FieldDescriptor.Type.Message(ResourceRequest.Companion),
+                        value = LoadablePage::request,
+                        jsonName = "request"
                     )
                 )
                 // Fields 7, 8 and 9 are not stored in separate properties. All three read through
@@ -201,20 +146,12 @@ data class LoadablePage(
                 // held before.
                 add(
                     FieldDescriptor(
-                        kotlinProperty = object : DescriptorProperty(
-                            Companion,
-                            Companion::class.java,
-                            "descriptor",
-                            "getDescriptor()Lpbandk/MessageDescriptor;",
-                            0
-                        ) {
-                            override fun get(): Any? = descriptor
-                        },
+                        messageDescriptor = this@Companion::descriptor,
                         name = "loading",
                         number = 7,
-                        type = MessageTypeRef(Loading.Companion),
-                        decodedAs = LoadablePage::loading,
-                        flags = 128
+                        type = FieldDescriptor.Type.Message(Loading.Companion),
+                        value = LoadablePage::loading,
+                        oneofMember = true, jsonName = "loading"
                     )
                 )
                 // The flags on the three content fields differ from the 160 used on the plain
@@ -222,38 +159,22 @@ data class LoadablePage(
                 // alternatives of one value.
                 add(
                     FieldDescriptor(
-                        kotlinProperty = object : DescriptorProperty(
-                            Companion,
-                            Companion::class.java,
-                            "descriptor",
-                            "getDescriptor()Lpbandk/MessageDescriptor;",
-                            0
-                        ) {
-                            override fun get(): Any? = descriptor
-                        },
+                        messageDescriptor = this@Companion::descriptor,
                         name = "error",
                         number = 8,
-                        type = MessageTypeRef(Error.Companion),
-                        decodedAs = LoadablePage::error,
-                        flags = 128
+                        type = FieldDescriptor.Type.Message(Error.Companion),
+                        value = LoadablePage::error,
+                        oneofMember = true, jsonName = "error"
                     )
                 )
                 add(
                     FieldDescriptor(
-                        kotlinProperty = object : DescriptorProperty(
-                            Companion,
-                            Companion::class.java,
-                            "descriptor",
-                            "getDescriptor()Lpbandk/MessageDescriptor;",
-                            0
-                        ) {
-                            override fun get(): Any? = descriptor
-                        },
+                        messageDescriptor = this@Companion::descriptor,
                         name = "ready",
                         number = 9,
-                        type = MessageTypeRef(Page.Companion),
-                        decodedAs = LoadablePage::ready,
-                        flags = 128
+                        type = FieldDescriptor.Type.Message(Page.Companion),
+                        value = LoadablePage::ready,
+                        oneofMember = true, jsonName = "ready"
                     )
                 )
                 // Deep links take number 10 even though the constructor declares them before
@@ -261,20 +182,12 @@ data class LoadablePage(
                 // numbers must not be renumbered or reused.
                 add(
                     FieldDescriptor(
-                        kotlinProperty = object : DescriptorProperty(
-                            Companion,
-                            Companion::class.java,
-                            "descriptor",
-                            "getDescriptor()Lpbandk/MessageDescriptor;",
-                            0
-                        ) {
-                            override fun get(): Any? = descriptor
-                        },
+                        messageDescriptor = this@Companion::descriptor,
                         name = "deep_links",
                         number = 10,
-                        type = MessageTypeRef(DiscoverDeepLinks.Companion),
-                        decodedAs = LoadablePage::deepLinks,
-                        flags = 160
+                        type = FieldDescriptor.Type.Message(DiscoverDeepLinks.Companion),
+                        value = LoadablePage::deepLinks,
+                        jsonName = "deepLinks"
                     )
                 )
             }

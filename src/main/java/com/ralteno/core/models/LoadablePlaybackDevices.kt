@@ -1,14 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
-import unnamed.computeProtoSize
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Holds at most one of loading, error or ready at a time, since content is a single sealed value;
@@ -17,51 +13,24 @@ import unnamed.computeProtoSize
 public data class LoadablePlaybackDevices(
     public val content: LoadablePlaybackDevices.Content<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
-) : Stateful<LoadablePlaybackDevices> {
+) : Message {
     /**
      * Merges another message into this one through the descriptor below; a null other leaves the
      * result equal to this.
      */
-    public override fun plus(other: Stateful<LoadablePlaybackDevices>?): LoadablePlaybackDevices = protoMergeImpl(other)
+    public override fun plus(other: Message?): LoadablePlaybackDevices = protoMergeImpl(other)
 
     public override val descriptor: MessageDescriptor<LoadablePlaybackDevices>
         get() = Companion.descriptor
 
-    public override val protoSize: Int by lazy { computeProtoSize() }
+    public override val protoSize: Int by lazy { super.protoSize }
 
-    public companion object : TypeRef<LoadablePlaybackDevices> {
+    public companion object : Message.Companion<LoadablePlaybackDevices> {
         public override val descriptor: MessageDescriptor<LoadablePlaybackDevices> = MessageDescriptor(
-                name = "stremio.core.models.LoadablePlaybackDevices",
-                messageType = LoadablePlaybackDevices::class,
+                fullName = "stremio.core.models.LoadablePlaybackDevices",
+                messageClass = LoadablePlaybackDevices::class,
                 messageCompanion = this,
-                fieldsList = buildList<FieldDescriptor<LoadablePlaybackDevices, *>>(3) {
-            // Fields 1 to 3 share one content slot, so decoding a later one replaces an earlier
-            // one instead of both being kept.
-            add(FieldDescriptor(
-                    messageDescriptor = this@Companion::descriptor,
-                    name = "loading",
-                    number = 1,
-                    type = MessageTypeRef(com.ralteno.core.models.common.Loading),
-                    value = LoadablePlaybackDevices::loading,
-                    option = 128
-                ))
-            add(FieldDescriptor(
-                    messageDescriptor = this@Companion::descriptor,
-                    name = "error",
-                    number = 2,
-                    type = MessageTypeRef(com.ralteno.core.models.common.Error),
-                    value = LoadablePlaybackDevices::error,
-                    option = 128
-                ))
-            add(FieldDescriptor(
-                    messageDescriptor = this@Companion::descriptor,
-                    name = "ready",
-                    number = 3,
-                    type = MessageTypeRef(PlaybackDevices),
-                    value = LoadablePlaybackDevices::ready,
-                    option = 128
-                ))
-        }
+                fields = buildList<FieldDescriptor<LoadablePlaybackDevices
                 )
 
         /**
@@ -82,7 +51,7 @@ public data class LoadablePlaybackDevices(
      */
     public sealed class Content<V>(
         value: V,
-    ) : LoadedWrapper<V>(value) {
+    ) : Message.OneOf<V>(value) {
         public class Loading(
             value: com.ralteno.core.models.common.Loading,
         ) : Content<com.ralteno.core.models.common.Loading>(value)

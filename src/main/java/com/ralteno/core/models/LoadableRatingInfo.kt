@@ -1,15 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.RatingInfo
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
-import unnamed.computeProtoSize
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+import stremio.core.types.RatingInfo
 
 /**
  * Same one-of layout as LoadablePlaybackDevices: content carries at most one state, and null
@@ -18,8 +14,8 @@ import unnamed.computeProtoSize
 public data class LoadableRatingInfo(
     public val content: LoadableRatingInfo.Content<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
-) : Stateful<LoadableRatingInfo> {
-    public override fun plus(other: Stateful<LoadableRatingInfo>?): LoadableRatingInfo = protoMergeImpl(other)
+) : Message {
+    public override fun plus(other: Message?): LoadableRatingInfo = protoMergeImpl(other)
 
     public override val descriptor: MessageDescriptor<LoadableRatingInfo>
         get() = Companion.descriptor
@@ -27,38 +23,16 @@ public data class LoadableRatingInfo(
     /**
      * Computed once on first read; this is sound only because the class is immutable.
      */
-    public override val protoSize: Int by lazy { computeProtoSize() }
+    public override val protoSize: Int by lazy { super.protoSize }
 
-    public companion object : TypeRef<LoadableRatingInfo> {
+    public companion object : Message.Companion<LoadableRatingInfo> {
         /**
          * The value getters listed here must stay in step with the Content subclasses, because
          * each getter reads only its own subclass.
          */
         public override val descriptor: MessageDescriptor<LoadableRatingInfo> =
-            MessageDescriptor(name = "stremio.core.models.LoadableRatingInfo", messageType = LoadableRatingInfo::class,
-            messageCompanion = this, fieldsList =
-            buildList<FieldDescriptor<LoadableRatingInfo, *>>(3) {
-                // Numbers 1 to 3 are the wire tags, so changing them breaks decoding of data
-                // written earlier.
-                add(FieldDescriptor(messageDescriptor = this@Companion::descriptor,
-                    name = "loading",
-                    number = 1,
-                    type = MessageTypeRef(com.ralteno.core.models.common.Loading),
-                    value = LoadableRatingInfo::loading,
-                    option = 128))
-                add(FieldDescriptor(messageDescriptor = this@Companion::descriptor,
-                    name = "error",
-                    number = 2,
-                    type = MessageTypeRef(com.ralteno.core.models.common.Error),
-                    value = LoadableRatingInfo::error,
-                    option = 128))
-                add(FieldDescriptor(messageDescriptor = this@Companion::descriptor,
-                    name = "ready",
-                    number = 3,
-                    type = MessageTypeRef(RatingInfo),
-                    value = LoadableRatingInfo::ready,
-                    option = 128))
-            })
+            MessageDescriptor(fullName = "stremio.core.models.LoadableRatingInfo", messageClass = LoadableRatingInfo::class,
+            messageCompanion = this, fields = buildList<FieldDescriptor<LoadableRatingInfo)
 
         public override fun decodeWith(u: MessageDecoder): LoadableRatingInfo = decodeWithImpl(u)
 
@@ -70,7 +44,7 @@ public data class LoadableRatingInfo(
      */
     public sealed class Content<V>(
         value: V,
-    ) : LoadedWrapper<V>(value) {
+    ) : Message.OneOf<V>(value) {
         public class Loading(
             value: com.ralteno.core.models.common.Loading,
         ) : Content<com.ralteno.core.models.common.Loading>(value)

@@ -8,7 +8,7 @@ data class LoadableSettings(
      * Merging is delegated to protoMergeImpl; for a oneof the case carried by other is expected to
      * replace this one.
      */
-    override operator fun plus(other: pbandk.Message?): LoadableSettings = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): LoadableSettings = protoMergeImpl(this, other)
     override val descriptor: pbandk.MessageDescriptor<LoadableSettings> get() = Companion.descriptor
     /**
      * Lazy because the message is immutable, so the encoded size is computed once on first use and
@@ -46,29 +46,29 @@ data class LoadableSettings(
                 // All three fields are oneof members, so they are read through the typed accessors
                 // above instead of stored separately; field numbers 1 to 3 fix the wire format and
                 // must not be renumbered.
-                this += unnamed.FieldDescriptor(
+                this += FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "loading",
                     number = 1,
-                    type = unnamed.FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading),
                     oneofMember = true,
                     jsonName = "loading",
                     value = LoadableSettings::loading
                 )
-                this += unnamed.FieldDescriptor(
+                this += FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "error",
                     number = 2,
-                    type = unnamed.FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error),
                     oneofMember = true,
                     jsonName = "error",
                     value = LoadableSettings::error
                 )
-                this += unnamed.FieldDescriptor(
+                this += FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "ready",
                     number = 3,
-                    type = unnamed.FieldDescriptor.Type.Message(com.ralteno.core.models.StreamingServer.Settings),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.StreamingServer.Settings),
                     oneofMember = true,
                     jsonName = "ready",
                     value = LoadableSettings::ready

@@ -4,7 +4,7 @@ data class LoadableStatistics(
     val content: Content<*>? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): LoadableStatistics = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): LoadableStatistics = protoMergeImpl(this, other)
     override val descriptor: pbandk.MessageDescriptor<LoadableStatistics> get() = Companion.descriptor
     /**
      * Cached lazily; the data class is immutable, so the size cannot change after construction.
@@ -41,29 +41,29 @@ data class LoadableStatistics(
                 // Oneof members: on decode, the last of fields 1 to 3 present becomes content.
                 // Names and numbers are shared with LoadableSettings, with only the ready payload
                 // type differing.
-                this += unnamed.FieldDescriptor(
+                this += FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "loading",
                     number = 1,
-                    type = unnamed.FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading),
                     oneofMember = true,
                     jsonName = "loading",
                     value = LoadableStatistics::loading
                 )
-                this += unnamed.FieldDescriptor(
+                this += FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "error",
                     number = 2,
-                    type = unnamed.FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error),
                     oneofMember = true,
                     jsonName = "error",
                     value = LoadableStatistics::error
                 )
-                this += unnamed.FieldDescriptor(
+                this += FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "ready",
                     number = 3,
-                    type = unnamed.FieldDescriptor.Type.Message(com.ralteno.core.models.StreamingServer.Statistics),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.StreamingServer.Statistics),
                     oneofMember = true,
                     jsonName = "ready",
                     value = LoadableStatistics::ready

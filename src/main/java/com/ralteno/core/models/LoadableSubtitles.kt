@@ -1,42 +1,37 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.addon.ResourceRequest
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.MessageDescriptor
-import unnamed.MessageReader
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 data class LoadableSubtitles(
     val title: String,
     val request: ResourceRequest,
     val content: Content<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
+) : Message {
 
     /**
      * Every instance shares the single companion descriptor instead of building its own.
      */
-    override val descriptor: MessageDescriptor get() = Companion.descriptor
+    override val descriptor: MessageDescriptor<LoadableSubtitles> get() = Companion.descriptor
 
     /**
      * Computed once on first use; the data class is immutable, so the cached size stays valid and
      * copies compute their own.
      */
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * Merging returns a new LoadableSubtitles; neither operand is changed.
      */
-    override fun plus(other: Stateful?): LoadableSubtitles = protoMergeImpl(other)
+    override fun plus(other: Message?): LoadableSubtitles = protoMergeImpl(other)
 
     // Oneof holding exactly one of the loading, ready or error states.
-    sealed class Content<V>(value: V): LoadedWrapper<V>(value) {
+    sealed class Content<V>(value: V): Message.OneOf<V>(value) {
         class Loading(
             loading: com.ralteno.core.models.common.Loading
         ): Content<com.ralteno.core.models.common.Loading>(loading)
@@ -61,13 +56,13 @@ data class LoadableSubtitles(
 
     val error: com.ralteno.core.models.common.Error? get() = (content as? Content.Error)?.value
 
-    companion object : TypeRef<LoadableSubtitles> {
+    companion object : Message.Companion<LoadableSubtitles> {
 
-        override fun decodeWith(u: MessageReader): LoadableSubtitles = LoadableSubtitles.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): LoadableSubtitles = LoadableSubtitles.decodeWithImpl(u)
 
-        override val descriptor: MessageDescriptor =
+        override val descriptor: MessageDescriptor<LoadableSubtitles> =
             MessageDescriptor(
-                name = "stremio.core.models.LoadableSubtitles",
+                fullName = "stremio.core.models.LoadableSubtitles",
                 messageClass = LoadableSubtitles::class,
                 messageCompanion = this,
                 fields = buildList(5) {
@@ -76,7 +71,7 @@ data class LoadableSubtitles(
                             messageDescriptor = this@Companion::descriptor,
                             name = "title",
                             number = 1,
-                            type = StringFieldType(hasPresence = true),
+                            type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
                             jsonName = "title",
                             value = LoadableSubtitles::title
                         )
@@ -86,7 +81,7 @@ data class LoadableSubtitles(
                             messageDescriptor = this@Companion::descriptor,
                             name = "request",
                             number = 2,
-                            type = MessageTypeRef(ResourceRequest),
+                            type = FieldDescriptor.Type.Message(ResourceRequest),
                             jsonName = "request",
                             value = LoadableSubtitles::request
                         )
@@ -99,7 +94,7 @@ data class LoadableSubtitles(
                             messageDescriptor = this@Companion::descriptor,
                             name = "loading",
                             number = 3,
-                            type = MessageTypeRef(com.ralteno.core.models.common.Loading),
+                            type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading),
                             jsonName = "loading",
                             oneofMember = true,
                             value = LoadableSubtitles::loading
@@ -110,7 +105,7 @@ data class LoadableSubtitles(
                             messageDescriptor = this@Companion::descriptor,
                             name = "error",
                             number = 4,
-                            type = MessageTypeRef(com.ralteno.core.models.common.Error),
+                            type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error),
                             jsonName = "error",
                             oneofMember = true,
                             value = LoadableSubtitles::error
@@ -121,7 +116,7 @@ data class LoadableSubtitles(
                             messageDescriptor = this@Companion::descriptor,
                             name = "ready",
                             number = 5,
-                            type = MessageTypeRef(com.ralteno.core.models.Subtitles),
+                            type = FieldDescriptor.Type.Message(com.ralteno.core.models.Subtitles),
                             jsonName = "ready",
                             oneofMember = true,
                             value = LoadableSubtitles::ready

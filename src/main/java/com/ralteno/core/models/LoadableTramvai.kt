@@ -1,35 +1,31 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.resource.MetaItemDeepLinks
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.MessageDescriptor
-import unnamed.MessageReader
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 data class LoadableTramvai(
     val deeplinks: LoadableTramvai.Deeplinks<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
+) : Message {
 
     /**
      * All instances share the companion's descriptor.
      */
-    override val descriptor: MessageDescriptor get() = Companion.descriptor
+    override val descriptor: MessageDescriptor<LoadableTramvai> get() = Companion.descriptor
 
     /**
      * Cached on first access, which holds because every property is immutable.
      */
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
-    override fun plus(other: Stateful?): LoadableTramvai = protoMergeImpl(other)
+    override fun plus(other: Message?): LoadableTramvai = protoMergeImpl(other)
 
     // Oneof holding exactly one of the loading, ready or error states.
-    sealed class Deeplinks<V>(value: V): LoadedWrapper<V>(value) {
+    sealed class Deeplinks<V>(value: V): Message.OneOf<V>(value) {
         class Loading(
             loading: com.ralteno.core.models.common.Loading
         ): Deeplinks<com.ralteno.core.models.common.Loading>(loading)
@@ -53,18 +49,18 @@ data class LoadableTramvai(
 
     val error: com.ralteno.core.models.common.Error? get() = (deeplinks as? Deeplinks.Error)?.value
 
-    companion object : TypeRef<LoadableTramvai> {
+    companion object : Message.Companion<LoadableTramvai> {
 
         /**
          * Built lazily with deeplinks null, so the default carries no state and no unknown fields.
          */
         val defaultInstance: LoadableTramvai by lazy { LoadableTramvai() }
 
-        override fun decodeWith(u: MessageReader): LoadableTramvai = LoadableTramvai.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): LoadableTramvai = LoadableTramvai.decodeWithImpl(u)
 
-        override val descriptor: MessageDescriptor =
+        override val descriptor: MessageDescriptor<LoadableTramvai> =
             MessageDescriptor(
-                name = "stremio.core.models.LoadableTramvai",
+                fullName = "stremio.core.models.LoadableTramvai",
                 messageClass = LoadableTramvai::class,
                 messageCompanion = this,
                 fields = buildList(3) {
@@ -75,7 +71,7 @@ data class LoadableTramvai(
                             messageDescriptor = this@Companion::descriptor,
                             name = "loading",
                             number = 1,
-                            type = MessageTypeRef(com.ralteno.core.models.common.Loading),
+                            type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading),
                             jsonName = "loading",
                             oneofMember = true,
                             value = LoadableTramvai::loading
@@ -86,7 +82,7 @@ data class LoadableTramvai(
                             messageDescriptor = this@Companion::descriptor,
                             name = "error",
                             number = 2,
-                            type = MessageTypeRef(com.ralteno.core.models.common.Error),
+                            type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error),
                             jsonName = "error",
                             oneofMember = true,
                             value = LoadableTramvai::error
@@ -97,7 +93,7 @@ data class LoadableTramvai(
                             messageDescriptor = this@Companion::descriptor,
                             name = "ready",
                             number = 3,
-                            type = MessageTypeRef(com.ralteno.core.types.resource.MetaItemDeepLinks),
+                            type = FieldDescriptor.Type.Message(com.ralteno.core.types.resource.MetaItemDeepLinks),
                             jsonName = "ready",
                             oneofMember = true,
                             value = LoadableTramvai::ready

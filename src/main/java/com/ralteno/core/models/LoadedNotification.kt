@@ -1,13 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldDescriptor
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Protobuf message holding one optional EventNotification as field 1; unrecognised fields survive
@@ -16,24 +13,24 @@ import unnamed.UnknownField
 public data class LoadedNotification(
   public val notification: EventNotification? = null,
   override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
-  override val descriptor: MessageDescriptor
+) : Message {
+  override val descriptor: MessageDescriptor<LoadedNotification>
     get() = Companion.descriptor
 
   /**
    * Lazy and cached, so it stays correct only while the instance is never mutated.
    */
-  override val protoSize: Int by lazy { ProtoSizeCalculator.protoSizeOf(this) }
+  override val protoSize: Int by lazy { super.protoSize }
 
-  public override operator fun plus(other: Stateful?): LoadedNotification = protoMergeImpl(this, other)
+  public override operator fun plus(other: Message?): LoadedNotification = protoMergeImpl(this, other)
 
-  public companion object : TypeRef<LoadedNotification> {
+  public companion object : Message.Companion<LoadedNotification> {
     // Field number 1 and the fully qualified name must match the
     // stremio.core.models.LoadedNotification schema for decoding and merging to line up.
-    public override val descriptor: MessageDescriptor =
+    public override val descriptor: MessageDescriptor<LoadedNotification> =
         MessageDescriptor("stremio.core.models.LoadedNotification", LoadedNotification::class,
         this, buildList(1) { add(FieldDescriptor(this@Companion::descriptor, "notification", 1,
-        MessageTypeRef(EventNotification), LoadedNotification::notification)) })
+        FieldDescriptor.Type.Message(EventNotification), LoadedNotification::notification)) })
 
     // Every field at its default, so notification is null and unknownFields is empty.
     public val defaultInstance: LoadedNotification by lazy { LoadedNotification() }

@@ -1,14 +1,9 @@
 package com.ralteno.core.models
 
-import unnamed.ExceptionUtils
-import unnamed.ImmutableList
-import unnamed.ImmutableListFactory
-import unnamed.IterableSource
-import unnamed.ListBuilder
-import unnamed.ListUtils
-import unnamed.MessageDecoder
-import unnamed.Stateful
-import unnamed.TypedDispatcher
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
+import pbandk.Message
+import pbandk.MessageDecoder
 
 private fun LocalSearch.Searchable.Companion.decodeWithImpl(msg: MessageDecoder): LocalSearch.Searchable? {
     var id: String? = null
@@ -19,7 +14,7 @@ private fun LocalSearch.Searchable.Companion.decodeWithImpl(msg: MessageDecoder)
     var popularity: Long? = null
     var releaseInfo: String? = null
     // Field numbers outside 1 to 7 match no branch here and set no field.
-    val unknownFields = (msg as TypedDispatcher).parseMessageFrom(this) { fieldNumber, fieldValue ->
+    val unknownFields = msg.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> { id = fieldValue as String }
             2 -> { name = fieldValue as String }
@@ -47,14 +42,11 @@ private fun LocalSearch.Searchable.Companion.decodeWithImpl(msg: MessageDecoder)
                     unknownFields = unknownFields
                 )
             }
-            ExceptionUtils.throwError("Required field 'type' was missing in protocol message.")
-            return null
+            throw InvalidProtocolBufferException.missingRequiredField("type")
         }
-        ExceptionUtils.throwError("Required field 'name' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("name")
     }
-    ExceptionUtils.throwError("Required field 'id' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException.missingRequiredField("id")
 }
 
 /**
@@ -63,7 +55,7 @@ private fun LocalSearch.Searchable.Companion.decodeWithImpl(msg: MessageDecoder)
 fun LocalSearch?.orDefault(): LocalSearch = this ?: LocalSearch.defaultInstance
 
 // Optional fields of the incoming message win; absent ones fall back to the current values.
-private fun LocalSearch.Searchable.protoMergeImpl(plus: Stateful?): LocalSearch.Searchable =
+private fun LocalSearch.Searchable.protoMergeImpl(plus: Message?): LocalSearch.Searchable =
     (plus as? LocalSearch.Searchable)?.let {
         // The copy starts from the incoming message, so id, name and type always come from it;
         // unknown fields keep current entries first.
@@ -77,14 +69,14 @@ private fun LocalSearch.Searchable.protoMergeImpl(plus: Stateful?): LocalSearch.
     } ?: this
 
 private fun LocalSearch.Companion.decodeWithImpl(msg: MessageDecoder): LocalSearch {
-    var searchResults: ListBuilder<LocalSearch.Searchable>? = null
-    val unknownFields = (msg as TypedDispatcher).parseMessageFrom(this) { fieldNumber, fieldValue ->
+    var searchResults: ListWithSize.Builder<LocalSearch.Searchable>? = null
+    val unknownFields = msg.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> {
                 // Field 1 can arrive in several chunks, and each chunk appends to one builder in
                 // arrival order. With no field 1 the list stays EMPTY.
-                val current = searchResults ?: ListBuilder()
-                ListUtils.addAll(current, fieldValue as IterableSource<LocalSearch.Searchable>)
+                val current = searchResults ?: ListWithSize.Builder()
+                current += fieldValue as Sequence<LocalSearch.Searchable>
                 searchResults = current
             }
         }
@@ -92,7 +84,7 @@ private fun LocalSearch.Companion.decodeWithImpl(msg: MessageDecoder): LocalSear
 
     val builder = searchResults
     return LocalSearch(
-        searchResults = if (builder != null) ImmutableListFactory.create(builder.items, builder.items, null) else ImmutableList.EMPTY,
+        searchResults = if (builder != null) builder.fixed() else emptyList(),
         unknownFields = unknownFields
     )
 }
@@ -100,7 +92,7 @@ private fun LocalSearch.Companion.decodeWithImpl(msg: MessageDecoder): LocalSear
 /**
  * Results are concatenated, current first. A non-LocalSearch argument leaves this unchanged.
  */
-private fun LocalSearch.protoMergeImpl(plus: Stateful?): LocalSearch = if (plus is LocalSearch) plus.copy(
+private fun LocalSearch.protoMergeImpl(plus: Message?): LocalSearch = if (plus is LocalSearch) plus.copy(
     searchResults = searchResults + plus.searchResults,
     unknownFields = unknownFields + plus.unknownFields
 ) else this

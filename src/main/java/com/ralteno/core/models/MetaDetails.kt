@@ -1,17 +1,11 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.addon.ResourcePath
-import unnamed.BooleanFieldType
-import unnamed.FieldDescriptor
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.RepeatedFieldType
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Generated-style protobuf message for stremio.core.models.MetaDetails; fields left null or empty
@@ -27,12 +21,12 @@ data class MetaDetails(
     val ratingInfo: LoadableRatingInfo? = null,
     val epgProvider: Boolean,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
-    override val descriptor: MessageDescriptor
+) : Message {
+    override val descriptor: MessageDescriptor<MetaDetails>
         get() = Companion.descriptor
 
     // Encoded size, computed once on first access
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * Selected requires metaPath and guessStreamPath at construction; streamPath may be null.
@@ -42,17 +36,17 @@ data class MetaDetails(
         val streamPath: ResourcePath? = null,
         val guessStreamPath: Boolean,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ) : Stateful {
-        override val descriptor: MessageDescriptor
+    ) : Message {
+        override val descriptor: MessageDescriptor<Selected>
             get() = Companion.descriptor
 
         // Encoded size, computed once on first access
-        override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): Selected = protoMergeImpl(other)
+        override operator fun plus(other: Message?): Selected = protoMergeImpl(other)
 
-        companion object : TypeRef<Selected> {
-            override val descriptor: MessageDescriptor = MessageDescriptor(
+        companion object : Message.Companion<Selected> {
+            override val descriptor: MessageDescriptor<Selected> = MessageDescriptor(
                 fullName = "stremio.core.models.MetaDetails.Selected",
                 messageClass = Selected::class,
                 messageCompanion = this,
@@ -64,7 +58,7 @@ data class MetaDetails(
                             messageDescriptor = this@Companion::descriptor,
                             name = "meta_path",
                             number = 1,
-                            type = MessageTypeRef(messageCompanion = ResourcePath),
+                            type = FieldDescriptor.Type.Message(messageCompanion = ResourcePath),
                             value = Selected::metaPath
                         )
                     )
@@ -73,7 +67,7 @@ data class MetaDetails(
                             messageDescriptor = this@Companion::descriptor,
                             name = "stream_path",
                             number = 2,
-                            type = MessageTypeRef(messageCompanion = ResourcePath),
+                            type = FieldDescriptor.Type.Message(messageCompanion = ResourcePath),
                             value = Selected::streamPath
                         )
                     )
@@ -86,8 +80,8 @@ data class MetaDetails(
                             messageDescriptor = this@Companion::descriptor,
                             name = "guess_stream_path",
                             number = 3,
-                            type = BooleanFieldType(hasPresence = true),
-                            value = MetaDetailsSelectedCompanionDescriptorClosure1x6
+                            type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
+                            value = MetaDetails.Selected::guessStreamPath
                         )
                     )
                 }
@@ -101,13 +95,13 @@ data class MetaDetails(
      * Merges other into this message following protobuf merge rules as implemented by
      * protoMergeImpl; the result is a new MetaDetails.
      */
-    override operator fun plus(other: Stateful?): MetaDetails = protoMergeImpl(other)
+    override operator fun plus(other: Message?): MetaDetails = protoMergeImpl(other)
 
-    companion object : TypeRef<MetaDetails> {
+    companion object : Message.Companion<MetaDetails> {
         // The descriptor is built eagerly when the companion initializes; each field refers back
         // to it through a property reference, so the fields can be created before the descriptor
         // value itself exists.
-        override val descriptor: MessageDescriptor = MessageDescriptor(
+        override val descriptor: MessageDescriptor<MetaDetails> = MessageDescriptor(
             fullName = "stremio.core.models.MetaDetails",
             messageClass = MetaDetails::class,
             messageCompanion = this,
@@ -117,7 +111,7 @@ data class MetaDetails(
                         messageDescriptor = this@Companion::descriptor,
                         name = "selected",
                         number = 1,
-                        type = MessageTypeRef(messageCompanion = Selected),
+                        type = FieldDescriptor.Type.Message(messageCompanion = Selected),
                         value = MetaDetails::selected
                     )
                 )
@@ -126,7 +120,7 @@ data class MetaDetails(
                         messageDescriptor = this@Companion::descriptor,
                         name = "title",
                         number = 2,
-                        type = StringFieldType(hasPresence = true),
+                        type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
                         value = MetaDetails::title
                     )
                 )
@@ -135,7 +129,7 @@ data class MetaDetails(
                         messageDescriptor = this@Companion::descriptor,
                         name = "meta_item",
                         number = 3,
-                        type = MessageTypeRef(messageCompanion = LoadableMetaItem),
+                        type = FieldDescriptor.Type.Message(messageCompanion = LoadableMetaItem),
                         value = MetaDetails::metaItem
                     )
                 )
@@ -146,7 +140,7 @@ data class MetaDetails(
                         messageDescriptor = this@Companion::descriptor,
                         name = "streams",
                         number = 4,
-                        type = RepeatedFieldType(valueType = MessageTypeRef(messageCompanion = LoadableStreams)),
+                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(messageCompanion = LoadableStreams)),
                         value = MetaDetails::streams
                     )
                 )
@@ -155,7 +149,7 @@ data class MetaDetails(
                         messageDescriptor = this@Companion::descriptor,
                         name = "last_used_stream",
                         number = 5,
-                        type = MessageTypeRef(messageCompanion = LoadableStream),
+                        type = FieldDescriptor.Type.Message(messageCompanion = LoadableStream),
                         value = MetaDetails::lastUsedStream
                     )
                 )
@@ -164,7 +158,7 @@ data class MetaDetails(
                         messageDescriptor = this@Companion::descriptor,
                         name = "rating_info",
                         number = 6,
-                        type = MessageTypeRef(messageCompanion = LoadableRatingInfo),
+                        type = FieldDescriptor.Type.Message(messageCompanion = LoadableRatingInfo),
                         value = MetaDetails::ratingInfo
                     )
                 )
@@ -176,7 +170,7 @@ data class MetaDetails(
                         messageDescriptor = this@Companion::descriptor,
                         name = "epg_provider",
                         number = 7,
-                        type = BooleanFieldType(hasPresence = true),
+                        type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
                         value = MetaDetails::epgProvider
                     )
                 )

@@ -8,18 +8,11 @@ import com.ralteno.core.types.addon.protoMergeImpl
 import com.ralteno.core.types.resource.MetaItem
 import com.ralteno.core.types.resource.Stream
 import com.ralteno.core.types.resource.protoMergeImpl
-import unnamed.ExceptionUtils
-import unnamed.ListBuilder
-import unnamed.ListUtils
-import unnamed.MapFactory
-import unnamed.ProtoList
-import unnamed.ProtoReader
-import unnamed.ProtoReaderImpl
-import unnamed.ProtoStream
-import unnamed.RatingDetails
-import unnamed.SizedList
-import unnamed.SizedLists
-import unnamed.Stateful
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
+import pbandk.Message
+import pbandk.MessageDecoder
+import stremio.core.types.RatingInfo
 
 /**
  * These helpers substitute the shared default instance for null, so callers never need to check
@@ -34,23 +27,23 @@ fun Streams?.orDefault(): Streams = this ?: Streams.defaultInstance
 /**
  * Decodes MetaDetails. When a singular field appears more than once, the last occurrence wins.
  */
-private fun MetaDetails.Companion.decodeWithImpl(u: ProtoReader): MetaDetails {
+private fun MetaDetails.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails {
   var selected: MetaDetails.Selected? = null
   var title: String? = null
   var metaItem: LoadableMetaItem? = null
-  var streams: ProtoList<LoadableStreams>? = null
+  var streams: ListWithSize.Builder<LoadableStreams>? = null
   var lastUsedStream: LoadableStream? = null
   var ratingInfo: LoadableRatingInfo? = null
   var epgProvider: Boolean? = null
   // Field numbers not matched below are kept in unknownFields, so they survive a round trip and
   // are merged later.
-  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> selected = fieldValue as MetaDetails.Selected
       2 -> title = fieldValue as String
       3 -> metaItem = fieldValue as LoadableMetaItem
       // Repeated field: values are appended to the builder collected so far
-      4 -> streams = (streams ?: ProtoList()).also { ListBuilder.add(it, fieldValue as ProtoStream<LoadableStreams>) }
+      4 -> streams = (streams ?: ListWithSize.Builder()).also { it += fieldValue as Sequence<LoadableStreams> }
       5 -> lastUsedStream = fieldValue as LoadableStream
       6 -> ratingInfo = fieldValue as LoadableRatingInfo
       7 -> epgProvider = fieldValue as Boolean
@@ -59,19 +52,19 @@ private fun MetaDetails.Companion.decodeWithImpl(u: ProtoReader): MetaDetails {
   // epg_provider has no default. A message without it is rejected here, before the non-null
   // assertion below could throw a less descriptive error.
   if (epgProvider == null) {
-      ExceptionUtils.fail("Required field 'epg_provider' was missing in protocol message.")
+      throw InvalidProtocolBufferException.missingRequiredField("epg_provider")
   }
   val streamsBuilder = streams
   // With no field-4 occurrences, the list is the shared empty list rather than a fresh allocation.
-  val streamsList = if (streamsBuilder != null) SizedLists.of(streamsBuilder.list, streamsBuilder.list, null) else SizedList.EMPTY
+  val streamsList = if (streamsBuilder != null) streamsBuilder.fixed() else emptyList()
   return MetaDetails(selected, title, metaItem, streamsList, lastUsedStream, ratingInfo, epgProvider!!, unknownFields)
 }
 
-private fun MetaDetails.Selected.Companion.decodeWithImpl(u: ProtoReader): MetaDetails.Selected {
+private fun MetaDetails.Selected.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails.Selected {
   var metaPath: ResourcePath? = null
   var streamPath: ResourcePath? = null
   var guessStreamPath: Boolean? = null
-  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> metaPath = fieldValue as ResourcePath
       2 -> streamPath = fieldValue as ResourcePath
@@ -80,19 +73,19 @@ private fun MetaDetails.Selected.Companion.decodeWithImpl(u: ProtoReader): MetaD
   }
   // Both meta_path and guess_stream_path are mandatory, while stream_path may stay null.
   if (metaPath == null) {
-      ExceptionUtils.fail("Required field 'meta_path' was missing in protocol message.")
+      throw InvalidProtocolBufferException.missingRequiredField("meta_path")
   }
   if (guessStreamPath == null) {
-      ExceptionUtils.fail("Required field 'guess_stream_path' was missing in protocol message.")
+      throw InvalidProtocolBufferException.missingRequiredField("guess_stream_path")
   }
   return MetaDetails.Selected(metaPath!!, streamPath, guessStreamPath!!, unknownFields)
 }
 
-private fun LoadableMetaItem.Companion.decodeWithImpl(u: ProtoReader): LoadableMetaItem {
+private fun LoadableMetaItem.Companion.decodeWithImpl(u: MessageDecoder): LoadableMetaItem {
   var title: String? = null
   var request: ResourceRequest? = null
   var content: LoadableMetaItem.Content? = null
-  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> title = fieldValue as String
       2 -> request = fieldValue as ResourceRequest
@@ -105,19 +98,19 @@ private fun LoadableMetaItem.Companion.decodeWithImpl(u: ProtoReader): LoadableM
   }
   // title and request must both be present. The content may legitimately be absent.
   if (title == null) {
-      ExceptionUtils.fail("Required field 'title' was missing in protocol message.")
+      throw InvalidProtocolBufferException.missingRequiredField("title")
   }
   if (request == null) {
-      ExceptionUtils.fail("Required field 'request' was missing in protocol message.")
+      throw InvalidProtocolBufferException.missingRequiredField("request")
   }
   return LoadableMetaItem(title!!, request!!, content, unknownFields)
 }
 
-private fun LoadableStreams.Companion.decodeWithImpl(u: ProtoReader): LoadableStreams {
+private fun LoadableStreams.Companion.decodeWithImpl(u: MessageDecoder): LoadableStreams {
   var title: String? = null
   var request: ResourceRequest? = null
   var content: LoadableStreams.Content? = null
-  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> title = fieldValue as String
       2 -> request = fieldValue as ResourceRequest
@@ -127,32 +120,32 @@ private fun LoadableStreams.Companion.decodeWithImpl(u: ProtoReader): LoadableSt
     }
   }
   if (title == null) {
-      ExceptionUtils.fail("Required field 'title' was missing in protocol message.")
+      throw InvalidProtocolBufferException.missingRequiredField("title")
   }
   if (request == null) {
-      ExceptionUtils.fail("Required field 'request' was missing in protocol message.")
+      throw InvalidProtocolBufferException.missingRequiredField("request")
   }
   return LoadableStreams(title!!, request!!, content, unknownFields)
 }
 
-private fun Streams.Companion.decodeWithImpl(u: ProtoReader): Streams {
-  var streams: ProtoList<Stream>? = null
-  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+private fun Streams.Companion.decodeWithImpl(u: MessageDecoder): Streams {
+  var streams: ListWithSize.Builder<Stream>? = null
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       // This repeats the accumulation used for MetaDetails streams, and zero occurrences give an
       // empty list.
-      1 -> streams = (streams ?: ProtoList()).also { ListBuilder.add(it, fieldValue as ProtoStream<Stream>) }
+      1 -> streams = (streams ?: ListWithSize.Builder()).also { it += fieldValue as Sequence<Stream> }
     }
   }
   val streamsBuilder = streams
-  val streamsList = if (streamsBuilder != null) SizedLists.of(streamsBuilder.list, streamsBuilder.list, null) else SizedList.EMPTY
+  val streamsList = if (streamsBuilder != null) streamsBuilder.fixed() else emptyList()
   return Streams(streamsList, unknownFields)
 }
 
-private fun LoadableStream.Companion.decodeWithImpl(u: ProtoReader): LoadableStream {
+private fun LoadableStream.Companion.decodeWithImpl(u: MessageDecoder): LoadableStream {
   var request: ResourceRequest? = null
   var content: LoadableStream.Content? = null
-  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> request = fieldValue as ResourceRequest
       // Fields 2 to 4 are a oneof, and the last one read wins.
@@ -163,7 +156,7 @@ private fun LoadableStream.Companion.decodeWithImpl(u: ProtoReader): LoadableStr
   }
   // request is the only required field of a LoadableStream.
   if (request == null) {
-      ExceptionUtils.fail("Required field 'request' was missing in protocol message.")
+      throw InvalidProtocolBufferException.missingRequiredField("request")
   }
   return LoadableStream(request!!, content, unknownFields)
 }
@@ -172,9 +165,9 @@ private fun LoadableStream.Companion.decodeWithImpl(u: ProtoReader): LoadableStr
  * The wrapper lets "no stream" be a Ready value distinct from absent content. The stream stays
  * null when field 1 is missing.
  */
-private fun OptionStream.Companion.decodeWithImpl(u: ProtoReader): OptionStream {
+private fun OptionStream.Companion.decodeWithImpl(u: MessageDecoder): OptionStream {
   var stream: Stream? = null
-  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> stream = fieldValue as Stream
     }
@@ -182,31 +175,31 @@ private fun OptionStream.Companion.decodeWithImpl(u: ProtoReader): OptionStream 
   return OptionStream(stream, unknownFields)
 }
 
-private fun LoadableRatingInfo.Companion.decodeWithImpl(u: ProtoReader): LoadableRatingInfo {
+private fun LoadableRatingInfo.Companion.decodeWithImpl(u: MessageDecoder): LoadableRatingInfo {
   var content: LoadableRatingInfo.Content? = null
-  val unknownFields = (u as ProtoReaderImpl).parseMessageFrom(this) { fieldNumber, fieldValue ->
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       // There are no required fields, so an empty message decodes to null content.
       1 -> content = LoadableRatingInfo.Content.Loading(fieldValue as Loading)
       2 -> content = LoadableRatingInfo.Content.Error(fieldValue as com.ralteno.core.models.common.Error)
-      3 -> content = LoadableRatingInfo.Content.Ready(fieldValue as RatingDetails)
+      3 -> content = LoadableRatingInfo.Content.Ready(fieldValue as RatingInfo)
     }
   }
   return LoadableRatingInfo(content, unknownFields)
 }
 
-private fun MetaDetails.Selected.protoMergeImpl(plus: Stateful?): MetaDetails.Selected {
+private fun MetaDetails.Selected.protoMergeImpl(plus: Message?): MetaDetails.Selected {
   // A null or differently typed argument returns the receiver unchanged, so merge never fails on
   // mismatched input.
   val selected = plus as? MetaDetails.Selected ?: return this
   return selected.copy(
     metaPath = metaPath.protoMergeImpl(selected.metaPath),
     streamPath = streamPath?.protoMergeImpl(selected.streamPath) ?: selected.streamPath,
-    unknownFields = MapFactory.merge(unknownFields, selected.unknownFields),
+    unknownFields = unknownFields + selected.unknownFields,
   )
 }
 
-private fun LoadableMetaItem.protoMergeImpl(plus: Stateful?): LoadableMetaItem {
+private fun LoadableMetaItem.protoMergeImpl(plus: Message?): LoadableMetaItem {
   val metaItem = plus as? LoadableMetaItem ?: return this
   return metaItem.copy(
     request = request.protoMergeImpl(metaItem.request),
@@ -222,11 +215,11 @@ private fun LoadableMetaItem.protoMergeImpl(plus: Stateful?): LoadableMetaItem {
         LoadableMetaItem.Content.Ready((content as LoadableMetaItem.Content.Ready).value.protoMergeImpl((metaItem.content as LoadableMetaItem.Content.Ready).value))
       else -> metaItem.content ?: content
     },
-    unknownFields = MapFactory.merge(unknownFields, metaItem.unknownFields),
+    unknownFields = unknownFields + metaItem.unknownFields,
   )
 }
 
-private fun LoadableStreams.protoMergeImpl(plus: Stateful?): LoadableStreams {
+private fun LoadableStreams.protoMergeImpl(plus: Message?): LoadableStreams {
   val streams = plus as? LoadableStreams ?: return this
   return streams.copy(
     request = request.protoMergeImpl(streams.request),
@@ -239,7 +232,7 @@ private fun LoadableStreams.protoMergeImpl(plus: Stateful?): LoadableStreams {
         LoadableStreams.Content.Ready((content as LoadableStreams.Content.Ready).value.protoMergeImpl((streams.content as LoadableStreams.Content.Ready).value))
       else -> streams.content ?: content
     },
-    unknownFields = MapFactory.merge(unknownFields, streams.unknownFields),
+    unknownFields = unknownFields + streams.unknownFields,
   )
 }
 
@@ -247,15 +240,15 @@ private fun LoadableStreams.protoMergeImpl(plus: Stateful?): LoadableStreams {
  * Repeated streams are appended rather than replaced, so merging the same message twice doubles
  * the list.
  */
-private fun Streams.protoMergeImpl(plus: Stateful?): Streams {
+private fun Streams.protoMergeImpl(plus: Message?): Streams {
   val streams = plus as? Streams ?: return this
   return streams.copy(
-    streams = ListUtils.concat(this.streams, streams.streams),
-    unknownFields = MapFactory.merge(unknownFields, streams.unknownFields),
+    streams = this.streams + streams.streams,
+    unknownFields = unknownFields + streams.unknownFields,
   )
 }
 
-private fun LoadableStream.protoMergeImpl(plus: Stateful?): LoadableStream {
+private fun LoadableStream.protoMergeImpl(plus: Message?): LoadableStream {
   val stream = plus as? LoadableStream ?: return this
   return stream.copy(
     request = request.protoMergeImpl(stream.request),
@@ -268,19 +261,19 @@ private fun LoadableStream.protoMergeImpl(plus: Stateful?): LoadableStream {
         LoadableStream.Content.Ready((content as LoadableStream.Content.Ready).value.protoMergeImpl((stream.content as LoadableStream.Content.Ready).value))
       else -> stream.content ?: content
     },
-    unknownFields = MapFactory.merge(unknownFields, stream.unknownFields),
+    unknownFields = unknownFields + stream.unknownFields,
   )
 }
 
-private fun OptionStream.protoMergeImpl(plus: Stateful?): OptionStream {
+private fun OptionStream.protoMergeImpl(plus: Message?): OptionStream {
   val optionStream = plus as? OptionStream ?: return this
   return OptionStream(
     stream?.protoMergeImpl(optionStream.stream) ?: optionStream.stream,
-    MapFactory.merge(unknownFields, optionStream.unknownFields),
+    unknownFields + optionStream.unknownFields,
   )
 }
 
-private fun LoadableRatingInfo.protoMergeImpl(plus: Stateful?): LoadableRatingInfo {
+private fun LoadableRatingInfo.protoMergeImpl(plus: Message?): LoadableRatingInfo {
   val ratingInfo = plus as? LoadableRatingInfo ?: return this
   val mergedContent = when {
     content is LoadableRatingInfo.Content.Loading && ratingInfo.content is LoadableRatingInfo.Content.Loading ->
@@ -294,23 +287,23 @@ private fun LoadableRatingInfo.protoMergeImpl(plus: Stateful?): LoadableRatingIn
       val plusValue = (ratingInfo.content as LoadableRatingInfo.Content.Ready).value
       // The id always comes from the incoming details; the rating is kept when the incoming one is absent
       LoadableRatingInfo.Content.Ready(
-        (plusValue as? RatingDetails)?.let {
+        (plusValue as? RatingInfo)?.let {
           // For example, a current rating of 7 and an incoming null rating keep 7, while the id is
           // always the incoming one.
-          RatingDetails(it.id, it.rating ?: value.rating, MapFactory.merge(value.unknownFields, it.unknownFields))
+          RatingInfo(it.id, it.rating ?: value.rating, value.unknownFields + it.unknownFields)
         } ?: value
       )
     }
     else -> ratingInfo.content ?: content
   }
-  return LoadableRatingInfo(mergedContent, MapFactory.merge(unknownFields, ratingInfo.unknownFields))
+  return LoadableRatingInfo(mergedContent, unknownFields + ratingInfo.unknownFields)
 }
 
 /**
  * Merges an incoming MetaDetails into this one: singular scalars from the incoming side win when
  * present, nested messages merge field by field, and the stream lists are concatenated.
  */
-private fun MetaDetails.protoMergeImpl(plus: Stateful?): MetaDetails {
+private fun MetaDetails.protoMergeImpl(plus: Message?): MetaDetails {
   val metaDetails = plus as? MetaDetails ?: return this
   // The copy starts from the incoming message, so any field not listed here takes the incoming
   // value even when it is null.
@@ -318,9 +311,9 @@ private fun MetaDetails.protoMergeImpl(plus: Stateful?): MetaDetails {
     selected = selected?.protoMergeImpl(metaDetails.selected) ?: metaDetails.selected,
     title = metaDetails.title ?: title,
     metaItem = metaItem?.protoMergeImpl(metaDetails.metaItem) ?: metaDetails.metaItem,
-    streams = ListUtils.concat(streams, metaDetails.streams),
+    streams = streams + metaDetails.streams,
     lastUsedStream = lastUsedStream?.protoMergeImpl(metaDetails.lastUsedStream) ?: metaDetails.lastUsedStream,
     ratingInfo = ratingInfo?.protoMergeImpl(metaDetails.ratingInfo) ?: metaDetails.ratingInfo,
-    unknownFields = MapFactory.merge(unknownFields, metaDetails.unknownFields),
+    unknownFields = unknownFields + metaDetails.unknownFields,
   )
 }

@@ -1,7 +1,7 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.resource.Stream
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor

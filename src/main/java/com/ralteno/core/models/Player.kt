@@ -7,23 +7,11 @@ import com.ralteno.core.types.addon.ResourceRequest
 import com.ralteno.core.types.library.LibraryItem
 import com.ralteno.core.types.resource.Stream
 import com.ralteno.core.types.resource.Video
-import unnamed.BooleanFieldType
-import unnamed.DescriptorList
-import unnamed.FieldDescriptor
-import unnamed.FloatFieldType
-import unnamed.LazyValue
-import unnamed.ListBuilder
-import unnamed.ListFieldType
-import unnamed.LongFieldType
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.SignedLongFieldType
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 import com.ralteno.core.models.common.Error
 import com.ralteno.core.models.common.Loading
 import com.ralteno.core.types.subtitle.Subtitle
@@ -45,8 +33,8 @@ data class Player(
     val stream: LoadableConvertedStream? = null,
     val live: LiveChannel? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-): Stateful {
-    override val descriptor: MessageDescriptor
+): Message {
+    override val descriptor: MessageDescriptor<Player>
         get() = Companion.descriptor
 
     /**
@@ -59,44 +47,44 @@ data class Player(
      * The size is computed on first read and then cached. This is sound only because every
      * property is a val, so the encoded size cannot change after construction.
      */
-    private val protoSizeValue = LazyValue { ProtoSizeCalculator.calculate(this) }
+    private val protoSizeValue = lazy { super.protoSize }
 
     /**
      * Merging delegates to protoMergeImpl with this as the base and other as the incoming value.
      * The result is always a new Player, since data classes here are immutable.
      */
-    override operator fun plus(other: Stateful?): Player = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): Player = protoMergeImpl(this, other)
 
-    companion object: TypeRef<Player> {
-        override val descriptor: MessageDescriptor = run {
+    companion object: Message.Companion<Player> {
+        override val descriptor: MessageDescriptor<Player> = run {
             // The capacity 11 matches the number of fields added below. If a field is added or
             // removed, keep it in step.
-            val fields = DescriptorList<FieldDescriptor<Player, *>>(11)
+            val fields = ArrayList<FieldDescriptor<Player, *>>(11)
             // Field numbers 1 to 11 are the wire tags. Renumbering or reusing one breaks decoding
             // of previously encoded Player data, even if the Kotlin property name stays the same.
             fields.add(FieldDescriptor(
                 Player.Companion::descriptor,
                 "selected",
                 1,
-                MessageTypeRef(Selected),
+                FieldDescriptor.Type.Message(Selected),
                 Player::selected,
-                160
+                jsonName = "selected"
             ))
             fields.add(FieldDescriptor(
                 Player.Companion::descriptor,
                 "video_params",
                 2,
-                MessageTypeRef(VideoParams),
+                FieldDescriptor.Type.Message(VideoParams),
                 Player::videoParams,
-                160
+                jsonName = "videoParams"
             ))
             fields.add(FieldDescriptor(
                 Player.Companion::descriptor,
                 "meta_item",
                 3,
-                MessageTypeRef(LoadableMetaItem),
+                FieldDescriptor.Type.Message(LoadableMetaItem),
                 Player::metaItem,
-                160
+                jsonName = "metaItem"
             ))
             // A repeated field. An absent list decodes to emptyList() rather than null, which is
             // why subtitles has no nullable type.
@@ -104,65 +92,65 @@ data class Player(
                 Player.Companion::descriptor,
                 "subtitles",
                 4,
-                ListFieldType(MessageTypeRef(LoadableSubtitles)),
+                FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(LoadableSubtitles)),
                 Player::subtitles,
-                160
+                jsonName = "subtitles"
             ))
             fields.add(FieldDescriptor(
                 Player.Companion::descriptor,
                 "next_video",
                 5,
-                MessageTypeRef(Video),
+                FieldDescriptor.Type.Message(Video),
                 Player::nextVideo,
-                160
+                jsonName = "nextVideo"
             ))
             fields.add(FieldDescriptor(
                 Player.Companion::descriptor,
                 "series_info",
                 6,
-                MessageTypeRef(Video.SeriesInfo),
+                FieldDescriptor.Type.Message(Video.SeriesInfo),
                 Player::seriesInfo,
-                160
+                jsonName = "seriesInfo"
             ))
             fields.add(FieldDescriptor(
                 Player.Companion::descriptor,
                 "library_item",
                 7,
-                MessageTypeRef(LibraryItem),
+                FieldDescriptor.Type.Message(LibraryItem),
                 Player::libraryItem,
-                160
+                jsonName = "libraryItem"
             ))
             fields.add(FieldDescriptor(
                 Player.Companion::descriptor,
                 "stream_state",
                 8,
-                MessageTypeRef(StreamState),
+                FieldDescriptor.Type.Message(StreamState),
                 Player::streamState,
-                160
+                jsonName = "streamState"
             ))
             fields.add(FieldDescriptor(
                 Player.Companion::descriptor,
                 "intro_outro",
                 9,
-                MessageTypeRef(IntroOutro),
+                FieldDescriptor.Type.Message(IntroOutro),
                 Player::introOutro,
-                160
+                jsonName = "introOutro"
             ))
             fields.add(FieldDescriptor(
                 Player.Companion::descriptor,
                 "stream",
                 10,
-                MessageTypeRef(LoadableConvertedStream),
+                FieldDescriptor.Type.Message(LoadableConvertedStream),
                 Player::stream,
-                160
+                jsonName = "stream"
             ))
             fields.add(FieldDescriptor(
                 Player.Companion::descriptor,
                 "live",
                 11,
-                MessageTypeRef(LiveChannel),
+                FieldDescriptor.Type.Message(LiveChannel),
                 Player::live,
-                160
+                jsonName = "live"
             ))
             // The full name given here must match the one peers use for this message. The field
             // list is frozen through ListBuilder.build after all eleven fields are added, so
@@ -171,7 +159,7 @@ data class Player(
                 "stremio.core.models.Player",
                 Player::class,
                 this,
-                ListBuilder.build(fields)
+                fields
             )
         }
 
@@ -196,41 +184,41 @@ data class Player(
         val id: String,
         val language: String? = null,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ): Stateful {
-        override val descriptor: MessageDescriptor
+    ): Message {
+        override val descriptor: MessageDescriptor<AudioTrack>
             get() = Companion.descriptor
 
         override val protoSize: Int
             get() = protoSizeValue.value
-        private val protoSizeValue = LazyValue { ProtoSizeCalculator.calculate(this) }
+        private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): AudioTrack = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): AudioTrack = protoMergeImpl(this, other)
 
-        companion object: TypeRef<AudioTrack> {
-            override val descriptor: MessageDescriptor = run {
+        companion object: Message.Companion<AudioTrack> {
+            override val descriptor: MessageDescriptor<AudioTrack> = run {
                 // Capacity 2 for the two fields id and language.
-                val fields = DescriptorList<FieldDescriptor<AudioTrack, *>>(2)
+                val fields = ArrayList<FieldDescriptor<AudioTrack, *>>(2)
                 fields.add(FieldDescriptor(
                     AudioTrack.Companion::descriptor,
                     "id",
                     1,
-                    StringFieldType(true),
+                    FieldDescriptor.Type.Primitive.String(true),
                     AudioTrack::id,
-                    160
+                    jsonName = "id"
                 ))
                 fields.add(FieldDescriptor(
                     AudioTrack.Companion::descriptor,
                     "language",
                     2,
-                    StringFieldType(true),
+                    FieldDescriptor.Type.Primitive.String(true),
                     AudioTrack::language,
-                    160
+                    jsonName = "language"
                 ))
                 MessageDescriptor(
                     "stremio.core.models.Player.AudioTrack",
                     AudioTrack::class,
                     this,
-                    ListBuilder.build(fields)
+                    fields
                 )
             }
 
@@ -249,51 +237,51 @@ data class Player(
         val to: Long,
         val duration: Long? = null,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ): Stateful {
-        override val descriptor: MessageDescriptor
+    ): Message {
+        override val descriptor: MessageDescriptor<IntroData>
             get() = Companion.descriptor
 
         override val protoSize: Int
             get() = protoSizeValue.value
-        private val protoSizeValue = LazyValue { ProtoSizeCalculator.calculate(this) }
+        private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): IntroData = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): IntroData = protoMergeImpl(this, other)
 
-        companion object: TypeRef<IntroData> {
-            override val descriptor: MessageDescriptor = run {
+        companion object: Message.Companion<IntroData> {
+            override val descriptor: MessageDescriptor<IntroData> = run {
                 // Capacity 3 for from, to and duration.
-                val fields = DescriptorList<FieldDescriptor<IntroData, *>>(3)
+                val fields = ArrayList<FieldDescriptor<IntroData, *>>(3)
                 // Encoded as a plain Long rather than the signed kind used for the delays in
                 // StreamState. Negative values therefore encode less compactly here.
                 fields.add(FieldDescriptor(
                     IntroData.Companion::descriptor,
                     "from",
                     1,
-                    LongFieldType(true),
+                    FieldDescriptor.Type.Primitive.Int64(true),
                     IntroData::from,
-                    160
+                    jsonName = "from"
                 ))
                 fields.add(FieldDescriptor(
                     IntroData.Companion::descriptor,
                     "to",
                     2,
-                    LongFieldType(true),
+                    FieldDescriptor.Type.Primitive.Int64(true),
                     IntroData::to,
-                    160
+                    jsonName = "to"
                 ))
                 fields.add(FieldDescriptor(
                     IntroData.Companion::descriptor,
                     "duration",
                     3,
-                    LongFieldType(true),
+                    FieldDescriptor.Type.Primitive.Int64(true),
                     IntroData::duration,
-                    160
+                    jsonName = "duration"
                 ))
                 MessageDescriptor(
                     "stremio.core.models.Player.IntroData",
                     IntroData::class,
                     this,
-                    ListBuilder.build(fields)
+                    fields
                 )
             }
 
@@ -311,40 +299,40 @@ data class Player(
         val intro: IntroData? = null,
         val outro: Long? = null,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ): Stateful {
-        override val descriptor: MessageDescriptor
+    ): Message {
+        override val descriptor: MessageDescriptor<IntroOutro>
             get() = Companion.descriptor
 
         override val protoSize: Int
             get() = protoSizeValue.value
-        private val protoSizeValue = LazyValue { ProtoSizeCalculator.calculate(this) }
+        private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): IntroOutro = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): IntroOutro = protoMergeImpl(this, other)
 
-        companion object: TypeRef<IntroOutro> {
-            override val descriptor: MessageDescriptor = run {
-                val fields = DescriptorList<FieldDescriptor<IntroOutro, *>>(2)
+        companion object: Message.Companion<IntroOutro> {
+            override val descriptor: MessageDescriptor<IntroOutro> = run {
+                val fields = ArrayList<FieldDescriptor<IntroOutro, *>>(2)
                 fields.add(FieldDescriptor(
                     IntroOutro.Companion::descriptor,
                     "intro",
                     1,
-                    MessageTypeRef(IntroData),
+                    FieldDescriptor.Type.Message(IntroData),
                     IntroOutro::intro,
-                    160
+                    jsonName = "intro"
                 ))
                 fields.add(FieldDescriptor(
                     IntroOutro.Companion::descriptor,
                     "outro",
                     2,
-                    LongFieldType(true),
+                    FieldDescriptor.Type.Primitive.Int64(true),
                     IntroOutro::outro,
-                    160
+                    jsonName = "outro"
                 ))
                 MessageDescriptor(
                     "stremio.core.models.Player.IntroOutro",
                     IntroOutro::class,
                     this,
-                    ListBuilder.build(fields)
+                    fields
                 )
             }
 
@@ -366,40 +354,40 @@ data class Player(
         val currentProgram: Video? = null,
         val nextProgram: Video? = null,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ): Stateful {
-        override val descriptor: MessageDescriptor
+    ): Message {
+        override val descriptor: MessageDescriptor<LiveChannel>
             get() = Companion.descriptor
 
         override val protoSize: Int
             get() = protoSizeValue.value
-        private val protoSizeValue = LazyValue { ProtoSizeCalculator.calculate(this) }
+        private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): LiveChannel = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): LiveChannel = protoMergeImpl(this, other)
 
-        companion object: TypeRef<LiveChannel> {
-            override val descriptor: MessageDescriptor = run {
-                val fields = DescriptorList<FieldDescriptor<LiveChannel, *>>(2)
+        companion object: Message.Companion<LiveChannel> {
+            override val descriptor: MessageDescriptor<LiveChannel> = run {
+                val fields = ArrayList<FieldDescriptor<LiveChannel, *>>(2)
                 fields.add(FieldDescriptor(
                     LiveChannel.Companion::descriptor,
                     "current_program",
                     1,
-                    MessageTypeRef(Video),
+                    FieldDescriptor.Type.Message(Video),
                     LiveChannel::currentProgram,
-                    160
+                    jsonName = "currentProgram"
                 ))
                 fields.add(FieldDescriptor(
                     LiveChannel.Companion::descriptor,
                     "next_program",
                     2,
-                    MessageTypeRef(Video),
+                    FieldDescriptor.Type.Message(Video),
                     LiveChannel::nextProgram,
-                    160
+                    jsonName = "nextProgram"
                 ))
                 MessageDescriptor(
                     "stremio.core.models.Player.LiveChannel",
                     LiveChannel::class,
                     this,
-                    ListBuilder.build(fields)
+                    fields
                 )
             }
 
@@ -423,57 +411,57 @@ data class Player(
         val metaRequest: ResourceRequest? = null,
         val subtitlesPath: ResourcePath? = null,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ): Stateful {
-        override val descriptor: MessageDescriptor
+    ): Message {
+        override val descriptor: MessageDescriptor<Selected>
             get() = Companion.descriptor
 
         override val protoSize: Int
             get() = protoSizeValue.value
-        private val protoSizeValue = LazyValue { ProtoSizeCalculator.calculate(this) }
+        private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): Selected = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): Selected = protoMergeImpl(this, other)
 
-        companion object: TypeRef<Selected> {
-            override val descriptor: MessageDescriptor = run {
-                val fields = DescriptorList<FieldDescriptor<Selected, *>>(4)
+        companion object: Message.Companion<Selected> {
+            override val descriptor: MessageDescriptor<Selected> = run {
+                val fields = ArrayList<FieldDescriptor<Selected, *>>(4)
                 // Field 1 is non-null in Kotlin. Its presence on decode is left to decodeWithImpl.
                 fields.add(FieldDescriptor(
                     Selected.Companion::descriptor,
                     "stream",
                     1,
-                    MessageTypeRef(Stream),
+                    FieldDescriptor.Type.Message(Stream),
                     Selected::stream,
-                    160
+                    jsonName = "stream"
                 ))
                 fields.add(FieldDescriptor(
                     Selected.Companion::descriptor,
                     "stream_request",
                     2,
-                    MessageTypeRef(ResourceRequest),
+                    FieldDescriptor.Type.Message(ResourceRequest),
                     Selected::streamRequest,
-                    160
+                    jsonName = "streamRequest"
                 ))
                 fields.add(FieldDescriptor(
                     Selected.Companion::descriptor,
                     "meta_request",
                     3,
-                    MessageTypeRef(ResourceRequest),
+                    FieldDescriptor.Type.Message(ResourceRequest),
                     Selected::metaRequest,
-                    160
+                    jsonName = "metaRequest"
                 ))
                 fields.add(FieldDescriptor(
                     Selected.Companion::descriptor,
                     "subtitles_path",
                     4,
-                    MessageTypeRef(ResourcePath),
+                    FieldDescriptor.Type.Message(ResourcePath),
                     Selected::subtitlesPath,
-                    160
+                    jsonName = "subtitlesPath"
                 ))
                 MessageDescriptor(
                     "stremio.core.models.Player.Selected",
                     Selected::class,
                     this,
-                    ListBuilder.build(fields)
+                    fields
                 )
             }
 
@@ -497,37 +485,37 @@ data class Player(
         val playbackSpeed: Float? = null,
         val playerType: String? = null,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ): Stateful {
-        override val descriptor: MessageDescriptor
+    ): Message {
+        override val descriptor: MessageDescriptor<StreamState>
             get() = Companion.descriptor
 
         override val protoSize: Int
             get() = protoSizeValue.value
-        private val protoSizeValue = LazyValue { ProtoSizeCalculator.calculate(this) }
+        private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): StreamState = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): StreamState = protoMergeImpl(this, other)
 
-        companion object: TypeRef<StreamState> {
-            override val descriptor: MessageDescriptor = run {
-                val fields = DescriptorList<FieldDescriptor<StreamState, *>>(8)
+        companion object: Message.Companion<StreamState> {
+            override val descriptor: MessageDescriptor<StreamState> = run {
+                val fields = ArrayList<FieldDescriptor<StreamState, *>>(8)
                 fields.add(FieldDescriptor(
                     StreamState.Companion::descriptor,
                     "subtitle_track",
                     1,
-                    MessageTypeRef(SubtitleTrack),
+                    FieldDescriptor.Type.Message(SubtitleTrack),
                     StreamState::subtitleTrack,
-                    160
+                    jsonName = "subtitleTrack"
                 ))
-                // SignedLongFieldType is used for the delays, which can be negative (for example
+                // FieldDescriptor.Type.Primitive.SInt64 is used for the delays, which can be negative (for example
                 // -500 to shift subtitles earlier). With zigzag encoding, -1 takes 1 byte instead
                 // of 10.
                 fields.add(FieldDescriptor(
                     StreamState.Companion::descriptor,
                     "subtitle_delay",
                     2,
-                    SignedLongFieldType(true),
+                    FieldDescriptor.Type.Primitive.SInt64(true),
                     StreamState::subtitleDelay,
-                    160
+                    jsonName = "subtitleDelay"
                 ))
                 // Sizes, offsets and speed are Floats encoded as fixed-width 32-bit values. A
                 // speed of 1.5 costs 4 bytes plus the tag.
@@ -535,25 +523,25 @@ data class Player(
                     StreamState.Companion::descriptor,
                     "subtitle_size",
                     3,
-                    FloatFieldType(true),
+                    FieldDescriptor.Type.Primitive.Float(true),
                     StreamState::subtitleSize,
-                    160
+                    jsonName = "subtitleSize"
                 ))
                 fields.add(FieldDescriptor(
                     StreamState.Companion::descriptor,
                     "subtitle_offset",
                     4,
-                    FloatFieldType(true),
+                    FieldDescriptor.Type.Primitive.Float(true),
                     StreamState::subtitleOffset,
-                    160
+                    jsonName = "subtitleOffset"
                 ))
                 fields.add(FieldDescriptor(
                     StreamState.Companion::descriptor,
                     "audio_track",
                     5,
-                    MessageTypeRef(AudioTrack),
+                    FieldDescriptor.Type.Message(AudioTrack),
                     StreamState::audioTrack,
-                    160
+                    jsonName = "audioTrack"
                 ))
                 // Same signed encoding as subtitle_delay, because an audio delay may also be
                 // negative.
@@ -561,31 +549,31 @@ data class Player(
                     StreamState.Companion::descriptor,
                     "audio_delay",
                     6,
-                    SignedLongFieldType(true),
+                    FieldDescriptor.Type.Primitive.SInt64(true),
                     StreamState::audioDelay,
-                    160
+                    jsonName = "audioDelay"
                 ))
                 fields.add(FieldDescriptor(
                     StreamState.Companion::descriptor,
                     "playback_speed",
                     7,
-                    FloatFieldType(true),
+                    FieldDescriptor.Type.Primitive.Float(true),
                     StreamState::playbackSpeed,
-                    160
+                    jsonName = "playbackSpeed"
                 ))
                 fields.add(FieldDescriptor(
                     StreamState.Companion::descriptor,
                     "player_type",
                     8,
-                    StringFieldType(true),
+                    FieldDescriptor.Type.Primitive.String(true),
                     StreamState::playerType,
-                    160
+                    jsonName = "playerType"
                 ))
                 MessageDescriptor(
                     "stremio.core.models.Player.StreamState",
                     StreamState::class,
                     this,
-                    ListBuilder.build(fields)
+                    fields
                 )
             }
 
@@ -608,48 +596,48 @@ data class Player(
         val embedded: Boolean,
         val language: String? = null,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ): Stateful {
-        override val descriptor: MessageDescriptor
+    ): Message {
+        override val descriptor: MessageDescriptor<SubtitleTrack>
             get() = Companion.descriptor
 
         override val protoSize: Int
             get() = protoSizeValue.value
-        private val protoSizeValue = LazyValue { ProtoSizeCalculator.calculate(this) }
+        private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): SubtitleTrack = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): SubtitleTrack = protoMergeImpl(this, other)
 
-        companion object: TypeRef<SubtitleTrack> {
-            override val descriptor: MessageDescriptor = run {
-                val fields = DescriptorList<FieldDescriptor<SubtitleTrack, *>>(3)
+        companion object: Message.Companion<SubtitleTrack> {
+            override val descriptor: MessageDescriptor<SubtitleTrack> = run {
+                val fields = ArrayList<FieldDescriptor<SubtitleTrack, *>>(3)
                 fields.add(FieldDescriptor(
                     SubtitleTrack.Companion::descriptor,
                     "id",
                     1,
-                    StringFieldType(true),
+                    FieldDescriptor.Type.Primitive.String(true),
                     SubtitleTrack::id,
-                    160
+                    jsonName = "id"
                 ))
                 fields.add(FieldDescriptor(
                     SubtitleTrack.Companion::descriptor,
                     "embedded",
                     2,
-                    BooleanFieldType(true),
+                    FieldDescriptor.Type.Primitive.Bool(true),
                     SubtitleTrack::embedded,
-                    160
+                    jsonName = "embedded"
                 ))
                 fields.add(FieldDescriptor(
                     SubtitleTrack.Companion::descriptor,
                     "language",
                     3,
-                    StringFieldType(true),
+                    FieldDescriptor.Type.Primitive.String(true),
                     SubtitleTrack::language,
-                    160
+                    jsonName = "language"
                 ))
                 MessageDescriptor(
                     "stremio.core.models.Player.SubtitleTrack",
                     SubtitleTrack::class,
                     this,
-                    ListBuilder.build(fields)
+                    fields
                 )
             }
 
@@ -668,26 +656,26 @@ data class Player(
         val size: Long? = null,
         val filename: String? = null,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ): Stateful {
-        override val descriptor: MessageDescriptor
+    ): Message {
+        override val descriptor: MessageDescriptor<VideoParams>
             get() = Companion.descriptor
 
         override val protoSize: Int
             get() = protoSizeValue.value
-        private val protoSizeValue = LazyValue { ProtoSizeCalculator.calculate(this) }
+        private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Stateful?): VideoParams = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): VideoParams = protoMergeImpl(this, other)
 
-        companion object: TypeRef<VideoParams> {
-            override val descriptor: MessageDescriptor = run {
-                val fields = DescriptorList<FieldDescriptor<VideoParams, *>>(3)
+        companion object: Message.Companion<VideoParams> {
+            override val descriptor: MessageDescriptor<VideoParams> = run {
+                val fields = ArrayList<FieldDescriptor<VideoParams, *>>(3)
                 fields.add(FieldDescriptor(
                     VideoParams.Companion::descriptor,
                     "hash",
                     1,
-                    StringFieldType(true),
+                    FieldDescriptor.Type.Primitive.String(true),
                     VideoParams::hash,
-                    160
+                    jsonName = "hash"
                 ))
                 // size is a plain Long and is expected to be non-negative. A negative value would
                 // take 10 bytes on the wire.
@@ -695,23 +683,23 @@ data class Player(
                     VideoParams.Companion::descriptor,
                     "size",
                     2,
-                    LongFieldType(true),
+                    FieldDescriptor.Type.Primitive.Int64(true),
                     VideoParams::size,
-                    160
+                    jsonName = "size"
                 ))
                 fields.add(FieldDescriptor(
                     VideoParams.Companion::descriptor,
                     "filename",
                     3,
-                    StringFieldType(true),
+                    FieldDescriptor.Type.Primitive.String(true),
                     VideoParams::filename,
-                    160
+                    jsonName = "filename"
                 ))
                 MessageDescriptor(
                     "stremio.core.models.Player.VideoParams",
                     VideoParams::class,
                     this,
-                    ListBuilder.build(fields)
+                    fields
                 )
             }
 

@@ -1,12 +1,10 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.ContentSettingsItem
-import unnamed.ExceptionUtils
-import unnamed.ImmutableList
-import unnamed.ListBuilder
-import unnamed.Message
-import unnamed.MessageReader
-import unnamed.RepeatedFields
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
+import pbandk.Message
+import pbandk.MessageDecoder
 
 public fun ProfilesManager.Selected?.orDefault(): ProfilesManager.Selected = this ?: ProfilesManager.Selected.defaultInstance
 
@@ -15,18 +13,18 @@ public fun ProfilesManager.ProfileDataView?.orDefault(): ProfilesManager.Profile
 /**
  * Fields not listed in the when block are still kept, as unknown fields, for re-encoding.
  */
-private fun ProfilesManager.Companion.decodeWithImpl(u: MessageReader): ProfilesManager {
-  var profiles: ListBuilder<UserProfile>? = null
+private fun ProfilesManager.Companion.decodeWithImpl(u: MessageDecoder): ProfilesManager {
+  var profiles: ListWithSize.Builder<UserProfile>? = null
 
   var selected: ProfilesManager.Selected? = null
 
   var profileData: ProfilesManager.ProfileDataView? = null
 
-  val unknownFields = u.parseMessageFrom(this) { field: Int, value: Any ->
+  val unknownFields = u.readMessage(this) { field: Int, value: Any ->
     when(field) {
       // Field 1 may occur many times; each occurrence appends its elements, so repeated entries
       // accumulate in wire order.
-      1 -> profiles = (profiles ?: ListBuilder()).apply { this += value as Sequence<UserProfile> }
+      1 -> profiles = (profiles ?: ListWithSize.Builder()).apply { this += value as Sequence<UserProfile> }
       2 -> selected = value as ProfilesManager.Selected
       3 -> profileData = value as ProfilesManager.ProfileDataView
     }
@@ -34,21 +32,21 @@ private fun ProfilesManager.Companion.decodeWithImpl(u: MessageReader): Profiles
   // profile_data is the only required field: a message without field 3 fails here instead of
   // yielding a manager with a null view.
   if (profileData == null) {
-    ExceptionUtils.throwMissing("Required field 'profile_data' was missing in protocol message.")
+    throw InvalidProtocolBufferException.missingRequiredField("profile_data")
   }
   val profileList = profiles
   return ProfilesManager(
-    profiles = if (profileList != null) RepeatedFields.frozen(profileList.list, profileList.list, null) else ImmutableList.EMPTY,
+    profiles = if (profileList != null) profileList.fixed() else emptyList(),
     selected = selected,
     profileData = profileData!!,
     unknownFields = unknownFields,
   )
 }
 
-private fun ProfilesManager.Selected.Companion.decodeWithImpl(u: MessageReader): ProfilesManager.Selected {
+private fun ProfilesManager.Selected.Companion.decodeWithImpl(u: MessageDecoder): ProfilesManager.Selected {
   var profileId: String? = null
 
-  val unknownFields = u.parseMessageFrom(this) { field: Int, value: Any ->
+  val unknownFields = u.readMessage(this) { field: Int, value: Any ->
     when(field) {
       1 -> profileId = value as String
     }
@@ -59,21 +57,21 @@ private fun ProfilesManager.Selected.Companion.decodeWithImpl(u: MessageReader):
   )
 }
 
-private fun ProfilesManager.ProfileDataView.Companion.decodeWithImpl(u: MessageReader): ProfilesManager.ProfileDataView {
+private fun ProfilesManager.ProfileDataView.Companion.decodeWithImpl(u: MessageDecoder): ProfilesManager.ProfileDataView {
   var profile: UserProfile? = null
 
-  var contentSettings: ListBuilder<ContentSettingsItem>? = null
+  var contentSettings: ListWithSize.Builder<ContentSettingsItem>? = null
 
-  val unknownFields = u.parseMessageFrom(this) { field: Int, value: Any ->
+  val unknownFields = u.readMessage(this) { field: Int, value: Any ->
     when(field) {
       1 -> profile = value as UserProfile
-      2 -> contentSettings = (contentSettings ?: ListBuilder()).apply { this += value as Sequence<ContentSettingsItem> }
+      2 -> contentSettings = (contentSettings ?: ListWithSize.Builder()).apply { this += value as Sequence<ContentSettingsItem> }
     }
   }
   val settingsList = contentSettings
   return ProfilesManager.ProfileDataView(
     profile = profile,
-    contentSettings = if (settingsList != null) RepeatedFields.frozen(settingsList.list, settingsList.list, null) else ImmutableList.EMPTY,
+    contentSettings = if (settingsList != null) settingsList.fixed() else emptyList(),
     unknownFields = unknownFields,
   )
 }

@@ -1,19 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.BooleanFieldType
-import unnamed.Decoder
-import unnamed.DoubleFieldType
-import unnamed.FieldDescriptor
-import unnamed.IntFieldType
-import unnamed.LongFieldType
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.SignedLongFieldType
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownFieldSet
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Protobuf message for the streaming server model. Fields with a default of null are optional and
@@ -31,14 +22,14 @@ data class StreamingServer(
     val statistics: LoadableStatistics? = null,
     val ipcKey: String? = null,
     val downloads: LoadableDownloads? = null,
-    override val unknownFields: Map<Int, UnknownFieldSet> = emptyMap(),
-) : Stateful {
+    override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+) : Message {
     /**
      * Merges another message into this one through the shared proto merge, so a message from the
      * wire can be layered over this value. The result is a new StreamingServer, and this instance
      * is left as it was.
      */
-    override operator fun plus(other: Stateful?): StreamingServer = protoMergeImpl(other)
+    override operator fun plus(other: Message?): StreamingServer = protoMergeImpl(other)
 
     /**
      * Every instance shares the descriptor of its companion, so the field tables are built once
@@ -47,7 +38,7 @@ data class StreamingServer(
     override val descriptor: MessageDescriptor<StreamingServer> get() = Companion.descriptor
 
     // Serialized size, computed once on first access.
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * A device entry with three required strings. Field numbers 1 to 3 follow the order of
@@ -57,12 +48,12 @@ data class StreamingServer(
         val id: String,
         val name: String,
         val type: String,
-        override val unknownFields: Map<Int, UnknownFieldSet> = emptyMap(),
-    ) : Stateful {
+        override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+    ) : Message {
         /**
          * Merge for PlaybackDevice follows the same rules as the outer message.
          */
-        override operator fun plus(other: Stateful?): PlaybackDevice = protoMergeImpl(other)
+        override operator fun plus(other: Message?): PlaybackDevice = protoMergeImpl(other)
 
         override val descriptor: MessageDescriptor<PlaybackDevice> get() = Companion.descriptor
 
@@ -70,14 +61,14 @@ data class StreamingServer(
          * Cached after the first read. This is sound only because every property is a val, so the
          * encoded size cannot change afterwards.
          */
-        override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
         /**
          * Entry point for decoding PlaybackDevice. The descriptor below ties each field name and
          * number to its property accessor.
          */
-        companion object : TypeRef<PlaybackDevice> {
-            override fun decodeWith(u: Decoder): PlaybackDevice = decodeWithImpl(u)
+        companion object : Message.Companion<PlaybackDevice> {
+            override fun decodeWith(u: MessageDecoder): PlaybackDevice = decodeWithImpl(u)
 
             override val descriptor: MessageDescriptor<PlaybackDevice> = MessageDescriptor(
                 "stremio.core.models.StreamingServer.PlaybackDevice",
@@ -91,8 +82,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "id",
                             1,
-                            StringFieldType(true),
-                            StreamingServerPlaybackDeviceCompanionDescriptorClosure1x2,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            StreamingServer.PlaybackDevice::id,
                         )
                     )
                     add(
@@ -100,8 +91,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "name",
                             2,
-                            StringFieldType(true),
-                            StreamingServerPlaybackDeviceCompanionDescriptorClosure1x4,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            StreamingServer.PlaybackDevice::name,
                         )
                     )
                     add(
@@ -109,8 +100,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "type",
                             3,
-                            StringFieldType(true),
-                            StreamingServerPlaybackDeviceCompanionDescriptorClosure1x6,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            StreamingServer.PlaybackDevice::type,
                         )
                     )
                 },
@@ -124,19 +115,19 @@ data class StreamingServer(
      */
     data class Selected(
         val transportUrl: String,
-        override val unknownFields: Map<Int, UnknownFieldSet> = emptyMap(),
-    ) : Stateful {
-        override operator fun plus(other: Stateful?): Selected = protoMergeImpl(other)
+        override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+    ) : Message {
+        override operator fun plus(other: Message?): Selected = protoMergeImpl(other)
 
         override val descriptor: MessageDescriptor<Selected> get() = Companion.descriptor
 
-        override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
         /**
-         * Decoder and descriptor for Selected. It has one field: transport_url with number 1.
+         * MessageDecoder and descriptor for Selected. It has one field: transport_url with number 1.
          */
-        companion object : TypeRef<Selected> {
-            override fun decodeWith(u: Decoder): Selected = decodeWithImpl(u)
+        companion object : Message.Companion<Selected> {
+            override fun decodeWith(u: MessageDecoder): Selected = decodeWithImpl(u)
 
             override val descriptor: MessageDescriptor<Selected> = MessageDescriptor(
                 "stremio.core.models.StreamingServer.Selected",
@@ -148,8 +139,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "transport_url",
                             1,
-                            StringFieldType(true),
-                            StreamingServerSelectedCompanionDescriptorClosure1x2,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            StreamingServer.Selected::transportUrl,
                         )
                     )
                 },
@@ -176,20 +167,20 @@ data class StreamingServer(
         val btDownloadSpeedSoftLimit: Double,
         val btDownloadSpeedHardLimit: Double,
         val btMinPeersForStable: Long,
-        override val unknownFields: Map<Int, UnknownFieldSet> = emptyMap(),
-    ) : Stateful {
-        override operator fun plus(other: Stateful?): Settings = protoMergeImpl(other)
+        override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+    ) : Message {
+        override operator fun plus(other: Message?): Settings = protoMergeImpl(other)
 
         override val descriptor: MessageDescriptor<Settings> get() = Companion.descriptor
 
-        override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
         /**
          * Settings descriptor with 13 fields, numbered 1 to 13 with no gaps, in the same order as
          * the constructor parameters.
          */
-        companion object : TypeRef<Settings> {
-            override fun decodeWith(u: Decoder): Settings = decodeWithImpl(u)
+        companion object : Message.Companion<Settings> {
+            override fun decodeWith(u: MessageDecoder): Settings = decodeWithImpl(u)
 
             override val descriptor: MessageDescriptor<Settings> = MessageDescriptor(
                 "stremio.core.models.StreamingServer.Settings",
@@ -201,8 +192,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "app_path",
                             1,
-                            StringFieldType(true),
-                            StreamingServerSettingsCompanionDescriptorClosure1x2,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            StreamingServer.Settings::appPath,
                         )
                     )
                     add(
@@ -210,8 +201,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "cache_root",
                             2,
-                            StringFieldType(true),
-                            StreamingServerSettingsCompanionDescriptorClosure1x4,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            StreamingServer.Settings::cacheRoot,
                         )
                     )
                     add(
@@ -219,8 +210,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "server_version",
                             3,
-                            StringFieldType(true),
-                            StreamingServerSettingsCompanionDescriptorClosure1x6,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            StreamingServer.Settings::serverVersion,
                         )
                     )
                     add(
@@ -228,8 +219,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "remote_https",
                             4,
-                            StringFieldType(true),
-                            StreamingServerSettingsCompanionDescriptorClosure1x8,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            StreamingServer.Settings::remoteHttps,
                         )
                     )
                     add(
@@ -237,8 +228,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "transcode_profile",
                             5,
-                            StringFieldType(true),
-                            StreamingServerSettingsCompanionDescriptorClosure1x10,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            StreamingServer.Settings::transcodeProfile,
                         )
                     )
                     // cache_size is the only nullable numeric field in Settings. A missing value
@@ -248,8 +239,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "cache_size",
                             6,
-                            DoubleFieldType(true),
-                            StreamingServerSettingsCompanionDescriptorClosure1x12,
+                            FieldDescriptor.Type.Primitive.Double(true),
+                            StreamingServer.Settings::cacheSize,
                         )
                     )
                     add(
@@ -257,12 +248,12 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "proxy_streams_enabled",
                             7,
-                            BooleanFieldType(true),
-                            StreamingServerSettingsCompanionDescriptorClosure1x14,
+                            FieldDescriptor.Type.Primitive.Bool(true),
+                            StreamingServer.Settings::proxyStreamsEnabled,
                         )
                     )
                     // The BitTorrent counters and timeouts in fields 8, 9, 10 and 13 use
-                    // SignedLongFieldType, unlike the LongFieldType used in Statistics. Changing
+                    // FieldDescriptor.Type.Primitive.SInt64, unlike the FieldDescriptor.Type.Primitive.Int64 used in Statistics. Changing
                     // the field type would change the wire encoding, so existing data would no
                     // longer decode.
                     add(
@@ -270,8 +261,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "bt_max_connections",
                             8,
-                            SignedLongFieldType(true),
-                            StreamingServerSettingsCompanionDescriptorClosure1x16,
+                            FieldDescriptor.Type.Primitive.SInt64(true),
+                            StreamingServer.Settings::btMaxConnections,
                         )
                     )
                     add(
@@ -279,8 +270,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "bt_handshake_timeout",
                             9,
-                            SignedLongFieldType(true),
-                            StreamingServerSettingsCompanionDescriptorClosure1x18,
+                            FieldDescriptor.Type.Primitive.SInt64(true),
+                            StreamingServer.Settings::btHandshakeTimeout,
                         )
                     )
                     add(
@@ -288,8 +279,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "bt_request_timeout",
                             10,
-                            SignedLongFieldType(true),
-                            StreamingServerSettingsCompanionDescriptorClosure1x20,
+                            FieldDescriptor.Type.Primitive.SInt64(true),
+                            StreamingServer.Settings::btRequestTimeout,
                         )
                     )
                     // The soft and hard download speed limits in fields 11 and 12 are doubles.
@@ -300,8 +291,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "bt_download_speed_soft_limit",
                             11,
-                            DoubleFieldType(true),
-                            StreamingServerSettingsCompanionDescriptorClosure1x22,
+                            FieldDescriptor.Type.Primitive.Double(true),
+                            StreamingServer.Settings::btDownloadSpeedSoftLimit,
                         )
                     )
                     add(
@@ -309,8 +300,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "bt_download_speed_hard_limit",
                             12,
-                            DoubleFieldType(true),
-                            StreamingServerSettingsCompanionDescriptorClosure1x24,
+                            FieldDescriptor.Type.Primitive.Double(true),
+                            StreamingServer.Settings::btDownloadSpeedHardLimit,
                         )
                     )
                     add(
@@ -318,8 +309,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "bt_min_peers_for_stable",
                             13,
-                            SignedLongFieldType(true),
-                            StreamingServerSettingsCompanionDescriptorClosure1x26,
+                            FieldDescriptor.Type.Primitive.SInt64(true),
+                            StreamingServer.Settings::btMinPeersForStable,
                         )
                     )
                 },
@@ -350,20 +341,20 @@ data class StreamingServer(
         val swarmConnections: Long,
         val swarmPaused: Boolean,
         val swarmSize: Long,
-        override val unknownFields: Map<Int, UnknownFieldSet> = emptyMap(),
-    ) : Stateful {
-        override operator fun plus(other: Stateful?): Statistics = protoMergeImpl(other)
+        override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+    ) : Message {
+        override operator fun plus(other: Message?): Statistics = protoMergeImpl(other)
 
         override val descriptor: MessageDescriptor<Statistics> get() = Companion.descriptor
 
-        override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
         /**
-         * Decoder and descriptor for Statistics. buildList(18) matches the 18 fields that are
+         * MessageDecoder and descriptor for Statistics. buildList(18) matches the 18 fields that are
          * added.
          */
-        companion object : TypeRef<Statistics> {
-            override fun decodeWith(u: Decoder): Statistics = decodeWithImpl(u)
+        companion object : Message.Companion<Statistics> {
+            override fun decodeWith(u: MessageDecoder): Statistics = decodeWithImpl(u)
 
             // Field numbers 3 to 5 are not part of this message.
             override val descriptor: MessageDescriptor<Statistics> = MessageDescriptor(
@@ -376,8 +367,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "name",
                             1,
-                            StringFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x2,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            StreamingServer.Statistics::name,
                         )
                     )
                     add(
@@ -385,8 +376,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "info_hash",
                             2,
-                            StringFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x4,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            StreamingServer.Statistics::infoHash,
                         )
                     )
                     add(
@@ -394,8 +385,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "download_speed",
                             6,
-                            DoubleFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x6,
+                            FieldDescriptor.Type.Primitive.Double(true),
+                            StreamingServer.Statistics::downloadSpeed,
                         )
                     )
                     add(
@@ -403,19 +394,19 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "upload_speed",
                             7,
-                            DoubleFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x8,
+                            FieldDescriptor.Type.Primitive.Double(true),
+                            StreamingServer.Statistics::uploadSpeed,
                         )
                     )
-                    // Byte and peer counters from here on use LongFieldType. Keep them distinct
+                    // Byte and peer counters from here on use FieldDescriptor.Type.Primitive.Int64. Keep them distinct
                     // from the signed long type used in Settings.
                     add(
                         FieldDescriptor(
                             this@Companion::descriptor,
                             "downloaded",
                             8,
-                            LongFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x10,
+                            FieldDescriptor.Type.Primitive.Int64(true),
+                            StreamingServer.Statistics::downloaded,
                         )
                     )
                     add(
@@ -423,8 +414,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "uploaded",
                             9,
-                            LongFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x12,
+                            FieldDescriptor.Type.Primitive.Int64(true),
+                            StreamingServer.Statistics::uploaded,
                         )
                     )
                     add(
@@ -432,8 +423,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "unchoked",
                             10,
-                            LongFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x14,
+                            FieldDescriptor.Type.Primitive.Int64(true),
+                            StreamingServer.Statistics::unchoked,
                         )
                     )
                     add(
@@ -441,8 +432,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "peers",
                             11,
-                            LongFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x16,
+                            FieldDescriptor.Type.Primitive.Int64(true),
+                            StreamingServer.Statistics::peers,
                         )
                     )
                     add(
@@ -450,8 +441,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "queued",
                             12,
-                            LongFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x18,
+                            FieldDescriptor.Type.Primitive.Int64(true),
+                            StreamingServer.Statistics::queued,
                         )
                     )
                     add(
@@ -459,8 +450,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "unique",
                             13,
-                            LongFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x20,
+                            FieldDescriptor.Type.Primitive.Int64(true),
+                            StreamingServer.Statistics::unique,
                         )
                     )
                     add(
@@ -468,8 +459,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "connection_tries",
                             14,
-                            LongFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x22,
+                            FieldDescriptor.Type.Primitive.Int64(true),
+                            StreamingServer.Statistics::connectionTries,
                         )
                     )
                     add(
@@ -477,8 +468,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "peer_search_running",
                             15,
-                            BooleanFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x24,
+                            FieldDescriptor.Type.Primitive.Bool(true),
+                            StreamingServer.Statistics::peerSearchRunning,
                         )
                     )
                     add(
@@ -486,8 +477,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "stream_len",
                             16,
-                            LongFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x26,
+                            FieldDescriptor.Type.Primitive.Int64(true),
+                            StreamingServer.Statistics::streamLen,
                         )
                     )
                     add(
@@ -495,8 +486,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "stream_name",
                             17,
-                            StringFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x28,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            StreamingServer.Statistics::streamName,
                         )
                     )
                     add(
@@ -504,8 +495,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "stream_progress",
                             18,
-                            DoubleFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x30,
+                            FieldDescriptor.Type.Primitive.Double(true),
+                            StreamingServer.Statistics::streamProgress,
                         )
                     )
                     add(
@@ -513,8 +504,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "swarm_connections",
                             19,
-                            LongFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x32,
+                            FieldDescriptor.Type.Primitive.Int64(true),
+                            StreamingServer.Statistics::swarmConnections,
                         )
                     )
                     add(
@@ -522,8 +513,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "swarm_paused",
                             20,
-                            BooleanFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x34,
+                            FieldDescriptor.Type.Primitive.Bool(true),
+                            StreamingServer.Statistics::swarmPaused,
                         )
                     )
                     add(
@@ -531,8 +522,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "swarm_size",
                             21,
-                            LongFieldType(true),
-                            StreamingServerStatisticsCompanionDescriptorClosure1x36,
+                            FieldDescriptor.Type.Primitive.Int64(true),
+                            StreamingServer.Statistics::swarmSize,
                         )
                     )
                 },
@@ -542,25 +533,25 @@ data class StreamingServer(
 
     /**
      * Identifies which torrent file to fetch statistics for: an info hash plus the index of the
-     * file within it. fileIndex is an Int, encoded with IntFieldType.
+     * file within it. fileIndex is an Int, encoded with FieldDescriptor.Type.Primitive.Int32.
      */
     data class StatisticsRequest(
         val infoHash: String,
         val fileIndex: Int,
-        override val unknownFields: Map<Int, UnknownFieldSet> = emptyMap(),
-    ) : Stateful {
-        override operator fun plus(other: Stateful?): StatisticsRequest = protoMergeImpl(other)
+        override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+    ) : Message {
+        override operator fun plus(other: Message?): StatisticsRequest = protoMergeImpl(other)
 
         override val descriptor: MessageDescriptor<StatisticsRequest> get() = Companion.descriptor
 
-        override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
         /**
-         * Decoder and descriptor for StatisticsRequest, with field 1 info_hash and field 2
+         * MessageDecoder and descriptor for StatisticsRequest, with field 1 info_hash and field 2
          * file_index.
          */
-        companion object : TypeRef<StatisticsRequest> {
-            override fun decodeWith(u: Decoder): StatisticsRequest = decodeWithImpl(u)
+        companion object : Message.Companion<StatisticsRequest> {
+            override fun decodeWith(u: MessageDecoder): StatisticsRequest = decodeWithImpl(u)
 
             override val descriptor: MessageDescriptor<StatisticsRequest> = MessageDescriptor(
                 "stremio.core.models.StreamingServer.StatisticsRequest",
@@ -572,8 +563,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "info_hash",
                             1,
-                            StringFieldType(true),
-                            StreamingServerStatisticsRequestCompanionDescriptorClosure1x2,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            StreamingServer.StatisticsRequest::infoHash,
                         )
                     )
                     add(
@@ -581,8 +572,8 @@ data class StreamingServer(
                             this@Companion::descriptor,
                             "file_index",
                             2,
-                            IntFieldType(true),
-                            StreamingServerStatisticsRequestCompanionDescriptorClosure1x4,
+                            FieldDescriptor.Type.Primitive.Int32(true),
+                            StreamingServer.StatisticsRequest::fileIndex,
                         )
                     )
                 },
@@ -592,10 +583,10 @@ data class StreamingServer(
 
     /**
      * Descriptor for the top-level message, with nine fields numbered 1 to 9. Nested messages
-     * point to their own TypeRef through MessageTypeRef, so they decode recursively.
+     * point to their own Message.Companion through FieldDescriptor.Type.Message, so they decode recursively.
      */
-    companion object : TypeRef<StreamingServer> {
-        override fun decodeWith(u: Decoder): StreamingServer = decodeWithImpl(u)
+    companion object : Message.Companion<StreamingServer> {
+        override fun decodeWith(u: MessageDecoder): StreamingServer = decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<StreamingServer> = MessageDescriptor(
             "stremio.core.models.StreamingServer",
@@ -609,8 +600,8 @@ data class StreamingServer(
                         this@Companion::descriptor,
                         "selected",
                         1,
-                        MessageTypeRef(Selected),
-                        StreamingServerCompanionDescriptorClosure1x2,
+                        FieldDescriptor.Type.Message(Selected),
+                        StreamingServer::selected,
                     )
                 )
                 add(
@@ -618,8 +609,8 @@ data class StreamingServer(
                         this@Companion::descriptor,
                         "base_url",
                         2,
-                        StringFieldType(true),
-                        StreamingServerCompanionDescriptorClosure1x4,
+                        FieldDescriptor.Type.Primitive.String(true),
+                        StreamingServer::baseUrl,
                     )
                 )
                 add(
@@ -627,8 +618,8 @@ data class StreamingServer(
                         this@Companion::descriptor,
                         "remote_url",
                         3,
-                        StringFieldType(true),
-                        StreamingServerCompanionDescriptorClosure1x6,
+                        FieldDescriptor.Type.Primitive.String(true),
+                        StreamingServer::remoteUrl,
                     )
                 )
                 // The Loadable wrapper types for settings, tramvai, playback devices, statistics
@@ -639,8 +630,8 @@ data class StreamingServer(
                         this@Companion::descriptor,
                         "settings",
                         4,
-                        MessageTypeRef(LoadableSettings),
-                        StreamingServerCompanionDescriptorClosure1x8,
+                        FieldDescriptor.Type.Message(LoadableSettings),
+                        StreamingServer::settings,
                     )
                 )
                 add(
@@ -648,8 +639,8 @@ data class StreamingServer(
                         this@Companion::descriptor,
                         "tramvai",
                         5,
-                        MessageTypeRef(LoadableTramvai),
-                        StreamingServerCompanionDescriptorClosure1x10,
+                        FieldDescriptor.Type.Message(LoadableTramvai),
+                        StreamingServer::tramvai,
                     )
                 )
                 add(
@@ -657,8 +648,8 @@ data class StreamingServer(
                         this@Companion::descriptor,
                         "playback_devices",
                         6,
-                        MessageTypeRef(LoadablePlaybackDevices),
-                        StreamingServerCompanionDescriptorClosure1x12,
+                        FieldDescriptor.Type.Message(LoadablePlaybackDevices),
+                        StreamingServer::playbackDevices,
                     )
                 )
                 add(
@@ -666,8 +657,8 @@ data class StreamingServer(
                         this@Companion::descriptor,
                         "statistics",
                         7,
-                        MessageTypeRef(LoadableStatistics),
-                        StreamingServerCompanionDescriptorClosure1x14,
+                        FieldDescriptor.Type.Message(LoadableStatistics),
+                        StreamingServer::statistics,
                     )
                 )
                 // ipc_key is field 8, even though it was declared after statistics. The field
@@ -677,8 +668,8 @@ data class StreamingServer(
                         this@Companion::descriptor,
                         "ipc_key",
                         8,
-                        StringFieldType(true),
-                        StreamingServerCompanionDescriptorClosure1x16,
+                        FieldDescriptor.Type.Primitive.String(true),
+                        StreamingServer::ipcKey,
                     )
                 )
                 add(
@@ -686,8 +677,8 @@ data class StreamingServer(
                         this@Companion::descriptor,
                         "downloads",
                         9,
-                        MessageTypeRef(LoadableDownloads),
-                        StreamingServerCompanionDescriptorClosure1x18,
+                        FieldDescriptor.Type.Message(LoadableDownloads),
+                        StreamingServer::downloads,
                     )
                 )
             },

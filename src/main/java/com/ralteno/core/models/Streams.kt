@@ -16,7 +16,7 @@ public data class Streams(
      * Merges other into this message and returns a new Streams; the plus operator lets callers
      * write a + b.
      */
-    override operator fun plus(other: pbandk.Message?): com.ralteno.core.models.Streams =
+    override operator fun plus(other: Message?): com.ralteno.core.models.Streams =
         protoMergeImpl(other)
 
     /**
@@ -42,11 +42,11 @@ public data class Streams(
             this, buildList(1) {
             // Field number 1 is the wire tag; changing it breaks compatibility with already
             // encoded data.
-            add(unnamed.FieldDescriptor(
+            add(FieldDescriptor(
                 messageDescriptor = this@Companion::descriptor,
                 name = "streams",
                 number = 1,
-                type = unnamed.FieldDescriptor.Type.Repeated<com.ralteno.core.types.resource.Stream>(unnamed.FieldDescriptor.Type.Message(com.ralteno.core.types.resource.Stream.Companion)),
+                type = FieldDescriptor.Type.Repeated<com.ralteno.core.types.resource.Stream>(FieldDescriptor.Type.Message(com.ralteno.core.types.resource.Stream.Companion)),
                 value = Streams::streams
             ))
         })

@@ -12,7 +12,7 @@ public data class Subtitles(
      */
     override val protoSize: Int by lazy { super.protoSize }
 
-    override operator fun plus(other: pbandk.Message?): com.ralteno.core.models.Subtitles =
+    override operator fun plus(other: Message?): com.ralteno.core.models.Subtitles =
         protoMergeImpl(other)
 
     /**
@@ -36,11 +36,11 @@ public data class Subtitles(
             pbandk.MessageDescriptor("stremio.core.models.Subtitles", com.ralteno.core.models.Subtitles::class,
             this, buildList(1) {
             // Repeated message field with tag 1, which must stay stable for already encoded data.
-            add(unnamed.FieldDescriptor(
+            add(FieldDescriptor(
                 messageDescriptor = this@Companion::descriptor,
                 name = "subtitles",
                 number = 1,
-                type = unnamed.FieldDescriptor.Type.Repeated<com.ralteno.core.types.subtitle.Subtitle>(unnamed.FieldDescriptor.Type.Message(com.ralteno.core.types.subtitle.Subtitle.Companion)),
+                type = FieldDescriptor.Type.Repeated<com.ralteno.core.types.subtitle.Subtitle>(FieldDescriptor.Type.Message(com.ralteno.core.types.subtitle.Subtitle.Companion)),
                 value = Subtitles::subtitles
             ))
         })

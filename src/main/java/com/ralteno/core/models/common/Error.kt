@@ -2,7 +2,7 @@
 
 package com.ralteno.core.models.common
 
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor

@@ -22,7 +22,7 @@ internal fun Error.Companion.decodeWithImpl(u: MessageDecoder): Error {
   }
   // Field 1 is required here, so an encoding that omits it is rejected rather than defaulted.
   if (message == null) {
-    throw InvalidProtocolBufferException("Required field 'message' was missing in protocol message.")
+    throw InvalidProtocolBufferException.missingRequiredField("message")
   }
   return Error(message!!, unknownFields)
 }

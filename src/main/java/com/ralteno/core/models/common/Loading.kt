@@ -2,7 +2,7 @@
 
 package com.ralteno.core.models.common
 
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
@@ -39,8 +39,7 @@ public data class Loading(
       fullName = "stremio.core.models.Loading",
       messageClass = Loading::class,
       messageCompanion = this,
-      fields = buildList<FieldDescriptor<Loading, *>>(0) {
-      }
+      fields = buildList<FieldDescriptor<Loading
     )
   }
 }
