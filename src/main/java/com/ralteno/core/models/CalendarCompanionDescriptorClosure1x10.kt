@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarCompanionDescriptorClosure1x10 : PropertyReference1Impl(
-    clazz = Calendar::class.java,
-    name = "loading",
-    signature = "getLoading()Z", 0
+    Calendar::class.java,
+    "loading",
+    "getLoading()Z", 0
 ) {
     /**
      * Casts to Calendar; any other receiver type throws ClassCastException. The Boolean is

@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarCompanionDescriptorClosure1x2 : PropertyReference1Impl(
-    clazz = Calendar::class.java,
-    name = "selected",
-    signature = "getSelected()Lcom/ralteno/core/models/Calendar\$YearMonthDate;", 0
+    Calendar::class.java,
+    "selected",
+    "getSelected()Lcom/ralteno/core/models/Calendar\$YearMonthDate;", 0
 ) {
     /**
      * Casts to Calendar and returns selected, which may be null per the nullable return.

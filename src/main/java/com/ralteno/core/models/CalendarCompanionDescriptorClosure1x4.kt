@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarCompanionDescriptorClosure1x4 : PropertyReference1Impl(
-    clazz = Calendar::class.java,
-    name = "selectable",
-    signature = "getSelectable()Lcom/ralteno/core/models/Calendar\$Selectable;", 0
+    Calendar::class.java,
+    "selectable",
+    "getSelectable()Lcom/ralteno/core/models/Calendar\$Selectable;", 0
 ) {
     /**
      * Casts to Calendar and returns selectable; a non-Calendar receiver throws ClassCastException.

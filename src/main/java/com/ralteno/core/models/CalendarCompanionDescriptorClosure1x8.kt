@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarCompanionDescriptorClosure1x8 : PropertyReference1Impl(
-    clazz = Calendar::class.java,
-    name = "items",
-    signature = "getItems()Ljava/util/List;", 0
+    Calendar::class.java,
+    "items",
+    "getItems()Ljava/util/List;", 0
 ) {
     /**
      * Returns the items list of the Calendar itself, not a copy made here.

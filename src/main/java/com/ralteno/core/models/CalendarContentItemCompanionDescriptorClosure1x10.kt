@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarContentItemCompanionDescriptorClosure1x10 : PropertyReference1Impl(
-    clazz = Calendar.ContentItem::class.java,
-    name = "background",
-    signature = "getBackground()Ljava/lang/String;", 0
+    Calendar.ContentItem::class.java,
+    "background",
+    "getBackground()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem; the signature declares background as a String, possibly null.

@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarContentItemCompanionDescriptorClosure1x12 : PropertyReference1Impl(
-    clazz = Calendar.ContentItem::class.java,
-    name = "logo",
-    signature = "getLogo()Ljava/lang/String;", 0
+    Calendar.ContentItem::class.java,
+    "logo",
+    "getLogo()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem and returns logo; wrong receiver types throw

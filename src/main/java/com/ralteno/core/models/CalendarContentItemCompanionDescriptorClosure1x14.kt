@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarContentItemCompanionDescriptorClosure1x14 : PropertyReference1Impl(
-    clazz = Calendar.ContentItem::class.java,
-    name = "videoId",
-    signature = "getVideoId()Ljava/lang/String;", 0
+    Calendar.ContentItem::class.java,
+    "videoId",
+    "getVideoId()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem and returns videoId; wrong receiver types throw

@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarContentItemCompanionDescriptorClosure1x16 : PropertyReference1Impl(
-    clazz = Calendar.ContentItem::class.java,
-    name = "videoTitle",
-    signature = "getVideoTitle()Ljava/lang/String;", 0
+    Calendar.ContentItem::class.java,
+    "videoTitle",
+    "getVideoTitle()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem and returns videoTitle; the signature declares a String,

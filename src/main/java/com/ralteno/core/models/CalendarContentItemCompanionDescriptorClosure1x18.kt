@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarContentItemCompanionDescriptorClosure1x18 : PropertyReference1Impl(
-    clazz = Calendar.ContentItem::class.java,
-    name = "season",
-    signature = "getSeason()Ljava/lang/Integer;", 0
+    Calendar.ContentItem::class.java,
+    "season",
+    "getSeason()Ljava/lang/Integer;", 0
 ) {
     /**
      * Season is typed as a boxed Integer in the signature, so null is a possible value.

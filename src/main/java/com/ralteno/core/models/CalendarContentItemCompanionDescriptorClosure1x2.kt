@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarContentItemCompanionDescriptorClosure1x2 : PropertyReference1Impl(
-    clazz = Calendar.ContentItem::class.java,
-    name = "metaId",
-    signature = "getMetaId()Ljava/lang/String;", 0
+    Calendar.ContentItem::class.java,
+    "metaId",
+    "getMetaId()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem and returns metaId; wrong receiver types throw

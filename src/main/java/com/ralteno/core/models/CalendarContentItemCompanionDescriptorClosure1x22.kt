@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarContentItemCompanionDescriptorClosure1x22 : PropertyReference1Impl(
-    clazz = Calendar.ContentItem::class.java,
-    name = "thumbnail",
-    signature = "getThumbnail()Ljava/lang/String;", 0
+    Calendar.ContentItem::class.java,
+    "thumbnail",
+    "getThumbnail()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem and returns thumbnail; wrong receiver types throw

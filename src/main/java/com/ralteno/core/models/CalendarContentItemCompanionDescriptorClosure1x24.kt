@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarContentItemCompanionDescriptorClosure1x24 : PropertyReference1Impl(
-    clazz = Calendar.ContentItem::class.java,
-    name = "released",
-    signature = "getReleased()Lpbandk/wkt/Timestamp;", 0
+    Calendar.ContentItem::class.java,
+    "released",
+    "getReleased()Lpbandk/wkt/Timestamp;", 0
 ) {
     /**
      * Returns the pbandk Timestamp as stored; no conversion to another date type is done here.

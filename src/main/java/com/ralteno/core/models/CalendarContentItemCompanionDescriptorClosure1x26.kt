@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarContentItemCompanionDescriptorClosure1x26 : PropertyReference1Impl(
-    clazz = Calendar.ContentItem::class.java,
-    name = "deepLinks",
-    signature = "getDeepLinks()Lcom/ralteno/core/models/Calendar\$ItemDeepLinks;", 0
+    Calendar.ContentItem::class.java,
+    "deepLinks",
+    "getDeepLinks()Lcom/ralteno/core/models/Calendar\$ItemDeepLinks;", 0
 ) {
     /**
      * Returns the nested Calendar.ItemDeepLinks message; a non-ContentItem receiver throws

@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarContentItemCompanionDescriptorClosure1x4 : PropertyReference1Impl(
-    clazz = Calendar.ContentItem::class.java,
-    name = "type",
-    signature = "getType()Ljava/lang/String;", 0
+    Calendar.ContentItem::class.java,
+    "type",
+    "getType()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem and returns type; wrong receiver types throw

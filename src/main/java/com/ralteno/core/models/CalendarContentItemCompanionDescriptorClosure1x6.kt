@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarContentItemCompanionDescriptorClosure1x6 : PropertyReference1Impl(
-    clazz = Calendar.ContentItem::class.java,
-    name = "name",
-    signature = "getName()Ljava/lang/String;", 0
+    Calendar.ContentItem::class.java,
+    "name",
+    "getName()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem and returns name; wrong receiver types throw

@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarContentItemCompanionDescriptorClosure1x8 : PropertyReference1Impl(
-    clazz = Calendar.ContentItem::class.java,
-    name = "poster",
-    signature = "getPoster()Ljava/lang/String;", 0
+    Calendar.ContentItem::class.java,
+    "poster",
+    "getPoster()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ContentItem and returns poster; wrong receiver types throw

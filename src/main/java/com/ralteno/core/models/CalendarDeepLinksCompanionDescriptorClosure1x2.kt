@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarDeepLinksCompanionDescriptorClosure1x2 : PropertyReference1Impl(
-    clazz = Calendar.DeepLinks::class.java,
-    name = "calendar",
-    signature = "getCalendar()Ljava/lang/String;", 0
+    Calendar.DeepLinks::class.java,
+    "calendar",
+    "getCalendar()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.DeepLinks and returns calendar; a wrong receiver type throws

@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarFullDateCompanionDescriptorClosure1x2 : PropertyReference1Impl(
-    clazz = Calendar.FullDate::class.java,
-    name = "day",
-    signature = "getDay()I", 0
+    Calendar.FullDate::class.java,
+    "day",
+    "getDay()I", 0
 ) {
     /**
      * Day is a primitive int per the signature, so it is returned boxed.

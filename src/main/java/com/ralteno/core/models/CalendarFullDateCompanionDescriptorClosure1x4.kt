@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarFullDateCompanionDescriptorClosure1x4 : PropertyReference1Impl(
-    clazz = Calendar.FullDate::class.java,
-    name = "month",
-    signature = "getMonth()I", 0
+    Calendar.FullDate::class.java,
+    "month",
+    "getMonth()I", 0
 ) {
     /**
      * Month is a primitive int per the signature, so it is returned boxed.

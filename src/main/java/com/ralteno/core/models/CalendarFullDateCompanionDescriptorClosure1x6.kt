@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarFullDateCompanionDescriptorClosure1x6 : PropertyReference1Impl(
-    clazz = Calendar.FullDate::class.java,
-    name = "year",
-    signature = "getYear()I", 0
+    Calendar.FullDate::class.java,
+    "year",
+    "getYear()I", 0
 ) {
     /**
      * Year is a primitive int per the signature, so it is returned boxed.

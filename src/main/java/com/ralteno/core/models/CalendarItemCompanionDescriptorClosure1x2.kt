@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarItemCompanionDescriptorClosure1x2 : PropertyReference1Impl(
-    clazz = Calendar.Item::class.java,
-    name = "date",
-    signature = "getDate()Lcom/ralteno/core/models/Calendar\$FullDate;", 0
+    Calendar.Item::class.java,
+    "date",
+    "getDate()Lcom/ralteno/core/models/Calendar\$FullDate;", 0
 ) {
     /**
      * Returns the nested Calendar.FullDate; a non-Item receiver throws ClassCastException when

@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarItemCompanionDescriptorClosure1x4 : PropertyReference1Impl(
-    clazz = Calendar.Item::class.java,
-    name = "items",
-    signature = "getItems()Ljava/util/List;", 0
+    Calendar.Item::class.java,
+    "items",
+    "getItems()Ljava/util/List;", 0
 ) {
     /**
      * Returns the items list held by this Calendar.Item, not a copy made here.

@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarItemDeepLinksCompanionDescriptorClosure1x2 : PropertyReference1Impl(
-    clazz = Calendar.ItemDeepLinks::class.java,
-    name = "metaDetailsStreams",
-    signature = "getMetaDetailsStreams()Ljava/lang/String;", 0
+    Calendar.ItemDeepLinks::class.java,
+    "metaDetailsStreams",
+    "getMetaDetailsStreams()Ljava/lang/String;", 0
 ) {
     /**
      * Casts to Calendar.ItemDeepLinks and returns metaDetailsStreams; the signature declares a

@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarMonthInfoCompanionDescriptorClosure1x2 : PropertyReference1Impl(
-    clazz = Calendar.MonthInfo::class.java,
-    name = "today",
-    signature = "getToday()Ljava/lang/Integer;", 0
+    Calendar.MonthInfo::class.java,
+    "today",
+    "getToday()Ljava/lang/Integer;", 0
 ) {
     /**
      * Today is a boxed Integer in the signature, so a null value is possible.

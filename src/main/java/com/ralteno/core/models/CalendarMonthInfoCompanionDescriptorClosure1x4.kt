@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarMonthInfoCompanionDescriptorClosure1x4 : PropertyReference1Impl(
-    clazz = Calendar.MonthInfo::class.java,
-    name = "days",
-    signature = "getDays()I", 0
+    Calendar.MonthInfo::class.java,
+    "days",
+    "getDays()I", 0
 ) {
     /**
      * Days is a primitive int per the signature, so it is returned boxed.

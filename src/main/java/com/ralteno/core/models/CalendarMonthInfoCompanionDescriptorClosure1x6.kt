@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarMonthInfoCompanionDescriptorClosure1x6 : PropertyReference1Impl(
-    clazz = Calendar.MonthInfo::class.java,
-    name = "firstWeekday",
-    signature = "getFirstWeekday()I", 0
+    Calendar.MonthInfo::class.java,
+    "firstWeekday",
+    "getFirstWeekday()I", 0
 ) {
     /**
      * FirstWeekday is a primitive int per the signature, so it is returned boxed.

@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarSelectableCompanionDescriptorClosure1x2 : PropertyReference1Impl(
-    clazz = Calendar.Selectable::class.java,
-    name = "prev",
-    signature = "getPrev()Lcom/ralteno/core/models/Calendar\$YearMonthDate;", 0
+    Calendar.Selectable::class.java,
+    "prev",
+    "getPrev()Lcom/ralteno/core/models/Calendar\$YearMonthDate;", 0
 ) {
     /**
      * Returns prev as a Calendar.YearMonthDate; a non-Selectable receiver throws

@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarSelectableCompanionDescriptorClosure1x4 : PropertyReference1Impl(
-    clazz = Calendar.Selectable::class.java,
-    name = "next",
-    signature = "getNext()Lcom/ralteno/core/models/Calendar\$YearMonthDate;", 0
+    Calendar.Selectable::class.java,
+    "next",
+    "getNext()Lcom/ralteno/core/models/Calendar\$YearMonthDate;", 0
 ) {
     /**
      * Returns next as a Calendar.YearMonthDate; a non-Selectable receiver throws

@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarSelectedCompanionDescriptorClosure1x2 : PropertyReference1Impl(
-    clazz = Calendar.Selected::class.java,
-    name = "month",
-    signature = "getMonth()Ljava/lang/Integer;", 0
+    Calendar.Selected::class.java,
+    "month",
+    "getMonth()Ljava/lang/Integer;", 0
 ) {
     /**
      * Month is a boxed Integer in the signature, so a null value is possible.

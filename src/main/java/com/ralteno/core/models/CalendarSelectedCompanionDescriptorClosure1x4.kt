@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarSelectedCompanionDescriptorClosure1x4 : PropertyReference1Impl(
-    clazz = Calendar.Selected::class.java,
-    name = "year",
-    signature = "getYear()Ljava/lang/Integer;", 0
+    Calendar.Selected::class.java,
+    "year",
+    "getYear()Ljava/lang/Integer;", 0
 ) {
     /**
      * Year is a boxed Integer in the signature, so a null value is possible.

@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarYearMonthDateCompanionDescriptorClosure1x2 : PropertyReference1Impl(
-    clazz = Calendar.YearMonthDate::class.java,
-    name = "month",
-    signature = "getMonth()I", 0
+    Calendar.YearMonthDate::class.java,
+    "month",
+    "getMonth()I", 0
 ) {
     /**
      * Unlike Selected, month here is a primitive int, so it is never null.

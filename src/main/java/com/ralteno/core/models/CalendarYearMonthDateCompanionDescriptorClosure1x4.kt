@@ -3,9 +3,9 @@ package com.ralteno.core.models
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object CalendarYearMonthDateCompanionDescriptorClosure1x4 : PropertyReference1Impl(
-    clazz = Calendar.YearMonthDate::class.java,
-    name = "year",
-    signature = "getYear()I", 0
+    Calendar.YearMonthDate::class.java,
+    "year",
+    "getYear()I", 0
 ) {
     /**
      * Unlike Selected, year here is a primitive int, so it is never null.
