@@ -298,7 +298,7 @@ private fun AddonsWithFilters.protoMergeImpl(other: Message?): AddonsWithFilters
 private fun Addons.protoMergeImpl(other: Message?): Addons {
     if (other is Addons?) {
         return other?.copy(
-            items = items + other.list,
+            items = items + other.items,
             unknownFields = unknownFields + other.unknownFields
         ) ?: this
     } else {

@@ -53,7 +53,7 @@ data class Calendar(
 							"selected",
 							1,
 							FieldDescriptor.Type.Message(YearMonthDate),
-							CalendarCompanionDescriptorClosure1x2,
+							Calendar::selected,
 						),
 					)
 					add(
@@ -62,7 +62,7 @@ data class Calendar(
 							"selectable",
 							2,
 							FieldDescriptor.Type.Message(Selectable),
-							CalendarCompanionDescriptorClosure1x4,
+							Calendar::selectable,
 						),
 					)
 					add(
@@ -71,7 +71,7 @@ data class Calendar(
 							"month_info",
 							3,
 							FieldDescriptor.Type.Message(MonthInfo),
-							CalendarCompanionDescriptorClosure1x6,
+							Calendar::monthInfo,
 						),
 					)
 					// Repeated field: each element of items is encoded separately, and an empty
@@ -84,7 +84,7 @@ data class Calendar(
 							FieldDescriptor.Type.Repeated(
 								FieldDescriptor.Type.Message(Item),
 							),
-							CalendarCompanionDescriptorClosure1x8,
+							Calendar::items,
 						),
 					)
 					// Non-nullable flag, so decoding a message that omits it gives the type's
@@ -95,7 +95,7 @@ data class Calendar(
 							"loading",
 							5,
 							FieldDescriptor.Type.Primitive.Bool(true),
-							CalendarCompanionDescriptorClosure1x10,
+							Calendar::loading,
 						),
 					)
 				},
@@ -147,7 +147,7 @@ data class Calendar(
 								"meta_id",
 								1,
 								FieldDescriptor.Type.Primitive.String(true),
-								CalendarContentItemCompanionDescriptorClosure1x2,
+								Calendar.ContentItem::metaId,
 							),
 						)
 						add(
@@ -156,7 +156,7 @@ data class Calendar(
 								"type",
 								2,
 								FieldDescriptor.Type.Primitive.String(true),
-								CalendarContentItemCompanionDescriptorClosure1x4,
+								Calendar.ContentItem::type,
 							),
 						)
 						add(
@@ -165,7 +165,7 @@ data class Calendar(
 								"name",
 								3,
 								FieldDescriptor.Type.Primitive.String(true),
-								CalendarContentItemCompanionDescriptorClosure1x6,
+								Calendar.ContentItem::name,
 							),
 						)
 						add(
@@ -174,7 +174,7 @@ data class Calendar(
 								"poster",
 								4,
 								FieldDescriptor.Type.Primitive.String(true),
-								CalendarContentItemCompanionDescriptorClosure1x8,
+								Calendar.ContentItem::poster,
 							),
 						)
 						add(
@@ -183,7 +183,7 @@ data class Calendar(
 								"background",
 								5,
 								FieldDescriptor.Type.Primitive.String(true),
-								CalendarContentItemCompanionDescriptorClosure1x10,
+								Calendar.ContentItem::background,
 							),
 						)
 						add(
@@ -192,7 +192,7 @@ data class Calendar(
 								"logo",
 								6,
 								FieldDescriptor.Type.Primitive.String(true),
-								CalendarContentItemCompanionDescriptorClosure1x12,
+								Calendar.ContentItem::logo,
 							),
 						)
 						add(
@@ -201,7 +201,7 @@ data class Calendar(
 								"video_id",
 								7,
 								FieldDescriptor.Type.Primitive.String(true),
-								CalendarContentItemCompanionDescriptorClosure1x14,
+								Calendar.ContentItem::videoId,
 							),
 						)
 						add(
@@ -210,7 +210,7 @@ data class Calendar(
 								"video_title",
 								8,
 								FieldDescriptor.Type.Primitive.String(true),
-								CalendarContentItemCompanionDescriptorClosure1x16,
+								Calendar.ContentItem::videoTitle,
 							),
 						)
 						// Season and episode are nullable, so a value the sender never set stays
@@ -221,7 +221,7 @@ data class Calendar(
 								"season",
 								9,
 								FieldDescriptor.Type.Primitive.UInt32(true),
-								CalendarContentItemCompanionDescriptorClosure1x18,
+								Calendar.ContentItem::season,
 							),
 						)
 						add(
@@ -230,7 +230,7 @@ data class Calendar(
 								"episode",
 								10,
 								FieldDescriptor.Type.Primitive.UInt32(true),
-								CalendarContentItemCompanionDescriptorClosure1x20,
+								Calendar.ContentItem::episode,
 							),
 						)
 						add(
@@ -239,7 +239,7 @@ data class Calendar(
 								"thumbnail",
 								11,
 								FieldDescriptor.Type.Primitive.String(true),
-								CalendarContentItemCompanionDescriptorClosure1x22,
+								Calendar.ContentItem::thumbnail,
 							),
 						)
 						// Release time is kept as a nested message of type Timestamp and is null when
@@ -252,7 +252,7 @@ data class Calendar(
 								FieldDescriptor.Type.Message(
 									Timestamp,
 								),
-								CalendarContentItemCompanionDescriptorClosure1x24,
+								Calendar.ContentItem::released,
 							),
 						)
 						// Deep links are a nested message, separate from the calendar-level
@@ -263,7 +263,7 @@ data class Calendar(
 								"deep_links",
 								13,
 								FieldDescriptor.Type.Message(ItemDeepLinks),
-								CalendarContentItemCompanionDescriptorClosure1x26,
+								Calendar.ContentItem::deepLinks,
 							),
 						)
 					},
@@ -303,7 +303,7 @@ data class Calendar(
 								"calendar",
 								1,
 								FieldDescriptor.Type.Primitive.String(true),
-								CalendarDeepLinksCompanionDescriptorClosure1x2,
+								Calendar.DeepLinks::calendar,
 							),
 						)
 					},
@@ -346,7 +346,7 @@ data class Calendar(
 								"day",
 								1,
 								FieldDescriptor.Type.Primitive.UInt32(true),
-								CalendarFullDateCompanionDescriptorClosure1x2,
+								Calendar.FullDate::day,
 							),
 						)
 						add(
@@ -355,7 +355,7 @@ data class Calendar(
 								"month",
 								2,
 								FieldDescriptor.Type.Primitive.UInt32(true),
-								CalendarFullDateCompanionDescriptorClosure1x4,
+								Calendar.FullDate::month,
 							),
 						)
 						add(
@@ -364,7 +364,7 @@ data class Calendar(
 								"year",
 								3,
 								FieldDescriptor.Type.Primitive.Int32(true),
-								CalendarFullDateCompanionDescriptorClosure1x6,
+								Calendar.FullDate::year,
 							),
 						)
 					},
@@ -407,7 +407,7 @@ data class Calendar(
 								FieldDescriptor.Type.Message(
 									FullDate,
 								),
-								CalendarItemCompanionDescriptorClosure1x2,
+								Calendar.Item::date,
 							),
 						)
 						// Element order is kept in the encoding, so items come back in the same
@@ -420,7 +420,7 @@ data class Calendar(
 								FieldDescriptor.Type.Repeated(
 									FieldDescriptor.Type.Message(ContentItem),
 								),
-								CalendarItemCompanionDescriptorClosure1x4,
+								Calendar.Item::items,
 							),
 						)
 					},
@@ -460,7 +460,7 @@ data class Calendar(
 								"meta_details_streams",
 								1,
 								FieldDescriptor.Type.Primitive.String(true),
-								CalendarItemDeepLinksCompanionDescriptorClosure1x2,
+								Calendar.ItemDeepLinks::metaDetailsStreams,
 							),
 						)
 					},
@@ -503,7 +503,7 @@ data class Calendar(
 								"today",
 								1,
 								FieldDescriptor.Type.Primitive.UInt32(true),
-								CalendarMonthInfoCompanionDescriptorClosure1x2,
+								Calendar.MonthInfo::today,
 							),
 						)
 						add(
@@ -512,7 +512,7 @@ data class Calendar(
 								"days",
 								2,
 								FieldDescriptor.Type.Primitive.UInt32(true),
-								CalendarMonthInfoCompanionDescriptorClosure1x4,
+								Calendar.MonthInfo::days,
 							),
 						)
 						add(
@@ -521,7 +521,7 @@ data class Calendar(
 								"first_weekday",
 								3,
 								FieldDescriptor.Type.Primitive.UInt32(true),
-								CalendarMonthInfoCompanionDescriptorClosure1x6,
+								Calendar.MonthInfo::firstWeekday,
 							),
 						)
 					},
@@ -564,7 +564,7 @@ data class Calendar(
 								FieldDescriptor.Type.Message(
 									YearMonthDate,
 								),
-								CalendarSelectableCompanionDescriptorClosure1x2,
+								Calendar.Selectable::prev,
 							),
 						)
 						add(
@@ -575,7 +575,7 @@ data class Calendar(
 								FieldDescriptor.Type.Message(
 									YearMonthDate,
 								),
-								CalendarSelectableCompanionDescriptorClosure1x4,
+								Calendar.Selectable::next,
 							),
 						)
 					},
@@ -620,7 +620,7 @@ data class Calendar(
 								"month",
 								1,
 								FieldDescriptor.Type.Primitive.UInt32(true),
-								CalendarSelectedCompanionDescriptorClosure1x2,
+								Calendar.Selected::month,
 							),
 						)
 						add(
@@ -629,7 +629,7 @@ data class Calendar(
 								"year",
 								2,
 								FieldDescriptor.Type.Primitive.Int32(true),
-								CalendarSelectedCompanionDescriptorClosure1x4,
+								Calendar.Selected::year,
 							),
 						)
 					},
@@ -674,7 +674,7 @@ data class Calendar(
 								"month",
 								1,
 								FieldDescriptor.Type.Primitive.UInt32(true),
-								CalendarYearMonthDateCompanionDescriptorClosure1x2,
+								Calendar.YearMonthDate::month,
 							),
 						)
 						add(
@@ -683,7 +683,7 @@ data class Calendar(
 								"year",
 								2,
 								FieldDescriptor.Type.Primitive.Int32(true),
-								CalendarYearMonthDateCompanionDescriptorClosure1x4,
+								Calendar.YearMonthDate::year,
 							),
 						)
 					},
@@ -717,7 +717,7 @@ private fun Calendar.ContentItem.Companion.decodeWithImpl(input: MessageDecoder)
   var episode: Int? = null
   var thumbnail: String? = null
   var deepLinksRaw: Calendar.ItemDeepLinks? = null
-  val unknownFields = input.parseMessageFrom<Calendar.ContentItem>(this) { tag, value ->
+  val unknownFields = input.readMessage(this) { tag, value ->
      
     when (tag) {
         // Each cast assumes the parser already produced the declared type for the tag; a
@@ -807,7 +807,7 @@ private fun Calendar.ContentItem.protoMergeImpl(plus: Message?): Calendar.Conten
 private fun Calendar.Selected.Companion.decodeWithImpl(input: MessageDecoder): Calendar.Selected {
   var month: Int? = null
   var year: Int? = null
-  val unknownFields = input.parseMessageFrom<Calendar.Selected>(this) { tag, value ->
+  val unknownFields = input.readMessage(this) { tag, value ->
      
     when (tag) {
         1 -> month = value as Int
@@ -837,7 +837,7 @@ private fun Calendar.Selected.protoMergeImpl(plus: Message?): Calendar.Selected 
 private fun Calendar.YearMonthDate.Companion.decodeWithImpl(input: MessageDecoder): Calendar.YearMonthDate? {
   var monthRaw: Int? = null
   var yearRaw: Int? = null
-  val unknownFields = input.parseMessageFrom<Calendar.YearMonthDate>(this) { tag, value ->
+  val unknownFields = input.readMessage(this) { tag, value ->
      
     when (tag) {
         1 -> monthRaw = value as Int
@@ -877,7 +877,7 @@ private fun Calendar.FullDate.Companion.decodeWithImpl(input: MessageDecoder): C
   var dayRaw: Int? = null
   var monthRaw: Int? = null
   var yearRaw: Int? = null
-  val unknownFields = input.parseMessageFrom<Calendar.FullDate>(this) { tag, value ->
+  val unknownFields = input.readMessage(this) { tag, value ->
      
     when (tag) {
         1 -> dayRaw = value as Int
@@ -917,7 +917,7 @@ private fun Calendar.FullDate.protoMergeImpl(plus: Message?): Calendar.FullDate 
 private fun Calendar.Selectable.Companion.decodeWithImpl(input: MessageDecoder): Calendar.Selectable? {
   var prevRaw: Calendar.YearMonthDate? = null
   var nextRaw: Calendar.YearMonthDate? = null
-  val unknownFields = input.parseMessageFrom<Calendar.Selectable>(this) { tag, value ->
+  val unknownFields = input.readMessage(this) { tag, value ->
      
     when (tag) {
         1 -> prevRaw = value as Calendar.YearMonthDate
@@ -956,7 +956,7 @@ private fun Calendar.MonthInfo.Companion.decodeWithImpl(input: MessageDecoder): 
   var today: Int? = null
   var daysRaw: Int? = null
   var firstWeekdayRaw: Int? = null
-  val unknownFields = input.parseMessageFrom<Calendar.MonthInfo>(this) { tag, value ->
+  val unknownFields = input.readMessage(this) { tag, value ->
      
     when (tag) {
         1 -> today = value as Int
@@ -998,7 +998,7 @@ private fun Calendar.MonthInfo.protoMergeImpl(plus: Message?): Calendar.MonthInf
 private fun Calendar.Item.Companion.decodeWithImpl(input: MessageDecoder): Calendar.Item? {
   var dateRaw: Calendar.FullDate? = null
   var itemsRaw: ListWithSize.Builder<Calendar.ContentItem>? = null
-  val unknownFields = input.parseMessageFrom<Calendar.Item>(this) { tag, value ->
+  val unknownFields = input.readMessage(this) { tag, value ->
      
     when (tag) {
         1 -> dateRaw = value as Calendar.FullDate
@@ -1030,7 +1030,7 @@ private fun Calendar.Item.protoMergeImpl(plus: Message?): Calendar.Item {
   // Dates are merged, while content items are concatenated, so repeated merges add duplicate
   // entries.
   return Calendar.Item(`date` = this.date.plus(plus.date),
-      `items` = this.list + plus.list,
+      `items` = this.items + plus.items,
       `unknownFields` = this.unknownFields + plus.unknownFields
       )
 }
@@ -1045,7 +1045,7 @@ private fun Calendar.Companion.decodeWithImpl(input: MessageDecoder): Calendar? 
   var monthInfoRaw: Calendar.MonthInfo? = null
   var itemsRaw: ListWithSize.Builder<Calendar.Item>? = null
   var loadingRaw: Boolean? = null
-  val unknownFields = input.parseMessageFrom<Calendar>(this) { tag, value ->
+  val unknownFields = input.readMessage(this) { tag, value ->
      
     when (tag) {
         1 -> selectedRaw = value as Calendar.YearMonthDate
@@ -1092,7 +1092,7 @@ private fun Calendar.protoMergeImpl(plus: Message?): Calendar {
   return Calendar(`selected` = this.selected?.plus(plus.selected) ?: plus.selected,
       `selectable` = this.selectable.plus(plus.selectable),
       `monthInfo` = this.monthInfo.plus(plus.monthInfo),
-      `items` = this.list + plus.list,
+      `items` = this.items + plus.items,
       `loading` = plus.loading,
       `unknownFields` = this.unknownFields + plus.unknownFields
       )
@@ -1100,7 +1100,7 @@ private fun Calendar.protoMergeImpl(plus: Message?): Calendar {
 
 private fun Calendar.DeepLinks.Companion.decodeWithImpl(input: MessageDecoder): Calendar.DeepLinks? {
   var calendarRaw: String? = null
-  val unknownFields = input.parseMessageFrom<Calendar.DeepLinks>(this) { tag, value ->
+  val unknownFields = input.readMessage(this) { tag, value ->
      
     when (tag) {
         1 -> calendarRaw = value as String
@@ -1127,7 +1127,7 @@ private fun Calendar.DeepLinks.protoMergeImpl(plus: Message?): Calendar.DeepLink
 
 private fun Calendar.ItemDeepLinks.Companion.decodeWithImpl(input: MessageDecoder): Calendar.ItemDeepLinks? {
   var metaDetailsStreamsRaw: String? = null
-  val unknownFields = input.parseMessageFrom<Calendar.ItemDeepLinks>(this) { tag, value ->
+  val unknownFields = input.readMessage(this) { tag, value ->
      
     when (tag) {
         1 -> metaDetailsStreamsRaw = value as String

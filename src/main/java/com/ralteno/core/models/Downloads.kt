@@ -1,5 +1,8 @@
 package com.ralteno.core.models
 
+import pbandk.FieldDescriptor
+import pbandk.Message
+
 /**
  * Field number 1 in the descriptor must stay stable for wire compatibility.
  */

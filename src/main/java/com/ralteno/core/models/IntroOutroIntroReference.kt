@@ -1,3 +1,4 @@
 package com.ralteno.core.models
 
+
 internal val introOutroIntroReference = Player.IntroOutro::intro

@@ -136,7 +136,7 @@ private fun LibraryCatalog.protoMergeImpl(other: Message?): LibraryCatalog = whe
     !is LibraryCatalog -> this
     else -> other.copy(
         type = other.type ?: this.type,
-        items = this.list + other.list,
+        items = this.items + other.items,
         unknownFields = this.unknownFields + other.unknownFields
     )
 }

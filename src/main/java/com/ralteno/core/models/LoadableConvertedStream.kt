@@ -1,6 +1,8 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.resource.Stream
+import pbandk.FieldDescriptor
+import pbandk.Message
 
 /**
  * Protobuf message for a converted stream's load state. A null content means no state was set; at

@@ -1,6 +1,8 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.addon.AddonDescriptor
+import pbandk.FieldDescriptor
+import pbandk.Message
 
 /**
  * Loadable addon descriptor.

@@ -1,5 +1,11 @@
 package com.ralteno.core.models
 
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+
 /**
  * A null content means no state has been set, and then error, loading and ready all return null.
  */

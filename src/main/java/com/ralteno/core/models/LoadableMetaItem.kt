@@ -1,6 +1,11 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.resource.MetaItem
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Unlike LoadableDownloads, title and request have no defaults, so an instance cannot be built

@@ -1,5 +1,8 @@
 package com.ralteno.core.models
 
+import pbandk.FieldDescriptor
+import pbandk.Message
+
 data class LoadableStatistics(
     val content: Content<*>? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()

@@ -1,5 +1,8 @@
 package com.ralteno.core.models
 
+import pbandk.FieldDescriptor
+import pbandk.Message
+
 public data class Streams(
     public val streams: List<com.ralteno.core.types.resource.Stream> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()

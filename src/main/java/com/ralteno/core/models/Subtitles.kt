@@ -1,5 +1,8 @@
 package com.ralteno.core.models
 
+import pbandk.FieldDescriptor
+import pbandk.Message
+
 public data class Subtitles(
     public val subtitles: List<com.ralteno.core.types.subtitle.Subtitle> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
