@@ -29,7 +29,7 @@ fun Addons?.orDefault(): Addons {
     }
 }
 
-private fun AddonsWithFilters.SelectableType.Companion.decodeWithImpl(
+internal fun AddonsWithFilters.SelectableType.Companion.decodeWithImpl(
     input: MessageDecoder
 ): AddonsWithFilters.SelectableType? {
     var type: String? = null
@@ -66,7 +66,7 @@ private fun AddonsWithFilters.SelectableType.Companion.decodeWithImpl(
     )
 }
 
-private fun AddonsWithFilters.Selected.Companion.decodeWithImpl(
+internal fun AddonsWithFilters.Selected.Companion.decodeWithImpl(
     input: MessageDecoder
 ): AddonsWithFilters.Selected? {
     var request: ResourceRequest? = null
@@ -89,7 +89,7 @@ private fun AddonsWithFilters.Selected.Companion.decodeWithImpl(
  * Both lists are optional, so this decoder never returns null. A message with no entries decodes
  * to empty-default lists.
  */
-private fun AddonsWithFilters.Selectable.Companion.decodeWithImpl(
+internal fun AddonsWithFilters.Selectable.Companion.decodeWithImpl(
     input: MessageDecoder
 ): AddonsWithFilters.Selectable {
     var types: ListWithSize.Builder? = null
@@ -124,7 +124,7 @@ private fun AddonsWithFilters.Selectable.Companion.decodeWithImpl(
     )
 }
 
-private fun AddonsWithFilters.Companion.decodeWithImpl(
+internal fun AddonsWithFilters.Companion.decodeWithImpl(
     input: MessageDecoder
 ): AddonsWithFilters? {
     var selected: AddonsWithFilters.Selected? = null
@@ -150,7 +150,7 @@ private fun AddonsWithFilters.Companion.decodeWithImpl(
     )
 }
 
-private fun AddonsWithFilters.SelectableCatalog.Companion.decodeWithImpl(
+internal fun AddonsWithFilters.SelectableCatalog.Companion.decodeWithImpl(
     input: MessageDecoder
 ): AddonsWithFilters.SelectableCatalog? {
     var name: String? = null
@@ -183,7 +183,7 @@ private fun AddonsWithFilters.SelectableCatalog.Companion.decodeWithImpl(
     )
 }
 
-private fun LoadableAddonCatalog.Companion.decodeWithImpl(
+internal fun LoadableAddonCatalog.Companion.decodeWithImpl(
     input: MessageDecoder
 ): LoadableAddonCatalog? {
     var request: ResourceRequest? = null
@@ -209,7 +209,7 @@ private fun LoadableAddonCatalog.Companion.decodeWithImpl(
     )
 }
 
-private fun Addons.Companion.decodeWithImpl(input: MessageDecoder): Addons {
+internal fun Addons.Companion.decodeWithImpl(input: MessageDecoder): Addons {
     var items: ListWithSize.Builder? = null
     val unknownFields = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
@@ -231,7 +231,7 @@ private fun Addons.Companion.decodeWithImpl(input: MessageDecoder): Addons {
     )
 }
 
-private fun AddonsWithFilters.Selected.protoMergeImpl(other: Message?): AddonsWithFilters.Selected {
+internal fun AddonsWithFilters.Selected.protoMergeImpl(other: Message?): AddonsWithFilters.Selected {
     // A null other passes this check but falls through to `?: this`. An argument of another
     // message type also returns this unchanged.
     if (other is AddonsWithFilters.Selected?) {
@@ -244,7 +244,7 @@ private fun AddonsWithFilters.Selected.protoMergeImpl(other: Message?): AddonsWi
     }
 }
 
-private fun AddonsWithFilters.Selectable.protoMergeImpl(other: Message?): AddonsWithFilters.Selectable {
+internal fun AddonsWithFilters.Selectable.protoMergeImpl(other: Message?): AddonsWithFilters.Selectable {
     if (other is AddonsWithFilters.Selectable?) {
         // The receiver's lists come first and other's are appended after them. For example, types
         // [a] merged with [b, c] gives [a, b, c].
@@ -258,7 +258,7 @@ private fun AddonsWithFilters.Selectable.protoMergeImpl(other: Message?): Addons
     }
 }
 
-private fun AddonsWithFilters.SelectableType.protoMergeImpl(other: Message?): AddonsWithFilters.SelectableType {
+internal fun AddonsWithFilters.SelectableType.protoMergeImpl(other: Message?): AddonsWithFilters.SelectableType {
     if (other is AddonsWithFilters.SelectableType?) {
         return other?.copy(
             request = request + other.request,
@@ -269,7 +269,7 @@ private fun AddonsWithFilters.SelectableType.protoMergeImpl(other: Message?): Ad
     }
 }
 
-private fun AddonsWithFilters.SelectableCatalog.protoMergeImpl(other: Message?): AddonsWithFilters.SelectableCatalog {
+internal fun AddonsWithFilters.SelectableCatalog.protoMergeImpl(other: Message?): AddonsWithFilters.SelectableCatalog {
     if (other is AddonsWithFilters.SelectableCatalog?) {
         return other?.copy(
             request = request + other.request,
@@ -280,7 +280,7 @@ private fun AddonsWithFilters.SelectableCatalog.protoMergeImpl(other: Message?):
     }
 }
 
-private fun AddonsWithFilters.protoMergeImpl(other: Message?): AddonsWithFilters {
+internal fun AddonsWithFilters.protoMergeImpl(other: Message?): AddonsWithFilters {
     if (other is AddonsWithFilters?) {
         // When one side's optional field is null, the other side's value is kept as it is. Only
         // when both are set is the field merged recursively.
@@ -295,7 +295,7 @@ private fun AddonsWithFilters.protoMergeImpl(other: Message?): AddonsWithFilters
     }
 }
 
-private fun Addons.protoMergeImpl(other: Message?): Addons {
+internal fun Addons.protoMergeImpl(other: Message?): Addons {
     if (other is Addons?) {
         return other?.copy(
             items = items + other.items,
@@ -306,7 +306,7 @@ private fun Addons.protoMergeImpl(other: Message?): Addons {
     }
 }
 
-private fun LoadableAddonCatalog.protoMergeImpl(other: Message?): LoadableAddonCatalog {
+internal fun LoadableAddonCatalog.protoMergeImpl(other: Message?): LoadableAddonCatalog {
     if (other is LoadableAddonCatalog?) {
         return other?.copy(
             request = request + other.request,

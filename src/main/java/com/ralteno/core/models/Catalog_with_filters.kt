@@ -10,7 +10,7 @@ import pbandk.MessageDecoder
  * Fields are read in any order; required ones are checked only after the whole message is parsed,
  * and isEpgGuide may stay null.
  */
-private fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableCatalog? {
+internal fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableCatalog? {
     var name: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -55,7 +55,7 @@ fun CatalogWithFilters.Selectable?.orDefault(): CatalogWithFilters.Selectable =
 /**
  * A plus that is null or of another type is ignored and this is returned unchanged.
  */
-private fun CatalogWithFilters.Selectable.protoMergeImpl(plus: Message?): CatalogWithFilters.Selectable {
+internal fun CatalogWithFilters.Selectable.protoMergeImpl(plus: Message?): CatalogWithFilters.Selectable {
     var copy = this
 
     val other = plus as? CatalogWithFilters.Selectable
@@ -73,7 +73,7 @@ private fun CatalogWithFilters.Selectable.protoMergeImpl(plus: Message?): Catalo
 
     return copy
 }
-private fun CatalogWithFilters.Selected.protoMergeImpl(plus: Message?): CatalogWithFilters.Selected {
+internal fun CatalogWithFilters.Selected.protoMergeImpl(plus: Message?): CatalogWithFilters.Selected {
     var copy = this
 
     val other = plus as? CatalogWithFilters.Selected
@@ -85,7 +85,7 @@ private fun CatalogWithFilters.Selected.protoMergeImpl(plus: Message?): CatalogW
 
     return copy
 }
-private fun CatalogWithFilters.protoMergeImpl(plus: Message?): CatalogWithFilters {
+internal fun CatalogWithFilters.protoMergeImpl(plus: Message?): CatalogWithFilters {
     var copy = this
 
     val other = plus as? CatalogWithFilters
@@ -103,7 +103,7 @@ private fun CatalogWithFilters.protoMergeImpl(plus: Message?): CatalogWithFilter
 /**
  * A Selected carries only a request, so a missing request leaves nothing to build.
  */
-private fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selected? {
+internal fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selected? {
     var request: ResourceRequest? = null
 
     val unknownFields = u.readMessage(this) { i, obj ->
@@ -122,7 +122,7 @@ private fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: MessageDecod
  * Never returns null: a message with no fields still decodes, with empty lists, no next page and
  * only what parseMessageFrom gathers as unknown fields.
  */
-private fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selectable {
+internal fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selectable {
     var types: ListWithSize.Builder<CatalogWithFilters.SelectableType>? = null
     var catalogs: ListWithSize.Builder<CatalogWithFilters.SelectableCatalog>? = null
     var extra: ListWithSize.Builder<CatalogWithFilters.SelectableExtra>? = null
@@ -152,7 +152,7 @@ private fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: MessageDec
         it.fixed() as List<CatalogWithFilters.SelectableExtra>
     } ?: emptyList() as List<CatalogWithFilters.SelectableExtra>, nextPage = nextPage, unknownFields = unknownFields)
 }
-private fun CatalogWithFilters.SelectableType.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableType {
+internal fun CatalogWithFilters.SelectableType.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableType {
     var copy = this
 
     val other = plus as? CatalogWithFilters.SelectableType
@@ -162,7 +162,7 @@ private fun CatalogWithFilters.SelectableType.protoMergeImpl(plus: Message?): Ca
 
     return copy
 }
-private fun CatalogWithFilters.SelectableCatalog.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableCatalog {
+internal fun CatalogWithFilters.SelectableCatalog.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableCatalog {
     var copy = this
 
     val other = plus as? CatalogWithFilters.SelectableCatalog
@@ -176,7 +176,7 @@ private fun CatalogWithFilters.SelectableCatalog.protoMergeImpl(plus: Message?):
 
     return copy
 }
-private fun CatalogWithFilters.SelectableExtra.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableExtra {
+internal fun CatalogWithFilters.SelectableExtra.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableExtra {
     var copy = this
 
     val other = plus as? CatalogWithFilters.SelectableExtra
@@ -186,7 +186,7 @@ private fun CatalogWithFilters.SelectableExtra.protoMergeImpl(plus: Message?): C
 
     return copy
 }
-private fun CatalogWithFilters.SelectableExtraOption.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableExtraOption {
+internal fun CatalogWithFilters.SelectableExtraOption.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableExtraOption {
     var copy = this
 
     val other = plus as? CatalogWithFilters.SelectableExtraOption
@@ -200,7 +200,7 @@ private fun CatalogWithFilters.SelectableExtraOption.protoMergeImpl(plus: Messag
 
     return copy
 }
-private fun CatalogWithFilters.SelectablePage.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectablePage {
+internal fun CatalogWithFilters.SelectablePage.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectablePage {
     var copy = this
 
     val other = plus as? CatalogWithFilters.SelectablePage
@@ -213,7 +213,7 @@ private fun CatalogWithFilters.SelectablePage.protoMergeImpl(plus: Message?): Ca
 /**
  * Unlike SelectableCatalog there is no optional field; all three fields must be present.
  */
-private fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableType? {
+internal fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableType? {
     var type: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -243,7 +243,7 @@ private fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: Messag
 /**
  * Selected is optional and may be null in the result; selectable and catalog are required.
  */
-private fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters? {
+internal fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters? {
     var selected: CatalogWithFilters.Selected? = null
     var selectable: CatalogWithFilters.Selectable? = null
     var catalog: Catalog? = null
@@ -270,7 +270,7 @@ private fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): Cata
 /**
  * Options may be absent and then decode to an empty list; name and isRequired are required.
  */
-private fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtra? {
+internal fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtra? {
     var name: String? = null
     var isRequired: Boolean? = null
     var options: ListWithSize.Builder<CatalogWithFilters.SelectableExtraOption>? = null
@@ -299,7 +299,7 @@ private fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: Messa
 /**
  * Value is optional and may stay null; only selected and request are required.
  */
-private fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtraOption? {
+internal fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtraOption? {
     var value: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -325,7 +325,7 @@ private fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u:
 /**
  * A page is only a request to fetch it; without one the page is rejected.
  */
-private fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectablePage? {
+internal fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectablePage? {
     var request: ResourceRequest? = null
 
     val unknownFields = u.readMessage(this) { i, obj ->

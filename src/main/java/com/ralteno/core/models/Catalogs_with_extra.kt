@@ -9,7 +9,7 @@ import pbandk.ListWithSize
 import pbandk.Message
 import pbandk.MessageDecoder
 
-private fun LoadablePage.Companion.decodeWithImpl(reader: MessageDecoder): LoadablePage {
+internal fun LoadablePage.Companion.decodeWithImpl(reader: MessageDecoder): LoadablePage {
     var title: String? = null
     var addonId: String? = null
     var catalogId: String? = null
@@ -52,7 +52,7 @@ fun CatalogsWithExtra?.orDefault(): CatalogsWithExtra {
     return this ?: CatalogsWithExtra.defaultInstance
 }
 
-private fun LoadablePage.protoMergeImpl(other: Message?): LoadablePage {
+internal fun LoadablePage.protoMergeImpl(other: Message?): LoadablePage {
     val value = other as? LoadablePage
     // A null or non-LoadablePage argument leaves this message unchanged.
     value ?: return (this as LoadablePage)
@@ -82,7 +82,7 @@ fun Page?.orDefault(): Page {
     return this ?: Page.defaultInstance
 }
 
-private fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(reader: MessageDecoder): CatalogsWithExtra.Selected {
+internal fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(reader: MessageDecoder): CatalogsWithExtra.Selected {
     var type: String? = null
     var extra: ListWithSize.Builder<ExtraProp>? = null
     
@@ -101,7 +101,7 @@ private fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(reader: MessageD
     )
 }
 
-private fun Catalog.Companion.decodeWithImpl(reader: MessageDecoder): Catalog {
+internal fun Catalog.Companion.decodeWithImpl(reader: MessageDecoder): Catalog {
     var pages: ListWithSize.Builder<LoadablePage>? = null
     
     val unknownFields = reader.parseMessageFrom(Catalog.Companion) { fieldId, value ->
@@ -117,7 +117,7 @@ private fun Catalog.Companion.decodeWithImpl(reader: MessageDecoder): Catalog {
     )
 }
 
-private fun CatalogsWithExtra.Companion.decodeWithImpl(reader: MessageDecoder): CatalogsWithExtra {
+internal fun CatalogsWithExtra.Companion.decodeWithImpl(reader: MessageDecoder): CatalogsWithExtra {
     var selected: CatalogsWithExtra.Selected? = null
     var catalogs: ListWithSize.Builder<Catalog>? = null
     
@@ -134,7 +134,7 @@ private fun CatalogsWithExtra.Companion.decodeWithImpl(reader: MessageDecoder): 
     )
 }
 
-private fun Page.Companion.decodeWithImpl(reader: MessageDecoder): Page {
+internal fun Page.Companion.decodeWithImpl(reader: MessageDecoder): Page {
     var metaItems: ListWithSize.Builder<MetaItemPreview>? = null
     
     val unknownFields = reader.parseMessageFrom(Page.Companion) { fieldId, value ->
@@ -148,7 +148,7 @@ private fun Page.Companion.decodeWithImpl(reader: MessageDecoder): Page {
     )
 }
 
-private fun DiscoverDeepLinks.Companion.decodeWithImpl(reader: MessageDecoder): DiscoverDeepLinks {
+internal fun DiscoverDeepLinks.Companion.decodeWithImpl(reader: MessageDecoder): DiscoverDeepLinks {
     var discover: String? = null
     
     val unknownFields = reader.parseMessageFrom(DiscoverDeepLinks.Companion) { fieldId, value ->
@@ -162,7 +162,7 @@ private fun DiscoverDeepLinks.Companion.decodeWithImpl(reader: MessageDecoder): 
     )
 }
 
-private fun CatalogsWithExtra.Selected.protoMergeImpl(other: Message?): CatalogsWithExtra.Selected {
+internal fun CatalogsWithExtra.Selected.protoMergeImpl(other: Message?): CatalogsWithExtra.Selected {
     val value = other as? CatalogsWithExtra.Selected
     // A null or non-Selected argument leaves this message unchanged.
     value ?: return (this as CatalogsWithExtra.Selected)
@@ -173,7 +173,7 @@ private fun CatalogsWithExtra.Selected.protoMergeImpl(other: Message?): Catalogs
     )
 }
 
-private fun Catalog.protoMergeImpl(other: Message?): Catalog {
+internal fun Catalog.protoMergeImpl(other: Message?): Catalog {
     val value = other as? Catalog
     value ?: return (this as Catalog)
     return this.copy(
@@ -182,7 +182,7 @@ private fun Catalog.protoMergeImpl(other: Message?): Catalog {
     )
 }
 
-private fun CatalogsWithExtra.protoMergeImpl(other: Message?): CatalogsWithExtra {
+internal fun CatalogsWithExtra.protoMergeImpl(other: Message?): CatalogsWithExtra {
     val value = other as? CatalogsWithExtra
     value ?: return (this as CatalogsWithExtra)
     return this.copy(
@@ -192,7 +192,7 @@ private fun CatalogsWithExtra.protoMergeImpl(other: Message?): CatalogsWithExtra
     )
 }
 
-private fun Page.protoMergeImpl(other: Message?): Page {
+internal fun Page.protoMergeImpl(other: Message?): Page {
     val value = other as? Page
     value ?: return (this as Page)
     return this.copy(
@@ -201,7 +201,7 @@ private fun Page.protoMergeImpl(other: Message?): Page {
     )
 }
 
-private fun DiscoverDeepLinks.protoMergeImpl(other: Message?): DiscoverDeepLinks {
+internal fun DiscoverDeepLinks.protoMergeImpl(other: Message?): DiscoverDeepLinks {
     val value = other as? DiscoverDeepLinks
     value ?: return (this as DiscoverDeepLinks)
     // The result is built from the other message, so its discover replaces this one's; only

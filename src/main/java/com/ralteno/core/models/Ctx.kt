@@ -143,7 +143,7 @@ fun LoadableNotification?.orDefault(): LoadableNotification = this ?: LoadableNo
 
 fun LoadedNotification?.orDefault(): LoadedNotification = this ?: LoadedNotification.defaultInstance
 
-private fun UserProfile.Companion.decodeWithImpl(reader: MessageDecoder): UserProfile {
+internal fun UserProfile.Companion.decodeWithImpl(reader: MessageDecoder): UserProfile {
   var tempId: String? = null
   var tempName: String? = null
   var tempHasPin: Boolean? = null
@@ -188,7 +188,7 @@ private fun UserProfile.Companion.decodeWithImpl(reader: MessageDecoder): UserPr
   )
 }
 
-private fun LoadableModal.protoMergeImpl(plus: Message?): LoadableModal {
+internal fun LoadableModal.protoMergeImpl(plus: Message?): LoadableModal {
   if (plus !is LoadableModal) return this
   return LoadableModal(
       content = when {
@@ -211,7 +211,7 @@ private fun LoadableModal.protoMergeImpl(plus: Message?): LoadableModal {
   )
 }
 
-private fun LoadedModal.protoMergeImpl(plus: Message?): LoadedModal {
+internal fun LoadedModal.protoMergeImpl(plus: Message?): LoadedModal {
   if (plus !is LoadedModal) return this
   return LoadedModal(
       modal = modal?.protoMergeImpl(plus.modal) ?: plus.modal,
@@ -219,7 +219,7 @@ private fun LoadedModal.protoMergeImpl(plus: Message?): LoadedModal {
   )
 }
 
-private fun LoadableNotification.protoMergeImpl(plus: Message?): LoadableNotification {
+internal fun LoadableNotification.protoMergeImpl(plus: Message?): LoadableNotification {
   if (plus !is LoadableNotification) return this
   return LoadableNotification(
       content = when {
@@ -238,7 +238,7 @@ private fun LoadableNotification.protoMergeImpl(plus: Message?): LoadableNotific
   )
 }
 
-private fun LoadedNotification.protoMergeImpl(plus: Message?): LoadedNotification {
+internal fun LoadedNotification.protoMergeImpl(plus: Message?): LoadedNotification {
   if (plus !is LoadedNotification) return this
   return LoadedNotification(
       notification = notification?.protoMergeImpl(plus.notification) ?: plus.notification,
@@ -281,7 +281,7 @@ private fun Ctx.Companion.decodeWithImpl(reader: MessageDecoder): Ctx {
   )
 }
 
-private fun UserProfile.protoMergeImpl(plus: Message?): UserProfile {
+internal fun UserProfile.protoMergeImpl(plus: Message?): UserProfile {
   if (plus !is UserProfile) return this
   // The merge starts from plus, so required scalars such as id, name, hasPin and canManageAddons
   // always come from the incoming message. The optional fields below fall back to this one when
@@ -298,7 +298,7 @@ private fun UserProfile.protoMergeImpl(plus: Message?): UserProfile {
   )
 }
 
-private fun Events.protoMergeImpl(plus: Message?): Events {
+internal fun Events.protoMergeImpl(plus: Message?): Events {
   if (plus !is Events) return this
   // modal and notification are never null here, so they are merged directly instead of being taken
   // from either side.
@@ -309,7 +309,7 @@ private fun Events.protoMergeImpl(plus: Message?): Events {
   )
 }
 
-private fun Events.Companion.decodeWithImpl(reader: MessageDecoder): Events {
+internal fun Events.Companion.decodeWithImpl(reader: MessageDecoder): Events {
   var tempModal: LoadableModal? = null
   var tempNotification: LoadableNotification? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
@@ -326,7 +326,7 @@ private fun Events.Companion.decodeWithImpl(reader: MessageDecoder): Events {
   )
 }
 
-private fun EventModal.protoMergeImpl(plus: Message?): EventModal {
+internal fun EventModal.protoMergeImpl(plus: Message?): EventModal {
   if (plus !is EventModal) return this
   // The addon is merged only when this side already has one. Otherwise plus.addon is taken, and it
   // may be null.
@@ -337,7 +337,7 @@ private fun EventModal.protoMergeImpl(plus: Message?): EventModal {
   )
 }
 
-private fun EventModal.ModalAddon.protoMergeImpl(plus: Message?): EventModal.ModalAddon {
+internal fun EventModal.ModalAddon.protoMergeImpl(plus: Message?): EventModal.ModalAddon {
   if (plus !is EventModal.ModalAddon) return this
   // Copying plus takes every addon field from the incoming message. Only the unknown fields are
   // combined.
@@ -346,7 +346,7 @@ private fun EventModal.ModalAddon.protoMergeImpl(plus: Message?): EventModal.Mod
   )
 }
 
-private fun EventNotification.protoMergeImpl(plus: Message?): EventNotification {
+internal fun EventNotification.protoMergeImpl(plus: Message?): EventNotification {
   if (plus !is EventNotification) return this
   return plus.copy(
       externalUrl = plus.externalUrl ?: this.externalUrl,
@@ -354,7 +354,7 @@ private fun EventNotification.protoMergeImpl(plus: Message?): EventNotification 
   )
 }
 
-private fun EventModal.Companion.decodeWithImpl(reader: MessageDecoder): EventModal {
+internal fun EventModal.Companion.decodeWithImpl(reader: MessageDecoder): EventModal {
   var tempId: String? = null
   var tempTitle: String? = null
   var tempMessage: String? = null
@@ -399,7 +399,7 @@ private fun Ctx.protoMergeImpl(plus: Message?): Ctx {
   )
 }
 
-private fun EventNotification.Companion.decodeWithImpl(reader: MessageDecoder): EventNotification {
+internal fun EventNotification.Companion.decodeWithImpl(reader: MessageDecoder): EventNotification {
   var tempId: String? = null
   var tempTitle: String? = null
   var tempMessage: String? = null
@@ -422,7 +422,7 @@ private fun EventNotification.Companion.decodeWithImpl(reader: MessageDecoder): 
   )
 }
 
-private fun EventModal.ModalAddon.Companion.decodeWithImpl(reader: MessageDecoder): EventModal.ModalAddon {
+internal fun EventModal.ModalAddon.Companion.decodeWithImpl(reader: MessageDecoder): EventModal.ModalAddon {
   var tempManifestUrl: String? = null
   var tempName: String? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
@@ -439,7 +439,7 @@ private fun EventModal.ModalAddon.Companion.decodeWithImpl(reader: MessageDecode
   )
 }
 
-private fun LoadedNotification.Companion.decodeWithImpl(reader: MessageDecoder): LoadedNotification {
+internal fun LoadedNotification.Companion.decodeWithImpl(reader: MessageDecoder): LoadedNotification {
   var tempNotification: EventNotification? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
     1 -> tempNotification = fieldValue as EventNotification
@@ -451,7 +451,7 @@ private fun LoadedNotification.Companion.decodeWithImpl(reader: MessageDecoder):
   )
 }
 
-private fun LoadedModal.Companion.decodeWithImpl(reader: MessageDecoder): LoadedModal {
+internal fun LoadedModal.Companion.decodeWithImpl(reader: MessageDecoder): LoadedModal {
   var tempModal: EventModal? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
     1 -> tempModal = fieldValue as EventModal
@@ -463,7 +463,7 @@ private fun LoadedModal.Companion.decodeWithImpl(reader: MessageDecoder): Loaded
   )
 }
 
-private fun LoadableModal.Companion.decodeWithImpl(reader: MessageDecoder): LoadableModal {
+internal fun LoadableModal.Companion.decodeWithImpl(reader: MessageDecoder): LoadableModal {
   var tempContent: LoadableModal.Content? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
     // Tags 1 to 3 are alternatives for one content slot. If more than one appears, the last one
@@ -481,7 +481,7 @@ private fun LoadableModal.Companion.decodeWithImpl(reader: MessageDecoder): Load
   )
 }
 
-private fun LoadableNotification.Companion.decodeWithImpl(reader: MessageDecoder): LoadableNotification {
+internal fun LoadableNotification.Companion.decodeWithImpl(reader: MessageDecoder): LoadableNotification {
   var tempContent: LoadableNotification.Content? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
     1 -> tempContent = LoadableNotification.Content.Loading(fieldValue as Loading)

@@ -5,7 +5,7 @@ import pbandk.ListWithSize
 import pbandk.Message
 import pbandk.MessageDecoder
 
-private fun LibraryByType.Selectable.Companion.decodeWithImpl(reader: MessageDecoder): LibraryByType.Selectable {
+internal fun LibraryByType.Selectable.Companion.decodeWithImpl(reader: MessageDecoder): LibraryByType.Selectable {
     var sorts: ListWithSize.Builder<LibraryByType.SelectableSort>? = null
 
     val unknownFields = reader.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -32,7 +32,7 @@ fun LibraryByType.Selectable?.orDefault() = this ?: LibraryByType.Selectable.def
 
 fun LibraryCatalog?.orDefault() = this ?: LibraryCatalog.defaultInstance
 
-private fun LibraryByType.Selected.Companion.decodeWithImpl(reader: MessageDecoder): LibraryByType.Selected {
+internal fun LibraryByType.Selected.Companion.decodeWithImpl(reader: MessageDecoder): LibraryByType.Selected {
     var sort: LibraryWithFilters.Sort? = null
 
     val unknownFields = reader.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -51,7 +51,7 @@ private fun LibraryByType.Selected.Companion.decodeWithImpl(reader: MessageDecod
     )
 }
 
-private fun LibraryByType.SelectableSort.Companion.decodeWithImpl(reader: MessageDecoder): LibraryByType.SelectableSort {
+internal fun LibraryByType.SelectableSort.Companion.decodeWithImpl(reader: MessageDecoder): LibraryByType.SelectableSort {
     var sort: LibraryWithFilters.Sort? = null
     var selected: Boolean? = null
 
@@ -80,7 +80,7 @@ private fun LibraryByType.SelectableSort.Companion.decodeWithImpl(reader: Messag
  * Merging with anything that is not a Selectable, including null, returns this unchanged;
  * otherwise the copy starts from other and only sorts and unknown fields are combined.
  */
-private fun LibraryByType.Selectable.protoMergeImpl(other: Message?): LibraryByType.Selectable = when (other) {
+internal fun LibraryByType.Selectable.protoMergeImpl(other: Message?): LibraryByType.Selectable = when (other) {
     !is LibraryByType.Selectable -> this
     else -> other.copy(
         sorts = this.sorts + other.sorts,
@@ -92,21 +92,21 @@ private fun LibraryByType.Selectable.protoMergeImpl(other: Message?): LibraryByT
  * Sort is a required scalar, so after a merge it always comes from other; only unknown fields from
  * both sides survive.
  */
-private fun LibraryByType.Selected.protoMergeImpl(other: Message?): LibraryByType.Selected = when (other) {
+internal fun LibraryByType.Selected.protoMergeImpl(other: Message?): LibraryByType.Selected = when (other) {
     !is LibraryByType.Selected -> this
     else -> other.copy(
         unknownFields = this.unknownFields + other.unknownFields
     )
 }
 
-private fun LibraryByType.SelectableSort.protoMergeImpl(other: Message?): LibraryByType.SelectableSort = when (other) {
+internal fun LibraryByType.SelectableSort.protoMergeImpl(other: Message?): LibraryByType.SelectableSort = when (other) {
     !is LibraryByType.SelectableSort -> this
     else -> other.copy(
         unknownFields = this.unknownFields + other.unknownFields
     )
 }
 
-private fun LibraryCatalog.Companion.decodeWithImpl(reader: MessageDecoder): LibraryCatalog {
+internal fun LibraryCatalog.Companion.decodeWithImpl(reader: MessageDecoder): LibraryCatalog {
     // Type stays null when field 1 is absent, since it is optional, unlike the required fields in
     // the sibling messages.
     var type: String? = null
@@ -132,7 +132,7 @@ private fun LibraryCatalog.Companion.decodeWithImpl(reader: MessageDecoder): Lib
  * Fields set on other win; a null type on other keeps this.type rather than clearing it, and items
  * from both sides are combined through ListUtils.merge.
  */
-private fun LibraryCatalog.protoMergeImpl(other: Message?): LibraryCatalog = when (other) {
+internal fun LibraryCatalog.protoMergeImpl(other: Message?): LibraryCatalog = when (other) {
     !is LibraryCatalog -> this
     else -> other.copy(
         type = other.type ?: this.type,
@@ -141,7 +141,7 @@ private fun LibraryCatalog.protoMergeImpl(other: Message?): LibraryCatalog = whe
     )
 }
 
-private fun LibraryByType.Companion.decodeWithImpl(reader: MessageDecoder): LibraryByType {
+internal fun LibraryByType.Companion.decodeWithImpl(reader: MessageDecoder): LibraryByType {
     var selected: LibraryByType.Selected? = null
     var selectable: LibraryByType.Selectable? = null
     var catalogs: ListWithSize.Builder<LibraryCatalog>? = null
@@ -170,7 +170,7 @@ private fun LibraryByType.Companion.decodeWithImpl(reader: MessageDecoder): Libr
     )
 }
 
-private fun LibraryByType.protoMergeImpl(other: Message?): LibraryByType = when (other) {
+internal fun LibraryByType.protoMergeImpl(other: Message?): LibraryByType = when (other) {
     !is LibraryByType -> this
     else -> other.copy(
         selected = this.selected?.protoMergeImpl(other.selected) ?: other.selected,

@@ -9,7 +9,7 @@ import pbandk.MessageDecoder
  * All three fields are required, so a message that omits any of them fails to decode instead of
  * receiving a default.
  */
-private fun LibraryWithFilters.SelectableSort.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters.SelectableSort {
+internal fun LibraryWithFilters.SelectableSort.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters.SelectableSort {
     var sort: LibraryWithFilters.Sort? = null
     var selected: kotlin.Boolean? = null
     var request: LibraryWithFilters.LibraryRequest? = null
@@ -35,21 +35,21 @@ private fun LibraryWithFilters.SelectableSort.Companion.decodeWithImpl(reader: M
  */
 fun LibraryWithFilters.Selectable?.orDefault() = this ?: LibraryWithFilters.Selectable.defaultInstance
 @Suppress("MemberVisibilityCanBePrivate", "CanBeVal", "ControlFlowWithEmptyBody", "NestedLambdaShadowedImplicitParameter", "PropertyName", "RedundantNullableReturnType", "RemoveCurlyBracesFromTemplate", "RemoveExplicitTypeArguments", "RemoveRedundantQualifierName", "SimpleRedundantLet", "UNCHECKED_CAST", "UnnecessaryVariable", "UnusedImport", "UnusedPrivateMember", "UnusedVariable")
-private fun LibraryWithFilters.protoMergeImpl(plus: Message?): LibraryWithFilters = (plus as? LibraryWithFilters)?.let { other -> this.copy(
+internal fun LibraryWithFilters.protoMergeImpl(plus: Message?): LibraryWithFilters = (plus as? LibraryWithFilters)?.let { other -> this.copy(
     selected = (this.selected?.protoMergeImpl(other.selected) ?: other.selected),
     selectable = this.selectable.protoMergeImpl(other.selectable),
     catalog = this.catalog + other.catalog,
     unknownFields = this.unknownFields + other.unknownFields
 ) } ?: this
 @Suppress("MemberVisibilityCanBePrivate", "CanBeVal", "ControlFlowWithEmptyBody", "NestedLambdaShadowedImplicitParameter", "PropertyName", "RedundantNullableReturnType", "RemoveCurlyBracesFromTemplate", "RemoveExplicitTypeArguments", "RemoveRedundantQualifierName", "SimpleRedundantLet", "UNCHECKED_CAST", "UnnecessaryVariable", "UnusedImport", "UnusedPrivateMember", "UnusedVariable")
-private fun LibraryWithFilters.Selected.protoMergeImpl(plus: Message?): LibraryWithFilters.Selected = (plus as? LibraryWithFilters.Selected)?.let { other -> this.copy(
+internal fun LibraryWithFilters.Selected.protoMergeImpl(plus: Message?): LibraryWithFilters.Selected = (plus as? LibraryWithFilters.Selected)?.let { other -> this.copy(
     request = this.request.protoMergeImpl(other.request),
     unknownFields = this.unknownFields + other.unknownFields
 ) } ?: this
 /**
  * request is required. A Selected without it fails to decode.
  */
-private fun LibraryWithFilters.Selected.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters.Selected {
+internal fun LibraryWithFilters.Selected.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters.Selected {
     var request: LibraryWithFilters.LibraryRequest? = null
     val unknownFields = reader.readMessage(this) { tag, value ->
         when (tag) {
@@ -63,12 +63,12 @@ private fun LibraryWithFilters.Selected.Companion.decodeWithImpl(reader: Message
 }
 // Fields not passed to copy keep the values of the other message.
 @Suppress("MemberVisibilityCanBePrivate", "CanBeVal", "ControlFlowWithEmptyBody", "NestedLambdaShadowedImplicitParameter", "PropertyName", "RedundantNullableReturnType", "RemoveCurlyBracesFromTemplate", "RemoveExplicitTypeArguments", "RemoveRedundantQualifierName", "SimpleRedundantLet", "UNCHECKED_CAST", "UnnecessaryVariable", "UnusedImport", "UnusedPrivateMember", "UnusedVariable")
-private fun LibraryWithFilters.LibraryRequest.protoMergeImpl(plus: Message?): LibraryWithFilters.LibraryRequest = (plus as? LibraryWithFilters.LibraryRequest)?.let { other -> other.copy(
+internal fun LibraryWithFilters.LibraryRequest.protoMergeImpl(plus: Message?): LibraryWithFilters.LibraryRequest = (plus as? LibraryWithFilters.LibraryRequest)?.let { other -> other.copy(
     type = (other.type ?: this.type),
     unknownFields = this.unknownFields + other.unknownFields
 ) } ?: this
 @Suppress("MemberVisibilityCanBePrivate", "CanBeVal", "ControlFlowWithEmptyBody", "NestedLambdaShadowedImplicitParameter", "PropertyName", "RedundantNullableReturnType", "RemoveCurlyBracesFromTemplate", "RemoveExplicitTypeArguments", "RemoveRedundantQualifierName", "SimpleRedundantLet", "UNCHECKED_CAST", "UnnecessaryVariable", "UnusedImport", "UnusedPrivateMember", "UnusedVariable")
-private fun LibraryWithFilters.Selectable.protoMergeImpl(plus: Message?): LibraryWithFilters.Selectable = (plus as? LibraryWithFilters.Selectable)?.let { other -> this.copy(
+internal fun LibraryWithFilters.Selectable.protoMergeImpl(plus: Message?): LibraryWithFilters.Selectable = (plus as? LibraryWithFilters.Selectable)?.let { other -> this.copy(
     types = this.types + other.types,
     sorts = this.sorts + other.sorts,
     nextPage = (this.nextPage?.protoMergeImpl(other.nextPage) ?: other.nextPage),
@@ -78,7 +78,7 @@ private fun LibraryWithFilters.Selectable.protoMergeImpl(plus: Message?): Librar
  * type is optional and may stay null. sort and page are required, and decoding fails if either tag
  * never appears. If a tag appears more than once, the last value read wins.
  */
-private fun LibraryWithFilters.LibraryRequest.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters.LibraryRequest {
+internal fun LibraryWithFilters.LibraryRequest.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters.LibraryRequest {
     var type: kotlin.String? = null
     var sort: LibraryWithFilters.Sort? = null
     var page: kotlin.Long? = null
@@ -97,17 +97,17 @@ private fun LibraryWithFilters.LibraryRequest.Companion.decodeWithImpl(reader: M
     )
 }
 @Suppress("MemberVisibilityCanBePrivate", "CanBeVal", "ControlFlowWithEmptyBody", "NestedLambdaShadowedImplicitParameter", "PropertyName", "RedundantNullableReturnType", "RemoveCurlyBracesFromTemplate", "RemoveExplicitTypeArguments", "RemoveRedundantQualifierName", "SimpleRedundantLet", "UNCHECKED_CAST", "UnnecessaryVariable", "UnusedImport", "UnusedPrivateMember", "UnusedVariable")
-private fun LibraryWithFilters.SelectableType.protoMergeImpl(plus: Message?): LibraryWithFilters.SelectableType = (plus as? LibraryWithFilters.SelectableType)?.let { other -> other.copy(
+internal fun LibraryWithFilters.SelectableType.protoMergeImpl(plus: Message?): LibraryWithFilters.SelectableType = (plus as? LibraryWithFilters.SelectableType)?.let { other -> other.copy(
     type = (other.type ?: this.type),
     request = this.request.protoMergeImpl(other.request),
     unknownFields = this.unknownFields + other.unknownFields
 ) } ?: this
 @Suppress("MemberVisibilityCanBePrivate", "CanBeVal", "ControlFlowWithEmptyBody", "NestedLambdaShadowedImplicitParameter", "PropertyName", "RedundantNullableReturnType", "RemoveCurlyBracesFromTemplate", "RemoveExplicitTypeArguments", "RemoveRedundantQualifierName", "SimpleRedundantLet", "UNCHECKED_CAST", "UnnecessaryVariable", "UnusedImport", "UnusedPrivateMember", "UnusedVariable")
-private fun LibraryWithFilters.SelectableSort.protoMergeImpl(plus: Message?): LibraryWithFilters.SelectableSort = (plus as? LibraryWithFilters.SelectableSort)?.let { other -> other.copy(
+internal fun LibraryWithFilters.SelectableSort.protoMergeImpl(plus: Message?): LibraryWithFilters.SelectableSort = (plus as? LibraryWithFilters.SelectableSort)?.let { other -> other.copy(
     request = this.request.protoMergeImpl(other.request),
     unknownFields = this.unknownFields + other.unknownFields
 ) } ?: this
-private fun LibraryWithFilters.Selectable.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters.Selectable {
+internal fun LibraryWithFilters.Selectable.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters.Selectable {
     var types: ListWithSize.Builder<LibraryWithFilters.SelectableType>? = null
     var sorts: ListWithSize.Builder<LibraryWithFilters.SelectableSort>? = null
     var nextPage: LibraryWithFilters.SelectablePage? = null
@@ -129,14 +129,14 @@ private fun LibraryWithFilters.Selectable.Companion.decodeWithImpl(reader: Messa
     )
 }
 @Suppress("MemberVisibilityCanBePrivate", "CanBeVal", "ControlFlowWithEmptyBody", "NestedLambdaShadowedImplicitParameter", "PropertyName", "RedundantNullableReturnType", "RemoveCurlyBracesFromTemplate", "RemoveExplicitTypeArguments", "RemoveRedundantQualifierName", "SimpleRedundantLet", "UNCHECKED_CAST", "UnnecessaryVariable", "UnusedImport", "UnusedPrivateMember", "UnusedVariable")
-private fun LibraryWithFilters.SelectablePage.protoMergeImpl(plus: Message?): LibraryWithFilters.SelectablePage = (plus as? LibraryWithFilters.SelectablePage)?.let { other -> this.copy(
+internal fun LibraryWithFilters.SelectablePage.protoMergeImpl(plus: Message?): LibraryWithFilters.SelectablePage = (plus as? LibraryWithFilters.SelectablePage)?.let { other -> this.copy(
     request = this.request.protoMergeImpl(other.request),
     unknownFields = this.unknownFields + other.unknownFields
 ) } ?: this
 /**
  * type is optional, but selected and request must both be present.
  */
-private fun LibraryWithFilters.SelectableType.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters.SelectableType {
+internal fun LibraryWithFilters.SelectableType.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters.SelectableType {
     var type: kotlin.String? = null
     var selected: kotlin.Boolean? = null
     var request: LibraryWithFilters.LibraryRequest? = null
@@ -158,7 +158,7 @@ private fun LibraryWithFilters.SelectableType.Companion.decodeWithImpl(reader: M
  * Only selectable is required here. selected may be absent and stays null, and a missing catalog
  * decodes as an empty list.
  */
-private fun LibraryWithFilters.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters {
+internal fun LibraryWithFilters.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters {
     var selected: LibraryWithFilters.Selected? = null
     var selectable: LibraryWithFilters.Selectable? = null
     var catalog: ListWithSize.Builder<Library.ListItem>? = null
@@ -180,7 +180,7 @@ private fun LibraryWithFilters.Companion.decodeWithImpl(reader: MessageDecoder):
 /**
  * request is required. A page without it fails to decode.
  */
-private fun LibraryWithFilters.SelectablePage.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters.SelectablePage {
+internal fun LibraryWithFilters.SelectablePage.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters.SelectablePage {
     var request: LibraryWithFilters.LibraryRequest? = null
     val unknownFields = reader.readMessage(this) { tag, value ->
         when (tag) {

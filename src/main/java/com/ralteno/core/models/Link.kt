@@ -20,7 +20,7 @@ fun LoadableCode?.orDefault(): LoadableCode =
 fun LoadableAuthKey?.orDefault(): LoadableAuthKey =
         this ?: LoadableAuthKey.defaultInstance
 
-private fun AuthLink.Companion.decodeWithImpl(u: MessageDecoder): AuthLink {
+internal fun AuthLink.Companion.decodeWithImpl(u: MessageDecoder): AuthLink {
     var code: LoadableCode? = null
     var data: LoadableAuthKey? = null
     // Field 1 holds the code, field 2 the auth key; other fields end up in unknownFields.
@@ -34,7 +34,7 @@ private fun AuthLink.Companion.decodeWithImpl(u: MessageDecoder): AuthLink {
     return AuthLink(code, data, unknownFields)
 }
 
-private fun LoadableCode.Companion.decodeWithImpl(u: MessageDecoder): LoadableCode {
+internal fun LoadableCode.Companion.decodeWithImpl(u: MessageDecoder): LoadableCode {
     var content: LoadableCode.Content? = null
     // Fields 1, 2 and 3 are alternatives for the single content slot, so if several appear the one
     // read last is kept.
@@ -47,7 +47,7 @@ private fun LoadableCode.Companion.decodeWithImpl(u: MessageDecoder): LoadableCo
     }
     return LoadableCode(content, unknownFields)
 }
-private fun LoadableAuthKey.Companion.decodeWithImpl(u: MessageDecoder): LoadableAuthKey {
+internal fun LoadableAuthKey.Companion.decodeWithImpl(u: MessageDecoder): LoadableAuthKey {
     var content: LoadableAuthKey.Content? = null
     // Fields 1, 2 and 3 fill the same content slot; the one read last wins, and with none of them
     // content stays null.
@@ -66,7 +66,7 @@ private fun LoadableAuthKey.Companion.decodeWithImpl(u: MessageDecoder): Loadabl
  * Otherwise the incoming case replaces this one, and this one is kept only when the incoming
  * content is null.
  */
-private fun LoadableCode.protoMergeImpl(plus: Message?): LoadableCode {
+internal fun LoadableCode.protoMergeImpl(plus: Message?): LoadableCode {
     return if (plus is LoadableCode) {
         val otherContent = plus.content
         LoadableCode(
@@ -91,7 +91,7 @@ private fun LoadableCode.protoMergeImpl(plus: Message?): LoadableCode {
  * Same rule as LoadableCode: matching cases combine with plus, a differing incoming case replaces
  * this content, and null incoming content keeps the current one.
  */
-private fun LoadableAuthKey.protoMergeImpl(plus: Message?): LoadableAuthKey {
+internal fun LoadableAuthKey.protoMergeImpl(plus: Message?): LoadableAuthKey {
     return if (plus is LoadableAuthKey) {
         val otherContent = plus.content
         LoadableAuthKey(
@@ -114,7 +114,7 @@ private fun LoadableAuthKey.protoMergeImpl(plus: Message?): LoadableAuthKey {
  * Merges message by message: a side whose code or data is null takes the other side's value, and a
  * non-AuthLink argument leaves this one unchanged.
  */
-private fun AuthLink.protoMergeImpl(plus: Message?): AuthLink {
+internal fun AuthLink.protoMergeImpl(plus: Message?): AuthLink {
     return if (plus is AuthLink) AuthLink(
         code?.protoMergeImpl(plus.code) ?: plus.code,
         data?.protoMergeImpl(plus.data) ?: plus.data,

@@ -19,7 +19,7 @@ fun LiveTvGuide.Selected?.orDefault(): LiveTvGuide.Selected = this ?: LiveTvGuid
  * Fields with numbers this decoder does not handle are kept in unknownFields rather than dropped.
  * A field that appears twice keeps its last value, except the repeated genres field.
  */
-private fun LiveTvGuide.Program.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Program? {
+internal fun LiveTvGuide.Program.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Program? {
     var id: String? = null
     var title: String? = null
     var overview: String? = null
@@ -91,7 +91,7 @@ private fun LiveTvGuide.Program.Companion.decodeWithImpl(reader: MessageDecoder)
 }
 
 // Values set in plus win; repeated fields and unknown fields are combined.
-private fun LiveTvGuide.Program.protoMergeImpl(plus: Message?): LiveTvGuide.Program {
+internal fun LiveTvGuide.Program.protoMergeImpl(plus: Message?): LiveTvGuide.Program {
     // A non-Program argument leaves this message unchanged. Fields not listed in the copy (id,
     // title) come from plus, because copy starts from plus.
     if (plus !is LiveTvGuide.Program) return this
@@ -110,7 +110,7 @@ private fun LiveTvGuide.Program.protoMergeImpl(plus: Message?): LiveTvGuide.Prog
  * Unlike the other merges, this builds a fresh Selected instead of copying plus, so every field is
  * listed. A null request or day on this side takes plus's value as it is, with no merge.
  */
-private fun LiveTvGuide.Selected.protoMergeImpl(plus: Message?): LiveTvGuide.Selected {
+internal fun LiveTvGuide.Selected.protoMergeImpl(plus: Message?): LiveTvGuide.Selected {
     if (plus !is LiveTvGuide.Selected) return this
     return LiveTvGuide.Selected(
         request = request?.protoMergeImpl(plus.request) ?: plus.request,
@@ -125,7 +125,7 @@ private fun LiveTvGuide.Selected.protoMergeImpl(plus: Message?): LiveTvGuide.Sel
  * Start and end are combined through merge with the current value first, so plus is applied over
  * this side.
  */
-private fun LiveTvGuide.DayWindow.protoMergeImpl(plus: Message?): LiveTvGuide.DayWindow {
+internal fun LiveTvGuide.DayWindow.protoMergeImpl(plus: Message?): LiveTvGuide.DayWindow {
     if (plus !is LiveTvGuide.DayWindow) return this
     return plus.copy(
         start = merge(start, plus.start),
@@ -137,7 +137,7 @@ private fun LiveTvGuide.DayWindow.protoMergeImpl(plus: Message?): LiveTvGuide.Da
 /**
  * Request is required here, so it is always merged field by field rather than replaced.
  */
-private fun LiveTvGuide.SelectableCatalog.protoMergeImpl(plus: Message?): LiveTvGuide.SelectableCatalog {
+internal fun LiveTvGuide.SelectableCatalog.protoMergeImpl(plus: Message?): LiveTvGuide.SelectableCatalog {
     if (plus !is LiveTvGuide.SelectableCatalog) return this
     return plus.copy(
         request = request.protoMergeImpl(plus.request),
@@ -148,7 +148,7 @@ private fun LiveTvGuide.SelectableCatalog.protoMergeImpl(plus: Message?): LiveTv
 /**
  * HasNextPage is not listed, so it always comes from plus.
  */
-private fun LiveTvGuide.Selectable.protoMergeImpl(plus: Message?): LiveTvGuide.Selectable {
+internal fun LiveTvGuide.Selectable.protoMergeImpl(plus: Message?): LiveTvGuide.Selectable {
     if (plus !is LiveTvGuide.Selectable) return this
     return plus.copy(
         catalogs = catalogs + plus.catalogs,
@@ -162,7 +162,7 @@ private fun LiveTvGuide.Selectable.protoMergeImpl(plus: Message?): LiveTvGuide.S
 /**
  * Shows from both sides are combined through mergeLists, with this side's shows passed first.
  */
-private fun LiveTvGuide.ChannelGuide.protoMergeImpl(plus: Message?): LiveTvGuide.ChannelGuide {
+internal fun LiveTvGuide.ChannelGuide.protoMergeImpl(plus: Message?): LiveTvGuide.ChannelGuide {
     if (plus !is LiveTvGuide.ChannelGuide) return this
     return plus.copy(
         channel = channel.protoMergeImpl(plus.channel),
@@ -175,7 +175,7 @@ private fun LiveTvGuide.ChannelGuide.protoMergeImpl(plus: Message?): LiveTvGuide
  * Loading and error are taken from plus outright, even where plus holds the default. Selected is
  * merged only when this side has one; otherwise plus's value is used, which may be null.
  */
-private fun LiveTvGuide.protoMergeImpl(plus: Message?): LiveTvGuide {
+internal fun LiveTvGuide.protoMergeImpl(plus: Message?): LiveTvGuide {
     if (plus !is LiveTvGuide) return this
     return LiveTvGuide(
         selected = selected?.protoMergeImpl(plus.selected) ?: plus.selected,
@@ -191,7 +191,7 @@ private fun LiveTvGuide.protoMergeImpl(plus: Message?): LiveTvGuide {
  * Every field here is optional, so unlike the other decoders this one never returns null. An empty
  * message gives a Selected with all fields null.
  */
-private fun LiveTvGuide.Selected.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Selected {
+internal fun LiveTvGuide.Selected.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Selected {
     var request: ResourceRequest? = null
     var date: String? = null
     var utcOffset: Int? = null
@@ -226,7 +226,7 @@ private fun LiveTvGuide.Selected.Companion.decodeWithImpl(reader: MessageDecoder
 /**
  * Both bounds are required; if either is missing, the day window decodes to null.
  */
-private fun LiveTvGuide.DayWindow.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.DayWindow? {
+internal fun LiveTvGuide.DayWindow.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.DayWindow? {
     var start: Timestamp? = null
     var end: Timestamp? = null
     val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
@@ -257,7 +257,7 @@ private fun LiveTvGuide.DayWindow.Companion.decodeWithImpl(reader: MessageDecode
 /**
  * All four fields are required, so a catalog entry missing any of them is dropped as null.
  */
-private fun LiveTvGuide.SelectableCatalog.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.SelectableCatalog? {
+internal fun LiveTvGuide.SelectableCatalog.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.SelectableCatalog? {
     var catalog: String? = null
     var addonName: String? = null
     var selected: Boolean? = null
@@ -304,7 +304,7 @@ private fun LiveTvGuide.SelectableCatalog.Companion.decodeWithImpl(reader: Messa
 /**
  * Only hasNextPage is required; the date strings may stay null and catalogs defaults to empty.
  */
-private fun LiveTvGuide.Selectable.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Selectable? {
+internal fun LiveTvGuide.Selectable.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Selectable? {
     var catalogs: ListWithSize.Builder<*>? = null
     var prevDate: String? = null
     var nextDate: String? = null
@@ -347,7 +347,7 @@ private fun LiveTvGuide.Selectable.Companion.decodeWithImpl(reader: MessageDecod
 /**
  * Shows may be absent, giving an empty list, but a missing channel makes the guide entry null.
  */
-private fun LiveTvGuide.ChannelGuide.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.ChannelGuide? {
+internal fun LiveTvGuide.ChannelGuide.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.ChannelGuide? {
     var channel: MetaItemPreview? = null
     var shows: ListWithSize.Builder<*>? = null
     val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
@@ -375,7 +375,7 @@ private fun LiveTvGuide.ChannelGuide.Companion.decodeWithImpl(reader: MessageDec
 /**
  * Selected is optional at the top level, while selectable, loading and error are required.
  */
-private fun LiveTvGuide.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide? {
+internal fun LiveTvGuide.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide? {
     var selected: LiveTvGuide.Selected? = null
     var selectable: LiveTvGuide.Selectable? = null
     var channels: ListWithSize.Builder<*>? = null

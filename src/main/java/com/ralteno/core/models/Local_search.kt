@@ -5,7 +5,7 @@ import pbandk.ListWithSize
 import pbandk.Message
 import pbandk.MessageDecoder
 
-private fun LocalSearch.Searchable.Companion.decodeWithImpl(msg: MessageDecoder): LocalSearch.Searchable? {
+internal fun LocalSearch.Searchable.Companion.decodeWithImpl(msg: MessageDecoder): LocalSearch.Searchable? {
     var id: String? = null
     var name: String? = null
     var type: String? = null
@@ -55,7 +55,7 @@ private fun LocalSearch.Searchable.Companion.decodeWithImpl(msg: MessageDecoder)
 fun LocalSearch?.orDefault(): LocalSearch = this ?: LocalSearch.defaultInstance
 
 // Optional fields of the incoming message win; absent ones fall back to the current values.
-private fun LocalSearch.Searchable.protoMergeImpl(plus: Message?): LocalSearch.Searchable =
+internal fun LocalSearch.Searchable.protoMergeImpl(plus: Message?): LocalSearch.Searchable =
     (plus as? LocalSearch.Searchable)?.let {
         // The copy starts from the incoming message, so id, name and type always come from it;
         // unknown fields keep current entries first.
@@ -68,7 +68,7 @@ private fun LocalSearch.Searchable.protoMergeImpl(plus: Message?): LocalSearch.S
         )
     } ?: this
 
-private fun LocalSearch.Companion.decodeWithImpl(msg: MessageDecoder): LocalSearch {
+internal fun LocalSearch.Companion.decodeWithImpl(msg: MessageDecoder): LocalSearch {
     var searchResults: ListWithSize.Builder<LocalSearch.Searchable>? = null
     val unknownFields = msg.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
@@ -92,7 +92,7 @@ private fun LocalSearch.Companion.decodeWithImpl(msg: MessageDecoder): LocalSear
 /**
  * Results are concatenated, current first. A non-LocalSearch argument leaves this unchanged.
  */
-private fun LocalSearch.protoMergeImpl(plus: Message?): LocalSearch = if (plus is LocalSearch) plus.copy(
+internal fun LocalSearch.protoMergeImpl(plus: Message?): LocalSearch = if (plus is LocalSearch) plus.copy(
     searchResults = searchResults + plus.searchResults,
     unknownFields = unknownFields + plus.unknownFields
 ) else this

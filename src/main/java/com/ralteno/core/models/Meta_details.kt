@@ -27,7 +27,7 @@ fun Streams?.orDefault(): Streams = this ?: Streams.defaultInstance
 /**
  * Decodes MetaDetails. When a singular field appears more than once, the last occurrence wins.
  */
-private fun MetaDetails.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails {
+internal fun MetaDetails.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails {
   var selected: MetaDetails.Selected? = null
   var title: String? = null
   var metaItem: LoadableMetaItem? = null
@@ -60,7 +60,7 @@ private fun MetaDetails.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails
   return MetaDetails(selected, title, metaItem, streamsList, lastUsedStream, ratingInfo, epgProvider!!, unknownFields)
 }
 
-private fun MetaDetails.Selected.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails.Selected {
+internal fun MetaDetails.Selected.Companion.decodeWithImpl(u: MessageDecoder): MetaDetails.Selected {
   var metaPath: ResourcePath? = null
   var streamPath: ResourcePath? = null
   var guessStreamPath: Boolean? = null
@@ -81,7 +81,7 @@ private fun MetaDetails.Selected.Companion.decodeWithImpl(u: MessageDecoder): Me
   return MetaDetails.Selected(metaPath!!, streamPath, guessStreamPath!!, unknownFields)
 }
 
-private fun LoadableMetaItem.Companion.decodeWithImpl(u: MessageDecoder): LoadableMetaItem {
+internal fun LoadableMetaItem.Companion.decodeWithImpl(u: MessageDecoder): LoadableMetaItem {
   var title: String? = null
   var request: ResourceRequest? = null
   var content: LoadableMetaItem.Content? = null
@@ -106,7 +106,7 @@ private fun LoadableMetaItem.Companion.decodeWithImpl(u: MessageDecoder): Loadab
   return LoadableMetaItem(title!!, request!!, content, unknownFields)
 }
 
-private fun LoadableStreams.Companion.decodeWithImpl(u: MessageDecoder): LoadableStreams {
+internal fun LoadableStreams.Companion.decodeWithImpl(u: MessageDecoder): LoadableStreams {
   var title: String? = null
   var request: ResourceRequest? = null
   var content: LoadableStreams.Content? = null
@@ -128,7 +128,7 @@ private fun LoadableStreams.Companion.decodeWithImpl(u: MessageDecoder): Loadabl
   return LoadableStreams(title!!, request!!, content, unknownFields)
 }
 
-private fun Streams.Companion.decodeWithImpl(u: MessageDecoder): Streams {
+internal fun Streams.Companion.decodeWithImpl(u: MessageDecoder): Streams {
   var streams: ListWithSize.Builder<Stream>? = null
   val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
@@ -142,7 +142,7 @@ private fun Streams.Companion.decodeWithImpl(u: MessageDecoder): Streams {
   return Streams(streamsList, unknownFields)
 }
 
-private fun LoadableStream.Companion.decodeWithImpl(u: MessageDecoder): LoadableStream {
+internal fun LoadableStream.Companion.decodeWithImpl(u: MessageDecoder): LoadableStream {
   var request: ResourceRequest? = null
   var content: LoadableStream.Content? = null
   val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -165,7 +165,7 @@ private fun LoadableStream.Companion.decodeWithImpl(u: MessageDecoder): Loadable
  * The wrapper lets "no stream" be a Ready value distinct from absent content. The stream stays
  * null when field 1 is missing.
  */
-private fun OptionStream.Companion.decodeWithImpl(u: MessageDecoder): OptionStream {
+internal fun OptionStream.Companion.decodeWithImpl(u: MessageDecoder): OptionStream {
   var stream: Stream? = null
   val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
@@ -175,7 +175,7 @@ private fun OptionStream.Companion.decodeWithImpl(u: MessageDecoder): OptionStre
   return OptionStream(stream, unknownFields)
 }
 
-private fun LoadableRatingInfo.Companion.decodeWithImpl(u: MessageDecoder): LoadableRatingInfo {
+internal fun LoadableRatingInfo.Companion.decodeWithImpl(u: MessageDecoder): LoadableRatingInfo {
   var content: LoadableRatingInfo.Content? = null
   val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
@@ -188,7 +188,7 @@ private fun LoadableRatingInfo.Companion.decodeWithImpl(u: MessageDecoder): Load
   return LoadableRatingInfo(content, unknownFields)
 }
 
-private fun MetaDetails.Selected.protoMergeImpl(plus: Message?): MetaDetails.Selected {
+internal fun MetaDetails.Selected.protoMergeImpl(plus: Message?): MetaDetails.Selected {
   // A null or differently typed argument returns the receiver unchanged, so merge never fails on
   // mismatched input.
   val selected = plus as? MetaDetails.Selected ?: return this
@@ -199,7 +199,7 @@ private fun MetaDetails.Selected.protoMergeImpl(plus: Message?): MetaDetails.Sel
   )
 }
 
-private fun LoadableMetaItem.protoMergeImpl(plus: Message?): LoadableMetaItem {
+internal fun LoadableMetaItem.protoMergeImpl(plus: Message?): LoadableMetaItem {
   val metaItem = plus as? LoadableMetaItem ?: return this
   return metaItem.copy(
     request = request.protoMergeImpl(metaItem.request),
@@ -219,7 +219,7 @@ private fun LoadableMetaItem.protoMergeImpl(plus: Message?): LoadableMetaItem {
   )
 }
 
-private fun LoadableStreams.protoMergeImpl(plus: Message?): LoadableStreams {
+internal fun LoadableStreams.protoMergeImpl(plus: Message?): LoadableStreams {
   val streams = plus as? LoadableStreams ?: return this
   return streams.copy(
     request = request.protoMergeImpl(streams.request),
@@ -240,7 +240,7 @@ private fun LoadableStreams.protoMergeImpl(plus: Message?): LoadableStreams {
  * Repeated streams are appended rather than replaced, so merging the same message twice doubles
  * the list.
  */
-private fun Streams.protoMergeImpl(plus: Message?): Streams {
+internal fun Streams.protoMergeImpl(plus: Message?): Streams {
   val streams = plus as? Streams ?: return this
   return streams.copy(
     streams = this.streams + streams.streams,
@@ -248,7 +248,7 @@ private fun Streams.protoMergeImpl(plus: Message?): Streams {
   )
 }
 
-private fun LoadableStream.protoMergeImpl(plus: Message?): LoadableStream {
+internal fun LoadableStream.protoMergeImpl(plus: Message?): LoadableStream {
   val stream = plus as? LoadableStream ?: return this
   return stream.copy(
     request = request.protoMergeImpl(stream.request),
@@ -265,7 +265,7 @@ private fun LoadableStream.protoMergeImpl(plus: Message?): LoadableStream {
   )
 }
 
-private fun OptionStream.protoMergeImpl(plus: Message?): OptionStream {
+internal fun OptionStream.protoMergeImpl(plus: Message?): OptionStream {
   val optionStream = plus as? OptionStream ?: return this
   return OptionStream(
     stream?.protoMergeImpl(optionStream.stream) ?: optionStream.stream,
@@ -273,7 +273,7 @@ private fun OptionStream.protoMergeImpl(plus: Message?): OptionStream {
   )
 }
 
-private fun LoadableRatingInfo.protoMergeImpl(plus: Message?): LoadableRatingInfo {
+internal fun LoadableRatingInfo.protoMergeImpl(plus: Message?): LoadableRatingInfo {
   val ratingInfo = plus as? LoadableRatingInfo ?: return this
   val mergedContent = when {
     content is LoadableRatingInfo.Content.Loading && ratingInfo.content is LoadableRatingInfo.Content.Loading ->
@@ -303,7 +303,7 @@ private fun LoadableRatingInfo.protoMergeImpl(plus: Message?): LoadableRatingInf
  * Merges an incoming MetaDetails into this one: singular scalars from the incoming side win when
  * present, nested messages merge field by field, and the stream lists are concatenated.
  */
-private fun MetaDetails.protoMergeImpl(plus: Message?): MetaDetails {
+internal fun MetaDetails.protoMergeImpl(plus: Message?): MetaDetails {
   val metaDetails = plus as? MetaDetails ?: return this
   // The copy starts from the incoming message, so any field not listed here takes the incoming
   // value even when it is null.

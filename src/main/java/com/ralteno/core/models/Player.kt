@@ -1052,7 +1052,7 @@ private fun Player.IntroData.Companion.decodeWithImpl(u: pbandk.MessageDecoder):
 }
 
 // Content of the same kind is merged; otherwise the incoming content replaces the current one.
-private fun LoadableConvertedStream.protoMergeImpl(plus: pbandk.Message?): LoadableConvertedStream = (plus as? LoadableConvertedStream)?.let {
+internal fun LoadableConvertedStream.protoMergeImpl(plus: pbandk.Message?): LoadableConvertedStream = (plus as? LoadableConvertedStream)?.let {
     // Merging a one-of value is only possible when both sides hold the same case. A case change,
     // such as Loading followed by Ready, is a state transition, so the incoming content wins
     // whole. If the incoming side has no content at all, the current one is kept.
@@ -1078,7 +1078,7 @@ private fun LoadableConvertedStream.protoMergeImpl(plus: pbandk.Message?): Loada
     )
 } ?: this
 
-private fun LoadableConvertedStream.Companion.decodeWithImpl(u: pbandk.MessageDecoder): LoadableConvertedStream {
+internal fun LoadableConvertedStream.Companion.decodeWithImpl(u: pbandk.MessageDecoder): LoadableConvertedStream {
     var content: LoadableConvertedStream.Content<*>? = null
 
     // Fields 3, 4 and 5 are the cases of one one-of. Each assignment overwrites the previous one,
@@ -1094,7 +1094,7 @@ private fun LoadableConvertedStream.Companion.decodeWithImpl(u: pbandk.MessageDe
     return LoadableConvertedStream(content, unknownFields)
 }
 
-private fun LoadableSubtitles.protoMergeImpl(plus: pbandk.Message?): LoadableSubtitles = (plus as? LoadableSubtitles)?.let {
+internal fun LoadableSubtitles.protoMergeImpl(plus: pbandk.Message?): LoadableSubtitles = (plus as? LoadableSubtitles)?.let {
     // Starting from the incoming copy means title and any field not listed here take the incoming
     // value.
     it.copy(
@@ -1119,7 +1119,7 @@ private fun LoadableSubtitles.protoMergeImpl(plus: pbandk.Message?): LoadableSub
     )
 } ?: this
 
-private fun LoadableSubtitles.Companion.decodeWithImpl(u: pbandk.MessageDecoder): LoadableSubtitles {
+internal fun LoadableSubtitles.Companion.decodeWithImpl(u: pbandk.MessageDecoder): LoadableSubtitles {
     var title: String? = null
     var request: ResourceRequest? = null
     var content: LoadableSubtitles.Content<*>? = null
@@ -1144,7 +1144,7 @@ private fun LoadableSubtitles.Companion.decodeWithImpl(u: pbandk.MessageDecoder)
     return LoadableSubtitles(title!!, request!!, content, unknownFields)
 }
 
-private fun Subtitles.protoMergeImpl(plus: pbandk.Message?): Subtitles = (plus as? Subtitles)?.let {
+internal fun Subtitles.protoMergeImpl(plus: pbandk.Message?): Subtitles = (plus as? Subtitles)?.let {
     // Lists are concatenated, current first. For example, [a, b] merged with [c] gives [a, b, c],
     // and duplicates are kept.
     it.copy(
@@ -1157,7 +1157,7 @@ private fun Subtitles.protoMergeImpl(plus: pbandk.Message?): Subtitles = (plus a
  * The element type of the Sequence is erased, so this cast is unchecked.
  */
 @Suppress("UNCHECKED_CAST")
-private fun Subtitles.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Subtitles {
+internal fun Subtitles.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Subtitles {
     var subtitles: pbandk.ListWithSize.Builder<Subtitle>? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->

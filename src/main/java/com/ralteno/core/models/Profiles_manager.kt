@@ -13,7 +13,7 @@ public fun ProfilesManager.ProfileDataView?.orDefault(): ProfilesManager.Profile
 /**
  * Fields not listed in the when block are still kept, as unknown fields, for re-encoding.
  */
-private fun ProfilesManager.Companion.decodeWithImpl(u: MessageDecoder): ProfilesManager {
+internal fun ProfilesManager.Companion.decodeWithImpl(u: MessageDecoder): ProfilesManager {
   var profiles: ListWithSize.Builder<UserProfile>? = null
 
   var selected: ProfilesManager.Selected? = null
@@ -43,7 +43,7 @@ private fun ProfilesManager.Companion.decodeWithImpl(u: MessageDecoder): Profile
   )
 }
 
-private fun ProfilesManager.Selected.Companion.decodeWithImpl(u: MessageDecoder): ProfilesManager.Selected {
+internal fun ProfilesManager.Selected.Companion.decodeWithImpl(u: MessageDecoder): ProfilesManager.Selected {
   var profileId: String? = null
 
   val unknownFields = u.readMessage(this) { field: Int, value: Any ->
@@ -57,7 +57,7 @@ private fun ProfilesManager.Selected.Companion.decodeWithImpl(u: MessageDecoder)
   )
 }
 
-private fun ProfilesManager.ProfileDataView.Companion.decodeWithImpl(u: MessageDecoder): ProfilesManager.ProfileDataView {
+internal fun ProfilesManager.ProfileDataView.Companion.decodeWithImpl(u: MessageDecoder): ProfilesManager.ProfileDataView {
   var profile: UserProfile? = null
 
   var contentSettings: ListWithSize.Builder<ContentSettingsItem>? = null
@@ -76,7 +76,7 @@ private fun ProfilesManager.ProfileDataView.Companion.decodeWithImpl(u: MessageD
   )
 }
 
-private fun ProfilesManager.protoMergeImpl(plus: Message?): ProfilesManager = when(plus) {
+internal fun ProfilesManager.protoMergeImpl(plus: Message?): ProfilesManager = when(plus) {
   is ProfilesManager -> plus.copy(
     profiles = profiles + plus.profiles,
     selected = selected?.protoMergeImpl(plus.selected) ?: plus.selected,
@@ -86,7 +86,7 @@ private fun ProfilesManager.protoMergeImpl(plus: Message?): ProfilesManager = wh
   else -> this
 }
 
-private fun ProfilesManager.Selected.protoMergeImpl(plus: Message?): ProfilesManager.Selected = when(plus) {
+internal fun ProfilesManager.Selected.protoMergeImpl(plus: Message?): ProfilesManager.Selected = when(plus) {
   is ProfilesManager.Selected -> ProfilesManager.Selected(
     profileId = plus.profileId ?: profileId,
     unknownFields = unknownFields + plus.unknownFields,
@@ -94,7 +94,7 @@ private fun ProfilesManager.Selected.protoMergeImpl(plus: Message?): ProfilesMan
   else -> this
 }
 
-private fun ProfilesManager.ProfileDataView.protoMergeImpl(plus: Message?): ProfilesManager.ProfileDataView = when(plus) {
+internal fun ProfilesManager.ProfileDataView.protoMergeImpl(plus: Message?): ProfilesManager.ProfileDataView = when(plus) {
   is ProfilesManager.ProfileDataView -> plus.copy(
     profile = profile?.plus(plus.profile) ?: plus.profile,
     contentSettings = contentSettings + plus.contentSettings,
