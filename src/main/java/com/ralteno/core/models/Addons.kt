@@ -46,7 +46,7 @@ import pbandk.UnknownField
                                 messageDescriptor = ::descriptor,
                                 name = "items",
                                 number = 1,
-                                type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(AddonDescriptor)),
+                                type = FieldDescriptor.Type.Repeated<AddonDescriptor>(FieldDescriptor.Type.Message(AddonDescriptor)),
                                 value = Addons::items,
                                 jsonName = "items",
                             ),

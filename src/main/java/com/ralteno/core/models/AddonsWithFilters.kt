@@ -78,10 +78,10 @@ data class AddonsWithFilters(
                         // Repeated fields hold entries in wire order, so that order is what the
                         // list shows.
                         add(FieldDescriptor(::descriptor, "types", 1,
-                            FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SelectableType)),
+                            FieldDescriptor.Type.Repeated<SelectableType>(FieldDescriptor.Type.Message(SelectableType)),
                             AddonsWithFilters.Selectable::types, jsonName = "types"))
                         add(FieldDescriptor(::descriptor, "catalogs", 2,
-                            FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SelectableCatalog)),
+                            FieldDescriptor.Type.Repeated<SelectableCatalog>(FieldDescriptor.Type.Message(SelectableCatalog)),
                             AddonsWithFilters.Selectable::catalogs, jsonName = "catalogs"))
                     })
             override fun decodeWith(u: MessageDecoder): Selectable =

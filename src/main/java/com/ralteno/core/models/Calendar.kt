@@ -81,7 +81,7 @@ data class Calendar(
 							this@Companion::descriptor,
 							"items",
 							4,
-							FieldDescriptor.Type.Repeated(
+							FieldDescriptor.Type.Repeated<Item>(
 								FieldDescriptor.Type.Message(Item),
 							),
 							Calendar::items,
@@ -417,7 +417,7 @@ data class Calendar(
 								this@Companion::descriptor,
 								"items",
 								2,
-								FieldDescriptor.Type.Repeated(
+								FieldDescriptor.Type.Repeated<ContentItem>(
 									FieldDescriptor.Type.Message(ContentItem),
 								),
 								Calendar.Item::items,

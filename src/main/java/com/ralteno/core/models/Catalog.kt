@@ -43,7 +43,7 @@ data class Catalog(
                         Companion::descriptor,
                         "pages",
                         2,
-                        FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(LoadablePage.Companion)),
+                        FieldDescriptor.Type.Repeated<LoadablePage>(FieldDescriptor.Type.Message(LoadablePage.Companion)),
                         Catalog::pages
                     )
                 )

@@ -120,7 +120,7 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "types",
                             1,
-                            FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SelectableType)),
+                            FieldDescriptor.Type.Repeated<SelectableType>(FieldDescriptor.Type.Message(SelectableType)),
                             CatalogWithFilters.Selectable::types
                         )
                     )
@@ -129,7 +129,7 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "catalogs",
                             2,
-                            FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SelectableCatalog)),
+                            FieldDescriptor.Type.Repeated<SelectableCatalog>(FieldDescriptor.Type.Message(SelectableCatalog)),
                             CatalogWithFilters.Selectable::catalogs
                         )
                     )
@@ -138,7 +138,7 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "extra",
                             3,
-                            FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SelectableExtra)),
+                            FieldDescriptor.Type.Repeated<SelectableExtra>(FieldDescriptor.Type.Message(SelectableExtra)),
                             CatalogWithFilters.Selectable::extra
                         )
                     )
@@ -273,7 +273,7 @@ data class CatalogWithFilters(
                             Companion::descriptor,
                             "options",
                             3,
-                            FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SelectableExtraOption)),
+                            FieldDescriptor.Type.Repeated<SelectableExtraOption>(FieldDescriptor.Type.Message(SelectableExtraOption)),
                             CatalogWithFilters.SelectableExtra::options
                         )
                     )

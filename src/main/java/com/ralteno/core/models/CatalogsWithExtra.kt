@@ -45,7 +45,7 @@ data class CatalogsWithExtra(
                     // hasPresence lets a type explicitly set to the empty string be told apart
                     // from an unset type, which stays null.
                     add(FieldDescriptor(this@Companion::descriptor, "type", 1, FieldDescriptor.Type.Primitive.String(hasPresence = true), Selected::type))
-                    add(FieldDescriptor(this@Companion::descriptor, "extra", 2, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(messageCompanion = ExtraValue.Companion)), Selected::extra))
+                    add(FieldDescriptor(this@Companion::descriptor, "extra", 2, FieldDescriptor.Type.Repeated<ExtraValue>(FieldDescriptor.Type.Message(messageCompanion = ExtraValue.Companion)), Selected::extra))
                 }
             )
             /**
@@ -65,7 +65,7 @@ data class CatalogsWithExtra(
                 // Field numbers 1 and 2 are the wire tags, so changing them breaks decoding of
                 // data already encoded.
                 add(FieldDescriptor(this@Companion::descriptor, "selected", 1, FieldDescriptor.Type.Message(messageCompanion = Selected.Companion), CatalogsWithExtra::selected))
-                add(FieldDescriptor(this@Companion::descriptor, "catalogs", 2, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(messageCompanion = Catalog.Companion)), CatalogsWithExtra::catalogs))
+                add(FieldDescriptor(this@Companion::descriptor, "catalogs", 2, FieldDescriptor.Type.Repeated<Catalog>(FieldDescriptor.Type.Message(messageCompanion = Catalog.Companion)), CatalogsWithExtra::catalogs))
             }
         )
         val defaultInstance: CatalogsWithExtra by lazy { CatalogsWithExtra() }

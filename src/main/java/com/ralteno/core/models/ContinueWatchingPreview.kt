@@ -41,7 +41,19 @@ data class ContinueWatchingPreview(
             fullName = "stremio.core.models.ContinueWatchingPreview",
             messageClass = ContinueWatchingPreview::class,
             messageCompanion = ContinueWatchingPreview,
-            fields = buildList<FieldDescriptor<ContinueWatchingPreview
+            fields = buildList<FieldDescriptor<ContinueWatchingPreview, *>>(1) {
+              // Wire field 1 is repeated, and each LibraryItem is encoded as a nested message.
+              add(
+                FieldDescriptor(
+                    messageDescriptor = ::descriptor,
+                    name = "library_items",
+                    number = 1,
+                    type =
+                        FieldDescriptor.Type.Repeated<LibraryItem>(FieldDescriptor.Type.Message(LibraryItem)),
+                    value = ContinueWatchingPreview::libraryItems
+                )
+              )
+            }
         )
 
     override fun decodeWith(u: MessageDecoder): ContinueWatchingPreview =

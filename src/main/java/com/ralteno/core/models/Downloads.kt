@@ -38,7 +38,7 @@ data class Downloads(
                     messageDescriptor = this@Companion::descriptor,
                     name = "items",
                     number = 1,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(com.ralteno.core.types.DownloadInfo)),
+                    type = FieldDescriptor.Type.Repeated<com.ralteno.core.types.DownloadInfo>(FieldDescriptor.Type.Message(com.ralteno.core.types.DownloadInfo)),
                     jsonName = "items",
                     value = Downloads::items
                 )

@@ -38,7 +38,7 @@ public data class LibraryCatalog(
                     // rather than an empty string.
                     add(FieldDescriptor(this@Companion::descriptor, "type", 1, FieldDescriptor.Type.Primitive.String(true), LibraryCatalog::type))
                     // Items are a repeated LibraryItem message list, empty by default.
-                    add(FieldDescriptor(this@Companion::descriptor, "items", 2, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(LibraryItem)), LibraryCatalog::items))
+                    add(FieldDescriptor(this@Companion::descriptor, "items", 2, FieldDescriptor.Type.Repeated<LibraryItem>(FieldDescriptor.Type.Message(LibraryItem)), LibraryCatalog::items))
                 })
 
         public override fun decodeWith(decoder: MessageDecoder): LibraryCatalog = decodeWithImpl(decoder)

@@ -81,7 +81,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "shows",
               2,
-              FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Program.Companion)),
+              FieldDescriptor.Type.Repeated<Program>(FieldDescriptor.Type.Message(Program.Companion)),
               ChannelGuide::shows,
             )
           )
@@ -196,7 +196,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "genres",
               8,
-              FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(false)),
+              FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)),
               Program::genres,
             )
           )
@@ -239,7 +239,7 @@ data class LiveTvGuide(
               this@Companion::descriptor,
               "catalogs",
               1,
-              FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SelectableCatalog.Companion)),
+              FieldDescriptor.Type.Repeated<SelectableCatalog>(FieldDescriptor.Type.Message(SelectableCatalog.Companion)),
               Selectable::catalogs,
             )
           )
@@ -520,7 +520,7 @@ data class LiveTvGuide(
             this@Companion::descriptor,
             "channels",
             3,
-            FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(ChannelGuide.Companion)),
+            FieldDescriptor.Type.Repeated<ChannelGuide>(FieldDescriptor.Type.Message(ChannelGuide.Companion)),
             LiveTvGuide::channels,
           )
         )

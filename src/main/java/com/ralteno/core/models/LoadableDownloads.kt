@@ -69,7 +69,31 @@ public data class LoadableDownloads(
         public override val descriptor: ua4 = MessageDescriptor("stremio.core.models.LoadableDownloads",
             LoadableDownloads::class,
             LoadableDownloads.Companion,
-            buildList<FieldDescriptor<LoadableDownloads
+            buildList<FieldDescriptor<LoadableDownloads, *>>(3) {
+                // The three entries marked oneofMember share the single content slot, so at most
+                // one of loading, error and ready is ever non-null.
+                this.add(FieldDescriptor(LoadableDownloads.Companion::descriptor,
+                    "loading",
+                    1,
+                    FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading.Companion),
+                    LoadableDownloads::loading,
+                    oneofMember = true,
+                    jsonName = "loading"))
+                this.add(FieldDescriptor(LoadableDownloads.Companion::descriptor,
+                    "error",
+                    2,
+                    FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error.Companion),
+                    LoadableDownloads::error,
+                    oneofMember = true,
+                    jsonName = "error"))
+                this.add(FieldDescriptor(LoadableDownloads.Companion::descriptor,
+                    "ready",
+                    3,
+                    FieldDescriptor.Type.Message(Downloads.Companion),
+                    LoadableDownloads::ready,
+                    oneofMember = true,
+                    jsonName = "ready"))
+            }
         )
 
         /**

@@ -69,7 +69,48 @@ public data class LoadableMetaItem(
         public override val descriptor: ua4 = MessageDescriptor("stremio.core.models.LoadableMetaItem",
             LoadableMetaItem::class,
             LoadableMetaItem.Companion,
-            buildList<FieldDescriptor<LoadableMetaItem
+            buildList<FieldDescriptor<LoadableMetaItem, *>>(5) {
+                // Title is non-nullable, so a message decoded without this field still needs a
+                // value; FieldDescriptor.Type.Primitive.String(true) is passed exactly as it appears and its meaning is not shown
+                // here.
+                this.add(FieldDescriptor(LoadableMetaItem.Companion::descriptor,
+                    "title",
+                    1,
+                    FieldDescriptor.Type.Primitive.String(true),
+                    LoadableMetaItem::title,
+                    jsonName = "title"))
+                // Request is non-nullable and sits outside the oneof, so it is kept whatever state
+                // the content holds.
+                this.add(FieldDescriptor(LoadableMetaItem.Companion::descriptor,
+                    "request",
+                    2,
+                    FieldDescriptor.Type.Message(com.ralteno.core.types.addon.ResourceRequest.Companion),
+                    LoadableMetaItem::request,
+                    jsonName = "request"))
+                // Loading, error and ready share one content slot; setting one variant replaces
+                // whichever was set before.
+                this.add(FieldDescriptor(LoadableMetaItem.Companion::descriptor,
+                    "loading",
+                    3,
+                    FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading.Companion),
+                    LoadableMetaItem::loading,
+                    oneofMember = true,
+                    jsonName = "loading"))
+                this.add(FieldDescriptor(LoadableMetaItem.Companion::descriptor,
+                    "error",
+                    4,
+                    FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error.Companion),
+                    LoadableMetaItem::error,
+                    oneofMember = true,
+                    jsonName = "error"))
+                this.add(FieldDescriptor(LoadableMetaItem.Companion::descriptor,
+                    "ready",
+                    5,
+                    FieldDescriptor.Type.Message(MetaItem.Companion),
+                    LoadableMetaItem::ready,
+                    oneofMember = true,
+                    jsonName = "ready"))
+            }
         )
 
         /**

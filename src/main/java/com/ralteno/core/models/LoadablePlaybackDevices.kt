@@ -30,7 +30,34 @@ public data class LoadablePlaybackDevices(
                 fullName = "stremio.core.models.LoadablePlaybackDevices",
                 messageClass = LoadablePlaybackDevices::class,
                 messageCompanion = this,
-                fields = buildList<FieldDescriptor<LoadablePlaybackDevices
+                fields = buildList<FieldDescriptor<LoadablePlaybackDevices, *>>(3) {
+            // Fields 1 to 3 share one content slot, so decoding a later one replaces an earlier
+            // one instead of both being kept.
+            add(FieldDescriptor(
+                    messageDescriptor = this@Companion::descriptor,
+                    name = "loading",
+                    number = 1,
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading),
+                    value = LoadablePlaybackDevices::loading,
+                    oneofMember = true, jsonName = "loading"
+                ))
+            add(FieldDescriptor(
+                    messageDescriptor = this@Companion::descriptor,
+                    name = "error",
+                    number = 2,
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error),
+                    value = LoadablePlaybackDevices::error,
+                    oneofMember = true, jsonName = "error"
+                ))
+            add(FieldDescriptor(
+                    messageDescriptor = this@Companion::descriptor,
+                    name = "ready",
+                    number = 3,
+                    type = FieldDescriptor.Type.Message(PlaybackDevices),
+                    value = LoadablePlaybackDevices::ready,
+                    oneofMember = true, jsonName = "ready"
+                ))
+        }
                 )
 
         /**

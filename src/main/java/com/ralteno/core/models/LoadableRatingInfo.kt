@@ -32,7 +32,28 @@ public data class LoadableRatingInfo(
          */
         public override val descriptor: MessageDescriptor<LoadableRatingInfo> =
             MessageDescriptor(fullName = "stremio.core.models.LoadableRatingInfo", messageClass = LoadableRatingInfo::class,
-            messageCompanion = this, fields = buildList<FieldDescriptor<LoadableRatingInfo)
+            messageCompanion = this, fields = buildList<FieldDescriptor<LoadableRatingInfo, *>>(3) {
+                // Numbers 1 to 3 are the wire tags, so changing them breaks decoding of data
+                // written earlier.
+                add(FieldDescriptor(messageDescriptor = this@Companion::descriptor,
+                    name = "loading",
+                    number = 1,
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading),
+                    value = LoadableRatingInfo::loading,
+                    oneofMember = true, jsonName = "loading"))
+                add(FieldDescriptor(messageDescriptor = this@Companion::descriptor,
+                    name = "error",
+                    number = 2,
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error),
+                    value = LoadableRatingInfo::error,
+                    oneofMember = true, jsonName = "error"))
+                add(FieldDescriptor(messageDescriptor = this@Companion::descriptor,
+                    name = "ready",
+                    number = 3,
+                    type = FieldDescriptor.Type.Message(RatingInfo),
+                    value = LoadableRatingInfo::ready,
+                    oneofMember = true, jsonName = "ready"))
+            })
 
         public override fun decodeWith(u: MessageDecoder): LoadableRatingInfo = decodeWithImpl(u)
 

@@ -79,7 +79,7 @@ data class LocalSearch(
             fields = buildList(1) {
                 // Each Searchable in searchResults is encoded as a repeated field under tag 1 and
                 // decoded through Searchable.Companion.
-                add(FieldDescriptor(this@Companion::descriptor, "search_results", 1, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Searchable.Companion)), LocalSearch::searchResults))
+                add(FieldDescriptor(this@Companion::descriptor, "search_results", 1, FieldDescriptor.Type.Repeated<Searchable>(FieldDescriptor.Type.Message(Searchable.Companion)), LocalSearch::searchResults))
             }
         )
     }

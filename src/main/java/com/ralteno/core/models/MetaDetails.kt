@@ -140,7 +140,7 @@ data class MetaDetails(
                         messageDescriptor = this@Companion::descriptor,
                         name = "streams",
                         number = 4,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(messageCompanion = LoadableStreams)),
+                        type = FieldDescriptor.Type.Repeated<LoadableStreams>(valueType = FieldDescriptor.Type.Message(messageCompanion = LoadableStreams)),
                         value = MetaDetails::streams
                     )
                 )

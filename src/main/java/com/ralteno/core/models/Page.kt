@@ -42,7 +42,7 @@ data class Page(
                     messageDescriptor = this::descriptor,
                     number = 1,
                     name = "meta_items",
-                    type = FieldDescriptor.Type.Repeated(
+                    type = FieldDescriptor.Type.Repeated<MetaItemPreview>(
                         valueType = FieldDescriptor.Type.Message(messageCompanion = MetaItemPreview.Companion)
                     ),
                     value = Page::metaItems

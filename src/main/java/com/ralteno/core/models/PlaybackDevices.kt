@@ -42,7 +42,7 @@ data class PlaybackDevices(
                     messageDescriptor = this::descriptor,
                     number = 1,
                     name = "devices",
-                    type = FieldDescriptor.Type.Repeated(
+                    type = FieldDescriptor.Type.Repeated<StreamingServer.PlaybackDevice>(
                         valueType = FieldDescriptor.Type.Message(messageCompanion = StreamingServer.PlaybackDevice.Companion)
                     ),
                     value = PlaybackDevices::devices

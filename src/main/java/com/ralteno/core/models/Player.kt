@@ -92,7 +92,7 @@ data class Player(
                 Player.Companion::descriptor,
                 "subtitles",
                 4,
-                FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(LoadableSubtitles)),
+                FieldDescriptor.Type.Repeated<LoadableSubtitles>(FieldDescriptor.Type.Message(LoadableSubtitles)),
                 Player::subtitles,
                 jsonName = "subtitles"
             ))

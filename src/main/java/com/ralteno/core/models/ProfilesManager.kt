@@ -29,7 +29,7 @@ data class ProfilesManager(
         init {
             val messageClass: KClass<*> = ProfilesManager::class
             val fieldsList = buildList(3) {
-                val profilesType = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(UserProfile.Companion))
+                val profilesType = FieldDescriptor.Type.Repeated<UserProfile>(FieldDescriptor.Type.Message(UserProfile.Companion))
                 // Field numbers 1, 2 and 3 are the wire tags; changing one breaks compatibility
                 // with data already encoded under the old number, even if the name stays.
                 add(FieldDescriptor(ProfilesManager.Companion::descriptor, "profiles", 1, profilesType,
@@ -122,7 +122,7 @@ data class ProfilesManager(
                             ProfilesManager.ProfileDataView::profile, jsonName = "profile"))
                     // Repeated field: an empty list is encoded as no entries, so decoding gives
                     // back an empty list rather than null.
-                    val contentSettingsType = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(ContentSettingsItem.Companion))
+                    val contentSettingsType = FieldDescriptor.Type.Repeated<ContentSettingsItem>(FieldDescriptor.Type.Message(ContentSettingsItem.Companion))
                     add(FieldDescriptor(ProfilesManager.ProfileDataView.Companion::descriptor, "content_settings", 2,
                             contentSettingsType, ProfilesManager.ProfileDataView::contentSettings, jsonName = "contentSettings"))
                 }

@@ -7,5 +7,5 @@ import kotlin.jvm.internal.PropertyReference1Impl
  * StreamingServer exactly.
  */
 internal object StreamingServerCompanionDescriptorClosure1x10 : PropertyReference1Impl(StreamingServer::class.java, "tramvai", "getTramvai()Lcom/ralteno/core/models/LoadableTramvai;", 0) {
-    override fun get(o: Any): Any = (o as StreamingServer).tramvai
+    override fun get(o: Any?): Any? = (o as StreamingServer).tramvai
 }

@@ -7,5 +7,5 @@ import kotlin.jvm.internal.PropertyReference1Impl
  * non-StreamingServer object.
  */
 internal object StreamingServerCompanionDescriptorClosure1x12 : PropertyReference1Impl(StreamingServer::class.java, "playbackDevices", "getPlaybackDevices()Lcom/ralteno/core/models/LoadablePlaybackDevices;", 0) {
-    override fun get(o: Any): Any = (o as StreamingServer).playbackDevices
+    override fun get(o: Any?): Any? = (o as StreamingServer).playbackDevices
 }

@@ -6,5 +6,5 @@ import kotlin.jvm.internal.PropertyReference1Impl
  * Primitive long counter in the descriptor (J); boxed when returned.
  */
 internal object StreamingServerStatisticsCompanionDescriptorClosure1x12 : PropertyReference1Impl(StreamingServer.Statistics::class.java, "uploaded", "getUploaded()J", 0) {
-    override fun get(o: Any): Any = (o as StreamingServer.Statistics).uploaded
+    override fun get(o: Any?): Any? = (o as StreamingServer.Statistics).uploaded
 }

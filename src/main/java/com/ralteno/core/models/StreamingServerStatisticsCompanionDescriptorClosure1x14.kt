@@ -6,5 +6,5 @@ import kotlin.jvm.internal.PropertyReference1Impl
  * Primitive long counter in the descriptor (J); boxed when returned.
  */
 internal object StreamingServerStatisticsCompanionDescriptorClosure1x14 : PropertyReference1Impl(StreamingServer.Statistics::class.java, "unchoked", "getUnchoked()J", 0) {
-    override fun get(o: Any): Any = (o as StreamingServer.Statistics).unchoked
+    override fun get(o: Any?): Any? = (o as StreamingServer.Statistics).unchoked
 }

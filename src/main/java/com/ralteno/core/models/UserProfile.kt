@@ -45,7 +45,104 @@ data class UserProfile(
 			fullName = "stremio.core.models.UserProfile",
 			messageClass = UserProfile::class,
 			messageCompanion = this,
-			fields = buildList<FieldDescriptor<UserProfile
+			fields = buildList<FieldDescriptor<UserProfile, *>>(10) {
+				// Field numbers 1 to 10 identify each value on the wire, so existing numbers must
+				// not be reused or renumbered.
+				add(
+					FieldDescriptor(
+						messageDescriptor = this@Companion::descriptor,
+						name = "id",
+						number = 1,
+						type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
+						value = UserProfile::id
+					)
+				)
+				add(
+					FieldDescriptor(
+						messageDescriptor = this@Companion::descriptor,
+						name = "name",
+						number = 2,
+						type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
+						value = UserProfile::name
+					)
+				)
+				add(
+					FieldDescriptor(
+						messageDescriptor = this@Companion::descriptor,
+						name = "has_pin",
+						number = 3,
+						type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
+						value = UserProfile::hasPin
+					)
+				)
+				add(
+					FieldDescriptor(
+						messageDescriptor = this@Companion::descriptor,
+						name = "can_manage_addons",
+						number = 4,
+						type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
+						value = UserProfile::canManageAddons
+					)
+				)
+				add(
+					FieldDescriptor(
+						messageDescriptor = this@Companion::descriptor,
+						name = "avatar",
+						number = 5,
+						type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
+						value = UserProfile::avatar
+					)
+				)
+				add(
+					FieldDescriptor(
+						messageDescriptor = this@Companion::descriptor,
+						name = "is_master",
+						number = 6,
+						type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
+						value = UserProfile::isMaster
+					)
+				)
+				add(
+					FieldDescriptor(
+						messageDescriptor = this@Companion::descriptor,
+						name = "selected",
+						number = 7,
+						type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
+						value = UserProfile::selected
+					)
+				)
+				// Repeated message field: a missing field decodes to the empty list default, and
+				// each element is decoded through AddonDescriptor.Companion.
+				add(
+					FieldDescriptor(
+						messageDescriptor = this@Companion::descriptor,
+						name = "addons",
+						number = 8,
+						type = FieldDescriptor.Type.Repeated<AddonDescriptor>(valueType = FieldDescriptor.Type.Message(messageCompanion = AddonDescriptor.Companion)),
+						value = UserProfile::addons
+					)
+				)
+				// Declared without a presence flag because, as a message type, contentSettings is
+				// simply null when the field is absent.
+				add(
+					FieldDescriptor(
+						messageDescriptor = this@Companion::descriptor,
+						name = "content_settings",
+						number = 9,
+						type = FieldDescriptor.Type.Message(messageCompanion = ContentSettingsBucket.Companion),
+						value = UserProfile::contentSettings
+					)
+				)
+				add(
+					FieldDescriptor(
+						messageDescriptor = this@Companion::descriptor,
+						name = "gravatar",
+						number = 10,
+						type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
+						value = UserProfile::gravatar
+					)
+				)
+			}
 		)
 	}
 }

@@ -39,7 +39,8 @@ public data class Loading(
       fullName = "stremio.core.models.Loading",
       messageClass = Loading::class,
       messageCompanion = this,
-      fields = buildList<FieldDescriptor<Loading
+      fields = buildList<FieldDescriptor<Loading, *>>(0) {
+      }
     )
   }
 }
