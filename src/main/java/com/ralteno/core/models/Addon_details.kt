@@ -15,7 +15,7 @@ import pbandk.MessageDecoder
   * Decodes one message; fields 2, 3 and 4 share one content slot, so when several arrive the last
   * one read wins.
   */
- fun LoadableDescriptor.Companion.decodeWithImpl(input: MessageDecoder): LoadableDescriptor? {
+ fun LoadableDescriptor.Companion.decodeWithImpl(input: MessageDecoder): LoadableDescriptor {
     var transportUrl: String? = null
     var content: LoadableDescriptor.Content? = null
     val unknownFields = input.readMessage(this) { index, value ->
@@ -32,7 +32,7 @@ import pbandk.MessageDecoder
 }
 }
 
- fun AddonDetails.Selected.Companion.decodeWithImpl(input: MessageDecoder): AddonDetails.Selected? {
+ fun AddonDetails.Selected.Companion.decodeWithImpl(input: MessageDecoder): AddonDetails.Selected {
     var transportUrl: String? = null
     val unknownFields = input.readMessage(this) { index, value ->
         when (index) {

@@ -703,7 +703,7 @@ public fun Calendar.Selected?.orDefault(): Calendar.Selected =
  * Returns null when any required field is absent. Poster, background, logo, season, episode,
  * thumbnail and released are optional and may stay null. Unknown tags are kept in unknownFields.
  */
-private fun Calendar.ContentItem.Companion.decodeWithImpl(input: MessageDecoder): Calendar.ContentItem? {
+private fun Calendar.ContentItem.Companion.decodeWithImpl(input: MessageDecoder): Calendar.ContentItem {
   var metaIdRaw: String? = null
   var typeRaw: String? = null
   var nameRaw: String? = null
@@ -834,7 +834,7 @@ private fun Calendar.Selected.protoMergeImpl(plus: Message?): Calendar.Selected 
 /**
  * Both month and year are required; a message missing either decodes to null.
  */
-private fun Calendar.YearMonthDate.Companion.decodeWithImpl(input: MessageDecoder): Calendar.YearMonthDate? {
+private fun Calendar.YearMonthDate.Companion.decodeWithImpl(input: MessageDecoder): Calendar.YearMonthDate {
   var monthRaw: Int? = null
   var yearRaw: Int? = null
   val unknownFields = input.readMessage(this) { tag, value ->
@@ -873,7 +873,7 @@ private fun Calendar.YearMonthDate.protoMergeImpl(plus: Message?): Calendar.Year
  * Day, month and year are all required; no range check is made, so a day of 0 or 40 is accepted as
  * sent.
  */
-private fun Calendar.FullDate.Companion.decodeWithImpl(input: MessageDecoder): Calendar.FullDate? {
+private fun Calendar.FullDate.Companion.decodeWithImpl(input: MessageDecoder): Calendar.FullDate {
   var dayRaw: Int? = null
   var monthRaw: Int? = null
   var yearRaw: Int? = null
@@ -914,7 +914,7 @@ private fun Calendar.FullDate.protoMergeImpl(plus: Message?): Calendar.FullDate 
       )
 }
 
-private fun Calendar.Selectable.Companion.decodeWithImpl(input: MessageDecoder): Calendar.Selectable? {
+private fun Calendar.Selectable.Companion.decodeWithImpl(input: MessageDecoder): Calendar.Selectable {
   var prevRaw: Calendar.YearMonthDate? = null
   var nextRaw: Calendar.YearMonthDate? = null
   val unknownFields = input.readMessage(this) { tag, value ->
@@ -952,7 +952,7 @@ private fun Calendar.Selectable.protoMergeImpl(plus: Message?): Calendar.Selecta
  * Today is optional, while days and first weekday are required; a missing today does not fail
  * decoding.
  */
-private fun Calendar.MonthInfo.Companion.decodeWithImpl(input: MessageDecoder): Calendar.MonthInfo? {
+private fun Calendar.MonthInfo.Companion.decodeWithImpl(input: MessageDecoder): Calendar.MonthInfo {
   var today: Int? = null
   var daysRaw: Int? = null
   var firstWeekdayRaw: Int? = null
@@ -995,7 +995,7 @@ private fun Calendar.MonthInfo.protoMergeImpl(plus: Message?): Calendar.MonthInf
  * The date is required but the item list is not: an Item with no content entries decodes
  * successfully.
  */
-private fun Calendar.Item.Companion.decodeWithImpl(input: MessageDecoder): Calendar.Item? {
+private fun Calendar.Item.Companion.decodeWithImpl(input: MessageDecoder): Calendar.Item {
   var dateRaw: Calendar.FullDate? = null
   var itemsRaw: ListWithSize.Builder<Calendar.ContentItem>? = null
   val unknownFields = input.readMessage(this) { tag, value ->
@@ -1039,7 +1039,7 @@ private fun Calendar.Item.protoMergeImpl(plus: Message?): Calendar.Item {
  * Selected is optional and passed through as possibly null; selectable, month info and loading are
  * required and any one missing makes the result null.
  */
-private fun Calendar.Companion.decodeWithImpl(input: MessageDecoder): Calendar? {
+private fun Calendar.Companion.decodeWithImpl(input: MessageDecoder): Calendar {
   var selectedRaw: Calendar.YearMonthDate? = null
   var selectableRaw: Calendar.Selectable? = null
   var monthInfoRaw: Calendar.MonthInfo? = null
@@ -1098,7 +1098,7 @@ private fun Calendar.protoMergeImpl(plus: Message?): Calendar {
       )
 }
 
-private fun Calendar.DeepLinks.Companion.decodeWithImpl(input: MessageDecoder): Calendar.DeepLinks? {
+private fun Calendar.DeepLinks.Companion.decodeWithImpl(input: MessageDecoder): Calendar.DeepLinks {
   var calendarRaw: String? = null
   val unknownFields = input.readMessage(this) { tag, value ->
      
@@ -1125,7 +1125,7 @@ private fun Calendar.DeepLinks.protoMergeImpl(plus: Message?): Calendar.DeepLink
       )
 }
 
-private fun Calendar.ItemDeepLinks.Companion.decodeWithImpl(input: MessageDecoder): Calendar.ItemDeepLinks? {
+private fun Calendar.ItemDeepLinks.Companion.decodeWithImpl(input: MessageDecoder): Calendar.ItemDeepLinks {
   var metaDetailsStreamsRaw: String? = null
   val unknownFields = input.readMessage(this) { tag, value ->
      

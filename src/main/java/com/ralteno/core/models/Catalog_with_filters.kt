@@ -10,7 +10,7 @@ import pbandk.MessageDecoder
  * Fields are read in any order; required ones are checked only after the whole message is parsed,
  * and isEpgGuide may stay null.
  */
-internal fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableCatalog? {
+internal fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableCatalog {
     var name: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -103,7 +103,7 @@ internal fun CatalogWithFilters.protoMergeImpl(plus: Message?): CatalogWithFilte
 /**
  * A Selected carries only a request, so a missing request leaves nothing to build.
  */
-internal fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selected? {
+internal fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selected {
     var request: ResourceRequest? = null
 
     val unknownFields = u.readMessage(this) { i, obj ->
@@ -213,7 +213,7 @@ internal fun CatalogWithFilters.SelectablePage.protoMergeImpl(plus: Message?): C
 /**
  * Unlike SelectableCatalog there is no optional field; all three fields must be present.
  */
-internal fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableType? {
+internal fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableType {
     var type: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -243,7 +243,7 @@ internal fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: Messa
 /**
  * Selected is optional and may be null in the result; selectable and catalog are required.
  */
-internal fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters? {
+internal fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters {
     var selected: CatalogWithFilters.Selected? = null
     var selectable: CatalogWithFilters.Selectable? = null
     var catalog: Catalog? = null
@@ -270,7 +270,7 @@ internal fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): Cat
 /**
  * Options may be absent and then decode to an empty list; name and isRequired are required.
  */
-internal fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtra? {
+internal fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtra {
     var name: String? = null
     var isRequired: Boolean? = null
     var options: ListWithSize.Builder<CatalogWithFilters.SelectableExtraOption>? = null
@@ -299,7 +299,7 @@ internal fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: Mess
 /**
  * Value is optional and may stay null; only selected and request are required.
  */
-internal fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtraOption? {
+internal fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtraOption {
     var value: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -325,7 +325,7 @@ internal fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u
 /**
  * A page is only a request to fetch it; without one the page is rejected.
  */
-internal fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectablePage? {
+internal fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectablePage {
     var request: ResourceRequest? = null
 
     val unknownFields = u.readMessage(this) { i, obj ->

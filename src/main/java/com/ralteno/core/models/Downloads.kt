@@ -2,6 +2,8 @@ package com.ralteno.core.models
 
 import pbandk.FieldDescriptor
 import pbandk.Message
+import pbandk.ListWithSize
+import pbandk.MessageDecoder
 
 /**
  * Field number 1 in the descriptor must stay stable for wire compatibility.
@@ -46,3 +48,25 @@ data class Downloads(
         )
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun Downloads.Companion.decodeWithImpl(u: MessageDecoder): Downloads {
+    var items: ListWithSize.Builder<com.ralteno.core.types.DownloadInfo>? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> items = (items ?: ListWithSize.Builder()).apply { this += _fieldValue as Sequence<com.ralteno.core.types.DownloadInfo> }
+        }
+    }
+    return Downloads(ListWithSize.Builder.fixed(items), unknownFields)
+}
+
+internal fun Downloads.protoMergeImpl(plus: Message?): Downloads = (plus as? Downloads)?.let {
+    it.copy(
+        items = items + plus.items,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+fun Downloads?.orDefault(): Downloads = this ?: Downloads.defaultInstance
+

@@ -31,7 +31,7 @@ public data class LibraryCatalog(
 
         // Field numbers 1 and 2 identify the fields in encoded bytes. Renumbering them breaks
         // compatibility with data already written.
-        public override val descriptor: ua4 = MessageDescriptor(
+        public override val descriptor: MessageDescriptor<LibraryCatalog> = MessageDescriptor(
                 "stremio.core.models.LibraryCatalog", LibraryCatalog::class, this,
                 buildList(2) {
                     // The true flag goes with type being nullable, so an absent type stays null

@@ -19,7 +19,7 @@ fun LiveTvGuide.Selected?.orDefault(): LiveTvGuide.Selected = this ?: LiveTvGuid
  * Fields with numbers this decoder does not handle are kept in unknownFields rather than dropped.
  * A field that appears twice keeps its last value, except the repeated genres field.
  */
-internal fun LiveTvGuide.Program.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Program? {
+internal fun LiveTvGuide.Program.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Program {
     var id: String? = null
     var title: String? = null
     var overview: String? = null
@@ -226,7 +226,7 @@ internal fun LiveTvGuide.Selected.Companion.decodeWithImpl(reader: MessageDecode
 /**
  * Both bounds are required; if either is missing, the day window decodes to null.
  */
-internal fun LiveTvGuide.DayWindow.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.DayWindow? {
+internal fun LiveTvGuide.DayWindow.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.DayWindow {
     var start: Timestamp? = null
     var end: Timestamp? = null
     val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
@@ -257,7 +257,7 @@ internal fun LiveTvGuide.DayWindow.Companion.decodeWithImpl(reader: MessageDecod
 /**
  * All four fields are required, so a catalog entry missing any of them is dropped as null.
  */
-internal fun LiveTvGuide.SelectableCatalog.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.SelectableCatalog? {
+internal fun LiveTvGuide.SelectableCatalog.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.SelectableCatalog {
     var catalog: String? = null
     var addonName: String? = null
     var selected: Boolean? = null
@@ -304,7 +304,7 @@ internal fun LiveTvGuide.SelectableCatalog.Companion.decodeWithImpl(reader: Mess
 /**
  * Only hasNextPage is required; the date strings may stay null and catalogs defaults to empty.
  */
-internal fun LiveTvGuide.Selectable.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Selectable? {
+internal fun LiveTvGuide.Selectable.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Selectable {
     var catalogs: ListWithSize.Builder<*>? = null
     var prevDate: String? = null
     var nextDate: String? = null
@@ -347,7 +347,7 @@ internal fun LiveTvGuide.Selectable.Companion.decodeWithImpl(reader: MessageDeco
 /**
  * Shows may be absent, giving an empty list, but a missing channel makes the guide entry null.
  */
-internal fun LiveTvGuide.ChannelGuide.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.ChannelGuide? {
+internal fun LiveTvGuide.ChannelGuide.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.ChannelGuide {
     var channel: MetaItemPreview? = null
     var shows: ListWithSize.Builder<*>? = null
     val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
@@ -375,7 +375,7 @@ internal fun LiveTvGuide.ChannelGuide.Companion.decodeWithImpl(reader: MessageDe
 /**
  * Selected is optional at the top level, while selectable, loading and error are required.
  */
-internal fun LiveTvGuide.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide? {
+internal fun LiveTvGuide.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide {
     var selected: LiveTvGuide.Selected? = null
     var selectable: LiveTvGuide.Selectable? = null
     var channels: ListWithSize.Builder<*>? = null

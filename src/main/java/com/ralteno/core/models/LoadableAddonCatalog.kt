@@ -49,7 +49,7 @@ data class LoadableAddonCatalog(
      * Whether a one-of alternative from other replaces the current one is decided there.
      */
     override fun plus(other: Message?): LoadableAddonCatalog {
-        return protoMergeImpl(this, other)
+        return protoMergeImpl(other)
     }
 
     /**
@@ -99,7 +99,7 @@ data class LoadableAddonCatalog(
          * field numbers there changes how this type is read from the wire.
          */
         override fun decodeWith(u: MessageDecoder): LoadableAddonCatalog {
-            return decodeWithImpl(this, u)
+            return decodeWithImpl(u)
         }
     }
 }

@@ -45,7 +45,7 @@ data class LoadableAuthKey(
      * one unchanged.
      */
     override fun plus(other: Message?): LoadableAuthKey {
-        return protoMergeImpl(this, other)
+        return protoMergeImpl(other)
     }
 
     /**
@@ -94,7 +94,7 @@ data class LoadableAuthKey(
          * error and ready.
          */
         override fun decodeWith(u: MessageDecoder): LoadableAuthKey {
-            return decodeWithImpl(this, u)
+            return decodeWithImpl(u)
         }
     }
 }

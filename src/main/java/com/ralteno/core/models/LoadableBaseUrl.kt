@@ -48,10 +48,10 @@ data class LoadableBaseUrl(
          * Field numbers 1 to 3 map one to one onto the Content variants; renumbering them would
          * misread existing encoded data.
          */
-        override val descriptor: ua4 = MessageDescriptor("stremio.core.models.LoadableBaseUrl", LoadableBaseUrl::class, this, buildList(3) {
-            add(FieldDescriptor(this@Companion::descriptor, "loading", 1, FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading), LoadableBaseUrl::loading))
-            add(FieldDescriptor(this@Companion::descriptor, "error", 2, FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error), LoadableBaseUrl::error))
-            add(FieldDescriptor(this@Companion::descriptor, "ready", 3, FieldDescriptor.Type.Primitive.String(true), LoadableBaseUrl::ready))
+        override val descriptor: MessageDescriptor<LoadableBaseUrl> = MessageDescriptor("stremio.core.models.LoadableBaseUrl", LoadableBaseUrl::class, this, buildList(3) {
+            add(FieldDescriptor(this@Companion::descriptor, "loading", 1, FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading), LoadableBaseUrl::loading, oneofMember = true, jsonName = "loading"))
+            add(FieldDescriptor(this@Companion::descriptor, "error", 2, FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error), LoadableBaseUrl::error, oneofMember = true, jsonName = "error"))
+            add(FieldDescriptor(this@Companion::descriptor, "ready", 3, FieldDescriptor.Type.Primitive.String(true), LoadableBaseUrl::ready, oneofMember = true, jsonName = "ready"))
         })
 
         /**
@@ -62,3 +62,27 @@ data class LoadableBaseUrl(
         override fun decodeWith(u: MessageDecoder): LoadableBaseUrl = decodeWithImpl(u)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun LoadableBaseUrl.Companion.decodeWithImpl(u: MessageDecoder): LoadableBaseUrl {
+    var content: LoadableBaseUrl.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> content = LoadableBaseUrl.Content.Loading(_fieldValue as com.ralteno.core.models.common.Loading)
+            2 -> content = LoadableBaseUrl.Content.Error(_fieldValue as com.ralteno.core.models.common.Error)
+            3 -> content = LoadableBaseUrl.Content.Ready(_fieldValue as String)
+        }
+    }
+    return LoadableBaseUrl(content, unknownFields)
+}
+
+internal fun LoadableBaseUrl.protoMergeImpl(plus: Message?): LoadableBaseUrl = (plus as? LoadableBaseUrl)?.let {
+    it.copy(
+        content = plus.content ?: content,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+fun LoadableBaseUrl?.orDefault(): LoadableBaseUrl = this ?: LoadableBaseUrl.defaultInstance
+

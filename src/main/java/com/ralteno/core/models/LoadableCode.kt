@@ -48,7 +48,7 @@ data class LoadableCode(
          * Field numbers 1 to 3 pair with the three Content variants and must stay fixed for
          * encoded data to decode.
          */
-        override val descriptor: ua4 = MessageDescriptor("stremio.core.models.LoadableCode", LoadableCode::class, this, buildList(3) {
+        override val descriptor: MessageDescriptor<LoadableCode> = MessageDescriptor("stremio.core.models.LoadableCode", LoadableCode::class, this, buildList(3) {
             add(FieldDescriptor(this@Companion::descriptor, "loading", 1, FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading), LoadableCode::loading))
             add(FieldDescriptor(this@Companion::descriptor, "error", 2, FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error), LoadableCode::error))
             add(FieldDescriptor(this@Companion::descriptor, "ready", 3, FieldDescriptor.Type.Message(LinkCodeResponse), LoadableCode::ready))

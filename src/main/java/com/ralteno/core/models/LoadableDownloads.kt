@@ -66,7 +66,7 @@ public data class LoadableDownloads(
      * renumbering breaks decoding of data that is already stored.
      */
     public companion object Companion : Message.Companion<LoadableDownloads> {
-        public override val descriptor: ua4 = MessageDescriptor("stremio.core.models.LoadableDownloads",
+        public override val descriptor: MessageDescriptor<LoadableDownloads> = MessageDescriptor("stremio.core.models.LoadableDownloads",
             LoadableDownloads::class,
             LoadableDownloads.Companion,
             buildList<FieldDescriptor<LoadableDownloads, *>>(3) {
@@ -106,3 +106,27 @@ public data class LoadableDownloads(
 
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun LoadableDownloads.Companion.decodeWithImpl(u: MessageDecoder): LoadableDownloads {
+    var content: LoadableDownloads.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> content = LoadableDownloads.Content.Loading(_fieldValue as com.ralteno.core.models.common.Loading)
+            2 -> content = LoadableDownloads.Content.Error(_fieldValue as com.ralteno.core.models.common.Error)
+            3 -> content = LoadableDownloads.Content.Ready(_fieldValue as Downloads)
+        }
+    }
+    return LoadableDownloads(content, unknownFields)
+}
+
+internal fun LoadableDownloads.protoMergeImpl(plus: Message?): LoadableDownloads = (plus as? LoadableDownloads)?.let {
+    it.copy(
+        content = plus.content ?: content,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+fun LoadableDownloads?.orDefault(): LoadableDownloads = this ?: LoadableDownloads.defaultInstance
+

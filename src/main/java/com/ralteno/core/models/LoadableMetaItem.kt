@@ -66,7 +66,7 @@ public data class LoadableMetaItem(
          * LoadableDownloads where the same oneof uses 1 to 3, so the two numberings cannot be
          * swapped.
          */
-        public override val descriptor: ua4 = MessageDescriptor("stremio.core.models.LoadableMetaItem",
+        public override val descriptor: MessageDescriptor<LoadableMetaItem> = MessageDescriptor("stremio.core.models.LoadableMetaItem",
             LoadableMetaItem::class,
             LoadableMetaItem.Companion,
             buildList<FieldDescriptor<LoadableMetaItem, *>>(5) {

@@ -27,7 +27,7 @@ data class LoadablePage(
      * Merges other into this message and returns a new instance. Neither operand is modified, and
      * a null other is passed through to the shared merge logic.
      */
-    override operator fun plus(other: Message?): LoadablePage = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): LoadablePage = protoMergeImpl(other)
 
     /**
      * The size is computed on first access and then cached. This is sound only because every

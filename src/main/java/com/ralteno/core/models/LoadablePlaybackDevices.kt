@@ -104,3 +104,27 @@ public val error: com.ralteno.core.models.common.Error?
 public val ready: com.ralteno.core.models.PlaybackDevices?
   get() = (content as? Content.Ready )?.value
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun LoadablePlaybackDevices.Companion.decodeWithImpl(u: MessageDecoder): LoadablePlaybackDevices {
+    var content: LoadablePlaybackDevices.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> content = LoadablePlaybackDevices.Content.Loading(_fieldValue as com.ralteno.core.models.common.Loading)
+            2 -> content = LoadablePlaybackDevices.Content.Error(_fieldValue as com.ralteno.core.models.common.Error)
+            3 -> content = LoadablePlaybackDevices.Content.Ready(_fieldValue as PlaybackDevices)
+        }
+    }
+    return LoadablePlaybackDevices(content, unknownFields)
+}
+
+internal fun LoadablePlaybackDevices.protoMergeImpl(plus: Message?): LoadablePlaybackDevices = (plus as? LoadablePlaybackDevices)?.let {
+    it.copy(
+        content = plus.content ?: content,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+fun LoadablePlaybackDevices?.orDefault(): LoadablePlaybackDevices = this ?: LoadablePlaybackDevices.defaultInstance
+

@@ -2,6 +2,7 @@ package com.ralteno.core.models
 
 import pbandk.FieldDescriptor
 import pbandk.Message
+import pbandk.MessageDecoder
 
 data class LoadableSettings(
     val content: Content<*>? = null,
@@ -11,7 +12,7 @@ data class LoadableSettings(
      * Merging is delegated to protoMergeImpl; for a oneof the case carried by other is expected to
      * replace this one.
      */
-    override operator fun plus(other: Message?): LoadableSettings = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): LoadableSettings = protoMergeImpl(other)
     override val descriptor: pbandk.MessageDescriptor<LoadableSettings> get() = Companion.descriptor
     /**
      * Lazy because the message is immutable, so the encoded size is computed once on first use and
@@ -39,7 +40,7 @@ data class LoadableSettings(
         val defaultInstance: LoadableSettings by lazy { LoadableSettings() }
 
         override fun decodeWith(u: pbandk.MessageDecoder): LoadableSettings =
-            decodeWithImpl(this, u)
+            decodeWithImpl(u)
 
         override val descriptor: pbandk.MessageDescriptor<LoadableSettings> = pbandk.MessageDescriptor(
             fullName = "stremio.core.models.LoadableSettings",
@@ -97,3 +98,27 @@ data class LoadableSettings(
         ) : Content<StreamingServer.Settings>(ready)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun LoadableSettings.Companion.decodeWithImpl(u: MessageDecoder): LoadableSettings {
+    var content: LoadableSettings.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> content = LoadableSettings.Content.Loading(_fieldValue as com.ralteno.core.models.common.Loading)
+            2 -> content = LoadableSettings.Content.Error(_fieldValue as com.ralteno.core.models.common.Error)
+            3 -> content = LoadableSettings.Content.Ready(_fieldValue as com.ralteno.core.models.StreamingServer.Settings)
+        }
+    }
+    return LoadableSettings(content, unknownFields)
+}
+
+internal fun LoadableSettings.protoMergeImpl(plus: Message?): LoadableSettings = (plus as? LoadableSettings)?.let {
+    it.copy(
+        content = plus.content ?: content,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+fun LoadableSettings?.orDefault(): LoadableSettings = this ?: LoadableSettings.defaultInstance
+

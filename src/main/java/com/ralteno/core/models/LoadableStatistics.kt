@@ -2,12 +2,13 @@ package com.ralteno.core.models
 
 import pbandk.FieldDescriptor
 import pbandk.Message
+import pbandk.MessageDecoder
 
 data class LoadableStatistics(
     val content: Content<*>? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: Message?): LoadableStatistics = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): LoadableStatistics = protoMergeImpl(other)
     override val descriptor: pbandk.MessageDescriptor<LoadableStatistics> get() = Companion.descriptor
     /**
      * Cached lazily; the data class is immutable, so the size cannot change after construction.
@@ -34,7 +35,7 @@ data class LoadableStatistics(
         val defaultInstance: LoadableStatistics by lazy { LoadableStatistics() }
 
         override fun decodeWith(u: pbandk.MessageDecoder): LoadableStatistics =
-            decodeWithImpl(this, u)
+            decodeWithImpl(u)
 
         override val descriptor: pbandk.MessageDescriptor<LoadableStatistics> = pbandk.MessageDescriptor(
             fullName = "stremio.core.models.LoadableStatistics",
@@ -92,3 +93,27 @@ data class LoadableStatistics(
         ) : Content<StreamingServer.Statistics>(ready)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun LoadableStatistics.Companion.decodeWithImpl(u: MessageDecoder): LoadableStatistics {
+    var content: LoadableStatistics.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> content = LoadableStatistics.Content.Loading(_fieldValue as com.ralteno.core.models.common.Loading)
+            2 -> content = LoadableStatistics.Content.Error(_fieldValue as com.ralteno.core.models.common.Error)
+            3 -> content = LoadableStatistics.Content.Ready(_fieldValue as com.ralteno.core.models.StreamingServer.Statistics)
+        }
+    }
+    return LoadableStatistics(content, unknownFields)
+}
+
+internal fun LoadableStatistics.protoMergeImpl(plus: Message?): LoadableStatistics = (plus as? LoadableStatistics)?.let {
+    it.copy(
+        content = plus.content ?: content,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+fun LoadableStatistics?.orDefault(): LoadableStatistics = this ?: LoadableStatistics.defaultInstance
+

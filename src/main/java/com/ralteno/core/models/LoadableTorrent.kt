@@ -93,3 +93,27 @@ data class LoadableTorrent(
             )
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun LoadableTorrent.Companion.decodeWithImpl(u: MessageDecoder): LoadableTorrent {
+    var deeplinks: LoadableTorrent.Deeplinks<*>? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> deeplinks = LoadableTorrent.Deeplinks.Loading(_fieldValue as com.ralteno.core.models.common.Loading)
+            2 -> deeplinks = LoadableTorrent.Deeplinks.Error(_fieldValue as com.ralteno.core.models.common.Error)
+            3 -> deeplinks = LoadableTorrent.Deeplinks.Ready(_fieldValue as MetaItemDeepLinks)
+        }
+    }
+    return LoadableTorrent(deeplinks, unknownFields)
+}
+
+internal fun LoadableTorrent.protoMergeImpl(plus: Message?): LoadableTorrent = (plus as? LoadableTorrent)?.let {
+    it.copy(
+        deeplinks = plus.deeplinks ?: deeplinks,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+fun LoadableTorrent?.orDefault(): LoadableTorrent = this ?: LoadableTorrent.defaultInstance
+

@@ -103,3 +103,27 @@ data class LoadableTramvai(
             )
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun LoadableTramvai.Companion.decodeWithImpl(u: MessageDecoder): LoadableTramvai {
+    var deeplinks: LoadableTramvai.Deeplinks<*>? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> deeplinks = LoadableTramvai.Deeplinks.Loading(_fieldValue as com.ralteno.core.models.common.Loading)
+            2 -> deeplinks = LoadableTramvai.Deeplinks.Error(_fieldValue as com.ralteno.core.models.common.Error)
+            3 -> deeplinks = LoadableTramvai.Deeplinks.Ready(_fieldValue as com.ralteno.core.types.resource.MetaItemDeepLinks)
+        }
+    }
+    return LoadableTramvai(deeplinks, unknownFields)
+}
+
+internal fun LoadableTramvai.protoMergeImpl(plus: Message?): LoadableTramvai = (plus as? LoadableTramvai)?.let {
+    it.copy(
+        deeplinks = plus.deeplinks ?: deeplinks,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+fun LoadableTramvai?.orDefault(): LoadableTramvai = this ?: LoadableTramvai.defaultInstance
+

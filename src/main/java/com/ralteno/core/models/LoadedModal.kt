@@ -25,7 +25,7 @@ public data class LoadedModal(
   /**
    * A null other yields this message unchanged under protobuf merge rules.
    */
-  public override operator fun plus(other: Message?): LoadedModal = protoMergeImpl(this, other)
+  public override operator fun plus(other: Message?): LoadedModal = protoMergeImpl(other)
 
   public companion object : Message.Companion<LoadedModal> {
     // Field number 1 is the wire tag and must match the stremio.core.models.LoadedModal schema.
@@ -35,6 +35,6 @@ public data class LoadedModal(
 
     public val defaultInstance: LoadedModal by lazy { LoadedModal() }
 
-    public override fun decodeWith(u: MessageDecoder): LoadedModal = decodeWithImpl(this, u)
+    public override fun decodeWith(u: MessageDecoder): LoadedModal = decodeWithImpl(u)
   }
 }

@@ -22,7 +22,7 @@ public data class LoadedNotification(
    */
   override val protoSize: Int by lazy { super.protoSize }
 
-  public override operator fun plus(other: Message?): LoadedNotification = protoMergeImpl(this, other)
+  public override operator fun plus(other: Message?): LoadedNotification = protoMergeImpl(other)
 
   public companion object : Message.Companion<LoadedNotification> {
     // Field number 1 and the fully qualified name must match the
@@ -35,6 +35,6 @@ public data class LoadedNotification(
     // Every field at its default, so notification is null and unknownFields is empty.
     public val defaultInstance: LoadedNotification by lazy { LoadedNotification() }
 
-    public override fun decodeWith(u: MessageDecoder): LoadedNotification = decodeWithImpl(this, u)
+    public override fun decodeWith(u: MessageDecoder): LoadedNotification = decodeWithImpl(u)
   }
 }

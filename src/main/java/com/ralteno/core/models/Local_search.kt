@@ -5,7 +5,7 @@ import pbandk.ListWithSize
 import pbandk.Message
 import pbandk.MessageDecoder
 
-internal fun LocalSearch.Searchable.Companion.decodeWithImpl(msg: MessageDecoder): LocalSearch.Searchable? {
+internal fun LocalSearch.Searchable.Companion.decodeWithImpl(msg: MessageDecoder): LocalSearch.Searchable {
     var id: String? = null
     var name: String? = null
     var type: String? = null

@@ -5,6 +5,7 @@ import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
+import pbandk.ListWithSize
 
 data class PlaybackDevices(
     val devices: List<StreamingServer.PlaybackDevice> = listOf(),
@@ -51,3 +52,25 @@ data class PlaybackDevices(
         )
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun PlaybackDevices.Companion.decodeWithImpl(u: MessageDecoder): PlaybackDevices {
+    var devices: ListWithSize.Builder<StreamingServer.PlaybackDevice>? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> devices = (devices ?: ListWithSize.Builder()).apply { this += _fieldValue as Sequence<StreamingServer.PlaybackDevice> }
+        }
+    }
+    return PlaybackDevices(ListWithSize.Builder.fixed(devices), unknownFields)
+}
+
+internal fun PlaybackDevices.protoMergeImpl(plus: Message?): PlaybackDevices = (plus as? PlaybackDevices)?.let {
+    it.copy(
+        devices = devices + plus.devices,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+fun PlaybackDevices?.orDefault(): PlaybackDevices = this ?: PlaybackDevices.defaultInstance
+

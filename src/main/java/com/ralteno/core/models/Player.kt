@@ -53,7 +53,7 @@ data class Player(
      * Merging delegates to protoMergeImpl with this as the base and other as the incoming value.
      * The result is always a new Player, since data classes here are immutable.
      */
-    override operator fun plus(other: Message?): Player = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): Player = protoMergeImpl(other)
 
     companion object: Message.Companion<Player> {
         override val descriptor: MessageDescriptor<Player> = run {
@@ -172,7 +172,7 @@ data class Player(
         // Decoding is handled generically from the descriptor above. Tags it does not recognise
         // end up in unknownFields instead of being dropped.
         override fun decodeWith(decoder: MessageDecoder): Player {
-            return decodeWithImpl(this, decoder)
+            return decodeWithImpl(decoder)
         }
     }
 
@@ -192,7 +192,7 @@ data class Player(
             get() = protoSizeValue.value
         private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Message?): AudioTrack = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): AudioTrack = protoMergeImpl(other)
 
         companion object: Message.Companion<AudioTrack> {
             override val descriptor: MessageDescriptor<AudioTrack> = run {
@@ -223,7 +223,7 @@ data class Player(
             }
 
             override fun decodeWith(decoder: MessageDecoder): AudioTrack {
-                return decodeWithImpl(this, decoder)
+                return decodeWithImpl(decoder)
             }
         }
     }
@@ -245,7 +245,7 @@ data class Player(
             get() = protoSizeValue.value
         private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Message?): IntroData = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): IntroData = protoMergeImpl(other)
 
         companion object: Message.Companion<IntroData> {
             override val descriptor: MessageDescriptor<IntroData> = run {
@@ -286,7 +286,7 @@ data class Player(
             }
 
             override fun decodeWith(decoder: MessageDecoder): IntroData {
-                return decodeWithImpl(this, decoder)
+                return decodeWithImpl(decoder)
             }
         }
     }
@@ -307,7 +307,7 @@ data class Player(
             get() = protoSizeValue.value
         private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Message?): IntroOutro = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): IntroOutro = protoMergeImpl(other)
 
         companion object: Message.Companion<IntroOutro> {
             override val descriptor: MessageDescriptor<IntroOutro> = run {
@@ -341,7 +341,7 @@ data class Player(
             }
 
             override fun decodeWith(decoder: MessageDecoder): IntroOutro {
-                return decodeWithImpl(this, decoder)
+                return decodeWithImpl(decoder)
             }
         }
     }
@@ -362,7 +362,7 @@ data class Player(
             get() = protoSizeValue.value
         private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Message?): LiveChannel = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): LiveChannel = protoMergeImpl(other)
 
         companion object: Message.Companion<LiveChannel> {
             override val descriptor: MessageDescriptor<LiveChannel> = run {
@@ -396,7 +396,7 @@ data class Player(
             }
 
             override fun decodeWith(decoder: MessageDecoder): LiveChannel {
-                return decodeWithImpl(this, decoder)
+                return decodeWithImpl(decoder)
             }
         }
     }
@@ -419,7 +419,7 @@ data class Player(
             get() = protoSizeValue.value
         private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Message?): Selected = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): Selected = protoMergeImpl(other)
 
         companion object: Message.Companion<Selected> {
             override val descriptor: MessageDescriptor<Selected> = run {
@@ -466,7 +466,7 @@ data class Player(
             }
 
             override fun decodeWith(decoder: MessageDecoder): Selected {
-                return decodeWithImpl(this, decoder)
+                return decodeWithImpl(decoder)
             }
         }
     }
@@ -493,7 +493,7 @@ data class Player(
             get() = protoSizeValue.value
         private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Message?): StreamState = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): StreamState = protoMergeImpl(other)
 
         companion object: Message.Companion<StreamState> {
             override val descriptor: MessageDescriptor<StreamState> = run {
@@ -582,7 +582,7 @@ data class Player(
             }
 
             override fun decodeWith(decoder: MessageDecoder): StreamState {
-                return decodeWithImpl(this, decoder)
+                return decodeWithImpl(decoder)
             }
         }
     }
@@ -604,7 +604,7 @@ data class Player(
             get() = protoSizeValue.value
         private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Message?): SubtitleTrack = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): SubtitleTrack = protoMergeImpl(other)
 
         companion object: Message.Companion<SubtitleTrack> {
             override val descriptor: MessageDescriptor<SubtitleTrack> = run {
@@ -642,7 +642,7 @@ data class Player(
             }
 
             override fun decodeWith(decoder: MessageDecoder): SubtitleTrack {
-                return decodeWithImpl(this, decoder)
+                return decodeWithImpl(decoder)
             }
         }
     }
@@ -664,7 +664,7 @@ data class Player(
             get() = protoSizeValue.value
         private val protoSizeValue = lazy { super.protoSize }
 
-        override operator fun plus(other: Message?): VideoParams = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): VideoParams = protoMergeImpl(other)
 
         companion object: Message.Companion<VideoParams> {
             override val descriptor: MessageDescriptor<VideoParams> = run {
@@ -708,7 +708,7 @@ data class Player(
             }
 
             override fun decodeWith(decoder: MessageDecoder): VideoParams {
-                return decodeWithImpl(this, decoder)
+                return decodeWithImpl(decoder)
             }
         }
     }

@@ -54,7 +54,7 @@ data class ProfilesManager(
      * Merges another message into this one following protobuf merge rules; a null argument yields
      * this message's contents.
      */
-    override operator fun plus(other: Message?): ProfilesManager = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): ProfilesManager = protoMergeImpl(other)
 
     data class Selected(
             val profileId: String? = null,
@@ -94,7 +94,7 @@ data class ProfilesManager(
             }
         }
 
-        override operator fun plus(other: Message?): ProfilesManager.Selected = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): ProfilesManager.Selected = protoMergeImpl(other)
     }
 
     data class ProfileDataView(
@@ -136,7 +136,7 @@ data class ProfilesManager(
         }
 
         override operator fun plus(other: Message?): ProfilesManager.ProfileDataView {
-            return protoMergeImpl(this, other)
+            return protoMergeImpl(other)
         }
     }
 }

@@ -5,6 +5,7 @@ import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
+import pbandk.InvalidProtocolBufferException
 
 /**
  * Protobuf message for the streaming server model. Fields with a default of null are optional and
@@ -685,3 +686,315 @@ data class StreamingServer(
         )
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun StreamingServer.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer {
+    var selected: StreamingServer.Selected? = null
+    var baseUrl: String? = null
+    var remoteUrl: String? = null
+    var settings: LoadableSettings? = null
+    var tramvai: LoadableTramvai? = null
+    var playbackDevices: LoadablePlaybackDevices? = null
+    var statistics: LoadableStatistics? = null
+    var ipcKey: String? = null
+    var downloads: LoadableDownloads? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> selected = _fieldValue as StreamingServer.Selected
+            2 -> baseUrl = _fieldValue as String
+            3 -> remoteUrl = _fieldValue as String
+            4 -> settings = _fieldValue as LoadableSettings
+            5 -> tramvai = _fieldValue as LoadableTramvai
+            6 -> playbackDevices = _fieldValue as LoadablePlaybackDevices
+            7 -> statistics = _fieldValue as LoadableStatistics
+            8 -> ipcKey = _fieldValue as String
+            9 -> downloads = _fieldValue as LoadableDownloads
+        }
+    }
+    if (selected == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("selected")
+    }
+    if (settings == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("settings")
+    }
+    if (playbackDevices == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("playback_devices")
+    }
+    return StreamingServer(selected!!, baseUrl, remoteUrl, settings!!, tramvai, playbackDevices!!, statistics, ipcKey, downloads, unknownFields)
+}
+
+internal fun StreamingServer.protoMergeImpl(plus: Message?): StreamingServer = (plus as? StreamingServer)?.let {
+    it.copy(
+        selected = selected + plus.selected,
+        baseUrl = plus.baseUrl ?: baseUrl,
+        remoteUrl = plus.remoteUrl ?: remoteUrl,
+        settings = settings + plus.settings,
+        tramvai = tramvai?.plus(plus.tramvai) ?: plus.tramvai,
+        playbackDevices = playbackDevices + plus.playbackDevices,
+        statistics = statistics?.plus(plus.statistics) ?: plus.statistics,
+        ipcKey = plus.ipcKey ?: ipcKey,
+        downloads = downloads?.plus(plus.downloads) ?: plus.downloads,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+@Suppress("UNCHECKED_CAST")
+internal fun StreamingServer.PlaybackDevice.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.PlaybackDevice {
+    var id: String? = null
+    var name: String? = null
+    var type: String? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> id = _fieldValue as String
+            2 -> name = _fieldValue as String
+            3 -> type = _fieldValue as String
+        }
+    }
+    if (id == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("id")
+    }
+    if (name == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("name")
+    }
+    if (type == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("type")
+    }
+    return StreamingServer.PlaybackDevice(id!!, name!!, type!!, unknownFields)
+}
+
+internal fun StreamingServer.PlaybackDevice.protoMergeImpl(plus: Message?): StreamingServer.PlaybackDevice = (plus as? StreamingServer.PlaybackDevice)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+@Suppress("UNCHECKED_CAST")
+internal fun StreamingServer.Selected.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.Selected {
+    var transportUrl: String? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> transportUrl = _fieldValue as String
+        }
+    }
+    if (transportUrl == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("transport_url")
+    }
+    return StreamingServer.Selected(transportUrl!!, unknownFields)
+}
+
+internal fun StreamingServer.Selected.protoMergeImpl(plus: Message?): StreamingServer.Selected = (plus as? StreamingServer.Selected)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+@Suppress("UNCHECKED_CAST")
+internal fun StreamingServer.Settings.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.Settings {
+    var appPath: String? = null
+    var cacheRoot: String? = null
+    var serverVersion: String? = null
+    var remoteHttps: String? = null
+    var transcodeProfile: String? = null
+    var cacheSize: Double? = null
+    var proxyStreamsEnabled: Boolean? = null
+    var btMaxConnections: Long? = null
+    var btHandshakeTimeout: Long? = null
+    var btRequestTimeout: Long? = null
+    var btDownloadSpeedSoftLimit: Double? = null
+    var btDownloadSpeedHardLimit: Double? = null
+    var btMinPeersForStable: Long? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> appPath = _fieldValue as String
+            2 -> cacheRoot = _fieldValue as String
+            3 -> serverVersion = _fieldValue as String
+            4 -> remoteHttps = _fieldValue as String
+            5 -> transcodeProfile = _fieldValue as String
+            6 -> cacheSize = _fieldValue as Double
+            7 -> proxyStreamsEnabled = _fieldValue as Boolean
+            8 -> btMaxConnections = _fieldValue as Long
+            9 -> btHandshakeTimeout = _fieldValue as Long
+            10 -> btRequestTimeout = _fieldValue as Long
+            11 -> btDownloadSpeedSoftLimit = _fieldValue as Double
+            12 -> btDownloadSpeedHardLimit = _fieldValue as Double
+            13 -> btMinPeersForStable = _fieldValue as Long
+        }
+    }
+    if (appPath == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("app_path")
+    }
+    if (cacheRoot == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("cache_root")
+    }
+    if (serverVersion == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("server_version")
+    }
+    if (proxyStreamsEnabled == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("proxy_streams_enabled")
+    }
+    if (btMaxConnections == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("bt_max_connections")
+    }
+    if (btHandshakeTimeout == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("bt_handshake_timeout")
+    }
+    if (btRequestTimeout == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("bt_request_timeout")
+    }
+    if (btDownloadSpeedSoftLimit == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("bt_download_speed_soft_limit")
+    }
+    if (btDownloadSpeedHardLimit == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("bt_download_speed_hard_limit")
+    }
+    if (btMinPeersForStable == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("bt_min_peers_for_stable")
+    }
+    return StreamingServer.Settings(appPath!!, cacheRoot!!, serverVersion!!, remoteHttps, transcodeProfile, cacheSize, proxyStreamsEnabled!!, btMaxConnections!!, btHandshakeTimeout!!, btRequestTimeout!!, btDownloadSpeedSoftLimit!!, btDownloadSpeedHardLimit!!, btMinPeersForStable!!, unknownFields)
+}
+
+internal fun StreamingServer.Settings.protoMergeImpl(plus: Message?): StreamingServer.Settings = (plus as? StreamingServer.Settings)?.let {
+    it.copy(
+        remoteHttps = plus.remoteHttps ?: remoteHttps,
+        transcodeProfile = plus.transcodeProfile ?: transcodeProfile,
+        cacheSize = plus.cacheSize ?: cacheSize,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+@Suppress("UNCHECKED_CAST")
+internal fun StreamingServer.Statistics.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.Statistics {
+    var name: String? = null
+    var infoHash: String? = null
+    var downloadSpeed: Double? = null
+    var uploadSpeed: Double? = null
+    var downloaded: Long? = null
+    var uploaded: Long? = null
+    var unchoked: Long? = null
+    var peers: Long? = null
+    var queued: Long? = null
+    var unique: Long? = null
+    var connectionTries: Long? = null
+    var peerSearchRunning: Boolean? = null
+    var streamLen: Long? = null
+    var streamName: String? = null
+    var streamProgress: Double? = null
+    var swarmConnections: Long? = null
+    var swarmPaused: Boolean? = null
+    var swarmSize: Long? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> name = _fieldValue as String
+            2 -> infoHash = _fieldValue as String
+            6 -> downloadSpeed = _fieldValue as Double
+            7 -> uploadSpeed = _fieldValue as Double
+            8 -> downloaded = _fieldValue as Long
+            9 -> uploaded = _fieldValue as Long
+            10 -> unchoked = _fieldValue as Long
+            11 -> peers = _fieldValue as Long
+            12 -> queued = _fieldValue as Long
+            13 -> unique = _fieldValue as Long
+            14 -> connectionTries = _fieldValue as Long
+            15 -> peerSearchRunning = _fieldValue as Boolean
+            16 -> streamLen = _fieldValue as Long
+            17 -> streamName = _fieldValue as String
+            18 -> streamProgress = _fieldValue as Double
+            19 -> swarmConnections = _fieldValue as Long
+            20 -> swarmPaused = _fieldValue as Boolean
+            21 -> swarmSize = _fieldValue as Long
+        }
+    }
+    if (name == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("name")
+    }
+    if (infoHash == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("info_hash")
+    }
+    if (downloadSpeed == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("download_speed")
+    }
+    if (uploadSpeed == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("upload_speed")
+    }
+    if (downloaded == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("downloaded")
+    }
+    if (uploaded == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("uploaded")
+    }
+    if (unchoked == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("unchoked")
+    }
+    if (peers == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("peers")
+    }
+    if (queued == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("queued")
+    }
+    if (unique == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("unique")
+    }
+    if (connectionTries == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("connection_tries")
+    }
+    if (peerSearchRunning == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("peer_search_running")
+    }
+    if (streamLen == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("stream_len")
+    }
+    if (streamName == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("stream_name")
+    }
+    if (streamProgress == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("stream_progress")
+    }
+    if (swarmConnections == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("swarm_connections")
+    }
+    if (swarmPaused == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("swarm_paused")
+    }
+    if (swarmSize == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("swarm_size")
+    }
+    return StreamingServer.Statistics(name!!, infoHash!!, downloadSpeed!!, uploadSpeed!!, downloaded!!, uploaded!!, unchoked!!, peers!!, queued!!, unique!!, connectionTries!!, peerSearchRunning!!, streamLen!!, streamName!!, streamProgress!!, swarmConnections!!, swarmPaused!!, swarmSize!!, unknownFields)
+}
+
+internal fun StreamingServer.Statistics.protoMergeImpl(plus: Message?): StreamingServer.Statistics = (plus as? StreamingServer.Statistics)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+@Suppress("UNCHECKED_CAST")
+internal fun StreamingServer.StatisticsRequest.Companion.decodeWithImpl(u: MessageDecoder): StreamingServer.StatisticsRequest {
+    var infoHash: String? = null
+    var fileIndex: Int? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> infoHash = _fieldValue as String
+            2 -> fileIndex = _fieldValue as Int
+        }
+    }
+    if (infoHash == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("info_hash")
+    }
+    if (fileIndex == null) {
+        throw InvalidProtocolBufferException.missingRequiredField("file_index")
+    }
+    return StreamingServer.StatisticsRequest(infoHash!!, fileIndex!!, unknownFields)
+}
+
+internal fun StreamingServer.StatisticsRequest.protoMergeImpl(plus: Message?): StreamingServer.StatisticsRequest = (plus as? StreamingServer.StatisticsRequest)?.let {
+    it.copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
