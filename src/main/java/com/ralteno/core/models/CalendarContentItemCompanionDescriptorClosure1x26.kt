@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarContentItemCompanionDescriptorClosure1x26 : FieldAccessor(
-    clazz = Calendar.ContentItem::class.java,
-    name = "deepLinks",
-    signature = "getDeepLinks()Lcom/ralteno/core/models/Calendar\$ItemDeepLinks;"
+internal object CalendarContentItemCompanionDescriptorClosure1x26 : PropertyReference1Impl(
+    Calendar.ContentItem::class.java,
+    "deepLinks",
+    "getDeepLinks()Lcom/ralteno/core/models/Calendar\$ItemDeepLinks;", 0
 ) {
     /**
      * Returns the nested Calendar.ItemDeepLinks message; a non-ContentItem receiver throws

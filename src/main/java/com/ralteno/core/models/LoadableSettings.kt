@@ -1,5 +1,9 @@
 package com.ralteno.core.models
 
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+
 data class LoadableSettings(
     val content: Content<*>? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
@@ -8,7 +12,7 @@ data class LoadableSettings(
      * Merging is delegated to protoMergeImpl; for a oneof the case carried by other is expected to
      * replace this one.
      */
-    override operator fun plus(other: pbandk.Message?): LoadableSettings = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): LoadableSettings = protoMergeImpl(other)
     override val descriptor: pbandk.MessageDescriptor<LoadableSettings> get() = Companion.descriptor
     /**
      * Lazy because the message is immutable, so the encoded size is computed once on first use and
@@ -36,7 +40,7 @@ data class LoadableSettings(
         val defaultInstance: LoadableSettings by lazy { LoadableSettings() }
 
         override fun decodeWith(u: pbandk.MessageDecoder): LoadableSettings =
-            decodeWithImpl(this, u)
+            decodeWithImpl(u)
 
         override val descriptor: pbandk.MessageDescriptor<LoadableSettings> = pbandk.MessageDescriptor(
             fullName = "stremio.core.models.LoadableSettings",
@@ -46,29 +50,29 @@ data class LoadableSettings(
                 // All three fields are oneof members, so they are read through the typed accessors
                 // above instead of stored separately; field numbers 1 to 3 fix the wire format and
                 // must not be renumbered.
-                this += unnamed.FieldDescriptor(
+                this += FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "loading",
                     number = 1,
-                    type = unnamed.FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading),
                     oneofMember = true,
                     jsonName = "loading",
                     value = LoadableSettings::loading
                 )
-                this += unnamed.FieldDescriptor(
+                this += FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "error",
                     number = 2,
-                    type = unnamed.FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error),
                     oneofMember = true,
                     jsonName = "error",
                     value = LoadableSettings::error
                 )
-                this += unnamed.FieldDescriptor(
+                this += FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "ready",
                     number = 3,
-                    type = unnamed.FieldDescriptor.Type.Message(com.ralteno.core.models.StreamingServer.Settings),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.StreamingServer.Settings),
                     oneofMember = true,
                     jsonName = "ready",
                     value = LoadableSettings::ready
@@ -94,3 +98,27 @@ data class LoadableSettings(
         ) : Content<StreamingServer.Settings>(ready)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun LoadableSettings.Companion.decodeWithImpl(u: MessageDecoder): LoadableSettings {
+    var content: LoadableSettings.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> content = LoadableSettings.Content.Loading(_fieldValue as com.ralteno.core.models.common.Loading)
+            2 -> content = LoadableSettings.Content.Error(_fieldValue as com.ralteno.core.models.common.Error)
+            3 -> content = LoadableSettings.Content.Ready(_fieldValue as com.ralteno.core.models.StreamingServer.Settings)
+        }
+    }
+    return LoadableSettings(content, unknownFields)
+}
+
+internal fun LoadableSettings.protoMergeImpl(plus: Message?): LoadableSettings = (plus as? LoadableSettings)?.let {
+    it.copy(
+        content = plus.content ?: content,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+fun LoadableSettings?.orDefault(): LoadableSettings = this ?: LoadableSettings.defaultInstance
+

@@ -1,7 +1,7 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.resource.MetaItemPreview
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
@@ -42,7 +42,7 @@ data class Page(
                     messageDescriptor = this::descriptor,
                     number = 1,
                     name = "meta_items",
-                    type = FieldDescriptor.Type.Repeated(
+                    type = FieldDescriptor.Type.Repeated<MetaItemPreview>(
                         valueType = FieldDescriptor.Type.Message(messageCompanion = MetaItemPreview.Companion)
                     ),
                     value = Page::metaItems
