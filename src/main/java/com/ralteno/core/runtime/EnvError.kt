@@ -1,17 +1,10 @@
 package com.ralteno.core.runtime
 
-import unnamed.a52
-import unnamed.c52
-import unnamed.ee7
-import unnamed.gv6
-import unnamed.h52
-import unnamed.hp4
-import unnamed.na4
-import unnamed.ou3
-import unnamed.s70
-import unnamed.sa4
-import unnamed.ta4
-import unnamed.ua4
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Message carrying an error code and text; fields not named in the descriptor are kept in
@@ -20,46 +13,44 @@ import unnamed.ua4
 data class EnvError(
     val code: Int,
     val message: String,
-    override val unknownFields: Map<Int, ee7> = emptyMap(),
-) : sa4 {
+    override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+) : Message {
     /**
      * Computed on first read and then cached, which relies on the instance being immutable.
      */
-    override val protoSize: Int by gv6 { hp4.t(this) }
-    override operator fun plus(other: sa4?) = protoMergeImpl(this, other)
+    override val protoSize: Int by lazy { super.protoSize }
+    override operator fun plus(other: Message?) = protoMergeImpl(other)
     override val descriptor get() = Companion.descriptor
-    companion object : na4<EnvError> {
-        override val descriptor: ua4<EnvError> = run {
-            val list = ou3(2)
+    companion object : Message.Companion<EnvError> {
+        override val descriptor: MessageDescriptor<EnvError> = run {
+            val list = ArrayList<FieldDescriptor<EnvError, *>>(2)
             // Tags 1 and 2 identify code and message on the wire; renumbering would break decoding
             // of data already encoded.
             list.add(
-                h52(
+                FieldDescriptor(
                     this::descriptor,
                     "code",
                     1,
-                    a52(true),
-                    EnvError::code,
-                    160
+                    FieldDescriptor.Type.Primitive.Int32(true),
+                    EnvError::code
                 )
             )
             list.add(
-                h52(
+                FieldDescriptor(
                     this::descriptor,
                     "message",
                     2,
-                    c52(true),
-                    EnvError::message,
-                    160
+                    FieldDescriptor.Type.Primitive.String(true),
+                    EnvError::message
                 )
             )
-            ua4(
+            MessageDescriptor(
                 "stremio.core.runtime.EnvError",
                 EnvError::class,
                 EnvError.Companion,
-                s70.o(list)
+                list
             )
         }
-        override fun decodeWith(u: ta4) = decodeWithImpl(EnvError, u)
+        override fun decodeWith(u: MessageDecoder) = EnvError.decodeWithImpl(u)
     }
 }

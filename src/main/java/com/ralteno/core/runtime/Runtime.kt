@@ -1,20 +1,14 @@
 package com.ralteno.core.runtime
 
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
+import pbandk.Message
+import pbandk.MessageDecoder
 import com.ralteno.core.runtime.msg.Event
-import unnamed.Decoder
-import unnamed.FieldList
-import unnamed.FieldListBuilder
-import unnamed.IterableSource
-import unnamed.Stateful
-import unnamed.addAllFrom
-import unnamed.concat
-import unnamed.createFieldList
-import unnamed.merge
-import unnamed.throwError
 
 fun RuntimeEvent?.orDefault(): RuntimeEvent = this ?: RuntimeEvent.defaultInstance
 
-private fun RuntimeEvent.protoMergeImpl(plus: Stateful?): RuntimeEvent = (plus as? RuntimeEvent)?.let {
+private fun RuntimeEvent.protoMergeImpl(plus: Message?): RuntimeEvent = (plus as? RuntimeEvent)?.let {
 	RuntimeEvent(
 		event = when {
 			// When both sides hold the same oneof case the values merge; otherwise a non-null
@@ -25,22 +19,22 @@ private fun RuntimeEvent.protoMergeImpl(plus: Stateful?): RuntimeEvent = (plus a
 				RuntimeEvent.Event.CoreEvent((event as RuntimeEvent.Event.CoreEvent).value + (plus.event as RuntimeEvent.Event.CoreEvent).value)
 			else -> plus.event ?: this.event
 		},
-		unknownFields = unknownFields.merge(plus.unknownFields)
+		unknownFields = unknownFields + (plus.unknownFields)
 	)
 } ?: this
 
 fun RuntimeEvent.NewState?.orDefault(): RuntimeEvent.NewState = this ?: RuntimeEvent.NewState.defaultInstance
 
-private fun RuntimeEvent.NewState.protoMergeImpl(plus: Stateful?): RuntimeEvent.NewState = (plus as? RuntimeEvent.NewState)?.let {
+private fun RuntimeEvent.NewState.protoMergeImpl(plus: Message?): RuntimeEvent.NewState = (plus as? RuntimeEvent.NewState)?.let {
 	it.copy(
-		fields = fields.concat(plus.fields),
-		unknownFields = unknownFields.merge(plus.unknownFields)
+		fields = fields + (plus.fields),
+		unknownFields = unknownFields + (plus.unknownFields)
 	)
 } ?: this
 
-private fun RuntimeEvent.Companion.decodeWithImpl(u: Decoder): RuntimeEvent {
+private fun RuntimeEvent.Companion.decodeWithImpl(u: MessageDecoder): RuntimeEvent {
 	var event: RuntimeEvent.Event<*>? = null
-	val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+	val unknownFields = u.readMessage(this) { fieldNumber, value ->
 		when (fieldNumber) {
 			// Oneof: a later field 1 or 2 replaces any earlier one, so the last on the wire wins.
 			1 -> event = RuntimeEvent.Event.NewState(value as RuntimeEvent.NewState)
@@ -53,20 +47,20 @@ private fun RuntimeEvent.Companion.decodeWithImpl(u: Decoder): RuntimeEvent {
 	)
 }
 
-private fun EnvError.protoMergeImpl(plus: Stateful?): EnvError = (plus as? EnvError)?.let {
+private fun EnvError.protoMergeImpl(plus: Message?): EnvError = (plus as? EnvError)?.let {
 	// Copying from plus means plus's code and message replace this one's; only unknown fields are
 	// combined.
 	it.copy(
-		unknownFields = unknownFields.merge(plus.unknownFields)
+		unknownFields = unknownFields + (plus.unknownFields)
 	)
 } ?: this
 
-private fun RuntimeEvent.NewState.Companion.decodeWithImpl(u: Decoder): RuntimeEvent.NewState {
-	var fields: FieldListBuilder? = null
-	val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+private fun RuntimeEvent.NewState.Companion.decodeWithImpl(u: MessageDecoder): RuntimeEvent.NewState {
+	var fields: ListWithSize.Builder? = null
+	val unknownFields = u.readMessage(this) { fieldNumber, value ->
 		when (fieldNumber) {
 			// Repeated field: entries accumulate across occurrences.
-			1 -> fields = (fields ?: FieldListBuilder()).also { it.addAllFrom(value as IterableSource) }
+			1 -> fields = (fields ?: ListWithSize.Builder()).also { it.addAllFrom(value as IterableSource) }
 		}
 	}
 
@@ -79,10 +73,10 @@ private fun RuntimeEvent.NewState.Companion.decodeWithImpl(u: Decoder): RuntimeE
 	)
 }
 
-private fun EnvError.Companion.decodeWithImpl(u: Decoder): EnvError {
+private fun EnvError.Companion.decodeWithImpl(u: MessageDecoder): EnvError {
 	var code: Int? = null
 	var message: String? = null
-	val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+	val unknownFields = u.readMessage(this) { fieldNumber, value ->
 		when (fieldNumber) {
 			1 -> code = value as Int
 			2 -> message = value as String
@@ -91,8 +85,8 @@ private fun EnvError.Companion.decodeWithImpl(u: Decoder): EnvError {
 
 	// Only absence throws; a present code of 0 or an empty message is accepted.
 	return EnvError(
-		code = code ?: throwError("Required field 'code' was missing in protocol message."),
-		message = message ?: throwError("Required field 'message' was missing in protocol message."),
+		code = code ?: throw InvalidProtocolBufferException.missingRequiredField("code"),
+		message = message ?: throw InvalidProtocolBufferException.missingRequiredField("message"),
 		unknownFields = unknownFields
 	)
 }

@@ -1,22 +1,20 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.InvalidProtocolBufferException
+import pbandk.Message
+import pbandk.MessageDecoder
 import com.ralteno.core.Field
-import unnamed.ExceptionUtils
-import unnamed.MapFactory
-import unnamed.Reader
-import unnamed.Stateful
-import unnamed.TypedDispatcher
 
 fun Action?.orDefault() = this ?: Action.defaultInstance
 
 fun Action.ActionUnload?.orDefault() = this ?: Action.ActionUnload.defaultInstance
 
-private fun RuntimeAction.Companion.decodeWithImpl(u: Reader): RuntimeAction {
+private fun RuntimeAction.Companion.decodeWithImpl(u: MessageDecoder): RuntimeAction {
   var field: Field? = null
   var action: Action? = null
   // Tags other than 1 and 2 are not kept in locals; they come back only through the returned
   // unknown fields map.
-  val unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { tag, message ->
+  val unknownFields = u.readMessage(this) { tag, message ->
     when (tag) {
       1 -> field = message as Field
       2 -> action = message as Action
@@ -30,14 +28,14 @@ private fun RuntimeAction.Companion.decodeWithImpl(u: Reader): RuntimeAction {
       action = action,
       unknownFields = unknownFields
     )
-  } ?: ExceptionUtils.invalidMessage("Required field 'action' was missing in protocol message.").let { null }!!
+  } ?: throw InvalidProtocolBufferException.missingRequiredField("action").let { null }!!
 }
 
-private fun Action.Companion.decodeWithImpl(u: Reader): Action {
+private fun Action.Companion.decodeWithImpl(u: MessageDecoder): Action {
   var type: Action.Type<*>? = null
   // Each tag overwrites type, so when several variant tags appear, the last one read decides the
   // variant.
-  val unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { tag, message ->
+  val unknownFields = u.readMessage(this) { tag, message ->
     when (tag) {
       1 -> type = Action.Type.Ctx(message as ActionCtx)
       2 -> type = Action.Type.Link(message as ActionLink)
@@ -67,8 +65,8 @@ private fun Action.Companion.decodeWithImpl(u: Reader): Action {
 /**
  * ActionUnload has no known fields, so every tag read lands in unknownFields.
  */
-private fun Action.ActionUnload.Companion.decodeWithImpl(u: Reader): Action.ActionUnload {
-  val unknownFields = (u as TypedDispatcher).parseMessageFrom(this) { _, _ ->
+private fun Action.ActionUnload.Companion.decodeWithImpl(u: MessageDecoder): Action.ActionUnload {
+  val unknownFields = u.readMessage(this) { _, _ ->
     // Nothing to parse
   }
 
@@ -82,7 +80,7 @@ private fun Action.ActionUnload.Companion.decodeWithImpl(u: Reader): Action.Acti
  * their payloads are merged; otherwise the plus variant wins, and this variant is kept only when
  * plus has none.
  */
-private fun Action.protoMergeImpl(plus: Stateful?): Action = this.let { tt ->
+private fun Action.protoMergeImpl(plus: Message?): Action = this.let { tt ->
   (plus as? Action)?.let { pp ->
     Action(
       type = when {
@@ -132,7 +130,7 @@ private fun Action.protoMergeImpl(plus: Stateful?): Action = this.let { tt ->
           Action.Type.LiveTvGuide(tt.type.value + pp.type.value)
         else -> pp.type ?: tt.type
       },
-      unknownFields = MapFactory.merge(tt.unknownFields, pp.unknownFields)
+      unknownFields = tt.unknownFields + pp.unknownFields
     )
   } ?: tt
 }
@@ -141,20 +139,20 @@ private fun Action.protoMergeImpl(plus: Stateful?): Action = this.let { tt ->
  * The copy starts from plus, so plus wins for field when set, and the nested actions are merged as
  * in Action.protoMergeImpl instead of being replaced.
  */
-private fun RuntimeAction.protoMergeImpl(plus: Stateful?): RuntimeAction = this.let { tt ->
+private fun RuntimeAction.protoMergeImpl(plus: Message?): RuntimeAction = this.let { tt ->
   (plus as? RuntimeAction)?.let { pp ->
     pp.copy(
       field = pp.field ?: tt.field,
       action = tt.action.protoMergeImpl(pp.action),
-      unknownFields = MapFactory.merge(tt.unknownFields, pp.unknownFields)
+      unknownFields = tt.unknownFields + pp.unknownFields
     )
   } ?: tt
 }
 
-private fun Action.ActionUnload.protoMergeImpl(plus: Stateful?): Action.ActionUnload = this.let { tt ->
+private fun Action.ActionUnload.protoMergeImpl(plus: Message?): Action.ActionUnload = this.let { tt ->
   (plus as? Action.ActionUnload)?.let { pp ->
     Action.ActionUnload(
-      unknownFields = MapFactory.merge(tt.unknownFields, pp.unknownFields)
+      unknownFields = tt.unknownFields + pp.unknownFields
     )
   } ?: tt
 }

@@ -1,45 +1,40 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Decoder
-import unnamed.EmptyPayload
-import unnamed.FieldAccessor
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+import pbandk.wkt.Empty
 
 data class ActionCatalogWithFilters(
   val args: Args<*>? = null,
   override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
+) : Message {
   override val descriptor
     get() = Companion.descriptor
 
-  override val protoSize by lazy { ProtoSizeCalculator.protoSizeOf(this) }
+  override val protoSize by lazy { super.protoSize }
 
   /**
    * Returns the payload only when args holds the LoadNextPage case; null when args is null or
    * another case.
    */
-  val loadNextPage: EmptyPayload? get() = (args as? Args.LoadNextPage)?.value
+  val loadNextPage: Empty? get() = (args as? Args.LoadNextPage)?.value
 
   /**
    * Oneof holder: at most one case is set, and args being null means no case is present.
    */
   sealed class Args<V>(
     value: V
-  ) : LoadedWrapper<V>(value) {
+  ) : Message.OneOf<V>(value) {
 
-    class LoadNextPage(loadNextPage: EmptyPayload) : Args<EmptyPayload>(loadNextPage)
+    class LoadNextPage(loadNextPage: Empty) : Args<Empty>(loadNextPage)
   }
 
-  override fun plus(other: Stateful): ActionCatalogWithFilters = protoMergeImpl(this, other)
+  override fun plus(other: Message): ActionCatalogWithFilters = protoMergeImpl(other)
 
-  companion object : TypeRef<ActionCatalogWithFilters> {
+  companion object : Message.Companion<ActionCatalogWithFilters> {
     // Built lazily once; all fields take their defaults, so args is null and unknownFields is
     // empty.
     val defaultInstance: ActionCatalogWithFilters by lazy { ActionCatalogWithFilters() }
@@ -56,7 +51,7 @@ data class ActionCatalogWithFilters(
             messageDescriptor = this@Companion::descriptor,
             name = "load_next_page",
             number = 1,
-            type = MessageTypeRef(EmptyPayload.Companion),
+            type = FieldDescriptor.Type.Message(Empty.Companion),
             accessor = object : FieldAccessor(ActionCatalogWithFilters::class.java,
                 "loadNextPage", "getLoadNextPage()Lpbandk/wkt/Empty;") {
               // Casts without a check, so it must only be handed ActionCatalogWithFilters
@@ -69,6 +64,6 @@ data class ActionCatalogWithFilters(
       }
     )
 
-    override fun decodeWith(decoder: Decoder) = decodeWithImpl(this, decoder)
+    override fun decodeWith(decoder: MessageDecoder) = decodeWithImpl(decoder)
   }
 }

@@ -1,12 +1,12 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads Action.libraryWithFilters; the unchecked cast requires an Action argument.
  */
 internal object ActionCompanionDescriptorClosure1x10 :
-    FieldAccessor(Action::class.java, "libraryWithFilters",
-        "getLibraryWithFilters()Lcom/ralteno/core/runtime/msg/ActionLibraryWithFilters;") {
+    PropertyReference1Impl(Action::class.java, "libraryWithFilters",
+        "getLibraryWithFilters()Lcom/ralteno/core/runtime/msg/ActionLibraryWithFilters;", 0) {
   override fun get(m: Any?) = (m as Action).libraryWithFilters
 }

@@ -1,12 +1,12 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads Action.libraryByType; the cast requires an Action argument.
  */
 internal object ActionCompanionDescriptorClosure1x12 :
-    FieldAccessor(Action::class.java, "libraryByType",
-        "getLibraryByType()Lcom/ralteno/core/runtime/msg/ActionLibraryByType;") {
+    PropertyReference1Impl(Action::class.java, "libraryByType",
+        "getLibraryByType()Lcom/ralteno/core/runtime/msg/ActionLibraryByType;", 0) {
   override fun get(m: Any?) = (m as Action).libraryByType
 }

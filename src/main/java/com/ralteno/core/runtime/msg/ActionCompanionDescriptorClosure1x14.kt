@@ -1,12 +1,12 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads Action.metaDetails; the cast requires an Action argument.
  */
 internal object ActionCompanionDescriptorClosure1x14 :
-    FieldAccessor(Action::class.java, "metaDetails",
-        "getMetaDetails()Lcom/ralteno/core/runtime/msg/ActionMetaDetails;") {
+    PropertyReference1Impl(Action::class.java, "metaDetails",
+        "getMetaDetails()Lcom/ralteno/core/runtime/msg/ActionMetaDetails;", 0) {
   override fun get(m: Any?) = (m as Action).metaDetails
 }

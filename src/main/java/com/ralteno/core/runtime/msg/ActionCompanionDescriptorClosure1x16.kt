@@ -1,12 +1,12 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads Action.streamingServer; the unchecked cast requires an Action argument.
  */
 internal object ActionCompanionDescriptorClosure1x16 :
-    FieldAccessor(Action::class.java, "streamingServer",
-        "getStreamingServer()Lcom/ralteno/core/runtime/msg/ActionStreamingServer;") {
+    PropertyReference1Impl(Action::class.java, "streamingServer",
+        "getStreamingServer()Lcom/ralteno/core/runtime/msg/ActionStreamingServer;", 0) {
   override fun get(m: Any?) = (m as Action).streamingServer
 }

@@ -1,11 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads the ctx field of an Action; any other argument type throws ClassCastException.
  */
 internal object ActionCompanionDescriptorClosure1x2 :
-    FieldAccessor(Action::class.java, "ctx", "getCtx()Lcom/ralteno/core/runtime/msg/ActionCtx;") {
+    PropertyReference1Impl(Action::class.java, "ctx", "getCtx()Lcom/ralteno/core/runtime/msg/ActionCtx;", 0) {
   override fun get(m: Any?) = (m as Action).ctx
 }

@@ -1,11 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads Action.load; the cast fails for anything not an Action.
  */
 internal object ActionCompanionDescriptorClosure1x20 :
-    FieldAccessor(Action::class.java, "load", "getLoad()Lcom/ralteno/core/runtime/msg/ActionLoad;") {
+    PropertyReference1Impl(Action::class.java, "load", "getLoad()Lcom/ralteno/core/runtime/msg/ActionLoad;", 0) {
   override fun get(m: Any?) = (m as Action).load
 }

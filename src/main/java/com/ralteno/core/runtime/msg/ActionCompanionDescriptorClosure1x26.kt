@@ -1,11 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads Action.search; the cast fails for anything not an Action.
  */
 internal object ActionCompanionDescriptorClosure1x26 :
-    FieldAccessor(Action::class.java, "search", "getSearch()Lcom/ralteno/core/runtime/msg/ActionSearch;") {
+    PropertyReference1Impl(Action::class.java, "search", "getSearch()Lcom/ralteno/core/runtime/msg/ActionSearch;", 0) {
   override fun get(m: Any?) = (m as Action).search
 }

@@ -1,12 +1,12 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads Action.liveTvGuide; the cast requires an Action argument.
  */
 internal object ActionCompanionDescriptorClosure1x28 :
-    FieldAccessor(Action::class.java, "liveTvGuide",
-        "getLiveTvGuide()Lcom/ralteno/core/runtime/msg/ActionLiveTvGuide;") {
+    PropertyReference1Impl(Action::class.java, "liveTvGuide",
+        "getLiveTvGuide()Lcom/ralteno/core/runtime/msg/ActionLiveTvGuide;", 0) {
   override fun get(m: Any?) = (m as Action).liveTvGuide
 }

@@ -1,12 +1,12 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads Action.catalogWithFilters; the unchecked cast requires an Action argument.
  */
 internal object ActionCompanionDescriptorClosure1x6 :
-    FieldAccessor(Action::class.java, "catalogWithFilters",
-        "getCatalogWithFilters()Lcom/ralteno/core/runtime/msg/ActionCatalogWithFilters;") {
+    PropertyReference1Impl(Action::class.java, "catalogWithFilters",
+        "getCatalogWithFilters()Lcom/ralteno/core/runtime/msg/ActionCatalogWithFilters;", 0) {
   override fun get(m: Any?) = (m as Action).catalogWithFilters
 }

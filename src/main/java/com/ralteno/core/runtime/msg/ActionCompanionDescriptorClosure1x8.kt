@@ -1,12 +1,12 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads Action.catalogsWithExtra; the unchecked cast requires an Action argument.
  */
 internal object ActionCompanionDescriptorClosure1x8 :
-    FieldAccessor(Action::class.java, "catalogsWithExtra",
-        "getCatalogsWithExtra()Lcom/ralteno/core/runtime/msg/ActionCatalogsWithExtra;") {
+    PropertyReference1Impl(Action::class.java, "catalogsWithExtra",
+        "getCatalogsWithExtra()Lcom/ralteno/core/runtime/msg/ActionCatalogsWithExtra;", 0) {
   override fun get(m: Any?) = (m as Action).catalogsWithExtra
 }

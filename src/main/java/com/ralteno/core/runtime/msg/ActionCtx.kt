@@ -1,24 +1,16 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+import pbandk.wkt.Empty
 import com.ralteno.core.types.ContentSettingsKey
 import com.ralteno.core.types.addon.AddonDescriptor
 import com.ralteno.core.types.api.AuthRequest
 import com.ralteno.core.types.profile.Profile
 import com.ralteno.core.types.resource.MetaItemPreview
-import unnamed.BooleanFieldType
-import unnamed.EmptyPayload
-import unnamed.FieldDescriptor
-import unnamed.IntFieldType
-import unnamed.LoadedWrapper
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.RepeatedFieldType
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.Decoder
-import unnamed.UnknownField
 
 /**
  * Protobuf message `stremio.core.runtime.ActionCtx`; [args] holds the selected action.
@@ -27,7 +19,7 @@ import unnamed.UnknownField
 data class ActionCtx(
   val args: Args<*>? = null,
   override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
+) : Message {
   override val descriptor: MessageDescriptor
     get() = ActionCtx.descriptor
   /**
@@ -41,14 +33,14 @@ data class ActionCtx(
    * Merges another message into this one through the shared descriptor-driven merge, returning a
    * new ActionCtx and leaving both inputs unchanged.
    */
-  override fun plus(other: Stateful): ActionCtx {
+  override fun plus(other: Message): ActionCtx {
     return this.protoMergeImpl(other)
   }
   /**
    * The oneof for ActionCtx: at most one action can be set at a time, because args holds a single
    * wrapper, and a null args means no action is selected.
    */
-  sealed class Args<V>(value: V) : LoadedWrapper<V>(value) {
+  sealed class Args<V>(value: V) : Message.OneOf<V>(value) {
     /**
      * String-carrying cases default to an empty string, so a case built with no argument is still
      * set and still names its action, even though its payload is empty.
@@ -64,28 +56,28 @@ data class ActionCtx(
     class DismissEvent(dismissEvent: String = "") : Args<String>(dismissEvent)
     class DismissNotificationItem(dismissNotificationItem: String = "") : Args<String>(dismissNotificationItem)
     /**
-     * EmptyPayload cases carry no data; the chosen subclass alone decides the action, so the
+     * Empty cases carry no data; the chosen subclass alone decides the action, so the
      * wrapper must still be present for the action to count as selected.
      */
-    class GetEvents(getEvents: EmptyPayload) : Args<EmptyPayload>(getEvents)
+    class GetEvents(getEvents: Empty) : Args<Empty>(getEvents)
     class InstallAddon(installAddon: AddonDescriptor) : Args<AddonDescriptor>(installAddon)
     class InstallAddonAllProfiles(installAddonAllProfiles: AddonDescriptor) : Args<AddonDescriptor>(installAddonAllProfiles)
-    class InstallTraktAddon(installTraktAddon: EmptyPayload) : Args<EmptyPayload>(installTraktAddon)
+    class InstallTraktAddon(installTraktAddon: Empty) : Args<Empty>(installTraktAddon)
     class LibraryItemMarkAsWatched(libraryItemMarkAsWatched: ActionCtx.LibraryItemMarkAsWatched) : Args<ActionCtx.LibraryItemMarkAsWatched>(libraryItemMarkAsWatched)
-    class Logout(logout: EmptyPayload) : Args<EmptyPayload>(logout)
-    class LogoutTrakt(logoutTrakt: EmptyPayload) : Args<EmptyPayload>(logoutTrakt)
+    class Logout(logout: Empty) : Args<Empty>(logout)
+    class LogoutTrakt(logoutTrakt: Empty) : Args<Empty>(logoutTrakt)
     class MetaItemMarkAsWatched(metaItemMarkAsWatched: ActionCtx.MetaItemMarkAsWatched) : Args<ActionCtx.MetaItemMarkAsWatched>(metaItemMarkAsWatched)
-    class PullAddonsFromApi(pullAddonsFromApi: EmptyPayload) : Args<EmptyPayload>(pullAddonsFromApi)
-    class PullNotifications(pullNotifications: EmptyPayload) : Args<EmptyPayload>(pullNotifications)
+    class PullAddonsFromApi(pullAddonsFromApi: Empty) : Args<Empty>(pullAddonsFromApi)
+    class PullNotifications(pullNotifications: Empty) : Args<Empty>(pullNotifications)
     class PullUserFromApi(pullUserFromApi: ActionCtx.PullUserFromApi) : Args<ActionCtx.PullUserFromApi>(pullUserFromApi)
-    class PushAddonsToApi(pushAddonsToApi: EmptyPayload) : Args<EmptyPayload>(pushAddonsToApi)
-    class PushContentSettingsToApi(pushContentSettingsToApi: EmptyPayload) : Args<EmptyPayload>(pushContentSettingsToApi)
-    class PushUserToApi(pushUserToApi: EmptyPayload) : Args<EmptyPayload>(pushUserToApi)
+    class PushAddonsToApi(pushAddonsToApi: Empty) : Args<Empty>(pushAddonsToApi)
+    class PushContentSettingsToApi(pushContentSettingsToApi: Empty) : Args<Empty>(pushContentSettingsToApi)
+    class PushUserToApi(pushUserToApi: Empty) : Args<Empty>(pushUserToApi)
     class RemoveFromLibrary(removeFromLibrary: String = "") : Args<String>(removeFromLibrary)
     class RewindLibraryItem(rewindLibraryItem: String = "") : Args<String>(rewindLibraryItem)
     class SelectStreamPreset(selectStreamPreset: String = "") : Args<String>(selectStreamPreset)
     class SwitchProfile(switchProfile: ActionCtx.SwitchProfile) : Args<ActionCtx.SwitchProfile>(switchProfile)
-    class SyncLibraryWithApi(syncLibraryWithApi: EmptyPayload) : Args<EmptyPayload>(syncLibraryWithApi)
+    class SyncLibraryWithApi(syncLibraryWithApi: Empty) : Args<Empty>(syncLibraryWithApi)
     class ToggleLibraryItemNotifications(toggleLibraryItemNotifications: ActionCtx.LibraryItemToggle) : Args<ActionCtx.LibraryItemToggle>(toggleLibraryItemNotifications)
     class UninstallAddon(uninstallAddon: AddonDescriptor) : Args<AddonDescriptor>(uninstallAddon)
     class UninstallAddonAllProfiles(uninstallAddonAllProfiles: AddonDescriptor) : Args<AddonDescriptor>(uninstallAddonAllProfiles)
@@ -104,20 +96,20 @@ data class ActionCtx(
     val include: List<String> = listOf(),
     val exclude: List<String> = listOf(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-  ) : Stateful {
+  ) : Message {
     override val descriptor: MessageDescriptor
       get() = CreateStreamPreset.descriptor
     override val protoSize: Int by lazy {
       ProtoSizeCalculator.computeProtoSize(this)
     }
-    override fun plus(other: Stateful): CreateStreamPreset {
+    override fun plus(other: Message): CreateStreamPreset {
       return this.protoMergeImpl(other)
     }
     /**
      * The companion is the TypeRef used wherever this message is referenced, for example
-     * MessageTypeRef(CreateStreamPreset) in the parent descriptor.
+     * FieldDescriptor.Type.Message(CreateStreamPreset) in the parent descriptor.
      */
-    companion object : TypeRef<CreateStreamPreset> {
+    companion object : Message.Companion<ActionCtx> {
       override val descriptor: MessageDescriptor = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.CreateStreamPreset",
         CreateStreamPreset::class,
@@ -125,18 +117,18 @@ data class ActionCtx(
         buildList(3) {
           // Field numbers are the wire identity, so changing 1, 2 or 3 breaks decoding of data
           // that is already encoded, while renaming a field only affects its name.
-          add(FieldDescriptor(this@Companion::descriptor, "name", 1, StringFieldType(true), ActionCtxCreateStreamPresetCompanionDescriptorClosure1x2))
+          add(FieldDescriptor(this@Companion::descriptor, "name", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtxCreateStreamPresetCompanionDescriptorClosure1x2))
           // The include and exclude lists default to empty, so a preset with neither list is valid
           // and is built from its name alone.
-          add(FieldDescriptor(this@Companion::descriptor, "include", 2, RepeatedFieldType(StringFieldType(false)), ActionCtxCreateStreamPresetCompanionDescriptorClosure1x4))
-          add(FieldDescriptor(this@Companion::descriptor, "exclude", 3, RepeatedFieldType(StringFieldType(false)), ActionCtxCreateStreamPresetCompanionDescriptorClosure1x6))
+          add(FieldDescriptor(this@Companion::descriptor, "include", 2, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(false)), ActionCtxCreateStreamPresetCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "exclude", 3, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(false)), ActionCtxCreateStreamPresetCompanionDescriptorClosure1x6))
         }
       )
       /**
        * Decoding is driven entirely by the descriptor list above, so every field must be listed
        * there or its data will end up in unknownFields instead.
        */
-      override fun decodeWith(u: Decoder): CreateStreamPreset {
+      override fun decodeWith(u: MessageDecoder): CreateStreamPreset {
         return this.decodeWithImpl(u)
       }
     }
@@ -149,26 +141,26 @@ data class ActionCtx(
     val id: String,
     val isWatched: Boolean,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-  ) : Stateful {
+  ) : Message {
     override val descriptor: MessageDescriptor
       get() = LibraryItemMarkAsWatched.descriptor
     override val protoSize: Int by lazy {
       ProtoSizeCalculator.computeProtoSize(this)
     }
-    override fun plus(other: Stateful): LibraryItemMarkAsWatched {
+    override fun plus(other: Message): LibraryItemMarkAsWatched {
       return this.protoMergeImpl(other)
     }
-    companion object : TypeRef<LibraryItemMarkAsWatched> {
+    companion object : Message.Companion<ActionCtx> {
       override val descriptor: MessageDescriptor = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.LibraryItemMarkAsWatched",
         LibraryItemMarkAsWatched::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "id", 1, StringFieldType(true), ActionCtxLibraryItemMarkAsWatchedCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "is_watched", 2, BooleanFieldType(true), ActionCtxLibraryItemMarkAsWatchedCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "id", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtxLibraryItemMarkAsWatchedCompanionDescriptorClosure1x2))
+          add(FieldDescriptor(this@Companion::descriptor, "is_watched", 2, FieldDescriptor.Type.Primitive.Bool(true), ActionCtxLibraryItemMarkAsWatchedCompanionDescriptorClosure1x4))
         }
       )
-      override fun decodeWith(u: Decoder): LibraryItemMarkAsWatched {
+      override fun decodeWith(u: MessageDecoder): LibraryItemMarkAsWatched {
         return this.decodeWithImpl(u)
       }
     }
@@ -181,26 +173,26 @@ data class ActionCtx(
     val id: String,
     val toggle: Boolean,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-  ) : Stateful {
+  ) : Message {
     override val descriptor: MessageDescriptor
       get() = LibraryItemToggle.descriptor
     override val protoSize: Int by lazy {
       ProtoSizeCalculator.computeProtoSize(this)
     }
-    override fun plus(other: Stateful): LibraryItemToggle {
+    override fun plus(other: Message): LibraryItemToggle {
       return this.protoMergeImpl(other)
     }
-    companion object : TypeRef<LibraryItemToggle> {
+    companion object : Message.Companion<ActionCtx> {
       override val descriptor: MessageDescriptor = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.LibraryItemToggle",
         LibraryItemToggle::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "id", 1, StringFieldType(true), ActionCtxLibraryItemToggleCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "toggle", 2, BooleanFieldType(true), ActionCtxLibraryItemToggleCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "id", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtxLibraryItemToggleCompanionDescriptorClosure1x2))
+          add(FieldDescriptor(this@Companion::descriptor, "toggle", 2, FieldDescriptor.Type.Primitive.Bool(true), ActionCtxLibraryItemToggleCompanionDescriptorClosure1x4))
         }
       )
-      override fun decodeWith(u: Decoder): LibraryItemToggle {
+      override fun decodeWith(u: MessageDecoder): LibraryItemToggle {
         return this.decodeWithImpl(u)
       }
     }
@@ -213,26 +205,26 @@ data class ActionCtx(
     val metaItem: MetaItemPreview,
     val isWatched: Boolean,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-  ) : Stateful {
+  ) : Message {
     override val descriptor: MessageDescriptor
       get() = MetaItemMarkAsWatched.descriptor
     override val protoSize: Int by lazy {
       ProtoSizeCalculator.computeProtoSize(this)
     }
-    override fun plus(other: Stateful): MetaItemMarkAsWatched {
+    override fun plus(other: Message): MetaItemMarkAsWatched {
       return this.protoMergeImpl(other)
     }
-    companion object : TypeRef<MetaItemMarkAsWatched> {
+    companion object : Message.Companion<ActionCtx> {
       override val descriptor: MessageDescriptor = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.MetaItemMarkAsWatched",
         MetaItemMarkAsWatched::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "meta_item", 1, MessageTypeRef(MetaItemPreview), ActionCtxMetaItemMarkAsWatchedCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "is_watched", 2, BooleanFieldType(true), ActionCtxMetaItemMarkAsWatchedCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "meta_item", 1, FieldDescriptor.Type.Message(MetaItemPreview), ActionCtxMetaItemMarkAsWatchedCompanionDescriptorClosure1x2))
+          add(FieldDescriptor(this@Companion::descriptor, "is_watched", 2, FieldDescriptor.Type.Primitive.Bool(true), ActionCtxMetaItemMarkAsWatchedCompanionDescriptorClosure1x4))
         }
       )
-      override fun decodeWith(u: Decoder): MetaItemMarkAsWatched {
+      override fun decodeWith(u: MessageDecoder): MetaItemMarkAsWatched {
         return this.decodeWithImpl(u)
       }
     }
@@ -244,26 +236,26 @@ data class ActionCtx(
   data class PullUserFromApi(
     val token: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-  ) : Stateful {
+  ) : Message {
     override val descriptor: MessageDescriptor
       get() = PullUserFromApi.descriptor
     override val protoSize: Int by lazy {
       ProtoSizeCalculator.computeProtoSize(this)
     }
-    override fun plus(other: Stateful): PullUserFromApi {
+    override fun plus(other: Message): PullUserFromApi {
       return this.protoMergeImpl(other)
     }
-    companion object : TypeRef<PullUserFromApi> {
+    companion object : Message.Companion<ActionCtx> {
       val defaultInstance: PullUserFromApi by lazy(ActionCtxPullUserFromApiCompanionDefaultInstanceClosure2)
       override val descriptor: MessageDescriptor = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.PullUserFromApi",
         PullUserFromApi::class,
         this,
         buildList(1) {
-          add(FieldDescriptor(this@Companion::descriptor, "token", 1, StringFieldType(true), ActionCtxPullUserFromApiCompanionDescriptorClosure1x2))
+          add(FieldDescriptor(this@Companion::descriptor, "token", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtxPullUserFromApiCompanionDescriptorClosure1x2))
         }
       )
-      override fun decodeWith(u: Decoder): PullUserFromApi {
+      override fun decodeWith(u: MessageDecoder): PullUserFromApi {
         return this.decodeWithImpl(u)
       }
     }
@@ -276,27 +268,27 @@ data class ActionCtx(
     val profileId: String? = null,
     val pin: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-  ) : Stateful {
+  ) : Message {
     override val descriptor: MessageDescriptor
       get() = SwitchProfile.descriptor
     override val protoSize: Int by lazy {
       ProtoSizeCalculator.computeProtoSize(this)
     }
-    override fun plus(other: Stateful): SwitchProfile {
+    override fun plus(other: Message): SwitchProfile {
       return this.protoMergeImpl(other)
     }
-    companion object : TypeRef<SwitchProfile> {
+    companion object : Message.Companion<ActionCtx> {
       val defaultInstance: SwitchProfile by lazy(ActionCtxSwitchProfileCompanionDefaultInstanceClosure2)
       override val descriptor: MessageDescriptor = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.SwitchProfile",
         SwitchProfile::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "profile_id", 1, StringFieldType(true), ActionCtxSwitchProfileCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "pin", 2, StringFieldType(true), ActionCtxSwitchProfileCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "profile_id", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtxSwitchProfileCompanionDescriptorClosure1x2))
+          add(FieldDescriptor(this@Companion::descriptor, "pin", 2, FieldDescriptor.Type.Primitive.String(true), ActionCtxSwitchProfileCompanionDescriptorClosure1x4))
         }
       )
-      override fun decodeWith(u: Decoder): SwitchProfile {
+      override fun decodeWith(u: MessageDecoder): SwitchProfile {
         return this.decodeWithImpl(u)
       }
     }
@@ -309,26 +301,26 @@ data class ActionCtx(
     val key: ContentSettingsKey,
     val position: Int,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-  ) : Stateful {
+  ) : Message {
     override val descriptor: MessageDescriptor
       get() = UpdateContentPosition.descriptor
     override val protoSize: Int by lazy {
       ProtoSizeCalculator.computeProtoSize(this)
     }
-    override fun plus(other: Stateful): UpdateContentPosition {
+    override fun plus(other: Message): UpdateContentPosition {
       return this.protoMergeImpl(other)
     }
-    companion object : TypeRef<UpdateContentPosition> {
+    companion object : Message.Companion<ActionCtx> {
       override val descriptor: MessageDescriptor = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.UpdateContentPosition",
         UpdateContentPosition::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "key", 1, MessageTypeRef(ContentSettingsKey), ActionCtxUpdateContentPositionCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "position", 2, IntFieldType(true), ActionCtxUpdateContentPositionCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "key", 1, FieldDescriptor.Type.Message(ContentSettingsKey), ActionCtxUpdateContentPositionCompanionDescriptorClosure1x2))
+          add(FieldDescriptor(this@Companion::descriptor, "position", 2, FieldDescriptor.Type.Primitive.Int32(true), ActionCtxUpdateContentPositionCompanionDescriptorClosure1x4))
         }
       )
-      override fun decodeWith(u: Decoder): UpdateContentPosition {
+      override fun decodeWith(u: MessageDecoder): UpdateContentPosition {
         return this.decodeWithImpl(u)
       }
     }
@@ -340,26 +332,26 @@ data class ActionCtx(
     val key: ContentSettingsKey,
     val title: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-  ) : Stateful {
+  ) : Message {
     override val descriptor: MessageDescriptor
       get() = UpdateContentTitle.descriptor
     override val protoSize: Int by lazy {
       ProtoSizeCalculator.computeProtoSize(this)
     }
-    override fun plus(other: Stateful): UpdateContentTitle {
+    override fun plus(other: Message): UpdateContentTitle {
       return this.protoMergeImpl(other)
     }
-    companion object : TypeRef<UpdateContentTitle> {
+    companion object : Message.Companion<ActionCtx> {
       override val descriptor: MessageDescriptor = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.UpdateContentTitle",
         UpdateContentTitle::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "key", 1, MessageTypeRef(ContentSettingsKey), ActionCtxUpdateContentTitleCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "title", 2, StringFieldType(true), ActionCtxUpdateContentTitleCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "key", 1, FieldDescriptor.Type.Message(ContentSettingsKey), ActionCtxUpdateContentTitleCompanionDescriptorClosure1x2))
+          add(FieldDescriptor(this@Companion::descriptor, "title", 2, FieldDescriptor.Type.Primitive.String(true), ActionCtxUpdateContentTitleCompanionDescriptorClosure1x4))
         }
       )
-      override fun decodeWith(u: Decoder): UpdateContentTitle {
+      override fun decodeWith(u: MessageDecoder): UpdateContentTitle {
         return this.decodeWithImpl(u)
       }
     }
@@ -372,26 +364,26 @@ data class ActionCtx(
     val key: ContentSettingsKey,
     val state: Boolean,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-  ) : Stateful {
+  ) : Message {
     override val descriptor: MessageDescriptor
       get() = UpdateContentVisibility.descriptor
     override val protoSize: Int by lazy {
       ProtoSizeCalculator.computeProtoSize(this)
     }
-    override fun plus(other: Stateful): UpdateContentVisibility {
+    override fun plus(other: Message): UpdateContentVisibility {
       return this.protoMergeImpl(other)
     }
-    companion object : TypeRef<UpdateContentVisibility> {
+    companion object : Message.Companion<ActionCtx> {
       override val descriptor: MessageDescriptor = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.UpdateContentVisibility",
         UpdateContentVisibility::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "key", 1, MessageTypeRef(ContentSettingsKey), ActionCtxUpdateContentVisibilityCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "state", 2, BooleanFieldType(true), ActionCtxUpdateContentVisibilityCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "key", 1, FieldDescriptor.Type.Message(ContentSettingsKey), ActionCtxUpdateContentVisibilityCompanionDescriptorClosure1x2))
+          add(FieldDescriptor(this@Companion::descriptor, "state", 2, FieldDescriptor.Type.Primitive.Bool(true), ActionCtxUpdateContentVisibilityCompanionDescriptorClosure1x4))
         }
       )
-      override fun decodeWith(u: Decoder): UpdateContentVisibility {
+      override fun decodeWith(u: MessageDecoder): UpdateContentVisibility {
         return this.decodeWithImpl(u)
       }
     }
@@ -400,7 +392,7 @@ data class ActionCtx(
    * Top-level TypeRef for ActionCtx; its defaultInstance has no args, meaning that no action is
    * selected.
    */
-  companion object : TypeRef<ActionCtx> {
+  companion object : Message.Companion<ActionCtx> {
     val defaultInstance: ActionCtx by lazy(ActionCtxCompanionDefaultInstanceClosure2)
     override val descriptor: MessageDescriptor = MessageDescriptor(
       "stremio.core.runtime.ActionCtx",
@@ -410,54 +402,54 @@ data class ActionCtx(
         // Each action is one oneof member listed by proto field number, while the Args subclasses
         // are listed alphabetically, so the two orders differ on purpose and must not be used to
         // match one to the other.
-        add(FieldDescriptor(this@Companion::descriptor, "authenticate", 1, MessageTypeRef(AuthRequest), ActionCtxCompanionDescriptorClosure1x2))
-        add(FieldDescriptor(this@Companion::descriptor, "logout", 2, MessageTypeRef(EmptyPayload), ActionCtxCompanionDescriptorClosure1x4))
+        add(FieldDescriptor(this@Companion::descriptor, "authenticate", 1, FieldDescriptor.Type.Message(AuthRequest), ActionCtxCompanionDescriptorClosure1x2))
+        add(FieldDescriptor(this@Companion::descriptor, "logout", 2, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x4))
         // String actions such as delete_account are sent as strings, and the matching Args
         // subclass defaults that string to empty.
-        add(FieldDescriptor(this@Companion::descriptor, "delete_account", 3, StringFieldType(true), ActionCtxCompanionDescriptorClosure1x6))
-        add(FieldDescriptor(this@Companion::descriptor, "install_addon", 4, MessageTypeRef(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x8))
-        add(FieldDescriptor(this@Companion::descriptor, "install_trakt_addon", 5, MessageTypeRef(EmptyPayload), ActionCtxCompanionDescriptorClosure1x10))
-        add(FieldDescriptor(this@Companion::descriptor, "logout_trakt", 6, MessageTypeRef(EmptyPayload), ActionCtxCompanionDescriptorClosure1x12))
-        add(FieldDescriptor(this@Companion::descriptor, "upgrade_addon", 7, MessageTypeRef(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x14))
-        add(FieldDescriptor(this@Companion::descriptor, "uninstall_addon", 8, MessageTypeRef(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x16))
-        add(FieldDescriptor(this@Companion::descriptor, "update_settings", 9, MessageTypeRef(Profile.Settings), ActionCtxCompanionDescriptorClosure1x18))
-        add(FieldDescriptor(this@Companion::descriptor, "add_to_library", 10, MessageTypeRef(MetaItemPreview), ActionCtxCompanionDescriptorClosure1x20))
-        add(FieldDescriptor(this@Companion::descriptor, "remove_from_library", 11, StringFieldType(true), ActionCtxCompanionDescriptorClosure1x22))
-        add(FieldDescriptor(this@Companion::descriptor, "rewind_library_item", 12, StringFieldType(true), ActionCtxCompanionDescriptorClosure1x24))
-        add(FieldDescriptor(this@Companion::descriptor, "library_item_mark_as_watched", 13, MessageTypeRef(LibraryItemMarkAsWatched), ActionCtxCompanionDescriptorClosure1x26))
-        add(FieldDescriptor(this@Companion::descriptor, "toggle_library_item_notifications", 14, MessageTypeRef(LibraryItemToggle), ActionCtxCompanionDescriptorClosure1x28))
-        add(FieldDescriptor(this@Companion::descriptor, "dismiss_notification_item", 15, StringFieldType(true), ActionCtxCompanionDescriptorClosure1x30))
-        add(FieldDescriptor(this@Companion::descriptor, "push_user_to_api", 16, MessageTypeRef(EmptyPayload), ActionCtxCompanionDescriptorClosure1x32))
-        add(FieldDescriptor(this@Companion::descriptor, "pull_user_from_api", 17, MessageTypeRef(PullUserFromApi), ActionCtxCompanionDescriptorClosure1x34))
-        add(FieldDescriptor(this@Companion::descriptor, "push_addons_to_api", 18, MessageTypeRef(EmptyPayload), ActionCtxCompanionDescriptorClosure1x36))
-        add(FieldDescriptor(this@Companion::descriptor, "pull_addons_from_api", 19, MessageTypeRef(EmptyPayload), ActionCtxCompanionDescriptorClosure1x38))
-        add(FieldDescriptor(this@Companion::descriptor, "sync_library_with_api", 20, MessageTypeRef(EmptyPayload), ActionCtxCompanionDescriptorClosure1x40))
-        add(FieldDescriptor(this@Companion::descriptor, "pull_notifications", 21, MessageTypeRef(EmptyPayload), ActionCtxCompanionDescriptorClosure1x42))
-        add(FieldDescriptor(this@Companion::descriptor, "get_events", 22, MessageTypeRef(EmptyPayload), ActionCtxCompanionDescriptorClosure1x44))
-        add(FieldDescriptor(this@Companion::descriptor, "dismiss_event", 23, StringFieldType(true), ActionCtxCompanionDescriptorClosure1x46))
-        add(FieldDescriptor(this@Companion::descriptor, "add_server_url", 24, StringFieldType(true), ActionCtxCompanionDescriptorClosure1x48))
-        add(FieldDescriptor(this@Companion::descriptor, "delete_server_url", 25, StringFieldType(true), ActionCtxCompanionDescriptorClosure1x50))
-        add(FieldDescriptor(this@Companion::descriptor, "select_stream_preset", 26, StringFieldType(true), ActionCtxCompanionDescriptorClosure1x52))
-        add(FieldDescriptor(this@Companion::descriptor, "update_content_position", 27, MessageTypeRef(UpdateContentPosition), ActionCtxCompanionDescriptorClosure1x54))
-        add(FieldDescriptor(this@Companion::descriptor, "update_content_visibility", 28, MessageTypeRef(UpdateContentVisibility), ActionCtxCompanionDescriptorClosure1x56))
-        add(FieldDescriptor(this@Companion::descriptor, "update_content_title", 29, MessageTypeRef(UpdateContentTitle), ActionCtxCompanionDescriptorClosure1x58))
-        add(FieldDescriptor(this@Companion::descriptor, "create_stream_preset", 30, MessageTypeRef(CreateStreamPreset), ActionCtxCompanionDescriptorClosure1x60))
-        add(FieldDescriptor(this@Companion::descriptor, "delete_stream_preset", 31, StringFieldType(true), ActionCtxCompanionDescriptorClosure1x62))
-        add(FieldDescriptor(this@Companion::descriptor, "clear_search_history", 32, StringFieldType(true), ActionCtxCompanionDescriptorClosure1x64))
-        add(FieldDescriptor(this@Companion::descriptor, "install_addon_all_profiles", 33, MessageTypeRef(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x66))
-        add(FieldDescriptor(this@Companion::descriptor, "uninstall_addon_all_profiles", 34, MessageTypeRef(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x68))
-        // push_content_settings_to_api takes EmptyPayload and carries no data; field 35 only marks
+        add(FieldDescriptor(this@Companion::descriptor, "delete_account", 3, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x6))
+        add(FieldDescriptor(this@Companion::descriptor, "install_addon", 4, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x8))
+        add(FieldDescriptor(this@Companion::descriptor, "install_trakt_addon", 5, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x10))
+        add(FieldDescriptor(this@Companion::descriptor, "logout_trakt", 6, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x12))
+        add(FieldDescriptor(this@Companion::descriptor, "upgrade_addon", 7, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x14))
+        add(FieldDescriptor(this@Companion::descriptor, "uninstall_addon", 8, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x16))
+        add(FieldDescriptor(this@Companion::descriptor, "update_settings", 9, FieldDescriptor.Type.Message(Profile.Settings), ActionCtxCompanionDescriptorClosure1x18))
+        add(FieldDescriptor(this@Companion::descriptor, "add_to_library", 10, FieldDescriptor.Type.Message(MetaItemPreview), ActionCtxCompanionDescriptorClosure1x20))
+        add(FieldDescriptor(this@Companion::descriptor, "remove_from_library", 11, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x22))
+        add(FieldDescriptor(this@Companion::descriptor, "rewind_library_item", 12, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x24))
+        add(FieldDescriptor(this@Companion::descriptor, "library_item_mark_as_watched", 13, FieldDescriptor.Type.Message(LibraryItemMarkAsWatched), ActionCtxCompanionDescriptorClosure1x26))
+        add(FieldDescriptor(this@Companion::descriptor, "toggle_library_item_notifications", 14, FieldDescriptor.Type.Message(LibraryItemToggle), ActionCtxCompanionDescriptorClosure1x28))
+        add(FieldDescriptor(this@Companion::descriptor, "dismiss_notification_item", 15, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x30))
+        add(FieldDescriptor(this@Companion::descriptor, "push_user_to_api", 16, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x32))
+        add(FieldDescriptor(this@Companion::descriptor, "pull_user_from_api", 17, FieldDescriptor.Type.Message(PullUserFromApi), ActionCtxCompanionDescriptorClosure1x34))
+        add(FieldDescriptor(this@Companion::descriptor, "push_addons_to_api", 18, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x36))
+        add(FieldDescriptor(this@Companion::descriptor, "pull_addons_from_api", 19, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x38))
+        add(FieldDescriptor(this@Companion::descriptor, "sync_library_with_api", 20, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x40))
+        add(FieldDescriptor(this@Companion::descriptor, "pull_notifications", 21, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x42))
+        add(FieldDescriptor(this@Companion::descriptor, "get_events", 22, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x44))
+        add(FieldDescriptor(this@Companion::descriptor, "dismiss_event", 23, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x46))
+        add(FieldDescriptor(this@Companion::descriptor, "add_server_url", 24, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x48))
+        add(FieldDescriptor(this@Companion::descriptor, "delete_server_url", 25, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x50))
+        add(FieldDescriptor(this@Companion::descriptor, "select_stream_preset", 26, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x52))
+        add(FieldDescriptor(this@Companion::descriptor, "update_content_position", 27, FieldDescriptor.Type.Message(UpdateContentPosition), ActionCtxCompanionDescriptorClosure1x54))
+        add(FieldDescriptor(this@Companion::descriptor, "update_content_visibility", 28, FieldDescriptor.Type.Message(UpdateContentVisibility), ActionCtxCompanionDescriptorClosure1x56))
+        add(FieldDescriptor(this@Companion::descriptor, "update_content_title", 29, FieldDescriptor.Type.Message(UpdateContentTitle), ActionCtxCompanionDescriptorClosure1x58))
+        add(FieldDescriptor(this@Companion::descriptor, "create_stream_preset", 30, FieldDescriptor.Type.Message(CreateStreamPreset), ActionCtxCompanionDescriptorClosure1x60))
+        add(FieldDescriptor(this@Companion::descriptor, "delete_stream_preset", 31, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x62))
+        add(FieldDescriptor(this@Companion::descriptor, "clear_search_history", 32, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x64))
+        add(FieldDescriptor(this@Companion::descriptor, "install_addon_all_profiles", 33, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x66))
+        add(FieldDescriptor(this@Companion::descriptor, "uninstall_addon_all_profiles", 34, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x68))
+        // push_content_settings_to_api takes Empty and carries no data; field 35 only marks
         // that the action was chosen.
-        add(FieldDescriptor(this@Companion::descriptor, "push_content_settings_to_api", 35, MessageTypeRef(EmptyPayload), ActionCtxCompanionDescriptorClosure1x70))
-        add(FieldDescriptor(this@Companion::descriptor, "switch_profile", 36, MessageTypeRef(SwitchProfile), ActionCtxCompanionDescriptorClosure1x72))
-        add(FieldDescriptor(this@Companion::descriptor, "meta_item_mark_as_watched", 37, MessageTypeRef(MetaItemMarkAsWatched), ActionCtxCompanionDescriptorClosure1x74))
+        add(FieldDescriptor(this@Companion::descriptor, "push_content_settings_to_api", 35, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x70))
+        add(FieldDescriptor(this@Companion::descriptor, "switch_profile", 36, FieldDescriptor.Type.Message(SwitchProfile), ActionCtxCompanionDescriptorClosure1x72))
+        add(FieldDescriptor(this@Companion::descriptor, "meta_item_mark_as_watched", 37, FieldDescriptor.Type.Message(MetaItemMarkAsWatched), ActionCtxCompanionDescriptorClosure1x74))
       }
     )
     /**
      * Any field number outside 1 to 37 is kept in unknownFields rather than dropped, so
      * re-encoding the message preserves it.
      */
-    override fun decodeWith(u: Decoder): ActionCtx {
+    override fun decodeWith(u: MessageDecoder): ActionCtx {
       return this.decodeWithImpl(u)
     }
   }
@@ -476,28 +468,28 @@ data class ActionCtx(
   val dismissEvent: String? get() = ((this.args as? Args.DismissEvent)?.value)
   val dismissNotificationItem: String? get() = ((this.args as? Args.DismissNotificationItem)?.value)
   /**
-   * For EmptyPayload actions, a non-null result is the whole signal that the action was chosen,
+   * For Empty actions, a non-null result is the whole signal that the action was chosen,
    * since the payload itself holds no data.
    */
-  val getEvents: EmptyPayload? get() = ((this.args as? Args.GetEvents)?.value)
+  val getEvents: Empty? get() = ((this.args as? Args.GetEvents)?.value)
   val installAddon: AddonDescriptor? get() = ((this.args as? Args.InstallAddon)?.value)
   val installAddonAllProfiles: AddonDescriptor? get() = ((this.args as? Args.InstallAddonAllProfiles)?.value)
-  val installTraktAddon: EmptyPayload? get() = ((this.args as? Args.InstallTraktAddon)?.value)
+  val installTraktAddon: Empty? get() = ((this.args as? Args.InstallTraktAddon)?.value)
   val libraryItemMarkAsWatched: LibraryItemMarkAsWatched? get() = ((this.args as? Args.LibraryItemMarkAsWatched)?.value)
-  val logout: EmptyPayload? get() = ((this.args as? Args.Logout)?.value)
-  val logoutTrakt: EmptyPayload? get() = ((this.args as? Args.LogoutTrakt)?.value)
+  val logout: Empty? get() = ((this.args as? Args.Logout)?.value)
+  val logoutTrakt: Empty? get() = ((this.args as? Args.LogoutTrakt)?.value)
   val metaItemMarkAsWatched: MetaItemMarkAsWatched? get() = ((this.args as? Args.MetaItemMarkAsWatched)?.value)
-  val pullAddonsFromApi: EmptyPayload? get() = ((this.args as? Args.PullAddonsFromApi)?.value)
-  val pullNotifications: EmptyPayload? get() = ((this.args as? Args.PullNotifications)?.value)
+  val pullAddonsFromApi: Empty? get() = ((this.args as? Args.PullAddonsFromApi)?.value)
+  val pullNotifications: Empty? get() = ((this.args as? Args.PullNotifications)?.value)
   val pullUserFromApi: PullUserFromApi? get() = ((this.args as? Args.PullUserFromApi)?.value)
-  val pushAddonsToApi: EmptyPayload? get() = ((this.args as? Args.PushAddonsToApi)?.value)
-  val pushContentSettingsToApi: EmptyPayload? get() = ((this.args as? Args.PushContentSettingsToApi)?.value)
-  val pushUserToApi: EmptyPayload? get() = ((this.args as? Args.PushUserToApi)?.value)
+  val pushAddonsToApi: Empty? get() = ((this.args as? Args.PushAddonsToApi)?.value)
+  val pushContentSettingsToApi: Empty? get() = ((this.args as? Args.PushContentSettingsToApi)?.value)
+  val pushUserToApi: Empty? get() = ((this.args as? Args.PushUserToApi)?.value)
   val removeFromLibrary: String? get() = ((this.args as? Args.RemoveFromLibrary)?.value)
   val rewindLibraryItem: String? get() = ((this.args as? Args.RewindLibraryItem)?.value)
   val selectStreamPreset: String? get() = ((this.args as? Args.SelectStreamPreset)?.value)
   val switchProfile: SwitchProfile? get() = ((this.args as? Args.SwitchProfile)?.value)
-  val syncLibraryWithApi: EmptyPayload? get() = ((this.args as? Args.SyncLibraryWithApi)?.value)
+  val syncLibraryWithApi: Empty? get() = ((this.args as? Args.SyncLibraryWithApi)?.value)
   val toggleLibraryItemNotifications: LibraryItemToggle? get() = ((this.args as? Args.ToggleLibraryItemNotifications)?.value)
   val uninstallAddon: AddonDescriptor? get() = ((this.args as? Args.UninstallAddon)?.value)
   val uninstallAddonAllProfiles: AddonDescriptor? get() = ((this.args as? Args.UninstallAddonAllProfiles)?.value)

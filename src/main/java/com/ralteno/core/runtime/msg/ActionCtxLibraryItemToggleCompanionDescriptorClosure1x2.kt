@@ -1,10 +1,10 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads the id of a LibraryItemToggle; a receiver of any other type fails the cast.
  */
-internal object ActionCtxLibraryItemToggleCompanionDescriptorClosure1x2 : FieldAccessor(ActionCtx.LibraryItemToggle::class.java, "id", "getId()Ljava/lang/String;") {
+internal object ActionCtxLibraryItemToggleCompanionDescriptorClosure1x2 : PropertyReference1Impl(ActionCtx.LibraryItemToggle::class.java, "id", "getId()Ljava/lang/String;", 0) {
    public override fun `get`(receiver: Any?): Any? = (receiver as ActionCtx.LibraryItemToggle).id
 }

@@ -1,12 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.LambdaBase
-import unnamed.NoArgFunction
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies a default PullUserFromApi through its no-argument constructor; the LambdaBase arity is
  * 0 to match NoArgFunction.
  */
-internal object ActionCtxPullUserFromApiCompanionDefaultInstanceClosure2 : LambdaBase(0), NoArgFunction<ActionCtx.PullUserFromApi> {
+internal object ActionCtxPullUserFromApiCompanionDefaultInstanceClosure2 : Lambda<ActionCtx.PullUserFromApi>(0), () -> ActionCtx.PullUserFromApi {
    public override fun invoke(): ActionCtx.PullUserFromApi = ActionCtx.PullUserFromApi()
 }

@@ -1,12 +1,10 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldDescriptor
-import unnamed.IntTypeRef
-import unnamed.LoadedWrapper
-import unnamed.Message
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Protobuf message whose oneof "args" holds at most one case; a null args means no case is set and
@@ -39,7 +37,7 @@ data class ActionLibraryByType(
     /**
      * Each subclass is one oneof case, so setting a case replaces any other.
      */
-    sealed class Args<V>(value: V) : LoadedWrapper<V>(value) {
+    sealed class Args<V>(value: V) : Message.OneOf<V>(value) {
         class LoadNextPage(loadNextPage: Int = 0) : Args<Int>(loadNextPage)
     }
 
@@ -63,7 +61,7 @@ data class ActionLibraryByType(
                             messageDescriptor = this@Companion::descriptor,
                             name = "load_next_page",
                             number = 1,
-                            type = IntTypeRef(true),
+                            type = FieldDescriptor.Type.Primitive.Int32(true),
                             conv = ActionLibraryByType::loadNextPage
                         )
                     )

@@ -1,13 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.EmptyPayload
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.Message
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+import pbandk.wkt.Empty
 
 /**
  * Protobuf message with a oneof "args"; null args means no case is set.
@@ -29,7 +27,7 @@ data class ActionLibraryWithFilters(
      * Returns the payload only when args is LoadNextPage, letting the descriptor read field 1 as
      * absent otherwise.
      */
-    val loadNextPage: EmptyPayload?
+    val loadNextPage: Empty?
         get() =
             if (args is Args.LoadNextPage) {
                 args.`value`
@@ -38,11 +36,11 @@ data class ActionLibraryWithFilters(
             }
 
     /**
-     * Each subclass is one oneof case holding an EmptyPayload, so presence of the case alone
+     * Each subclass is one oneof case holding an Empty, so presence of the case alone
      * carries the meaning.
      */
-    sealed class Args<V>(value: V) : LoadedWrapper<V>(value) {
-        class LoadNextPage(loadNextPage: EmptyPayload) : Args<EmptyPayload>(loadNextPage)
+    sealed class Args<V>(value: V) : Message.OneOf<V>(value) {
+        class LoadNextPage(loadNextPage: Empty) : Args<Empty>(loadNextPage)
     }
 
     companion object : Message.Companion<ActionLibraryWithFilters> {
@@ -61,7 +59,7 @@ data class ActionLibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "load_next_page",
                             number = 1,
-                            type = MessageTypeRef(EmptyPayload.Companion),
+                            type = FieldDescriptor.Type.Message(Empty.Companion),
                             conv = ActionLibraryWithFilters::loadNextPage
                         )
                     )

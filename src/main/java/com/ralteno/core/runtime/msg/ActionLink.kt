@@ -1,13 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.EmptyPayload
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.Message
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+import pbandk.wkt.Empty
 
 /**
  * Protobuf message with a oneof "args"; null args leaves no case set and encodes nothing.
@@ -25,7 +23,7 @@ data class ActionLink(
      * Non-null only when args is ReadData; the descriptor uses this to decide whether field 1 is
      * written.
      */
-    val readData: EmptyPayload?
+    val readData: Empty?
         get() =
             if (args is Args.ReadData) {
                 args.`value`
@@ -34,10 +32,10 @@ data class ActionLink(
             }
 
     /**
-     * The only case, ReadData, holds an EmptyPayload, so the signal is simply which case is set.
+     * The only case, ReadData, holds an Empty, so the signal is simply which case is set.
      */
-    sealed class Args<V>(value: V) : LoadedWrapper<V>(value) {
-        class ReadData(readData: EmptyPayload) : Args<EmptyPayload>(readData)
+    sealed class Args<V>(value: V) : Message.OneOf<V>(value) {
+        class ReadData(readData: Empty) : Args<Empty>(readData)
     }
 
     companion object : Message.Companion<ActionLink> {
@@ -60,7 +58,7 @@ data class ActionLink(
                             messageDescriptor = this@Companion::descriptor,
                             name = "read_data",
                             number = 1,
-                            type = MessageTypeRef(EmptyPayload.Companion),
+                            type = FieldDescriptor.Type.Message(Empty.Companion),
                             conv = ActionLink::readData
                         )
                     )

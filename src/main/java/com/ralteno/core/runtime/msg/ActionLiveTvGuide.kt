@@ -1,10 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
+import pbandk.wkt.Empty
 import pbandk.wkt.Empty
 
 /**

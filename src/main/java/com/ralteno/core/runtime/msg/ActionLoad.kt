@@ -1,15 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.EmptyPayload
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+import pbandk.wkt.Empty
 
 /**
  * A null args means no case is set; every typed accessor below then yields null.
@@ -17,13 +13,13 @@ import unnamed.UnknownField
 data class ActionLoad(
     val args: Args<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = mapOf()
-) : Stateful {
+) : Message {
 
     /**
      * Each case holds exactly one payload, so a message carries at most one selection at a time;
      * setting a new Args replaces any earlier one rather than combining them.
      */
-    sealed class Args<V>(value: V) : LoadedWrapper<V>(value) {
+    sealed class Args<V>(value: V) : Message.OneOf<V>(value) {
         class AddonDetails(addonDetails: com.ralteno.core.models.AddonDetails.Selected) : Args<com.ralteno.core.models.AddonDetails.Selected>(addonDetails)
 
         class AddonsWithFilters(addonsWithFilters: com.ralteno.core.models.AddonsWithFilters.Selected) : Args<com.ralteno.core.models.AddonsWithFilters.Selected>(addonsWithFilters)
@@ -42,20 +38,20 @@ data class ActionLoad(
         class CatalogsWithExtra(catalogsWithExtra: com.ralteno.core.models.CatalogsWithExtra.Selected) : Args<com.ralteno.core.models.CatalogsWithExtra.Selected>(catalogsWithExtra)
 
         /**
-         * DataExport, Link and LocalSearch carry an EmptyPayload, so their presence alone is the
+         * DataExport, Link and LocalSearch carry an Empty, so their presence alone is the
          * signal and the value has no content to inspect.
          */
-        class DataExport(dataExport: EmptyPayload) : Args<EmptyPayload>(dataExport)
+        class DataExport(dataExport: Empty) : Args<Empty>(dataExport)
 
         class LibraryByType(libraryByType: com.ralteno.core.models.LibraryByType.Selected) : Args<com.ralteno.core.models.LibraryByType.Selected>(libraryByType)
 
         class LibraryWithFilters(libraryWithFilters: com.ralteno.core.models.LibraryWithFilters.Selected) : Args<com.ralteno.core.models.LibraryWithFilters.Selected>(libraryWithFilters)
 
-        class Link(link: EmptyPayload) : Args<EmptyPayload>(link)
+        class Link(link: Empty) : Args<Empty>(link)
 
         class LiveTvGuide(liveTvGuide: com.ralteno.core.models.LiveTvGuide.Selected) : Args<com.ralteno.core.models.LiveTvGuide.Selected>(liveTvGuide)
 
-        class LocalSearch(localSearch: EmptyPayload) : Args<EmptyPayload>(localSearch)
+        class LocalSearch(localSearch: Empty) : Args<Empty>(localSearch)
 
         class MetaDetails(metaDetails: com.ralteno.core.models.MetaDetails.Selected) : Args<com.ralteno.core.models.MetaDetails.Selected>(metaDetails)
 
@@ -90,17 +86,17 @@ data class ActionLoad(
 
     val catalogsWithExtra: com.ralteno.core.models.CatalogsWithExtra.Selected? get() = (args as? Args.CatalogsWithExtra)?.value
 
-    val dataExport: EmptyPayload? get() = (args as? Args.DataExport)?.value
+    val dataExport: Empty? get() = (args as? Args.DataExport)?.value
 
     val libraryByType: com.ralteno.core.models.LibraryByType.Selected? get() = (args as? Args.LibraryByType)?.value
 
     val libraryWithFilters: com.ralteno.core.models.LibraryWithFilters.Selected? get() = (args as? Args.LibraryWithFilters)?.value
 
-    val link: EmptyPayload? get() = (args as? Args.Link)?.value
+    val link: Empty? get() = (args as? Args.Link)?.value
 
     val liveTvGuide: com.ralteno.core.models.LiveTvGuide.Selected? get() = (args as? Args.LiveTvGuide)?.value
 
-    val localSearch: EmptyPayload? get() = (args as? Args.LocalSearch)?.value
+    val localSearch: Empty? get() = (args as? Args.LocalSearch)?.value
 
     val metaDetails: com.ralteno.core.models.MetaDetails.Selected? get() = (args as? Args.MetaDetails)?.value
 
@@ -113,7 +109,7 @@ data class ActionLoad(
      */
     val search: com.ralteno.core.models.CatalogsWithExtra.Selected? get() = (args as? Args.Search)?.value
 
-    companion object: TypeRef<ActionLoad> {
+    companion object: Message.Companion<ActionLoad> {
         /**
          * Built on first access and then reused, so every caller asking for the default gets the
          * same instance.
@@ -124,7 +120,7 @@ data class ActionLoad(
          * Field numbers are the wire identity of each case and must never be reused or renumbered;
          * list order here follows numbers, not the order of the Args cases above.
          */
-        override val descriptor: MessageDescriptor = MessageDescriptor(
+        override val descriptor: MessageDescriptor<ActionLoad> = MessageDescriptor(
             fullName = "stremio.core.runtime.ActionLoad",
             messageClass = ActionLoad::class,
             messageCompanion = this,
@@ -133,112 +129,112 @@ data class ActionLoad(
                     messageDescriptor = this::descriptor,
                     name = "addon_details",
                     number = 1,
-                    type = MessageTypeRef(com.ralteno.core.models.AddonDetails.Selected.Companion),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.AddonDetails.Selected.Companion),
                     value = ActionLoadCompanionDescriptorClosure1x2
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "catalogs_with_extra",
                     number = 2,
-                    type = MessageTypeRef(com.ralteno.core.models.CatalogsWithExtra.Selected.Companion),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.CatalogsWithExtra.Selected.Companion),
                     value = ActionLoadCompanionDescriptorClosure1x4
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "catalog_with_filters",
                     number = 3,
-                    type = MessageTypeRef(com.ralteno.core.models.CatalogWithFilters.Selected.Companion),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.CatalogWithFilters.Selected.Companion),
                     value = ActionLoadCompanionDescriptorClosure1x6
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "addons_with_filters",
                     number = 4,
-                    type = MessageTypeRef(com.ralteno.core.models.AddonsWithFilters.Selected.Companion),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.AddonsWithFilters.Selected.Companion),
                     value = ActionLoadCompanionDescriptorClosure1x8
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "library_by_type",
                     number = 5,
-                    type = MessageTypeRef(com.ralteno.core.models.LibraryByType.Selected.Companion),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.LibraryByType.Selected.Companion),
                     value = ActionLoadCompanionDescriptorClosure1x10
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "library_with_filters",
                     number = 6,
-                    type = MessageTypeRef(com.ralteno.core.models.LibraryWithFilters.Selected.Companion),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.LibraryWithFilters.Selected.Companion),
                     value = ActionLoadCompanionDescriptorClosure1x12
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "meta_details",
                     number = 7,
-                    type = MessageTypeRef(com.ralteno.core.models.MetaDetails.Selected.Companion),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.MetaDetails.Selected.Companion),
                     value = ActionLoadCompanionDescriptorClosure1x14
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "search",
                     number = 8,
-                    type = MessageTypeRef(com.ralteno.core.models.CatalogsWithExtra.Selected.Companion),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.CatalogsWithExtra.Selected.Companion),
                     value = ActionLoadCompanionDescriptorClosure1x16
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "player",
                     number = 9,
-                    type = MessageTypeRef(com.ralteno.core.models.Player.Selected.Companion),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.Player.Selected.Companion),
                     value = ActionLoadCompanionDescriptorClosure1x18
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "link",
                     number = 10,
-                    type = MessageTypeRef(EmptyPayload),
+                    type = FieldDescriptor.Type.Message(Empty),
                     value = ActionLoadCompanionDescriptorClosure1x20
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "data_export",
                     number = 11,
-                    type = MessageTypeRef(EmptyPayload),
+                    type = FieldDescriptor.Type.Message(Empty),
                     value = ActionLoadCompanionDescriptorClosure1x22
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "local_search",
                     number = 12,
-                    type = MessageTypeRef(EmptyPayload),
+                    type = FieldDescriptor.Type.Message(Empty),
                     value = ActionLoadCompanionDescriptorClosure1x24
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "profiles_manager",
                     number = 13,
-                    type = MessageTypeRef(com.ralteno.core.models.ProfilesManager.Selected.Companion),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.ProfilesManager.Selected.Companion),
                     value = ActionLoadCompanionDescriptorClosure1x26
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "calendar",
                     number = 14,
-                    type = MessageTypeRef(com.ralteno.core.models.Calendar.Selected.Companion),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.Calendar.Selected.Companion),
                     value = ActionLoadCompanionDescriptorClosure1x28
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "live_tv_guide",
                     number = 15,
-                    type = MessageTypeRef(com.ralteno.core.models.LiveTvGuide.Selected.Companion),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.LiveTvGuide.Selected.Companion),
                     value = ActionLoadCompanionDescriptorClosure1x30
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "catalog_with_filters_selection",
                     number = 16,
-                    type = MessageTypeRef(com.ralteno.core.models.CatalogWithFilters.Selected.Companion),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.CatalogWithFilters.Selected.Companion),
                     value = ActionLoadCompanionDescriptorClosure1x32
                 )
             )
@@ -255,18 +251,18 @@ data class ActionLoad(
      * Delegates to the companion so every instance shares one descriptor object instead of each
      * building its own.
      */
-    override val descriptor: MessageDescriptor get() = ActionLoad.descriptor
+    override val descriptor: MessageDescriptor<ActionLoad> get() = ActionLoad.descriptor
 
     /**
      * Computed once per instance and cached; this is sound only because a data class with val
      * properties cannot change after construction.
      */
-    override val protoSize: Int by lazy { ProtoSizeCalculator.sizeOf(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * Merging yields a new ActionLoad and leaves both operands unchanged; a null other is passed
      * on to protoMergeImpl as is.
      */
-    override operator fun plus(other: Stateful?): ActionLoad = this.protoMergeImpl(other)
+    override operator fun plus(other: Message?): ActionLoad = this.protoMergeImpl(other)
 
 }

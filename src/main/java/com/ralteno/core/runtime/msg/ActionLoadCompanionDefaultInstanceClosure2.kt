@@ -1,13 +1,12 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Builds a fresh ActionLoad with every field at its default, so each call yields a separate
  * instance.
  */
-internal object ActionLoadCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0), Action2 {
+internal object ActionLoadCompanionDefaultInstanceClosure2 : Lambda<com.ralteno.core.runtime.msg.ActionLoad>(0), () -> com.ralteno.core.runtime.msg.ActionLoad {
     override fun invoke(): com.ralteno.core.runtime.msg.ActionLoad =
         com.ralteno.core.runtime.msg.ActionLoad()
 }

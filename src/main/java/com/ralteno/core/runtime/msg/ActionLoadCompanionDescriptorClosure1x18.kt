@@ -1,13 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads player from an ActionLoad; a non-ActionLoad argument fails the cast rather than returning
  * null.
  */
 internal object ActionLoadCompanionDescriptorClosure1x18 :
-    FieldAccessor(com.ralteno.core.runtime.msg.ActionLoad::class.java, "player", "getPlayer()Lcom/ralteno/core/models/Player\$Selected;") {
+    PropertyReference1Impl(com.ralteno.core.runtime.msg.ActionLoad::class.java, "player", "getPlayer()Lcom/ralteno/core/models/Player\$Selected;", 0) {
     override fun get(`$instance`: Any?): com.ralteno.core.models.Player.Selected? =
         (`$instance` as com.ralteno.core.runtime.msg.ActionLoad).player
 }

@@ -1,12 +1,12 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads dataExport, an Empty marker; a null result means the field is absent.
  */
 internal object ActionLoadCompanionDescriptorClosure1x22 :
-    FieldAccessor(com.ralteno.core.runtime.msg.ActionLoad::class.java, "dataExport", "getDataExport()Lpbandk/wkt/Empty;") {
+    PropertyReference1Impl(com.ralteno.core.runtime.msg.ActionLoad::class.java, "dataExport", "getDataExport()Lpbandk/wkt/Empty;", 0) {
     override fun get(`$instance`: Any?): pbandk.wkt.Empty? =
         (`$instance` as com.ralteno.core.runtime.msg.ActionLoad).dataExport
 }

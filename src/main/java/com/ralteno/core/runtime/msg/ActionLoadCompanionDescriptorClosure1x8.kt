@@ -1,13 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads addonsWithFilters from an ActionLoad, returning null when the field is unset on the
  * message.
  */
 internal object ActionLoadCompanionDescriptorClosure1x8 :
-    FieldAccessor(com.ralteno.core.runtime.msg.ActionLoad::class.java, "addonsWithFilters", "getAddonsWithFilters()Lcom/ralteno/core/models/AddonsWithFilters\$Selected;") {
+    PropertyReference1Impl(com.ralteno.core.runtime.msg.ActionLoad::class.java, "addonsWithFilters", "getAddonsWithFilters()Lcom/ralteno/core/models/AddonsWithFilters\$Selected;", 0) {
     override fun get(`$instance`: Any?): com.ralteno.core.models.AddonsWithFilters.Selected? =
         (`$instance` as com.ralteno.core.runtime.msg.ActionLoad).addonsWithFilters
 }

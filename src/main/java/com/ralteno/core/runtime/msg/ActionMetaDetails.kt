@@ -1,25 +1,17 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+import pbandk.wkt.Empty
 import com.ralteno.core.types.resource.Video
-import unnamed.BooleanFieldType
-import unnamed.Decoder
-import unnamed.EmptyPayload
-import unnamed.EnumFieldType
-import unnamed.FieldDescriptor
-import unnamed.Int32FieldType
-import unnamed.LoadedWrapper
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.RateStatus
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
 
 public data class ActionMetaDetails(
   public val args: com.ralteno.core.runtime.msg.ActionMetaDetails.Args<*>? = null,
    override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
+) : Message {
   override val descriptor: MessageDescriptor
     get() = Companion.descriptor
 
@@ -27,13 +19,13 @@ public data class ActionMetaDetails(
    * Computed once on first access; safe to cache only because the data class is immutable, and
    * copy() builds a fresh instance with its own cache.
    */
-  public override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+  public override val protoSize: Int by lazy { super.protoSize }
 
   /**
    * Merging goes through the descriptor, so for the oneof a set case in other takes the place of
    * the case held here.
    */
-  public override operator fun plus(other: Stateful?): ActionMetaDetails = protoMergeImpl(other)
+  public override operator fun plus(other: Message?): ActionMetaDetails = protoMergeImpl(other)
 
   /**
    * Each oneof accessor returns null unless args holds that exact case, so at most one of these
@@ -51,10 +43,10 @@ public data class ActionMetaDetails(
   public val rate: RateArgs?
     get() = (this.args as? Args.Rate)?.value
 
-  public val refreshLive: EmptyPayload?
+  public val refreshLive: Empty?
     get() = (this.args as? Args.RefreshLive)?.value
 
-  public companion object : TypeRef<ActionMetaDetails> {
+  public companion object : Message.Companion<ActionMetaDetails> {
     /**
      * Field numbers 1 to 5 are the wire tags; changing or reusing one breaks decoding of data
      * written with the old numbering.
@@ -66,20 +58,20 @@ public data class ActionMetaDetails(
       buildList(5) {
         // all five fields belong to the "args" oneof
         add(FieldDescriptor(this@Companion::descriptor, "mark_as_watched", 1,
-          BooleanFieldType(true), ActionMetaDetails::markAsWatched, oneofMember = true))
+          FieldDescriptor.Type.Primitive.Bool(true), ActionMetaDetails::markAsWatched, oneofMember = true))
         add(FieldDescriptor(this@Companion::descriptor, "mark_video_as_watched", 2,
-          MessageTypeRef(VideoState), ActionMetaDetails::markVideoAsWatched, oneofMember = true))
+          FieldDescriptor.Type.Message(VideoState), ActionMetaDetails::markVideoAsWatched, oneofMember = true))
         add(FieldDescriptor(this@Companion::descriptor, "mark_season_as_watched", 3,
-          MessageTypeRef(MarkSeasonAsWatchedArgs), ActionMetaDetails::markSeasonAsWatched,
+          FieldDescriptor.Type.Message(MarkSeasonAsWatchedArgs), ActionMetaDetails::markSeasonAsWatched,
           oneofMember = true))
         add(FieldDescriptor(this@Companion::descriptor, "rate", 4,
-          MessageTypeRef(RateArgs), ActionMetaDetails::rate, oneofMember = true))
+          FieldDescriptor.Type.Message(RateArgs), ActionMetaDetails::rate, oneofMember = true))
         add(FieldDescriptor(this@Companion::descriptor, "refresh_live", 5,
-          MessageTypeRef(EmptyPayload), ActionMetaDetails::refreshLive, oneofMember = true))
+          FieldDescriptor.Type.Message(Empty), ActionMetaDetails::refreshLive, oneofMember = true))
       }
     )
 
-    public override fun decodeWith(u: Decoder): ActionMetaDetails = decodeWithImpl(u)
+    public override fun decodeWith(u: MessageDecoder): ActionMetaDetails = decodeWithImpl(u)
 
     /**
      * Empty message: args is null and there are no unknown fields, so no oneof case is set.
@@ -91,7 +83,7 @@ public data class ActionMetaDetails(
    * One subclass per oneof case; the case held in args is the field that gets encoded, and setting
    * a different one replaces it rather than adding to it.
    */
-  public sealed class Args<V>(value: V) : LoadedWrapper<V>(value) {
+  public sealed class Args<V>(value: V) : Message.OneOf<V>(value) {
     /**
      * Unlike the other cases, this one has a default, so MarkAsWatched() carries false; it still
      * counts as a set oneof case, distinct from args being null.
@@ -110,7 +102,7 @@ public data class ActionMetaDetails(
 
     public class Rate(rate: RateArgs) : Args<RateArgs>(rate)
 
-    public class RefreshLive(refreshLive: EmptyPayload) : Args<EmptyPayload>(refreshLive)
+    public class RefreshLive(refreshLive: Empty) : Args<Empty>(refreshLive)
   }
 
   /**
@@ -121,29 +113,29 @@ public data class ActionMetaDetails(
     public val season: Int,
     public val watched: Boolean,
      override val unknownFields: Map<Int, UnknownField> = emptyMap()
-  ) : Stateful {
+  ) : Message {
     override val descriptor: MessageDescriptor
       get() = Companion.descriptor
 
-    public override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    public override val protoSize: Int by lazy { super.protoSize }
 
-    public override operator fun plus(other: Stateful?): MarkSeasonAsWatchedArgs =
+    public override operator fun plus(other: Message?): MarkSeasonAsWatchedArgs =
         protoMergeImpl(other)
 
-    public companion object : TypeRef<MarkSeasonAsWatchedArgs> {
+    public companion object : Message.Companion<ActionMetaDetails> {
       public override val descriptor: MessageDescriptor = MessageDescriptor(
         "stremio.core.runtime.ActionMetaDetails.MarkSeasonAsWatchedArgs",
         MarkSeasonAsWatchedArgs::class,
         this,
         buildList(2) {
           add(FieldDescriptor(this@Companion::descriptor, "season", 1,
-            Int32FieldType(true), MarkSeasonAsWatchedArgs::season))
+            FieldDescriptor.Type.Primitive.Int32(true), MarkSeasonAsWatchedArgs::season))
           add(FieldDescriptor(this@Companion::descriptor, "watched", 2,
-            BooleanFieldType(true), MarkSeasonAsWatchedArgs::watched))
+            FieldDescriptor.Type.Primitive.Bool(true), MarkSeasonAsWatchedArgs::watched))
         }
       )
 
-      public override fun decodeWith(u: Decoder): MarkSeasonAsWatchedArgs = decodeWithImpl(u)
+      public override fun decodeWith(u: MessageDecoder): MarkSeasonAsWatchedArgs = decodeWithImpl(u)
     }
   }
 
@@ -154,26 +146,26 @@ public data class ActionMetaDetails(
   public data class RateArgs(
     public val status: RateStatus? = null,
      override val unknownFields: Map<Int, UnknownField> = emptyMap()
-  ) : Stateful {
+  ) : Message {
     override val descriptor: MessageDescriptor
       get() = Companion.descriptor
 
-    public override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    public override val protoSize: Int by lazy { super.protoSize }
 
-    public override operator fun plus(other: Stateful?): RateArgs = protoMergeImpl(other)
+    public override operator fun plus(other: Message?): RateArgs = protoMergeImpl(other)
 
-    public companion object : TypeRef<RateArgs> {
+    public companion object : Message.Companion<ActionMetaDetails> {
       public override val descriptor: MessageDescriptor = MessageDescriptor(
         "stremio.core.runtime.ActionMetaDetails.RateArgs",
         RateArgs::class,
         this,
         buildList(1) {
           add(FieldDescriptor(this@Companion::descriptor, "status", 1,
-            EnumFieldType(RateStatus, true), RateArgs::status))
+            FieldDescriptor.Type.Enum(RateStatus, true), RateArgs::status))
         }
       )
 
-      public override fun decodeWith(u: Decoder): RateArgs = decodeWithImpl(u)
+      public override fun decodeWith(u: MessageDecoder): RateArgs = decodeWithImpl(u)
 
       public val defaultInstance: RateArgs by lazy { RateArgs() }
     }
@@ -187,15 +179,15 @@ public data class ActionMetaDetails(
     public val video: Video,
     public val isWatched: Boolean,
      override val unknownFields: Map<Int, UnknownField> = emptyMap()
-  ) : Stateful {
+  ) : Message {
     override val descriptor: MessageDescriptor
       get() = Companion.descriptor
 
-    public override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    public override val protoSize: Int by lazy { super.protoSize }
 
-    public override operator fun plus(other: Stateful?): VideoState = protoMergeImpl(other)
+    public override operator fun plus(other: Message?): VideoState = protoMergeImpl(other)
 
-    public companion object : TypeRef<VideoState> {
+    public companion object : Message.Companion<ActionMetaDetails> {
       public override val descriptor: MessageDescriptor = MessageDescriptor(
         "stremio.core.runtime.ActionMetaDetails.VideoState",
         VideoState::class,
@@ -203,13 +195,13 @@ public data class ActionMetaDetails(
         buildList(2) {
           // Nested message field; its encoding and size come from Video's own descriptor.
           add(FieldDescriptor(this@Companion::descriptor, "video", 1,
-            MessageTypeRef(Video), VideoState::video))
+            FieldDescriptor.Type.Message(Video), VideoState::video))
           add(FieldDescriptor(this@Companion::descriptor, "is_watched", 2,
-            BooleanFieldType(true), VideoState::isWatched))
+            FieldDescriptor.Type.Primitive.Bool(true), VideoState::isWatched))
         }
       )
 
-      public override fun decodeWith(u: Decoder): VideoState = decodeWithImpl(u)
+      public override fun decodeWith(u: MessageDecoder): VideoState = decodeWithImpl(u)
     }
   }
 }

@@ -1,13 +1,12 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Builds a fresh ActionMetaDetails with every field at its default, so each call yields a new
  * instance.
  */
-internal object ActionMetaDetailsCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0), Action2 {
+internal object ActionMetaDetailsCompanionDefaultInstanceClosure2 : Lambda<com.ralteno.core.runtime.msg.ActionMetaDetails>(0), () -> com.ralteno.core.runtime.msg.ActionMetaDetails {
     override fun invoke(): com.ralteno.core.runtime.msg.ActionMetaDetails =
         com.ralteno.core.runtime.msg.ActionMetaDetails()
 }

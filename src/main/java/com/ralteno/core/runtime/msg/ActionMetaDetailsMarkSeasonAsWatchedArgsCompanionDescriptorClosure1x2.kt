@@ -1,12 +1,12 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads season as a primitive Int, so an unset value reads as zero, never as null.
  */
 internal object ActionMetaDetailsMarkSeasonAsWatchedArgsCompanionDescriptorClosure1x2 :
-    FieldAccessor(com.ralteno.core.runtime.msg.ActionMetaDetails.MarkSeasonAsWatchedArgs::class.java, "season", "getSeason()I") {
+    PropertyReference1Impl(com.ralteno.core.runtime.msg.ActionMetaDetails.MarkSeasonAsWatchedArgs::class.java, "season", "getSeason()I", 0) {
     override fun get(`$instance`: Any?): Int =
         (`$instance` as
                 com.ralteno.core.runtime.msg.ActionMetaDetails.MarkSeasonAsWatchedArgs).season

@@ -1,12 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Builds a fresh RateArgs with default fields, leaving status at its default.
  */
-internal object ActionMetaDetailsRateArgsCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0), Action2 {
+internal object ActionMetaDetailsRateArgsCompanionDefaultInstanceClosure2 : Lambda<com.ralteno.core.runtime.msg.ActionMetaDetails.RateArgs>(0), () -> com.ralteno.core.runtime.msg.ActionMetaDetails.RateArgs {
     override fun invoke(): com.ralteno.core.runtime.msg.ActionMetaDetails.RateArgs =
         com.ralteno.core.runtime.msg.ActionMetaDetails.RateArgs()
 }

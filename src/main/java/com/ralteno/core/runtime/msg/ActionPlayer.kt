@@ -1,21 +1,13 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+import pbandk.wkt.Empty
 import com.ralteno.core.models.Player
 import com.ralteno.core.types.resource.Video
-import unnamed.c52
-import unnamed.d52
-import unnamed.e52
-import unnamed.ee7
-import unnamed.h52
-import unnamed.hp4
-import unnamed.na4
-import unnamed.nt1
-import unnamed.qa4
-import unnamed.sa4
-import unnamed.ta4
-import unnamed.ua4
-import unnamed.v42
-import unnamed.w42
 
 /**
  * A protobuf-style message for one player action; at most one action is carried at a time, held in
@@ -24,8 +16,8 @@ import unnamed.w42
  */
 data class ActionPlayer(
     val args: ActionPlayer.Args<*>? = null,
-    override val unknownFields: Map<Int, ee7> = emptyMap(),
-) : sa4 {
+    override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+) : Message {
     /**
      * Each accessor returns the value only when args holds that exact case, and null otherwise.
      * Setting a different case therefore makes all the other accessors read null.
@@ -45,10 +37,10 @@ data class ActionPlayer(
     val pausedChanged: Boolean?
         get() = (args as? Args.PausedChanged)?.value
 
-    val nextVideo: nt1?
+    val nextVideo: Empty?
         get() = (args as? Args.NextVideo)?.value
 
-    val ended: nt1?
+    val ended: Empty?
         get() = (args as? Args.Ended)?.value
 
     val markVideoAsWatched: ActionPlayer.MarkVideoAsWatchedArgs?
@@ -57,22 +49,22 @@ data class ActionPlayer(
     val markSeasonAsWatched: ActionPlayer.MarkSeasonAsWatchedArgs?
         get() = (args as? Args.MarkSeasonAsWatched)?.value
 
-    val refreshLive: nt1?
+    val refreshLive: Empty?
         get() = (args as? Args.RefreshLive)?.value
 
     /**
      * The size is computed once on first access and cached. This is only sound because every field
      * is a val, so the message cannot change after it is built.
      */
-    override val protoSize: Int by lazy { hp4.t(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * Merging follows protobuf rules in protoMergeImpl; for a oneof, the case set in other
      * replaces this one when other sets a case.
      */
-    override fun plus(other: sa4?) = protoMergeImpl(other)
+    override fun plus(other: Message?) = protoMergeImpl(other)
 
-    override val descriptor: ua4
+    override val descriptor: MessageDescriptor
         get() = Companion.descriptor
 
     /**
@@ -80,7 +72,7 @@ data class ActionPlayer(
      * below: VideoParamsChanged is 1 and RefreshLive is 10. Adding a case needs a new subclass, a
      * new accessor and a new descriptor entry with an unused number.
      */
-    sealed class Args<T>(value: T) : qa4<T>(value) {
+    sealed class Args<T>(value: T) : Message.OneOf<T>(value) {
         class VideoParamsChanged(videoParamsChanged: Player.VideoParams) : ActionPlayer.Args<Player.VideoParams>(videoParamsChanged)
         class StreamStateChanged(streamStateChanged: Player.StreamState) : ActionPlayer.Args<Player.StreamState>(streamStateChanged)
         /**
@@ -94,11 +86,11 @@ data class ActionPlayer(
          * PausedChanged(false) carry the same value.
          */
         class PausedChanged(pausedChanged: Boolean = false) : ActionPlayer.Args<Boolean>(pausedChanged)
-        class NextVideo(nextVideo: nt1) : ActionPlayer.Args<nt1>(nextVideo)
-        class Ended(ended: nt1) : ActionPlayer.Args<nt1>(ended)
+        class NextVideo(nextVideo: Empty) : ActionPlayer.Args<Empty>(nextVideo)
+        class Ended(ended: Empty) : ActionPlayer.Args<Empty>(ended)
         class MarkVideoAsWatched(markVideoAsWatched: ActionPlayer.MarkVideoAsWatchedArgs) : ActionPlayer.Args<ActionPlayer.MarkVideoAsWatchedArgs>(markVideoAsWatched)
         class MarkSeasonAsWatched(markSeasonAsWatched: ActionPlayer.MarkSeasonAsWatchedArgs) : ActionPlayer.Args<ActionPlayer.MarkSeasonAsWatchedArgs>(markSeasonAsWatched)
-        class RefreshLive(refreshLive: nt1) : ActionPlayer.Args<nt1>(refreshLive)
+        class RefreshLive(refreshLive: Empty) : ActionPlayer.Args<Empty>(refreshLive)
     }
 
     /**
@@ -109,22 +101,22 @@ data class ActionPlayer(
         val time: Long,
         val duration: Long,
         val device: String,
-        override val unknownFields: Map<Int, ee7> = emptyMap(),
-    ) : sa4 {
+        override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+    ) : Message {
         /**
          * This is cached like the outer protoSize, and it is valid for the same reason, since all
          * the fields are immutable.
          */
-        override val protoSize: Int by lazy { hp4.t(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
-        override fun plus(other: sa4?) = protoMergeImpl(other)
+        override fun plus(other: Message?) = protoMergeImpl(other)
 
-        override val descriptor: ua4
+        override val descriptor: MessageDescriptor<ActionPlayer>
             get() = Companion.descriptor
 
-        companion object : na4<ActionPlayer.PlayerItemState> {
-            override val descriptor: ua4 =
-                ua4(
+        companion object : Message.Companion<PlayerItemState> {
+            override val descriptor: MessageDescriptor<PlayerItemState> =
+                MessageDescriptor(
                     "stremio.core.runtime.ActionPlayer.PlayerItemState",
                     PlayerItemState::class,
                     this,
@@ -132,36 +124,36 @@ data class ActionPlayer(
                         // Field numbers 1 to 3 are part of the wire format. Renumbering them
                         // breaks decoding of messages that were already encoded.
                         add(
-                            h52(
+                            FieldDescriptor(
                                 ActionPlayer.PlayerItemState.Companion::descriptor,
                                 "time",
                                 1,
-                                e52(true),
+                                FieldDescriptor.Type.Primitive.Int64(true),
                                 ActionPlayerPlayerItemStateCompanionDescriptorClosure1x2,
                             )
                         )
                         add(
-                            h52(
+                            FieldDescriptor(
                                 ActionPlayer.PlayerItemState.Companion::descriptor,
                                 "duration",
                                 2,
-                                e52(true),
+                                FieldDescriptor.Type.Primitive.Int64(true),
                                 ActionPlayerPlayerItemStateCompanionDescriptorClosure1x4
                             )
                         )
                         add(
-                            h52(
+                            FieldDescriptor(
                                 ActionPlayer.PlayerItemState.Companion::descriptor,
                                 "device",
                                 3,
-                                c52(true),
+                                FieldDescriptor.Type.Primitive.String(true),
                                 ActionPlayerPlayerItemStateCompanionDescriptorClosure1x6
                             )
                         )
                     },
                 )
 
-            override fun decodeWith(u: ta4): PlayerItemState = decodeWithImpl(u)
+            override fun decodeWith(u: MessageDecoder): PlayerItemState = decodeWithImpl(u)
         }
     }
 
@@ -172,18 +164,18 @@ data class ActionPlayer(
     data class MarkVideoAsWatchedArgs(
         val video: Video,
         val watched: Boolean,
-        override val unknownFields: Map<Int, ee7> = emptyMap(),
-    ) : sa4 {
-        override val protoSize: Int by lazy { hp4.t(this) }
+        override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+    ) : Message {
+        override val protoSize: Int by lazy { super.protoSize }
 
-        override fun plus(other: sa4?) = protoMergeImpl(other)
+        override fun plus(other: Message?) = protoMergeImpl(other)
 
-        override val descriptor: ua4
+        override val descriptor: MessageDescriptor<ActionPlayer>
             get() = Companion.descriptor
 
-        companion object : na4<ActionPlayer.MarkVideoAsWatchedArgs> {
-            override val descriptor: ua4 =
-                ua4(
+        companion object : Message.Companion<MarkVideoAsWatchedArgs> {
+            override val descriptor: MessageDescriptor<MarkVideoAsWatchedArgs> =
+                MessageDescriptor(
                     "stremio.core.runtime.ActionPlayer.MarkVideoAsWatchedArgs",
                     MarkVideoAsWatchedArgs::class,
                     this,
@@ -191,27 +183,27 @@ data class ActionPlayer(
                         // The video is a nested message, so it takes the Video companion's
                         // descriptor.
                         add(
-                            h52(
+                            FieldDescriptor(
                                 ActionPlayer.MarkVideoAsWatchedArgs.Companion::descriptor,
                                 "video",
                                 1,
-                                v42(Video),
+                                FieldDescriptor.Type.Message(Video),
                                 ActionPlayerMarkVideoAsWatchedArgsCompanionDescriptorClosure1x2,
                             )
                         )
                         add(
-                            h52(
+                            FieldDescriptor(
                                 ActionPlayer.MarkVideoAsWatchedArgs.Companion::descriptor,
                                 "watched",
                                 2,
-                                w42(true),
+                                FieldDescriptor.Type.Primitive.Bool(true),
                                 ActionPlayerMarkVideoAsWatchedArgsCompanionDescriptorClosure1x4
                             )
                         )
                     },
                 )
 
-            override fun decodeWith(u: ta4): MarkVideoAsWatchedArgs = decodeWithImpl(u)
+            override fun decodeWith(u: MessageDecoder): MarkVideoAsWatchedArgs = decodeWithImpl(u)
         }
     }
 
@@ -222,48 +214,48 @@ data class ActionPlayer(
     data class MarkSeasonAsWatchedArgs(
         val season: Int,
         val watched: Boolean,
-        override val unknownFields: Map<Int, ee7> = emptyMap(),
-    ) : sa4 {
-        override val protoSize: Int by lazy { hp4.t(this) }
+        override val unknownFields: Map<Int, UnknownField> = emptyMap(),
+    ) : Message {
+        override val protoSize: Int by lazy { super.protoSize }
 
-        override fun plus(other: sa4?) = protoMergeImpl(other)
+        override fun plus(other: Message?) = protoMergeImpl(other)
 
-        override val descriptor: ua4
+        override val descriptor: MessageDescriptor<ActionPlayer>
             get() = Companion.descriptor
 
-        companion object : na4<ActionPlayer.MarkSeasonAsWatchedArgs> {
-            override val descriptor: ua4 =
-                ua4(
+        companion object : Message.Companion<MarkSeasonAsWatchedArgs> {
+            override val descriptor: MessageDescriptor<MarkSeasonAsWatchedArgs> =
+                MessageDescriptor(
                     "stremio.core.runtime.ActionPlayer.MarkSeasonAsWatchedArgs",
                     MarkSeasonAsWatchedArgs::class,
                     this,
                     buildList(2) {
                         add(
-                            h52(
+                            FieldDescriptor(
                                 ActionPlayer.MarkSeasonAsWatchedArgs.Companion::descriptor,
                                 "season",
                                 1,
-                                d52(true),
+                                FieldDescriptor.Type.Primitive.UInt32(true),
                                 ActionPlayerMarkSeasonAsWatchedArgsCompanionDescriptorClosure1x2,
                             )
                         )
                         add(
-                            h52(
+                            FieldDescriptor(
                                 ActionPlayer.MarkSeasonAsWatchedArgs.Companion::descriptor,
                                 "watched",
                                 2,
-                                w42(true),
+                                FieldDescriptor.Type.Primitive.Bool(true),
                                 ActionPlayerMarkSeasonAsWatchedArgsCompanionDescriptorClosure1x4
                             )
                         )
                     },
                 )
 
-            override fun decodeWith(u: ta4): MarkSeasonAsWatchedArgs = decodeWithImpl(u)
+            override fun decodeWith(u: MessageDecoder): MarkSeasonAsWatchedArgs = decodeWithImpl(u)
         }
     }
 
-    companion object : na4<ActionPlayer> {
+    companion object : Message.Companion<ActionPlayer> {
         /**
          * The default instance is built on first use by the referenced initializer, and that work
          * is shared across all callers.
@@ -274,8 +266,8 @@ data class ActionPlayer(
          * The full name must match the proto package path exactly, because it identifies the
          * message type in the registry.
          */
-        override val descriptor: ua4 =
-            ua4(
+        override val descriptor: MessageDescriptor<ActionPlayer> =
+            MessageDescriptor(
                 "stremio.core.runtime.ActionPlayer",
                 ActionPlayer::class,
                 this,
@@ -283,96 +275,96 @@ data class ActionPlayer(
                     // Field numbers 1 to 10 follow the order of the Args subclasses. Reordering or
                     // reusing a number changes how existing bytes are read.
                     add(
-                        h52(
+                        FieldDescriptor(
                             Companion::descriptor,
                             "video_params_changed",
                             1,
-                            v42(Player.VideoParams),
+                            FieldDescriptor.Type.Message(Player.VideoParams),
                             ActionPlayerCompanionDescriptorClosure1x2,
                         ),
                     )
                     add(
-                        h52(
+                        FieldDescriptor(
                             Companion::descriptor,
                             "stream_state_changed",
                             2,
-                            v42(Player.StreamState),
+                            FieldDescriptor.Type.Message(Player.StreamState),
                             ActionPlayerCompanionDescriptorClosure1x4,
                         ),
                     )
                     add(
-                        h52(
+                        FieldDescriptor(
                             Companion::descriptor,
                             "seek_action",
                             3,
-                            v42(ActionPlayer.PlayerItemState),
+                            FieldDescriptor.Type.Message(ActionPlayer.PlayerItemState),
                             ActionPlayerCompanionDescriptorClosure1x6,
                         ),
                     )
                     add(
-                        h52(
+                        FieldDescriptor(
                             Companion::descriptor,
                             "time_changed",
                             4,
-                            v42(ActionPlayer.PlayerItemState),
+                            FieldDescriptor.Type.Message(ActionPlayer.PlayerItemState),
                             ActionPlayerCompanionDescriptorClosure1x8,
                         ),
                     )
                     // paused_changed is a scalar bool inside the oneof. A false value still marks
                     // this case as set, so it is distinct from having no args at all.
                     add(
-                        h52(
+                        FieldDescriptor(
                             Companion::descriptor,
                             "paused_changed",
                             5,
-                            w42(true),
+                            FieldDescriptor.Type.Primitive.Bool(true),
                             ActionPlayerCompanionDescriptorClosure1x10,
                         ),
                     )
-                    // next_video, ended and refresh_live all carry the same nt1 payload, so only
+                    // next_video, ended and refresh_live all carry the same Empty payload, so only
                     // the field number tells these actions apart.
                     add(
-                        h52(
+                        FieldDescriptor(
                             Companion::descriptor,
                             "next_video",
                             6,
-                            v42(nt1),
+                            FieldDescriptor.Type.Message(Empty),
                             ActionPlayerCompanionDescriptorClosure1x12,
                         ),
                     )
                     add(
-                        h52(
+                        FieldDescriptor(
                             Companion::descriptor,
                             "ended",
                             7,
-                            v42(nt1),
+                            FieldDescriptor.Type.Message(Empty),
                             ActionPlayerCompanionDescriptorClosure1x14,
                         ),
                     )
                     add(
-                        h52(
+                        FieldDescriptor(
                             Companion::descriptor,
                             "mark_video_as_watched",
                             8,
-                            v42(ActionPlayer.MarkVideoAsWatchedArgs),
+                            FieldDescriptor.Type.Message(ActionPlayer.MarkVideoAsWatchedArgs),
                             ActionPlayerCompanionDescriptorClosure1x16,
                         ),
                     )
                     add(
-                        h52(
+                        FieldDescriptor(
                             Companion::descriptor,
                             "mark_season_as_watched",
                             9,
-                            v42(ActionPlayer.MarkSeasonAsWatchedArgs),
+                            FieldDescriptor.Type.Message(ActionPlayer.MarkSeasonAsWatchedArgs),
                             ActionPlayerCompanionDescriptorClosure1x18,
                         ),
                     )
                     add(
-                        h52(
+                        FieldDescriptor(
                             Companion::descriptor,
                             "refresh_live",
                             10,
-                            v42(nt1),
+                            FieldDescriptor.Type.Message(Empty),
                             ActionPlayerCompanionDescriptorClosure1x20,
                         ),
                     )
@@ -383,6 +375,6 @@ data class ActionPlayer(
          * Decoding is done in decodeWithImpl using this descriptor. Any field number it does not
          * recognise lands in unknownFields.
          */
-        override fun decodeWith(u: ta4): ActionPlayer = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): ActionPlayer = decodeWithImpl(u)
     }
 }

@@ -1,10 +1,9 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
 // Lazily supplies the default ActionPlayer instance.
-internal object ActionPlayerCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0), Action2<ActionPlayer> {
+internal object ActionPlayerCompanionDefaultInstanceClosure2 : Lambda<ActionPlayer>(0), () -> ActionPlayer {
     /**
      * Builds a fresh ActionPlayer with no arguments, so every field holds its constructor default.
      */

@@ -1,10 +1,10 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 // Property reference to ActionPlayer.pausedChanged.
 internal object ActionPlayerCompanionDescriptorClosure1x10 :
-    FieldAccessor(ActionPlayer::class.java, "pausedChanged", "getPausedChanged()Ljava/lang/Boolean;") {
+    PropertyReference1Impl(ActionPlayer::class.java, "pausedChanged", "getPausedChanged()Ljava/lang/Boolean;", 0) {
     /**
      * The unchecked cast throws ClassCastException for any receiver that is not an ActionPlayer,
      * and a null receiver throws too.

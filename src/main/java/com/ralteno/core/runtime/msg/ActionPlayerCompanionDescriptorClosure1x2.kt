@@ -1,10 +1,10 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 // Property reference to ActionPlayer.videoParamsChanged.
 internal object ActionPlayerCompanionDescriptorClosure1x2 :
-    FieldAccessor(ActionPlayer::class.java, "videoParamsChanged", "getVideoParamsChanged()Lcom/ralteno/core/models/Player\$VideoParams;") {
+    PropertyReference1Impl(ActionPlayer::class.java, "videoParamsChanged", "getVideoParamsChanged()Lcom/ralteno/core/models/Player\$VideoParams;", 0) {
     /**
      * Signature names Player VideoParams from the models package, not a msg type; keep that path
      * if either moves.

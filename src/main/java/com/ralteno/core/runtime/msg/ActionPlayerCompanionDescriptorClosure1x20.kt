@@ -1,10 +1,10 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 // Property reference to ActionPlayer.refreshLive.
 internal object ActionPlayerCompanionDescriptorClosure1x20 :
-    FieldAccessor(ActionPlayer::class.java, "refreshLive", "getRefreshLive()Lpbandk/wkt/Empty;") {
+    PropertyReference1Impl(ActionPlayer::class.java, "refreshLive", "getRefreshLive()Lpbandk/wkt/Empty;", 0) {
     /**
      * Empty marker again; presence of a value is what requests the live refresh, content is
      * ignored.

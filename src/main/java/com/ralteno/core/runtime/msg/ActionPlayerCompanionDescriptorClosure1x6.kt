@@ -1,10 +1,10 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 // Property reference to ActionPlayer.seekAction.
 internal object ActionPlayerCompanionDescriptorClosure1x6 :
-    FieldAccessor(ActionPlayer::class.java, "seekAction", "getSeekAction()Lcom/ralteno/core/runtime/msg/ActionPlayer\$PlayerItemState;") {
+    PropertyReference1Impl(ActionPlayer::class.java, "seekAction", "getSeekAction()Lcom/ralteno/core/runtime/msg/ActionPlayer\$PlayerItemState;", 0) {
     /**
      * Shares PlayerItemState with timeChanged, so a change to that class affects both seek and
      * time fields.

@@ -1,10 +1,10 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 // Property reference to ActionPlayer.timeChanged.
 internal object ActionPlayerCompanionDescriptorClosure1x8 :
-    FieldAccessor(ActionPlayer::class.java, "timeChanged", "getTimeChanged()Lcom/ralteno/core/runtime/msg/ActionPlayer\$PlayerItemState;") {
+    PropertyReference1Impl(ActionPlayer::class.java, "timeChanged", "getTimeChanged()Lcom/ralteno/core/runtime/msg/ActionPlayer\$PlayerItemState;", 0) {
     /**
      * Same PlayerItemState type as seekAction; the two differ only by field name and getter
      * string.

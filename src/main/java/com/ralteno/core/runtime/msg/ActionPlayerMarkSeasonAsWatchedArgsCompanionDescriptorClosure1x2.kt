@@ -1,9 +1,9 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 // Property reference to MarkSeasonAsWatchedArgs.season.
 internal object ActionPlayerMarkSeasonAsWatchedArgsCompanionDescriptorClosure1x2 :
-    FieldAccessor(ActionPlayer.MarkSeasonAsWatchedArgs::class.java, "season", "getSeason()I") {
+    PropertyReference1Impl(ActionPlayer.MarkSeasonAsWatchedArgs::class.java, "season", "getSeason()I", 0) {
     override fun get(`this`: Any?) = (`this` as ActionPlayer.MarkSeasonAsWatchedArgs).season
 }

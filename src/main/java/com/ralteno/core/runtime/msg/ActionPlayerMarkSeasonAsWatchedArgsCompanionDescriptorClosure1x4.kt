@@ -1,10 +1,10 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 // Property reference to MarkSeasonAsWatchedArgs.watched.
 internal object ActionPlayerMarkSeasonAsWatchedArgsCompanionDescriptorClosure1x4 :
-    FieldAccessor(ActionPlayer.MarkSeasonAsWatchedArgs::class.java, "watched", "getWatched()Z") {
+    PropertyReference1Impl(ActionPlayer.MarkSeasonAsWatchedArgs::class.java, "watched", "getWatched()Z", 0) {
     /**
      * Z in the signature means primitive boolean; changing watched to nullable would break the
      * string match.

@@ -1,10 +1,10 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 // Property reference to MarkVideoAsWatchedArgs.watched.
 internal object ActionPlayerMarkVideoAsWatchedArgsCompanionDescriptorClosure1x4 :
-    FieldAccessor(ActionPlayer.MarkVideoAsWatchedArgs::class.java, "watched", "getWatched()Z") {
+    PropertyReference1Impl(ActionPlayer.MarkVideoAsWatchedArgs::class.java, "watched", "getWatched()Z", 0) {
     /**
      * Primitive boolean per the Z signature, matching the watched field of MarkSeasonAsWatchedArgs
      * in form.

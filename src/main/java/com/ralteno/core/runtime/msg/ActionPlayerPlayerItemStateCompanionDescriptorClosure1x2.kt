@@ -1,10 +1,10 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 // Property reference to PlayerItemState.time.
 internal object ActionPlayerPlayerItemStateCompanionDescriptorClosure1x2 :
-    FieldAccessor(ActionPlayer.PlayerItemState::class.java, "time", "getTime()J") {
+    PropertyReference1Impl(ActionPlayer.PlayerItemState::class.java, "time", "getTime()J", 0) {
     /**
      * J in the signature means primitive long, so time stays a non-null Long.
      */

@@ -1,10 +1,10 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 // Property reference to PlayerItemState.duration.
 internal object ActionPlayerPlayerItemStateCompanionDescriptorClosure1x4 :
-    FieldAccessor(ActionPlayer.PlayerItemState::class.java, "duration", "getDuration()J") {
+    PropertyReference1Impl(ActionPlayer.PlayerItemState::class.java, "duration", "getDuration()J", 0) {
     /**
      * Also a primitive long, matching time; both are read independently, with no check between
      * them.

@@ -1,13 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import com.ralteno.core.types.CatalogWeights
-import com.ralteno.core.types.ContentSettingsKey
-import com.ralteno.core.types.addon.AddonDescriptor
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
+import com.ralteno.core.types.CatalogWeights
+import com.ralteno.core.types.ContentSettingsKey
+import com.ralteno.core.types.addon.AddonDescriptor
 
 /**
  * The generated helpers reuse parameter names from the outer scope, so the warning about shadowed

@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads installAddonForProfile, matching the getter named in the signature string.
  */
 internal object ActionProfilesManagerCompanionDescriptorClosure1x10 :
-    FieldAccessor(
+    PropertyReference1Impl(
         ActionProfilesManager::class.java,
         "installAddonForProfile",
-        "getInstallAddonForProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}InstallAddonForProfile;",
+        "getInstallAddonForProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}InstallAddonForProfile;", 0,
     ) {
     /**
      * Throws ClassCastException unless given an ActionProfilesManager.

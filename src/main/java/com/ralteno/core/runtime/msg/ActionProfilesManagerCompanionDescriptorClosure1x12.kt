@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads uninstallAddonForProfile, matching the getter named in the signature string.
  */
 internal object ActionProfilesManagerCompanionDescriptorClosure1x12 :
-    FieldAccessor(
+    PropertyReference1Impl(
         ActionProfilesManager::class.java,
         "uninstallAddonForProfile",
-        "getUninstallAddonForProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}UninstallAddonForProfile;",
+        "getUninstallAddonForProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}UninstallAddonForProfile;", 0,
     ) {
     /**
      * A null argument fails the cast with a NullPointerException, not a ClassCastException.

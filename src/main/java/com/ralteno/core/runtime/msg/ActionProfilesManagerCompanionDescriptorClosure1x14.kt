@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads updateContentSettingsForProfile; the name and signature must stay in step with the getter.
  */
 internal object ActionProfilesManagerCompanionDescriptorClosure1x14 :
-    FieldAccessor(
+    PropertyReference1Impl(
         ActionProfilesManager::class.java,
         "updateContentSettingsForProfile",
-        "getUpdateContentSettingsForProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}UpdateContentSettingsForProfile;",
+        "getUpdateContentSettingsForProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}UpdateContentSettingsForProfile;", 0,
     ) {
     override operator fun get(`object`: Any?) =
         (`object` as ActionProfilesManager).updateContentSettingsForProfile

@@ -1,16 +1,16 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads updateContentVisibilityForProfile; the name and signature must stay in step with the
  * getter.
  */
 internal object ActionProfilesManagerCompanionDescriptorClosure1x18 :
-    FieldAccessor(
+    PropertyReference1Impl(
         ActionProfilesManager::class.java,
         "updateContentVisibilityForProfile",
-        "getUpdateContentVisibilityForProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}UpdateContentVisibilityForProfile;",
+        "getUpdateContentVisibilityForProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}UpdateContentVisibilityForProfile;", 0,
     ) {
     override operator fun get(`object`: Any?) =
         (`object` as ActionProfilesManager).updateContentVisibilityForProfile

@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads createProfile; renaming it means updating both strings here.
  */
 internal object ActionProfilesManagerCompanionDescriptorClosure1x4 :
-    FieldAccessor(
+    PropertyReference1Impl(
         ActionProfilesManager::class.java,
         "createProfile",
-        "getCreateProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}CreateProfile;",
+        "getCreateProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}CreateProfile;", 0,
     ) {
     override operator fun get(`object`: Any?) =
         (`object` as ActionProfilesManager).createProfile

@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads updateProfile; renaming it means updating both strings here.
  */
 internal object ActionProfilesManagerCompanionDescriptorClosure1x6 :
-    FieldAccessor(
+    PropertyReference1Impl(
         ActionProfilesManager::class.java,
         "updateProfile",
-        "getUpdateProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}UpdateProfile;",
+        "getUpdateProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}UpdateProfile;", 0,
     ) {
     override operator fun get(`object`: Any?) =
         (`object` as ActionProfilesManager).updateProfile

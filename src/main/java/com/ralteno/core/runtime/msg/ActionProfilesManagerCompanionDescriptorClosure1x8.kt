@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads deleteProfile; renaming it means updating both strings here.
  */
 internal object ActionProfilesManagerCompanionDescriptorClosure1x8 :
-    FieldAccessor(
+    PropertyReference1Impl(
         ActionProfilesManager::class.java,
         "deleteProfile",
-        "getDeleteProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}DeleteProfile;",
+        "getDeleteProfile()Lcom/ralteno/core/runtime/msg/ActionProfilesManager${'$'}DeleteProfile;", 0,
     ) {
     override operator fun get(`object`: Any?) =
         (`object` as ActionProfilesManager).deleteProfile

@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads gravatarHash as a String, matching the JVM signature given here.
  */
 internal object ActionProfilesManagerCreateProfileCompanionDescriptorClosure1x12 :
-    FieldAccessor(
+    PropertyReference1Impl(
         ActionProfilesManager.CreateProfile::class.java,
         "gravatarHash",
-        "getGravatarHash()Ljava/lang/String;",
+        "getGravatarHash()Ljava/lang/String;", 0,
     ) {
     override operator fun get(`object`: Any?) =
         (`object` as ActionProfilesManager.CreateProfile).gravatarHash

@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads name as a String, matching the JVM signature given here.
  */
 internal object ActionProfilesManagerCreateProfileCompanionDescriptorClosure1x2 :
-    FieldAccessor(
+    PropertyReference1Impl(
         ActionProfilesManager.CreateProfile::class.java,
         "name",
-        "getName()Ljava/lang/String;",
+        "getName()Ljava/lang/String;", 0,
     ) {
     override operator fun get(`object`: Any?) =
         (`object` as ActionProfilesManager.CreateProfile).name

@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads pin as a String, matching the JVM signature given here.
  */
 internal object ActionProfilesManagerCreateProfileCompanionDescriptorClosure1x6 :
-    FieldAccessor(
+    PropertyReference1Impl(
         ActionProfilesManager.CreateProfile::class.java,
         "pin",
-        "getPin()Ljava/lang/String;",
+        "getPin()Ljava/lang/String;", 0,
     ) {
     override operator fun get(`object`: Any?) =
         (`object` as ActionProfilesManager.CreateProfile).pin

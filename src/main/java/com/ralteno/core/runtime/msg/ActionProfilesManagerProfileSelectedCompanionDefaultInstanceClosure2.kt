@@ -1,7 +1,6 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Factory for an empty ProfileSelected, used wherever a default instance is needed.

@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
 import com.ralteno.core.types.addon.AddonDescriptor
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads the addon being removed, typed as AddonDescriptor in the signature.
  */
-internal object ActionProfilesManagerUninstallAddonForProfileCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object ActionProfilesManagerUninstallAddonForProfileCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     ActionProfilesManager.UninstallAddonForProfile::class.java,
     "addon",
-    "getAddon()Lcom/ralteno/core/types/addon/AddonDescriptor;"
+    "getAddon()Lcom/ralteno/core/types/addon/AddonDescriptor;", 0
 ) {
     /**
      * The cast throws ClassCastException for any other message type.

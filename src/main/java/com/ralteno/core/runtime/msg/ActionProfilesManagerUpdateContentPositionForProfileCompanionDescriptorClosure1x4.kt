@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
 import com.ralteno.core.types.ContentSettingsKey
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads the ContentSettingsKey that says which entry to reposition.
  */
-internal object ActionProfilesManagerUpdateContentPositionForProfileCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object ActionProfilesManagerUpdateContentPositionForProfileCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     ActionProfilesManager.UpdateContentPositionForProfile::class.java,
     "key",
-    "getKey()Lcom/ralteno/core/types/ContentSettingsKey;"
+    "getKey()Lcom/ralteno/core/types/ContentSettingsKey;", 0
 ) {
     /**
      * The cast throws ClassCastException for any other message type.

@@ -1,14 +1,14 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads profileId of UpdateContentSettingsForProfile, per the String getter signature.
  */
-internal object ActionProfilesManagerUpdateContentSettingsForProfileCompanionDescriptorClosure1x2 : FieldAccessor(
+internal object ActionProfilesManagerUpdateContentSettingsForProfileCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     ActionProfilesManager.UpdateContentSettingsForProfile::class.java,
     "profileId",
-    "getProfileId()Ljava/lang/String;"
+    "getProfileId()Ljava/lang/String;", 0
 ) {
     /**
      * The return type is Any?, not String, so callers must cast the result.

@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
 import com.ralteno.core.types.CatalogWeights
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads catalogWeights, typed as CatalogWeights in the signature.
  */
-internal object ActionProfilesManagerUpdateContentSettingsForProfileCompanionDescriptorClosure1x4 : FieldAccessor(
+internal object ActionProfilesManagerUpdateContentSettingsForProfileCompanionDescriptorClosure1x4 : PropertyReference1Impl(
     ActionProfilesManager.UpdateContentSettingsForProfile::class.java,
     "catalogWeights",
-    "getCatalogWeights()Lcom/ralteno/core/types/CatalogWeights;"
+    "getCatalogWeights()Lcom/ralteno/core/types/CatalogWeights;", 0
 ) {
     /**
      * The cast throws ClassCastException for any other message type.

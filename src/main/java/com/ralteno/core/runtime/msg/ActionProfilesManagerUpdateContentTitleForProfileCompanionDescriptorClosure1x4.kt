@@ -1,11 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reflective accessor for key; the cast throws if handed a different message type.
  */
-internal object ActionProfilesManagerUpdateContentTitleForProfileCompanionDescriptorClosure1x4 : sd5(
-    ActionProfilesManager.UpdateContentTitleForProfile::class.java, "key", "getKey()Lcom/ralteno/core/types/ContentSettingsKey;") {
+internal object ActionProfilesManagerUpdateContentTitleForProfileCompanionDescriptorClosure1x4 : PropertyReference1Impl(
+    ActionProfilesManager.UpdateContentTitleForProfile::class.java, "key", "getKey()Lcom/ralteno/core/types/ContentSettingsKey;", 0) {
     override fun get(m: Any?): Any? = (m as ActionProfilesManager.UpdateContentTitleForProfile).key
 }

@@ -1,11 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reflective accessor for key; passing another message type makes the cast throw.
  */
-internal object ActionProfilesManagerUpdateContentVisibilityForProfileCompanionDescriptorClosure1x4 : sd5(
-    ActionProfilesManager.UpdateContentVisibilityForProfile::class.java, "key", "getKey()Lcom/ralteno/core/types/ContentSettingsKey;") {
+internal object ActionProfilesManagerUpdateContentVisibilityForProfileCompanionDescriptorClosure1x4 : PropertyReference1Impl(
+    ActionProfilesManager.UpdateContentVisibilityForProfile::class.java, "key", "getKey()Lcom/ralteno/core/types/ContentSettingsKey;", 0) {
     override fun get(m: Any?): Any? = (m as ActionProfilesManager.UpdateContentVisibilityForProfile).key
 }

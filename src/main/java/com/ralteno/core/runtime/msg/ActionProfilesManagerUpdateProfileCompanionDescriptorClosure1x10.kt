@@ -1,11 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reflective accessor for avatar; the Integer signature allows a null result.
  */
-internal object ActionProfilesManagerUpdateProfileCompanionDescriptorClosure1x10 : sd5(
-    ActionProfilesManager.UpdateProfile::class.java, "avatar", "getAvatar()Ljava/lang/Integer;") {
+internal object ActionProfilesManagerUpdateProfileCompanionDescriptorClosure1x10 : PropertyReference1Impl(
+    ActionProfilesManager.UpdateProfile::class.java, "avatar", "getAvatar()Ljava/lang/Integer;", 0) {
     override fun get(m: Any?): Any? = (m as ActionProfilesManager.UpdateProfile).avatar
 }

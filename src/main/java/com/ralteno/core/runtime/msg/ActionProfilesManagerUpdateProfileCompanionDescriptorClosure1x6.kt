@@ -1,11 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reflective accessor for pin; the cast throws for other message types.
  */
-internal object ActionProfilesManagerUpdateProfileCompanionDescriptorClosure1x6 : sd5(
-    ActionProfilesManager.UpdateProfile::class.java, "pin", "getPin()Ljava/lang/String;") {
+internal object ActionProfilesManagerUpdateProfileCompanionDescriptorClosure1x6 : PropertyReference1Impl(
+    ActionProfilesManager.UpdateProfile::class.java, "pin", "getPin()Ljava/lang/String;", 0) {
     override fun get(m: Any?): Any? = (m as ActionProfilesManager.UpdateProfile).pin
 }

@@ -1,11 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reflective accessor for canManageAddons; the boxed Boolean signature allows a null result.
  */
-internal object ActionProfilesManagerUpdateProfileCompanionDescriptorClosure1x8 : sd5(
-    ActionProfilesManager.UpdateProfile::class.java, "canManageAddons", "getCanManageAddons()Ljava/lang/Boolean;") {
+internal object ActionProfilesManagerUpdateProfileCompanionDescriptorClosure1x8 : PropertyReference1Impl(
+    ActionProfilesManager.UpdateProfile::class.java, "canManageAddons", "getCanManageAddons()Ljava/lang/Boolean;", 0) {
     override fun get(m: Any?): Any? = (m as ActionProfilesManager.UpdateProfile).canManageAddons
 }

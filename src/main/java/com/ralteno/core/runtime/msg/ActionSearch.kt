@@ -1,6 +1,6 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
@@ -31,7 +31,7 @@ data class ActionSearch(
      * Merging follows protobuf rules; fields set in other override this one, and a null other
      * leaves this unchanged.
      */
-    override operator fun plus(other: Message?): ActionSearch = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): ActionSearch = protoMergeImpl(other)
 
     /**
      * Cached on first access, which holds because the data class is immutable; copy() yields a new
@@ -43,7 +43,7 @@ data class ActionSearch(
         get() = Companion.descriptor
 
     companion object : Message.Companion<ActionSearch> {
-        override fun decodeWith(u: MessageDecoder): ActionSearch = decodeWithImpl(ActionSearch, u)
+        override fun decodeWith(u: MessageDecoder): ActionSearch = ActionSearch.decodeWithImpl(u)
 
         /**
          * Shared empty message with args null, built once on first use.
@@ -82,7 +82,7 @@ data class ActionSearch(
         val maxResults: Int,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
     ) : Message {
-        override operator fun plus(other: Message?): Search = protoMergeImpl(this, other)
+        override operator fun plus(other: Message?): Search = protoMergeImpl(other)
 
         override val protoSize: Int by lazy { super.protoSize }
 
@@ -90,7 +90,7 @@ data class ActionSearch(
             get() = Companion.descriptor
 
         companion object : Message.Companion<Search> {
-            override fun decodeWith(u: MessageDecoder): Search = decodeWithImpl(Search, u)
+            override fun decodeWith(u: MessageDecoder): Search = Search.decodeWithImpl(u)
 
             override val descriptor: MessageDescriptor<Search> =
                 MessageDescriptor(

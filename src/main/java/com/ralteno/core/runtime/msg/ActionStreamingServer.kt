@@ -1,16 +1,12 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+import pbandk.wkt.Empty
 import com.ralteno.core.models.StreamingServer
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
 
 /**
  * Protobuf message for streaming-server actions; unknownFields keeps fields this build does not
@@ -19,24 +15,24 @@ import unnamed.UnknownField
 data class ActionStreamingServer(
     val args: Args<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
+) : Message {
 
     /**
      * Every instance returns the single companion descriptor, so field metadata is built only
      * once.
      */
-    override val descriptor: MessageDescriptor get() = Companion.descriptor
+    override val descriptor: MessageDescriptor<ActionStreamingServer> get() = Companion.descriptor
     /**
      * Cached on first access; the class is immutable, so the size computed once stays valid for
      * the life of the instance.
      */
-    override val protoSize by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize by lazy { super.protoSize }
 
     /**
      * Exactly one variant can be held at a time, so setting one action implicitly clears any
      * other; a null args means no action is set.
      */
-    sealed class Args<V>(value: V) : LoadedWrapper<V>(value) {
+    sealed class Args<V>(value: V) : Message.OneOf<V>(value) {
         class Reload(reload: unnamed.EmptyPayload) : Args<unnamed.EmptyPayload>(reload)
         class UpdateSettings(updateSettings: StreamingServer.Settings) : Args<StreamingServer.Settings>(updateSettings)
         class CreateTramvai(createTramvai: CreateTramvaiArgs) : Args<CreateTramvaiArgs>(createTramvai)
@@ -78,14 +74,14 @@ data class ActionStreamingServer(
      * Merging goes through the shared protobuf merge; with a oneof, a variant set in other
      * replaces the current one instead of combining with it.
      */
-    override operator fun plus(other: Stateful?): ActionStreamingServer = protoMergeImpl(other)
+    override operator fun plus(other: Message?): ActionStreamingServer = protoMergeImpl(other)
     
-    companion object : TypeRef<ActionStreamingServer> {
+    companion object : Message.Companion<ActionStreamingServer> {
         // Decoding is delegated to the shared implementation driven by the descriptor below.
         override fun decodeWith(decoder: MessageDecoder): ActionStreamingServer = ActionStreamingServer.decodeWithImpl(decoder)
 
         // One field descriptor per member of the `args` oneof.
-        override val descriptor: MessageDescriptor = MessageDescriptor(
+        override val descriptor: MessageDescriptor<ActionStreamingServer> = MessageDescriptor(
             "stremio.core.runtime.ActionStreamingServer",
             ActionStreamingServer::class,
             this,
@@ -98,7 +94,7 @@ data class ActionStreamingServer(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 1,
                         name = "reload",
-                        type = MessageTypeRef(unnamed.EmptyPayload),
+                        type = FieldDescriptor.Type.Message(unnamed.EmptyPayload),
                         value = ActionStreamingServer::reload
                     )
                 )
@@ -107,7 +103,7 @@ data class ActionStreamingServer(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 2,
                         name = "update_settings",
-                        type = MessageTypeRef(StreamingServer.Settings),
+                        type = FieldDescriptor.Type.Message(StreamingServer.Settings),
                         value = ActionStreamingServer::updateSettings
                     )
                 )
@@ -116,7 +112,7 @@ data class ActionStreamingServer(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 3,
                         name = "create_tramvai",
-                        type = MessageTypeRef(CreateTramvaiArgs),
+                        type = FieldDescriptor.Type.Message(CreateTramvaiArgs),
                         value = ActionStreamingServer::createTramvai
                     )
                 )
@@ -125,7 +121,7 @@ data class ActionStreamingServer(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 4,
                         name = "get_statistics",
-                        type = MessageTypeRef(StreamingServer.StatisticsRequest),
+                        type = FieldDescriptor.Type.Message(StreamingServer.StatisticsRequest),
                         value = ActionStreamingServer::getStatistics
                     )
                 )
@@ -134,7 +130,7 @@ data class ActionStreamingServer(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 5,
                         name = "play_on_device",
-                        type = MessageTypeRef(PlayOnDeviceArgs),
+                        type = FieldDescriptor.Type.Message(PlayOnDeviceArgs),
                         value = ActionStreamingServer::playOnDevice
                     )
                 )
@@ -145,18 +141,18 @@ data class ActionStreamingServer(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 6,
                         name = "set_ipc_key",
-                        type = StringFieldType(true),
+                        type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::setIpcKey
                     )
                 )
-                // Reload and GetDownloads both carry an EmptyPayload, so only the field number
+                // Reload and GetDownloads both carry an Empty, so only the field number
                 // tells them apart on the wire.
                 add(
                     FieldDescriptor<ActionStreamingServer, unnamed.EmptyPayload?>(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 7,
                         name = "get_downloads",
-                        type = MessageTypeRef(unnamed.EmptyPayload),
+                        type = FieldDescriptor.Type.Message(unnamed.EmptyPayload),
                         value = ActionStreamingServer::getDownloads
                     )
                 )
@@ -165,7 +161,7 @@ data class ActionStreamingServer(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 8,
                         name = "get_download_by_id",
-                        type = StringFieldType(true),
+                        type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::getDownloadById
                     )
                 )
@@ -174,7 +170,7 @@ data class ActionStreamingServer(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 9,
                         name = "add_download",
-                        type = StringFieldType(true),
+                        type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::addDownload
                     )
                 )
@@ -183,7 +179,7 @@ data class ActionStreamingServer(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 10,
                         name = "pause_download",
-                        type = StringFieldType(true),
+                        type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::pauseDownload
                     )
                 )
@@ -192,7 +188,7 @@ data class ActionStreamingServer(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 11,
                         name = "resume_download",
-                        type = StringFieldType(true),
+                        type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::resumeDownload
                     )
                 )
@@ -201,7 +197,7 @@ data class ActionStreamingServer(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 12,
                         name = "remove_download",
-                        type = StringFieldType(true),
+                        type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::removeDownload
                     )
                 )
@@ -210,7 +206,7 @@ data class ActionStreamingServer(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 13,
                         name = "open_download",
-                        type = StringFieldType(true),
+                        type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::openDownload
                     )
                 )

@@ -1,17 +1,16 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.BinaryDecoder
-import unnamed.Decoder
-import unnamed.EmptyPayload
+import pbandk.MessageDecoder
+import pbandk.wkt.Empty
 
-internal fun ActionCatalogWithFilters.Companion.decodeWithImpl(u: Decoder): ActionCatalogWithFilters {
+internal fun ActionCatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): ActionCatalogWithFilters {
     var args: ActionCatalogWithFilters.Args? = null
 
     // Only field 1 is mapped; any other field number leaves args untouched, so a message without
     // field 1 decodes with null args.
-    val unknownFields = (u as BinaryDecoder).readMessage(ActionCatalogWithFilters) { fieldNumber: Int, pbandk_value: Any ->
+    val unknownFields = u.readMessage(ActionCatalogWithFilters) { fieldNumber: Int, pbandk_value: Any ->
         when (fieldNumber) {
-            1 -> args = ActionCatalogWithFilters.Args.LoadNextPage(value = pbandk_value as EmptyPayload)
+            1 -> args = ActionCatalogWithFilters.Args.LoadNextPage(value = pbandk_value as Empty)
         }
     }
 

@@ -1,14 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.BinaryDecoder
-import unnamed.Decoder
-import unnamed.ExceptionUtils
+import pbandk.InvalidProtocolBufferException
+import pbandk.MessageDecoder
 
-internal fun Range.Companion.decodeWithImpl(u: Decoder): Range {
+internal fun Range.Companion.decodeWithImpl(u: MessageDecoder): Range {
     var start: Int? = null
     var end: Int? = null
 
-    val unknownFields = (u as BinaryDecoder).readMessage(Range) { fieldNumber: Int, pbandk_value: Any ->
+    val unknownFields = u.readMessage(Range) { fieldNumber: Int, pbandk_value: Any ->
         when (fieldNumber) {
             // A repeated field number overwrites the earlier value, so the last occurrence wins.
             1 -> start = pbandk_value as Int
@@ -18,8 +17,8 @@ internal fun Range.Companion.decodeWithImpl(u: Decoder): Range {
 
     // Both bounds are required; a missing one raises a protocol error before the non-null
     // assertions below can run.
-    if (start == null) ExceptionUtils.protocolError("Required field 'start' was missing in protocol message.")
-    if (end == null) ExceptionUtils.protocolError("Required field 'end' was missing in protocol message.")
+    if (start == null) throw InvalidProtocolBufferException.missingRequiredField("start")
+    if (end == null) throw InvalidProtocolBufferException.missingRequiredField("end")
 
     return Range(start = start!!, end = end!!, unknownFields = unknownFields)
 }
@@ -41,10 +40,10 @@ internal fun ActionCatalogsWithExtra.protoMergeImpl(plus: pbandk.Message?): Acti
     )
 } ?: this
 
-internal fun ActionCatalogsWithExtra.Companion.decodeWithImpl(u: Decoder): ActionCatalogsWithExtra {
+internal fun ActionCatalogsWithExtra.Companion.decodeWithImpl(u: MessageDecoder): ActionCatalogsWithExtra {
     var args: ActionCatalogsWithExtra.Args? = null
 
-    val unknownFields = (u as BinaryDecoder).readMessage(ActionCatalogsWithExtra) { fieldNumber: Int, pbandk_value: Any ->
+    val unknownFields = u.readMessage(ActionCatalogsWithExtra) { fieldNumber: Int, pbandk_value: Any ->
         when (fieldNumber) {
             // Fields 1 and 2 share one args slot, so whichever appears last in the stream decides
             // the variant.

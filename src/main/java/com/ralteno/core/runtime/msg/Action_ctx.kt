@@ -1,27 +1,22 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.wkt.Empty
 import com.ralteno.core.types.ContentSettingsKey
 import com.ralteno.core.types.addon.AddonDescriptor
 import com.ralteno.core.types.api.AuthRequest
 import com.ralteno.core.types.profile.Profile
 import com.ralteno.core.types.resource.MetaItemPreview
-import unnamed.CollectionUtils
-import unnamed.DefaultMessageReader
-import unnamed.EmptyPayload
-import unnamed.ExceptionUtils
-import unnamed.ItemList
-import unnamed.ListUtils
-import unnamed.MessageReader
-import unnamed.RepeatedFields
-import unnamed.Stateful
-import unnamed.ValueSequence
 
 /**
  * Null is treated as the default instance so callers can read fields without null checks.
  */
 fun ActionCtx?.orDefault(): ActionCtx = this ?: ActionCtx.defaultInstance
 
-internal fun ActionCtx.protoMergeImpl(plus: Stateful?): ActionCtx {
+internal fun ActionCtx.protoMergeImpl(plus: Message?): ActionCtx {
     // Merging with null or another message type is a no-op that returns the receiver unchanged.
     if (plus !is ActionCtx) {
         return this
@@ -101,19 +96,19 @@ internal fun ActionCtx.protoMergeImpl(plus: Stateful?): ActionCtx {
 /**
  * The cast assumes the reader is always the default implementation; any other reader type throws.
  */
-internal fun ActionCtx.Companion.decodeWithImpl(u: MessageReader): ActionCtx {
+internal fun ActionCtx.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx {
     var args: ActionCtx.Args? = null
 
     // Each field number maps to one variant of the oneof, so when several arrive the last one read
     // determines args. For example, fields 4 then 11 leave a RemoveFromLibrary.
-    val unknownFields = (u as DefaultMessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> args = ActionCtx.Args.Authenticate(fieldValue as AuthRequest)
-            2 -> args = ActionCtx.Args.Logout(fieldValue as EmptyPayload)
+            2 -> args = ActionCtx.Args.Logout(fieldValue as Empty)
             3 -> args = ActionCtx.Args.DeleteAccount(fieldValue as String)
             4 -> args = ActionCtx.Args.InstallAddon(fieldValue as AddonDescriptor)
-            5 -> args = ActionCtx.Args.InstallTraktAddon(fieldValue as EmptyPayload)
-            6 -> args = ActionCtx.Args.LogoutTrakt(fieldValue as EmptyPayload)
+            5 -> args = ActionCtx.Args.InstallTraktAddon(fieldValue as Empty)
+            6 -> args = ActionCtx.Args.LogoutTrakt(fieldValue as Empty)
             7 -> args = ActionCtx.Args.UpgradeAddon(fieldValue as AddonDescriptor)
             8 -> args = ActionCtx.Args.UninstallAddon(fieldValue as AddonDescriptor)
             9 -> args = ActionCtx.Args.UpdateSettings(fieldValue as Profile.Settings)
@@ -123,13 +118,13 @@ internal fun ActionCtx.Companion.decodeWithImpl(u: MessageReader): ActionCtx {
             13 -> args = ActionCtx.Args.LibraryItemMarkAsWatched(fieldValue as ActionCtx.LibraryItemMarkAsWatched)
             14 -> args = ActionCtx.Args.ToggleLibraryItemNotifications(fieldValue as ActionCtx.LibraryItemToggle)
             15 -> args = ActionCtx.Args.DismissNotificationItem(fieldValue as String)
-            16 -> args = ActionCtx.Args.PushUserToApi(fieldValue as EmptyPayload)
+            16 -> args = ActionCtx.Args.PushUserToApi(fieldValue as Empty)
             17 -> args = ActionCtx.Args.PullUserFromApi(fieldValue as ActionCtx.PullUserFromApi)
-            18 -> args = ActionCtx.Args.PushAddonsToApi(fieldValue as EmptyPayload)
-            19 -> args = ActionCtx.Args.PullAddonsFromApi(fieldValue as EmptyPayload)
-            20 -> args = ActionCtx.Args.SyncLibraryWithApi(fieldValue as EmptyPayload)
-            21 -> args = ActionCtx.Args.PullNotifications(fieldValue as EmptyPayload)
-            22 -> args = ActionCtx.Args.GetEvents(fieldValue as EmptyPayload)
+            18 -> args = ActionCtx.Args.PushAddonsToApi(fieldValue as Empty)
+            19 -> args = ActionCtx.Args.PullAddonsFromApi(fieldValue as Empty)
+            20 -> args = ActionCtx.Args.SyncLibraryWithApi(fieldValue as Empty)
+            21 -> args = ActionCtx.Args.PullNotifications(fieldValue as Empty)
+            22 -> args = ActionCtx.Args.GetEvents(fieldValue as Empty)
             23 -> args = ActionCtx.Args.DismissEvent(fieldValue as String)
             24 -> args = ActionCtx.Args.AddServerUrl(fieldValue as String)
             25 -> args = ActionCtx.Args.DeleteServerUrl(fieldValue as String)
@@ -142,7 +137,7 @@ internal fun ActionCtx.Companion.decodeWithImpl(u: MessageReader): ActionCtx {
             32 -> args = ActionCtx.Args.ClearSearchHistory(fieldValue as String)
             33 -> args = ActionCtx.Args.InstallAddonAllProfiles(fieldValue as AddonDescriptor)
             34 -> args = ActionCtx.Args.UninstallAddonAllProfiles(fieldValue as AddonDescriptor)
-            35 -> args = ActionCtx.Args.PushContentSettingsToApi(fieldValue as EmptyPayload)
+            35 -> args = ActionCtx.Args.PushContentSettingsToApi(fieldValue as Empty)
             36 -> args = ActionCtx.Args.SwitchProfile(fieldValue as ActionCtx.SwitchProfile)
             37 -> args = ActionCtx.Args.MetaItemMarkAsWatched(fieldValue as ActionCtx.MetaItemMarkAsWatched)
         }
@@ -156,7 +151,7 @@ internal fun ActionCtx.Companion.decodeWithImpl(u: MessageReader): ActionCtx {
  */
 fun ActionCtx.PullUserFromApi?.orDefault(): ActionCtx.PullUserFromApi = this ?: ActionCtx.PullUserFromApi.defaultInstance
 
-internal fun ActionCtx.PullUserFromApi.protoMergeImpl(plus: Stateful?): ActionCtx.PullUserFromApi {
+internal fun ActionCtx.PullUserFromApi.protoMergeImpl(plus: Message?): ActionCtx.PullUserFromApi {
     if (plus !is ActionCtx.PullUserFromApi) {
         return this
     }
@@ -167,10 +162,10 @@ internal fun ActionCtx.PullUserFromApi.protoMergeImpl(plus: Stateful?): ActionCt
     return copy
 }
 
-internal fun ActionCtx.PullUserFromApi.Companion.decodeWithImpl(u: MessageReader): ActionCtx.PullUserFromApi {
+internal fun ActionCtx.PullUserFromApi.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx.PullUserFromApi {
     var token: String? = null
 
-    val unknownFields = (u as DefaultMessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> token = fieldValue as String
         }
@@ -179,7 +174,7 @@ internal fun ActionCtx.PullUserFromApi.Companion.decodeWithImpl(u: MessageReader
     return ActionCtx.PullUserFromApi(token, unknownFields)
 }
 
-internal fun ActionCtx.LibraryItemToggle.protoMergeImpl(plus: Stateful?): ActionCtx.LibraryItemToggle {
+internal fun ActionCtx.LibraryItemToggle.protoMergeImpl(plus: Message?): ActionCtx.LibraryItemToggle {
     if (plus !is ActionCtx.LibraryItemToggle) {
         return this
     }
@@ -191,11 +186,11 @@ internal fun ActionCtx.LibraryItemToggle.protoMergeImpl(plus: Stateful?): Action
     return copy
 }
 
-internal fun ActionCtx.LibraryItemToggle.Companion.decodeWithImpl(u: MessageReader): ActionCtx.LibraryItemToggle {
+internal fun ActionCtx.LibraryItemToggle.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx.LibraryItemToggle {
     var id: String? = null
     var toggle: Boolean? = null
 
-    val unknownFields = (u as DefaultMessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> id = fieldValue as String
             2 -> toggle = fieldValue as Boolean
@@ -204,17 +199,17 @@ internal fun ActionCtx.LibraryItemToggle.Companion.decodeWithImpl(u: MessageRead
     // Required fields are checked after the whole message is read because they may appear in any
     // order.
     if (id == null) {
-        ExceptionUtils.fail("Required field 'id' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("id")
     }
     if (toggle == null) {
-        ExceptionUtils.fail("Required field 'toggle' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("toggle")
     }
     // The non-null assertions rely on fail not returning; if it ever returned, these would throw
     // instead.
     return ActionCtx.LibraryItemToggle(id!!, toggle!!, unknownFields)
 }
 
-internal fun ActionCtx.LibraryItemMarkAsWatched.protoMergeImpl(plus: Stateful?): ActionCtx.LibraryItemMarkAsWatched {
+internal fun ActionCtx.LibraryItemMarkAsWatched.protoMergeImpl(plus: Message?): ActionCtx.LibraryItemMarkAsWatched {
     if (plus !is ActionCtx.LibraryItemMarkAsWatched) {
         return this
     }
@@ -224,11 +219,11 @@ internal fun ActionCtx.LibraryItemMarkAsWatched.protoMergeImpl(plus: Stateful?):
     return copy
 }
 
-internal fun ActionCtx.LibraryItemMarkAsWatched.Companion.decodeWithImpl(u: MessageReader): ActionCtx.LibraryItemMarkAsWatched {
+internal fun ActionCtx.LibraryItemMarkAsWatched.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx.LibraryItemMarkAsWatched {
     var id: String? = null
     var isWatched: Boolean? = null
 
-    val unknownFields = (u as DefaultMessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> id = fieldValue as String
             2 -> isWatched = fieldValue as Boolean
@@ -236,15 +231,15 @@ internal fun ActionCtx.LibraryItemMarkAsWatched.Companion.decodeWithImpl(u: Mess
     }
     // Same required-field rule as the toggle message: both id and is_watched must be present.
     if (id == null) {
-        ExceptionUtils.fail("Required field 'id' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("id")
     }
     if (isWatched == null) {
-        ExceptionUtils.fail("Required field 'is_watched' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("is_watched")
     }
     return ActionCtx.LibraryItemMarkAsWatched(id!!, isWatched!!, unknownFields)
 }
 
-internal fun ActionCtx.MetaItemMarkAsWatched.protoMergeImpl(plus: Stateful?): ActionCtx.MetaItemMarkAsWatched {
+internal fun ActionCtx.MetaItemMarkAsWatched.protoMergeImpl(plus: Message?): ActionCtx.MetaItemMarkAsWatched {
     if (plus !is ActionCtx.MetaItemMarkAsWatched) {
         return this
     }
@@ -256,11 +251,11 @@ internal fun ActionCtx.MetaItemMarkAsWatched.protoMergeImpl(plus: Stateful?): Ac
     return copy
 }
 
-internal fun ActionCtx.MetaItemMarkAsWatched.Companion.decodeWithImpl(u: MessageReader): ActionCtx.MetaItemMarkAsWatched {
+internal fun ActionCtx.MetaItemMarkAsWatched.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx.MetaItemMarkAsWatched {
     var metaItem: MetaItemPreview? = null
     var isWatched: Boolean? = null
 
-    val unknownFields = (u as DefaultMessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> metaItem = fieldValue as MetaItemPreview
             2 -> isWatched = fieldValue as Boolean
@@ -268,15 +263,15 @@ internal fun ActionCtx.MetaItemMarkAsWatched.Companion.decodeWithImpl(u: Message
     }
     // The meta item must be present even though its own contents are merged later.
     if (metaItem == null) {
-        ExceptionUtils.fail("Required field 'meta_item' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("meta_item")
     }
     if (isWatched == null) {
-        ExceptionUtils.fail("Required field 'is_watched' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("is_watched")
     }
     return ActionCtx.MetaItemMarkAsWatched(metaItem!!, isWatched!!, unknownFields)
 }
 
-internal fun ActionCtx.UpdateContentPosition.protoMergeImpl(plus: Stateful?): ActionCtx.UpdateContentPosition {
+internal fun ActionCtx.UpdateContentPosition.protoMergeImpl(plus: Message?): ActionCtx.UpdateContentPosition {
     if (plus !is ActionCtx.UpdateContentPosition) {
         return this
     }
@@ -288,11 +283,11 @@ internal fun ActionCtx.UpdateContentPosition.protoMergeImpl(plus: Stateful?): Ac
     return copy
 }
 
-internal fun ActionCtx.UpdateContentPosition.Companion.decodeWithImpl(u: MessageReader): ActionCtx.UpdateContentPosition {
+internal fun ActionCtx.UpdateContentPosition.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx.UpdateContentPosition {
     var key: ContentSettingsKey? = null
     var position: Int? = null
 
-    val unknownFields = (u as DefaultMessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> key = fieldValue as ContentSettingsKey
             2 -> position = fieldValue as Int
@@ -300,15 +295,15 @@ internal fun ActionCtx.UpdateContentPosition.Companion.decodeWithImpl(u: Message
     }
     // Both key and position are required; a position of zero is still present and is accepted.
     if (key == null) {
-        ExceptionUtils.fail("Required field 'key' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("key")
     }
     if (position == null) {
-        ExceptionUtils.fail("Required field 'position' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("position")
     }
     return ActionCtx.UpdateContentPosition(key!!, position!!, unknownFields)
 }
 
-internal fun ActionCtx.UpdateContentVisibility.protoMergeImpl(plus: Stateful?): ActionCtx.UpdateContentVisibility {
+internal fun ActionCtx.UpdateContentVisibility.protoMergeImpl(plus: Message?): ActionCtx.UpdateContentVisibility {
     if (plus !is ActionCtx.UpdateContentVisibility) {
         return this
     }
@@ -320,11 +315,11 @@ internal fun ActionCtx.UpdateContentVisibility.protoMergeImpl(plus: Stateful?): 
     return copy
 }
 
-internal fun ActionCtx.UpdateContentVisibility.Companion.decodeWithImpl(u: MessageReader): ActionCtx.UpdateContentVisibility {
+internal fun ActionCtx.UpdateContentVisibility.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx.UpdateContentVisibility {
     var key: ContentSettingsKey? = null
     var state: Boolean? = null
 
-    val unknownFields = (u as DefaultMessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> key = fieldValue as ContentSettingsKey
             2 -> state = fieldValue as Boolean
@@ -332,15 +327,15 @@ internal fun ActionCtx.UpdateContentVisibility.Companion.decodeWithImpl(u: Messa
     }
     // A false state is a real value and passes; only a missing field fails.
     if (key == null) {
-        ExceptionUtils.fail("Required field 'key' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("key")
     }
     if (state == null) {
-        ExceptionUtils.fail("Required field 'state' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("state")
     }
     return ActionCtx.UpdateContentVisibility(key!!, state!!, unknownFields)
 }
 
-internal fun ActionCtx.UpdateContentTitle.protoMergeImpl(plus: Stateful?): ActionCtx.UpdateContentTitle {
+internal fun ActionCtx.UpdateContentTitle.protoMergeImpl(plus: Message?): ActionCtx.UpdateContentTitle {
     if (plus !is ActionCtx.UpdateContentTitle) {
         return this
     }
@@ -354,24 +349,24 @@ internal fun ActionCtx.UpdateContentTitle.protoMergeImpl(plus: Stateful?): Actio
     return copy
 }
 
-internal fun ActionCtx.UpdateContentTitle.Companion.decodeWithImpl(u: MessageReader): ActionCtx.UpdateContentTitle {
+internal fun ActionCtx.UpdateContentTitle.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx.UpdateContentTitle {
     var key: ContentSettingsKey? = null
     var title: String? = null
 
-    val unknownFields = (u as DefaultMessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> key = fieldValue as ContentSettingsKey
             2 -> title = fieldValue as String
         }
     }
     if (key == null) {
-        ExceptionUtils.fail("Required field 'key' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("key")
     }
     // Title may be null because only the key is required.
     return ActionCtx.UpdateContentTitle(key!!, title, unknownFields)
 }
 
-internal fun ActionCtx.CreateStreamPreset.protoMergeImpl(plus: Stateful?): ActionCtx.CreateStreamPreset {
+internal fun ActionCtx.CreateStreamPreset.protoMergeImpl(plus: Message?): ActionCtx.CreateStreamPreset {
     if (plus !is ActionCtx.CreateStreamPreset) {
         return this
     }
@@ -384,24 +379,24 @@ internal fun ActionCtx.CreateStreamPreset.protoMergeImpl(plus: Stateful?): Actio
     return copy
 }
 
-internal fun ActionCtx.CreateStreamPreset.Companion.decodeWithImpl(u: MessageReader): ActionCtx.CreateStreamPreset {
+internal fun ActionCtx.CreateStreamPreset.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx.CreateStreamPreset {
     var name: String? = null
-    var include: RepeatedFields? = null
-    var exclude: RepeatedFields? = null
+    var include: ListWithSize.Builder? = null
+    var exclude: ListWithSize.Builder? = null
 
-    val unknownFields = (u as DefaultMessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> name = fieldValue as String
             // Repeated entries may arrive in several chunks, so each chunk is appended to the same
             // accumulator instead of replacing it.
-            2 -> include = (include ?: RepeatedFields()).also { CollectionUtils.addAll(it, fieldValue as ValueSequence) }
-            3 -> exclude = (exclude ?: RepeatedFields()).also { CollectionUtils.addAll(it, fieldValue as ValueSequence) }
+            2 -> include = (include ?: ListWithSize.Builder()).also { CollectionUtils.addAll(it, fieldValue as ValueSequence) }
+            3 -> exclude = (exclude ?: ListWithSize.Builder()).also { CollectionUtils.addAll(it, fieldValue as ValueSequence) }
         }
     }
     // Name is required while include and exclude may be absent, because an empty preset filter is
     // allowed.
     if (name == null) {
-        ExceptionUtils.fail("Required field 'name' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("name")
     }
     // The accumulator is copied to a local val so the smart cast to non-null works after the
     // lambda has captured the var.
@@ -427,7 +422,7 @@ internal fun ActionCtx.CreateStreamPreset.Companion.decodeWithImpl(u: MessageRea
  */
 fun ActionCtx.SwitchProfile?.orDefault(): ActionCtx.SwitchProfile = this ?: ActionCtx.SwitchProfile.defaultInstance
 
-internal fun ActionCtx.SwitchProfile.protoMergeImpl(plus: Stateful?): ActionCtx.SwitchProfile {
+internal fun ActionCtx.SwitchProfile.protoMergeImpl(plus: Message?): ActionCtx.SwitchProfile {
     if (plus !is ActionCtx.SwitchProfile) {
         return this
     }
@@ -440,11 +435,11 @@ internal fun ActionCtx.SwitchProfile.protoMergeImpl(plus: Stateful?): ActionCtx.
     return copy
 }
 
-internal fun ActionCtx.SwitchProfile.Companion.decodeWithImpl(u: MessageReader): ActionCtx.SwitchProfile {
+internal fun ActionCtx.SwitchProfile.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx.SwitchProfile {
     var profileId: String? = null
     var pin: String? = null
 
-    val unknownFields = (u as DefaultMessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> profileId = fieldValue as String
             2 -> pin = fieldValue as String

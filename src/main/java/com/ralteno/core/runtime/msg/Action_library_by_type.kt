@@ -1,12 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.BinaryDecoder
-import unnamed.Decoder
+import pbandk.MessageDecoder
 
-internal fun ActionLibraryByType.Companion.decodeWithImpl(u: Decoder): ActionLibraryByType {
+internal fun ActionLibraryByType.Companion.decodeWithImpl(u: MessageDecoder): ActionLibraryByType {
     var args: ActionLibraryByType.Args? = null
 
-    val unknownFields = (u as BinaryDecoder).readMessage(ActionLibraryByType) { fieldNumber: Int, pbandk_value: Any ->
+    val unknownFields = u.readMessage(ActionLibraryByType) { fieldNumber: Int, pbandk_value: Any ->
         when (fieldNumber) {
             // A later field 1 replaces an earlier one, and a message without it decodes with null
             // args.

@@ -1,16 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.BinaryDecoder
-import unnamed.Decoder
-import unnamed.EmptyPayload
+import pbandk.MessageDecoder
+import pbandk.wkt.Empty
 
-internal fun ActionLibraryWithFilters.Companion.decodeWithImpl(u: Decoder): ActionLibraryWithFilters {
+internal fun ActionLibraryWithFilters.Companion.decodeWithImpl(u: MessageDecoder): ActionLibraryWithFilters {
     var args: ActionLibraryWithFilters.Args? = null
 
-    val unknownFields = (u as BinaryDecoder).readMessage(ActionLibraryWithFilters) { fieldNumber: Int, pbandk_value: Any ->
+    val unknownFields = u.readMessage(ActionLibraryWithFilters) { fieldNumber: Int, pbandk_value: Any ->
         when (fieldNumber) {
             // Only field 1 is recognised; any other field leaves args null.
-            1 -> args = ActionLibraryWithFilters.Args.LoadNextPage(value = pbandk_value as EmptyPayload)
+            1 -> args = ActionLibraryWithFilters.Args.LoadNextPage(value = pbandk_value as Empty)
         }
     }
 

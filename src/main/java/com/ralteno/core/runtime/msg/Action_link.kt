@@ -1,16 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.BinaryDecoder
-import unnamed.Decoder
-import unnamed.EmptyPayload
+import pbandk.MessageDecoder
+import pbandk.wkt.Empty
 
-internal fun ActionLink.Companion.decodeWithImpl(u: Decoder): ActionLink {
+internal fun ActionLink.Companion.decodeWithImpl(u: MessageDecoder): ActionLink {
     var args: ActionLink.Args? = null
 
-    val unknownFields = (u as BinaryDecoder).readMessage(ActionLink) { fieldNumber: Int, pbandk_value: Any ->
+    val unknownFields = u.readMessage(ActionLink) { fieldNumber: Int, pbandk_value: Any ->
         when (fieldNumber) {
             // Only field 1 is recognised; without it args stays null.
-            1 -> args = ActionLink.Args.ReadData(value = pbandk_value as EmptyPayload)
+            1 -> args = ActionLink.Args.ReadData(value = pbandk_value as Empty)
         }
     }
 

@@ -1,7 +1,6 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.EmptyPayload
-import unnamed.TypedDispatcher
+import pbandk.wkt.Empty
 
 /**
  * Decodes an ActionLiveTvGuide by walking its fields in wire order. The three fields form a oneof,
@@ -10,12 +9,12 @@ import unnamed.TypedDispatcher
 internal fun ActionLiveTvGuide.Companion.decodeWithImpl(u: unnamed.Reader): ActionLiveTvGuide {
     var args: ActionLiveTvGuide.Args? = null
     val unknownFields =
-        (u as TypedDispatcher).parseMessageFrom(ActionLiveTvGuide) { fieldNum, fieldValue ->
+        u.readMessage(ActionLiveTvGuide) { fieldNum, fieldValue ->
             when (fieldNum) {
                 // Unmatched field numbers set nothing here and end up in unknownFields.
-                1 -> args = ActionLiveTvGuide.Args.LoadNextPage(fieldValue as EmptyPayload)
-                2 -> args = ActionLiveTvGuide.Args.Retry(fieldValue as EmptyPayload)
-                3 -> args = ActionLiveTvGuide.Args.RefreshLive(fieldValue as EmptyPayload)
+                1 -> args = ActionLiveTvGuide.Args.LoadNextPage(fieldValue as Empty)
+                2 -> args = ActionLiveTvGuide.Args.Retry(fieldValue as Empty)
+                3 -> args = ActionLiveTvGuide.Args.RefreshLive(fieldValue as Empty)
             }
         }
     // With none of fields 1 to 3 present, args stays null.

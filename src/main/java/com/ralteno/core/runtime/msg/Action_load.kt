@@ -1,5 +1,6 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.wkt.Empty
 import com.ralteno.core.models.AddonDetails
 import com.ralteno.core.models.AddonsWithFilters
 import com.ralteno.core.models.Calendar
@@ -11,8 +12,6 @@ import com.ralteno.core.models.LiveTvGuide
 import com.ralteno.core.models.MetaDetails
 import com.ralteno.core.models.Player
 import com.ralteno.core.models.ProfilesManager
-import unnamed.EmptyPayload
-import unnamed.TypedDispatcher
 
 /**
  * Decodes an ActionLoad from fields 1 to 16, which form a oneof: each match overwrites args, so
@@ -20,7 +19,7 @@ import unnamed.TypedDispatcher
  */
 internal fun ActionLoad.Companion.decodeWithImpl(u: unnamed.Reader): ActionLoad {
     var args: ActionLoad.Args? = null
-    val unknownFields = (u as TypedDispatcher).parseMessageFrom(ActionLoad) { fieldNum, fieldValue ->
+    val unknownFields = u.readMessage(ActionLoad) { fieldNum, fieldValue ->
         when (fieldNum) {
             // Any number outside 1 to 16 matches no branch, sets no args and is kept in
             // unknownFields.
@@ -35,11 +34,11 @@ internal fun ActionLoad.Companion.decodeWithImpl(u: unnamed.Reader): ActionLoad 
             // the two cases stay apart by the Args subtype alone.
             8 -> args = ActionLoad.Args.Search(fieldValue as CatalogsWithExtra.Selected)
             9 -> args = ActionLoad.Args.Player(fieldValue as Player.Selected)
-            // Link, DataExport and LocalSearch carry an EmptyPayload, so only the case chosen
+            // Link, DataExport and LocalSearch carry an Empty, so only the case chosen
             // counts.
-            10 -> args = ActionLoad.Args.Link(fieldValue as EmptyPayload)
-            11 -> args = ActionLoad.Args.DataExport(fieldValue as EmptyPayload)
-            12 -> args = ActionLoad.Args.LocalSearch(fieldValue as EmptyPayload)
+            10 -> args = ActionLoad.Args.Link(fieldValue as Empty)
+            11 -> args = ActionLoad.Args.DataExport(fieldValue as Empty)
+            12 -> args = ActionLoad.Args.LocalSearch(fieldValue as Empty)
             13 -> args = ActionLoad.Args.ProfilesManager(fieldValue as ProfilesManager.Selected)
             14 -> args = ActionLoad.Args.Calendar(fieldValue as Calendar.Selected)
             15 -> args = ActionLoad.Args.LiveTvGuide(fieldValue as LiveTvGuide.Selected)

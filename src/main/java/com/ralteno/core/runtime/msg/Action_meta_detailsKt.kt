@@ -1,12 +1,10 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.InvalidProtocolBufferException
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.wkt.Empty
 import com.ralteno.core.types.resource.Video
-import unnamed.EmptyPayload
-import unnamed.ExceptionUtils
-import unnamed.MessageReader
-import unnamed.RateStatus
-import unnamed.Stateful
-import unnamed.TypedDispatcher
 
 /**
  * Lets callers read a nullable message without null checks, falling back to the shared default
@@ -24,7 +22,7 @@ public val ActionMetaDetails.RateArgs?.orDefault: ActionMetaDetails.RateArgs
     get() = this ?: ActionMetaDetails.RateArgs.defaultInstance
 
 // When both sides hold the same args case the values are merged; otherwise the other side's args win.
-private fun ActionMetaDetails.protoMergeImpl(plus: Stateful?): ActionMetaDetails = (plus as? ActionMetaDetails)?.let {
+private fun ActionMetaDetails.protoMergeImpl(plus: Message?): ActionMetaDetails = (plus as? ActionMetaDetails)?.let {
     ActionMetaDetails(
         when {
             // A case present on both sides is merged deeply; MarkAsWatched is not listed, so its
@@ -65,10 +63,10 @@ private fun ActionMetaDetails.protoMergeImpl(plus: Stateful?): ActionMetaDetails
  * Every decoder here assumes the dispatcher is a MessageReader; any other implementation fails the
  * cast.
  */
-private fun ActionMetaDetails.Companion.decodeWithImpl(u: TypedDispatcher): ActionMetaDetails {
+private fun ActionMetaDetails.Companion.decodeWithImpl(u: MessageDecoder): ActionMetaDetails {
     var args: ActionMetaDetails.Args<*>? = null
 
-    val unknownFields = (u as MessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             // Fields 1 to 5 form one oneof: each assignment replaces args, so when several appear
             // on the wire the last one read wins.
@@ -77,7 +75,7 @@ private fun ActionMetaDetails.Companion.decodeWithImpl(u: TypedDispatcher): Acti
             3 -> args = ActionMetaDetails.Args.MarkSeasonAsWatched(fieldValue as ActionMetaDetails.MarkSeasonAsWatchedArgs)
             4 -> args = ActionMetaDetails.Args.Rate(fieldValue as ActionMetaDetails.RateArgs)
             // Field numbers outside 1 to 5 set nothing here and are kept only in unknownFields.
-            5 -> args = ActionMetaDetails.Args.RefreshLive(fieldValue as EmptyPayload)
+            5 -> args = ActionMetaDetails.Args.RefreshLive(fieldValue as Empty)
         }
     }
 
@@ -85,11 +83,11 @@ private fun ActionMetaDetails.Companion.decodeWithImpl(u: TypedDispatcher): Acti
     return ActionMetaDetails(args, unknownFields)
 }
 
-private fun ActionMetaDetails.VideoState.Companion.decodeWithImpl(u: TypedDispatcher): ActionMetaDetails.VideoState {
+private fun ActionMetaDetails.VideoState.Companion.decodeWithImpl(u: MessageDecoder): ActionMetaDetails.VideoState {
     var video: Video? = null
     var isWatched: Boolean? = null
 
-    val unknownFields = (u as MessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> video = fieldValue as Video
             2 -> isWatched = fieldValue as Boolean
@@ -97,21 +95,21 @@ private fun ActionMetaDetails.VideoState.Companion.decodeWithImpl(u: TypedDispat
     }
 
     if (video == null) {
-        ExceptionUtils.throwDecodeError("Required field 'video' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("video")
     }
     if (isWatched == null) {
-        ExceptionUtils.throwDecodeError("Required field 'is_watched' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("is_watched")
     }
     // Both fields are required: a message missing either ends in a decode error and never builds a
     // VideoState.
     return ActionMetaDetails.VideoState(video!!, isWatched!!, unknownFields)
 }
 
-private fun ActionMetaDetails.MarkSeasonAsWatchedArgs.Companion.decodeWithImpl(u: TypedDispatcher): ActionMetaDetails.MarkSeasonAsWatchedArgs {
+private fun ActionMetaDetails.MarkSeasonAsWatchedArgs.Companion.decodeWithImpl(u: MessageDecoder): ActionMetaDetails.MarkSeasonAsWatchedArgs {
     var season: Int? = null
     var watched: Boolean? = null
 
-    val unknownFields = (u as MessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> season = fieldValue as Int
             2 -> watched = fieldValue as Boolean
@@ -119,20 +117,20 @@ private fun ActionMetaDetails.MarkSeasonAsWatchedArgs.Companion.decodeWithImpl(u
     }
 
     if (season == null) {
-        ExceptionUtils.throwDecodeError("Required field 'season' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("season")
     }
     if (watched == null) {
-        ExceptionUtils.throwDecodeError("Required field 'watched' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("watched")
     }
     // A season of zero is a present value, so it passes the null check; only a missing field
     // triggers the decode error.
     return ActionMetaDetails.MarkSeasonAsWatchedArgs(season!!, watched!!, unknownFields)
 }
 
-private fun ActionMetaDetails.RateArgs.Companion.decodeWithImpl(u: TypedDispatcher): ActionMetaDetails.RateArgs {
+private fun ActionMetaDetails.RateArgs.Companion.decodeWithImpl(u: MessageDecoder): ActionMetaDetails.RateArgs {
     var status: RateStatus? = null
 
-    val unknownFields = (u as MessageReader).readMessage(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> status = fieldValue as RateStatus
         }
@@ -142,7 +140,7 @@ private fun ActionMetaDetails.RateArgs.Companion.decodeWithImpl(u: TypedDispatch
     return ActionMetaDetails.RateArgs(status, unknownFields)
 }
 
-private fun ActionMetaDetails.RateArgs.protoMergeImpl(plus: Stateful?): ActionMetaDetails.RateArgs =
+private fun ActionMetaDetails.RateArgs.protoMergeImpl(plus: Message?): ActionMetaDetails.RateArgs =
     (plus as? ActionMetaDetails.RateArgs)?.let {
         it.copy(
             status = it.status ?: status,
@@ -150,7 +148,7 @@ private fun ActionMetaDetails.RateArgs.protoMergeImpl(plus: Stateful?): ActionMe
         )
     } ?: this
 
-private fun ActionMetaDetails.VideoState.protoMergeImpl(plus: Stateful?): ActionMetaDetails.VideoState =
+private fun ActionMetaDetails.VideoState.protoMergeImpl(plus: Message?): ActionMetaDetails.VideoState =
     (plus as? ActionMetaDetails.VideoState)?.let {
         it.copy(
             video = video.plus(it.video),
@@ -159,7 +157,7 @@ private fun ActionMetaDetails.VideoState.protoMergeImpl(plus: Stateful?): Action
     } ?: this
 
 // Only the unknown fields are merged; season and watched are taken from the other message.
-private fun ActionMetaDetails.MarkSeasonAsWatchedArgs.protoMergeImpl(plus: Stateful?): ActionMetaDetails.MarkSeasonAsWatchedArgs =
+private fun ActionMetaDetails.MarkSeasonAsWatchedArgs.protoMergeImpl(plus: Message?): ActionMetaDetails.MarkSeasonAsWatchedArgs =
     (plus as? ActionMetaDetails.MarkSeasonAsWatchedArgs)?.let {
         it.copy(unknownFields = unknownFields + it.unknownFields)
     } ?: this

@@ -1,13 +1,11 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.InvalidProtocolBufferException
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.wkt.Empty
 import com.ralteno.core.models.Player
 import com.ralteno.core.types.resource.Video
-import unnamed.EmptyPayload
-import unnamed.ExceptionUtils
-import unnamed.MessageReader
-import unnamed.Stateful
-import unnamed.TypedDispatcher
-import unnamed.mergePayload
 
 /**
  * A null receiver maps to the shared default instance, so callers never receive null.
@@ -16,7 +14,7 @@ fun ActionPlayer?.orDefault(): ActionPlayer {
     return this ?: ActionPlayer.defaultInstance
 }
 
-private fun decodeWithImpl(`$this`: ActionPlayer.PlayerItemState.Companion, input: MessageReader): ActionPlayer.PlayerItemState? {
+private fun decodeWithImpl(`$this`: ActionPlayer.PlayerItemState.Companion, input: MessageDecoder): ActionPlayer.PlayerItemState? {
 
     var time: kotlin.Long? = null
     var duration: kotlin.Long? = null
@@ -24,7 +22,7 @@ private fun decodeWithImpl(`$this`: ActionPlayer.PlayerItemState.Companion, inpu
 
     // A repeated field number overwrites the earlier value, so the last occurrence wins. A value
     // of an unexpected type makes the cast throw instead of being skipped.
-    val unknownFieldMap = (input as TypedDispatcher).parseMessageFrom(`$this`) { fieldNumber: Int, value: Any ->
+    val unknownFieldMap = input.readMessage(`$this`) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> time = value as kotlin.Long
             2 -> duration = value as kotlin.Long
@@ -37,15 +35,15 @@ private fun decodeWithImpl(`$this`: ActionPlayer.PlayerItemState.Companion, inpu
     // must handle null. The checks run in field order, so only the first missing field is
     // reported.
     if (time == null) {
-        ExceptionUtils.invalidProtocolMessage("Required field 'time' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("time")
         return null
     }
     if (duration == null) {
-        ExceptionUtils.invalidProtocolMessage("Required field 'duration' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("duration")
         return null
     }
     if (device == null) {
-        ExceptionUtils.invalidProtocolMessage("Required field 'device' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("device")
         return null
     }
 
@@ -58,27 +56,25 @@ private fun decodeWithImpl(`$this`: ActionPlayer.PlayerItemState.Companion, inpu
     )
 }
 
-
-
-private fun decodeWithImpl(`$this`: ActionPlayer.Companion, input: MessageReader): ActionPlayer {
+private fun decodeWithImpl(`$this`: ActionPlayer.Companion, input: MessageDecoder): ActionPlayer {
 
     var args: ActionPlayer.Args? = null
 
     // Fields 1 to 10 form a one-of: each assignment replaces any earlier args, so when several are
     // present the last one read wins. If none is present, args stays null and no error is raised,
     // unlike the required-field checks in the other decoders.
-    val unknownFieldMap = (input as TypedDispatcher).parseMessageFrom(`$this`) { fieldNumber: Int, value: Any ->
+    val unknownFieldMap = input.readMessage(`$this`) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> args = ActionPlayer.Args.VideoParamsChanged(value as Player.VideoParams)
             2 -> args = ActionPlayer.Args.StreamStateChanged(value as Player.StreamState)
             3 -> args = ActionPlayer.Args.SeekAction(value as ActionPlayer.PlayerItemState)
             4 -> args = ActionPlayer.Args.TimeChanged(value as ActionPlayer.PlayerItemState)
             5 -> args = ActionPlayer.Args.PausedChanged(value as kotlin.Boolean)
-            6 -> args = ActionPlayer.Args.NextVideo(value as EmptyPayload)
-            7 -> args = ActionPlayer.Args.Ended(value as EmptyPayload)
+            6 -> args = ActionPlayer.Args.NextVideo(value as Empty)
+            7 -> args = ActionPlayer.Args.Ended(value as Empty)
             8 -> args = ActionPlayer.Args.MarkVideoAsWatched(value as ActionPlayer.MarkVideoAsWatchedArgs)
             9 -> args = ActionPlayer.Args.MarkSeasonAsWatched(value as ActionPlayer.MarkSeasonAsWatchedArgs)
-            10 -> args = ActionPlayer.Args.RefreshLive(value as EmptyPayload)
+            10 -> args = ActionPlayer.Args.RefreshLive(value as Empty)
             else -> Unit // other field numbers are ignored here
         }
     }
@@ -89,14 +85,12 @@ private fun decodeWithImpl(`$this`: ActionPlayer.Companion, input: MessageReader
     )
 }
 
-
-
-private fun decodeWithImpl(`$this`: ActionPlayer.MarkVideoAsWatchedArgs.Companion, input: MessageReader): ActionPlayer.MarkVideoAsWatchedArgs? {
+private fun decodeWithImpl(`$this`: ActionPlayer.MarkVideoAsWatchedArgs.Companion, input: MessageDecoder): ActionPlayer.MarkVideoAsWatchedArgs? {
 
     var video: Video? = null
     var watched: kotlin.Boolean? = null
 
-    val unknownFieldMap = (input as TypedDispatcher).parseMessageFrom(`$this`) { fieldNumber: Int, value: Any ->
+    val unknownFieldMap = input.readMessage(`$this`) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> video = value as Video
             2 -> watched = value as kotlin.Boolean
@@ -106,11 +100,11 @@ private fun decodeWithImpl(`$this`: ActionPlayer.MarkVideoAsWatchedArgs.Companio
 
     // Both fields are required; the first one missing is reported and decoding yields null.
     if (video == null) {
-        ExceptionUtils.invalidProtocolMessage("Required field 'video' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("video")
         return null
     }
     if (watched == null) {
-        ExceptionUtils.invalidProtocolMessage("Required field 'watched' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("watched")
         return null
     }
 
@@ -121,14 +115,12 @@ private fun decodeWithImpl(`$this`: ActionPlayer.MarkVideoAsWatchedArgs.Companio
     )
 }
 
-
-
-private fun decodeWithImpl(`$this`: ActionPlayer.MarkSeasonAsWatchedArgs.Companion, input: MessageReader): ActionPlayer.MarkSeasonAsWatchedArgs? {
+private fun decodeWithImpl(`$this`: ActionPlayer.MarkSeasonAsWatchedArgs.Companion, input: MessageDecoder): ActionPlayer.MarkSeasonAsWatchedArgs? {
 
     var season: kotlin.Int? = null
     var watched: kotlin.Boolean? = null
 
-    val unknownFieldMap = (input as TypedDispatcher).parseMessageFrom(`$this`) { fieldNumber: Int, value: Any ->
+    val unknownFieldMap = input.readMessage(`$this`) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> season = value as kotlin.Int
             2 -> watched = value as kotlin.Boolean
@@ -138,11 +130,11 @@ private fun decodeWithImpl(`$this`: ActionPlayer.MarkSeasonAsWatchedArgs.Compani
 
     // Both fields are required; the first one missing is reported and decoding yields null.
     if (season == null) {
-        ExceptionUtils.invalidProtocolMessage("Required field 'season' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("season")
         return null
     }
     if (watched == null) {
-        ExceptionUtils.invalidProtocolMessage("Required field 'watched' was missing in protocol message.")
+        throw InvalidProtocolBufferException.missingRequiredField("watched")
         return null
     }
 
@@ -153,48 +145,48 @@ private fun decodeWithImpl(`$this`: ActionPlayer.MarkSeasonAsWatchedArgs.Compani
     )
 }
 
-private fun protoMergeImpl(self: ActionPlayer, plus: Stateful?): ActionPlayer {
+private fun protoMergeImpl(self: ActionPlayer, plus: Message?): ActionPlayer {
     // A null plus, or one of another message type, leaves self unchanged rather than failing.
     val plus = plus as? ActionPlayer ?: return self
     return ActionPlayer(
         args = when {
             self.args is ActionPlayer.Args.VideoParamsChanged && plus.args is ActionPlayer.Args.VideoParamsChanged -> ActionPlayer.Args.VideoParamsChanged(
-                self.args.value + plus.args.value as Stateful
+                self.args.value + plus.args.value as Message
             )
 
             self.args is ActionPlayer.Args.StreamStateChanged && plus.args is ActionPlayer.Args.StreamStateChanged -> ActionPlayer.Args.StreamStateChanged(
-                self.args.value + plus.args.value as Stateful
+                self.args.value + plus.args.value as Message
             )
 
             self.args is ActionPlayer.Args.SeekAction && plus.args is ActionPlayer.Args.SeekAction -> ActionPlayer.Args.SeekAction(
-                protoMergeImpl(self.args.value, plus.args.value as Stateful)
+                protoMergeImpl(self.args.value, plus.args.value as Message)
             )
 
             self.args is ActionPlayer.Args.TimeChanged && plus.args is ActionPlayer.Args.TimeChanged -> ActionPlayer.Args.TimeChanged(
-                protoMergeImpl(self.args.value, plus.args.value as Stateful)
+                protoMergeImpl(self.args.value, plus.args.value as Message)
             )
 
             // PausedChanged holds a Boolean, so it falls through to the else branch
-            self.args is ActionPlayer.Args.NextVideo && plus.args is ActionPlayer.Args.NextVideo -> ActionPlayer.Args.NextVideo(self.args.value.mergePayload(plus.args.value as Stateful))
+            self.args is ActionPlayer.Args.NextVideo && plus.args is ActionPlayer.Args.NextVideo -> ActionPlayer.Args.NextVideo(self.args.value.mergePayload(plus.args.value as Message))
 
-            self.args is ActionPlayer.Args.Ended && plus.args is ActionPlayer.Args.Ended -> ActionPlayer.Args.Ended(self.args.value.mergePayload(plus.args.value as Stateful))
+            self.args is ActionPlayer.Args.Ended && plus.args is ActionPlayer.Args.Ended -> ActionPlayer.Args.Ended(self.args.value.mergePayload(plus.args.value as Message))
 
             self.args is ActionPlayer.Args.MarkVideoAsWatched && plus.args is ActionPlayer.Args.MarkVideoAsWatched -> ActionPlayer.Args.MarkVideoAsWatched(
-                protoMergeImpl(self.args.value, plus.args.value as Stateful)
+                protoMergeImpl(self.args.value, plus.args.value as Message)
             )
 
             self.args is ActionPlayer.Args.MarkSeasonAsWatched && plus.args is ActionPlayer.Args.MarkSeasonAsWatched -> ActionPlayer.Args.MarkSeasonAsWatched(
-                protoMergeImpl(self.args.value, plus.args.value as Stateful)
+                protoMergeImpl(self.args.value, plus.args.value as Message)
             )
 
-            self.args is ActionPlayer.Args.RefreshLive && plus.args is ActionPlayer.Args.RefreshLive -> ActionPlayer.Args.RefreshLive(self.args.value.mergePayload(plus.args.value as Stateful))
+            self.args is ActionPlayer.Args.RefreshLive && plus.args is ActionPlayer.Args.RefreshLive -> ActionPlayer.Args.RefreshLive(self.args.value.mergePayload(plus.args.value as Message))
             else -> plus.args ?: self.args
         },
         unknownFields = self.unknownFields + plus.unknownFields,
     )
 }
 
-private fun protoMergeImpl(self: ActionPlayer.PlayerItemState, plus: Stateful?): ActionPlayer.PlayerItemState {
+private fun protoMergeImpl(self: ActionPlayer.PlayerItemState, plus: Message?): ActionPlayer.PlayerItemState {
     val plus = plus as? ActionPlayer.PlayerItemState ?: return self
     return ActionPlayer.PlayerItemState(
         time = plus.time,
@@ -204,7 +196,7 @@ private fun protoMergeImpl(self: ActionPlayer.PlayerItemState, plus: Stateful?):
     )
 }
 
-private fun protoMergeImpl(self: ActionPlayer.MarkVideoAsWatchedArgs, plus: Stateful?): ActionPlayer.MarkVideoAsWatchedArgs {
+private fun protoMergeImpl(self: ActionPlayer.MarkVideoAsWatchedArgs, plus: Message?): ActionPlayer.MarkVideoAsWatchedArgs {
     val plus = plus as? ActionPlayer.MarkVideoAsWatchedArgs ?: return self
     return ActionPlayer.MarkVideoAsWatchedArgs(
         video = self.video + plus.video,
@@ -213,7 +205,7 @@ private fun protoMergeImpl(self: ActionPlayer.MarkVideoAsWatchedArgs, plus: Stat
     )
 }
 
-private fun protoMergeImpl(self: ActionPlayer.MarkSeasonAsWatchedArgs, plus: Stateful?): ActionPlayer.MarkSeasonAsWatchedArgs {
+private fun protoMergeImpl(self: ActionPlayer.MarkSeasonAsWatchedArgs, plus: Message?): ActionPlayer.MarkSeasonAsWatchedArgs {
     val plus = plus as? ActionPlayer.MarkSeasonAsWatchedArgs ?: return self
     return ActionPlayer.MarkSeasonAsWatchedArgs(
         season = plus.season,

@@ -1,14 +1,11 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.ByteArr
+import pbandk.InvalidProtocolBufferException
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.wkt.Empty
 import com.ralteno.core.models.StreamingServer
-import unnamed.ByteData
-import unnamed.EmptyPayload
-import unnamed.ExceptionUtils
-import unnamed.ProtoDecoder
-import unnamed.ProtoMessageReader
-import unnamed.Stateful
-import unnamed.mergePayload
-import unnamed.mergedWith
 
 /**
  * Null receivers here fall back to the shared default instance of their type.
@@ -19,7 +16,7 @@ fun ActionStreamingServer?.orDefault(): ActionStreamingServer =
 fun CreateTramvaiArgs?.orDefault(): CreateTramvaiArgs =
     this ?: CreateTramvaiArgs.defaultInstance
 
-private fun ActionStreamingServer.protoMergeImpl(plus: Stateful?): ActionStreamingServer {
+private fun ActionStreamingServer.protoMergeImpl(plus: Message?): ActionStreamingServer {
     if (plus !is ActionStreamingServer) return this
     // Only six variants merge with a payload of the same variant. The string-valued ones (IPC key
     // and download ids) and any change of variant take the incoming args. The current args survive
@@ -42,22 +39,22 @@ private fun ActionStreamingServer.protoMergeImpl(plus: Stateful?): ActionStreami
         else -> plus.args ?: args
     }
     // Unknown fields of both messages are kept, whichever args win.
-    return ActionStreamingServer(mergedArgs, unknownFields.mergedWith(plus.unknownFields))
+    return ActionStreamingServer(mergedArgs, unknownFields + (plus.unknownFields))
 }
 
-private fun ActionStreamingServer.Companion.decodeWithImpl(input: ProtoDecoder): ActionStreamingServer {
+private fun ActionStreamingServer.Companion.decodeWithImpl(input: MessageDecoder): ActionStreamingServer {
     var args_tmp: ActionStreamingServer.Args? = null
     // Fields 1 to 13 are alternatives of one choice. If several arrive, the last one read decides
     // the variant.
-    val unknownFields = (input as ProtoMessageReader).parseMessageFrom(this) { _number, _value ->
+    val unknownFields = input.readMessage(this) { _number, _value ->
         when(_number) {
-            1 -> { args_tmp = ActionStreamingServer.Args.Reload(_value as EmptyPayload) }
+            1 -> { args_tmp = ActionStreamingServer.Args.Reload(_value as Empty) }
             2 -> { args_tmp = ActionStreamingServer.Args.UpdateSettings(_value as StreamingServer.Settings) }
             3 -> { args_tmp = ActionStreamingServer.Args.CreateTramvai(_value as CreateTramvaiArgs) }
             4 -> { args_tmp = ActionStreamingServer.Args.GetStatistics(_value as StreamingServer.StatisticsRequest) }
             5 -> { args_tmp = ActionStreamingServer.Args.PlayOnDevice(_value as PlayOnDeviceArgs) }
             6 -> { args_tmp = ActionStreamingServer.Args.SetIpcKey(_value as String) }
-            7 -> { args_tmp = ActionStreamingServer.Args.GetDownloads(_value as EmptyPayload) }
+            7 -> { args_tmp = ActionStreamingServer.Args.GetDownloads(_value as Empty) }
             8 -> { args_tmp = ActionStreamingServer.Args.GetDownloadById(_value as String) }
             9 -> { args_tmp = ActionStreamingServer.Args.AddDownload(_value as String) }
             10 -> { args_tmp = ActionStreamingServer.Args.PauseDownload(_value as String) }
@@ -69,38 +66,38 @@ private fun ActionStreamingServer.Companion.decodeWithImpl(input: ProtoDecoder):
     // args stays null when none of fields 1 to 13 is present.
     return ActionStreamingServer(args_tmp, unknownFields)}
 
-private fun CreateTramvaiArgs.protoMergeImpl(plus: Stateful?): CreateTramvaiArgs {
+private fun CreateTramvaiArgs.protoMergeImpl(plus: Message?): CreateTramvaiArgs {
     if (plus !is CreateTramvaiArgs) return this
     // File and Magnet are not merged inside. The incoming choice replaces the current one whole,
     // unless it has none.
     val mergedArgs = plus.args ?: args
-    return CreateTramvaiArgs(mergedArgs, unknownFields.mergedWith(plus.unknownFields))
+    return CreateTramvaiArgs(mergedArgs, unknownFields + (plus.unknownFields))
 }
 
-private fun CreateTramvaiArgs.Companion.decodeWithImpl(input: ProtoDecoder): CreateTramvaiArgs {
+private fun CreateTramvaiArgs.Companion.decodeWithImpl(input: MessageDecoder): CreateTramvaiArgs {
     var args_tmp: CreateTramvaiArgs.Args? = null
-    val unknownFields = (input as ProtoMessageReader).parseMessageFrom(this) { _number, _value ->
+    val unknownFields = input.readMessage(this) { _number, _value ->
         when(_number) {
-            1 -> { args_tmp = CreateTramvaiArgs.Args.File(_value as ByteData) }
+            1 -> { args_tmp = CreateTramvaiArgs.Args.File(_value as ByteArr) }
             2 -> { args_tmp = CreateTramvaiArgs.Args.Magnet(_value as String) }
         }
     }
     return CreateTramvaiArgs(args_tmp, unknownFields)}
 
 // Device and source come from the incoming message; time falls back to the current one.
-private fun PlayOnDeviceArgs.protoMergeImpl(plus: Stateful?): PlayOnDeviceArgs {
+private fun PlayOnDeviceArgs.protoMergeImpl(plus: Message?): PlayOnDeviceArgs {
     if (plus !is PlayOnDeviceArgs) return this
     // Only a missing time falls back. An explicit 0 in the incoming message replaces the current
     // time.
     val mergedTime = plus.time ?: time
-    return plus.copy(time = mergedTime, unknownFields = unknownFields.mergedWith(plus.unknownFields))
+    return plus.copy(time = mergedTime, unknownFields = unknownFields + (plus.unknownFields))
 }
 
-private fun PlayOnDeviceArgs.Companion.decodeWithImpl(input: ProtoDecoder): PlayOnDeviceArgs {
+private fun PlayOnDeviceArgs.Companion.decodeWithImpl(input: MessageDecoder): PlayOnDeviceArgs {
     var device_tmp: String? = null
     var source_tmp: String? = null
     var time_tmp: Long? = null
-    val unknownFields = (input as ProtoMessageReader).parseMessageFrom(this) { _number, _value ->
+    val unknownFields = input.readMessage(this) { _number, _value ->
         when(_number) {
             1 -> { device_tmp = _value as String }
             2 -> { source_tmp = _value as String }
@@ -108,4 +105,4 @@ private fun PlayOnDeviceArgs.Companion.decodeWithImpl(input: ProtoDecoder): Play
         }
     }
     // Device and source must be present or decoding throws. Time may stay null.
-    return PlayOnDeviceArgs(device_tmp ?: ExceptionUtils.throwError("Required field 'device' was missing in protocol message."), source_tmp ?: ExceptionUtils.throwError("Required field 'source' was missing in protocol message."), time_tmp, unknownFields)}
+    return PlayOnDeviceArgs(device_tmp ?: throw InvalidProtocolBufferException.missingRequiredField("device"), source_tmp ?: throw InvalidProtocolBufferException.missingRequiredField("source"), time_tmp, unknownFields)}

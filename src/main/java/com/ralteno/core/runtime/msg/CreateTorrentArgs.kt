@@ -1,7 +1,6 @@
 package com.ralteno.core.runtime.msg
 
 import pbandk.ByteArr
-import pbandk.Export
 import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder

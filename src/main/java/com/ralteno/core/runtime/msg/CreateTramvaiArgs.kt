@@ -1,29 +1,24 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.ByteArr
-import unnamed.BytesFieldType
-import unnamed.Decoder
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.MessageDescriptor
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.ByteArr
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 data class CreateTramvaiArgs(
   val args: Args<*>? = null,
   override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
-  override operator fun plus(other: Stateful?): CreateTramvaiArgs = protoMergeImpl(other)
+) : Message {
+  override operator fun plus(other: Message?): CreateTramvaiArgs = protoMergeImpl(other)
 
   override val descriptor: MessageDescriptor get() = CreateTramvaiArgs.descriptor
 
   /**
    * Computed once on first access; this is sound only because every property is a val.
    */
-  override val protoSize: Int by lazy { ProtoSizeCalculator.calculate(this) }
+  override val protoSize: Int by lazy { super.protoSize }
 
   /**
    * Yields null unless args holds a File, so at most one of file and magnet is ever non-null.
@@ -38,13 +33,13 @@ data class CreateTramvaiArgs(
    * Only one variant can be held at a time, so file and magnet act as a oneof; setting one
    * replaces the other.
    */
-  sealed class Args<V>(value: V) : LoadedWrapper<V>(value) {
+  sealed class Args<V>(value: V) : Message.OneOf<V>(value) {
     class File(file: ByteArr = ByteArr.EMPTY) : Args<ByteArr>(file)
 
     class Magnet(magnet: String = "") : Args<String>(magnet)
   }
 
-  companion object : TypeRef<CreateTramvaiArgs> {
+  companion object : Message.Companion<CreateTramvaiArgs> {
     /**
      * Built lazily with args null and no unknown fields.
      */
@@ -57,21 +52,21 @@ data class CreateTramvaiArgs(
           add(
               FieldDescriptor<CreateTramvaiArgs, ByteArr?>(
                   this@Companion::descriptor, "file", 1,
-                  BytesFieldType(true), CreateTramvaiArgs::file,
-                  128
+                  FieldDescriptor.Type.Primitive.Bytes(true), CreateTramvaiArgs::file,
+                  oneofMember = true
               )
           )
           add(
               FieldDescriptor<CreateTramvaiArgs, String?>(
                   this@Companion::descriptor, "magnet", 2,
-                  StringFieldType(true), CreateTramvaiArgs::magnet,
-                  128
+                  FieldDescriptor.Type.Primitive.String(true), CreateTramvaiArgs::magnet,
+                  oneofMember = true
               )
           )
         }
     )
 
-    override fun decodeWith(u: Decoder): CreateTramvaiArgs =
+    override fun decodeWith(u: MessageDecoder): CreateTramvaiArgs =
         decodeWithImpl(u)
   }
 }

@@ -1,14 +1,14 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads transportUrl from an Event.AddonUpgraded; the cast throws for any other receiver type.
  */
-internal object EventAddonUpgradedCompanionDescriptorClosure1x2 : FieldAccessor(
+internal object EventAddonUpgradedCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     Event.AddonUpgraded::class.java,
     "transportUrl",
-    "getTransportUrl()Ljava/lang/String;"
+    "getTransportUrl()Ljava/lang/String;", 0
 ) {
     override fun get(receiver: Any?): Any? = (receiver as Event.AddonUpgraded).transportUrl
 

@@ -1,12 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Builds a fresh Event.AddonsPulledFromAPI from its no-argument constructor on every call.
  */
-internal object EventAddonsPulledFromAPICompanionDefaultInstanceClosure2 : ProtoSizeLambda(0), Action2 {
+internal object EventAddonsPulledFromAPICompanionDefaultInstanceClosure2 : Lambda<Event.AddonsPulledFromAPI>(0), () -> Event.AddonsPulledFromAPI {
 
     override operator fun invoke(): Event.AddonsPulledFromAPI = Event.AddonsPulledFromAPI()
 

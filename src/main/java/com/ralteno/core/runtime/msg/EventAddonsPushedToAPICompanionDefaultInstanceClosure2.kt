@@ -1,12 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Builds a fresh Event.AddonsPushedToAPI from its no-argument constructor on every call.
  */
-internal object EventAddonsPushedToAPICompanionDefaultInstanceClosure2 : ProtoSizeLambda(0), Action2 {
+internal object EventAddonsPushedToAPICompanionDefaultInstanceClosure2 : Lambda<Event.AddonsPushedToAPI>(0), () -> Event.AddonsPushedToAPI {
 
     override operator fun invoke(): Event.AddonsPushedToAPI = Event.AddonsPushedToAPI()
 

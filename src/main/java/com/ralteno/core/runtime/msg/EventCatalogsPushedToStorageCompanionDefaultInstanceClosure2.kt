@@ -1,13 +1,12 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Builds a fresh Event.CatalogsPushedToStorage from its no-argument constructor each time it is
  * invoked.
  */
-internal object EventCatalogsPushedToStorageCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0), Action2 {
+internal object EventCatalogsPushedToStorageCompanionDefaultInstanceClosure2 : Lambda<Event.CatalogsPushedToStorage>(0), () -> Event.CatalogsPushedToStorage {
 
     override operator fun invoke(): Event.CatalogsPushedToStorage = Event.CatalogsPushedToStorage()
 

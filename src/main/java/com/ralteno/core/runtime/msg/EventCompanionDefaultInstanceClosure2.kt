@@ -1,12 +1,11 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Builds a fresh Event from its no-argument constructor each time it is invoked.
  */
-internal object EventCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0), Action2 {
+internal object EventCompanionDefaultInstanceClosure2 : Lambda<Event>(0), () -> Event {
 
     override operator fun invoke(): Event = Event()
 

@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads userPushedToApi; the getter signature's type is UserPushedToAPI, cased differently from
  * the property.
  */
-internal object EventCompanionDescriptorClosure1x16 : FieldAccessor(
+internal object EventCompanionDescriptorClosure1x16 : PropertyReference1Impl(
     Event::class.java,
     "userPushedToApi",
-    "getUserPushedToApi()Lcom/ralteno/core/runtime/msg/Event\$UserPushedToAPI;"
+    "getUserPushedToApi()Lcom/ralteno/core/runtime/msg/Event\$UserPushedToAPI;", 0
 ) {
     override fun get(receiver: Any?): Any? = (receiver as Event).userPushedToApi
 

@@ -1,18 +1,11 @@
-@file:JvmName("EventKt")
-
 package com.ralteno.core.runtime.msg
 
-import unnamed.BinaryMessageDecoder
-import unnamed.ListBuilder
-import unnamed.MessageDecoder
-import unnamed.SizedList
-import unnamed.ValueSequence
-import unnamed.appendAll
-import unnamed.fixedList
-import unnamed.protocolError
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
+import pbandk.MessageDecoder
 
 // Decode function: Event.ProfilePushedToStorage.Companion
-private fun Event.ProfilePushedToStorage.Companion.decodeWithImpl(u: MessageDecoder): Event.ProfilePushedToStorage {
+internal fun Event.ProfilePushedToStorage.Companion.decodeWithImpl(u: MessageDecoder): Event.ProfilePushedToStorage {
     // Field numbers other than 1 reach the lambda but match no branch, so they are dropped without
     // error.
     var uid: String? = null
@@ -28,15 +21,15 @@ private fun Event.ProfilePushedToStorage.Companion.decodeWithImpl(u: MessageDeco
     }
     // The lambda only captures values while readMessage runs. The event must be built afterwards,
     // once every field has been seen, because fields may arrive in any order.
-    val res = (u as BinaryMessageDecoder).readMessage(this, unknownFields)
+    val res = u.readMessage(this, unknownFields)
     // uid is passed through as null when field 1 was absent. This constructor has no
     // required-field check.
     return Event.ProfilePushedToStorage(uid, res)
 }
 
 // Decode function: Event.LibraryItemsPushedToStorage.Companion
-private fun Event.LibraryItemsPushedToStorage.Companion.decodeWithImpl(u: MessageDecoder): Event.LibraryItemsPushedToStorage {
-    var ids: ListBuilder? = null
+internal fun Event.LibraryItemsPushedToStorage.Companion.decodeWithImpl(u: MessageDecoder): Event.LibraryItemsPushedToStorage {
+    var ids: ListWithSize.Builder<String>? = null
     val unknownFields: (Int, Any) -> Unit = { fieldNumber, value ->
         when (fieldNumber) {
                 1 -> {
@@ -45,27 +38,27 @@ private fun Event.LibraryItemsPushedToStorage.Companion.decodeWithImpl(u: Messag
                     // wire order. The builder is created only on the first chunk.
                     var x = ids
                     if (x == null) {
-                        x = ListBuilder()
+                        x = ListWithSize.Builder()
                     }
-                    // The cast assumes the decoder hands repeated values over as a ValueSequence.
+                    // The cast assumes the decoder hands repeated values over as a Sequence.
                     // Any other shape throws instead of being ignored.
-                    appendAll(x, value as ValueSequence)
+                    x += value as Sequence<String>
                     ids = x
                 }
         }
     }
-    val res = (u as BinaryMessageDecoder).readMessage(this, unknownFields)
-    // If field 1 never appeared, the builder was never created, so the shared SizedList.EMPTY is
+    val res = u.readMessage(this, unknownFields)
+    // If field 1 never appeared, the builder was never created, so the shared empty list is
     // used rather than null. An absent field and an empty one therefore look the same to callers.
     val builder = ids
     return Event.LibraryItemsPushedToStorage(
-        if (builder != null) fixedList(builder.items, builder.items, null) else SizedList.EMPTY,
+        ListWithSize.Builder.fixed(builder),
         res
     )
 }
 
 // Decode function: Event.StreamsPushedToStorage.Companion
-private fun Event.StreamsPushedToStorage.Companion.decodeWithImpl(u: MessageDecoder): Event.StreamsPushedToStorage {
+internal fun Event.StreamsPushedToStorage.Companion.decodeWithImpl(u: MessageDecoder): Event.StreamsPushedToStorage {
     var uid: String? = null
     val unknownFields: (Int, Any) -> Unit = { fieldNumber, value ->
         when (fieldNumber) {
@@ -74,12 +67,12 @@ private fun Event.StreamsPushedToStorage.Companion.decodeWithImpl(u: MessageDeco
                 }
         }
     }
-    val res = (u as BinaryMessageDecoder).readMessage(this, unknownFields)
+    val res = u.readMessage(this, unknownFields)
     return Event.StreamsPushedToStorage(uid, res)
 }
 
 // Decode function: Event.SearchHistoryPushedToStorage.Companion
-private fun Event.SearchHistoryPushedToStorage.Companion.decodeWithImpl(u: MessageDecoder): Event.SearchHistoryPushedToStorage {
+internal fun Event.SearchHistoryPushedToStorage.Companion.decodeWithImpl(u: MessageDecoder): Event.SearchHistoryPushedToStorage {
     var uid: String? = null
     val unknownFields: (Int, Any) -> Unit = { fieldNumber, value ->
         when (fieldNumber) {
@@ -88,13 +81,13 @@ private fun Event.SearchHistoryPushedToStorage.Companion.decodeWithImpl(u: Messa
                 }
         }
     }
-    val res = (u as BinaryMessageDecoder).readMessage(this, unknownFields)
+    val res = u.readMessage(this, unknownFields)
     return Event.SearchHistoryPushedToStorage(uid, res)
 }
 
 // Decode function: Event.NotificationsPushedToStorage.Companion
-private fun Event.NotificationsPushedToStorage.Companion.decodeWithImpl(u: MessageDecoder): Event.NotificationsPushedToStorage {
-    var ids: ListBuilder? = null
+internal fun Event.NotificationsPushedToStorage.Companion.decodeWithImpl(u: MessageDecoder): Event.NotificationsPushedToStorage {
+    var ids: ListWithSize.Builder<String>? = null
     val unknownFields: (Int, Any) -> Unit = { fieldNumber, value ->
         when (fieldNumber) {
                 1 -> {
@@ -102,23 +95,23 @@ private fun Event.NotificationsPushedToStorage.Companion.decodeWithImpl(u: Messa
                     // extends one builder, created only on first use.
                     var x = ids
                     if (x == null) {
-                        x = ListBuilder()
+                        x = ListWithSize.Builder()
                     }
-                    appendAll(x, value as ValueSequence)
+                    x += value as Sequence<String>
                     ids = x
                 }
         }
     }
-    val res = (u as BinaryMessageDecoder).readMessage(this, unknownFields)
+    val res = u.readMessage(this, unknownFields)
     val builder = ids
     return Event.NotificationsPushedToStorage(
-        if (builder != null) fixedList(builder.items, builder.items, null) else SizedList.EMPTY,
+        ListWithSize.Builder.fixed(builder),
         res
     )
 }
 
 // Decode function: Event.DismissedEventsPushedToStorage.Companion
-private fun Event.DismissedEventsPushedToStorage.Companion.decodeWithImpl(u: MessageDecoder): Event.DismissedEventsPushedToStorage {
+internal fun Event.DismissedEventsPushedToStorage.Companion.decodeWithImpl(u: MessageDecoder): Event.DismissedEventsPushedToStorage {
     var uid: String? = null
     val unknownFields: (Int, Any) -> Unit = { fieldNumber, value ->
         when (fieldNumber) {
@@ -127,12 +120,12 @@ private fun Event.DismissedEventsPushedToStorage.Companion.decodeWithImpl(u: Mes
                 }
         }
     }
-    val res = (u as BinaryMessageDecoder).readMessage(this, unknownFields)
+    val res = u.readMessage(this, unknownFields)
     return Event.DismissedEventsPushedToStorage(uid, res)
 }
 
 // Decode function: Event.UserPulledFromAPI.Companion
-private fun Event.UserPulledFromAPI.Companion.decodeWithImpl(u: MessageDecoder): Event.UserPulledFromAPI {
+internal fun Event.UserPulledFromAPI.Companion.decodeWithImpl(u: MessageDecoder): Event.UserPulledFromAPI {
     var uid: String? = null
     val unknownFields: (Int, Any) -> Unit = { fieldNumber, value ->
         when (fieldNumber) {
@@ -141,12 +134,12 @@ private fun Event.UserPulledFromAPI.Companion.decodeWithImpl(u: MessageDecoder):
                 }
         }
     }
-    val res = (u as BinaryMessageDecoder).readMessage(this, unknownFields)
+    val res = u.readMessage(this, unknownFields)
     return Event.UserPulledFromAPI(uid, res)
 }
 
 // Decode function: Event.UserPushedToAPI.Companion
-private fun Event.UserPushedToAPI.Companion.decodeWithImpl(u: MessageDecoder): Event.UserPushedToAPI {
+internal fun Event.UserPushedToAPI.Companion.decodeWithImpl(u: MessageDecoder): Event.UserPushedToAPI {
     var uid: String? = null
     val unknownFields: (Int, Any) -> Unit = { fieldNumber, value ->
         when (fieldNumber) {
@@ -155,13 +148,13 @@ private fun Event.UserPushedToAPI.Companion.decodeWithImpl(u: MessageDecoder): E
                 }
         }
     }
-    val res = (u as BinaryMessageDecoder).readMessage(this, unknownFields)
+    val res = u.readMessage(this, unknownFields)
     return Event.UserPushedToAPI(uid, res)
 }
 
 // Decode function: Event.AddonsPulledFromAPI.Companion
-private fun Event.AddonsPulledFromAPI.Companion.decodeWithImpl(u: MessageDecoder): Event.AddonsPulledFromAPI {
-    var transportUrls: ListBuilder? = null
+internal fun Event.AddonsPulledFromAPI.Companion.decodeWithImpl(u: MessageDecoder): Event.AddonsPulledFromAPI {
+    var transportUrls: ListWithSize.Builder<String>? = null
     val unknownFields: (Int, Any) -> Unit = { fieldNumber, value ->
         when (fieldNumber) {
                 1 -> {
@@ -169,24 +162,24 @@ private fun Event.AddonsPulledFromAPI.Companion.decodeWithImpl(u: MessageDecoder
                     // order. Duplicates are kept as they are.
                     var x = transportUrls
                     if (x == null) {
-                        x = ListBuilder()
+                        x = ListWithSize.Builder()
                     }
-                    appendAll(x, value as ValueSequence)
+                    x += value as Sequence<String>
                     transportUrls = x
                 }
         }
     }
-    val res = (u as BinaryMessageDecoder).readMessage(this, unknownFields)
+    val res = u.readMessage(this, unknownFields)
     val builder = transportUrls
     return Event.AddonsPulledFromAPI(
-        if (builder != null) fixedList(builder.items, builder.items, null) else SizedList.EMPTY,
+        ListWithSize.Builder.fixed(builder),
         res
     )
 }
 
 // Decode function: Event.AddonsPushedToAPI.Companion
-private fun Event.AddonsPushedToAPI.Companion.decodeWithImpl(u: MessageDecoder): Event.AddonsPushedToAPI {
-    var transportUrls: ListBuilder? = null
+internal fun Event.AddonsPushedToAPI.Companion.decodeWithImpl(u: MessageDecoder): Event.AddonsPushedToAPI {
+    var transportUrls: ListWithSize.Builder<String>? = null
     val unknownFields: (Int, Any) -> Unit = { fieldNumber, value ->
         when (fieldNumber) {
                 1 -> {
@@ -194,23 +187,23 @@ private fun Event.AddonsPushedToAPI.Companion.decodeWithImpl(u: MessageDecoder):
                     // builder, created only on first use.
                     var x = transportUrls
                     if (x == null) {
-                        x = ListBuilder()
+                        x = ListWithSize.Builder()
                     }
-                    appendAll(x, value as ValueSequence)
+                    x += value as Sequence<String>
                     transportUrls = x
                 }
         }
     }
-    val res = (u as BinaryMessageDecoder).readMessage(this, unknownFields)
+    val res = u.readMessage(this, unknownFields)
     val builder = transportUrls
     return Event.AddonsPushedToAPI(
-        if (builder != null) fixedList(builder.items, builder.items, null) else SizedList.EMPTY,
+        ListWithSize.Builder.fixed(builder),
         res
     )
 }
 
 // Decode function: Event.LibrarySyncWithAPIPlanned.Companion
-private fun Event.LibrarySyncWithAPIPlanned.Companion.decodeWithImpl(u: MessageDecoder): Event.LibrarySyncWithAPIPlanned? {
+internal fun Event.LibrarySyncWithAPIPlanned.Companion.decodeWithImpl(u: MessageDecoder): Event.LibrarySyncWithAPIPlanned {
     var uid: String? = null
     // Held as nullable only until decoding ends. The required-field check after readMessage
     // decides whether an event is produced.
@@ -227,25 +220,22 @@ private fun Event.LibrarySyncWithAPIPlanned.Companion.decodeWithImpl(u: MessageD
                 }
         }
     }
-    val res = (u as BinaryMessageDecoder).readMessage(this, unknownFields)
-    // plan is a required field, so an absent field 2 is reported through protocolError and no
-    // event is built. The uid may still be null, because field 1 is optional.
+    val res = u.readMessage(this, unknownFields)
+    // plan is a required field, so an absent field 2 fails the decoding and no event is built.
+    // The uid may still be null, because field 1 is optional.
     if (plan != null) {
         // The !! is needed because plan is a captured var the lambda can change, so the smart cast
         // from the null check does not apply. Nothing writes to it after readMessage returns, so
         // it cannot be null here.
         return Event.LibrarySyncWithAPIPlanned(uid, plan!!, res)
     } else {
-        protocolError("Required field 'plan' was missing in protocol message.")
-        // This is reached only if protocolError returns, so callers must handle a null result for
-        // this message type.
-        return null
+        throw InvalidProtocolBufferException.missingRequiredField("plan")
     }
 }
 
 // Decode function: Event.LibraryItemsPushedToAPI.Companion
-private fun Event.LibraryItemsPushedToAPI.Companion.decodeWithImpl(u: MessageDecoder): Event.LibraryItemsPushedToAPI {
-    var ids: ListBuilder? = null
+internal fun Event.LibraryItemsPushedToAPI.Companion.decodeWithImpl(u: MessageDecoder): Event.LibraryItemsPushedToAPI {
+    var ids: ListWithSize.Builder<String>? = null
     val unknownFields: (Int, Any) -> Unit = { fieldNumber, value ->
         when (fieldNumber) {
                 1 -> {
@@ -253,24 +243,24 @@ private fun Event.LibraryItemsPushedToAPI.Companion.decodeWithImpl(u: MessageDec
                     // encodings decode to a single list.
                     var x = ids
                     if (x == null) {
-                        x = ListBuilder()
+                        x = ListWithSize.Builder()
                     }
-                    appendAll(x, value as ValueSequence)
+                    x += value as Sequence<String>
                     ids = x
                 }
         }
     }
-    val res = (u as BinaryMessageDecoder).readMessage(this, unknownFields)
+    val res = u.readMessage(this, unknownFields)
     val builder = ids
     return Event.LibraryItemsPushedToAPI(
-        if (builder != null) fixedList(builder.items, builder.items, null) else SizedList.EMPTY,
+        ListWithSize.Builder.fixed(builder),
         res
     )
 }
 
 // Decode function: Event.LibraryItemsPulledFromAPI.Companion
-private fun Event.LibraryItemsPulledFromAPI.Companion.decodeWithImpl(u: MessageDecoder): Event.LibraryItemsPulledFromAPI {
-    var ids: ListBuilder? = null
+internal fun Event.LibraryItemsPulledFromAPI.Companion.decodeWithImpl(u: MessageDecoder): Event.LibraryItemsPulledFromAPI {
+    var ids: ListWithSize.Builder<String>? = null
     val unknownFields: (Int, Any) -> Unit = { fieldNumber, value ->
         when (fieldNumber) {
                 1 -> {
@@ -278,17 +268,17 @@ private fun Event.LibraryItemsPulledFromAPI.Companion.decodeWithImpl(u: MessageD
                     // encodings decode to a single list.
                     var x = ids
                     if (x == null) {
-                        x = ListBuilder()
+                        x = ListWithSize.Builder()
                     }
-                    appendAll(x, value as ValueSequence)
+                    x += value as Sequence<String>
                     ids = x
                 }
         }
     }
-    val res = (u as BinaryMessageDecoder).readMessage(this, unknownFields)
+    val res = u.readMessage(this, unknownFields)
     val builder = ids
     return Event.LibraryItemsPulledFromAPI(
-        if (builder != null) fixedList(builder.items, builder.items, null) else SizedList.EMPTY,
+        ListWithSize.Builder.fixed(builder),
         res
     )
 }

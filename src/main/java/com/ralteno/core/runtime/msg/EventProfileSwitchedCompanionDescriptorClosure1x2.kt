@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventProfileSwitchedCompanionDescriptorClosure1x2 : FieldAccessor(Event.ProfileSwitched::class.java, "uid", "getUid()Ljava/lang/String;") {
+internal object EventProfileSwitchedCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.ProfileSwitched::class.java, "uid", "getUid()Ljava/lang/String;", 0) {
 	
 	/**
 	 * Reads uid from a ProfileSwitched event. A null receiver throws NullPointerException, and any

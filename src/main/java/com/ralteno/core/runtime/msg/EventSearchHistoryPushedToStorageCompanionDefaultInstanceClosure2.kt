@@ -1,15 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
-internal object EventSearchHistoryPushedToStorageCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0) , Action2 {
+internal object EventSearchHistoryPushedToStorageCompanionDefaultInstanceClosure2 : Lambda<Event.SearchHistoryPushedToStorage>(0), () -> Event.SearchHistoryPushedToStorage {
 	
 	/**
-	 * Builds the default SearchHistoryPushedToStorage instance with null fields. The trailing 3 is
-	 * passed as given.
+	 * Default SearchHistoryPushedToStorage instance, built from its no-argument constructor on every call.
 	 */
 	public override operator fun invoke(): Event.SearchHistoryPushedToStorage {
-		return Event.SearchHistoryPushedToStorage(null, null, 3, null)
+		return Event.SearchHistoryPushedToStorage()
 	}
 }

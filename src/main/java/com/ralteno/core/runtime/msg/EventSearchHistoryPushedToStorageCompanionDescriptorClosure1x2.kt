@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventSearchHistoryPushedToStorageCompanionDescriptorClosure1x2 : FieldAccessor(Event.SearchHistoryPushedToStorage::class.java, "uid", "getUid()Ljava/lang/String;") {
+internal object EventSearchHistoryPushedToStorageCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.SearchHistoryPushedToStorage::class.java, "uid", "getUid()Ljava/lang/String;", 0) {
 	
 	/**
 	 * Returns uid. The name and getter signature given to FieldAccessor must stay in step with

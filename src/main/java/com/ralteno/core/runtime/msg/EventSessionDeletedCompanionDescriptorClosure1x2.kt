@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventSessionDeletedCompanionDescriptorClosure1x2 : FieldAccessor(Event.SessionDeleted::class.java, "authKey", "getAuthKey()Ljava/lang/String;") {
+internal object EventSessionDeletedCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.SessionDeleted::class.java, "authKey", "getAuthKey()Ljava/lang/String;", 0) {
 	
 	/**
 	 * Returns authKey of a SessionDeleted event. A null receiver fails at the non-null assertion.

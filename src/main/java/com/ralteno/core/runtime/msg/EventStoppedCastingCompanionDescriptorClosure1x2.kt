@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventStoppedCastingCompanionDescriptorClosure1x2 : FieldAccessor(Event.StoppedCasting::class.java, "device", "getDevice()Ljava/lang/String;") {
+internal object EventStoppedCastingCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.StoppedCasting::class.java, "device", "getDevice()Ljava/lang/String;", 0) {
 	
 	/**
 	 * Returns device from a StoppedCasting event. A receiver of the wrong type throws

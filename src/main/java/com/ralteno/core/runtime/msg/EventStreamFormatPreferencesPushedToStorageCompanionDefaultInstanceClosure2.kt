@@ -1,15 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
-internal object EventStreamFormatPreferencesPushedToStorageCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0) , Action2 {
+internal object EventStreamFormatPreferencesPushedToStorageCompanionDefaultInstanceClosure2 : Lambda<Event.StreamFormatPreferencesPushedToStorage>(0), () -> Event.StreamFormatPreferencesPushedToStorage {
 	
 	/**
-	 * Default StreamFormatPreferencesPushedToStorage instance: both leading arguments are null and
-	 * the trailing 3 is passed as given.
+	 * Default StreamFormatPreferencesPushedToStorage instance, built from its no-argument constructor on every call.
 	 */
 	public override operator fun invoke(): Event.StreamFormatPreferencesPushedToStorage {
-		return Event.StreamFormatPreferencesPushedToStorage(null, null, 3, null)
+		return Event.StreamFormatPreferencesPushedToStorage()
 	}
 }

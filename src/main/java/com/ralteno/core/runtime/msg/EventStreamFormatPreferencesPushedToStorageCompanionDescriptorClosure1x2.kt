@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventStreamFormatPreferencesPushedToStorageCompanionDescriptorClosure1x2 : FieldAccessor(Event.StreamFormatPreferencesPushedToStorage::class.java, "uid", "getUid()Ljava/lang/String;") {
+internal object EventStreamFormatPreferencesPushedToStorageCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.StreamFormatPreferencesPushedToStorage::class.java, "uid", "getUid()Ljava/lang/String;", 0) {
 	
 	/**
 	 * Returns uid. A null receiver passes the nullable cast and only fails at the non-null

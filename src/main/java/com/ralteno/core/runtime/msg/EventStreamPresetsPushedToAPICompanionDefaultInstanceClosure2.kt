@@ -1,14 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
-internal object EventStreamPresetsPushedToAPICompanionDefaultInstanceClosure2 : ProtoSizeLambda(0) , Action2 {
+internal object EventStreamPresetsPushedToAPICompanionDefaultInstanceClosure2 : Lambda<Event.StreamPresetsPushedToAPI>(0), () -> Event.StreamPresetsPushedToAPI {
 	
 	/**
-	 * This default takes one leading null and a 1, unlike the three-argument defaults nearby.
+	 * Default StreamPresetsPushedToAPI instance, built from its no-argument constructor on every call.
 	 */
 	public override operator fun invoke(): Event.StreamPresetsPushedToAPI {
-		return Event.StreamPresetsPushedToAPI(null, 1, null)
+		return Event.StreamPresetsPushedToAPI()
 	}
 }

@@ -1,15 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
-internal object EventStreamPresetsPushedToStorageCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0) , Action2 {
+internal object EventStreamPresetsPushedToStorageCompanionDefaultInstanceClosure2 : Lambda<Event.StreamPresetsPushedToStorage>(0), () -> Event.StreamPresetsPushedToStorage {
 	
 	/**
-	 * Default StreamPresetsPushedToStorage instance, built from nulls and the trailing 3 each time
-	 * it is invoked.
+	 * Default StreamPresetsPushedToStorage instance, built from its no-argument constructor on every call.
 	 */
 	public override operator fun invoke(): Event.StreamPresetsPushedToStorage {
-		return Event.StreamPresetsPushedToStorage(null, null, 3, null)
+		return Event.StreamPresetsPushedToStorage()
 	}
 }

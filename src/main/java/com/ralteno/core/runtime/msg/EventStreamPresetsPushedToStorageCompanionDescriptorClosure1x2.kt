@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventStreamPresetsPushedToStorageCompanionDescriptorClosure1x2 : FieldAccessor(Event.StreamPresetsPushedToStorage::class.java, "uid", "getUid()Ljava/lang/String;") {
+internal object EventStreamPresetsPushedToStorageCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.StreamPresetsPushedToStorage::class.java, "uid", "getUid()Ljava/lang/String;", 0) {
 	
 	/**
 	 * Returns uid of a StreamPresetsPushedToStorage event. The receiver must be that exact event

@@ -1,15 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
-internal object EventStreamingServerUrlsBucketChangedCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0) , Action2 {
+internal object EventStreamingServerUrlsBucketChangedCompanionDefaultInstanceClosure2 : Lambda<Event.StreamingServerUrlsBucketChanged>(0), () -> Event.StreamingServerUrlsBucketChanged {
 	
 	/**
-	 * Default StreamingServerUrlsBucketChanged instance with null fields. The trailing 3 is passed
-	 * as given.
+	 * Default StreamingServerUrlsBucketChanged instance, built from its no-argument constructor on every call.
 	 */
 	public override operator fun invoke(): Event.StreamingServerUrlsBucketChanged {
-		return Event.StreamingServerUrlsBucketChanged(null, null, 3, null)
+		return Event.StreamingServerUrlsBucketChanged()
 	}
 }

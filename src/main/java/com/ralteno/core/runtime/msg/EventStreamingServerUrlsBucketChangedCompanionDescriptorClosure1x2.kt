@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventStreamingServerUrlsBucketChangedCompanionDescriptorClosure1x2 : FieldAccessor(Event.StreamingServerUrlsBucketChanged::class.java, "uid", "getUid()Ljava/lang/String;") {
+internal object EventStreamingServerUrlsBucketChangedCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.StreamingServerUrlsBucketChanged::class.java, "uid", "getUid()Ljava/lang/String;", 0) {
 	
 	/**
 	 * Returns uid. The "uid" name and getter signature passed to the base class must match this

@@ -1,15 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
-internal object EventStreamingServerUrlsPushedToStorageCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0) , Action2 {
+internal object EventStreamingServerUrlsPushedToStorageCompanionDefaultInstanceClosure2 : Lambda<Event.StreamingServerUrlsPushedToStorage>(0), () -> Event.StreamingServerUrlsPushedToStorage {
 	
 	/**
-	 * Default StreamingServerUrlsPushedToStorage instance. A new object is returned on every call,
-	 * with nulls and 3.
+	 * Default StreamingServerUrlsPushedToStorage instance, built from its no-argument constructor on every call.
 	 */
 	public override operator fun invoke(): Event.StreamingServerUrlsPushedToStorage {
-		return Event.StreamingServerUrlsPushedToStorage(null, null, 3, null)
+		return Event.StreamingServerUrlsPushedToStorage()
 	}
 }

@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventStreamingServerUrlsPushedToStorageCompanionDescriptorClosure1x2 : FieldAccessor(Event.StreamingServerUrlsPushedToStorage::class.java, "uid", "getUid()Ljava/lang/String;") {
+internal object EventStreamingServerUrlsPushedToStorageCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.StreamingServerUrlsPushedToStorage::class.java, "uid", "getUid()Ljava/lang/String;", 0) {
 	
 	/**
 	 * Returns uid of a StreamingServerUrlsPushedToStorage event. A null receiver throws

@@ -1,14 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
-internal object EventStreamsPushedToStorageCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0) , Action2 {
+internal object EventStreamsPushedToStorageCompanionDefaultInstanceClosure2 : Lambda<Event.StreamsPushedToStorage>(0), () -> Event.StreamsPushedToStorage {
 	
 	/**
-	 * Default StreamsPushedToStorage instance built from nulls and the trailing 3.
+	 * Default StreamsPushedToStorage instance, built from its no-argument constructor on every call.
 	 */
 	public override operator fun invoke(): Event.StreamsPushedToStorage {
-		return Event.StreamsPushedToStorage(null, null, 3, null)
+		return Event.StreamsPushedToStorage()
 	}
 }

@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventStreamsPushedToStorageCompanionDescriptorClosure1x2 : FieldAccessor(Event.StreamsPushedToStorage::class.java, "uid", "getUid()Ljava/lang/String;") {
+internal object EventStreamsPushedToStorageCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.StreamsPushedToStorage::class.java, "uid", "getUid()Ljava/lang/String;", 0) {
 	
 	/**
 	 * Returns uid. A receiver of any other event type throws ClassCastException before the field

@@ -1,14 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
-internal object EventTraktAddonFetchedCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0) , Action2 {
+internal object EventTraktAddonFetchedCompanionDefaultInstanceClosure2 : Lambda<Event.TraktAddonFetched>(0), () -> Event.TraktAddonFetched {
 	
 	/**
-	 * Default TraktAddonFetched instance, with nulls and the trailing 3.
+	 * Default TraktAddonFetched instance, built from its no-argument constructor on every call.
 	 */
 	public override operator fun invoke(): Event.TraktAddonFetched {
-		return Event.TraktAddonFetched(null, null, 3, null)
+		return Event.TraktAddonFetched()
 	}
 }

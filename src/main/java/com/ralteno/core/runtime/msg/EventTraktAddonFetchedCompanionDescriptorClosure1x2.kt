@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventTraktAddonFetchedCompanionDescriptorClosure1x2 : FieldAccessor(Event.TraktAddonFetched::class.java, "uid", "getUid()Ljava/lang/String;") {
+internal object EventTraktAddonFetchedCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.TraktAddonFetched::class.java, "uid", "getUid()Ljava/lang/String;", 0) {
 	
 	/**
 	 * Returns uid of a TraktAddonFetched event. A null receiver fails at the non-null assertion.

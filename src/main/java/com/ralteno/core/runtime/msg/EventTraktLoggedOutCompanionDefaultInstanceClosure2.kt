@@ -1,14 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
-internal object EventTraktLoggedOutCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0) , Action2 {
+internal object EventTraktLoggedOutCompanionDefaultInstanceClosure2 : Lambda<Event.TraktLoggedOut>(0), () -> Event.TraktLoggedOut {
 	
 	/**
-	 * Default TraktLoggedOut instance, with nulls and the trailing 3.
+	 * Default TraktLoggedOut instance, built from its no-argument constructor on every call.
 	 */
 	public override operator fun invoke(): Event.TraktLoggedOut {
-		return Event.TraktLoggedOut(null, null, 3, null)
+		return Event.TraktLoggedOut()
 	}
 }

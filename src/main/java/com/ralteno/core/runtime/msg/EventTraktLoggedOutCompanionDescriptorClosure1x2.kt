@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventTraktLoggedOutCompanionDescriptorClosure1x2 : FieldAccessor(Event.TraktLoggedOut::class.java, "uid", "getUid()Ljava/lang/String;") {
+internal object EventTraktLoggedOutCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.TraktLoggedOut::class.java, "uid", "getUid()Ljava/lang/String;", 0) {
 	
 	/**
 	 * Returns uid. It requires a non-null TraktLoggedOut receiver, or the call throws.

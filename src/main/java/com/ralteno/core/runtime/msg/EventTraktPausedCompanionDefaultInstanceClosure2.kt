@@ -1,14 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
-internal object EventTraktPausedCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0) , Action2 {
+internal object EventTraktPausedCompanionDefaultInstanceClosure2 : Lambda<Event.TraktPaused>(0), () -> Event.TraktPaused {
 	
 	/**
-	 * Default TraktPaused instance. It takes one null and a 1, not three arguments.
+	 * Default TraktPaused instance, built from its no-argument constructor on every call.
 	 */
 	public override operator fun invoke(): Event.TraktPaused {
-		return Event.TraktPaused(null, 1, null)
+		return Event.TraktPaused()
 	}
 }

@@ -1,14 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
-internal object EventTraktPlayingCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0) , Action2 {
+internal object EventTraktPlayingCompanionDefaultInstanceClosure2 : Lambda<Event.TraktPlaying>(0), () -> Event.TraktPlaying {
 	
 	/**
-	 * Default TraktPlaying instance. Like TraktPaused, it uses one null and a 1.
+	 * Default TraktPlaying instance, built from its no-argument constructor on every call.
 	 */
 	public override operator fun invoke(): Event.TraktPlaying {
-		return Event.TraktPlaying(null, 1, null)
+		return Event.TraktPlaying()
 	}
 }

@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventTramvaiParsedCompanionDescriptorClosure1x2 : FieldAccessor(Event.TramvaiParsed::class.java, "tramvai", "getTramvai()Lpbandk/ByteArr;") {
+internal object EventTramvaiParsedCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.TramvaiParsed::class.java, "tramvai", "getTramvai()Lpbandk/ByteArr;", 0) {
 	
 	/**
 	 * Returns the tramvai bytes as the pbandk ByteArr the getter signature declares, not as a raw

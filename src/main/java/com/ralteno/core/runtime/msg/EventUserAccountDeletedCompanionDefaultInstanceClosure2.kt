@@ -1,14 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
-internal object EventUserAccountDeletedCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0) , Action2 {
+internal object EventUserAccountDeletedCompanionDefaultInstanceClosure2 : Lambda<Event.UserAccountDeleted>(0), () -> Event.UserAccountDeleted {
 	
 	/**
-	 * Default UserAccountDeleted instance, with nulls and the trailing 3.
+	 * Default UserAccountDeleted instance, built from its no-argument constructor on every call.
 	 */
 	public override operator fun invoke(): Event.UserAccountDeleted {
-		return Event.UserAccountDeleted(null, null, 3, null)
+		return Event.UserAccountDeleted()
 	}
 }

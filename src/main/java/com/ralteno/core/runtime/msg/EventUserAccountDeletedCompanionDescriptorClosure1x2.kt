@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventUserAccountDeletedCompanionDescriptorClosure1x2 : FieldAccessor(Event.UserAccountDeleted::class.java, "uid", "getUid()Ljava/lang/String;") {
+internal object EventUserAccountDeletedCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.UserAccountDeleted::class.java, "uid", "getUid()Ljava/lang/String;", 0) {
 	
 	/**
 	 * Returns uid of a UserAccountDeleted event. A null receiver throws NullPointerException at

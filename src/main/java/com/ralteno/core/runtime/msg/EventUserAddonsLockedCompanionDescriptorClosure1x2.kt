@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventUserAddonsLockedCompanionDescriptorClosure1x2 : FieldAccessor(Event.UserAddonsLocked::class.java, "addonsLocked", "getAddonsLocked()Z") {
+internal object EventUserAddonsLockedCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.UserAddonsLocked::class.java, "addonsLocked", "getAddonsLocked()Z", 0) {
 	
 	/**
 	 * Returns addonsLocked. The Boolean is boxed because the return type is Any?, matching the Z

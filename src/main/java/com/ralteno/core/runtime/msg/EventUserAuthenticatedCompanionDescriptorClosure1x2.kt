@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventUserAuthenticatedCompanionDescriptorClosure1x2 : FieldAccessor(Event.UserAuthenticated::class.java, "authRequest", "getAuthRequest()Lcom/ralteno/core/types/api/AuthRequest;") {
+internal object EventUserAuthenticatedCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.UserAuthenticated::class.java, "authRequest", "getAuthRequest()Lcom/ralteno/core/types/api/AuthRequest;", 0) {
 	
 	/**
 	 * Returns the authRequest object of a UserAuthenticated event. A receiver of the wrong type

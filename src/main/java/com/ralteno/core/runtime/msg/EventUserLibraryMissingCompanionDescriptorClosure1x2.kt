@@ -1,8 +1,8 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object EventUserLibraryMissingCompanionDescriptorClosure1x2 : FieldAccessor(Event.UserLibraryMissing::class.java, "libraryMissing", "getLibraryMissing()Z") {
+internal object EventUserLibraryMissingCompanionDescriptorClosure1x2 : PropertyReference1Impl(Event.UserLibraryMissing::class.java, "libraryMissing", "getLibraryMissing()Z", 0) {
 	
 	/**
 	 * Returns libraryMissing as a boxed Boolean, since the result is Any?. A null receiver throws

@@ -1,14 +1,13 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
-internal object EventUserLoggedOutCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0) , Action2 {
+internal object EventUserLoggedOutCompanionDefaultInstanceClosure2 : Lambda<Event.UserLoggedOut>(0), () -> Event.UserLoggedOut {
 	
 	/**
-	 * Default UserLoggedOut instance, with nulls and the trailing 3.
+	 * Default UserLoggedOut instance, built from its no-argument constructor on every call.
 	 */
 	public override operator fun invoke(): Event.UserLoggedOut {
-		return Event.UserLoggedOut(null, null, 3, null)
+		return Event.UserLoggedOut()
 	}
 }

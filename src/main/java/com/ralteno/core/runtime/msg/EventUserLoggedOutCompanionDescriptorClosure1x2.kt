@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads the "uid" field of Event.UserLoggedOut for the descriptor; the string names its JVM
  * getter.
  */
-internal object EventUserLoggedOutCompanionDescriptorClosure1x2 : FieldAccessor(
+internal object EventUserLoggedOutCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     Event.UserLoggedOut::class.java,
     "uid",
-    "getUid()Ljava/lang/String;"
+    "getUid()Ljava/lang/String;", 0
 ) {
     /**
      * Any other message type fails the cast with ClassCastException.

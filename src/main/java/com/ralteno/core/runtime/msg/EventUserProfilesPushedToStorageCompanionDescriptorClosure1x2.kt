@@ -1,15 +1,15 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads the "uid" field of Event.UserProfilesPushedToStorage; the getter signature must match the
  * property.
  */
-internal object EventUserProfilesPushedToStorageCompanionDescriptorClosure1x2 : FieldAccessor(
+internal object EventUserProfilesPushedToStorageCompanionDescriptorClosure1x2 : PropertyReference1Impl(
     Event.UserProfilesPushedToStorage::class.java,
     "uid",
-    "getUid()Ljava/lang/String;"
+    "getUid()Ljava/lang/String;", 0
 ) {
     /**
      * Any other message type fails the cast with ClassCastException.

@@ -1,11 +1,10 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies a fresh Event.UserPulledFromAPI with every field at its default value.
  */
-internal object EventUserPulledFromAPICompanionDefaultInstanceClosure2 : ProtoSizeLambda(0), Action2<Event.UserPulledFromAPI> {
+internal object EventUserPulledFromAPICompanionDefaultInstanceClosure2 : Lambda<Event.UserPulledFromAPI>(0), () -> Event.UserPulledFromAPI {
     override fun invoke(): Event.UserPulledFromAPI = Event.UserPulledFromAPI()
 }

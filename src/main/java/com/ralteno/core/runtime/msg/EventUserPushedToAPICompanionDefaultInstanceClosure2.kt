@@ -1,11 +1,10 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies a fresh Event.UserPushedToAPI with all fields at their defaults.
  */
-internal object EventUserPushedToAPICompanionDefaultInstanceClosure2 : ProtoSizeLambda(0), Action2<Event.UserPushedToAPI> {
+internal object EventUserPushedToAPICompanionDefaultInstanceClosure2 : Lambda<Event.UserPushedToAPI>(0), () -> Event.UserPushedToAPI {
     override fun invoke(): Event.UserPushedToAPI = Event.UserPushedToAPI()
 }

@@ -1,14 +1,14 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
 /**
  * Reads the "uid" field of Event.UserPushedToAPI; the getter signature must match the property.
  */
-internal object EventUserPushedToAPICompanionDescriptorClosure1x2 : FieldAccessor(
+internal object EventUserPushedToAPICompanionDescriptorClosure1x2 : PropertyReference1Impl(
     Event.UserPushedToAPI::class.java,
     "uid",
-    "getUid()Ljava/lang/String;"
+    "getUid()Ljava/lang/String;", 0
 ) {
     /**
      * Any other message type fails the cast with ClassCastException.

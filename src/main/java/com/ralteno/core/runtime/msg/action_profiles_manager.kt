@@ -1,12 +1,10 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.Message
+import pbandk.MessageDecoder
 import com.ralteno.core.types.CatalogWeights
 import com.ralteno.core.types.ContentSettingsKey
 import com.ralteno.core.types.addon.AddonDescriptor
-import unnamed.ExceptionUtils
-import unnamed.MapFactory
-import unnamed.ProtoMessage
-import unnamed.Reader
 
 /**
  * Lets callers treat a null message as the shared default instance instead of checking for null.
@@ -18,7 +16,7 @@ fun ActionProfilesManager?.orDefault(): ActionProfilesManager = this ?: ActionPr
  */
 fun ActionProfilesManager.ProfileSelected?.orDefault(): ActionProfilesManager.ProfileSelected = this ?: ActionProfilesManager.ProfileSelected.defaultInstance
 
-private fun ActionProfilesManager.CreateProfile.Companion.decodeWithImpl(__reader: Reader): ActionProfilesManager.CreateProfile {
+private fun ActionProfilesManager.CreateProfile.Companion.decodeWithImpl(__reader: MessageDecoder): ActionProfilesManager.CreateProfile {
   var name: String? = null
   var cloneAddons: Boolean? = null
   var pin: String? = null
@@ -27,7 +25,7 @@ private fun ActionProfilesManager.CreateProfile.Companion.decodeWithImpl(__reade
   var gravatarHash: String? = null
   // Each field is assigned as it is read, so a field repeated on the wire keeps only its last
   // value. Field numbers not listed here are skipped by this block.
-  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.CreateProfile) { fieldNumber, fieldValue ->
+  val unknownFields = __reader.readMessage(ActionProfilesManager.CreateProfile) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> name = fieldValue as String
       2 -> cloneAddons = fieldValue as Boolean
@@ -53,12 +51,11 @@ private fun ActionProfilesManager.CreateProfile.Companion.decodeWithImpl(__reade
   )
 }
 
-
-private fun ActionProfilesManager.Companion.decodeWithImpl(__reader: Reader): ActionProfilesManager {
+private fun ActionProfilesManager.Companion.decodeWithImpl(__reader: MessageDecoder): ActionProfilesManager {
   var args: ActionProfilesManager.Args? = null
   // Each case reassigns args, so if several oneof fields appear in one message, the last one read
   // decides the variant and earlier ones are dropped.
-  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager) { fieldNumber, fieldValue ->
+  val unknownFields = __reader.readMessage(ActionProfilesManager) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       2 -> args = ActionProfilesManager.Args.ProfileSelected(fieldValue as ActionProfilesManager.ProfileSelected)
       3 -> args = ActionProfilesManager.Args.CreateProfile(fieldValue as ActionProfilesManager.CreateProfile)
@@ -79,11 +76,10 @@ private fun ActionProfilesManager.Companion.decodeWithImpl(__reader: Reader): Ac
   )
 }
 
-
-private fun ActionProfilesManager.ProfileSelected.Companion.decodeWithImpl(__reader: Reader):
+private fun ActionProfilesManager.ProfileSelected.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.ProfileSelected {
   var profileId: String? = null
-  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.ProfileSelected) { fieldNumber,
+  val unknownFields = __reader.readMessage(ActionProfilesManager.ProfileSelected) { fieldNumber,
       fieldValue ->
     when (fieldNumber) {
       1 -> profileId = fieldValue as String
@@ -97,8 +93,7 @@ private fun ActionProfilesManager.ProfileSelected.Companion.decodeWithImpl(__rea
   )
 }
 
-
-private fun ActionProfilesManager.UpdateProfile.Companion.decodeWithImpl(__reader: Reader):
+private fun ActionProfilesManager.UpdateProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.UpdateProfile {
   var profileId: String? = null
   var name: String? = null
@@ -106,7 +101,7 @@ private fun ActionProfilesManager.UpdateProfile.Companion.decodeWithImpl(__reade
   var canManageAddons: Boolean? = null
   var avatar: Int? = null
   var gravatarHash: String? = null
-  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.UpdateProfile) { fieldNumber,
+  val unknownFields = __reader.readMessage(ActionProfilesManager.UpdateProfile) { fieldNumber,
       fieldValue ->
     when (fieldNumber) {
       1 -> profileId = fieldValue as String
@@ -133,11 +128,10 @@ private fun ActionProfilesManager.UpdateProfile.Companion.decodeWithImpl(__reade
   )
 }
 
-
-private fun ActionProfilesManager.DeleteProfile.Companion.decodeWithImpl(__reader: Reader):
+private fun ActionProfilesManager.DeleteProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.DeleteProfile {
   var profileId: String? = null
-  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.DeleteProfile) { fieldNumber,
+  val unknownFields = __reader.readMessage(ActionProfilesManager.DeleteProfile) { fieldNumber,
       fieldValue ->
     when (fieldNumber) {
       1 -> profileId = fieldValue as String
@@ -153,12 +147,11 @@ private fun ActionProfilesManager.DeleteProfile.Companion.decodeWithImpl(__reade
   )
 }
 
-
-private fun ActionProfilesManager.InstallAddonForProfile.Companion.decodeWithImpl(__reader: Reader):
+private fun ActionProfilesManager.InstallAddonForProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.InstallAddonForProfile {
   var profileId: String? = null
   var addon: AddonDescriptor? = null
-  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.InstallAddonForProfile) {
+  val unknownFields = __reader.readMessage(ActionProfilesManager.InstallAddonForProfile) {
       fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> profileId = fieldValue as String
@@ -178,12 +171,11 @@ private fun ActionProfilesManager.InstallAddonForProfile.Companion.decodeWithImp
   )
 }
 
-
-private fun ActionProfilesManager.UninstallAddonForProfile.Companion.decodeWithImpl(__reader: Reader):
+private fun ActionProfilesManager.UninstallAddonForProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.UninstallAddonForProfile {
   var profileId: String? = null
   var addon: AddonDescriptor? = null
-  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.UninstallAddonForProfile)
+  val unknownFields = __reader.readMessage(ActionProfilesManager.UninstallAddonForProfile)
       { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> profileId = fieldValue as String
@@ -203,12 +195,11 @@ private fun ActionProfilesManager.UninstallAddonForProfile.Companion.decodeWithI
   )
 }
 
-
 private fun ActionProfilesManager.UpdateContentSettingsForProfile.Companion.decodeWithImpl(__reader:
-    Reader): ActionProfilesManager.UpdateContentSettingsForProfile {
+    MessageDecoder): ActionProfilesManager.UpdateContentSettingsForProfile {
   var profileId: String? = null
   var catalogWeights: CatalogWeights? = null
-  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.UpdateContentSettingsForProfile)
+  val unknownFields = __reader.readMessage(ActionProfilesManager.UpdateContentSettingsForProfile)
       { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> profileId = fieldValue as String
@@ -229,13 +220,12 @@ private fun ActionProfilesManager.UpdateContentSettingsForProfile.Companion.deco
   )
 }
 
-
 private fun ActionProfilesManager.UpdateContentPositionForProfile.Companion.decodeWithImpl(__reader:
-    Reader): ActionProfilesManager.UpdateContentPositionForProfile {
+    MessageDecoder): ActionProfilesManager.UpdateContentPositionForProfile {
   var profileId: String? = null
   var key: ContentSettingsKey? = null
   var position: Int? = null
-  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.UpdateContentPositionForProfile)
+  val unknownFields = __reader.readMessage(ActionProfilesManager.UpdateContentPositionForProfile)
       { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> profileId = fieldValue as String
@@ -260,13 +250,12 @@ private fun ActionProfilesManager.UpdateContentPositionForProfile.Companion.deco
   )
 }
 
-
 private fun ActionProfilesManager.UpdateContentVisibilityForProfile.Companion.decodeWithImpl(__reader:
-    Reader): ActionProfilesManager.UpdateContentVisibilityForProfile {
+    MessageDecoder): ActionProfilesManager.UpdateContentVisibilityForProfile {
   var profileId: String? = null
   var key: ContentSettingsKey? = null
   var state: Boolean? = null
-  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.UpdateContentVisibilityForProfile)
+  val unknownFields = __reader.readMessage(ActionProfilesManager.UpdateContentVisibilityForProfile)
       { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> profileId = fieldValue as String
@@ -291,13 +280,12 @@ private fun ActionProfilesManager.UpdateContentVisibilityForProfile.Companion.de
   )
 }
 
-
 private fun ActionProfilesManager.UpdateContentTitleForProfile.Companion.decodeWithImpl(__reader:
-    Reader): ActionProfilesManager.UpdateContentTitleForProfile {
+    MessageDecoder): ActionProfilesManager.UpdateContentTitleForProfile {
   var profileId: String? = null
   var key: ContentSettingsKey? = null
   var title: String? = null
-  val unknownFields = __reader.parseMessageFrom(ActionProfilesManager.UpdateContentTitleForProfile)
+  val unknownFields = __reader.readMessage(ActionProfilesManager.UpdateContentTitleForProfile)
       { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> profileId = fieldValue as String
@@ -321,7 +309,7 @@ private fun ActionProfilesManager.UpdateContentTitleForProfile.Companion.decodeW
 
 
 // Matching oneof variants are merged; otherwise the incoming args win when set.
-private fun ActionProfilesManager.protoMergeImpl(plus: ProtoMessage?):
+private fun ActionProfilesManager.protoMergeImpl(plus: Message?):
     ActionProfilesManager {
   // Merging with a non-matching message, or with null, returns this message unchanged rather than
   // failing.
@@ -379,23 +367,21 @@ private fun ActionProfilesManager.protoMergeImpl(plus: ProtoMessage?):
           (plus.args as ActionProfilesManager.Args.UpdateContentTitleForProfile).value))
       else -> plus.args ?: this.args
     },
-    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+    unknownFields = this.unknownFields + plus.unknownFields,
   )
 }
 
-
 private fun ActionProfilesManager.ProfileSelected.protoMergeImpl(plus:
-    ProtoMessage?): ActionProfilesManager.ProfileSelected {
+    Message?): ActionProfilesManager.ProfileSelected {
   if (plus !is ActionProfilesManager.ProfileSelected) return this
   // profileId is optional, so a null in plus keeps the current id.
   return ActionProfilesManager.ProfileSelected(
     profileId = plus.profileId ?: this.profileId,
-    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+    unknownFields = this.unknownFields + plus.unknownFields,
   )
 }
 
-
-private fun ActionProfilesManager.CreateProfile.protoMergeImpl(plus: ProtoMessage?):
+private fun ActionProfilesManager.CreateProfile.protoMergeImpl(plus: Message?):
     ActionProfilesManager.CreateProfile {
   if (plus !is ActionProfilesManager.CreateProfile) return this
   // cloneAddons is required and so always present on plus, which means it always replaces the
@@ -407,12 +393,11 @@ private fun ActionProfilesManager.CreateProfile.protoMergeImpl(plus: ProtoMessag
     canManageAddons = plus.canManageAddons ?: this.canManageAddons,
     avatar = plus.avatar ?: this.avatar,
     gravatarHash = plus.gravatarHash ?: this.gravatarHash,
-    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+    unknownFields = this.unknownFields + plus.unknownFields,
   )
 }
 
-
-private fun ActionProfilesManager.UpdateProfile.protoMergeImpl(plus: ProtoMessage?):
+private fun ActionProfilesManager.UpdateProfile.protoMergeImpl(plus: Message?):
     ActionProfilesManager.UpdateProfile {
   if (plus !is ActionProfilesManager.UpdateProfile) return this
   // profileId is required, so the incoming id always wins, while optional fields fall back to the
@@ -424,60 +409,55 @@ private fun ActionProfilesManager.UpdateProfile.protoMergeImpl(plus: ProtoMessag
     canManageAddons = plus.canManageAddons ?: this.canManageAddons,
     avatar = plus.avatar ?: this.avatar,
     gravatarHash = plus.gravatarHash ?: this.gravatarHash,
-    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+    unknownFields = this.unknownFields + plus.unknownFields,
   )
 }
 
-
 private fun ActionProfilesManager.DeleteProfile.protoMergeImpl(plus:
-    ProtoMessage?): ActionProfilesManager.DeleteProfile {
+    Message?): ActionProfilesManager.DeleteProfile {
   // The only field is required, so the merge takes plus's id and combines unknown fields.
   if (plus !is ActionProfilesManager.DeleteProfile) return this
   return ActionProfilesManager.DeleteProfile(
     profileId = plus.profileId,
-    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+    unknownFields = this.unknownFields + plus.unknownFields,
   )
 }
 
-
 private fun ActionProfilesManager.InstallAddonForProfile.protoMergeImpl(plus:
-    ProtoMessage?): ActionProfilesManager.InstallAddonForProfile {
+    Message?): ActionProfilesManager.InstallAddonForProfile {
   if (plus !is ActionProfilesManager.InstallAddonForProfile) return this
   return ActionProfilesManager.InstallAddonForProfile(
     profileId = plus.profileId,
     addon = this.addon + plus.addon,
-    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+    unknownFields = this.unknownFields + plus.unknownFields,
   )
 }
 
-
 private fun ActionProfilesManager.UninstallAddonForProfile.protoMergeImpl(plus:
-    ProtoMessage?):
+    Message?):
     ActionProfilesManager.UninstallAddonForProfile {
   if (plus !is ActionProfilesManager.UninstallAddonForProfile) return this
   return ActionProfilesManager.UninstallAddonForProfile(
     profileId = plus.profileId,
     addon = this.addon + plus.addon,
-    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+    unknownFields = this.unknownFields + plus.unknownFields,
   )
 }
 
-
 private fun ActionProfilesManager.UpdateContentSettingsForProfile.protoMergeImpl(plus:
-    ProtoMessage?):
+    Message?):
     ActionProfilesManager.UpdateContentSettingsForProfile {
   if (plus !is ActionProfilesManager.UpdateContentSettingsForProfile) return this
   // The incoming profile id wins, while the catalog weights of both messages are merged.
   return ActionProfilesManager.UpdateContentSettingsForProfile(
     profileId = plus.profileId,
     catalogWeights = this.catalogWeights + plus.catalogWeights,
-    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+    unknownFields = this.unknownFields + plus.unknownFields,
   )
 }
 
-
 private fun ActionProfilesManager.UpdateContentPositionForProfile.protoMergeImpl(plus:
-    ProtoMessage?):
+    Message?):
     ActionProfilesManager.UpdateContentPositionForProfile {
   if (plus !is ActionProfilesManager.UpdateContentPositionForProfile) return this
   // key is merged as a message, but position is a required scalar and is always taken from plus.
@@ -485,13 +465,12 @@ private fun ActionProfilesManager.UpdateContentPositionForProfile.protoMergeImpl
     profileId = plus.profileId,
     key = this.key + plus.key,
     position = plus.position,
-    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+    unknownFields = this.unknownFields + plus.unknownFields,
   )
 }
 
-
 private fun ActionProfilesManager.UpdateContentVisibilityForProfile.protoMergeImpl(plus:
-    ProtoMessage?):
+    Message?):
     ActionProfilesManager.UpdateContentVisibilityForProfile {
   if (plus !is ActionProfilesManager.UpdateContentVisibilityForProfile) return this
   // state is required, so the incoming value always replaces the current one, even when it is
@@ -500,13 +479,12 @@ private fun ActionProfilesManager.UpdateContentVisibilityForProfile.protoMergeIm
     profileId = plus.profileId,
     key = this.key + plus.key,
     state = plus.state,
-    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+    unknownFields = this.unknownFields + plus.unknownFields,
   )
 }
 
-
 private fun ActionProfilesManager.UpdateContentTitleForProfile.protoMergeImpl(plus:
-    ProtoMessage?):
+    Message?):
     ActionProfilesManager.UpdateContentTitleForProfile {
   if (plus !is ActionProfilesManager.UpdateContentTitleForProfile) return this
   // title is optional here, unlike position and state in the sibling messages, so a null title in
@@ -515,6 +493,6 @@ private fun ActionProfilesManager.UpdateContentTitleForProfile.protoMergeImpl(pl
     profileId = plus.profileId,
     key = this.key + plus.key,
     title = plus.title ?: this.title,
-    unknownFields = MapFactory.merge(this.unknownFields, plus.unknownFields),
+    unknownFields = this.unknownFields + plus.unknownFields,
   )
 }
