@@ -105,7 +105,7 @@ public data class Action(
                         name = "ctx",
                         number = 1,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionCtx.Companion),
-                        value = ActionCompanionDescriptorClosure1x2
+                        value = Action::ctx
                     )
                 )
                 add(
@@ -114,7 +114,7 @@ public data class Action(
                         name = "link",
                         number = 2,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionLink.Companion),
-                        value = ActionCompanionDescriptorClosure1x4
+                        value = Action::link
                     )
                 )
                 add(
@@ -123,7 +123,7 @@ public data class Action(
                         name = "catalog_with_filters",
                         number = 3,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionCatalogWithFilters.Companion),
-                        value = ActionCompanionDescriptorClosure1x6
+                        value = Action::catalogWithFilters
                     )
                 )
                 add(
@@ -132,7 +132,7 @@ public data class Action(
                         name = "catalogs_with_extra",
                         number = 4,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionCatalogsWithExtra.Companion),
-                        value = ActionCompanionDescriptorClosure1x8
+                        value = Action::catalogsWithExtra
                     )
                 )
                 add(
@@ -141,7 +141,7 @@ public data class Action(
                         name = "library_with_filters",
                         number = 5,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionLibraryWithFilters.Companion),
-                        value = ActionCompanionDescriptorClosure1x10
+                        value = Action::libraryWithFilters
                     )
                 )
                 add(
@@ -150,7 +150,7 @@ public data class Action(
                         name = "library_by_type",
                         number = 6,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionLibraryByType.Companion),
-                        value = ActionCompanionDescriptorClosure1x12
+                        value = Action::libraryByType
                     )
                 )
                 add(
@@ -159,7 +159,7 @@ public data class Action(
                         name = "meta_details",
                         number = 7,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionMetaDetails.Companion),
-                        value = ActionCompanionDescriptorClosure1x14
+                        value = Action::metaDetails
                     )
                 )
                 add(
@@ -168,7 +168,7 @@ public data class Action(
                         name = "streaming_server",
                         number = 8,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionStreamingServer.Companion),
-                        value = ActionCompanionDescriptorClosure1x16
+                        value = Action::streamingServer
                     )
                 )
                 add(
@@ -177,7 +177,7 @@ public data class Action(
                         name = "player",
                         number = 9,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionPlayer.Companion),
-                        value = ActionCompanionDescriptorClosure1x18
+                        value = Action::player
                     )
                 )
                 add(
@@ -186,7 +186,7 @@ public data class Action(
                         name = "load",
                         number = 10,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionLoad.Companion),
-                        value = ActionCompanionDescriptorClosure1x20
+                        value = Action::load
                     )
                 )
                 add(
@@ -195,7 +195,7 @@ public data class Action(
                         name = "unload",
                         number = 11,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionUnload.Companion),
-                        value = ActionCompanionDescriptorClosure1x22
+                        value = Action::unload
                     )
                 )
                 add(
@@ -204,7 +204,7 @@ public data class Action(
                         name = "profiles_manager",
                         number = 12,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionProfilesManager.Companion),
-                        value = ActionCompanionDescriptorClosure1x24
+                        value = Action::profilesManager
                     )
                 )
                 add(
@@ -213,7 +213,7 @@ public data class Action(
                         name = "search",
                         number = 13,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionSearch.Companion),
-                        value = ActionCompanionDescriptorClosure1x26
+                        value = Action::search
                     )
                 )
                 add(
@@ -222,7 +222,7 @@ public data class Action(
                         name = "live_tv_guide",
                         number = 14,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionLiveTvGuide.Companion),
-                        value = ActionCompanionDescriptorClosure1x28
+                        value = Action::liveTvGuide
                     )
                 )
             }
@@ -259,4 +259,120 @@ public data class Action(
             )
         }
     }
+}
+
+fun Action?.orDefault() = this ?: Action.defaultInstance
+
+fun Action.ActionUnload?.orDefault() = this ?: Action.ActionUnload.defaultInstance
+
+private fun Action.Companion.decodeWithImpl(u: MessageDecoder): Action {
+  var type: Action.Type<*>? = null
+  // Each tag overwrites type, so when several variant tags appear, the last one read decides the
+  // variant.
+  val unknownFields = u.readMessage(this) { tag, message ->
+    when (tag) {
+      1 -> type = Action.Type.Ctx(message as ActionCtx)
+      2 -> type = Action.Type.Link(message as ActionLink)
+      3 -> type = Action.Type.CatalogWithFilters(message as ActionCatalogWithFilters)
+      4 -> type = Action.Type.CatalogsWithExtra(message as ActionCatalogsWithExtra)
+      5 -> type = Action.Type.LibraryWithFilters(message as ActionLibraryWithFilters)
+      6 -> type = Action.Type.LibraryByType(message as ActionLibraryByType)
+      7 -> type = Action.Type.MetaDetails(message as ActionMetaDetails)
+      8 -> type = Action.Type.StreamingServer(message as ActionStreamingServer)
+      9 -> type = Action.Type.Player(message as ActionPlayer)
+      10 -> type = Action.Type.Load(message as ActionLoad)
+      11 -> type = Action.Type.Unload(message as Action.ActionUnload)
+      12 -> type = Action.Type.ProfilesManager(message as ActionProfilesManager)
+      13 -> type = Action.Type.Search(message as ActionSearch)
+      14 -> type = Action.Type.LiveTvGuide(message as ActionLiveTvGuide)
+    }
+  }
+
+  // An Action with none of tags 1 to 14 decodes with a null type, unlike RuntimeAction, which
+  // rejects a missing action.
+  return Action(
+    type = type,
+    unknownFields = unknownFields
+  )
+}
+
+/**
+ * ActionUnload has no known fields, so every tag read lands in unknownFields.
+ */
+private fun Action.ActionUnload.Companion.decodeWithImpl(u: MessageDecoder): Action.ActionUnload {
+  val unknownFields = u.readMessage(this) { _, _ ->
+    // Nothing to parse
+  }
+
+  return Action.ActionUnload(
+    unknownFields = unknownFields
+  )
+}
+
+/**
+ * Merging a null or non-Action plus returns this unchanged. When both sides hold the same variant,
+ * their payloads are merged; otherwise the plus variant wins, and this variant is kept only when
+ * plus has none.
+ */
+private fun Action.protoMergeImpl(plus: Message?): Action = this.let { tt ->
+  (plus as? Action)?.let { pp ->
+    Action(
+      type = when {
+        tt.type is Action.Type.Ctx &&
+          pp.type is Action.Type.Ctx ->
+          Action.Type.Ctx(tt.type.value + pp.type.value)
+        tt.type is Action.Type.Link &&
+          pp.type is Action.Type.Link ->
+          Action.Type.Link(tt.type.value + pp.type.value)
+        tt.type is Action.Type.CatalogWithFilters &&
+          pp.type is Action.Type.CatalogWithFilters ->
+          Action.Type.CatalogWithFilters(tt.type.value + pp.type.value)
+        tt.type is Action.Type.CatalogsWithExtra &&
+          pp.type is Action.Type.CatalogsWithExtra ->
+          Action.Type.CatalogsWithExtra(tt.type.value + pp.type.value)
+        tt.type is Action.Type.LibraryWithFilters &&
+          pp.type is Action.Type.LibraryWithFilters ->
+          Action.Type.LibraryWithFilters(tt.type.value + pp.type.value)
+        tt.type is Action.Type.LibraryByType &&
+          pp.type is Action.Type.LibraryByType ->
+          Action.Type.LibraryByType(tt.type.value + pp.type.value)
+        tt.type is Action.Type.MetaDetails &&
+          pp.type is Action.Type.MetaDetails ->
+          Action.Type.MetaDetails(tt.type.value + pp.type.value)
+        tt.type is Action.Type.StreamingServer &&
+          pp.type is Action.Type.StreamingServer ->
+          Action.Type.StreamingServer(tt.type.value + pp.type.value)
+        tt.type is Action.Type.Player &&
+          pp.type is Action.Type.Player ->
+          Action.Type.Player(tt.type.value + pp.type.value)
+        tt.type is Action.Type.Load &&
+          pp.type is Action.Type.Load ->
+          Action.Type.Load(tt.type.value + pp.type.value)
+        // Unload is merged through protoMergeImpl rather than plus; the result keeps only the
+        // combined unknown fields.
+        tt.type is Action.Type.Unload &&
+          pp.type is Action.Type.Unload ->
+          Action.Type.Unload(tt.type.value.protoMergeImpl(pp.type.value))
+        tt.type is Action.Type.ProfilesManager &&
+          pp.type is Action.Type.ProfilesManager ->
+          Action.Type.ProfilesManager(tt.type.value + pp.type.value)
+        tt.type is Action.Type.Search &&
+          pp.type is Action.Type.Search ->
+          Action.Type.Search(tt.type.value + pp.type.value)
+        tt.type is Action.Type.LiveTvGuide &&
+          pp.type is Action.Type.LiveTvGuide ->
+          Action.Type.LiveTvGuide(tt.type.value + pp.type.value)
+        else -> pp.type ?: tt.type
+      },
+      unknownFields = tt.unknownFields + pp.unknownFields
+    )
+  } ?: tt
+}
+
+private fun Action.ActionUnload.protoMergeImpl(plus: Message?): Action.ActionUnload = this.let { tt ->
+  (plus as? Action.ActionUnload)?.let { pp ->
+    Action.ActionUnload(
+      unknownFields = tt.unknownFields + pp.unknownFields
+    )
+  } ?: tt
 }

@@ -20,15 +20,13 @@ data class ActionCtx(
   val args: Args<*>? = null,
   override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-  override val descriptor: MessageDescriptor
+  override val descriptor: MessageDescriptor<ActionCtx>
     get() = ActionCtx.descriptor
   /**
    * Computed on first read and then cached, so it stays valid only because the instance is
    * immutable; a mutable field here would leave a stale size.
    */
-  override val protoSize: Int by lazy {
-    ProtoSizeCalculator.computeProtoSize(this)
-  }
+  override val protoSize: Int by lazy { super.protoSize }
   /**
    * Merges another message into this one through the shared descriptor-driven merge, returning a
    * new ActionCtx and leaving both inputs unchanged.
@@ -97,11 +95,9 @@ data class ActionCtx(
     val exclude: List<String> = listOf(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
   ) : Message {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<CreateStreamPreset>
       get() = CreateStreamPreset.descriptor
-    override val protoSize: Int by lazy {
-      ProtoSizeCalculator.computeProtoSize(this)
-    }
+    override val protoSize: Int by lazy { super.protoSize }
     override fun plus(other: Message): CreateStreamPreset {
       return this.protoMergeImpl(other)
     }
@@ -109,19 +105,19 @@ data class ActionCtx(
      * The companion is the TypeRef used wherever this message is referenced, for example
      * FieldDescriptor.Type.Message(CreateStreamPreset) in the parent descriptor.
      */
-    companion object : Message.Companion<ActionCtx> {
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+    companion object : Message.Companion<CreateStreamPreset> {
+      override val descriptor: MessageDescriptor<CreateStreamPreset> = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.CreateStreamPreset",
         CreateStreamPreset::class,
         this,
         buildList(3) {
           // Field numbers are the wire identity, so changing 1, 2 or 3 breaks decoding of data
           // that is already encoded, while renaming a field only affects its name.
-          add(FieldDescriptor(this@Companion::descriptor, "name", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtxCreateStreamPresetCompanionDescriptorClosure1x2))
+          add(FieldDescriptor(this@Companion::descriptor, "name", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtx.CreateStreamPreset::name))
           // The include and exclude lists default to empty, so a preset with neither list is valid
           // and is built from its name alone.
-          add(FieldDescriptor(this@Companion::descriptor, "include", 2, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(false)), ActionCtxCreateStreamPresetCompanionDescriptorClosure1x4))
-          add(FieldDescriptor(this@Companion::descriptor, "exclude", 3, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(false)), ActionCtxCreateStreamPresetCompanionDescriptorClosure1x6))
+          add(FieldDescriptor(this@Companion::descriptor, "include", 2, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(false)), ActionCtx.CreateStreamPreset::include))
+          add(FieldDescriptor(this@Companion::descriptor, "exclude", 3, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(false)), ActionCtx.CreateStreamPreset::exclude))
         }
       )
       /**
@@ -142,22 +138,20 @@ data class ActionCtx(
     val isWatched: Boolean,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
   ) : Message {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<LibraryItemMarkAsWatched>
       get() = LibraryItemMarkAsWatched.descriptor
-    override val protoSize: Int by lazy {
-      ProtoSizeCalculator.computeProtoSize(this)
-    }
+    override val protoSize: Int by lazy { super.protoSize }
     override fun plus(other: Message): LibraryItemMarkAsWatched {
       return this.protoMergeImpl(other)
     }
-    companion object : Message.Companion<ActionCtx> {
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+    companion object : Message.Companion<LibraryItemMarkAsWatched> {
+      override val descriptor: MessageDescriptor<LibraryItemMarkAsWatched> = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.LibraryItemMarkAsWatched",
         LibraryItemMarkAsWatched::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "id", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtxLibraryItemMarkAsWatchedCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "is_watched", 2, FieldDescriptor.Type.Primitive.Bool(true), ActionCtxLibraryItemMarkAsWatchedCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "id", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtx.LibraryItemMarkAsWatched::id))
+          add(FieldDescriptor(this@Companion::descriptor, "is_watched", 2, FieldDescriptor.Type.Primitive.Bool(true), ActionCtx.LibraryItemMarkAsWatched::isWatched))
         }
       )
       override fun decodeWith(u: MessageDecoder): LibraryItemMarkAsWatched {
@@ -174,22 +168,20 @@ data class ActionCtx(
     val toggle: Boolean,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
   ) : Message {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<LibraryItemToggle>
       get() = LibraryItemToggle.descriptor
-    override val protoSize: Int by lazy {
-      ProtoSizeCalculator.computeProtoSize(this)
-    }
+    override val protoSize: Int by lazy { super.protoSize }
     override fun plus(other: Message): LibraryItemToggle {
       return this.protoMergeImpl(other)
     }
-    companion object : Message.Companion<ActionCtx> {
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+    companion object : Message.Companion<LibraryItemToggle> {
+      override val descriptor: MessageDescriptor<LibraryItemToggle> = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.LibraryItemToggle",
         LibraryItemToggle::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "id", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtxLibraryItemToggleCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "toggle", 2, FieldDescriptor.Type.Primitive.Bool(true), ActionCtxLibraryItemToggleCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "id", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtx.LibraryItemToggle::id))
+          add(FieldDescriptor(this@Companion::descriptor, "toggle", 2, FieldDescriptor.Type.Primitive.Bool(true), ActionCtx.LibraryItemToggle::toggle))
         }
       )
       override fun decodeWith(u: MessageDecoder): LibraryItemToggle {
@@ -206,22 +198,20 @@ data class ActionCtx(
     val isWatched: Boolean,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
   ) : Message {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<MetaItemMarkAsWatched>
       get() = MetaItemMarkAsWatched.descriptor
-    override val protoSize: Int by lazy {
-      ProtoSizeCalculator.computeProtoSize(this)
-    }
+    override val protoSize: Int by lazy { super.protoSize }
     override fun plus(other: Message): MetaItemMarkAsWatched {
       return this.protoMergeImpl(other)
     }
-    companion object : Message.Companion<ActionCtx> {
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+    companion object : Message.Companion<MetaItemMarkAsWatched> {
+      override val descriptor: MessageDescriptor<MetaItemMarkAsWatched> = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.MetaItemMarkAsWatched",
         MetaItemMarkAsWatched::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "meta_item", 1, FieldDescriptor.Type.Message(MetaItemPreview), ActionCtxMetaItemMarkAsWatchedCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "is_watched", 2, FieldDescriptor.Type.Primitive.Bool(true), ActionCtxMetaItemMarkAsWatchedCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "meta_item", 1, FieldDescriptor.Type.Message(MetaItemPreview), ActionCtx.MetaItemMarkAsWatched::metaItem))
+          add(FieldDescriptor(this@Companion::descriptor, "is_watched", 2, FieldDescriptor.Type.Primitive.Bool(true), ActionCtx.MetaItemMarkAsWatched::isWatched))
         }
       )
       override fun decodeWith(u: MessageDecoder): MetaItemMarkAsWatched {
@@ -237,22 +227,20 @@ data class ActionCtx(
     val token: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
   ) : Message {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<PullUserFromApi>
       get() = PullUserFromApi.descriptor
-    override val protoSize: Int by lazy {
-      ProtoSizeCalculator.computeProtoSize(this)
-    }
+    override val protoSize: Int by lazy { super.protoSize }
     override fun plus(other: Message): PullUserFromApi {
       return this.protoMergeImpl(other)
     }
-    companion object : Message.Companion<ActionCtx> {
+    companion object : Message.Companion<PullUserFromApi> {
       val defaultInstance: PullUserFromApi by lazy(ActionCtxPullUserFromApiCompanionDefaultInstanceClosure2)
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+      override val descriptor: MessageDescriptor<PullUserFromApi> = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.PullUserFromApi",
         PullUserFromApi::class,
         this,
         buildList(1) {
-          add(FieldDescriptor(this@Companion::descriptor, "token", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtxPullUserFromApiCompanionDescriptorClosure1x2))
+          add(FieldDescriptor(this@Companion::descriptor, "token", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtx.PullUserFromApi::token))
         }
       )
       override fun decodeWith(u: MessageDecoder): PullUserFromApi {
@@ -269,23 +257,21 @@ data class ActionCtx(
     val pin: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
   ) : Message {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<SwitchProfile>
       get() = SwitchProfile.descriptor
-    override val protoSize: Int by lazy {
-      ProtoSizeCalculator.computeProtoSize(this)
-    }
+    override val protoSize: Int by lazy { super.protoSize }
     override fun plus(other: Message): SwitchProfile {
       return this.protoMergeImpl(other)
     }
-    companion object : Message.Companion<ActionCtx> {
+    companion object : Message.Companion<SwitchProfile> {
       val defaultInstance: SwitchProfile by lazy(ActionCtxSwitchProfileCompanionDefaultInstanceClosure2)
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+      override val descriptor: MessageDescriptor<SwitchProfile> = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.SwitchProfile",
         SwitchProfile::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "profile_id", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtxSwitchProfileCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "pin", 2, FieldDescriptor.Type.Primitive.String(true), ActionCtxSwitchProfileCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "profile_id", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtx.SwitchProfile::profileId))
+          add(FieldDescriptor(this@Companion::descriptor, "pin", 2, FieldDescriptor.Type.Primitive.String(true), ActionCtx.SwitchProfile::pin))
         }
       )
       override fun decodeWith(u: MessageDecoder): SwitchProfile {
@@ -302,22 +288,20 @@ data class ActionCtx(
     val position: Int,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
   ) : Message {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<UpdateContentPosition>
       get() = UpdateContentPosition.descriptor
-    override val protoSize: Int by lazy {
-      ProtoSizeCalculator.computeProtoSize(this)
-    }
+    override val protoSize: Int by lazy { super.protoSize }
     override fun plus(other: Message): UpdateContentPosition {
       return this.protoMergeImpl(other)
     }
-    companion object : Message.Companion<ActionCtx> {
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+    companion object : Message.Companion<UpdateContentPosition> {
+      override val descriptor: MessageDescriptor<UpdateContentPosition> = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.UpdateContentPosition",
         UpdateContentPosition::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "key", 1, FieldDescriptor.Type.Message(ContentSettingsKey), ActionCtxUpdateContentPositionCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "position", 2, FieldDescriptor.Type.Primitive.Int32(true), ActionCtxUpdateContentPositionCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "key", 1, FieldDescriptor.Type.Message(ContentSettingsKey), ActionCtx.UpdateContentPosition::key))
+          add(FieldDescriptor(this@Companion::descriptor, "position", 2, FieldDescriptor.Type.Primitive.Int32(true), ActionCtx.UpdateContentPosition::position))
         }
       )
       override fun decodeWith(u: MessageDecoder): UpdateContentPosition {
@@ -333,22 +317,20 @@ data class ActionCtx(
     val title: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
   ) : Message {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<UpdateContentTitle>
       get() = UpdateContentTitle.descriptor
-    override val protoSize: Int by lazy {
-      ProtoSizeCalculator.computeProtoSize(this)
-    }
+    override val protoSize: Int by lazy { super.protoSize }
     override fun plus(other: Message): UpdateContentTitle {
       return this.protoMergeImpl(other)
     }
-    companion object : Message.Companion<ActionCtx> {
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+    companion object : Message.Companion<UpdateContentTitle> {
+      override val descriptor: MessageDescriptor<UpdateContentTitle> = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.UpdateContentTitle",
         UpdateContentTitle::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "key", 1, FieldDescriptor.Type.Message(ContentSettingsKey), ActionCtxUpdateContentTitleCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "title", 2, FieldDescriptor.Type.Primitive.String(true), ActionCtxUpdateContentTitleCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "key", 1, FieldDescriptor.Type.Message(ContentSettingsKey), ActionCtx.UpdateContentTitle::key))
+          add(FieldDescriptor(this@Companion::descriptor, "title", 2, FieldDescriptor.Type.Primitive.String(true), ActionCtx.UpdateContentTitle::title))
         }
       )
       override fun decodeWith(u: MessageDecoder): UpdateContentTitle {
@@ -365,22 +347,20 @@ data class ActionCtx(
     val state: Boolean,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
   ) : Message {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<UpdateContentVisibility>
       get() = UpdateContentVisibility.descriptor
-    override val protoSize: Int by lazy {
-      ProtoSizeCalculator.computeProtoSize(this)
-    }
+    override val protoSize: Int by lazy { super.protoSize }
     override fun plus(other: Message): UpdateContentVisibility {
       return this.protoMergeImpl(other)
     }
-    companion object : Message.Companion<ActionCtx> {
-      override val descriptor: MessageDescriptor = MessageDescriptor(
+    companion object : Message.Companion<UpdateContentVisibility> {
+      override val descriptor: MessageDescriptor<UpdateContentVisibility> = MessageDescriptor(
         "stremio.core.runtime.ActionCtx.UpdateContentVisibility",
         UpdateContentVisibility::class,
         this,
         buildList(2) {
-          add(FieldDescriptor(this@Companion::descriptor, "key", 1, FieldDescriptor.Type.Message(ContentSettingsKey), ActionCtxUpdateContentVisibilityCompanionDescriptorClosure1x2))
-          add(FieldDescriptor(this@Companion::descriptor, "state", 2, FieldDescriptor.Type.Primitive.Bool(true), ActionCtxUpdateContentVisibilityCompanionDescriptorClosure1x4))
+          add(FieldDescriptor(this@Companion::descriptor, "key", 1, FieldDescriptor.Type.Message(ContentSettingsKey), ActionCtx.UpdateContentVisibility::key))
+          add(FieldDescriptor(this@Companion::descriptor, "state", 2, FieldDescriptor.Type.Primitive.Bool(true), ActionCtx.UpdateContentVisibility::state))
         }
       )
       override fun decodeWith(u: MessageDecoder): UpdateContentVisibility {
@@ -394,7 +374,7 @@ data class ActionCtx(
    */
   companion object : Message.Companion<ActionCtx> {
     val defaultInstance: ActionCtx by lazy(ActionCtxCompanionDefaultInstanceClosure2)
-    override val descriptor: MessageDescriptor = MessageDescriptor(
+    override val descriptor: MessageDescriptor<ActionCtx> = MessageDescriptor(
       "stremio.core.runtime.ActionCtx",
       ActionCtx::class,
       this,
@@ -402,47 +382,47 @@ data class ActionCtx(
         // Each action is one oneof member listed by proto field number, while the Args subclasses
         // are listed alphabetically, so the two orders differ on purpose and must not be used to
         // match one to the other.
-        add(FieldDescriptor(this@Companion::descriptor, "authenticate", 1, FieldDescriptor.Type.Message(AuthRequest), ActionCtxCompanionDescriptorClosure1x2))
-        add(FieldDescriptor(this@Companion::descriptor, "logout", 2, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x4))
+        add(FieldDescriptor(this@Companion::descriptor, "authenticate", 1, FieldDescriptor.Type.Message(AuthRequest), ActionCtx::authenticate))
+        add(FieldDescriptor(this@Companion::descriptor, "logout", 2, FieldDescriptor.Type.Message(Empty), ActionCtx::logout))
         // String actions such as delete_account are sent as strings, and the matching Args
         // subclass defaults that string to empty.
-        add(FieldDescriptor(this@Companion::descriptor, "delete_account", 3, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x6))
-        add(FieldDescriptor(this@Companion::descriptor, "install_addon", 4, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x8))
-        add(FieldDescriptor(this@Companion::descriptor, "install_trakt_addon", 5, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x10))
-        add(FieldDescriptor(this@Companion::descriptor, "logout_trakt", 6, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x12))
-        add(FieldDescriptor(this@Companion::descriptor, "upgrade_addon", 7, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x14))
-        add(FieldDescriptor(this@Companion::descriptor, "uninstall_addon", 8, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x16))
-        add(FieldDescriptor(this@Companion::descriptor, "update_settings", 9, FieldDescriptor.Type.Message(Profile.Settings), ActionCtxCompanionDescriptorClosure1x18))
-        add(FieldDescriptor(this@Companion::descriptor, "add_to_library", 10, FieldDescriptor.Type.Message(MetaItemPreview), ActionCtxCompanionDescriptorClosure1x20))
-        add(FieldDescriptor(this@Companion::descriptor, "remove_from_library", 11, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x22))
-        add(FieldDescriptor(this@Companion::descriptor, "rewind_library_item", 12, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x24))
-        add(FieldDescriptor(this@Companion::descriptor, "library_item_mark_as_watched", 13, FieldDescriptor.Type.Message(LibraryItemMarkAsWatched), ActionCtxCompanionDescriptorClosure1x26))
-        add(FieldDescriptor(this@Companion::descriptor, "toggle_library_item_notifications", 14, FieldDescriptor.Type.Message(LibraryItemToggle), ActionCtxCompanionDescriptorClosure1x28))
-        add(FieldDescriptor(this@Companion::descriptor, "dismiss_notification_item", 15, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x30))
-        add(FieldDescriptor(this@Companion::descriptor, "push_user_to_api", 16, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x32))
-        add(FieldDescriptor(this@Companion::descriptor, "pull_user_from_api", 17, FieldDescriptor.Type.Message(PullUserFromApi), ActionCtxCompanionDescriptorClosure1x34))
-        add(FieldDescriptor(this@Companion::descriptor, "push_addons_to_api", 18, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x36))
-        add(FieldDescriptor(this@Companion::descriptor, "pull_addons_from_api", 19, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x38))
-        add(FieldDescriptor(this@Companion::descriptor, "sync_library_with_api", 20, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x40))
-        add(FieldDescriptor(this@Companion::descriptor, "pull_notifications", 21, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x42))
-        add(FieldDescriptor(this@Companion::descriptor, "get_events", 22, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x44))
-        add(FieldDescriptor(this@Companion::descriptor, "dismiss_event", 23, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x46))
-        add(FieldDescriptor(this@Companion::descriptor, "add_server_url", 24, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x48))
-        add(FieldDescriptor(this@Companion::descriptor, "delete_server_url", 25, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x50))
-        add(FieldDescriptor(this@Companion::descriptor, "select_stream_preset", 26, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x52))
-        add(FieldDescriptor(this@Companion::descriptor, "update_content_position", 27, FieldDescriptor.Type.Message(UpdateContentPosition), ActionCtxCompanionDescriptorClosure1x54))
-        add(FieldDescriptor(this@Companion::descriptor, "update_content_visibility", 28, FieldDescriptor.Type.Message(UpdateContentVisibility), ActionCtxCompanionDescriptorClosure1x56))
-        add(FieldDescriptor(this@Companion::descriptor, "update_content_title", 29, FieldDescriptor.Type.Message(UpdateContentTitle), ActionCtxCompanionDescriptorClosure1x58))
-        add(FieldDescriptor(this@Companion::descriptor, "create_stream_preset", 30, FieldDescriptor.Type.Message(CreateStreamPreset), ActionCtxCompanionDescriptorClosure1x60))
-        add(FieldDescriptor(this@Companion::descriptor, "delete_stream_preset", 31, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x62))
-        add(FieldDescriptor(this@Companion::descriptor, "clear_search_history", 32, FieldDescriptor.Type.Primitive.String(true), ActionCtxCompanionDescriptorClosure1x64))
-        add(FieldDescriptor(this@Companion::descriptor, "install_addon_all_profiles", 33, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x66))
-        add(FieldDescriptor(this@Companion::descriptor, "uninstall_addon_all_profiles", 34, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtxCompanionDescriptorClosure1x68))
+        add(FieldDescriptor(this@Companion::descriptor, "delete_account", 3, FieldDescriptor.Type.Primitive.String(true), ActionCtx::deleteAccount))
+        add(FieldDescriptor(this@Companion::descriptor, "install_addon", 4, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtx::installAddon))
+        add(FieldDescriptor(this@Companion::descriptor, "install_trakt_addon", 5, FieldDescriptor.Type.Message(Empty), ActionCtx::installTraktAddon))
+        add(FieldDescriptor(this@Companion::descriptor, "logout_trakt", 6, FieldDescriptor.Type.Message(Empty), ActionCtx::logoutTrakt))
+        add(FieldDescriptor(this@Companion::descriptor, "upgrade_addon", 7, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtx::upgradeAddon))
+        add(FieldDescriptor(this@Companion::descriptor, "uninstall_addon", 8, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtx::uninstallAddon))
+        add(FieldDescriptor(this@Companion::descriptor, "update_settings", 9, FieldDescriptor.Type.Message(Profile.Settings), ActionCtx::updateSettings))
+        add(FieldDescriptor(this@Companion::descriptor, "add_to_library", 10, FieldDescriptor.Type.Message(MetaItemPreview), ActionCtx::addToLibrary))
+        add(FieldDescriptor(this@Companion::descriptor, "remove_from_library", 11, FieldDescriptor.Type.Primitive.String(true), ActionCtx::removeFromLibrary))
+        add(FieldDescriptor(this@Companion::descriptor, "rewind_library_item", 12, FieldDescriptor.Type.Primitive.String(true), ActionCtx::rewindLibraryItem))
+        add(FieldDescriptor(this@Companion::descriptor, "library_item_mark_as_watched", 13, FieldDescriptor.Type.Message(LibraryItemMarkAsWatched), ActionCtx::libraryItemMarkAsWatched))
+        add(FieldDescriptor(this@Companion::descriptor, "toggle_library_item_notifications", 14, FieldDescriptor.Type.Message(LibraryItemToggle), ActionCtx::toggleLibraryItemNotifications))
+        add(FieldDescriptor(this@Companion::descriptor, "dismiss_notification_item", 15, FieldDescriptor.Type.Primitive.String(true), ActionCtx::dismissNotificationItem))
+        add(FieldDescriptor(this@Companion::descriptor, "push_user_to_api", 16, FieldDescriptor.Type.Message(Empty), ActionCtx::pushUserToApi))
+        add(FieldDescriptor(this@Companion::descriptor, "pull_user_from_api", 17, FieldDescriptor.Type.Message(PullUserFromApi), ActionCtx::pullUserFromApi))
+        add(FieldDescriptor(this@Companion::descriptor, "push_addons_to_api", 18, FieldDescriptor.Type.Message(Empty), ActionCtx::pushAddonsToApi))
+        add(FieldDescriptor(this@Companion::descriptor, "pull_addons_from_api", 19, FieldDescriptor.Type.Message(Empty), ActionCtx::pullAddonsFromApi))
+        add(FieldDescriptor(this@Companion::descriptor, "sync_library_with_api", 20, FieldDescriptor.Type.Message(Empty), ActionCtx::syncLibraryWithApi))
+        add(FieldDescriptor(this@Companion::descriptor, "pull_notifications", 21, FieldDescriptor.Type.Message(Empty), ActionCtx::pullNotifications))
+        add(FieldDescriptor(this@Companion::descriptor, "get_events", 22, FieldDescriptor.Type.Message(Empty), ActionCtx::getEvents))
+        add(FieldDescriptor(this@Companion::descriptor, "dismiss_event", 23, FieldDescriptor.Type.Primitive.String(true), ActionCtx::dismissEvent))
+        add(FieldDescriptor(this@Companion::descriptor, "add_server_url", 24, FieldDescriptor.Type.Primitive.String(true), ActionCtx::addServerUrl))
+        add(FieldDescriptor(this@Companion::descriptor, "delete_server_url", 25, FieldDescriptor.Type.Primitive.String(true), ActionCtx::deleteServerUrl))
+        add(FieldDescriptor(this@Companion::descriptor, "select_stream_preset", 26, FieldDescriptor.Type.Primitive.String(true), ActionCtx::selectStreamPreset))
+        add(FieldDescriptor(this@Companion::descriptor, "update_content_position", 27, FieldDescriptor.Type.Message(UpdateContentPosition), ActionCtx::updateContentPosition))
+        add(FieldDescriptor(this@Companion::descriptor, "update_content_visibility", 28, FieldDescriptor.Type.Message(UpdateContentVisibility), ActionCtx::updateContentVisibility))
+        add(FieldDescriptor(this@Companion::descriptor, "update_content_title", 29, FieldDescriptor.Type.Message(UpdateContentTitle), ActionCtx::updateContentTitle))
+        add(FieldDescriptor(this@Companion::descriptor, "create_stream_preset", 30, FieldDescriptor.Type.Message(CreateStreamPreset), ActionCtx::createStreamPreset))
+        add(FieldDescriptor(this@Companion::descriptor, "delete_stream_preset", 31, FieldDescriptor.Type.Primitive.String(true), ActionCtx::deleteStreamPreset))
+        add(FieldDescriptor(this@Companion::descriptor, "clear_search_history", 32, FieldDescriptor.Type.Primitive.String(true), ActionCtx::clearSearchHistory))
+        add(FieldDescriptor(this@Companion::descriptor, "install_addon_all_profiles", 33, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtx::installAddonAllProfiles))
+        add(FieldDescriptor(this@Companion::descriptor, "uninstall_addon_all_profiles", 34, FieldDescriptor.Type.Message(AddonDescriptor), ActionCtx::uninstallAddonAllProfiles))
         // push_content_settings_to_api takes Empty and carries no data; field 35 only marks
         // that the action was chosen.
-        add(FieldDescriptor(this@Companion::descriptor, "push_content_settings_to_api", 35, FieldDescriptor.Type.Message(Empty), ActionCtxCompanionDescriptorClosure1x70))
-        add(FieldDescriptor(this@Companion::descriptor, "switch_profile", 36, FieldDescriptor.Type.Message(SwitchProfile), ActionCtxCompanionDescriptorClosure1x72))
-        add(FieldDescriptor(this@Companion::descriptor, "meta_item_mark_as_watched", 37, FieldDescriptor.Type.Message(MetaItemMarkAsWatched), ActionCtxCompanionDescriptorClosure1x74))
+        add(FieldDescriptor(this@Companion::descriptor, "push_content_settings_to_api", 35, FieldDescriptor.Type.Message(Empty), ActionCtx::pushContentSettingsToApi))
+        add(FieldDescriptor(this@Companion::descriptor, "switch_profile", 36, FieldDescriptor.Type.Message(SwitchProfile), ActionCtx::switchProfile))
+        add(FieldDescriptor(this@Companion::descriptor, "meta_item_mark_as_watched", 37, FieldDescriptor.Type.Message(MetaItemMarkAsWatched), ActionCtx::metaItemMarkAsWatched))
       }
     )
     /**

@@ -6,7 +6,6 @@ import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
 import pbandk.wkt.Empty
-import pbandk.wkt.Empty
 
 /**
  * A null args means no action was set; this is also the state of defaultInstance.

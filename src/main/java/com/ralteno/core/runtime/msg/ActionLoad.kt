@@ -130,112 +130,112 @@ data class ActionLoad(
                     name = "addon_details",
                     number = 1,
                     type = FieldDescriptor.Type.Message(com.ralteno.core.models.AddonDetails.Selected.Companion),
-                    value = ActionLoadCompanionDescriptorClosure1x2
+                    value = com.ralteno.core.runtime.msg.ActionLoad::addonDetails
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "catalogs_with_extra",
                     number = 2,
                     type = FieldDescriptor.Type.Message(com.ralteno.core.models.CatalogsWithExtra.Selected.Companion),
-                    value = ActionLoadCompanionDescriptorClosure1x4
+                    value = com.ralteno.core.runtime.msg.ActionLoad::catalogsWithExtra
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "catalog_with_filters",
                     number = 3,
                     type = FieldDescriptor.Type.Message(com.ralteno.core.models.CatalogWithFilters.Selected.Companion),
-                    value = ActionLoadCompanionDescriptorClosure1x6
+                    value = com.ralteno.core.runtime.msg.ActionLoad::catalogWithFilters
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "addons_with_filters",
                     number = 4,
                     type = FieldDescriptor.Type.Message(com.ralteno.core.models.AddonsWithFilters.Selected.Companion),
-                    value = ActionLoadCompanionDescriptorClosure1x8
+                    value = com.ralteno.core.runtime.msg.ActionLoad::addonsWithFilters
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "library_by_type",
                     number = 5,
                     type = FieldDescriptor.Type.Message(com.ralteno.core.models.LibraryByType.Selected.Companion),
-                    value = ActionLoadCompanionDescriptorClosure1x10
+                    value = com.ralteno.core.runtime.msg.ActionLoad::libraryByType
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "library_with_filters",
                     number = 6,
                     type = FieldDescriptor.Type.Message(com.ralteno.core.models.LibraryWithFilters.Selected.Companion),
-                    value = ActionLoadCompanionDescriptorClosure1x12
+                    value = com.ralteno.core.runtime.msg.ActionLoad::libraryWithFilters
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "meta_details",
                     number = 7,
                     type = FieldDescriptor.Type.Message(com.ralteno.core.models.MetaDetails.Selected.Companion),
-                    value = ActionLoadCompanionDescriptorClosure1x14
+                    value = com.ralteno.core.runtime.msg.ActionLoad::metaDetails
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "search",
                     number = 8,
                     type = FieldDescriptor.Type.Message(com.ralteno.core.models.CatalogsWithExtra.Selected.Companion),
-                    value = ActionLoadCompanionDescriptorClosure1x16
+                    value = com.ralteno.core.runtime.msg.ActionLoad::search
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "player",
                     number = 9,
                     type = FieldDescriptor.Type.Message(com.ralteno.core.models.Player.Selected.Companion),
-                    value = ActionLoadCompanionDescriptorClosure1x18
+                    value = com.ralteno.core.runtime.msg.ActionLoad::player
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "link",
                     number = 10,
                     type = FieldDescriptor.Type.Message(Empty),
-                    value = ActionLoadCompanionDescriptorClosure1x20
+                    value = com.ralteno.core.runtime.msg.ActionLoad::link
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "data_export",
                     number = 11,
                     type = FieldDescriptor.Type.Message(Empty),
-                    value = ActionLoadCompanionDescriptorClosure1x22
+                    value = com.ralteno.core.runtime.msg.ActionLoad::dataExport
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "local_search",
                     number = 12,
                     type = FieldDescriptor.Type.Message(Empty),
-                    value = ActionLoadCompanionDescriptorClosure1x24
+                    value = com.ralteno.core.runtime.msg.ActionLoad::localSearch
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "profiles_manager",
                     number = 13,
                     type = FieldDescriptor.Type.Message(com.ralteno.core.models.ProfilesManager.Selected.Companion),
-                    value = ActionLoadCompanionDescriptorClosure1x26
+                    value = com.ralteno.core.runtime.msg.ActionLoad::profilesManager
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "calendar",
                     number = 14,
                     type = FieldDescriptor.Type.Message(com.ralteno.core.models.Calendar.Selected.Companion),
-                    value = ActionLoadCompanionDescriptorClosure1x28
+                    value = com.ralteno.core.runtime.msg.ActionLoad::calendar
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "live_tv_guide",
                     number = 15,
                     type = FieldDescriptor.Type.Message(com.ralteno.core.models.LiveTvGuide.Selected.Companion),
-                    value = ActionLoadCompanionDescriptorClosure1x30
+                    value = com.ralteno.core.runtime.msg.ActionLoad::liveTvGuide
                 ),
                 FieldDescriptor(
                     messageDescriptor = this::descriptor,
                     name = "catalog_with_filters_selection",
                     number = 16,
                     type = FieldDescriptor.Type.Message(com.ralteno.core.models.CatalogWithFilters.Selected.Companion),
-                    value = ActionLoadCompanionDescriptorClosure1x32
+                    value = com.ralteno.core.runtime.msg.ActionLoad::catalogWithFiltersSelection
                 )
             )
         )

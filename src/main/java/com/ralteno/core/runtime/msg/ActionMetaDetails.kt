@@ -12,7 +12,7 @@ public data class ActionMetaDetails(
   public val args: com.ralteno.core.runtime.msg.ActionMetaDetails.Args<*>? = null,
    override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-  override val descriptor: MessageDescriptor
+  override val descriptor: MessageDescriptor<ActionMetaDetails>
     get() = Companion.descriptor
 
   /**
@@ -51,7 +51,7 @@ public data class ActionMetaDetails(
      * Field numbers 1 to 5 are the wire tags; changing or reusing one breaks decoding of data
      * written with the old numbering.
      */
-    public override val descriptor: MessageDescriptor = MessageDescriptor(
+    public override val descriptor: MessageDescriptor<ActionMetaDetails> = MessageDescriptor(
       "stremio.core.runtime.ActionMetaDetails",
       ActionMetaDetails::class,
       this,
@@ -114,7 +114,7 @@ public data class ActionMetaDetails(
     public val watched: Boolean,
      override val unknownFields: Map<Int, UnknownField> = emptyMap()
   ) : Message {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<MarkSeasonAsWatchedArgs>
       get() = Companion.descriptor
 
     public override val protoSize: Int by lazy { super.protoSize }
@@ -122,8 +122,8 @@ public data class ActionMetaDetails(
     public override operator fun plus(other: Message?): MarkSeasonAsWatchedArgs =
         protoMergeImpl(other)
 
-    public companion object : Message.Companion<ActionMetaDetails> {
-      public override val descriptor: MessageDescriptor = MessageDescriptor(
+    public companion object : Message.Companion<MarkSeasonAsWatchedArgs> {
+      public override val descriptor: MessageDescriptor<MarkSeasonAsWatchedArgs> = MessageDescriptor(
         "stremio.core.runtime.ActionMetaDetails.MarkSeasonAsWatchedArgs",
         MarkSeasonAsWatchedArgs::class,
         this,
@@ -147,15 +147,15 @@ public data class ActionMetaDetails(
     public val status: RateStatus? = null,
      override val unknownFields: Map<Int, UnknownField> = emptyMap()
   ) : Message {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<RateArgs>
       get() = Companion.descriptor
 
     public override val protoSize: Int by lazy { super.protoSize }
 
     public override operator fun plus(other: Message?): RateArgs = protoMergeImpl(other)
 
-    public companion object : Message.Companion<ActionMetaDetails> {
-      public override val descriptor: MessageDescriptor = MessageDescriptor(
+    public companion object : Message.Companion<RateArgs> {
+      public override val descriptor: MessageDescriptor<RateArgs> = MessageDescriptor(
         "stremio.core.runtime.ActionMetaDetails.RateArgs",
         RateArgs::class,
         this,
@@ -180,15 +180,15 @@ public data class ActionMetaDetails(
     public val isWatched: Boolean,
      override val unknownFields: Map<Int, UnknownField> = emptyMap()
   ) : Message {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<VideoState>
       get() = Companion.descriptor
 
     public override val protoSize: Int by lazy { super.protoSize }
 
     public override operator fun plus(other: Message?): VideoState = protoMergeImpl(other)
 
-    public companion object : Message.Companion<ActionMetaDetails> {
-      public override val descriptor: MessageDescriptor = MessageDescriptor(
+    public companion object : Message.Companion<VideoState> {
+      public override val descriptor: MessageDescriptor<VideoState> = MessageDescriptor(
         "stremio.core.runtime.ActionMetaDetails.VideoState",
         VideoState::class,
         this,

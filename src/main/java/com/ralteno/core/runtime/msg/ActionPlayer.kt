@@ -64,7 +64,7 @@ data class ActionPlayer(
      */
     override fun plus(other: Message?) = protoMergeImpl(other)
 
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<ActionPlayer>
         get() = Companion.descriptor
 
     /**
@@ -111,10 +111,10 @@ data class ActionPlayer(
 
         override fun plus(other: Message?) = protoMergeImpl(other)
 
-        override val descriptor: MessageDescriptor<ActionPlayer>
+        override val descriptor: MessageDescriptor<PlayerItemState>
             get() = Companion.descriptor
 
-        companion object : Message.Companion<PlayerItemState> {
+        companion object : Message.Companion<ActionPlayer.PlayerItemState> {
             override val descriptor: MessageDescriptor<PlayerItemState> =
                 MessageDescriptor(
                     "stremio.core.runtime.ActionPlayer.PlayerItemState",
@@ -129,7 +129,7 @@ data class ActionPlayer(
                                 "time",
                                 1,
                                 FieldDescriptor.Type.Primitive.Int64(true),
-                                ActionPlayerPlayerItemStateCompanionDescriptorClosure1x2,
+                                ActionPlayer.PlayerItemState::time,
                             )
                         )
                         add(
@@ -138,7 +138,7 @@ data class ActionPlayer(
                                 "duration",
                                 2,
                                 FieldDescriptor.Type.Primitive.Int64(true),
-                                ActionPlayerPlayerItemStateCompanionDescriptorClosure1x4
+                                ActionPlayer.PlayerItemState::duration
                             )
                         )
                         add(
@@ -147,7 +147,7 @@ data class ActionPlayer(
                                 "device",
                                 3,
                                 FieldDescriptor.Type.Primitive.String(true),
-                                ActionPlayerPlayerItemStateCompanionDescriptorClosure1x6
+                                ActionPlayer.PlayerItemState::device
                             )
                         )
                     },
@@ -170,10 +170,10 @@ data class ActionPlayer(
 
         override fun plus(other: Message?) = protoMergeImpl(other)
 
-        override val descriptor: MessageDescriptor<ActionPlayer>
+        override val descriptor: MessageDescriptor<MarkVideoAsWatchedArgs>
             get() = Companion.descriptor
 
-        companion object : Message.Companion<MarkVideoAsWatchedArgs> {
+        companion object : Message.Companion<ActionPlayer.MarkVideoAsWatchedArgs> {
             override val descriptor: MessageDescriptor<MarkVideoAsWatchedArgs> =
                 MessageDescriptor(
                     "stremio.core.runtime.ActionPlayer.MarkVideoAsWatchedArgs",
@@ -188,7 +188,7 @@ data class ActionPlayer(
                                 "video",
                                 1,
                                 FieldDescriptor.Type.Message(Video),
-                                ActionPlayerMarkVideoAsWatchedArgsCompanionDescriptorClosure1x2,
+                                ActionPlayer.MarkVideoAsWatchedArgs::video,
                             )
                         )
                         add(
@@ -197,7 +197,7 @@ data class ActionPlayer(
                                 "watched",
                                 2,
                                 FieldDescriptor.Type.Primitive.Bool(true),
-                                ActionPlayerMarkVideoAsWatchedArgsCompanionDescriptorClosure1x4
+                                ActionPlayer.MarkVideoAsWatchedArgs::watched
                             )
                         )
                     },
@@ -220,10 +220,10 @@ data class ActionPlayer(
 
         override fun plus(other: Message?) = protoMergeImpl(other)
 
-        override val descriptor: MessageDescriptor<ActionPlayer>
+        override val descriptor: MessageDescriptor<MarkSeasonAsWatchedArgs>
             get() = Companion.descriptor
 
-        companion object : Message.Companion<MarkSeasonAsWatchedArgs> {
+        companion object : Message.Companion<ActionPlayer.MarkSeasonAsWatchedArgs> {
             override val descriptor: MessageDescriptor<MarkSeasonAsWatchedArgs> =
                 MessageDescriptor(
                     "stremio.core.runtime.ActionPlayer.MarkSeasonAsWatchedArgs",
@@ -236,7 +236,7 @@ data class ActionPlayer(
                                 "season",
                                 1,
                                 FieldDescriptor.Type.Primitive.UInt32(true),
-                                ActionPlayerMarkSeasonAsWatchedArgsCompanionDescriptorClosure1x2,
+                                ActionPlayer.MarkSeasonAsWatchedArgs::season,
                             )
                         )
                         add(
@@ -245,7 +245,7 @@ data class ActionPlayer(
                                 "watched",
                                 2,
                                 FieldDescriptor.Type.Primitive.Bool(true),
-                                ActionPlayerMarkSeasonAsWatchedArgsCompanionDescriptorClosure1x4
+                                ActionPlayer.MarkSeasonAsWatchedArgs::watched
                             )
                         )
                     },
@@ -280,7 +280,7 @@ data class ActionPlayer(
                             "video_params_changed",
                             1,
                             FieldDescriptor.Type.Message(Player.VideoParams),
-                            ActionPlayerCompanionDescriptorClosure1x2,
+                            ActionPlayer::videoParamsChanged,
                         ),
                     )
                     add(
@@ -289,7 +289,7 @@ data class ActionPlayer(
                             "stream_state_changed",
                             2,
                             FieldDescriptor.Type.Message(Player.StreamState),
-                            ActionPlayerCompanionDescriptorClosure1x4,
+                            ActionPlayer::streamStateChanged,
                         ),
                     )
                     add(
@@ -298,7 +298,7 @@ data class ActionPlayer(
                             "seek_action",
                             3,
                             FieldDescriptor.Type.Message(ActionPlayer.PlayerItemState),
-                            ActionPlayerCompanionDescriptorClosure1x6,
+                            ActionPlayer::seekAction,
                         ),
                     )
                     add(
@@ -307,7 +307,7 @@ data class ActionPlayer(
                             "time_changed",
                             4,
                             FieldDescriptor.Type.Message(ActionPlayer.PlayerItemState),
-                            ActionPlayerCompanionDescriptorClosure1x8,
+                            ActionPlayer::timeChanged,
                         ),
                     )
                     // paused_changed is a scalar bool inside the oneof. A false value still marks
@@ -318,7 +318,7 @@ data class ActionPlayer(
                             "paused_changed",
                             5,
                             FieldDescriptor.Type.Primitive.Bool(true),
-                            ActionPlayerCompanionDescriptorClosure1x10,
+                            ActionPlayer::pausedChanged,
                         ),
                     )
                     // next_video, ended and refresh_live all carry the same Empty payload, so only
@@ -329,7 +329,7 @@ data class ActionPlayer(
                             "next_video",
                             6,
                             FieldDescriptor.Type.Message(Empty),
-                            ActionPlayerCompanionDescriptorClosure1x12,
+                            ActionPlayer::nextVideo,
                         ),
                     )
                     add(
@@ -338,7 +338,7 @@ data class ActionPlayer(
                             "ended",
                             7,
                             FieldDescriptor.Type.Message(Empty),
-                            ActionPlayerCompanionDescriptorClosure1x14,
+                            ActionPlayer::ended,
                         ),
                     )
                     add(
@@ -347,7 +347,7 @@ data class ActionPlayer(
                             "mark_video_as_watched",
                             8,
                             FieldDescriptor.Type.Message(ActionPlayer.MarkVideoAsWatchedArgs),
-                            ActionPlayerCompanionDescriptorClosure1x16,
+                            ActionPlayer::markVideoAsWatched,
                         ),
                     )
                     add(
@@ -356,7 +356,7 @@ data class ActionPlayer(
                             "mark_season_as_watched",
                             9,
                             FieldDescriptor.Type.Message(ActionPlayer.MarkSeasonAsWatchedArgs),
-                            ActionPlayerCompanionDescriptorClosure1x18,
+                            ActionPlayer::markSeasonAsWatched,
                         ),
                     )
                     add(
@@ -365,7 +365,7 @@ data class ActionPlayer(
                             "refresh_live",
                             10,
                             FieldDescriptor.Type.Message(Empty),
-                            ActionPlayerCompanionDescriptorClosure1x20,
+                            ActionPlayer::refreshLive,
                         ),
                     )
                 },

@@ -101,7 +101,7 @@ data class ActionProfilesManager(
                         number = 2,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionProfilesManager.ProfileSelected.Companion),
                         oneofMember = true,
-                        value = ActionProfilesManagerCompanionDescriptorClosure1x2
+                        value = ActionProfilesManager::profileSelected
                     )
                 )
                 add(
@@ -111,7 +111,7 @@ data class ActionProfilesManager(
                         number = 3,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionProfilesManager.CreateProfile.Companion),
                         oneofMember = true,
-                        value = ActionProfilesManagerCompanionDescriptorClosure1x4
+                        value = ActionProfilesManager::createProfile
                     )
                 )
                 add(
@@ -121,7 +121,7 @@ data class ActionProfilesManager(
                         number = 4,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionProfilesManager.UpdateProfile.Companion),
                         oneofMember = true,
-                        value = ActionProfilesManagerCompanionDescriptorClosure1x6
+                        value = ActionProfilesManager::updateProfile
                     )
                 )
                 add(
@@ -131,7 +131,7 @@ data class ActionProfilesManager(
                         number = 5,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionProfilesManager.DeleteProfile.Companion),
                         oneofMember = true,
-                        value = ActionProfilesManagerCompanionDescriptorClosure1x8
+                        value = ActionProfilesManager::deleteProfile
                     )
                 )
                 add(
@@ -141,7 +141,7 @@ data class ActionProfilesManager(
                         number = 6,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionProfilesManager.InstallAddonForProfile.Companion),
                         oneofMember = true,
-                        value = ActionProfilesManagerCompanionDescriptorClosure1x10
+                        value = ActionProfilesManager::installAddonForProfile
                     )
                 )
                 add(
@@ -151,7 +151,7 @@ data class ActionProfilesManager(
                         number = 7,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionProfilesManager.UninstallAddonForProfile.Companion),
                         oneofMember = true,
-                        value = ActionProfilesManagerCompanionDescriptorClosure1x12
+                        value = ActionProfilesManager::uninstallAddonForProfile
                     )
                 )
                 add(
@@ -161,7 +161,7 @@ data class ActionProfilesManager(
                         number = 8,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionProfilesManager.UpdateContentSettingsForProfile.Companion),
                         oneofMember = true,
-                        value = ActionProfilesManagerCompanionDescriptorClosure1x14
+                        value = ActionProfilesManager::updateContentSettingsForProfile
                     )
                 )
                 add(
@@ -171,7 +171,7 @@ data class ActionProfilesManager(
                         number = 9,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionProfilesManager.UpdateContentPositionForProfile.Companion),
                         oneofMember = true,
-                        value = ActionProfilesManagerCompanionDescriptorClosure1x16
+                        value = ActionProfilesManager::updateContentPositionForProfile
                     )
                 )
                 add(
@@ -181,7 +181,7 @@ data class ActionProfilesManager(
                         number = 10,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionProfilesManager.UpdateContentVisibilityForProfile.Companion),
                         oneofMember = true,
-                        value = ActionProfilesManagerCompanionDescriptorClosure1x18
+                        value = ActionProfilesManager::updateContentVisibilityForProfile
                     )
                 )
                 add(
@@ -191,7 +191,7 @@ data class ActionProfilesManager(
                         number = 11,
                         type = FieldDescriptor.Type.Message(messageCompanion = ActionProfilesManager.UpdateContentTitleForProfile.Companion),
                         oneofMember = true,
-                        value = ActionProfilesManagerCompanionDescriptorClosure1x20
+                        value = ActionProfilesManager::updateContentTitleForProfile
                     )
                 )
             }
@@ -239,7 +239,7 @@ data class ActionProfilesManager(
                             name = "profile_id",
                             number = 1,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerProfileSelectedCompanionDescriptorClosure1x2
+                            value = ActionProfilesManager.ProfileSelected::profileId
                         )
                     )
                 }
@@ -287,7 +287,7 @@ data class ActionProfilesManager(
                             name = "name",
                             number = 1,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerCreateProfileCompanionDescriptorClosure1x2
+                            value = ActionProfilesManager.CreateProfile::name
                         )
                     )
                     // Field 2 carries cloneAddons. It is a plain Boolean in Kotlin but is
@@ -298,7 +298,7 @@ data class ActionProfilesManager(
                             name = "clone_addons",
                             number = 2,
                             type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
-                            value = ActionProfilesManagerCreateProfileCompanionDescriptorClosure1x4
+                            value = ActionProfilesManager.CreateProfile::cloneAddons
                         )
                     )
                     add(
@@ -307,7 +307,7 @@ data class ActionProfilesManager(
                             name = "pin",
                             number = 3,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerCreateProfileCompanionDescriptorClosure1x6
+                            value = ActionProfilesManager.CreateProfile::pin
                         )
                     )
                     add(
@@ -316,7 +316,7 @@ data class ActionProfilesManager(
                             name = "can_manage_addons",
                             number = 4,
                             type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
-                            value = ActionProfilesManagerCreateProfileCompanionDescriptorClosure1x8
+                            value = ActionProfilesManager.CreateProfile::canManageAddons
                         )
                     )
                     // avatar is int32 on the wire and is null when it is not sent.
@@ -326,7 +326,7 @@ data class ActionProfilesManager(
                             name = "avatar",
                             number = 5,
                             type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
-                            value = ActionProfilesManagerCreateProfileCompanionDescriptorClosure1x10
+                            value = ActionProfilesManager.CreateProfile::avatar
                         )
                     )
                     add(
@@ -335,7 +335,7 @@ data class ActionProfilesManager(
                             name = "gravatar_hash",
                             number = 6,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerCreateProfileCompanionDescriptorClosure1x12
+                            value = ActionProfilesManager.CreateProfile::gravatarHash
                         )
                     )
                 }
@@ -379,7 +379,7 @@ data class ActionProfilesManager(
                             name = "profile_id",
                             number = 1,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerUpdateProfileCompanionDescriptorClosure1x2
+                            value = ActionProfilesManager.UpdateProfile::profileId
                         )
                     )
                     add(
@@ -388,7 +388,7 @@ data class ActionProfilesManager(
                             name = "name",
                             number = 2,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerUpdateProfileCompanionDescriptorClosure1x4
+                            value = ActionProfilesManager.UpdateProfile::name
                         )
                     )
                     add(
@@ -397,7 +397,7 @@ data class ActionProfilesManager(
                             name = "pin",
                             number = 3,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerUpdateProfileCompanionDescriptorClosure1x6
+                            value = ActionProfilesManager.UpdateProfile::pin
                         )
                     )
                     add(
@@ -406,7 +406,7 @@ data class ActionProfilesManager(
                             name = "can_manage_addons",
                             number = 4,
                             type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
-                            value = ActionProfilesManagerUpdateProfileCompanionDescriptorClosure1x8
+                            value = ActionProfilesManager.UpdateProfile::canManageAddons
                         )
                     )
                     // avatar is int32 on the wire. A null avatar in an update is not written.
@@ -416,7 +416,7 @@ data class ActionProfilesManager(
                             name = "avatar",
                             number = 5,
                             type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
-                            value = ActionProfilesManagerUpdateProfileCompanionDescriptorClosure1x10
+                            value = ActionProfilesManager.UpdateProfile::avatar
                         )
                     )
                     add(
@@ -425,7 +425,7 @@ data class ActionProfilesManager(
                             name = "gravatar_hash",
                             number = 6,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerUpdateProfileCompanionDescriptorClosure1x12
+                            value = ActionProfilesManager.UpdateProfile::gravatarHash
                         )
                     )
                 }
@@ -460,7 +460,7 @@ data class ActionProfilesManager(
                             name = "profile_id",
                             number = 1,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerDeleteProfileCompanionDescriptorClosure1x2
+                            value = ActionProfilesManager.DeleteProfile::profileId
                         )
                     )
                 }
@@ -497,7 +497,7 @@ data class ActionProfilesManager(
                             name = "profile_id",
                             number = 1,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerInstallAddonForProfileCompanionDescriptorClosure1x2
+                            value = ActionProfilesManager.InstallAddonForProfile::profileId
                         )
                     )
                     // The addon is field 2, a nested message decoded by AddonDescriptor's
@@ -508,7 +508,7 @@ data class ActionProfilesManager(
                             name = "addon",
                             number = 2,
                             type = FieldDescriptor.Type.Message(messageCompanion = AddonDescriptor.Companion),
-                            value = ActionProfilesManagerInstallAddonForProfileCompanionDescriptorClosure1x4
+                            value = ActionProfilesManager.InstallAddonForProfile::addon
                         )
                     )
                 }
@@ -545,7 +545,7 @@ data class ActionProfilesManager(
                             name = "profile_id",
                             number = 1,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerUninstallAddonForProfileCompanionDescriptorClosure1x2
+                            value = ActionProfilesManager.UninstallAddonForProfile::profileId
                         )
                     )
                     // The addon is field 2 here as well, so the two addon actions share the same
@@ -556,7 +556,7 @@ data class ActionProfilesManager(
                             name = "addon",
                             number = 2,
                             type = FieldDescriptor.Type.Message(messageCompanion = AddonDescriptor.Companion),
-                            value = ActionProfilesManagerUninstallAddonForProfileCompanionDescriptorClosure1x4
+                            value = ActionProfilesManager.UninstallAddonForProfile::addon
                         )
                     )
                 }
@@ -592,7 +592,7 @@ data class ActionProfilesManager(
                             name = "profile_id",
                             number = 1,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerUpdateContentSettingsForProfileCompanionDescriptorClosure1x2
+                            value = ActionProfilesManager.UpdateContentSettingsForProfile::profileId
                         )
                     )
                     // catalog_weights is field 2, decoded by the CatalogWeights companion.
@@ -602,7 +602,7 @@ data class ActionProfilesManager(
                             name = "catalog_weights",
                             number = 2,
                             type = FieldDescriptor.Type.Message(messageCompanion = CatalogWeights.Companion),
-                            value = ActionProfilesManagerUpdateContentSettingsForProfileCompanionDescriptorClosure1x4
+                            value = ActionProfilesManager.UpdateContentSettingsForProfile::catalogWeights
                         )
                     )
                 }
@@ -640,7 +640,7 @@ data class ActionProfilesManager(
                             name = "profile_id",
                             number = 1,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerUpdateContentPositionForProfileCompanionDescriptorClosure1x2
+                            value = ActionProfilesManager.UpdateContentPositionForProfile::profileId
                         )
                     )
                     // The key names which content setting the position applies to. It is a nested
@@ -651,7 +651,7 @@ data class ActionProfilesManager(
                             name = "key",
                             number = 2,
                             type = FieldDescriptor.Type.Message(messageCompanion = ContentSettingsKey.Companion),
-                            value = ActionProfilesManagerUpdateContentPositionForProfileCompanionDescriptorClosure1x4
+                            value = ActionProfilesManager.UpdateContentPositionForProfile::key
                         )
                     )
                     // position is int32 on the wire, so its range is that of a Kotlin Int.
@@ -661,7 +661,7 @@ data class ActionProfilesManager(
                             name = "position",
                             number = 3,
                             type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
-                            value = ActionProfilesManagerUpdateContentPositionForProfileCompanionDescriptorClosure1x6
+                            value = ActionProfilesManager.UpdateContentPositionForProfile::position
                         )
                     )
                 }
@@ -699,7 +699,7 @@ data class ActionProfilesManager(
                             name = "profile_id",
                             number = 1,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerUpdateContentVisibilityForProfileCompanionDescriptorClosure1x2
+                            value = ActionProfilesManager.UpdateContentVisibilityForProfile::profileId
                         )
                     )
                     add(
@@ -708,7 +708,7 @@ data class ActionProfilesManager(
                             name = "key",
                             number = 2,
                             type = FieldDescriptor.Type.Message(messageCompanion = ContentSettingsKey.Companion),
-                            value = ActionProfilesManagerUpdateContentVisibilityForProfileCompanionDescriptorClosure1x4
+                            value = ActionProfilesManager.UpdateContentVisibilityForProfile::key
                         )
                     )
                     // state is field 3, a bool with presence.
@@ -718,7 +718,7 @@ data class ActionProfilesManager(
                             name = "state",
                             number = 3,
                             type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
-                            value = ActionProfilesManagerUpdateContentVisibilityForProfileCompanionDescriptorClosure1x6
+                            value = ActionProfilesManager.UpdateContentVisibilityForProfile::state
                         )
                     )
                 }
@@ -756,7 +756,7 @@ data class ActionProfilesManager(
                             name = "profile_id",
                             number = 1,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerUpdateContentTitleForProfileCompanionDescriptorClosure1x2
+                            value = ActionProfilesManager.UpdateContentTitleForProfile::profileId
                         )
                     )
                     add(
@@ -765,7 +765,7 @@ data class ActionProfilesManager(
                             name = "key",
                             number = 2,
                             type = FieldDescriptor.Type.Message(messageCompanion = ContentSettingsKey.Companion),
-                            value = ActionProfilesManagerUpdateContentTitleForProfileCompanionDescriptorClosure1x4
+                            value = ActionProfilesManager.UpdateContentTitleForProfile::key
                         )
                     )
                     // title is field 3, a string with presence.
@@ -775,7 +775,7 @@ data class ActionProfilesManager(
                             name = "title",
                             number = 3,
                             type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                            value = ActionProfilesManagerUpdateContentTitleForProfileCompanionDescriptorClosure1x6
+                            value = ActionProfilesManager.UpdateContentTitleForProfile::title
                         )
                     )
                 }

@@ -33,7 +33,7 @@ data class ActionStreamingServer(
      * other; a null args means no action is set.
      */
     sealed class Args<V>(value: V) : Message.OneOf<V>(value) {
-        class Reload(reload: unnamed.EmptyPayload) : Args<unnamed.EmptyPayload>(reload)
+        class Reload(reload: Empty) : Args<Empty>(reload)
         class UpdateSettings(updateSettings: StreamingServer.Settings) : Args<StreamingServer.Settings>(updateSettings)
         class CreateTramvai(createTramvai: CreateTramvaiArgs) : Args<CreateTramvaiArgs>(createTramvai)
         class GetStatistics(getStatistics: StreamingServer.StatisticsRequest) : Args<StreamingServer.StatisticsRequest>(getStatistics)
@@ -43,7 +43,7 @@ data class ActionStreamingServer(
          * args being null.
          */
         class SetIpcKey(setIpcKey: String = "") : Args<String>(setIpcKey)
-        class GetDownloads(getDownloads: unnamed.EmptyPayload) : Args<unnamed.EmptyPayload>(getDownloads)
+        class GetDownloads(getDownloads: Empty) : Args<Empty>(getDownloads)
         class GetDownloadById(getDownloadById: String = "") : Args<String>(getDownloadById)
         class AddDownload(addDownload: String = "") : Args<String>(addDownload)
         class PauseDownload(pauseDownload: String = "") : Args<String>(pauseDownload)
@@ -56,13 +56,13 @@ data class ActionStreamingServer(
      * Each accessor returns the payload only when args holds its own variant and null otherwise,
      * so at most one of these thirteen is ever non-null.
      */
-    val reload: unnamed.EmptyPayload? get() = (args as? Args.Reload)?.value
+    val reload: Empty? get() = (args as? Args.Reload)?.value
     val updateSettings: StreamingServer.Settings? get() = (args as? Args.UpdateSettings)?.value
     val createTramvai: CreateTramvaiArgs? get() = (args as? Args.CreateTramvai)?.value
     val getStatistics: StreamingServer.StatisticsRequest? get() = (args as? Args.GetStatistics)?.value
     val playOnDevice: PlayOnDeviceArgs? get() = (args as? Args.PlayOnDevice)?.value
     val setIpcKey: String? get() = (args as? Args.SetIpcKey)?.value
-    val getDownloads: unnamed.EmptyPayload? get() = (args as? Args.GetDownloads)?.value
+    val getDownloads: Empty? get() = (args as? Args.GetDownloads)?.value
     val getDownloadById: String? get() = (args as? Args.GetDownloadById)?.value
     val addDownload: String? get() = (args as? Args.AddDownload)?.value
     val pauseDownload: String? get() = (args as? Args.PauseDownload)?.value
@@ -90,11 +90,11 @@ data class ActionStreamingServer(
                 // stremio.core.runtime.ActionStreamingServer schema; renumbering breaks decoding
                 // of messages encoded before the change.
                 add(
-                    FieldDescriptor<ActionStreamingServer, unnamed.EmptyPayload?>(
+                    FieldDescriptor<ActionStreamingServer, Empty?>(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 1,
                         name = "reload",
-                        type = FieldDescriptor.Type.Message(unnamed.EmptyPayload),
+                        type = FieldDescriptor.Type.Message(Empty),
                         value = ActionStreamingServer::reload
                     )
                 )
@@ -148,11 +148,11 @@ data class ActionStreamingServer(
                 // Reload and GetDownloads both carry an Empty, so only the field number
                 // tells them apart on the wire.
                 add(
-                    FieldDescriptor<ActionStreamingServer, unnamed.EmptyPayload?>(
+                    FieldDescriptor<ActionStreamingServer, Empty?>(
                         messageDescriptor = this@Companion::descriptor,
                         fieldNumber = 7,
                         name = "get_downloads",
-                        type = FieldDescriptor.Type.Message(unnamed.EmptyPayload),
+                        type = FieldDescriptor.Type.Message(Empty),
                         value = ActionStreamingServer::getDownloads
                     )
                 )

@@ -1,12 +1,14 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.Message
+import pbandk.MessageDecoder
 import pbandk.wkt.Empty
 
 /**
  * Decodes an ActionLiveTvGuide by walking its fields in wire order. The three fields form a oneof,
  * so each match replaces args and the last of them on the wire wins.
  */
-internal fun ActionLiveTvGuide.Companion.decodeWithImpl(u: unnamed.Reader): ActionLiveTvGuide {
+internal fun ActionLiveTvGuide.Companion.decodeWithImpl(u: MessageDecoder): ActionLiveTvGuide {
     var args: ActionLiveTvGuide.Args? = null
     val unknownFields =
         u.readMessage(ActionLiveTvGuide) { fieldNum, fieldValue ->
@@ -24,7 +26,7 @@ internal fun ActionLiveTvGuide.Companion.decodeWithImpl(u: unnamed.Reader): Acti
 
 fun ActionLiveTvGuide?.orDefault(): ActionLiveTvGuide = this ?: ActionLiveTvGuide.defaultInstance
 
-internal fun ActionLiveTvGuide.protoMergeImpl(plus: unnamed.Stateful<ActionLiveTvGuide>): ActionLiveTvGuide =
+internal fun ActionLiveTvGuide.protoMergeImpl(plus: Message<ActionLiveTvGuide>): ActionLiveTvGuide =
     (plus as? ActionLiveTvGuide)?.let { p ->
         ActionLiveTvGuide(
             args = when {

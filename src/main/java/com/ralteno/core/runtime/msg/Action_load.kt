@@ -1,5 +1,7 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.Message
+import pbandk.MessageDecoder
 import pbandk.wkt.Empty
 import com.ralteno.core.models.AddonDetails
 import com.ralteno.core.models.AddonsWithFilters
@@ -17,7 +19,7 @@ import com.ralteno.core.models.ProfilesManager
  * Decodes an ActionLoad from fields 1 to 16, which form a oneof: each match overwrites args, so
  * with several on the wire the last one read wins.
  */
-internal fun ActionLoad.Companion.decodeWithImpl(u: unnamed.Reader): ActionLoad {
+internal fun ActionLoad.Companion.decodeWithImpl(u: MessageDecoder): ActionLoad {
     var args: ActionLoad.Args? = null
     val unknownFields = u.readMessage(ActionLoad) { fieldNum, fieldValue ->
         when (fieldNum) {
@@ -61,7 +63,7 @@ fun ActionLoad?.orDefault(): ActionLoad = this ?: ActionLoad.defaultInstance
  * with Player merges the two Player.Selected values. Search and CatalogsWithExtra hold the same
  * payload type but are not merged with each other: a mismatched pair falls to the else branch.
  */
-internal fun ActionLoad.protoMergeImpl(plus: unnamed.Stateful<ActionLoad>): ActionLoad = (plus as? ActionLoad)?.let { p ->
+internal fun ActionLoad.protoMergeImpl(plus: Message<ActionLoad>): ActionLoad = (plus as? ActionLoad)?.let { p ->
     ActionLoad(args = when {
         args is ActionLoad.Args.AddonDetails && p.args is ActionLoad.Args.AddonDetails -> {
             ActionLoad.Args.AddonDetails((args as ActionLoad.Args.AddonDetails).value + (p.args as ActionLoad.Args.AddonDetails).value)

@@ -13,7 +13,7 @@ data class CreateTramvaiArgs(
 ) : Message {
   override operator fun plus(other: Message?): CreateTramvaiArgs = protoMergeImpl(other)
 
-  override val descriptor: MessageDescriptor get() = CreateTramvaiArgs.descriptor
+  override val descriptor: MessageDescriptor<CreateTramvaiArgs> get() = CreateTramvaiArgs.descriptor
 
   /**
    * Computed once on first access; this is sound only because every property is a val.
@@ -45,7 +45,7 @@ data class CreateTramvaiArgs(
      */
     val defaultInstance: CreateTramvaiArgs by lazy { CreateTramvaiArgs() }
 
-    override val descriptor: MessageDescriptor = MessageDescriptor(
+    override val descriptor: MessageDescriptor<CreateTramvaiArgs> = MessageDescriptor(
         "stremio.core.runtime.CreateTramvaiArgs", CreateTramvaiArgs::class, CreateTramvaiArgs.Companion,
         buildList<FieldDescriptor<CreateTramvaiArgs, *>>(2) {
           // Field 1 reads through the file getter, so it is present only when args is a File.

@@ -1,5 +1,6 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.FieldDescriptor
 /**
  * Protobuf message with required device and source strings and an optional time; a null time means
  * field 3 was absent on the wire, not zero.
@@ -29,27 +30,27 @@ data class PlayOnDeviceArgs(
                 PlayOnDeviceArgs::class,
                 this,
                 listOf(
-                    unnamed.FieldDescriptor(
+                    FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "device",
                         number = 1,
-                        type = unnamed.FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                        type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
                         jsonName = "device",
                         value = PlayOnDeviceArgs::device
                     ),
-                    unnamed.FieldDescriptor(
+                    FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "source",
                         number = 2,
-                        type = unnamed.FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                        type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
                         jsonName = "source",
                         value = PlayOnDeviceArgs::source
                     ),
-                    unnamed.FieldDescriptor(
+                    FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "time",
                         number = 3,
-                        type = unnamed.FieldDescriptor.Type.Primitive.UInt64(hasPresence = true),
+                        type = FieldDescriptor.Type.Primitive.UInt64(hasPresence = true),
                         jsonName = "time",
                         value = PlayOnDeviceArgs::time
                     )

@@ -1,5 +1,6 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.FieldDescriptor
 /**
  * Both bounds travel as proto uint32 but are held in Kotlin Int, so wire values above 2147483647
  * read back as negative numbers.
@@ -24,19 +25,19 @@ data class Range(
                 Range::class,
                 this,
                 listOf(
-                    unnamed.FieldDescriptor(
+                    FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "start",
                         number = 1,
-                        type = unnamed.FieldDescriptor.Type.Primitive.UInt32(hasPresence = true),
+                        type = FieldDescriptor.Type.Primitive.UInt32(hasPresence = true),
                         jsonName = "start",
                         value = Range::start
                     ),
-                    unnamed.FieldDescriptor(
+                    FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "end",
                         number = 2,
-                        type = unnamed.FieldDescriptor.Type.Primitive.UInt32(hasPresence = true),
+                        type = FieldDescriptor.Type.Primitive.UInt32(hasPresence = true),
                         jsonName = "end",
                         value = Range::end
                     )

@@ -1,5 +1,9 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.FieldDescriptor
+import pbandk.InvalidProtocolBufferException
+import pbandk.Message
+import pbandk.MessageDecoder
 import com.ralteno.core.Field
 
 /**
@@ -25,19 +29,19 @@ data class RuntimeAction(
                 RuntimeAction::class,
                 this,
                 listOf(
-                    unnamed.FieldDescriptor(
+                    FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "field",
                         number = 1,
-                        type = unnamed.FieldDescriptor.Type.Enum(Field.Companion, hasPresence = true),
+                        type = FieldDescriptor.Type.Enum(Field.Companion, hasPresence = true),
                         jsonName = "field",
                         value = RuntimeAction::field
                     ),
-                    unnamed.FieldDescriptor(
+                    FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "action",
                         number = 2,
-                        type = unnamed.FieldDescriptor.Type.Message(Action.Companion),
+                        type = FieldDescriptor.Type.Message(Action.Companion),
                         jsonName = "action",
                         value = RuntimeAction::action
                     )
@@ -46,4 +50,40 @@ data class RuntimeAction(
 
         override fun decodeWith(u: pbandk.MessageDecoder) = RuntimeAction.decodeWithImpl(u)
     }
+}
+
+private fun RuntimeAction.Companion.decodeWithImpl(u: MessageDecoder): RuntimeAction {
+  var field: Field? = null
+  var action: Action? = null
+  // Tags other than 1 and 2 are not kept in locals; they come back only through the returned
+  // unknown fields map.
+  val unknownFields = u.readMessage(this) { tag, message ->
+    when (tag) {
+      1 -> field = message as Field
+      2 -> action = message as Action
+    }
+  }
+  // A message without tag 2 fails here even if field and unknown fields were read; field alone may
+  // stay null.
+  return action?.let { action ->
+    RuntimeAction(
+      field = field,
+      action = action,
+      unknownFields = unknownFields
+    )
+  } ?: throw InvalidProtocolBufferException.missingRequiredField("action").let { null }!!
+}
+
+/**
+ * The copy starts from plus, so plus wins for field when set, and the nested actions are merged as
+ * in Action.protoMergeImpl instead of being replaced.
+ */
+private fun RuntimeAction.protoMergeImpl(plus: Message?): RuntimeAction = this.let { tt ->
+  (plus as? RuntimeAction)?.let { pp ->
+    pp.copy(
+      field = pp.field ?: tt.field,
+      action = tt.action.protoMergeImpl(pp.action),
+      unknownFields = tt.unknownFields + pp.unknownFields
+    )
+  } ?: tt
 }
