@@ -1,11 +1,11 @@
 package com.ralteno.core.models
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object CalendarMonthInfoCompanionDescriptorClosure1x6 : FieldAccessor(
-    clazz = Calendar.MonthInfo::class.java,
-    name = "firstWeekday",
-    signature = "getFirstWeekday()I"
+internal object CalendarMonthInfoCompanionDescriptorClosure1x6 : PropertyReference1Impl(
+    Calendar.MonthInfo::class.java,
+    "firstWeekday",
+    "getFirstWeekday()I", 0
 ) {
     /**
      * FirstWeekday is a primitive int per the signature, so it is returned boxed.

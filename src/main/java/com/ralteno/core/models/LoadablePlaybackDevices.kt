@@ -1,14 +1,10 @@
 package com.ralteno.core.models
 
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
-import unnamed.computeProtoSize
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Holds at most one of loading, error or ready at a time, since content is a single sealed value;
@@ -17,49 +13,49 @@ import unnamed.computeProtoSize
 public data class LoadablePlaybackDevices(
     public val content: LoadablePlaybackDevices.Content<*>? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
-) : Stateful<LoadablePlaybackDevices> {
+) : Message {
     /**
      * Merges another message into this one through the descriptor below; a null other leaves the
      * result equal to this.
      */
-    public override fun plus(other: Stateful<LoadablePlaybackDevices>?): LoadablePlaybackDevices = protoMergeImpl(other)
+    public override fun plus(other: Message?): LoadablePlaybackDevices = protoMergeImpl(other)
 
     public override val descriptor: MessageDescriptor<LoadablePlaybackDevices>
         get() = Companion.descriptor
 
-    public override val protoSize: Int by lazy { computeProtoSize() }
+    public override val protoSize: Int by lazy { super.protoSize }
 
-    public companion object : TypeRef<LoadablePlaybackDevices> {
+    public companion object : Message.Companion<LoadablePlaybackDevices> {
         public override val descriptor: MessageDescriptor<LoadablePlaybackDevices> = MessageDescriptor(
-                name = "stremio.core.models.LoadablePlaybackDevices",
-                messageType = LoadablePlaybackDevices::class,
+                fullName = "stremio.core.models.LoadablePlaybackDevices",
+                messageClass = LoadablePlaybackDevices::class,
                 messageCompanion = this,
-                fieldsList = buildList<FieldDescriptor<LoadablePlaybackDevices, *>>(3) {
+                fields = buildList<FieldDescriptor<LoadablePlaybackDevices, *>>(3) {
             // Fields 1 to 3 share one content slot, so decoding a later one replaces an earlier
             // one instead of both being kept.
             add(FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "loading",
                     number = 1,
-                    type = MessageTypeRef(com.ralteno.core.models.common.Loading),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading),
                     value = LoadablePlaybackDevices::loading,
-                    option = 128
+                    oneofMember = true, jsonName = "loading"
                 ))
             add(FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "error",
                     number = 2,
-                    type = MessageTypeRef(com.ralteno.core.models.common.Error),
+                    type = FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error),
                     value = LoadablePlaybackDevices::error,
-                    option = 128
+                    oneofMember = true, jsonName = "error"
                 ))
             add(FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "ready",
                     number = 3,
-                    type = MessageTypeRef(PlaybackDevices),
+                    type = FieldDescriptor.Type.Message(PlaybackDevices),
                     value = LoadablePlaybackDevices::ready,
-                    option = 128
+                    oneofMember = true, jsonName = "ready"
                 ))
         }
                 )
@@ -82,7 +78,7 @@ public data class LoadablePlaybackDevices(
      */
     public sealed class Content<V>(
         value: V,
-    ) : LoadedWrapper<V>(value) {
+    ) : Message.OneOf<V>(value) {
         public class Loading(
             value: com.ralteno.core.models.common.Loading,
         ) : Content<com.ralteno.core.models.common.Loading>(value)
@@ -108,3 +104,27 @@ public val error: com.ralteno.core.models.common.Error?
 public val ready: com.ralteno.core.models.PlaybackDevices?
   get() = (content as? Content.Ready )?.value
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun LoadablePlaybackDevices.Companion.decodeWithImpl(u: MessageDecoder): LoadablePlaybackDevices {
+    var content: LoadablePlaybackDevices.Content<*>? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> content = LoadablePlaybackDevices.Content.Loading(_fieldValue as com.ralteno.core.models.common.Loading)
+            2 -> content = LoadablePlaybackDevices.Content.Error(_fieldValue as com.ralteno.core.models.common.Error)
+            3 -> content = LoadablePlaybackDevices.Content.Ready(_fieldValue as PlaybackDevices)
+        }
+    }
+    return LoadablePlaybackDevices(content, unknownFields)
+}
+
+internal fun LoadablePlaybackDevices.protoMergeImpl(plus: Message?): LoadablePlaybackDevices = (plus as? LoadablePlaybackDevices)?.let {
+    it.copy(
+        content = plus.content ?: content,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+fun LoadablePlaybackDevices?.orDefault(): LoadablePlaybackDevices = this ?: LoadablePlaybackDevices.defaultInstance
+
