@@ -17,3 +17,7 @@ class ContinueWatchingDeepLinksFlow(
         upstream.collect(ContinueWatchingDeepLinksCollector(collector))
     }
 }
+
+/** The deep links of the continue-watching items, whose changes update the home-screen channel. */
+fun Flow<ContinueWatchingPreview>.mappedContinueWatching(): Flow<List<MetaItemDeepLinks>> =
+    ContinueWatchingDeepLinksFlow(this)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Cold flow that hands each upstream library value to LibraryFilterCollector; nothing runs until
+ * Cold flow that hands each upstream library value to MainActivityLibraryUpdateFilterCollector; nothing runs until
  * collected.
  */
 class FilteredLibraryFlow(
@@ -13,6 +13,9 @@ class FilteredLibraryFlow(
 ) : Flow<LibraryByType> {
 
     override suspend fun collect(collector: FlowCollector<LibraryByType>) {
-        upstream.collect(LibraryFilterCollector(collector))
+        upstream.collect(MainActivityLibraryUpdateFilterCollector<LibraryByType>(collector))
     }
 }
+
+/** The library values that hold at least one catalog. */
+fun Flow<LibraryByType>.filteredLibrary(): Flow<LibraryByType> = FilteredLibraryFlow(this)

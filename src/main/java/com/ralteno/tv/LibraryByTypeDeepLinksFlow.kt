@@ -16,3 +16,6 @@ class LibraryByTypeDeepLinksFlow(
         upstream.collect(LibraryCatalogDeepLinksCollector(collector))
     }
 }
+
+/** The deep links of the library items, whose changes update the home-screen channel. */
+fun Flow<LibraryByType>.mappedLibrary(): Flow<List<MetaItemDeepLinks>> = LibraryByTypeDeepLinksFlow(this)

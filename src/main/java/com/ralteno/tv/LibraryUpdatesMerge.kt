@@ -12,3 +12,7 @@ private class LibraryUpdatesMerge {
         return currentUpdates + existingUpdates
     }
 }
+
+/** Joins the continue-watching and library deep links into one update of the home-screen channel. */
+fun libraryUpdateCombiner(): suspend (List<MetaItemDeepLinks>, List<MetaItemDeepLinks>) -> List<MetaItemDeepLinks> =
+    LibraryUpdatesMerge()::invoke

@@ -18,6 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import com.google.android.gms.security.ProviderInstaller
+import com.ralteno.android.CoreError
 import com.ralteno.common.api.StremioApi
 import com.ralteno.common.extensions.isPremium
 import com.ralteno.common.extensions.longToast

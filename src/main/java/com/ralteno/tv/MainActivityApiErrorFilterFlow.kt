@@ -15,3 +15,7 @@ class MainActivityApiErrorFilterFlow(
     flow.collect(MainActivityApiErrorFilterCollector<Event.Error>(collector, activity))
   }
 }
+
+/** The API errors to show: none while the player is on screen. */
+fun Flow<Event.Error>.filteredErrors(activity: MainActivity): Flow<Event.Error> =
+    MainActivityApiErrorFilterFlow(this, activity)

@@ -14,3 +14,6 @@ class MainActivityApiErrorMapFlow(
     flow.collect(MainActivityApiErrorMapCollector<Event.Error>(collector))
   }
 }
+
+/** Each API error as the message that MainActivity shows. */
+fun Flow<Event.Error>.mappedErrorMessages(): Flow<String> = MainActivityApiErrorMapFlow(this)

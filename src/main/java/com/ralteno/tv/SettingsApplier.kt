@@ -15,3 +15,6 @@ private class SettingsApplier {
         Firebase.crashlytics.setCrashlyticsCollectionEnabled(settings?.sendCrashReports ?: false)
     }
 }
+
+/** Applies each new settings value: the interface language and crash reporting. */
+fun settingsUpdater(): suspend (Profile.Settings?) -> Unit = SettingsApplier()::invoke

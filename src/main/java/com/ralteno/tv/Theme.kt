@@ -1,6 +1,8 @@
 package com.ralteno.tv
 
 import androidx.compose.runtime.Composable
+import com.ralteno.android.ui.theme.Colors
+import com.ralteno.android.ui.theme.FontSizes
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily

@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.ralteno.common.composables.Icon
 import com.ralteno.common.extensions.focusSound
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.Shapes
 import com.ralteno.tv.Sizes
 import com.ralteno.tv.labelTextStyle

@@ -35,8 +35,8 @@ import com.ralteno.common.composables.List
 import com.ralteno.common.extensions.interaction
 import com.ralteno.common.extensions.marquee
 import com.ralteno.icons.Icons
-import com.ralteno.tv.Colors
-import com.ralteno.tv.FontSizes
+import com.ralteno.android.ui.theme.Colors
+import com.ralteno.android.ui.theme.FontSizes
 import com.ralteno.tv.Shapes
 import com.ralteno.tv.Sizes
 import com.ralteno.tv.labelTextStyle

@@ -51,7 +51,7 @@ import com.ralteno.core.types.library.LibraryItem
 import com.ralteno.core.types.resource.MetaItemPreview
 import com.ralteno.core.types.resource.PosterShape
 import com.ralteno.icons.Icons
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.Sizes
 import com.ralteno.tv.labelTextStyle
 
@@ -268,7 +268,7 @@ private fun ContextMenu(
     DropdownMenu(
         expanded = expanded,
         onDismissRequest = onClose,
-        containerColor = Colors.modalBackground,
+        containerColor = Colors.tertiaryBackground,
         modifier = Modifier
             // The first key-up after the menu opens is consumed and only marks input as ready
             .onPreviewKeyEvent { event ->

@@ -1,5 +1,6 @@
 package com.ralteno.tv.composables
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
 import androidx.compose.runtime.Composable
@@ -13,6 +14,7 @@ import androidx.compose.ui.unit.dp
  * Wraps content so focused items scroll to a fixed leading offset, e.g. padding 16.dp at density 2
  * gives 32px.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ScrollAlignment(
     padding: Dp = 0.dp,

@@ -28,11 +28,10 @@ fun <T> View?.findViewByIdInParent(id: Int): T? {
 /**
  * Ordered from the direct parent outward; a non-View parent ends the chain.
  */
-fun View.getAllParents(): List<ViewParent> {
-    return listOfNotNull(this.parent) + (this.parent as? View)
-        ?.getAllParents()
+val View.allParents: List<ViewParent>
+    get() = listOfNotNull(this.parent) + (this.parent as? View)
+        ?.allParents
         .orEmpty()
-}
 
 /**
  * Evaluated on every read, so it follows the current default locale's layout direction.

@@ -42,8 +42,8 @@ import com.ralteno.common.viewmodels.SettingsViewModel
 import com.ralteno.common.viewmodels.UserProfilesViewModel
 import com.ralteno.common.viewmodels.state.LoginStatus
 import com.ralteno.icons.Icons
-import com.ralteno.tv.Colors
-import com.ralteno.tv.FontSizes
+import com.ralteno.android.ui.theme.Colors
+import com.ralteno.android.ui.theme.FontSizes
 import com.ralteno.tv.R
 import com.ralteno.tv.Shapes
 import com.ralteno.tv.composables.Button

@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 
-import com.ralteno.common.composables.FadeInOut
+import com.ralteno.common.composables.animations.FadeInOut
 import com.ralteno.common.composables.Icon
 import com.ralteno.common.composables.getAvatarUrl
 import com.ralteno.common.extensions.focusSound
@@ -65,7 +65,7 @@ import com.ralteno.common.extensions.marquee
 import com.ralteno.common.translations.LocalStrings
 import com.ralteno.core.models.UserProfile
 import com.ralteno.icons.Icons
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.R
 import com.ralteno.tv.Shapes
 import com.ralteno.tv.Sizes

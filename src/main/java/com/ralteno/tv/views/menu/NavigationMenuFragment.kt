@@ -8,13 +8,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.findNavController
 import com.ralteno.common.platform.FetcherFactoryProvider
 import com.ralteno.common.translations.StringsProvider
 import com.ralteno.common.viewmodels.SettingsViewModel
 import com.ralteno.common.viewmodels.UserProfilesViewModel
+import com.ralteno.tv.R
 import org.koin.android.ext.android.inject
+import org.koin.androidx.compose.koinViewModel
 
 class NavigationMenuFragment: Fragment() {
 
@@ -28,10 +29,11 @@ class NavigationMenuFragment: Fragment() {
 
         val composeView = ComposeView(requireContext())
         composeView.setContent {
-            val navController = findNavController()
+            // The menu stands beside the NavHost, not inside it: its controller is the host's.
+            val navController = requireActivity().findNavController(R.id.nav_host_fragment)
             // The settings view model is scoped through Compose's viewModel(), while the profiles
             // view model comes from Koin.
-            val settingsViewModel: SettingsViewModel = viewModel()
+            val settingsViewModel: SettingsViewModel = koinViewModel()
             // Collecting as state recomposes the menu whenever profiles or premium status change.
             val uiState by userProfilesViewModel.state.collectAsState()
             val hasPremiumPower by settingsViewModel.hasPremium.collectAsState()
@@ -46,7 +48,7 @@ class NavigationMenuFragment: Fragment() {
                         navController = navController,
                         activeProfile = activeProfile,
                         hasProfiles = uiState.hasProfiles,
-                        hasPremiumPower = hasPremiumPower
+                        hasPremium = hasPremiumPower
                     )
                 }
             }

@@ -45,8 +45,8 @@ import com.ralteno.common.extensions.startToEndGradientMask
 import com.ralteno.common.platform.LocalFetcherFactory
 import com.ralteno.common.viewmodels.MetaPreviewViewModel
 import com.ralteno.icons.Icons
-import com.ralteno.tv.Colors
-import com.ralteno.tv.FontSizes
+import com.ralteno.android.ui.theme.Colors
+import com.ralteno.android.ui.theme.FontSizes
 import com.ralteno.tv.composables.Label
 import kotlin.time.Duration.Companion.milliseconds
 

@@ -81,7 +81,7 @@ class CatalogRowsFragment : RowsSupportFragment() {
         // rebuilt while hidden.
         rowsViewModel.state.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach {
-                controller.setRows(it)
+                controller.rows = it
             }
             .launchIn(lifecycleScope)
     }

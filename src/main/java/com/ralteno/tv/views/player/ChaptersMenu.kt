@@ -25,8 +25,8 @@ import com.ralteno.common.extensions.interaction
 import com.ralteno.common.translations.localStrings
 import com.ralteno.common.utils.formatToTime
 import com.ralteno.common.viewmodels.state.MediaInfo
-import com.ralteno.tv.Colors
-import com.ralteno.tv.FontSizes
+import com.ralteno.android.ui.theme.Colors
+import com.ralteno.android.ui.theme.FontSizes
 import com.ralteno.tv.Shapes
 import com.ralteno.tv.Sizes
 import com.ralteno.tv.labelTextStyle

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 import com.ralteno.common.composables.Icon
 import com.ralteno.common.extensions.interaction
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.Shapes
 import com.ralteno.tv.Sizes
 

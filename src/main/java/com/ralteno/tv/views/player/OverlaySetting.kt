@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.ralteno.common.composables.FixedLayoutDirection
 import com.ralteno.common.composables.animations.FadeInOut
 import com.ralteno.icons.Icons
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.composables.Button
 import com.ralteno.tv.labelTextStyle
 

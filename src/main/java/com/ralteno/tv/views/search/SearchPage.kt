@@ -41,8 +41,8 @@ import com.ralteno.common.viewmodels.state.MetaRow
 import com.ralteno.core.Field
 import com.ralteno.core.types.resource.MetaItemPreview
 import com.ralteno.icons.Icons
-import com.ralteno.tv.Colors
-import com.ralteno.tv.FontSizes
+import com.ralteno.android.ui.theme.Colors
+import com.ralteno.android.ui.theme.FontSizes
 import com.ralteno.tv.composables.Button
 import com.ralteno.tv.composables.CatalogRows
 import com.ralteno.tv.composables.Label

@@ -58,7 +58,7 @@ import com.ralteno.common.viewmodels.LoginViewModel
 import com.ralteno.common.viewmodels.PreferencesViewModel
 import com.ralteno.common.viewmodels.SettingsViewModel
 import com.ralteno.common.viewmodels.UserProfilesViewModel
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.R
 import com.ralteno.tv.labelTextStyle
 import com.ralteno.tv.views.settings.sections.AboutSection

@@ -50,7 +50,7 @@ import com.ralteno.common.viewmodels.LoginViewModel
 import com.ralteno.common.viewmodels.UserProfilesViewModel
 import com.ralteno.core.models.UserProfile
 import com.ralteno.icons.Icons
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.R
 import com.ralteno.tv.Shapes
 import com.ralteno.tv.Sizes

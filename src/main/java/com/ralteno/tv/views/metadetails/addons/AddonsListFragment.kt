@@ -37,10 +37,10 @@ class AddonsListFragment : RowSupportFragment() {
         viewModel.state
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach {
-                // Read before setItems, because the rebuilt models start unselected and the
+                // Read before the items are set, because the rebuilt models start unselected and the
                 // previous selection would be lost.
                 val selectedIndex = controller.selectedIndex()
-                controller.setItems(it.addonStreams.map { addonStream -> addonStream.addon })
+                controller.items = it.addonStreams.map { addonStream -> addonStream.addon }
                 // Scrolls only when the state's selection differs from the highlighted item, so a
                 // selection the user just made does not scroll the row again.
                 if (selectedIndex != it.selectedAddonIndex)

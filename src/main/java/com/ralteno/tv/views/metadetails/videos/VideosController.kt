@@ -6,7 +6,7 @@ import com.ralteno.tv.widget.SingleRowLoungeController
 
 import jp.co.cyberagent.lounge.LoungeModel
 
-class VideosController : SingleRowLoungeController<Video>(KEY, presenter) {
+class VideosController : SingleRowLoungeController<Video, VideoModel>(KEY, presenter) {
 
     companion object {
         private const val KEY = "videos"

@@ -27,8 +27,8 @@ import com.ralteno.common.extensions.marquee
 import com.ralteno.common.extensions.toDisplayTime
 import com.ralteno.common.players.Chapter
 import com.ralteno.common.translations.localStrings
-import com.ralteno.tv.Colors
-import com.ralteno.tv.FontSizes
+import com.ralteno.android.ui.theme.Colors
+import com.ralteno.android.ui.theme.FontSizes
 import com.ralteno.tv.Shapes
 import com.ralteno.tv.Sizes
 import com.ralteno.tv.labelTextStyle

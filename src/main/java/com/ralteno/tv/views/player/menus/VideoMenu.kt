@@ -36,8 +36,8 @@ import com.ralteno.common.extensions.label
 import com.ralteno.common.translations.LocalStrings
 import com.ralteno.core.types.resource.Video
 import com.ralteno.icons.Icons
-import com.ralteno.tv.Colors
-import com.ralteno.tv.FontSizes
+import com.ralteno.android.ui.theme.Colors
+import com.ralteno.android.ui.theme.FontSizes
 import com.ralteno.tv.Shapes
 import com.ralteno.tv.labelTextStyle
 import com.ralteno.tv.composables.Menu

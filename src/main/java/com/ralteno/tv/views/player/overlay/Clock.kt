@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.dp
 import com.ralteno.common.extensions.topToBottomGradient
 import com.ralteno.common.translations.LocalStrings
 import com.ralteno.common.utils.rememberClock
-import com.ralteno.tv.Colors
-import com.ralteno.tv.FontSizes
+import com.ralteno.android.ui.theme.Colors
+import com.ralteno.android.ui.theme.FontSizes
 import com.ralteno.tv.labelTextStyle
 
 /**
@@ -50,9 +50,9 @@ fun Clock(modifier: Modifier, time: Long, duration: Long) {
         Text(
             text = strings.label_player_clock_ends_at.format(timeLeft),
             style = labelTextStyle(),
-            color = Colors.PrimaryForeground.copy(alpha = 0.8f),
+            color = Colors.primaryForeground.copy(alpha = 0.8f),
             fontWeight = FontWeight.SemiBold,
-            fontSize = FontSizes.Small
+            fontSize = FontSizes.small
         )
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 import com.ralteno.common.composables.Icon
 import com.ralteno.common.extensions.interaction
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.Shapes
 import com.ralteno.tv.Sizes
 
@@ -34,13 +34,13 @@ fun ControlButton(
     val isFocused by interactionSource.collectIsFocusedAsState()
     // Focus swaps the colors: the background goes from transparent to filled and the icon switches
     // to the background color, so it stays readable.
-    val backgroundColor = if (isFocused) Colors.SecondaryBackground else Color.Transparent
-    val iconColor = if (isFocused) Colors.PrimaryBackground else Colors.PrimaryForeground
+    val backgroundColor = if (isFocused) Colors.secondaryBackground else Color.Transparent
+    val iconColor = if (isFocused) Colors.primaryBackground else Colors.primaryForeground
 
     // The clip comes before the background, so the focus fill takes the rounded shape.
     Box(
         modifier
-            .size(Sizes.InputSize)
+            .size(Sizes.inputSize)
             .clip(Shapes.RoundedCorner)
             .background(backgroundColor)
             .interaction(interactionSource, onClick = onClick)

@@ -19,7 +19,7 @@ import com.ralteno.common.viewmodels.state.PlayerType
 import com.ralteno.core.models.LoadableStatistics
 import com.ralteno.core.types.resource.Stream
 import com.ralteno.icons.Icons
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.views.player.Menu
 
 /**

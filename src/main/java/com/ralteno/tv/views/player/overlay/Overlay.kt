@@ -32,8 +32,8 @@ import com.ralteno.common.viewmodels.state.PlayerType
 import com.ralteno.common.viewmodels.state.SkipSegment
 import com.ralteno.core.models.LoadableStatistics
 import com.ralteno.core.types.resource.Stream
-import com.ralteno.tv.Colors
-import com.ralteno.tv.FontSizes
+import com.ralteno.android.ui.theme.Colors
+import com.ralteno.android.ui.theme.FontSizes
 import com.ralteno.tv.labelTextStyle
 import com.ralteno.tv.views.player.Menu
 

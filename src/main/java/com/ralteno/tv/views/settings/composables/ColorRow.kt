@@ -33,7 +33,7 @@ import com.ralteno.common.extensions.autoFocus
 import com.ralteno.common.extensions.interaction
 import com.ralteno.common.extensions.toColor
 import com.ralteno.common.translations.localStrings
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.Constants
 import com.ralteno.tv.Sizes
 import com.ralteno.tv.labelTextStyle
@@ -131,16 +131,16 @@ internal fun Color(
     // Focus outranks selection, so a focused swatch shows the focus border even when it is also
     // selected.
     val color = when {
-        focused -> Colors.SecondaryBackground
-        selected -> Colors.PrimaryAccent
-        else -> Colors.SecondaryBackground.copy(alpha = 0.2f)
+        focused -> Colors.secondaryBackground
+        selected -> Colors.primaryAccent
+        else -> Colors.secondaryBackground.copy(alpha = 0.2f)
     }
     val borderColor by animateColorAsState(color)
 
     Box(
         modifier = modifier
             .clip(RoundedCornerShape(100))
-            .size(Sizes.SmallInputSize)
+            .size(Sizes.smallInputSize)
             .background(if (selected) value.copy(alpha = alpha) else value)
             .border(2.dp, borderColor, RoundedCornerShape(100))
             .autoFocus(selected)

@@ -25,7 +25,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.ralteno.common.extensions.interaction
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 
 @Composable
 fun SwitchRow(

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.Shapes
 import com.ralteno.tv.Sizes
 import com.ralteno.tv.labelTextStyle
@@ -52,8 +52,8 @@ fun TextInputRow(
     // two.
     val backgroundColor by animateColorAsState(
         targetValue = if (isFocused) {
-            Colors.SecondaryBackground
-        } else Colors.SecondaryBackground.copy(alpha = 0.2f)
+            Colors.secondaryBackground
+        } else Colors.secondaryBackground.copy(alpha = 0.2f)
     )
 
     // Keyed on focusManager and onChanged so a new callback from the caller replaces the captured
@@ -70,7 +70,7 @@ fun TextInputRow(
     SectionItem(title = title) {
         Box(
             modifier = Modifier
-                .height(height = Sizes.SmallInputSize)
+                .height(height = Sizes.smallInputSize)
                 .clip(shape = Shapes.RoundedCorner)
                 .border(
                     width = 2.dp,
@@ -96,7 +96,7 @@ fun TextInputRow(
                     ),
                     keyboardActions = KeyboardActions(onDone = onDone),
                     singleLine = true,
-                    cursorBrush = SolidColor(Colors.PrimaryAccent),
+                    cursorBrush = SolidColor(Colors.primaryAccent),
                 )
             }
         }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.ralteno.common.extensions.asReady
 import com.ralteno.common.translations.LocalStrings
 import com.ralteno.core.models.StreamingServer
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.composables.TextScroll
 import com.ralteno.tv.extensions.readTextFile
 import com.ralteno.tv.labelTextStyle

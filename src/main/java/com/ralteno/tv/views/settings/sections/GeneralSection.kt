@@ -35,7 +35,7 @@ import com.ralteno.core.models.UserProfile
 import com.ralteno.core.types.StreamPreset
 import com.ralteno.core.types.profile.Auth
 import com.ralteno.core.types.profile.Profile
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.Constants
 import com.ralteno.tv.R
 import com.ralteno.tv.labelTextStyle

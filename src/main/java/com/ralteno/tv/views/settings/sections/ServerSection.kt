@@ -15,7 +15,7 @@ import com.ralteno.common.viewmodels.PreferencesState
 import com.ralteno.core.models.LoadableSettings
 import com.ralteno.core.models.StreamingServer
 import com.ralteno.core.types.profile.Profile
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.MainActivity
 import com.ralteno.tv.composables.MenuItem
 import com.ralteno.tv.composables.Modal
@@ -52,7 +52,7 @@ fun ServerSection(
         else -> strings.label_stremio_tv_loading
     }
     val statusColor = when (content) {
-        is LoadableSettings.Content.Ready -> Colors.success
+        is LoadableSettings.Content.Ready -> Colors.tertiaryAccent
         is LoadableSettings.Content.Error -> Colors.error
         else -> Colors.primaryForeground
     }

@@ -32,7 +32,7 @@ import com.ralteno.common.extensions.focusSound
 import com.ralteno.common.extensions.interaction
 import com.ralteno.common.extensions.toColor
 import com.ralteno.common.translations.localStrings
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.Constants
 import com.ralteno.tv.Sizes
 import com.ralteno.tv.composables.Counter

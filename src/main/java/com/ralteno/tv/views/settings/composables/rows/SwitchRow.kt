@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.ralteno.common.extensions.focusSound
 import com.ralteno.common.extensions.interaction
-import com.ralteno.tv.Colors
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.tv.views.settings.composables.SectionItem
 
 /**
