@@ -1,24 +1,1318 @@
 package com.ralteno.translations
 
-// Czech interface strings keyed by their label names.
+// Czech texts of every label, also listed by label name in entries.
 class CsCZStringsClass : Strings {
+    override val label_type_movie = "Film"
+    override val label_type_series = "Seriál"
+    override val label_type_tv = "Televizní kanál"
+    override val label_type_channel = "Kanál"
+    override val label_type_other = "Ostatní"
+    override val label_type_movie_pl = "Filmy"
+    override val label_type_series_pl = "Seriály"
+    override val label_type_tv_pl = "Televizní kanály"
+    override val label_type_channel_pl = "Kanály"
+    override val label_type_other_pl = "Ostatní"
+    override val label_type_all = "Všechny"
+    override val label_type = "Typ"
+    override val label_catalog_com_linvo_cinemeta_top = "Populární"
+    override val label_catalog_com_linvo_cinemeta_imdbrating = "Doporučené"
+    override val label_catalog_com_linvo_cinemeta_year = "Nejnovější"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies = "Filmy ve veřejném vlastnictví"
+    override val label_video = "Video"
+    override val label_back = "Zpět"
+    override val label_more = "Více"
+    override val label_done = "Hotovo"
+    override val label_copy = "Kopírovat"
+    override val label_success = "Úspěch"
+    override val label_error = "Chyba"
+    override val label_settings_casting_mode_picker = "Režim odesílání"
+    override val label_casting_mode_hlsv2 = "Výchozí"
+    override val label_casting_mode_vlc = "VLC"
+    override val label_casting_mode_no_transcoding = "Bez transkodování"
+    override val label_discover = "Objevit"
+    override val label_board = "Nástěnka"
+    override val label_library = "Knihovna"
+    override val label_my_library = "Moje knihovna"
+    override val label_calendar = "Kalendář"
+    override val label_notification_online = "Nyní jste online"
+    override val label_notification_offline = "V současné době jste offline"
+    override val label_internet_connection = "Připojení k síti"
+    override val label_storage_full_title = "Varování: Úložiště je plné!"
+    override val label_storage_full_text = "Stremio nebude moci uložit vaše nastavení, preference ani přihlašovací údaje. Zvažte opětovné spuštění nebo přeinstalování aplikace Stremio."
+    override val label_storage = "Úložiště"
+    override val label_storage_manage = "Správa úložiště"
+    override val label_manage = "Spravovat"
+    override val label_storage_calculating = "Počítání velikostí…"
+    override val label_storage_download_cache = "Mezipaměť stahování"
+    override val label_storage_download_cache_description = "Dočasně uložené nedokončené stahování"
+    override val label_storage_downloads_description = "Trvale stažené odstranitelné soubory"
+    override val label_storage_server_cache = "Mezipaměť streamovacího serveru"
+    override val label_storage_server_cache_description = "Dočasně uložená mezipaměť streamování"
+    override val label_storage_other_cache = "Jiná vyrovnávací paměť"
+    override val label_storage_other_cache_description = "Dočasně uložená data pro rychlejší vykreslení uživatelského rozhraní"
+    override val label_storage_temporary = "Dočasné soubory"
+    override val label_storage_temporary_description = "řeší problémy s nejasnou stopou na úložišti"
+    override val label_storage_documents = "Dokumenty"
+    override val label_storage_ios_documents_description = "Dokumenty skryté před jinými aplikacemi"
+    override val label_storage_others_description = "Jiné aplikace, data, systém"
+    override val label_storage_protected = "Chráněné úložiště"
+    override val label_search = "hledat"
+    override val label_search_no_results = "Nebyly nalezeny žádné výsledky"
+    override val label_search_explanation_content = "Hledejte filmy, seriály, YouTube kanály a TV kanály"
+    override val label_search_explanation_people = "Hledejte herce, režiséry a scénáristy"
+    override val label_search_paste_links = "Vložte webový, či Magnet odkaz"
+    override val label_search_downloads = "Hledat ve stažených souborech"
+    override val label_search_or_paste_link = "Vyhledat nebo vložit odkaz"
+    override val label_search_suggestions = "Návrhy hledání"
+    override val label_add_to_lib = "Přidat do knihovny"
+    override val label_remove_from_lib = "Odebrat z knihovny"
+    override val label_added_to_lib = "Přidáno do knihovny"
+    override val label_removed_from_lib = "Odstraněno z knihovny"
+    override val label_trailer = "Ukázka"
+    override val label_watch_trailer = "Sledovat ukázku"
+    override val label_watch_now = "Sledujte nyní"
+    override val label_show = "Zobrazit"
+    override val label_show_movie = "Zobrazit film"
+    override val label_watch_random = "Sledovat náhodné"
+    override val label_imdb_rating = "IMDb hodnocení"
+    override val label_year = "Rok"
+    override val label_director = "Režisér"
+    override val label_writer = "Scénárista"
+    override val label_lead_actors = "Hlavní obsazení"
+    override val label_cast = "Obsazení"
+    override val label_crew = "Štáb"
+    override val label_show_more_cast = "Zobrazit více »"
+    override val label_aired = "Vysíláno na"
+    override val label_seasons = "Série"
+    override val label_genre = "Žánr"
+    override val label_genre_all = "Všechny žánry"
+    override val label_catalog = "Katalog"
+    override val label_summary = "Shrnutí"
+    override val label_show_more = "Zobrazit více"
+    override val label_similar = "Podobné"
+    override val label_upcoming = "Nadcházející"
+    override val label_tba = "(TBA)"
+    override val label_ended = "Ukončeno"
+    override val label_duration = "Délka"
+    override val label_featured = "Doporučené"
+    override val label_metadata = "Metadata"
+    override val label_category = "kategorie"
+    override val label_links_genres = "Žánr"
+    override val label_links_cast = "Herci"
+    override val label_links_directors = "Režiséři"
+    override val label_search_videos = "vyhledávání videí"
+    override val label_search_placeholder = "vyhledat nebo vložit adresu URL"
+    override val label_addon = "doplněk"
+    override val label_addons = "Doplňky"
+    override val label_customize = "Přizpůsobit"
+    override val label_official = "oficiální"
+    override val label_addons_official = "Oficiální doplňky Stremio"
+    override val label_addons_popular = "Oblíbené ve vaší oblasti"
+    override val label_addon_free = "zdarma"
+    override val label_addon_peered = "peerované"
+    override val label_addon_subscription = "předplatné"
+    override val label_addon_stream_georestricted = "není k dispozici ve vaší oblasti"
+    override val label_addon_stream_offlinecache = "Offline mezipaměť"
+    override val label_addon_stream_localfile = "Místní soubor"
+    override val label_share_addon = "Sdílet doplněk"
+    override val label_available_streams = "Dostupné zdroje"
+    override val label_streams = "Streamy"
+    override val label_no_stream = "Nebyly nalezeny žádné zdroje"
+    override val label_no_streams_from_addon = "Tento doplněk neposkytl žádné streamy."
+    override val label_no_streams_from_addons = "Žádný z nainstalovaných doplňků neposkytl žádné streamy."
+    override val label_all_addons = "Vše"
+    override val label_install_more_addons = "Chcete-li získat více streamů, nainstalujte si další doplňky"
+    override val label_stream_not_supported = "Vybraný stream není na této platformě podporován."
+    override val label_addon_catalogue = "Zobrazit všechny doplňky \""
+    override val label_addon_catalogue_more = "Instalovat doplňky"
+    override val label_repo_added = "Přidáno úložiště"
+    override val label_addon_repo_exist_err = "Tato kolekce doplňků již existuje"
+    override val label_addon_repo_err = "Při přidávání kolekce došlo k chybě"
+    override val label_addon_add_err = "Při přidávání doplňku došlo k chybě"
+    override val label_err_addon_protected = "Nelze odinstalovat, doplněk je chráněn"
+    override val label_err_addon_internal_something_wrong = "Došlo k chybě - autentizace mohla selhat"
+    override val label_err_not_collection_url = "Nejedná se o adresu URL sbírky"
+    override val label_err_not_addon_url = "Není platná adresa URL doplňku"
+    override val label_err_detectfromurl = "Nelze najít doplněk/sbírku z této adresy URL"
+    override val label_addon_duplicate_warning = "Varování: duplicitní doplněk"
+    override val label_addon_collection_set_failed = "Synchronizace nainstalovaných doplňků s vaším účtem se nezdařila"
+    override val label_settings_data_export = "Export uživatelských dat"
+    override val label_addon_pull_failed = "Synchronizace nainstalovaných doplňků z vašeho účtu se nezdařila"
+    override val label_refresh_on_click = "Klikněte pro opakovaný pokus"
+    override val label_addon_loading_manifest = "Načítání manifestu doplňku"
+    override val label_addon_loading_manifest_from = "Načítání manifestu doplňku z %s"
+    override val label_addon_loading_manifest_failed = "Nepodařilo se načíst manifest doplňku z %s"
+    override val label_still_in_theater = "Film stále v kinech"
+    override val label_watch_in_cinema = "Podívejte se na něj v místním kině"
+    override val label_in_theater = "V kině"
+    override val label_get_tickets = "Získat vstupenky"
+    override val label_upcoming_episode = "Nadcházející epizoda"
+    override val label_upcoming_episode_message = "Tato epizoda bude vysílána dne"
+    override val label_missing_date_episode = "Chybějící datum epizody"
+    override val label_missing_date_episode_message = "Tato epizoda nejspíš ještě nebyla odvysílána"
+    override val label_channel_not_scraped = "Tento kanál ještě není prohledán.Vraťte se prosím za několik minut."
+    override val label_add_to_library_to_get_notified = "Přidejte si ji do své knihovny, abyste byli informováni, jakmile bude k dispozici."
+    override val label_get_notified_when_available = "Jakmile bude k dispozici, budete o tom informováni."
+    override val label_warning_streaming_server = "Varování: místní streamovací server nebyl nalezen. Streamování z místních souborů, YouTube a BitTorrent nebude k dispozici."
+    override val label_warning_streaming_server_dismiss = "Skrýt"
+    override val label_warning_streaming_server_later = "Později"
+    override val label_decoder_warning = "Varování: toto video nemusí být podporováno vaším hardwarem. Mějte na paměti, že přehrávání může být pomalé."
+    override val label_generic_error_message = "Něco se pokazilo!"
+    override val label_try_again = "Zkusit znovu"
+    override val label_clear_data = "Vymazat data"
+    override val label_player_error = "Jejda, chyba přehrávače"
+    override val label_player_error_lookslike = "Vypadá to, že"
+    override val label_player_error_playback = "%s failed to play this video"
+    override val label_player_orientation = "Orientace přehravače"
+    override val label_player_orientation_landscape_short = "Na šířku"
+    override val label_player_orientation_sensor_short = "Automatické"
+    override val label_player_orientation_landscape = "Orientace přehrávače uzamčená na šířku"
+    override val label_player_orientation_sensor = "Automatická orientace hráče (senzor)"
+    override val label_player_playback_speed = "Rychlost přehrávání"
+    override val label_player_playback_error = "Chyba přehrávání, zkuste to prosím znovu"
+    override val label_player_playback_error_unknown = "Neznámá chyba"
+    override val label_player_playback_error_default = "Je nám líto, ale toto video nelze přehrát pomocí %s."
+    override val label_player_subtitles_languages = "Jazyky titulků"
+    override val label_player_subtitles_variants = "Varianty titulků"
+    override val label_player_subtitles_settings = "Nastavení titulků"
+    override val label_player_subtitles_disabled = "Titulky jsou vypnuty"
+    override val label_player_subtitles_vertical_position = "Vertikální pozice"
+    override val label_player_subtitles_loaded = "Titulky načteny"
+    override val label_player_subtitles_loaded_embedded = "Vložené titulky načteny"
+    override val label_player_subtitles_loaded_exclusive = "Exkluzivní titulky načteny"
+    override val label_player_subtitles_loaded_local = "Místní titulky načteny"
+    override val label_player_subtitles_loaded_origin = "Titulky z %s načteny"
+    override val label_player_subtitles_auto_sync: String = "Enable automatic sync"
+    override val label_player_subtitles_auto_sync_working: String = "Working..."
+    override val label_player_subtitles_auto_sync_analyzing: String = "Analyzing"
+    override val label_player_subtitles_auto_sync_ready: String = "Ready to sync"
+    override val label_player_subtitles_auto_sync_insufficient: String = "Insufficient dialogue"
+    override val label_player_subtitles_auto_sync_other_languages: String = "Other languages"
+    override val label_player_subtitles_auto_sync_error: String = "Analysis error"
+    override val label_player_subtitles_auto_sync_winner_tooltip: String = "Audio found: {.}"
+    override val label_player_subtitles_auto_sync_offset_tooltip: String = "Applied offset: {.}ms"
+    override val label_player_subtitles_auto_sync_best: String = "Best match: {.}%"
+    override val label_player_play = "Přehrát"
+    override val label_player_pause = "Pozastavit"
+    override val label_player_next_video = "Další video"
+    override val label_player_mute = "Ztlumit"
+    override val label_player_unmute = "Zrušit ztlumení"
+    override val label_player_open_in_external = "Otevřít v externím přehrávači"
+    override val label_player_open_in_nplayer = "Otevřít v nPlayer"
+    override val label_player_play_in = "Přehrát na %s"
+    override val label_player_no_cast_devices_found: String = "Nebyla nalezena žádná zařízení"
+    override val label_player_switch_to = "Přepnout na"
+    override val label_player_clock_ends_at = "Končí v %s"
+    override val label_player_live = "Živě"
+    override val label_player_next_video_title = "Další v pořadí přehrávání"
+    override val label_player_next_video_title_short = "Další v pořadí"
+    override val label_player_next_video_button_dismiss = "Skrýt"
+    override val label_player_next_video_button_watch = "Sledovat nyní"
+    override val label_player_copy_stream_success = "Odkaz na stream byl zkopírován do schránky"
+    override val label_player_copy_stream_error = "Odkaz na stream se nepodařilo zkopírovat"
+    override val label_player_copy_download_link_success = "Odkaz ke stažení byl zkopírován do vaší schránky"
+    override val label_player_copy_download_link_error = "Nepodařilo se kopírovat odkaz ke stažení"
+    override val label_player_copy_magnet_link_success = "Magnet link zkopírován do schránky"
+    override val label_player_copy_magnet_link_error = "Nepodařilo se zkopírovat magnet link"
+    override val label_player_copy_subtitle_url_success: String = "URL titulků zkopírováno do schránky"
+    override val label_player_copy_subtitle_url_error: String = "Nepodařilo se zkopírovat URL titulků do schránky"
+    override val label_player_copy_subtitle_id_success: String = "ID titulků zkopírováno do schránky"
+    override val label_player_copy_subtitle_id_error: String = "Nepodařilo se zkopírovat ID titulků do schránky"
+    override val label_player_copy_info_hash_success: String = "ID streamu zkopírováno do schránky"
+    override val label_player_copy_info_hash_error: String = "Nepodařilo se zkopírovat ID streamu do schránky"
+    override val label_player_skip_intro = "Přeskočit intro"
+    override val label_player_skip_outro = "Přeskočit outro "
+    override val label_player_statistics = "Statistiky"
+    override val label_player_peers = "Peeři"
+    override val label_player_speed = "Rychlost"
+    override val label_player_completed = "Dokončeno"
+    override val label_player_info_hash = "ID streamu"
+    override val label_player_scale_fit = "Uložit poměr stran"
+    override val label_player_scale_crop = "Oříznout"
+    override val label_player_scale_stretch = "Roztáhnout"
+    override val label_player_scale_original = "Originál"
+    override val label_video_scale = "Škálovat videa"
+    override val label_player_external_message: String = "Vlastní video přehrávač je vypnut ve nastavení"
+    override val label_streaming_from = "streamování z"
+    override val label_casting_to = "Odesílání na"
+    override val label_network_status = "Stav sítě"
+    override val label_stream_speed = "Rychlost streamu:"
+    override val label_stream_buffered = "Vyrovnávací paměť:"
+    override val label_peers_info = "Informace o vrstevnících"
+    override val label_peers_active = "Používáno:"
+    override val label_peers_connected = "Připojeno:"
+    override val label_peers_waiting = "Čekání:"
+    override val label_transcoding_warning = "Varování: překódování videa."
+    override val label_stream_loading = "načítám..."
+    override val label_playing_local = "přehrávání z místního souboru"
+    override val label_playing_cache = "přehrávání z mezipaměti"
+    override val label_wrong_subs = "Špatné titulky?"
+    override val label_err_subs_loading_title = "Chyba při načítání titulků"
+    override val label_err_subs_loading = "Neúspěšné načítání titulků: může se jednat o problém s používaným doplňkem nebo se síťovým připojením"
+    override val label_warn_following_sub_addons_failed = "Následující doplňky titulků selhaly"
+    override val label_err_casting_update_title = "Nelze aktualizovat informace o zařízení pro odlévání: streamovací server může být offline"
+    override val label_choose_device = "Výběr zařízení, na kterém chcete sledovat"
+    override val label_no_cast_devices = "Žádné odlévací zařízení není k dispozici."
+    override val label_no_settings = "Žádné nastavení není k dispozici."
+    override val label_no_options = "Žádné možnosti nejsou k dispozici"
+    override val label_phone_tablet = "Telefon / tablet"
+    override val label_disabled_label = "%s není nastavitelný"
+    override val label_subtitles = "Titulky"
+    override val label_subtitles_change = "Změna titulků pro"
+    override val label_subtitles_change_none = "Pro tento jazyk nejsou k dispozici žádné další titulky, omlouváme se."
+    override val label_subtitles_change_acive = "Aktuálně jsou aktivovány titulky #%s. Kliknutím na \"Pokračovat\" aktivujete titulky #%s."
+    override val label_subtitles_or = "Případně,"
+    override val label_subtitles_adjust_delay = "Nastavení zpoždění titulků:"
+    override val label_subtitles_adjust_delay_shortcut = "Nebo můžete při přehrávání použít klávesy G / H pro nastavení."
+    override val label_subtitles_adjust_delay_tip = "TIP: při hraní můžete použít klávesy G / H pro nastavení."
+    override val label_subtitles_delay = "Zpoždění titulků:"
+    override val label_subtitles_loading = "Načítání titulků..."
+    override val label_subtitles_unavailable = "Žádné externí titulky k dispozici"
+    override val label_subtitles_disabled = "Vypnuto"
+    override val label_external_player_disabled = "Vypnuto"
+    override val label_external_player_allow_choosing = "Povolit výběr"
+    override val label_external_player_hint = "Tip: V nastavení lze zvolit přehrávání vždy v externím přehravači"
+    override val label_dont_show_again = "Znovu nezobrazovat"
+    override val label_service_install = "Nainstalovat"
+    override val label_audio = "Zvuk"
+    override val label_default_language = "Výchozí jazyk"
+    override val label_default_secondary_language = "Výchozí sekundární jazyk"
+    override val label_season = "Série"
+    override val label_season_number = "Série %s"
+    override val label_prev_season = "Předchozí série"
+    override val label_next_season = "Další série"
+    override val label_episode = "Epizoda"
+    override val label_episode_abbreviation = "E"
+    override val label_special = "Speciál"
+    override val label_sort = "řadit"
+    override val label_sort_by = "Seřadit podle"
+    override val label_filter = "filtr"
+    override val label_sort_trending = "trendy"
+    override val label_sort_recent = "nedávné"
+    override val label_sort_alphabet = "A - Ž"
+    override val label_sort_alphabet_reverse = "Ž - A"
+    override val label_sort_rating = "hodnocení"
+    override val label_sort_watched = "zhlédnuto"
+    override val label_sort_year = "rok"
+    override val label_select = "Vybrat"
+    override val label_select_type = "Vyberte typ"
+    override val label_select_sort = "Vyberte řazení"
+    override val label_select_catalog = "Vyberte katalog"
+    override val label_no_catalog_selected = "Žádný katalog nebyl vybrán!"
+    override val label_catalog_filters = "Filtry katalogu"
+    override val label_all_filters = "Všechny filtry"
+    override val label_select_genre = "Vyberte žánr"
+    override val label_sort_lastwatched = "Podle posledních"
+    override val label_sort_name = "Podle názvu"
+    override val label_sort_namereverse: String = "Obrácený název"
+    override val label_sort_timeswatched = "Podle počtu zhlédnutí"
+    override val label_sort_notwatched = "nezhlédnuto"
+    override val label_new_for_you = "Novinky pro vás"
+    override val label_new_episodes = "Nové epizody"
+    override val label_new_videos = "Nové videa"
+    override val label_recommendations = "Doporučení"
+    override val label_library_resume = "Pokračovat"
+    override val label_library_play = "Přehrát"
+    override val label_library_details = "Detaily"
+    override val label_library_resume_dismiss = "Skrýt"
+    override val label_library_clear_progress = "Vymazat pokrok"
+    override val label_library_remove = "Odebrat"
+    override val label_library_not_logged_in = "Knihovna je k dispozici pouze pro přihlášené uživatele"
+    override val label_library_not_loaded = "Knihovna nebyla načtena!"
+    override val label_library_empty = "Prázdná knihovna"
+    override val label_library_new_folder = "New folder"
+    override val label_library_folder_name_placeholder = "Folder name"
+    override val label_library_folder_rename = "Rename"
+    override val label_library_folder_delete = "Delete"
+    override val label_library_folder_save = "OK"
+    override val label_library_folder_cancel = "Cancel"
+    override val label_calendar_not_logged_in = "Kalendář je k dispozici pouze pro přihlášené uživatele"
+    override val label_not_logged_in_cloud = "Mějte přístup k svým oblíbeným filmům pořadům kdykoliv a kdekoli"
+    override val label_not_logged_in_recommendations = "Doporučení podle vaší historie sledování"
+    override val label_not_logged_in_notifications = "Nikdy nezmeškejte další díl"
+    override val label_not_logged_in_calendar = "Plánujte svůj osobní sledovací kalendář"
+    override val label_calendar_no_new_episodes = "Pro tento den nejsou žádné nové epizody"
+    override val label_discover_featured = "Doporučené"
+    override val label_discover_top = "Nahoře"
+    override val label_discover_oscar = "Vítězové Oscara"
+    override val label_discover_warning_title = "Jejda!"
+    override val label_discover_empty_catalog = "Tento doplněk vrátil prázdný obsah."
+    override val label_discover_adult_warning = "Obsah je viditelný pouze pro dospělé. Jste starší 18 let?"
+    override val label_discover_noaddon_warning = "Varování: pro tento typ není aktivní žádný doplněk Stremio. Zobrazuje uložené položky, nic se zde neaktualizuje."
+    override val label_discover_load_err = "Obsah se nenačetl, došlo k chybě."
+    override val label_discover_addon_uninstalled = "Tento obsah již není k dispozici, možná jste doplněk odinstalovali."
+    override val label_uninstall_this_addon = "Odinstalování tohoto doplňku"
+    override val label_err_addon_not_installed = "Tento doplněk není nainstalován. Nainstalovat nyní?"
+    override val label_detail_receive_notif_series = "Přijímání oznámení o nových epizodách"
+    override val label_detail_receive_notif_videos = "Přijímání upozornění na nová videa"
+    override val label_sidebar_show_streams = "Ukázat zdroje"
+    override val label_relaunch = "Restartovat nyní!"
+    override val label_upgrade = "Nová verze je k dispozici! Upgrade na nejnovější verzi Stremio"
+    override val label_reload_ui = "Opětovné načtení uživatelského rozhraní"
+    override val label_manual_update_title = "Aktualizace verze aplikace Stremio"
+    override val label_manual_update_line1 = "Používáte zastaralou verzi aplikace Stremio, doporučujeme aktualizovat."
+    override val label_manual_update_line2 = "Prosíme o co nejrychlejší aktualizaci."
+    override val label_button_update_latter = "Nyní ne"
+    override val label_button_update_now = "Aktualizovat"
+    override val label_updater_title = "Je k dispozivi nová verze Stremia"
+    override val label_updater_install_button = "Nainstalovat"
+    override val label_anonymous_user = "Anonymní uživatel"
+    override val label_dont_have_acc = "Nemáte účet?"
+    override val label_have_acc = "Již máte účet?"
+    override val label_password = "Heslo"
+    override val label_password_confirm = "Potvrďte heslo"
+    override val label_email = "E-mail"
+    override val label_fb_login = "Pokračovat na Facebooku"
+    override val label_apple_login = "Pokračovat pomocí Apple"
+    override val label_fb_nothingshared = "Nic není sdíleno bez vašeho souhlasu"
+    override val label_fb_nopost = "Vaším jménem nic nezveřejníme"
+    override val label_or = "nebo"
+    override val label_i_accept = "Přijímám"
+    override val label_i_accept_by_clicking = "Kliknutím na výše uvedené tlačítko stvrzuji, že souhlasím s tím, že"
+    override val label_tos = "Obchodní podmínky"
+    override val label_must_accept_terms = "Musíte přijmout podmínky"
+    override val label_must_accept_privacy_policy = "Musíte přijmout zásady ochrany osobních údajů"
+    override val label_passwords_nomatch = "Hesla se neshodují"
+    override val label_sign_up = "Registrovat se"
+    override val label_sign_up_email = "Zaregistrujte se pomocí e-mailu"
+    override val label_click_to_sign_up = "Klikněte zde a zaregistrujte se."
+    override val label_log_in = "Přihlásit"
+    override val label_log_out = "Odhlásit se"
+    override val label_exit_fullscreen = "Ukončení celoobrazovkového režimu"
+    override val label_enter_fullscreen = "Vstup do celoobrazovkového režimu"
+    override val label_play_url_magnet_link = "Přehrát adresu URL / odkaz na magnet"
+    override val label_help_feedback = "Nápověda a zpětná vazba"
+    override val label_terms_of_service = "Podmínky služby"
+    override val label_privacy_policy = "Zásady ochrany osobních údajů"
+    override val label_about_stremio = "O Stremio"
+    override val label_user_panel = "Uživatelský panel"
+    override val label_login_label = "Login"
+    override val label_guest_login = "Přihlášení hosta"
+    override val label_guest_login_notice = "Přihlášení hosta se nedoporučuje. Použití běžného přihlášení umožňuje službě Stremio synchronizovat vaši knihovnu a přijímat oznámení o oblíbených seriálech/kanálech. Jste si jisti, že chcete pokračovat?"
+    override val label_guest_login_notice_2 = "Přihlášení hosta se nedoporučuje - nebudete mít synchronizované oznámení o knihovně a nástěnce, což jsou důležité funkce aplikace Stremio. Jste si jisti, že chcete pokračovat?"
+    override val label_click_here = "klikněte sem"
+    override val label_wrong_password = "Špatný e-mail nebo heslo. V případě, že jste zapomněli heslo,"
+    override val label_set_a_pass = "nastavit heslo"
+    override val label_reset_password = "Obnovit heslo"
+    override val label_password_reset = "Password reset"
+    override val label_forgot_password = "Zapomenuté heslo?"
+    override val label_email_used_with_fb = "Tento e-mail byl použit s přihlášením na Facebook."
+    override val label_invalid_email = "Zadejte prosím platnou emailovou adresu"
+    override val label_invalid_password = "Zadejte prosím platné heslo"
+    override val label_conn_err = "Chyba připojení - zkuste to prosím později.\n\nPokud přetrvává, vypněte firewall/antivirový software (zejména Bitdefender)."
+    override val label_import_from_guest = "Import knihovny z účtu hosta"
+    override val label_receive_updates_email = "Přijímání aktualizací do e-mailu od Stremio"
+    override val label_login_failed = "Přihlášení se nezdařilo."
+    override val label_signup_failed = "Registrace se nezdařila."
+    override val label_search_failed = "Vyhledávání se nezdařilo"
+    override val label_email_used = "E-mail je už používán."
+    override val label_waiting_fb_login = "Přihlášení pomocí Facebooku..."
+    override val label_external_opening_youtube = "Opravdu chcete opustit Stremio a spustit YouTube?"
+    override val label_external_opening_app = "Opravdu chcete zavřít Stremio a otevřít jinou aplikaci?"
+    override val label_external_player_title = "Přehrávání v externím přehrávači"
+    override val label_external_remember_player = "Chcete si svou volbu zapamatovat"
+    override val label_external_always_play = "Ano"
+    override val label_external_only_once = "Ne"
+    override val label_best_fit = "Automatické přizpůsobení"
+    override val label_fit_screen = "Přizpůsobit obrazovce"
+    override val label_fill = "Vyplnit"
+    override val label_original = "Původní"
+    override val label_login_scan_qr_code = "Scan the QR code or go to"
+    override val label_no_addons = "Žádné doplňky nebyly nainstalovány!"
+    override val label_no_addons_for_type = "Žádné doplňky nebyly nainstalovány pro tento typ!"
+    override val label_addon_not_supported = "Vybraný doplněk není na této platformě podporován."
+    override val label_addon_disclaimer = "Používání doplňků třetích stran vždy podléhá vaší odpovědnosti a právním předpisům jurisdikce, ve které se nacházíte."
+    override val label_addon_activate = "Aktivovat tento doplněk?"
+    override val label_addon_repo_add = "Adresa URL sbírky doplňků"
+    override val label_addon_add = "Přidat"
+    override val label_install_addon = "Instalovat doplněk"
+    override val label_add_addon = "Přidat doplněk"
+    override val label_add_addon_description = "Nyní můžete přidat doplněk skrze externí odkaz, který se objeví pod nainstalovaným doplňkem."
+    override val label_paste_addon_url = "Vložte URL adresu doplňku"
+    override val label_addons_filters = "Filtry doplňků"
+    override val label_whats_new = "Co je nového"
+    override val label_button_continue = "Pokračovat"
+    override val label_button_activate = "Aktivovat"
+    override val label_button_activated = "Aktivovaný"
+    override val label_button_cancel = "Zrušit"
+    override val label_button_confirm = "Potvrdit"
+    override val label_button_submit = "Odeslat"
+    override val label_button_send = "Odeslat"
+    override val label_button_save = "Save"
+    override val label_button_delete = "Delete"
+    override val label_button_dismiss_all = "Odmítnout vše"
+    override val label_button_view_all = "zobrazit vše"
+    override val label_button_see_all = "Zobrazit vše"
+    override val label_button_color_transparent = "Průhledné"
+    override val label_button_prev = "Předchozí"
+    override val label_button_next = "Další"
+    override val label_button_close = "Zavřít"
+    override val label_open_in_browser = "Otevřít v prohlížeči"
+    override val label_lib_empty = "Vaše knihovna vypadá prázdně. Zjistěte, jak je užitečná :)"
+    override val label_how_start = "Zde je návod, jak začít:"
+    override val label_lib_empty_cal = "V kalendáři se zobrazují série ve vaší knihovně."
+    override val label_how_start_cal = "Zde je návod, jak můžete přidávat série:"
+    override val label_lib_empty_board = "Tabule zobrazuje oznámení &amp; doporučení týkající se vaší knihovny."
+    override val label_how_start_board_wait = "Prosím, přidejte do své knihovny několik seriálů nebo kanálů a dejte nám pár minut na zpracování :)"
+    override val label_how_start_board = "Zde je návod, jak do něj můžete přidat seriály &amp; filmy:"
+    override val label_import_fb = "Import věcí, které se vám líbí, ze služby Facebook"
+    override val label_import_trakt = "Import knihovny médií ze služby Trakt"
+    override val label_import_discover = "Najděte zajímavé věci ze služby Discover"
+    override val label_import_disk = "Importovat filmy nebo pořady, které máte na místním disku"
+    override val label_please_create_acc = " Vytvořte si účet, abyste mohli synchronizovat knihovnu a tabuli."
+    override val label_import_discover_signup = "Zaregistrujte se a najděte zajímavé věci z Discover"
+    override val label_import_disk_signup = "Zaregistrujte se a importujte filmy nebo pořady, které máte na místním disku"
+    override val label_lib_empty_cloud = "Cloudová knihovna"
+    override val label_lib_empty_cloud_desc = "Osobní cloudová knihovna synchronizovaná na všech zařízeních"
+    override val label_lib_empty_early = "Ranní ptáče"
+    override val label_lib_empty_early_desc = "Přijímání oznámení o nových epizodách"
+    override val label_lib_empty_personal = "Osobní"
+    override val label_lib_empty_personal_desc = "Získejte osobní doporučení"
+    override val label_lib_empty_calendar_desc = "Naplánujte si osobní kalendář sledování"
+    override val label_lib_empty_all = "Zaregistrujte se a získejte je všechny:"
+    override val label_lib_empty_best = "Zaregistrujte se a získejte to nejlepší ze Stremio"
+    override val label_lib_empty_other = "Zaregistrujte se a povolte Kalendář a další skvělé funkce"
+    override val label_calendar_added = "Kalendář Stremio byl přidán do vašeho výchozího kalendáře na ploše."
+    override val label_calendar_added_msg = "Pokud to nefunguje, přidejte tuto adresu URL do aplikace kalendáře ručně"
+    override val label_trakt_expired = "Platnost ověření Traktu vypršela, přejděte prosím do Nastavení a znovu se ověřte"
+    override val label_trakt_requires_login = "Chyba traktu"
+    override val label_trakt_requires_login_msg = "Musíte se přihlásit"
+    override val label_trakt_import_watched = "Importovat"
+    override val label_theme = "Vzhled"
+    override val label_theme_default = "Výchozí"
+    override val label_theme_adaptive = "Adaptivní"
+    override val label_choose_color = "Vyberte barvu:"
+    override val label_settings_app_version = "Verze aplikace"
+    override val label_settings_build_version = "Verze sestavení"
+    override val label_settings_server_version = "Verze serveru"
+    override val label_settings_shell_version = "Verze shellu"
+    override val label_settings_source_code = "Zdrojový kód"
+    override val label_settings_label = "Nastavení"
+    override val label_settings_nav_general = "Obecné"
+    override val label_settings_nav_player = "Přehravač"
+    override val label_settings_nav_supporters = "Supporters"
+    override val label_settings_nav_streaming = "Streamování"
+    override val label_settings_nav_shortcuts = "Zkratky"
+    override val label_settings_nav_appearance = "Appearance"
+    override val label_settings_navigation_style = "Navigation Style"
+    override val label_settings_nav_style_standard = "Standard"
+    override val label_settings_nav_style_minimalistic = "Minimalistic"
+    override val label_settings_cw_style = "Continue Watching"
+    override val label_settings_cw_style_standard = "Standard"
+    override val label_settings_cw_style_spotlight = "Spotlight"
+    override val label_settings_cw_style_carousel = "Carousel"
+    override val label_settings_cw_style_compact = "Compact"
+    override val label_continue_watching_time_left = "%s min left"
+    override val label_settings_shortcut_reload_app = "Obnovit aplikaci"
+    override val label_settings_shortcut_open_settings = "Otevřít nastavení"
+    override val label_settings_shortcut_switch_tabs = "Přepnout záložky"
+    override val label_settings_shortcut_cycle_tabs_forward = "Procházet záložky dopředu"
+    override val label_settings_shortcut_cycle_tabs_backward = "Procházet záložky dozadu"
+    override val label_settings_shortcut_navigate_menus = "Navigovat mezi nabídkami"
+    override val label_settings_shortcut_navigate_history = "Navigate History"
+    override val label_settings_shortcut_go_to_search = "Přejít na vyhledávání"
+    override val label_settings_shortcut_exit_back = "Ukončit / Zpět"
+    override val label_settings_shortcut_menu_playback_speed = "Přepnout menu rychlosti přehrávání"
+    override val label_settings_shortcut_menu_videos = "Přepnout menu videí"
+    override val label_settings_shortcut_menu_subtitles = "Přepnout menu titulků"
+    override val label_settings_shortcut_menu_audio = "Přepnout menu zvuku"
+    override val label_settings_shortcut_menu_info = "Přepnout menu informací"
+    override val label_settings_shortcut_menu_statistics = "Toggle Statistics Menu"
+    override val label_settings_shortcut_fullscreen = "Přepnout na celou obrazovku"
+    override val label_settings_shortcut_show_controls = "Zobrazit ovládací prvky"
+    override val label_settings_shortcut_play_pause: String = "Přehrát / Pozastavit"
+    override val label_settings_shortcut_volume_up = "Zvýšit hlasitost"
+    override val label_settings_shortcut_volume_down = "Snížit hlasitost"
+    override val label_settings_shortcut_volume: String = "Hlasitost"
+    override val label_settings_shortcut_mute = "Vypnout zvuk"
+    override val label_settings_cinemeta_config: String = "Konfigurace Cinemeta Addonu"
+    override val label_settings_shortcut_toggle_subtitles: String = "Přepnout Titulky"
+    override val label_settings_shortcut_seek_next = "Hledat další"
+    override val label_settings_shortcut_seek_prev = "Hledat předchozí"
+    override val label_settings_shortcut_seek_backward = "Hledat dozadu"
+    override val label_settings_shortcut_seek_forward = "Hledat vpřed"
+    override val label_settings_shortcut_play_next = "Přehrát další"
+    override val label_settings_shortcut_increase_playback_speed: String = "Zvýšit Přehrávání Rychlost"
+    override val label_settings_shortcut_decrease_playback_speed: String = "Snížit Přehrávání Rychlost"
+    override val label_settings_shortcut_playback_speed: String = "Přehrávání Rychlost"
+    override val label_settings_shortcut_increase_sub_size = "Zvětšit titulky"
+    override val label_settings_shortcut_decrease_sub_size = "Zmenšit titulky"
+    override val label_settings_shortcut_increase_sub_delay = "Zvýšit zpoždění titulků"
+    override val label_settings_shortcut_decrease_sub_delay = "Snížit zpoždění titulků"
+    override val label_settings_shortcut_subtitles_delay = "Upravit zpoždění titulků"
+    override val label_settings_shortcut_subtitles_size = "Upravit velikost titulků"
+    override val label_settings_shortcut_shortcuts = "Zobrazit zkratky"
+    override val label_settings_shortcut_toggle_sidebar = "Přepnout postranní panel"
+    override val label_settings_shortcut_or: String = "nebo"
+    override val label_settings_shortcut_to = "až"
+    override val label_settings_shortcut_and: String = "a"
+    override val label_settings_shortcut_space = "Mezerník"
+    override val label_settings_shortcut_shift: String = "Shift"
+    override val label_settings_shortcut_esc: String = "Esc"
+    override val label_settings_shortcut_ctrl: String = "Ctrl"
+    override val label_settings_shortcut_backspace: String = "Backspace"
+    override val label_settings_trakt_authenticate = "Přihlásit se"
+    override val label_settings_discord: String = "Discord"
+    override val label_settings_facebook_import = "Importovat"
+    override val label_settings_calendar_subscribe = "Přihlásit se k odběru"
+    override val label_settings_subscribe_calendar_ios_toast = "Aplikace kalendáře byla otevřena. Přidejte kalendář manuáně."
+    override val label_settings_subscribe_calendar_toast = "Soubor kalendáře byl stažen. Přidejte kalendář manuálně."
+    override val label_settings_interface_language = "Jazyk uživatelského rozhraní"
+    override val label_settings_show_title_under_catalog_items = "Zobrazit název pod položkami katalogu"
+    override val label_settings_player_show_clock: String = "Zobrazit Hodiny Během Přehrávání"
+    override val label_settings_subtitles_show_only_preferred_langs: String = "Zobrazit Pouze Požadované Jazyky Titulků"
+    override val label_settings_launch_startup = "Spustit při spuštění"
+    override val label_settings_vlc_default = "Přehrát pomocí VLC"
+    override val label_settings_ui_language = "Jazyk uživatelského rozhraní"
+    override val label_settings_ui_zoom = "Přiblížení rozhraní"
+    override val label_settings_fullscreen_exit = "Klávesa ESC ukončí celou obrazovku"
+    override val label_settings_gamepad = "Povolení podpory gamepadu"
+    override val label_gamepad_connected: String = "připojen"
+    override val label_gamepad_disconnected: String = "odpojen"
+    override val label_gamepad_controls_title: String = "Ovládání gamepadu"
+    override val label_gamepad_section_navigation: String = "Navigace v rozhraní"
+    override val label_gamepad_section_player: String = "Přehrávač"
+    override val label_gamepad_action_navigate: String = "Přejít"
+    override val label_gamepad_action_select: String = "Vybrat"
+    override val label_gamepad_action_back: String = "Zpět"
+    override val label_gamepad_action_fullscreen: String = "Celá obrazovka"
+    override val label_gamepad_action_guide: String = "Průvodce"
+    override val label_gamepad_action_prev_tab: String = "Předchozí záložka"
+    override val label_gamepad_action_next_tab: String = "Další záložka"
+    override val label_gamepad_action_play_pause: String = "Přehrát / Pozastavit"
+    override val label_gamepad_action_seek_back: String = "Přetočit zpět"
+    override val label_gamepad_action_seek_fwd: String = "Přetočit vpřed"
+    override val label_gamepad_action_vol_up: String = "Hlasitost nahoru"
+    override val label_gamepad_action_vol_down: String = "Hlasitost dolů"
+    override val label_gamepad_label_stick_player: String = "Pohyb postavy / Rozhled (hráči bez Hybrid)"
+    override val label_gamepad_label_seek_vol: String = "Posun / Hlasitost"
+    override val label_gamepad_label_play_pause_player: String = "Přehrát / Pozastavit (v rozhraní přehrávače)"
+    override val label_gamepad_label_not_used: String = "Nepoužito"
+    override val label_gamepad_label_compat: String = "Režim kompatibility pro ovladač"
+    override val label_settings_close_window = "Zavření aplikace při zavření okna"
+    override val label_settings_subtitles_auto_select: String = "Automaticky Vybrat Požadované Jazyky Titulků"
+    override val label_settings_subtitles_language = "Výchozí jazyk titulků"
+    override val label_settings_secondary_subtitles_language = "Sekundární jazyk titulků"
+    override val label_settings_subtitles_size = "Výchozí velikost titulků"
+    override val label_settings_subtitles_background = "Pozadí titulků"
+    override val label_settings_subtitles_color = "Barva titulků"
+    override val label_settings_subtitles_color_outline = "Barva obrysu titulků"
+    override val label_settings_subtitles_color_background = "Barva pozadí titulků"
+    override val label_settings_subtitles_opacity_background = "Průhlednost Pozadí"
+    override val label_settings_subtitles_font: String = "Písmo"
+    override val label_settings_subtitles_edges: String = "Okraje"
+    override val label_settings_subtitles_opacity: String = "Průhlednost"
+    override val label_settings_subtitles_window_color: String = "Barva Okna"
+    override val label_settings_subtitles_window_opacity: String = "Průhlednost okna"
+    override val label_settings_subtitles_edges_shadow: String = "Stín"
+    override val label_settings_subtitles_edges_raised: String = "Vyzvednuté"
+    override val label_settings_subtitles_edges_depressed: String = "Sníženo"
+    override val label_settings_subtitles_edges_uniform: String = "Pravidelný"
+    override val label_settings_subtitles_inferred: String = "Odvozeno"
+    override val label_settings_subtitles_color_black: String = "Černá"
+    override val label_settings_subtitles_color_white: String = "Bílá"
+    override val label_settings_subtitles_color_blue: String = "Modrá"
+    override val label_settings_subtitles_color_red: String = "Červená"
+    override val label_settings_subtitles_color_green: String = "Zelená"
+    override val label_settings_subtitles_color_cyan: String = "Tyrkysová"
+    override val label_settings_subtitles_color_yellow: String = "Žlutá"
+    override val label_settings_subtitles_color_magenta: String = "Fialová"
+    override val label_settings_subtitles_info_inferred_apple: String = "Na některých zařízeních Apple mohou být barvy odvozeny"
+    override val label_settings_ass_subtitles_styling: String = "Styl ASS titulků"
+    override val label_settings_seek_key = "Klávesy se šipkami vyhledaávají čas"
+    override val label_settings_seek_key_shift = "Klávesy se šipkami vyhledaávají čas při podržení klávesy Shift"
+    override val label_settings_rewind_fast_forward_duration = "Délka přetáčení vpřed a vzad"
+    override val label_settings_binge = "Automatické přehrávání další epizody"
+    override val label_settings_next_video = "Upozornění na spuštění další epizody"
+    override val label_settings_next_video_trigger = "Zobrazit upozornění na další epizodu:"
+    override val label_settings_next_video_popup_duration = "Doba zobrazení upozornění na další video"
+    override val label_settings_play_in_background = "Přehrát na pozadí"
+    override val label_settings_play_in_external_player = "Spustit v externím přehrávači"
+    override val label_settings_resize = "Automatická změna velikosti okna před přehráváním"
+    override val label_settings_override_server = "Přepsání adresy URL streamovacího serveru (pro pokročilé)"
+    override val label_settings_server_add_url = "Přidat URL"
+    override val label_settings_server_add_url_placeholder: String = "Zadejte server..."
+    override val label_settings_server_url = "Adresa URL streamovacího serveru"
+    override val label_settings_server_available = "Streamovací server je k dispozici."
+    override val label_settings_server_unavailable = "Streamovací server není k dispozici."
+    override val label_settings_server_status_online: String = "Online"
+    override val label_settings_server_status_error: String = "Chyba"
+    override val label_settings_server_configure_title = "Nastavení URL streamovacího serveru"
+    override val label_settings_server_configure_input = "Zadejte adresu URL streamovacího serveru"
+    override val label_settings_server_cache_size = "Velikost mezipaměti"
+    override val label_settings_server_torrent_profile: String = "Profil torrentu"
+    override val label_settings_server_run_in_background = "Nechat běžet na pozadí"
+    override val label_settings_https_endpoint = "Koncový bod HTTPS pro streamování"
+    override val label_settings_transcode_profile = "Profil transkódování"
+    override val label_settings_use_beta = "Vždy používejte nejnovější betaverzi"
+    override val label_settings_import_fb = "Import ze služby Facebook"
+    override val label_settings_import_disk = "Import z místního disku"
+    override val label_settings_import_trakt = "Import ze služby Trakt"
+    override val label_settings_pause_minimized = "Pozastavení přehrávání při minimalizaci"
+    override val label_settings_hwdec = "Hardwarově akcelerované dekódování"
+    override val label_settings_gpu_video_processing: String = "GPU zpracování videa (může vyřešit barevné artefakty, zakázat pokud máte GPU problémy)"
+    override val label_settings_video_mode = "Režim videa"
+    override val label_settings_video_mode_default: String = "Výchozí"
+    override val label_settings_video_mode_legacy = "Zastaralý"
+    override val label_settings_background = "Přehrávání na pozadí"
+    override val label_settings_manage_subscription: String = "Správa předplatného"
+    override val label_settings_account_settings: String = "Správa účtu"
+    override val label_settings_subscribe_calendar = "Přihlásit se k odběru kalendáře"
+    override val label_settings_req_export = "Žádost o export dat"
+    override val label_settings_acc_delete = "Žádost o odstranění účtu"
+    override val label_settings_change_password: String = "Změnit heslo"
+    override val label_settings_tos = "Podmínky služby"
+    override val label_settings_support = "Kontaktovat podporu"
+    override val label_setting_language: String = "Jazyk"
+    override val label_settings_blur_unwatched_image = "Rozmazat nezhlédnuté epizody"
+    override val label_settings_quit_on_close = "Vypnout aplikaci při zavření okna"
+    override val label_settings_profile_lock_timeout: String = "Doba vypršení"
+    override val label_settings_profile_lock_on_restart: String = "Vyžadovat heslo při obnovení"
+    override val label_settings_trakt = "Trakt účet"
+    override val label_settings_trakt_re_auth = "Přihlásit se znovu"
+    override val label_settings_trakt_logout = "Odhlášení z Trakt.tv"
+    override val label_settings_trakt_logout_2 = "Odhlášení z Trakt"
+    override val label_settings_scan_for_remote = "Naskenujte QR kód pro otevření dálkového ovládání"
+    override val label_settings_desktop_notifications = "Oznámení na ploše"
+    override val label_settings_data_saver = "Spořič dat"
+    override val label_settings_language_interface = "rozhraní"
+    override val label_settings_language_subs = "výchozí titulky"
+    override val label_settings_enable_default_audio_track = "Automatický výběr zvukové stopy"
+    override val label_settings_default_audio_track = "Výchozí zvuková stopa"
+    override val label_settings_secondary_audio_track = "Sekundární zvuková stopa"
+    override val label_settings_surround_sound = "Prostorový zvuk"
+    override val label_settings_audio_passthrough = "Zachování kvality zvuku"
+    override val label_settings_account = "účet"
+    override val label_settings_platform = "Platforma"
+    override val label_settings_version = "verze"
+    override val label_settings_version_of: String = "verze"
+    override val label_settings_about = "O aplikaci"
+    override val label_settings_mpv_window = "Spuštění přehrávače v samostatném okně (pokročilé)"
+    override val label_settings_play_in_external = "Vždy spustit video v externím přehrávači"
+    override val label_settings_storage_button = "Vymazat lokální mezipaměť"
+    override val label_settings_storage_modal_title = "Jste si jisti?"
+    override val label_settings_storage_modal_message = "Tato akce odstraní lokální mezipaměť a odhlásí Vás"
+    override val label_settings_hwdec_picker = "Vyberte nastavení hardwarově akcelerovaného dekódování"
+    override val label_settings_hw_automatic = "Automaticky"
+    override val label_settings_hw_disabled = "Vypnuto"
+    override val label_settings_hw_accelerated = "Akcelerace dekódování"
+    override val label_settings_hw_full = "Plná akcelerace"
+    override val label_settings_hw_legacy = "Zastaralá"
+    override val label_settings_disabled = "Vypnuto"
+    override val label_settings_network_connection_notification = "Oznámení o připojení k síti"
+    override val label_settings_analytics = "Povolit shromažďování analytických dat"
+    override val label_settings_appearence: String = "Titulky"
+    override val label_settings_content: String = "Obsah"
+    override val label_settings_remote_url = "Vzdálená URL"
+    override val label_settings_copy_remote_url = "Kopírovat vzdálenou URL"
+    override val label_settings_remote_url_copied = "Vzdálená URL byla zkopírována do vaší schránky"
+    override val label_settings_section_subtitles = "Titulky"
+    override val label_settings_section_audio = "Zvuk"
+    override val label_settings_section_controls = "Ovládání"
+    override val label_settings_section_auto_play = "Automatické přehrávání"
+    override val label_settings_section_advanced = "Pokročilé"
+    override val label_settings_section_customize_addons: String = "Upravit doplňky"
+    override val label_settings_section_stream_presets: String = "Předvolby streamů"
+    override val label_settings_filter_streams: String = "Filtrovat streamy"
+    override val label_settings_filter: String = "Filtr"
+    override val label_settings_stream_presets_description: String = "Řaď a filtruj streamy hned po prvním načtení pomocí slov klíčů"
+    override val label_settings_stream_presets_create: String = "Vytvořit první filtr"
+    override val label_settings_stream_presets_create_short: String = "+ Nový filtr"
+    override val label_settings_stream_presets_name: String = "Název"
+    override val label_settings_stream_presets_name_placeholder: String = "Korejské HDR"
+    override val label_settings_stream_presets_tags: String = "Štítky"
+    override val label_settings_stream_presets_tags_placeholder: String = "treska, hdr"
+    override val label_settings_stream_presets_include: String = "Dát je první, co obsahují"
+    override val label_settings_stream_presets_include_placeholder: String = "kr, korejština, hangul"
+    override val label_settings_stream_presets_exclude: String = "Zahodit co nahluší"
+    override val label_settings_stream_presets_exclude_placeholder: String = "cam, sd, dis"
+    override val label_settings_stream_presets: String = "Předvolby streamů"
+    override val label_settings_stream_presets_empty: String = "Zatím žádné filtry"
+    override val label_settings_stream_presets_cancel = "Cancel"
+    override val label_settings_stream_presets_delete: String = "Delete"
+    override val label_restart_required: String = "Restart Required"
+    override val label_restart_required_message: String = "Restart \"OvenStream\" to complete this change."
+    override val label_subspicker_audio: String = "Zvuk"
+    override val label_subspicker_subtitles = "Doplňky Titulky"
+    override val label_subspicker_black_background = "Použít černé pozadí"
+    override val label_subspicker_vertical_offset = "Vertikální posun"
+    override val label_subspicker_size: String = "Velikost"
+    override val label_subspicker_delay: String = "Zpoždění"
+    override val label_subspicker_embedded_subs: String = "Vložené titulky"
+    override val label_mobile_privacy_policy = "Zásady ochrany osobních údajů"
+    override val label_mobile_crash_reporting = "Hlášení pádů aplikace"
+    override val label_mobile_zoom_to_fill = "Vyplnit"
+    override val label_mobile_passthrough = "Digitální audio výstup (passthrough)"
+    override val label_mobile_run_low_battery = "Běh při nízkém nabití"
+    override val label_mobile_run_foreground = "Běh na pozadí"
+    override val label_mobile_performance = "VÝKON"
+    override val label_mobile_server_online: String = "Streamovací server je online"
+    override val label_mobile_server_offline: String = "Streamovací server je offline"
+    override val label_mobile_qr_expires = "QR kód vyprší za "
+    override val label_mobile_log_into = "Přihlaste se ke svému účtu Stremio "
+    override val label_mobile_scan_qr = "Naskenujte QR kód výše nebo přejděte na "
+    override val label_mobile_link_account = "Propojit účet"
+    override val label_mobile_speedpicker_cancel = "Zrušit"
+    override val label_mobile_speedpicker_label = "Vyberte rychlost přehrávání"
+    override val label_mobile_empty_library = "Vaše knihovna je prázdná"
+    override val label_mobile_no_addon_active = "Pro tento typ není aktivní žádný doplněk Stremio."
+    override val label_mobile_organizer_warning = "Aplikace Stremio Organizer poskytuje omezenou funkčnost. Pro seznam přehrávatelných streamů a plný zážitek ze Stremio použijte Stremio na desktopu."
+    override val label_mobile_addon_loading = "se stále načítá"
+    override val label_mobile_addons_loading = "doplňky se stále načítají"
+    override val label_mobile_addon = "Doplněk"
+    override val label_mobile_configure_addon = "Konfigurovat doplněk"
+    override val label_mobile_configure_addon_label = "Konfigurovat doplněk"
+    override val label_mobile_organizer_addons_warning = "Aplikace Stremio Organizer poskytuje omezený výběr doplňků. Pro plný zážitek ze Stremio použijte Stremio na desktopu."
+    override val label_mobile_disconnect = "Odpojit"
+    override val label_mobile_looking_for_devices = "Hledání zařízení..."
+    override val label_mobile_cast_to = "Odeslat na"
+    override val label_mobile_delete_account_alert_title = "Smazat účet"
+    override val label_mobile_delete_account_alert_message = "Smazání účtu není okamžité kvůli právním povinnostem. Po požádání o smazání účtu budete muset použít jinou e-mailovou adresu/profil na Facebooku k vytvoření nového účtu Stremio v budoucnu."
+    override val label_mobile_delete_account_dialog_title = "Potvrdit smazání účtu"
+    override val label_mobile_delete_fb_account_message = "Váš účet byl vytvořen pomocí Facebooku. Chcete-li svůj účet smazat, použijte prosím náš uživatelský portál na www.ralteno.com/login"
+    override val label_mobile_delete_account_message = "Zadejte prosím své heslo pro potvrzení smazání účtu."
+    override val label_mobile_delete_account_button = "Smazat účet"
+    override val label_navigation_on = "Zapnuto"
+    override val label_navigation_off = "Vypnuto"
+    override val label_read_and_agree = "Přečetl(a) jsem si a souhlasím se Stremio"
+    override val label_marketing_agree = "Souhlasím s přijímáním marketingových sdělení od Stremio"
+    override val label_quit = "Odejít"
+    override val label_connected = "Připojeno"
+    override val label_authenticate = "Ověřit"
+    override val label_authenticating = "Ověřování..."
+    override val label_caching = "Mezipaměť"
+    override val label_settings_caching_drive = "Jednotka mezipaměti"
+    override val label_enable_local_files_addon = "Povolení doplňku pro místní soubory (vyžaduje restart)"
+    override val label_local_addon_not_enabled = "Doplněk pro místní soubory není povolen. Klikněte zde pro přechod do nastavení"
+    override val label_enable_remote_https_conn = "Povolení vzdálených připojení HTTPS"
+    override val label_torrent_profile = "Profil Torrent"
+    override val label_data_caching = "Ukládání dat do mezipaměti"
+    override val label_magnet_parsing = "Rozbor odkazu magnetu"
+    override val label_january = "Leden"
+    override val label_february = "Únor"
+    override val label_march = "Březen"
+    override val label_april = "Duben"
+    override val label_may = "Květen"
+    override val label_june = "Červen"
+    override val label_july = "Červenec"
+    override val label_august = "Srpen"
+    override val label_september: String = "Září"
+    override val label_october = "Říjen"
+    override val label_november = "Listopad"
+    override val label_december = "Prosinec"
+    override val label_monday = "Pondělí"
+    override val label_tuesday = "Úterý"
+    override val label_wednesday: String = "Středa"
+    override val label_thursday = "Čtvrtek"
+    override val label_friday = "Pátek"
+    override val label_saturday = "Sobota"
+    override val label_sunday = "Neděle"
+    override val label_action = "Akce"
+    override val label_comedy = "Komedie"
+    override val label_war = "Válečný"
+    override val label_family = "Rodinný"
+    override val label_animation = "Animovaný"
+    override val label_adventure = "Dobrodružný"
+    override val label_fantasy: String = "Fantazie"
+    override val label_crime = "Krimi"
+    override val label_mystery = "Mysteriózní"
+    override val label_romance = "Romantický"
+    override val label_drama = "Drama"
+    override val label_horror = "Horor"
+    override val label_thriller = "Thriller"
+    override val label_sci_fi = "Sci-fi"
+    override val label_music = "Hudba"
+    override val label_biography = "Životopisný"
+    override val label_documentary = "Dokumentární"
+    override val label_sport = "Sportovní"
+    override val label_musical = "Muzikál"
+    override val label_western: String = "Západní"
+    override val label_film_noir = "Film-noir"
+    override val label_news = "Novinky"
+    override val label_history = "Historie"
+    override val label_game_show = "Soutěžní"
+    override val label_reality_tv: String = "Reality show"
+    override val label_talk_show: String = "Talk show"
+    override val label_film_entertainment = "Film a zábava"
+    override val label_gaming = "Hry"
+    override val label_from_tv = "Z televize"
+    override val label_lifestyle = "Životní styl"
+    override val label_science_education = "Věda & vzdělávání"
+    override val label_cooking_health = "Vaření a zdraví"
+    override val label_beauty_fashion = "Krása a móda"
+    override val label_sports = "Sporty"
+    override val label_news_politics = "Zprávy a politika"
+    override val label_how_to_diy = "Jak na to & Udělej si sám"
+    override val label_tech = "Technologie"
+    override val label_automotive = "Automobilový průmysl"
+    override val label_causes_non_profits = "Kauzy a neziskové organizace"
+    override val label_movies = "Filmy"
+    override val label_uk_live_tv: String = "Spojené království Živá televize"
+    override val label_fashion = "Móda"
+    override val label_business_news_radio = "Obchodní zpravodajství Rádio"
+    override val label_business_tv = "Obchodní televize"
+    override val label_cars_auto = "Automobily a auta"
+    override val label_comedy_radio = "Komediální rádio"
+    override val label_lifestyle_radio = "Rádio životního stylu"
+    override val label_news_tv = "Zpravodajská televize"
+    override val label_food_and_wine = "Jídlo a víno"
+    override val label_latino_tv = "Latinskoamerická televize"
+    override val label_shopping_tv = "Nákupní televize"
+    override val label_religion = "Náboženství"
+    override val label_kids = "Děti"
+    override val label_body_soul = "Tělo a duše"
+    override val label_education = "Vzdělání"
+    override val label_indian_tv = "Indická televize"
+    override val label_extreme_sports = "Extrémní sporty"
+    override val label_middle_eastern_tv = "Blízkovýchodní televize"
+    override val label_celebrity_tv = "Celebrity TV"
+    override val label_science_tv = "Vědecká televize"
+    override val label_bikini_babe = "Kočka v bikinách"
+    override val label_outdoors = "Venku"
+    override val label_german_tv = "Německá televize"
+    override val label_french_tv = "Francouzská televize"
+    override val label_italian_tv = "Italská televize"
+    override val label_gamer_tv = "Herní TV"
+    override val label_travel = "Cestovní kancelář"
+    override val label_asian_tv = "Asijská televize"
+    override val label_entertainment = "Zábava"
+    override val label_news_radio = "Zpravodajské rádio"
+    override val label_music_radio = "Hudební rádio"
+    override val label_language_learning = "Výuka jazyků"
+    override val label_science_radio = "Vědecké rádio"
+    override val label_tech_radio = "Technologie Rádio"
+    override val label_science_technology_vod = "Věda a technika Vod"
+    override val label_new_video = "nové video"
+    override val label_new_episode = "nová epizoda"
+    override val label_new_movie = "nový film"
+    override val label_recommended = "doporučené"
+    override val label_we_recommend = "doporučujeme"
+    override val label_offer_of_the_day = "nabídka dne"
+    override val label_music_video = "hudební video"
+    override val label_ctx_show_hotkeys = "Zobrazit klávesové zkratky"
+    override val label_ctx_dismiss_notif = "Odmítnutí oznámení"
+    override val label_ctx_dismiss_all = "Odmítnout všechny"
+    override val label_ctx_share = "Sdílet"
+    override val label_ctx_copy_share_link = "Kopírovat odkaz na sdílení"
+    override val label_ctx_copy_magnet_link = "Kopírovat odkaz na magnet"
+    override val label_ctx_copy_stream_link = "Kopírovat odkaz na stream"
+    override val label_ctx_copy_video_download_link = "Kopírovat odkaz ke stažení videa"
+    override val label_ctx_download_video = "Stáhněte si toto video"
+    override val label_ctx_download_subs = "Stáhnout titulky"
+    override val label_ctx_download_subtitle = "Stáhnout titulky"
+    override val label_ctx_copy_subtitle_url = "Zkopírujte adresu URL titulků"
+    override val label_ctx_copy_subtitle_id = "Zkopírujte ID titulků"
+    override val label_ctx_view_on_youtube = "Zobrazit na YouTube"
+    override val label_ctx_show = "Zobrazit"
+    override val label_ctx_play = "Přehrát"
+    override val label_ctx_play_in = "Přehrát v"
+    override val label_ctx_play_on = "Přehrát na"
+    override val label_ctx_watch_on = "Sledujte na"
+    override val label_ctx_watch = "Sledovat"
+    override val label_ctx_watched = "Sledováno"
+    override val label_ctx_watch_beginning = "Sledujte od začátku"
+    override val label_ctx_watch_mobile = "Sledování na mobilním zařízení"
+    override val label_ctx_rewind = "Přetočení na začátek"
+    override val label_ctx_mark_watched = "Označit jako zhlédnuté"
+    override val label_ctx_mark_non_watched = "Označit jako nezhlédnuté"
+    override val label_ctx_mark_unwatched = "Označit jako nezhlédnuté"
+    override val label_ctx_mark_rest = "Označit vše jako zhlédnuté"
+    override val label_ctx_unmark_rest = "Označit vše jako nezhlédnuté"
+    override val label_ctx_receive_new_notif = "Přijímání nových oznámení"
+    override val label_ctx_enable_new_notif = "Povolit oznámení"
+    override val label_ctx_disable_new_notif = "Zakázat oznámení"
+    override val label_ctx_remove_cache = "Odstranění z mezipaměti"
+    override val label_ctx_remove_cache_ep = "Odstranění epizody z mezipaměti"
+    override val label_ctx_open_containing = "Otevřít složku obsahující"
+    override val label_ctx_remove = "Odebrat z knihovny"
+    override val label_ctx_available_offline = "Dostupné offline"
+    override val label_ctx_paused = "Pozastaveno"
+    override val label_ctx_always_on_top = "Vždy na vrcholu"
+    override val label_ctx_fullscreen = "Celá obrazovka"
+    override val label_ctx_wrong_subs = "Špatné titulky?"
+    override val label_ctx_report_issues = "Nahlásit problém"
+    override val label_ctx_copy = "Kopírovat"
+    override val label_ctx_copy_to_clipboard = "Kopírovat do schránky"
+    override val label_ctx_paste = "Vložit"
+    override val label_ctx_clear = "Vymazat"
+    override val label_ctx_clear_recent_searches = "Vymazat poslední vyhledávání"
+    override val label_hello_there = "Dobrý den"
+    override val label_hope_you_enjoy = "Doufáme, že se vám Stremio bude líbit a že se stane jednou z vašich oblíbených aplikací!"
+    override val label_who_are_we = "Kdo jsme? Jsme tým, který za tím stojí - dva kluci, kteří už tři roky každý den tvrdě pracují na tom, aby byl tento produkt stále lepší a lepší."
+    override val label_support_us = "Pokud se vám Stremio líbí, pokud je pro vás Stremio přínosné - šiřte tuto informaci dál!"
+    override val label_spread_the_word = "Sdílejte se svými přáteli, rozšiřte informace o Stremiu"
+    override val label_more_people = "Čím více lidí bude Stremio používat, tím lepší bude!"
+    override val label_send_a_link = "Nebo pošlete odkaz na naše webové stránky"
+    override val label_tip_localfiles = "Tip: do aplikace Stremio můžete přetáhnout místní video soubory"
+    override val label_addon_my = "Moje doplňky"
+    override val label_addon_community = "Doplňky komunity"
+    override val label_addon_secondary = "Sekundární doplňky"
+    override val label_addon_official = "Oficiální doplňky"
+    override val label_addon_repos = "Sbírky doplňků"
+    override val label_addon_search = "Vyhledávání doplňků"
+    override val label_addon_apply_for_all_profiles = "Použít na všechny profily"
+    override val label_addon_install = "Instalovat"
+    override val label_addon_install_all_profiles = "Nainstalovat pro všechny profily"
+    override val label_addon_configure = "Konfigurovat"
+    override val label_addon_uninstall = "Odinstalovat"
+    override val label_addon_uninstall_all_profiles = "Odinstalovat ze všech profilů"
+    override val label_addon_upgrade = "Aktualizovat"
+    override val label_addon_installed = "Nainstalováno"
+    override val label_addon_installed_msg = "Doplněk nainstalován!"
+    override val label_addon_upgraded_msg = "Doplněk aktualizován!"
+    override val label_addon_unknown = "Neznámý"
+    override val label_addon_err = "Chyba při instalaci doplňku!"
+    override val label_addon_disconnected = "Odpojeno"
+    override val label_addon_app_missing = "aplikace pro tento zdroj není nainstalována. Chcete ji nyní nainstalovat?"
+    override val label_addon_app_install = "Nainstalovat nyní"
+    override val label_addon_page = "Stránka doplňku"
+    override val label_addon_top_content = "To nejlepší z tohoto doplňku"
+    override val label_addon_provides = "Tento doplněk vám poskytne:"
+    override val label_addon_watch = "Sledujte %s nyní!"
+    override val label_addon_watch_free = "Sledujte %s nyní ZDARMA!"
+    override val label_addon_addon = "Doplněk"
+    override val label_addon_supported_types = "Podporované typy"
+    override val label_addon_supported_catalogs = "Podporované katalogy"
+    override val label_addon_provides_discover = "Další %s v aplikaci Discover"
+    override val label_addon_provides_streams = "Sledujte %s"
+    override val label_addon_provides_streams_free = "Sledujte %s ZDARMA"
+    override val label_addon_provides_subtitles = "Titulky pro %s"
+    override val label_addon_cantdetect = "Nepodařilo se nám zjistit spuštěné Stremio, takže jsme nemohli zjistit, jaké máte nainstalované doplňky."
+    override val label_addon_version_short = "v.%s"
+    override val label_err_apple_stream_not_supported = "Torrent streaming není na tomto zařízení podporován kvůli pravidlům App Store"
+    override val label_err_apple_torrent_not_supported = "Torrent streaming není na tomto zařízení podporován kvůli pravidlům App Store"
+    override val label_err_no_meta = "O tomto nebyly nalezeny žádné informace"
+    override val label_err_no_meta_selected = "Nebyla vybrána žádná meta!"
+    override val label_err_no_meta_found = "Nebyla nalezena žádná metadata!"
+    override val label_err_no_addons_for_meta = "Pro tuto metu nebyly požadovány žádné doplňky!"
+    override val label_err_no_addons_for_streams = "Pro tyto streamy nebyly požadovány žádné doplňky!"
+    override val label_content_settings_no_streams_hint = "Your Content settings may be hiding available stream sources. Review which sources are enabled or try again later."
+    override val label_err_no_videos_for_meta = "Pro tuto metu nebyla nalezena žádná videa!"
+    override val label_err_getting_meta = "Chyba při načítání informací o tomto."
+    override val label_err_cant_parse_magnet = "Nelze analyzovat magnet"
+    override val label_err_no_magnet_infohash = "Žádný platný informační hash pro magnet"
+    override val label_err_no_file_path = "Nelze odeslat požadavek bez cesty k souboru"
+    override val label_err_no_torrent = "Žádný torrent se nevrátil"
+    override val label_err_no_supporterd_files = "Nebyly nalezeny žádné podporované soubory"
+    override val label_err_opening_files = "Nelze otevřít externí soubory"
+    override val label_err_invalid_link = "Neplatný odkaz"
+    override val label_err_registered_only = "Tato možnost je k dispozici pouze pro registrované uživatele."
+    override val label_err_clipboard = "Nelze přehrávat ze schránky"
+    override val label_err_clipboard_read = "Na této platformě nelze číst schránku"
+    override val label_err_clipboard_generic = "Ve schránce nebyla nalezena žádná přehrávatelná adresa URL. Zkopírujte prosím adresu URL (např. odkaz na magnet) na video."
+    override val label_website_slogan_all = "Veškerý videoobsah, který si užíváte, na jednom místě"
+    override val label_website_freedom_to_stream = "Freedom to Stream"
+    override val label_stremio_community_nl = "Stremio Nizozemsko"
+    override val label_stremio_community_brasil = "Stremio Brazílie"
+    override val label_stremio_community_germany = "Stremio Německo"
+    override val label_stremio_community_belgium = "Stremio Belgie"
+    override val label_stremio_community_france = "Stremio Francie"
+    override val label_stremio_community_portugal = "Stremio Portugalsko"
+    override val label_stremio_community_italy = "Stremio Itálie"
+    override val label_stremio_community_uk = "Stremio Česká Republika"
+    override val label_stremio_community_usa = "Stremio USA"
+    override val label_stremio_community_mexico = "Stremio Mexiko"
+    override val label_stremio_community_addons = "Doplňky Stremio"
+    override val label_stremio_community_addon = "Stremio Addon"
+    override val label_stremio_community_awesome = "Úžasné Stremio"
+    override val label_help_learn_more = "Pomozte nám dozvědět se o vás více."
+    override val label_food_health = "Potraviny a zdraví"
+    override val label_late_night = "Pozdní noc"
+    override val label_reality = "Realita"
+    override val label_diy = "Jak na kutilství"
+    override val label_cinema = "Kino"
+    override val label_continue = "Pokračovat"
+    override val label_slow_loading = "POMALÉ NAČÍTÁNÍ?"
+    override val label_i_give_up = "VZDÁVÁM SE"
+    override val label_learn_more = "Zjistit více"
+    override val label_poor_source = "Tento zdroj je špatně dostupný nebo vaše internetové připojení není dostatečně rychlé"
+    override val label_pick_categories_err = "Musíte vybrat alespoň 3 kategorie"
+    override val label_adjust_timing = "Nastavte časování pomocí"
+    override val label_adjust_size = "Upravte velikost pomocí"
+    override val label_search_anything = "Můžete vyhledávat cokoli..."
+    override val label_all_categories = "Vše"
+    override val label_search_categories = "Filmy, seriály, YouTube a TV"
+    override val label_search_persons = "Herci, režiséři a scénáristé"
+    override val label_search_protocols = "HTTP & Magnet Odkazy"
+    override val label_search_types = "Odkazy na IMDB / TVDB"
+    override val label_watched = "Sledováno"
+    override val label_show_less = "Zobrazit méně"
+    override val label_last_searches = "Poslední vyhledávání"
+    override val label_clear_history = "Vymazat historii"
+    override val label_choose_some = "VYBERTE SI NĚCO Z TOHO:"
+    override val label_page_not_found = "Stránka nenalezena!"
+    override val label_no_web_remote = "Web Remote nelze načíst"
+    override val label_stremio_offline = "Stremio je offline"
+    override val label_stremio_expensive_connection = "Zjistili jsme, že používáte mobilní datové připojení, chcete pokračovat?"
+    override val label_use_data = "Použití dat"
+    override val label_warning = "Varování"
+    override val label_more_info = "Více informací ..."
+    override val label_stremio_tv_stremio = "Stremio"
+    override val label_stremio_tv_loading = "Načítám..."
+    override val label_stremio_tv_back_to_languages = "Zpět na jazyky"
+    override val label_stremio_tv_remote = "Vzdálený"
+    override val label_stremio_tv_go_to = "Přejít na:"
+    override val label_stremio_tv_or_scan = "nebo skenování:"
+    override val label_stremio_tv_addon_instructions = "Při instalaci preferovaných doplňků postupujte podle pokynů."
+    override val label_stremio_tv_live_tv = "Živý televizní přenos"
+    override val label_stremio_tv_resume_watching = "Sledování životopisu"
+    override val label_stremio_tv_loading_background = "Načítání pozadí"
+    override val label_stremio_tv_checking_authentication = "Kontrola ověřování"
+    override val label_stremio_tv_loading_board = "Nakládací deska"
+    override val label_stremio_tv_login_header_line_1 = "Chceme, aby naši uživatelé měli s naším softwarem co nejlepší personalizované zkušenosti."
+    override val label_stremio_tv_login_header_line_2 = "Z tohoto důvodu vás žádáme, abyste si vytvořili a/nebo se přihlásili ke svému účtu."
+    override val label_stremio_tv_login_footer_line_1 = "Děkujeme za pochopení,"
+    override val label_stremio_tv_login_footer_line_2 = "Tým Stremio"
+    override val label_stremio_tv_remote_instructions = "Chcete-li používat webový ovladač pomocí chytrého telefonu / tabletu / stolního počítače:"
+    override val label_stremio_tv_wifi_setup = "Nastavení Wi-Fi"
+    override val label_stremio_tv_wifi_header_line_1 = "Aplikace Stremio Circle nezjistila připojení k internetu."
+    override val label_stremio_tv_wifi_details_1 = "Připojte se k:"
+    override val label_stremio_tv_wifi_details_2 = "stremio-circle"
+    override val label_stremio_tv_wifi_details_3 = "Použijte heslo:"
+    override val label_stremio_tv_wifi_details_4 = "stremiokruh"
+    override val label_stremio_tv_wifi_details_5 = "Otevřete webový prohlížeč s odkazem:"
+    override val label_stremio_tv_discover_genre_default = "Default"
+    override val label_stremio_tv_library_sort_last_watched = "Podle posledního zhlédnutí"
+    override val label_stremio_tv_library_sort_name = "Podle názvu"
+    override val label_stremio_tv_library_sort_name_reverse = "Podle jména sestupně"
+    override val label_stremio_tv_library_sort_times_watched = "Podle počtu zhlédnutí"
+    override val label_stremio_tv_library_sort_watched = "Podle zhlédnutých"
+    override val label_stremio_tv_library_sort_not_watched = "Podle nezhlédnutých"
+    override val label_stremio_tv_details_season_number = "Série %s"
+    override val label_stremio_tv_streams_loading = "Načteno %s / %s doplňků..."
+    override val label_stremio_tv_streams_still_loading = "Stále se načítá %s doplněk..."
+    override val label_stremio_tv_player_settings = "Nastavení přehrávače"
+    override val label_stremio_tv_player_subtitles_delay = "Zpoždění titulků"
+    override val label_stremio_tv_player_audio_delay = "Zpoždění zvuku"
+    override val label_stremio_tv_player_video_scaling = "Škálování videa"
+    override val label_stremio_tv_player_chapters = "Kapitoly"
+    override val label_stremio_tv_player_button_skip_chapter = "Přeskočit %s"
+    override val label_stremio_tv_player_unsupported_stream = "Nepodporovaný zdroj streamu"
+    override val label_stremio_tv_player_failed_external_link = "Chyba při otevírání externího odkazu"
+    override val label_stremio_tv_player_speed_not_adjustable = "Nelze upravit v režimu audio průchodu"
+    override val label_stremio_tv_player_play_in_exo = "Přehrát s ExoPlayer"
+    override val label_stremio_tv_player_play_in_vlc = "Přehrát s libVLC"
+    override val label_stremio_tv_player_switch_to_vlc_due_error = "Přepnutí na přehrávač libVLC kvůli chybě přehrávání"
+    override val label_stremio_tv_access_content_settings = "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.ralteno.com"
+    override val label_stremio_tv_addons_title = "Použijte Stremio na vašem telefonu nebo PC k instalaci nebo konfiguraci doplňků a stiskněte „Synchronizovat doplňky“"
+    override val label_stremio_tv_addons_subtitle = "Poznámka: ujistěte se, že používáte stejný účet Stremio"
+    override val label_stremio_tv_addons_sync_addons = "Synchronizovat doplňky"
+    override val label_stremio_tv_addons_sync_success = "Doplňky úspěšně synchronizovány"
+    override val label_stremio_tv_addons_sync_failed = "Synchronizace doplňků se nezdařila"
+    override val label_stremio_tv_meta_link_failed = "Chyba při otevírání meta odkazu"
+    override val label_stremio_tv_catalog_loading = "Stále se načítá katalog..."
+    override val label_stremio_tv_settings_language_updated = "Jazyk rozhraní aktualizován"
+    override val label_stremio_tv_settings_theme_updated = "Téma aktualizováno"
+    override val label_stremio_tv_settings_default_player = "Výchozí přehrávač"
+    override val label_stremio_tv_settings_external_player = "Externí přehrávač"
+    override val label_stremio_tv_settings_preferred_language = "Preferovaný jazyk"
+    override val label_stremio_tv_settings_secondary_preferred_language = "Sekundární preferovaný jazyk"
+    override val label_stremio_tv_settings_tunnelled_playback = "Tunelované přehrávání"
+    override val label_stremio_tv_settings_tunnelled_playback_hint = "Možné problémy s přehráváním na některých zařízeních"
+    override val label_stremio_tv_settings_hw_decoding_hint = "Některé formáty videa nemusí fungovat"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy = "Shoda obnovovací frekvence"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled = "Vypnuto"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only = "Pouze obnovovací frekvence"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution = "Obnovovací frekvence a rozlišení"
+    override val label_stremio_tv_settings_no_caching = "Bez ukládání do mezipaměti"
+    override val label_stremio_tv_settings_profile_default = "Výchozí"
+    override val label_stremio_tv_settings_profile_soft = "Měkký"
+    override val label_stremio_tv_settings_profile_fast = "Rychlý"
+    override val label_stremio_tv_settings_profile_ultra_fast = "Ultra rychlý"
+    override val label_stremio_tv_settings_server_url = "URL streamovacího serveru"
+    override val label_stremio_tv_settings_server_version = "Verze serveru"
+    override val label_stremio_tv_settings_server_unknown = "Neznámé"
+    override val label_stremio_tv_settings_stremio_version = "Verze Stremio"
+    override val label_stremio_tv_settings_server_modal_edit_title = "Upravit URL serveru"
+    override val label_stremio_tv_settings_server_modal_edit_description = "Zadejte URL streamovacího serveru"
+    override val label_stremio_tv_settings_server_loading_statistics = "Zobrazovat statistiky během načítání"
+    override val label_stremio_tv_settings_privacy_policy_text = "Chcete-li si přečíst Zásady ochrany osobních údajů Stremio, navštivte:"
+    override val label_stremio_tv_settings_tos_text = "Chcete-li si přečíst Podmínky používání Stremio, navštivte:"
+    override val label_stremio_tv_nav_search = "Najít"
+    override val label_stremio_tv_nav_home = "Domů"
+    override val label_stremio_tv_nav_discover = "Objevovat"
+    override val label_stremio_tv_nav_library = "Knihovna"
+    override val label_stremio_tv_nav_movies = "Filmy"
+    override val label_stremio_tv_nav_series = "Seriály"
+    override val label_stremio_tv_nav_channels = "Kanály"
+    override val label_stremio_tv_nav_tv = "TV"
+    override val label_stremio_tv_nav_settings = "Nastavení"
+    override val label_stremio_tv_nav_addons = "Doplňky"
+    override val label_stremio_tv_login_title = "Propojit účet"
+    override val label_stremio_tv_login_expires_in = "Vyprší"
+    override val label_stremio_tv_login_step_one = "Naskenujte QR kód nebo přejděte na"
+    override val label_stremio_tv_login_step_two = "Přihlaste se do svého Stremio účtu"
+    override val label_stremio_tv_login_new_link = "Vyžádat nový odkaz"
+    override val label_stremio_tv_login_link_refreshed = "Přihlašovací kód byl obnoven"
+    override val label_stremio_tv_search_placeholder = "Napište něco"
+    override val label_stremio_tv_search_no_addons = "Nebyly vyžádány žádné doplňky pro katalogy"
+    override val label_stremio_tv_search_button = "Vyhledat"
+    override val label_stremio_tv_search_key_del: String = "Smazat"
+    override val label_stremio_tv_search_key_space: String = "Mezera"
+    override val label_stremio_tv_search_key_clear: String = "Vymazat"
+    override val label_stremio_tv_search_history_title: String = "Historie vyhledávání"
+    override val label_stremio_tv_search_history_description = "Můžete vyhledávat názvy, herce, kanály a další"
+    override val label_stremio_tv_search_history_clear: String = "Vymazat historii vyhledávání"
+    override val label_stremio_tv_filters_description = "Vyberte jeden z níže uvedených filtrů"
+    override val label_stremio_tv_streaming_server_offline = "Streamingový server je offline. Zkontrolujte nastavení serveru."
+    override val label_filters: String = "Filtry"
+    override val label_settings: String = "Nastavení"
+    override val label_account: String = "Účet"
+    override val label_logout: String = "Odhlásit se"
+    override val label_themes: String = "Témata"
+    override val label_playback: String = "Přehrávání"
+    override val label_playback_speed: String = "Rychlost přehrávání"
+    override val label_audio_tracks: String = "Zvukové stopy"
+    override val label_rotate_screen: String = "Otočit obrazovku"
+    override val label_unknown_track_lang = "Neznámý"
+    override val label_videos: String = "Videa"
+    override val label_server: String = "Server"
+    override val label_links = "Odkazy"
+    override val label_about: String = "O aplikaci"
+    override val label_interface: String = "Rozhraní"
+    override val label_animations: String = "Animace"
+    override val label_status: String = "Stav"
+    override val label_language: String = "Jazyk"
+    override val label_size: String = "Velikost"
+    override val label_delay: String = "Zpoždění"
+    override val label_bold: String = "Tučné"
+    override val label_opacity: String = "Průhlednost"
+    override val label_text_color: String = "Barva textu"
+    override val label_outline_color = "Barva obrysu"
+    override val label_background_color: String = "Barva pozadí"
+    override val label_background_blur = "Zaměření pozadí"
+    override val label_seek_time_duration = "Doba přesunu"
+    override val label_auto_play = "Automatické přehrávání další epizody"
+    override val label_play_now: String = "Přehrát nyní"
+    override val label_mark_as_watched: String = "Označit jako zhlédnuté"
+    override val label_mark_as_unwatched: String = "Označit jako nezhlédnuté"
+    override val label_rating_like: String = "To se mi líbí"
+    override val label_rating_unlike: String = "To se mi nelíbí"
+    override val label_rating_love: String = "To milujeme"
+    override val label_rating_unlove: String = "To nelíbí"
+    override val label_rewind_to_beginning = "Zpět na začátek"
+    override val label_continue_watching: String = "Pokračovat ve sledování"
+    override val label_all: String = "Vše"
+    override val label_seconds: String = "sekundy"
+    override val label_minutes: String = "minuty"
+    override val label_hour: String = "hodina"
+    override val label_hours: String = "hodiny"
+    override val label_never: String = "Nikdy"
+    override val label_on: String = "Na"
+    override val label_off: String = "Vypnuto"
+    override val label_reload = "Znovu načíst"
+    override val label_edit_url: String = "Upravit URL"
+    override val label_url: String = "URL"
+    override val label_none = "Žádné"
+    override val label_embedded: String = "Vložené"
+    override val label_local: String = "Místní"
+    override val label_remote_switch_devices = "Přepínací zařízení"
+    override val label_remote_videos: String = "Videa"
+    override val label_remote_adjust_timing = "Nastavení časování"
+    override val label_remote_adjust_size = "Nastavení velikosti"
+    override val label_remote_could_not_be_loaded = "Web Remote nelze načíst"
+    override val label_remote_retry = "Zkusit znovu"
+    override val label_torrent_profile_default: String = "Výchozí"
+    override val label_torrent_profile_soft: String = "Měkký"
+    override val label_torrent_profile_fast: String = "Rychlý"
+    override val label_torrent_profile_ultra_fast: String = "Ultra Rychlý"
+    override val label_mb_s: String = "MB/s"
+    override val label_subtitles_live_sync: String = "Synchronizace živých titulků"
+    override val label_subtitles_live_sync_short: String = "Synchronizace časování titulků není k dispozici."
+    override val label_subtitles_live_sync_subtitle: String = "Synchronizujte titulky s živým proudem"
+    override val label_settings_subtitles_live_sync: String = "Synchronizace živých titulků není k dispozici. Spusťte přehrávání videa nebo povolte v nastavení titulků na kontrolním panelu."
+    override val label_user_profiles_switch_profile: String = "Přepnout uživatelský profil"
+    override val label_user_profiles_switch_profile_title: String = "Přepínat uživatelské profily"
+    override val label_user_profiles_manage_profiles: String = "Spravovat uživatelské profily"
+    override val label_user_profiles_manage_profile_title: String = "Spravovat uživatelské profily"
+    override val label_user_profiles_add_profile: String = "Přidat uživatelský profil"
+    override val label_user_profiles_add_profile_title: String = "Přidat uživatelský profil"
+    override val label_user_profiles_enter_pin: String = "Zadejte PIN k odemknutí"
+    override val label_user_profiles_pin_error: String = "Nesprávný PIN"
+    override val label_user_profiles_pin_error_title: String = "Zkuste PIN znovu"
+    override val label_user_profiles_pin_match_error: String = "PIN se neshoduje"
+    override val label_user_profiles_delete_profile_title: String = "Smazat uživatelský profil?"
+    override val label_user_profiles_delete_profile_title_short: String = "Smazat uživatelský profil"
+    override val label_user_profiles_delete_confirmation: String = "Bude odstraněno spolu s jeho předvolbami a nastavením. Tuto akci nelze vrátit zpět."
+    override val label_user_profiles_profile_name: String = "(uživatelský profil)"
+    override val label_user_profiles_select_avatar: String = "Vyberte avatara"
+    override val label_user_profiles_select_gravatar: String = "Zkuste Gravatar"
+    override val label_user_profiles_gravatar_not_found: String = "Nepodařilo se najít Gravatar pro zadaný e-mail."
+    override val label_user_profiles_name: String = "Jméno"
+    override val label_user_profiles_avatar: String = "Avatar"
+    override val label_user_profiles_clone_addons: String = "Klonovat doplňky"
+    override val label_user_profiles_clone_addons_description: String = "Zkopírujte doplňky nainstalované na tomto profilu na nový profil"
+    override val label_user_profiles_allow_manage_addons: String = "Povolit správu doplňků"
+    override val label_user_profiles_set_pin: String = "Nastavení PIN"
+    override val label_user_profiles_set_pin_description: String = "Chraňte svůj uživatelský profil PIN kódem"
+    override val label_user_profiles_change_pin: String = "Změnit PIN"
+    override val label_user_profiles_change_pin_description: String = "Změňte PIN kód chránící váš uživatelský profil"
+    override val label_user_profiles_confirm_pin: String = "Potvrďte PIN"
+    override val label_user_profiles_remove_pin: String = "Odebrat uživatelský PIN"
+    override val label_user_profiles_delete_profile_button: String = "Smazat uživatelský profil"
+    override val label_user_profiles_admin: String = "Jste správce misto toho. Nechcete spravovat uživatelské profily od nastavení uživatelských profilu?"
+    override val label_user_profiles_label: String = "Uživatelské profily"
+    override val label_user_profiles_save_profile_button: String = "Uložit uživatelský profil"
+    override val label_user_profiles_save_pin: String = "Uložit PIN"
+    override val label_user_profiles_create_profile_button: String = "Vytvořit uživatelský profil"
+    override val label_user_profiles_not_you: String = "Nejsi ty? Kliknutím sem zrušíte přihlášení a uvolníte místo pro nového uživatele."
+    override val label_user_profiles_customize_addons_catalogs: String = "Přizpůsobit doplňky a katalogy"
+    override val label_user_profiles_addons: String = "Doplňky"
+    override val label_user_profiles_addons_access_denied: String = "Nemáte oprávnění měnit nastavení doplňků u tohoto profilu."
+    override val label_manage_your_profiles: String = "Spravujte svoje profily"
+    override val label_content_settings: String = "Nastavení obsahu"
+    override val label_content_settings_description: String = "Spravujte katalogy typu, filmy, pořady a další"
+    override val label_organize_content: String = "Uspořádat obsah"
+    override val label_organize: String = "Uspořádat"
+    override val label_downloads: String = "Stahování"
+    override val label_downloads_in_progress: String = "Stahování probíhá"
+    override val label_no_downloads_in_progress: String = "Nejste ničím na stahování"
+    override val label_downloaded: String = "Staženo"
+    override val label_downloads_of: String = "z"
+    override val label_download_per_second: String = "za sekundu"
+    override val label_downloader_not_logged_in: String = "Nejste přihlášen"
+    override val label_not_logged_in_downloads_possibilities: String = "Přihlaste se k vašemu existujícímu účtu Stremio nebo si jej vytvořte zdarma."
+    override val label_not_logged_in_downloads: String = "Stahování souborů může způsobit neočekávané výsledky a zastaralá data a o stavu stahování nemusí být dostatečně informováni, což může vést k nekonzistentním stahovaným souborům. Tuto funkci používejte s opatrností na vlastní nebezpečí."
+    override val label_downloader_not_available_on_web: String = "Stahování souborů není k dispozici"
+    override val label_downloader_not_available = "Downloads are not available"
+    override val label_downloader_resume = "Resume"
+    override val label_downloader_pause = "Pause"
+    override val label_downloader_downloading = "Downloading"
+    override val label_downloader_downloading_videos = "Downloading %s videos"
+    override val label_downloader_download_started = "Download started"
+    override val label_downloader_download_complete = "Download complete"
+    override val label_downloader_download_failed = "Download failed"
+    override val label_downloader_downloads_failed = "%s downloads failed"
+    override val label_downloader_remove = "Remove"
+    override val label_streaming_server_not_ready = "Streaming server is not ready"
+    override val label_streaming_server_needed = "Streaming server is needed"
+    override val label_welcome_supporters_title = "Welcome to Supporters"
+    override val label_welcome_supporters_body = "Thanks for backing Stremio. You've unlocked a richer, more personal way to watch — let's get you set up."
+    override val label_welcome_appearance_title = "Make it yours"
+    override val label_welcome_appearance_body = "Pick the look that fits how you browse. You can change this any time from Settings."
+    override val label_welcome_profiles_title = "Profiles for everyone"
+    override val label_welcome_profiles_body = "Create separate profiles for everyone sharing the account. Each profile keeps its own addons, content settings, stream presets, and pin-code parental controls."
+    override val label_welcome_organize_title = "Organize your catalogs"
+    override val label_welcome_organize_body = "Hide, reorder, and rename the catalogs on Board and Discover. Keep the rows you care about right at the top."
+    override val label_welcome_cinemeta_title = "Tune Cinemeta to you"
+    override val label_welcome_cinemeta_body = "Customize the Cinemeta addon to match what you love — pick your regions, languages, and content preferences. Open it from Settings → Interface."
+    override val label_welcome_intro_outro_title = "Skip intros and outros"
+    override val label_welcome_intro_outro_body = "Jump straight back to the story. We'll surface a skip button right when an intro or outro starts — no fiddling with the timeline."
+    override val label_welcome_downloads_title = "Watch offline"
+    override val label_welcome_downloads_body = "Save titles to watch later with no connection. Available on the Stremio desktop app."
+    override val label_welcome_streams_title = "Filter your streams"
+    override val label_welcome_streams_body = "Save preset rules to hide, sort, and highlight streams. Find the right one faster, every time."
+    override val label_welcome_all_set_title = "You're all set"
+    override val label_welcome_all_set_body = "Enjoy your Supporters perks. Discover more in Settings whenever you're ready."
+    override val label_welcome_continue = "Continue"
+    override val label_welcome_back = "Back"
+    override val label_welcome_get_started = "Get started"
 
-    /**
-     * The map sits in the companion object, so it is built once when the class is first loaded and
-     * every instance shares the same read-only table.
-     */
+    override val entries: Map<String, String>
+        get() = ENTRIES
+
     companion object {
-        /**
-         * mapOf keeps the pairs in the order written, and a key given twice keeps only its last
-         * value, so adding a key that already exists further up silently replaces the earlier
-         * text. A lookup of a key not listed here gives null from Map.get, so every label a screen
-         * asks for must appear in this table. Values containing %s are format templates; if they
-         * go through String.format, each needs as many arguments as it has %s. For example,
-         * label_player_subtitles_auto_sync_ready has two, and passing only one throws
-         * MissingFormatArgumentException. Backslash escapes such as \" and \n\n in the literals
-         * become a real quote and two line breaks in the stored text.
-         */
-        private val ENTRIES = mapOf(
+        private val ENTRIES: Map<String, String> = mapOf(
             "label_type_movie" to "Film",
             "label_type_series" to "Seriál",
             "label_type_tv" to "Televizní kanál",
@@ -44,7 +1338,7 @@ class CsCZStringsClass : Strings {
             "label_error" to "Chyba",
             "label_settings_casting_mode_picker" to "Režim odesílání",
             "label_casting_mode_hlsv2" to "Výchozí",
-            "label_casting_mode_vlc" to "libVLC",
+            "label_casting_mode_vlc" to "VLC",
             "label_casting_mode_no_transcoding" to "Bez transkodování",
             "label_discover" to "Objevit",
             "label_board" to "Nástěnka",
@@ -56,29 +1350,29 @@ class CsCZStringsClass : Strings {
             "label_internet_connection" to "Připojení k síti",
             "label_storage_full_title" to "Varování: Úložiště je plné!",
             "label_storage_full_text" to "Stremio nebude moci uložit vaše nastavení, preference ani přihlašovací údaje. Zvažte opětovné spuštění nebo přeinstalování aplikace Stremio.",
-            "label_storage" to "Storage",
-            "label_storage_manage" to "Storage usage",
-            "label_manage" to "Manage",
-            "label_storage_calculating" to "Calculating…",
-            "label_storage_download_cache" to "Download cache",
-            "label_storage_download_cache_description" to "Partial background downloads",
-            "label_storage_downloads_description" to "Completed downloads",
-            "label_storage_server_cache" to "Server cache",
-            "label_storage_server_cache_description" to "Media cached by the local streaming server",
-            "label_storage_other_cache" to "Other cache",
-            "label_storage_other_cache_description" to "Artwork, web and networking caches",
-            "label_storage_temporary" to "Temporary",
-            "label_storage_temporary_description" to "Other temporary working files",
-            "label_storage_documents" to "Documents",
-            "label_storage_ios_documents_description" to "Stremio folder in the Files app",
-            "label_storage_others_description" to "Preferences, saved app state and other support data",
-            "label_storage_protected" to "Protected",
+            "label_storage" to "Úložiště",
+            "label_storage_manage" to "Správa úložiště",
+            "label_manage" to "Spravovat",
+            "label_storage_calculating" to "Počítání velikostí…",
+            "label_storage_download_cache" to "Mezipaměť stahování",
+            "label_storage_download_cache_description" to "Dočasně uložené nedokončené stahování",
+            "label_storage_downloads_description" to "Trvale stažené odstranitelné soubory",
+            "label_storage_server_cache" to "Mezipaměť streamovacího serveru",
+            "label_storage_server_cache_description" to "Dočasně uložená mezipaměť streamování",
+            "label_storage_other_cache" to "Jiná vyrovnávací paměť",
+            "label_storage_other_cache_description" to "Dočasně uložená data pro rychlejší vykreslení uživatelského rozhraní",
+            "label_storage_temporary" to "Dočasné soubory",
+            "label_storage_temporary_description" to "řeší problémy s nejasnou stopou na úložišti",
+            "label_storage_documents" to "Dokumenty",
+            "label_storage_ios_documents_description" to "Dokumenty skryté před jinými aplikacemi",
+            "label_storage_others_description" to "Jiné aplikace, data, systém",
+            "label_storage_protected" to "Chráněné úložiště",
             "label_search" to "hledat",
             "label_search_no_results" to "Nebyly nalezeny žádné výsledky",
             "label_search_explanation_content" to "Hledejte filmy, seriály, YouTube kanály a TV kanály",
             "label_search_explanation_people" to "Hledejte herce, režiséry a scénáristy",
             "label_search_paste_links" to "Vložte webový, či Magnet odkaz",
-            "label_search_downloads" to "Search downloads",
+            "label_search_downloads" to "Hledat ve stažených souborech",
             "label_search_or_paste_link" to "Vyhledat nebo vložit odkaz",
             "label_search_suggestions" to "Návrhy hledání",
             "label_add_to_lib" to "Přidat do knihovny",
@@ -108,7 +1402,7 @@ class CsCZStringsClass : Strings {
             "label_show_more" to "Zobrazit více",
             "label_similar" to "Podobné",
             "label_upcoming" to "Nadcházející",
-            "label_tba" to "TBA",
+            "label_tba" to "(TBA)",
             "label_ended" to "Ukončeno",
             "label_duration" to "Délka",
             "label_featured" to "Doporučené",
@@ -121,7 +1415,7 @@ class CsCZStringsClass : Strings {
             "label_search_placeholder" to "vyhledat nebo vložit adresu URL",
             "label_addon" to "doplněk",
             "label_addons" to "Doplňky",
-            "label_customize" to "Customize",
+            "label_customize" to "Přizpůsobit",
             "label_official" to "oficiální",
             "label_addons_official" to "Oficiální doplňky Stremio",
             "label_addons_popular" to "Oblíbené ve vaší oblasti",
@@ -133,7 +1427,7 @@ class CsCZStringsClass : Strings {
             "label_addon_stream_localfile" to "Místní soubor",
             "label_share_addon" to "Sdílet doplněk",
             "label_available_streams" to "Dostupné zdroje",
-            "label_streams" to "Streams",
+            "label_streams" to "Streamy",
             "label_no_stream" to "Nebyly nalezeny žádné zdroje",
             "label_no_streams_from_addon" to "Tento doplněk neposkytl žádné streamy.",
             "label_no_streams_from_addons" to "Žádný z nainstalovaných doplňků neposkytl žádné streamy.",
@@ -199,16 +1493,16 @@ class CsCZStringsClass : Strings {
             "label_player_subtitles_loaded_exclusive" to "Exkluzivní titulky načteny",
             "label_player_subtitles_loaded_local" to "Místní titulky načteny",
             "label_player_subtitles_loaded_origin" to "Titulky z %s načteny",
-            "label_player_subtitles_auto_sync" to "Auto Sync",
-            "label_player_subtitles_auto_sync_working" to "Auto Sync…",
-            "label_player_subtitles_auto_sync_analyzing" to "Checking subtitle timing…",
-            "label_player_subtitles_auto_sync_ready" to "%s usable Auto Sync variants found. %s include a timing adjustment.",
-            "label_player_subtitles_auto_sync_insufficient" to "No usable Auto Sync variants were found for this video.",
-            "label_player_subtitles_auto_sync_other_languages" to "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s.",
-            "label_player_subtitles_auto_sync_error" to "Auto Sync is unavailable right now.",
-            "label_player_subtitles_auto_sync_winner_tooltip" to "Best Auto Sync match for this video.",
-            "label_player_subtitles_auto_sync_offset_tooltip" to "Auto Sync applies a %s timing adjustment when selected.",
-            "label_player_subtitles_auto_sync_best" to "Best",
+            "label_player_subtitles_auto_sync" to "Enable automatic sync",
+            "label_player_subtitles_auto_sync_working" to "Working...",
+            "label_player_subtitles_auto_sync_analyzing" to "Analyzing",
+            "label_player_subtitles_auto_sync_ready" to "Ready to sync",
+            "label_player_subtitles_auto_sync_insufficient" to "Insufficient dialogue",
+            "label_player_subtitles_auto_sync_other_languages" to "Other languages",
+            "label_player_subtitles_auto_sync_error" to "Analysis error",
+            "label_player_subtitles_auto_sync_winner_tooltip" to "Audio found: {.}",
+            "label_player_subtitles_auto_sync_offset_tooltip" to "Applied offset: {.}ms",
+            "label_player_subtitles_auto_sync_best" to "Best match: {.}%",
             "label_player_play" to "Přehrát",
             "label_player_pause" to "Pozastavit",
             "label_player_next_video" to "Další video",
@@ -217,8 +1511,8 @@ class CsCZStringsClass : Strings {
             "label_player_open_in_external" to "Otevřít v externím přehrávači",
             "label_player_open_in_nplayer" to "Otevřít v nPlayer",
             "label_player_play_in" to "Přehrát na %s",
-            "label_player_no_cast_devices_found" to "No cast devices found",
-            "label_player_switch_to" to "Switch to %s",
+            "label_player_no_cast_devices_found" to "Nebyla nalezena žádná zařízení",
+            "label_player_switch_to" to "Přepnout na",
             "label_player_clock_ends_at" to "Končí v %s",
             "label_player_live" to "Živě",
             "label_player_next_video_title" to "Další v pořadí přehrávání",
@@ -229,27 +1523,27 @@ class CsCZStringsClass : Strings {
             "label_player_copy_stream_error" to "Odkaz na stream se nepodařilo zkopírovat",
             "label_player_copy_download_link_success" to "Odkaz ke stažení byl zkopírován do vaší schránky",
             "label_player_copy_download_link_error" to "Nepodařilo se kopírovat odkaz ke stažení",
-            "label_player_copy_magnet_link_success" to "Magnet link was copied to your clipboard",
-            "label_player_copy_magnet_link_error" to "Failed to copy magnet link",
-            "label_player_copy_subtitle_url_success" to "Subtitle URL was copied to your clipboard",
-            "label_player_copy_subtitle_url_error" to "Failed to copy subtitle URL",
-            "label_player_copy_subtitle_id_success" to "Subtitle ID was copied to your clipboard",
-            "label_player_copy_subtitle_id_error" to "Failed to copy subtitle ID",
-            "label_player_copy_info_hash_success" to "Info hash was copied to your clipboard",
-            "label_player_copy_info_hash_error" to "Failed to copy info hash",
-            "label_player_skip_intro" to "Skip Intro",
-            "label_player_skip_outro" to "Skip Outro",
+            "label_player_copy_magnet_link_success" to "Magnet link zkopírován do schránky",
+            "label_player_copy_magnet_link_error" to "Nepodařilo se zkopírovat magnet link",
+            "label_player_copy_subtitle_url_success" to "URL titulků zkopírováno do schránky",
+            "label_player_copy_subtitle_url_error" to "Nepodařilo se zkopírovat URL titulků do schránky",
+            "label_player_copy_subtitle_id_success" to "ID titulků zkopírováno do schránky",
+            "label_player_copy_subtitle_id_error" to "Nepodařilo se zkopírovat ID titulků do schránky",
+            "label_player_copy_info_hash_success" to "ID streamu zkopírováno do schránky",
+            "label_player_copy_info_hash_error" to "Nepodařilo se zkopírovat ID streamu do schránky",
+            "label_player_skip_intro" to "Přeskočit intro",
+            "label_player_skip_outro" to "Přeskočit outro ",
             "label_player_statistics" to "Statistiky",
             "label_player_peers" to "Peeři",
             "label_player_speed" to "Rychlost",
             "label_player_completed" to "Dokončeno",
-            "label_player_info_hash" to "Info hash",
-            "label_player_scale_fit" to "Fit",
-            "label_player_scale_crop" to "Crop",
-            "label_player_scale_stretch" to "Stretch",
-            "label_player_scale_original" to "Original",
-            "label_video_scale" to "Video scale:",
-            "label_player_external_message" to "To play content in an external player without interruption, the server must run in the background.",
+            "label_player_info_hash" to "ID streamu",
+            "label_player_scale_fit" to "Uložit poměr stran",
+            "label_player_scale_crop" to "Oříznout",
+            "label_player_scale_stretch" to "Roztáhnout",
+            "label_player_scale_original" to "Originál",
+            "label_video_scale" to "Škálovat videa",
+            "label_player_external_message" to "Vlastní video přehrávač je vypnut ve nastavení",
             "label_streaming_from" to "streamování z",
             "label_casting_to" to "Odesílání na",
             "label_network_status" to "Stav sítě",
@@ -299,15 +1593,15 @@ class CsCZStringsClass : Strings {
             "label_prev_season" to "Předchozí série",
             "label_next_season" to "Další série",
             "label_episode" to "Epizoda",
-            "label_episode_abbreviation" to "EP",
+            "label_episode_abbreviation" to "E",
             "label_special" to "Speciál",
             "label_sort" to "řadit",
             "label_sort_by" to "Seřadit podle",
             "label_filter" to "filtr",
             "label_sort_trending" to "trendy",
             "label_sort_recent" to "nedávné",
-            "label_sort_alphabet" to "a-z",
-            "label_sort_alphabet_reverse" to "z-a",
+            "label_sort_alphabet" to "A - Ž",
+            "label_sort_alphabet_reverse" to "Ž - A",
             "label_sort_rating" to "hodnocení",
             "label_sort_watched" to "zhlédnuto",
             "label_sort_year" to "rok",
@@ -321,7 +1615,7 @@ class CsCZStringsClass : Strings {
             "label_select_genre" to "Vyberte žánr",
             "label_sort_lastwatched" to "Podle posledních",
             "label_sort_name" to "Podle názvu",
-            "label_sort_namereverse" to "z-a",
+            "label_sort_namereverse" to "Obrácený název",
             "label_sort_timeswatched" to "Podle počtu zhlédnutí",
             "label_sort_notwatched" to "nezhlédnuto",
             "label_new_for_you" to "Novinky pro vás",
@@ -471,7 +1765,7 @@ class CsCZStringsClass : Strings {
             "label_how_start_cal" to "Zde je návod, jak můžete přidávat série:",
             "label_lib_empty_board" to "Tabule zobrazuje oznámení &amp; doporučení týkající se vaší knihovny.",
             "label_how_start_board_wait" to "Prosím, přidejte do své knihovny několik seriálů nebo kanálů a dejte nám pár minut na zpracování :)",
-            "label_how_start_board" to "Zde je návod, jak do ní můžete přidat seriály &amp; filmy:",
+            "label_how_start_board" to "Zde je návod, jak do něj můžete přidat seriály &amp; filmy:",
             "label_import_fb" to "Import věcí, které se vám líbí, ze služby Facebook",
             "label_import_trakt" to "Import knihovny médií ze služby Trakt",
             "label_import_discover" to "Najděte zajímavé věci ze služby Discover",
@@ -540,18 +1834,18 @@ class CsCZStringsClass : Strings {
             "label_settings_shortcut_play_pause" to "Přehrát / Pozastavit",
             "label_settings_shortcut_volume_up" to "Zvýšit hlasitost",
             "label_settings_shortcut_volume_down" to "Snížit hlasitost",
-            "label_settings_shortcut_volume" to "Adjust Volume",
+            "label_settings_shortcut_volume" to "Hlasitost",
             "label_settings_shortcut_mute" to "Vypnout zvuk",
-            "label_settings_cinemeta_config" to "Cinemeta configuration",
-            "label_settings_shortcut_toggle_subtitles" to "Toggle Subtitles",
+            "label_settings_cinemeta_config" to "Konfigurace Cinemeta Addonu",
+            "label_settings_shortcut_toggle_subtitles" to "Přepnout Titulky",
             "label_settings_shortcut_seek_next" to "Hledat další",
             "label_settings_shortcut_seek_prev" to "Hledat předchozí",
             "label_settings_shortcut_seek_backward" to "Hledat dozadu",
             "label_settings_shortcut_seek_forward" to "Hledat vpřed",
             "label_settings_shortcut_play_next" to "Přehrát další",
-            "label_settings_shortcut_increase_playback_speed" to "Increase Playback Speed",
-            "label_settings_shortcut_decrease_playback_speed" to "Decrease Playback Speed",
-            "label_settings_shortcut_playback_speed" to "Adjust Playback Speed",
+            "label_settings_shortcut_increase_playback_speed" to "Zvýšit Přehrávání Rychlost",
+            "label_settings_shortcut_decrease_playback_speed" to "Snížit Přehrávání Rychlost",
+            "label_settings_shortcut_playback_speed" to "Přehrávání Rychlost",
             "label_settings_shortcut_increase_sub_size" to "Zvětšit titulky",
             "label_settings_shortcut_decrease_sub_size" to "Zmenšit titulky",
             "label_settings_shortcut_increase_sub_delay" to "Zvýšit zpoždění titulků",
@@ -562,52 +1856,52 @@ class CsCZStringsClass : Strings {
             "label_settings_shortcut_toggle_sidebar" to "Přepnout postranní panel",
             "label_settings_shortcut_or" to "nebo",
             "label_settings_shortcut_to" to "až",
-            "label_settings_shortcut_and" to "and",
+            "label_settings_shortcut_and" to "a",
             "label_settings_shortcut_space" to "Mezerník",
             "label_settings_shortcut_shift" to "Shift",
             "label_settings_shortcut_esc" to "Esc",
             "label_settings_shortcut_ctrl" to "Ctrl",
             "label_settings_shortcut_backspace" to "Backspace",
             "label_settings_trakt_authenticate" to "Přihlásit se",
-            "label_settings_discord" to "Show watching activity on Discord",
+            "label_settings_discord" to "Discord",
             "label_settings_facebook_import" to "Importovat",
             "label_settings_calendar_subscribe" to "Přihlásit se k odběru",
             "label_settings_subscribe_calendar_ios_toast" to "Aplikace kalendáře byla otevřena. Přidejte kalendář manuáně.",
             "label_settings_subscribe_calendar_toast" to "Soubor kalendáře byl stažen. Přidejte kalendář manuálně.",
             "label_settings_interface_language" to "Jazyk uživatelského rozhraní",
             "label_settings_show_title_under_catalog_items" to "Zobrazit název pod položkami katalogu",
-            "label_settings_player_show_clock" to "Show the time on the player",
-            "label_settings_subtitles_show_only_preferred_langs" to "Show only preferred languages for subtitles",
+            "label_settings_player_show_clock" to "Zobrazit Hodiny Během Přehrávání",
+            "label_settings_subtitles_show_only_preferred_langs" to "Zobrazit Pouze Požadované Jazyky Titulků",
             "label_settings_launch_startup" to "Spustit při spuštění",
             "label_settings_vlc_default" to "Přehrát pomocí VLC",
             "label_settings_ui_language" to "Jazyk uživatelského rozhraní",
             "label_settings_ui_zoom" to "Přiblížení rozhraní",
             "label_settings_fullscreen_exit" to "Klávesa ESC ukončí celou obrazovku",
             "label_settings_gamepad" to "Povolení podpory gamepadu",
-            "label_gamepad_connected" to "Gamepad detected",
-            "label_gamepad_disconnected" to "Gamepad disconnected",
-            "label_gamepad_controls_title" to "Gamepad Controls",
-            "label_gamepad_section_navigation" to "Navigation",
-            "label_gamepad_section_player" to "Player",
-            "label_gamepad_action_navigate" to "Navigate",
-            "label_gamepad_action_select" to "Select",
-            "label_gamepad_action_back" to "Go Back",
-            "label_gamepad_action_fullscreen" to "Fullscreen",
-            "label_gamepad_action_guide" to "Gamepad Guide",
-            "label_gamepad_action_prev_tab" to "Previous Tab",
-            "label_gamepad_action_next_tab" to "Next Tab",
-            "label_gamepad_action_play_pause" to "Play / Pause",
-            "label_gamepad_action_seek_back" to "Seek Backward",
-            "label_gamepad_action_seek_fwd" to "Seek Forward",
-            "label_gamepad_action_vol_up" to "Volume Up",
-            "label_gamepad_action_vol_down" to "Volume Down",
-            "label_gamepad_label_stick_player" to "Seek & Volume in Player",
-            "label_gamepad_label_seek_vol" to "Seek & Volume (Player)",
-            "label_gamepad_label_play_pause_player" to "Play / Pause in Player",
-            "label_gamepad_label_not_used" to "Not used",
-            "label_gamepad_label_compat" to "Compatible with PlayStation, Xbox, and generic controllers",
+            "label_gamepad_connected" to "připojen",
+            "label_gamepad_disconnected" to "odpojen",
+            "label_gamepad_controls_title" to "Ovládání gamepadu",
+            "label_gamepad_section_navigation" to "Navigace v rozhraní",
+            "label_gamepad_section_player" to "Přehrávač",
+            "label_gamepad_action_navigate" to "Přejít",
+            "label_gamepad_action_select" to "Vybrat",
+            "label_gamepad_action_back" to "Zpět",
+            "label_gamepad_action_fullscreen" to "Celá obrazovka",
+            "label_gamepad_action_guide" to "Průvodce",
+            "label_gamepad_action_prev_tab" to "Předchozí záložka",
+            "label_gamepad_action_next_tab" to "Další záložka",
+            "label_gamepad_action_play_pause" to "Přehrát / Pozastavit",
+            "label_gamepad_action_seek_back" to "Přetočit zpět",
+            "label_gamepad_action_seek_fwd" to "Přetočit vpřed",
+            "label_gamepad_action_vol_up" to "Hlasitost nahoru",
+            "label_gamepad_action_vol_down" to "Hlasitost dolů",
+            "label_gamepad_label_stick_player" to "Pohyb postavy / Rozhled (hráči bez Hybrid)",
+            "label_gamepad_label_seek_vol" to "Posun / Hlasitost",
+            "label_gamepad_label_play_pause_player" to "Přehrát / Pozastavit (v rozhraní přehrávače)",
+            "label_gamepad_label_not_used" to "Nepoužito",
+            "label_gamepad_label_compat" to "Režim kompatibility pro ovladač",
             "label_settings_close_window" to "Zavření aplikace při zavření okna",
-            "label_settings_subtitles_auto_select" to "Automatic subtitles selection",
+            "label_settings_subtitles_auto_select" to "Automaticky Vybrat Požadované Jazyky Titulků",
             "label_settings_subtitles_language" to "Výchozí jazyk titulků",
             "label_settings_secondary_subtitles_language" to "Sekundární jazyk titulků",
             "label_settings_subtitles_size" to "Výchozí velikost titulků",
@@ -615,27 +1909,27 @@ class CsCZStringsClass : Strings {
             "label_settings_subtitles_color" to "Barva titulků",
             "label_settings_subtitles_color_outline" to "Barva obrysu titulků",
             "label_settings_subtitles_color_background" to "Barva pozadí titulků",
-            "label_settings_subtitles_opacity_background" to "Subtitles background opactiy",
-            "label_settings_subtitles_font" to "Subtitles font",
-            "label_settings_subtitles_edges" to "Subtitles edges",
-            "label_settings_subtitles_opacity" to "Subtitles opactiy",
-            "label_settings_subtitles_window_color" to "Subtitles window color",
-            "label_settings_subtitles_window_opacity" to "Subtitles window opacity",
-            "label_settings_subtitles_edges_shadow" to "Shadow",
-            "label_settings_subtitles_edges_raised" to "Raised",
-            "label_settings_subtitles_edges_depressed" to "Depressed",
-            "label_settings_subtitles_edges_uniform" to "Uniform",
-            "label_settings_subtitles_inferred" to "Use system setting",
-            "label_settings_subtitles_color_black" to "Black",
-            "label_settings_subtitles_color_white" to "White",
-            "label_settings_subtitles_color_blue" to "Blue",
-            "label_settings_subtitles_color_red" to "Red",
-            "label_settings_subtitles_color_green" to "Green",
-            "label_settings_subtitles_color_cyan" to "Cyan",
-            "label_settings_subtitles_color_yellow" to "Yellow",
-            "label_settings_subtitles_color_magenta" to "Magenta",
-            "label_settings_subtitles_info_inferred_apple" to "By default, subtitles are styled according to the system settings. If you want to have similar subtitles across all apps, you can change the system subtitle preferences from System Settings -> Accessibility -> Subtitles & Captioning",
-            "label_settings_ass_subtitles_styling" to "Style ASS subtitles",
+            "label_settings_subtitles_opacity_background" to "Průhlednost Pozadí",
+            "label_settings_subtitles_font" to "Písmo",
+            "label_settings_subtitles_edges" to "Okraje",
+            "label_settings_subtitles_opacity" to "Průhlednost",
+            "label_settings_subtitles_window_color" to "Barva Okna",
+            "label_settings_subtitles_window_opacity" to "Průhlednost okna",
+            "label_settings_subtitles_edges_shadow" to "Stín",
+            "label_settings_subtitles_edges_raised" to "Vyzvednuté",
+            "label_settings_subtitles_edges_depressed" to "Sníženo",
+            "label_settings_subtitles_edges_uniform" to "Pravidelný",
+            "label_settings_subtitles_inferred" to "Odvozeno",
+            "label_settings_subtitles_color_black" to "Černá",
+            "label_settings_subtitles_color_white" to "Bílá",
+            "label_settings_subtitles_color_blue" to "Modrá",
+            "label_settings_subtitles_color_red" to "Červená",
+            "label_settings_subtitles_color_green" to "Zelená",
+            "label_settings_subtitles_color_cyan" to "Tyrkysová",
+            "label_settings_subtitles_color_yellow" to "Žlutá",
+            "label_settings_subtitles_color_magenta" to "Fialová",
+            "label_settings_subtitles_info_inferred_apple" to "Na některých zařízeních Apple mohou být barvy odvozeny",
+            "label_settings_ass_subtitles_styling" to "Styl ASS titulků",
             "label_settings_seek_key" to "Klávesy se šipkami vyhledaávají čas",
             "label_settings_seek_key_shift" to "Klávesy se šipkami vyhledaávají čas při podržení klávesy Shift",
             "label_settings_rewind_fast_forward_duration" to "Délka přetáčení vpřed a vzad",
@@ -648,12 +1942,12 @@ class CsCZStringsClass : Strings {
             "label_settings_resize" to "Automatická změna velikosti okna před přehráváním",
             "label_settings_override_server" to "Přepsání adresy URL streamovacího serveru (pro pokročilé)",
             "label_settings_server_add_url" to "Přidat URL",
-            "label_settings_server_add_url_placeholder" to "Enter URL",
+            "label_settings_server_add_url_placeholder" to "Zadejte server...",
             "label_settings_server_url" to "Adresa URL streamovacího serveru",
             "label_settings_server_available" to "Streamovací server je k dispozici.",
             "label_settings_server_unavailable" to "Streamovací server není k dispozici.",
             "label_settings_server_status_online" to "Online",
-            "label_settings_server_status_error" to "Error",
+            "label_settings_server_status_error" to "Chyba",
             "label_settings_server_configure_title" to "Nastavení URL streamovacího serveru",
             "label_settings_server_configure_input" to "Zadejte adresu URL streamovacího serveru",
             "label_settings_server_cache_size" to "Velikost mezipaměti",
@@ -667,13 +1961,13 @@ class CsCZStringsClass : Strings {
             "label_settings_import_trakt" to "Import ze služby Trakt",
             "label_settings_pause_minimized" to "Pozastavení přehrávání při minimalizaci",
             "label_settings_hwdec" to "Hardwarově akcelerované dekódování",
-            "label_settings_gpu_video_processing" to "Nvidia GPU Video Processing",
+            "label_settings_gpu_video_processing" to "GPU zpracování videa (může vyřešit barevné artefakty, zakázat pokud máte GPU problémy)",
             "label_settings_video_mode" to "Režim videa",
             "label_settings_video_mode_default" to "Výchozí",
             "label_settings_video_mode_legacy" to "Zastaralý",
             "label_settings_background" to "Přehrávání na pozadí",
-            "label_settings_manage_subscription" to "Manage subscription",
-            "label_settings_account_settings" to "Account settings",
+            "label_settings_manage_subscription" to "Správa předplatného",
+            "label_settings_account_settings" to "Správa účtu",
             "label_settings_subscribe_calendar" to "Přihlásit se k odběru kalendáře",
             "label_settings_req_export" to "Žádost o export dat",
             "label_settings_acc_delete" to "Žádost o odstranění účtu",
@@ -683,8 +1977,8 @@ class CsCZStringsClass : Strings {
             "label_setting_language" to "Jazyk",
             "label_settings_blur_unwatched_image" to "Rozmazat nezhlédnuté epizody",
             "label_settings_quit_on_close" to "Vypnout aplikaci při zavření okna",
-            "label_settings_profile_lock_timeout" to "Ask for PIN again after",
-            "label_settings_profile_lock_on_restart" to "On restart",
+            "label_settings_profile_lock_timeout" to "Doba vypršení",
+            "label_settings_profile_lock_on_restart" to "Vyžadovat heslo při obnovení",
             "label_settings_trakt" to "Trakt účet",
             "label_settings_trakt_re_auth" to "Přihlásit se znovu",
             "label_settings_trakt_logout" to "Odhlášení z Trakt.tv",
@@ -702,7 +1996,7 @@ class CsCZStringsClass : Strings {
             "label_settings_account" to "účet",
             "label_settings_platform" to "Platforma",
             "label_settings_version" to "verze",
-            "label_settings_version_of" to "%s version",
+            "label_settings_version_of" to "verze",
             "label_settings_about" to "O aplikaci",
             "label_settings_mpv_window" to "Spuštění přehrávače v samostatném okně (pokročilé)",
             "label_settings_play_in_external" to "Vždy spustit video v externím přehrávači",
@@ -718,8 +2012,8 @@ class CsCZStringsClass : Strings {
             "label_settings_disabled" to "Vypnuto",
             "label_settings_network_connection_notification" to "Oznámení o připojení k síti",
             "label_settings_analytics" to "Povolit shromažďování analytických dat",
-            "label_settings_appearence" to "Appearance",
-            "label_settings_content" to "Content",
+            "label_settings_appearence" to "Titulky",
+            "label_settings_content" to "Obsah",
             "label_settings_remote_url" to "Vzdálená URL",
             "label_settings_copy_remote_url" to "Kopírovat vzdálenou URL",
             "label_settings_remote_url_copied" to "Vzdálená URL byla zkopírována do vaší schránky",
@@ -728,27 +2022,27 @@ class CsCZStringsClass : Strings {
             "label_settings_section_controls" to "Ovládání",
             "label_settings_section_auto_play" to "Automatické přehrávání",
             "label_settings_section_advanced" to "Pokročilé",
-            "label_settings_section_customize_addons" to "Customize Addons",
-            "label_settings_section_stream_presets" to "Stream Filter Presets",
-            "label_settings_filter_streams" to "Filter streams",
-            "label_settings_filter" to "Filter",
-            "label_settings_stream_presets_description" to "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device.",
-            "label_settings_stream_presets_create" to "Create New Preset",
-            "label_settings_stream_presets_create_short" to "Create",
-            "label_settings_stream_presets_name" to "Preset Name",
-            "label_settings_stream_presets_name_placeholder" to "Input Preset Name",
-            "label_settings_stream_presets_tags" to "Add Tags",
-            "label_settings_stream_presets_tags_placeholder" to "Input Tag",
-            "label_settings_stream_presets_include" to "Include",
-            "label_settings_stream_presets_include_placeholder" to "Input tag to include",
-            "label_settings_stream_presets_exclude" to " Exclude",
-            "label_settings_stream_presets_exclude_placeholder" to "Input tag to exclude",
-            "label_settings_stream_presets" to "Your Presets",
-            "label_settings_stream_presets_empty" to "No Presets",
+            "label_settings_section_customize_addons" to "Upravit doplňky",
+            "label_settings_section_stream_presets" to "Předvolby streamů",
+            "label_settings_filter_streams" to "Filtrovat streamy",
+            "label_settings_filter" to "Filtr",
+            "label_settings_stream_presets_description" to "Řaď a filtruj streamy hned po prvním načtení pomocí slov klíčů",
+            "label_settings_stream_presets_create" to "Vytvořit první filtr",
+            "label_settings_stream_presets_create_short" to "+ Nový filtr",
+            "label_settings_stream_presets_name" to "Název",
+            "label_settings_stream_presets_name_placeholder" to "Korejské HDR",
+            "label_settings_stream_presets_tags" to "Štítky",
+            "label_settings_stream_presets_tags_placeholder" to "treska, hdr",
+            "label_settings_stream_presets_include" to "Dát je první, co obsahují",
+            "label_settings_stream_presets_include_placeholder" to "kr, korejština, hangul",
+            "label_settings_stream_presets_exclude" to "Zahodit co nahluší",
+            "label_settings_stream_presets_exclude_placeholder" to "cam, sd, dis",
+            "label_settings_stream_presets" to "Předvolby streamů",
+            "label_settings_stream_presets_empty" to "Zatím žádné filtry",
             "label_settings_stream_presets_cancel" to "Cancel",
-            "label_settings_stream_presets_delete" to "Delete Preset",
-            "label_restart_required" to "Restart required",
-            "label_restart_required_message" to "Stremio needs to restart for this setting to take effect.",
+            "label_settings_stream_presets_delete" to "Delete",
+            "label_restart_required" to "Restart Required",
+            "label_restart_required_message" to "Restart \"OvenStream\" to complete this change.",
             "label_subspicker_audio" to "Zvuk",
             "label_subspicker_subtitles" to "Doplňky Titulky",
             "label_subspicker_black_background" to "Použít černé pozadí",
@@ -763,8 +2057,8 @@ class CsCZStringsClass : Strings {
             "label_mobile_run_low_battery" to "Běh při nízkém nabití",
             "label_mobile_run_foreground" to "Běh na pozadí",
             "label_mobile_performance" to "VÝKON",
-            "label_mobile_server_online" to "Online",
-            "label_mobile_server_offline" to "Offline",
+            "label_mobile_server_online" to "Streamovací server je online",
+            "label_mobile_server_offline" to "Streamovací server je offline",
             "label_mobile_qr_expires" to "QR kód vyprší za ",
             "label_mobile_log_into" to "Přihlaste se ke svému účtu Stremio ",
             "label_mobile_scan_qr" to "Naskenujte QR kód výše nebo přejděte na ",
@@ -830,7 +2124,7 @@ class CsCZStringsClass : Strings {
             "label_family" to "Rodinný",
             "label_animation" to "Animovaný",
             "label_adventure" to "Dobrodružný",
-            "label_fantasy" to "Fantasy",
+            "label_fantasy" to "Fantazie",
             "label_crime" to "Krimi",
             "label_mystery" to "Mysteriózní",
             "label_romance" to "Romantický",
@@ -843,13 +2137,13 @@ class CsCZStringsClass : Strings {
             "label_documentary" to "Dokumentární",
             "label_sport" to "Sportovní",
             "label_musical" to "Muzikál",
-            "label_western" to "Western",
+            "label_western" to "Západní",
             "label_film_noir" to "Film-noir",
             "label_news" to "Novinky",
             "label_history" to "Historie",
             "label_game_show" to "Soutěžní",
-            "label_reality_tv" to "Reality-TV",
-            "label_talk_show" to "Talk-Show",
+            "label_reality_tv" to "Reality show",
+            "label_talk_show" to "Talk show",
             "label_film_entertainment" to "Film a zábava",
             "label_gaming" to "Hry",
             "label_from_tv" to "Z televize",
@@ -860,13 +2154,13 @@ class CsCZStringsClass : Strings {
             "label_sports" to "Sporty",
             "label_news_politics" to "Zprávy a politika",
             "label_how_to_diy" to "Jak na to & Udělej si sám",
-            "label_tech" to "Tech",
+            "label_tech" to "Technologie",
             "label_automotive" to "Automobilový průmysl",
             "label_causes_non_profits" to "Kauzy a neziskové organizace",
             "label_movies" to "Filmy",
             "label_uk_live_tv" to "Spojené království Živá televize",
             "label_fashion" to "Móda",
-            "label_business_news_radio" to "Business News Radio",
+            "label_business_news_radio" to "Obchodní zpravodajství Rádio",
             "label_business_tv" to "Obchodní televize",
             "label_cars_auto" to "Automobily a auta",
             "label_comedy_radio" to "Komediální rádio",
@@ -882,14 +2176,14 @@ class CsCZStringsClass : Strings {
             "label_indian_tv" to "Indická televize",
             "label_extreme_sports" to "Extrémní sporty",
             "label_middle_eastern_tv" to "Blízkovýchodní televize",
-            "label_celebrity_tv" to "Celebrity Tv",
+            "label_celebrity_tv" to "Celebrity TV",
             "label_science_tv" to "Vědecká televize",
             "label_bikini_babe" to "Kočka v bikinách",
             "label_outdoors" to "Venku",
             "label_german_tv" to "Německá televize",
             "label_french_tv" to "Francouzská televize",
             "label_italian_tv" to "Italská televize",
-            "label_gamer_tv" to "Gamer Tv",
+            "label_gamer_tv" to "Herní TV",
             "label_travel" to "Cestovní kancelář",
             "label_asian_tv" to "Asijská televize",
             "label_entertainment" to "Zábava",
@@ -897,7 +2191,7 @@ class CsCZStringsClass : Strings {
             "label_music_radio" to "Hudební rádio",
             "label_language_learning" to "Výuka jazyků",
             "label_science_radio" to "Vědecké rádio",
-            "label_tech_radio" to "Tech Radio",
+            "label_tech_radio" to "Technologie Rádio",
             "label_science_technology_vod" to "Věda a technika Vod",
             "label_new_video" to "nové video",
             "label_new_episode" to "nová epizoda",
@@ -916,9 +2210,9 @@ class CsCZStringsClass : Strings {
             "label_ctx_copy_video_download_link" to "Kopírovat odkaz ke stažení videa",
             "label_ctx_download_video" to "Stáhněte si toto video",
             "label_ctx_download_subs" to "Stáhnout titulky",
-            "label_ctx_download_subtitle" to "Download subtitle",
-            "label_ctx_copy_subtitle_url" to "Copy subtitle URL",
-            "label_ctx_copy_subtitle_id" to "Copy subtitle ID",
+            "label_ctx_download_subtitle" to "Stáhnout titulky",
+            "label_ctx_copy_subtitle_url" to "Zkopírujte adresu URL titulků",
+            "label_ctx_copy_subtitle_id" to "Zkopírujte ID titulků",
             "label_ctx_view_on_youtube" to "Zobrazit na YouTube",
             "label_ctx_show" to "Zobrazit",
             "label_ctx_play" to "Přehrát",
@@ -967,12 +2261,12 @@ class CsCZStringsClass : Strings {
             "label_addon_official" to "Oficiální doplňky",
             "label_addon_repos" to "Sbírky doplňků",
             "label_addon_search" to "Vyhledávání doplňků",
-            "label_addon_apply_for_all_profiles" to "Apply this change to all profiles",
+            "label_addon_apply_for_all_profiles" to "Použít na všechny profily",
             "label_addon_install" to "Instalovat",
-            "label_addon_install_all_profiles" to "Install on all profiles",
+            "label_addon_install_all_profiles" to "Nainstalovat pro všechny profily",
             "label_addon_configure" to "Konfigurovat",
             "label_addon_uninstall" to "Odinstalovat",
-            "label_addon_uninstall_all_profiles" to "Uninstall on all profiles",
+            "label_addon_uninstall_all_profiles" to "Odinstalovat ze všech profilů",
             "label_addon_upgrade" to "Aktualizovat",
             "label_addon_installed" to "Nainstalováno",
             "label_addon_installed_msg" to "Doplněk nainstalován!",
@@ -1164,7 +2458,7 @@ class CsCZStringsClass : Strings {
             "label_stremio_tv_search_placeholder" to "Napište něco",
             "label_stremio_tv_search_no_addons" to "Nebyly vyžádány žádné doplňky pro katalogy",
             "label_stremio_tv_search_button" to "Vyhledat",
-            "label_stremio_tv_search_key_del" to "Del",
+            "label_stremio_tv_search_key_del" to "Smazat",
             "label_stremio_tv_search_key_space" to "Mezera",
             "label_stremio_tv_search_key_clear" to "Vymazat",
             "label_stremio_tv_search_history_title" to "Historie vyhledávání",
@@ -1203,20 +2497,20 @@ class CsCZStringsClass : Strings {
             "label_play_now" to "Přehrát nyní",
             "label_mark_as_watched" to "Označit jako zhlédnuté",
             "label_mark_as_unwatched" to "Označit jako nezhlédnuté",
-            "label_rating_like" to "Like",
-            "label_rating_unlike" to "Unlike",
-            "label_rating_love" to "Love",
-            "label_rating_unlove" to "Unlove",
+            "label_rating_like" to "To se mi líbí",
+            "label_rating_unlike" to "To se mi nelíbí",
+            "label_rating_love" to "To milujeme",
+            "label_rating_unlove" to "To nelíbí",
             "label_rewind_to_beginning" to "Zpět na začátek",
             "label_continue_watching" to "Pokračovat ve sledování",
             "label_all" to "Vše",
             "label_seconds" to "sekundy",
-            "label_minutes" to "minutes",
-            "label_hour" to "hour",
-            "label_hours" to "hours",
-            "label_never" to "Never",
-            "label_on" to "ON",
-            "label_off" to "OFF",
+            "label_minutes" to "minuty",
+            "label_hour" to "hodina",
+            "label_hours" to "hodiny",
+            "label_never" to "Nikdy",
+            "label_on" to "Na",
+            "label_off" to "Vypnuto",
             "label_reload" to "Znovu načíst",
             "label_edit_url" to "Upravit URL",
             "label_url" to "URL",
@@ -1229,68 +2523,68 @@ class CsCZStringsClass : Strings {
             "label_remote_adjust_size" to "Nastavení velikosti",
             "label_remote_could_not_be_loaded" to "Web Remote nelze načíst",
             "label_remote_retry" to "Zkusit znovu",
-            "label_torrent_profile_default" to "Default",
-            "label_torrent_profile_soft" to "Soft",
-            "label_torrent_profile_fast" to "Fast",
-            "label_torrent_profile_ultra_fast" to "Ultra Fast",
+            "label_torrent_profile_default" to "Výchozí",
+            "label_torrent_profile_soft" to "Měkký",
+            "label_torrent_profile_fast" to "Rychlý",
+            "label_torrent_profile_ultra_fast" to "Ultra Rychlý",
             "label_mb_s" to "MB/s",
-            "label_subtitles_live_sync" to "Subtitles Live Sync",
-            "label_subtitles_live_sync_short" to "Live Sync",
-            "label_subtitles_live_sync_subtitle" to "Choose the line you just heard to sync the subtitles delay:",
-            "label_settings_subtitles_live_sync" to "Enable Subtitles Live Sync",
-            "label_user_profiles_switch_profile" to "Switch Profile",
-            "label_user_profiles_switch_profile_title" to "Who's watching?",
-            "label_user_profiles_manage_profiles" to "Manage Profiles",
-            "label_user_profiles_manage_profile_title" to "Manage profile",
-            "label_user_profiles_add_profile" to "Add profile",
-            "label_user_profiles_add_profile_title" to "Add New Profile",
-            "label_user_profiles_enter_pin" to "Enter 4-digit PIN",
-            "label_user_profiles_pin_error" to "Incorrect PIN",
-            "label_user_profiles_pin_error_title" to "PIN Error",
-            "label_user_profiles_pin_match_error" to "PINs do not match",
-            "label_user_profiles_delete_profile_title" to "Deleting profile %s",
-            "label_user_profiles_delete_profile_title_short" to "Deleting profile",
-            "label_user_profiles_delete_confirmation" to "Are you sure you want to delete this profile?",
-            "label_user_profiles_profile_name" to "Profile name",
-            "label_user_profiles_select_avatar" to "Select profile avatar",
-            "label_user_profiles_select_gravatar" to "Select a Gravatar",
-            "label_user_profiles_gravatar_not_found" to "No Gravatar found for this email address",
-            "label_user_profiles_name" to "Name",
+            "label_subtitles_live_sync" to "Synchronizace živých titulků",
+            "label_subtitles_live_sync_short" to "Synchronizace časování titulků není k dispozici.",
+            "label_subtitles_live_sync_subtitle" to "Synchronizujte titulky s živým proudem",
+            "label_settings_subtitles_live_sync" to "Synchronizace živých titulků není k dispozici. Spusťte přehrávání videa nebo povolte v nastavení titulků na kontrolním panelu.",
+            "label_user_profiles_switch_profile" to "Přepnout uživatelský profil",
+            "label_user_profiles_switch_profile_title" to "Přepínat uživatelské profily",
+            "label_user_profiles_manage_profiles" to "Spravovat uživatelské profily",
+            "label_user_profiles_manage_profile_title" to "Spravovat uživatelské profily",
+            "label_user_profiles_add_profile" to "Přidat uživatelský profil",
+            "label_user_profiles_add_profile_title" to "Přidat uživatelský profil",
+            "label_user_profiles_enter_pin" to "Zadejte PIN k odemknutí",
+            "label_user_profiles_pin_error" to "Nesprávný PIN",
+            "label_user_profiles_pin_error_title" to "Zkuste PIN znovu",
+            "label_user_profiles_pin_match_error" to "PIN se neshoduje",
+            "label_user_profiles_delete_profile_title" to "Smazat uživatelský profil?",
+            "label_user_profiles_delete_profile_title_short" to "Smazat uživatelský profil",
+            "label_user_profiles_delete_confirmation" to "Bude odstraněno spolu s jeho předvolbami a nastavením. Tuto akci nelze vrátit zpět.",
+            "label_user_profiles_profile_name" to "(uživatelský profil)",
+            "label_user_profiles_select_avatar" to "Vyberte avatara",
+            "label_user_profiles_select_gravatar" to "Zkuste Gravatar",
+            "label_user_profiles_gravatar_not_found" to "Nepodařilo se najít Gravatar pro zadaný e-mail.",
+            "label_user_profiles_name" to "Jméno",
             "label_user_profiles_avatar" to "Avatar",
-            "label_user_profiles_clone_addons" to "Clone addons",
-            "label_user_profiles_clone_addons_description" to "Choose whether to copy the addons from the Master account for easier setup and then make customizations",
-            "label_user_profiles_allow_manage_addons" to "Allow profile to manage addons",
-            "label_user_profiles_set_pin" to "Set a PIN",
-            "label_user_profiles_set_pin_description" to "Lock the profile with 4-digit code",
-            "label_user_profiles_change_pin" to "Change the PIN",
-            "label_user_profiles_change_pin_description" to "Choose new 4-digit code",
-            "label_user_profiles_confirm_pin" to "Repeat PIN",
-            "label_user_profiles_remove_pin" to "Remove PIN",
-            "label_user_profiles_delete_profile_button" to "Delete profile",
-            "label_user_profiles_admin" to "Admin",
-            "label_user_profiles_label" to "Supporters",
-            "label_user_profiles_save_profile_button" to "Save profile",
-            "label_user_profiles_save_pin" to "Save PIN",
-            "label_user_profiles_create_profile_button" to "Create profile",
-            "label_user_profiles_not_you" to "Not you?",
-            "label_user_profiles_customize_addons_catalogs" to "Customize addons &amp; catalogs",
-            "label_user_profiles_addons" to "Profile addons",
-            "label_user_profiles_addons_access_denied" to "This profile doesn't have permission to manage addons. Ask the account owner to enable \"Allow profile to manage addons\" for this profile in Manage Profiles.",
-            "label_manage_your_profiles" to "Manage your profiles",
-            "label_content_settings" to "Content settings",
-            "label_content_settings_description" to "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available.",
-            "label_organize_content" to "Organize content",
-            "label_organize" to "Organize",
-            "label_downloads" to "Downloads",
-            "label_downloads_in_progress" to "In Progress",
-            "label_no_downloads_in_progress" to "No downloads",
-            "label_downloaded" to "Downloaded",
-            "label_downloads_of" to "of",
-            "label_download_per_second" to " /s",
-            "label_downloader_not_logged_in" to "You're not logged in",
-            "label_not_logged_in_downloads_possibilities" to "Guest accounts can access download links",
-            "label_not_logged_in_downloads" to "Downloads lists are available for supporters accounts",
-            "label_downloader_not_available_on_web" to "Downloads are not available on Web",
+            "label_user_profiles_clone_addons" to "Klonovat doplňky",
+            "label_user_profiles_clone_addons_description" to "Zkopírujte doplňky nainstalované na tomto profilu na nový profil",
+            "label_user_profiles_allow_manage_addons" to "Povolit správu doplňků",
+            "label_user_profiles_set_pin" to "Nastavení PIN",
+            "label_user_profiles_set_pin_description" to "Chraňte svůj uživatelský profil PIN kódem",
+            "label_user_profiles_change_pin" to "Změnit PIN",
+            "label_user_profiles_change_pin_description" to "Změňte PIN kód chránící váš uživatelský profil",
+            "label_user_profiles_confirm_pin" to "Potvrďte PIN",
+            "label_user_profiles_remove_pin" to "Odebrat uživatelský PIN",
+            "label_user_profiles_delete_profile_button" to "Smazat uživatelský profil",
+            "label_user_profiles_admin" to "Jste správce misto toho. Nechcete spravovat uživatelské profily od nastavení uživatelských profilu?",
+            "label_user_profiles_label" to "Uživatelské profily",
+            "label_user_profiles_save_profile_button" to "Uložit uživatelský profil",
+            "label_user_profiles_save_pin" to "Uložit PIN",
+            "label_user_profiles_create_profile_button" to "Vytvořit uživatelský profil",
+            "label_user_profiles_not_you" to "Nejsi ty? Kliknutím sem zrušíte přihlášení a uvolníte místo pro nového uživatele.",
+            "label_user_profiles_customize_addons_catalogs" to "Přizpůsobit doplňky a katalogy",
+            "label_user_profiles_addons" to "Doplňky",
+            "label_user_profiles_addons_access_denied" to "Nemáte oprávnění měnit nastavení doplňků u tohoto profilu.",
+            "label_manage_your_profiles" to "Spravujte svoje profily",
+            "label_content_settings" to "Nastavení obsahu",
+            "label_content_settings_description" to "Spravujte katalogy typu, filmy, pořady a další",
+            "label_organize_content" to "Uspořádat obsah",
+            "label_organize" to "Uspořádat",
+            "label_downloads" to "Stahování",
+            "label_downloads_in_progress" to "Stahování probíhá",
+            "label_no_downloads_in_progress" to "Nejste ničím na stahování",
+            "label_downloaded" to "Staženo",
+            "label_downloads_of" to "z",
+            "label_download_per_second" to "za sekundu",
+            "label_downloader_not_logged_in" to "Nejste přihlášen",
+            "label_not_logged_in_downloads_possibilities" to "Přihlaste se k vašemu existujícímu účtu Stremio nebo si jej vytvořte zdarma.",
+            "label_not_logged_in_downloads" to "Stahování souborů může způsobit neočekávané výsledky a zastaralá data a o stavu stahování nemusí být dostatečně informováni, což může vést k nekonzistentním stahovaným souborům. Tuto funkci používejte s opatrností na vlastní nebezpečí.",
+            "label_downloader_not_available_on_web" to "Stahování souborů není k dispozici",
             "label_downloader_not_available" to "Downloads are not available",
             "label_downloader_resume" to "Resume",
             "label_downloader_pause" to "Pause",
@@ -1327,3 +2621,3827 @@ class CsCZStringsClass : Strings {
         )
     }
 }
+
+/*
+ * The first commit held this class cut into 13 files, each written in another form
+ * (constructor lists, Java-view getLabel_x() accessors, init blocks, other wordings of the
+ * texts, texts in other languages). The class above takes one text per label from them; the
+ * lines of those files that it does not use stand below as they were, one file after another.
+ */
+/*
+// ---- CsCZStringsClass.kt ----
+// Czech interface strings keyed by their label names.
+    /**
+     * The map sits in the companion object, so it is built once when the class is first loaded and
+     * every instance shares the same read-only table.
+     */
+        /**
+         * mapOf keeps the pairs in the order written, and a key given twice keeps only its last
+         * value, so adding a key that already exists further up silently replaces the earlier
+         * text. A lookup of a key not listed here gives null from Map.get, so every label a screen
+         * asks for must appear in this table. Values containing %s are format templates; if they
+         * go through String.format, each needs as many arguments as it has %s. For example,
+         * label_player_subtitles_auto_sync_ready has two, and passing only one throws
+         * MissingFormatArgumentException. Backslash escapes such as \" and \n\n in the literals
+         * become a real quote and two line breaks in the stored text.
+         */
+        private val ENTRIES = mapOf(
+            "label_casting_mode_vlc" to "libVLC",
+            "label_storage" to "Storage",
+            "label_storage_manage" to "Storage usage",
+            "label_manage" to "Manage",
+            "label_storage_calculating" to "Calculating…",
+            "label_storage_download_cache" to "Download cache",
+            "label_storage_download_cache_description" to "Partial background downloads",
+            "label_storage_downloads_description" to "Completed downloads",
+            "label_storage_server_cache" to "Server cache",
+            "label_storage_server_cache_description" to "Media cached by the local streaming server",
+            "label_storage_other_cache" to "Other cache",
+            "label_storage_other_cache_description" to "Artwork, web and networking caches",
+            "label_storage_temporary" to "Temporary",
+            "label_storage_temporary_description" to "Other temporary working files",
+            "label_storage_documents" to "Documents",
+            "label_storage_ios_documents_description" to "Stremio folder in the Files app",
+            "label_storage_others_description" to "Preferences, saved app state and other support data",
+            "label_storage_protected" to "Protected",
+            "label_search_downloads" to "Search downloads",
+            "label_tba" to "TBA",
+            "label_customize" to "Customize",
+            "label_streams" to "Streams",
+            "label_player_subtitles_auto_sync" to "Auto Sync",
+            "label_player_subtitles_auto_sync_working" to "Auto Sync…",
+            "label_player_subtitles_auto_sync_analyzing" to "Checking subtitle timing…",
+            "label_player_subtitles_auto_sync_ready" to "%s usable Auto Sync variants found. %s include a timing adjustment.",
+            "label_player_subtitles_auto_sync_insufficient" to "No usable Auto Sync variants were found for this video.",
+            "label_player_subtitles_auto_sync_other_languages" to "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s.",
+            "label_player_subtitles_auto_sync_error" to "Auto Sync is unavailable right now.",
+            "label_player_subtitles_auto_sync_winner_tooltip" to "Best Auto Sync match for this video.",
+            "label_player_subtitles_auto_sync_offset_tooltip" to "Auto Sync applies a %s timing adjustment when selected.",
+            "label_player_subtitles_auto_sync_best" to "Best",
+            "label_player_no_cast_devices_found" to "No cast devices found",
+            "label_player_switch_to" to "Switch to %s",
+            "label_player_copy_magnet_link_success" to "Magnet link was copied to your clipboard",
+            "label_player_copy_magnet_link_error" to "Failed to copy magnet link",
+            "label_player_copy_subtitle_url_success" to "Subtitle URL was copied to your clipboard",
+            "label_player_copy_subtitle_url_error" to "Failed to copy subtitle URL",
+            "label_player_copy_subtitle_id_success" to "Subtitle ID was copied to your clipboard",
+            "label_player_copy_subtitle_id_error" to "Failed to copy subtitle ID",
+            "label_player_copy_info_hash_success" to "Info hash was copied to your clipboard",
+            "label_player_copy_info_hash_error" to "Failed to copy info hash",
+            "label_player_skip_intro" to "Skip Intro",
+            "label_player_skip_outro" to "Skip Outro",
+            "label_player_info_hash" to "Info hash",
+            "label_player_scale_fit" to "Fit",
+            "label_player_scale_crop" to "Crop",
+            "label_player_scale_stretch" to "Stretch",
+            "label_player_scale_original" to "Original",
+            "label_video_scale" to "Video scale:",
+            "label_player_external_message" to "To play content in an external player without interruption, the server must run in the background.",
+            "label_episode_abbreviation" to "EP",
+            "label_sort_alphabet" to "a-z",
+            "label_sort_alphabet_reverse" to "z-a",
+            "label_sort_namereverse" to "z-a",
+            "label_how_start_board" to "Zde je návod, jak do ní můžete přidat seriály &amp; filmy:",
+            "label_settings_shortcut_volume" to "Adjust Volume",
+            "label_settings_cinemeta_config" to "Cinemeta configuration",
+            "label_settings_shortcut_toggle_subtitles" to "Toggle Subtitles",
+            "label_settings_shortcut_increase_playback_speed" to "Increase Playback Speed",
+            "label_settings_shortcut_decrease_playback_speed" to "Decrease Playback Speed",
+            "label_settings_shortcut_playback_speed" to "Adjust Playback Speed",
+            "label_settings_shortcut_and" to "and",
+            "label_settings_discord" to "Show watching activity on Discord",
+            "label_settings_player_show_clock" to "Show the time on the player",
+            "label_settings_subtitles_show_only_preferred_langs" to "Show only preferred languages for subtitles",
+            "label_gamepad_connected" to "Gamepad detected",
+            "label_gamepad_disconnected" to "Gamepad disconnected",
+            "label_gamepad_controls_title" to "Gamepad Controls",
+            "label_gamepad_section_navigation" to "Navigation",
+            "label_gamepad_section_player" to "Player",
+            "label_gamepad_action_navigate" to "Navigate",
+            "label_gamepad_action_select" to "Select",
+            "label_gamepad_action_back" to "Go Back",
+            "label_gamepad_action_fullscreen" to "Fullscreen",
+            "label_gamepad_action_guide" to "Gamepad Guide",
+            "label_gamepad_action_prev_tab" to "Previous Tab",
+            "label_gamepad_action_next_tab" to "Next Tab",
+            "label_gamepad_action_play_pause" to "Play / Pause",
+            "label_gamepad_action_seek_back" to "Seek Backward",
+            "label_gamepad_action_seek_fwd" to "Seek Forward",
+            "label_gamepad_action_vol_up" to "Volume Up",
+            "label_gamepad_action_vol_down" to "Volume Down",
+            "label_gamepad_label_stick_player" to "Seek & Volume in Player",
+            "label_gamepad_label_seek_vol" to "Seek & Volume (Player)",
+            "label_gamepad_label_play_pause_player" to "Play / Pause in Player",
+            "label_gamepad_label_not_used" to "Not used",
+            "label_gamepad_label_compat" to "Compatible with PlayStation, Xbox, and generic controllers",
+            "label_settings_subtitles_auto_select" to "Automatic subtitles selection",
+            "label_settings_subtitles_opacity_background" to "Subtitles background opactiy",
+            "label_settings_subtitles_font" to "Subtitles font",
+            "label_settings_subtitles_edges" to "Subtitles edges",
+            "label_settings_subtitles_opacity" to "Subtitles opactiy",
+            "label_settings_subtitles_window_color" to "Subtitles window color",
+            "label_settings_subtitles_window_opacity" to "Subtitles window opacity",
+            "label_settings_subtitles_edges_shadow" to "Shadow",
+            "label_settings_subtitles_edges_raised" to "Raised",
+            "label_settings_subtitles_edges_depressed" to "Depressed",
+            "label_settings_subtitles_edges_uniform" to "Uniform",
+            "label_settings_subtitles_inferred" to "Use system setting",
+            "label_settings_subtitles_color_black" to "Black",
+            "label_settings_subtitles_color_white" to "White",
+            "label_settings_subtitles_color_blue" to "Blue",
+            "label_settings_subtitles_color_red" to "Red",
+            "label_settings_subtitles_color_green" to "Green",
+            "label_settings_subtitles_color_cyan" to "Cyan",
+            "label_settings_subtitles_color_yellow" to "Yellow",
+            "label_settings_subtitles_color_magenta" to "Magenta",
+            "label_settings_subtitles_info_inferred_apple" to "By default, subtitles are styled according to the system settings. If you want to have similar subtitles across all apps, you can change the system subtitle preferences from System Settings -> Accessibility -> Subtitles & Captioning",
+            "label_settings_ass_subtitles_styling" to "Style ASS subtitles",
+            "label_settings_server_add_url_placeholder" to "Enter URL",
+            "label_settings_server_status_error" to "Error",
+            "label_settings_gpu_video_processing" to "Nvidia GPU Video Processing",
+            "label_settings_manage_subscription" to "Manage subscription",
+            "label_settings_account_settings" to "Account settings",
+            "label_settings_profile_lock_timeout" to "Ask for PIN again after",
+            "label_settings_profile_lock_on_restart" to "On restart",
+            "label_settings_version_of" to "%s version",
+            "label_settings_appearence" to "Appearance",
+            "label_settings_content" to "Content",
+            "label_settings_section_customize_addons" to "Customize Addons",
+            "label_settings_section_stream_presets" to "Stream Filter Presets",
+            "label_settings_filter_streams" to "Filter streams",
+            "label_settings_filter" to "Filter",
+            "label_settings_stream_presets_description" to "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device.",
+            "label_settings_stream_presets_create" to "Create New Preset",
+            "label_settings_stream_presets_create_short" to "Create",
+            "label_settings_stream_presets_name" to "Preset Name",
+            "label_settings_stream_presets_name_placeholder" to "Input Preset Name",
+            "label_settings_stream_presets_tags" to "Add Tags",
+            "label_settings_stream_presets_tags_placeholder" to "Input Tag",
+            "label_settings_stream_presets_include" to "Include",
+            "label_settings_stream_presets_include_placeholder" to "Input tag to include",
+            "label_settings_stream_presets_exclude" to " Exclude",
+            "label_settings_stream_presets_exclude_placeholder" to "Input tag to exclude",
+            "label_settings_stream_presets" to "Your Presets",
+            "label_settings_stream_presets_empty" to "No Presets",
+            "label_settings_stream_presets_delete" to "Delete Preset",
+            "label_restart_required" to "Restart required",
+            "label_restart_required_message" to "Stremio needs to restart for this setting to take effect.",
+            "label_mobile_server_online" to "Online",
+            "label_mobile_server_offline" to "Offline",
+            "label_fantasy" to "Fantasy",
+            "label_western" to "Western",
+            "label_reality_tv" to "Reality-TV",
+            "label_talk_show" to "Talk-Show",
+            "label_tech" to "Tech",
+            "label_business_news_radio" to "Business News Radio",
+            "label_celebrity_tv" to "Celebrity Tv",
+            "label_gamer_tv" to "Gamer Tv",
+            "label_tech_radio" to "Tech Radio",
+            "label_ctx_download_subtitle" to "Download subtitle",
+            "label_ctx_copy_subtitle_url" to "Copy subtitle URL",
+            "label_ctx_copy_subtitle_id" to "Copy subtitle ID",
+            "label_addon_apply_for_all_profiles" to "Apply this change to all profiles",
+            "label_addon_install_all_profiles" to "Install on all profiles",
+            "label_addon_uninstall_all_profiles" to "Uninstall on all profiles",
+            "label_stremio_tv_search_key_del" to "Del",
+            "label_rating_like" to "Like",
+            "label_rating_unlike" to "Unlike",
+            "label_rating_love" to "Love",
+            "label_rating_unlove" to "Unlove",
+            "label_minutes" to "minutes",
+            "label_hour" to "hour",
+            "label_hours" to "hours",
+            "label_never" to "Never",
+            "label_on" to "ON",
+            "label_off" to "OFF",
+            "label_torrent_profile_default" to "Default",
+            "label_torrent_profile_soft" to "Soft",
+            "label_torrent_profile_fast" to "Fast",
+            "label_torrent_profile_ultra_fast" to "Ultra Fast",
+            "label_subtitles_live_sync" to "Subtitles Live Sync",
+            "label_subtitles_live_sync_short" to "Live Sync",
+            "label_subtitles_live_sync_subtitle" to "Choose the line you just heard to sync the subtitles delay:",
+            "label_settings_subtitles_live_sync" to "Enable Subtitles Live Sync",
+            "label_user_profiles_switch_profile" to "Switch Profile",
+            "label_user_profiles_switch_profile_title" to "Who's watching?",
+            "label_user_profiles_manage_profiles" to "Manage Profiles",
+            "label_user_profiles_manage_profile_title" to "Manage profile",
+            "label_user_profiles_add_profile" to "Add profile",
+            "label_user_profiles_add_profile_title" to "Add New Profile",
+            "label_user_profiles_enter_pin" to "Enter 4-digit PIN",
+            "label_user_profiles_pin_error" to "Incorrect PIN",
+            "label_user_profiles_pin_error_title" to "PIN Error",
+            "label_user_profiles_pin_match_error" to "PINs do not match",
+            "label_user_profiles_delete_profile_title" to "Deleting profile %s",
+            "label_user_profiles_delete_profile_title_short" to "Deleting profile",
+            "label_user_profiles_delete_confirmation" to "Are you sure you want to delete this profile?",
+            "label_user_profiles_profile_name" to "Profile name",
+            "label_user_profiles_select_avatar" to "Select profile avatar",
+            "label_user_profiles_select_gravatar" to "Select a Gravatar",
+            "label_user_profiles_gravatar_not_found" to "No Gravatar found for this email address",
+            "label_user_profiles_name" to "Name",
+            "label_user_profiles_clone_addons" to "Clone addons",
+            "label_user_profiles_clone_addons_description" to "Choose whether to copy the addons from the Master account for easier setup and then make customizations",
+            "label_user_profiles_allow_manage_addons" to "Allow profile to manage addons",
+            "label_user_profiles_set_pin" to "Set a PIN",
+            "label_user_profiles_set_pin_description" to "Lock the profile with 4-digit code",
+            "label_user_profiles_change_pin" to "Change the PIN",
+            "label_user_profiles_change_pin_description" to "Choose new 4-digit code",
+            "label_user_profiles_confirm_pin" to "Repeat PIN",
+            "label_user_profiles_remove_pin" to "Remove PIN",
+            "label_user_profiles_delete_profile_button" to "Delete profile",
+            "label_user_profiles_admin" to "Admin",
+            "label_user_profiles_label" to "Supporters",
+            "label_user_profiles_save_profile_button" to "Save profile",
+            "label_user_profiles_save_pin" to "Save PIN",
+            "label_user_profiles_create_profile_button" to "Create profile",
+            "label_user_profiles_not_you" to "Not you?",
+            "label_user_profiles_customize_addons_catalogs" to "Customize addons &amp; catalogs",
+            "label_user_profiles_addons" to "Profile addons",
+            "label_user_profiles_addons_access_denied" to "This profile doesn't have permission to manage addons. Ask the account owner to enable \"Allow profile to manage addons\" for this profile in Manage Profiles.",
+            "label_manage_your_profiles" to "Manage your profiles",
+            "label_content_settings" to "Content settings",
+            "label_content_settings_description" to "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available.",
+            "label_organize_content" to "Organize content",
+            "label_organize" to "Organize",
+            "label_downloads" to "Downloads",
+            "label_downloads_in_progress" to "In Progress",
+            "label_no_downloads_in_progress" to "No downloads",
+            "label_downloaded" to "Downloaded",
+            "label_downloads_of" to "of",
+            "label_download_per_second" to " /s",
+            "label_downloader_not_logged_in" to "You're not logged in",
+            "label_not_logged_in_downloads_possibilities" to "Guest accounts can access download links",
+            "label_not_logged_in_downloads" to "Downloads lists are available for supporters accounts",
+            "label_downloader_not_available_on_web" to "Downloads are not available on Web",
+// ---- CsCZStringsClass.2.kt ----
+/**
+ * Czech (cs-CZ) implementation of Strings. Every label is a private lateinit String, so it can
+ * never hold null, and reading one before it is assigned throws
+ * UninitializedPropertyAccessException instead of returning an empty value.
+ */
+    // Type
+    private lateinit var label_type_movie: String
+    private lateinit var label_type_series: String
+    private lateinit var label_type_tv: String
+    private lateinit var label_type_channel: String
+    private lateinit var label_type_other: String
+    /**
+     * The _pl fields are plural forms of the five singular type labels above. Keep each pair in
+     * step when a type is added or renamed.
+     */
+    private lateinit var label_type_movie_pl: String
+    private lateinit var label_type_series_pl: String
+    private lateinit var label_type_tv_pl: String
+    private lateinit var label_type_channel_pl: String
+    private lateinit var label_type_other_pl: String
+    /**
+     * The plain label_type and label_type_all sit outside the singular/plural pairs, so a type
+     * added above needs entries in both of those groups but not here.
+     */
+    private lateinit var label_type_all: String
+    private lateinit var label_type: String
+    /* DEFAULT CATALOGS */
+    private lateinit var label_catalog_com_linvo_cinemeta_top: String
+    /**
+     * These names follow the catalog fields around them. Renaming one is a plain field rename and
+     * changes nothing else in this class.
+     */
+    private lateinit var label_catalog_com_linvo_cinemeta_imdbrating: String
+    private lateinit var label_catalog_com_linvo_cinemeta_year: String
+    private lateinit var label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String
+    /* COMMONS */
+    // General
+    private lateinit var label_video: String
+    private lateinit var label_back: String
+    private lateinit var label_more: String
+    private lateinit var label_done: String
+    private lateinit var label_copy: String
+    private lateinit var label_success: String
+    private lateinit var label_error: String
+    // Casting Mode
+    private lateinit var label_settings_casting_mode_picker: String
+    /**
+     * There is one label per casting mode beside the picker title. A new mode needs its own field
+     * here next to these.
+     */
+    private lateinit var label_casting_mode_hlsv2: String
+    private lateinit var label_casting_mode_vlc: String
+    private lateinit var label_casting_mode_no_transcoding: String
+    /* ROUTES */
+    private lateinit var label_discover: String
+    private lateinit var label_board: String
+    private lateinit var label_library: String
+    private lateinit var label_my_library: String
+    private lateinit var label_calendar: String
+    // Notifications Common
+    private lateinit var label_notification_online: String
+    /**
+     * The online and offline notification labels are a pair, so add or remove them together.
+     */
+    private lateinit var label_notification_offline: String
+    private lateinit var label_internet_connection: String
+    /* STORAGE FULL DIALOG */
+    private lateinit var label_storage_full_title: String
+    private lateinit var label_storage_full_text: String
+    /* STORAGE SETTINGS */
+    private lateinit var label_storage: String
+    private lateinit var label_storage_manage: String
+    private lateinit var label_manage: String
+    private lateinit var label_storage_calculating: String
+    private lateinit var label_storage_download_cache: String
+    private lateinit var label_storage_download_cache_description: String
+    private lateinit var label_storage_downloads_description: String
+    private lateinit var label_storage_server_cache: String
+    private lateinit var label_storage_server_cache_description: String
+    private lateinit var label_storage_other_cache: String
+    private lateinit var label_storage_other_cache_description: String
+    private lateinit var label_storage_temporary: String
+    private lateinit var label_storage_temporary_description: String
+    private lateinit var label_storage_documents: String
+    private lateinit var label_storage_ios_documents_description: String
+    private lateinit var label_storage_others_description: String
+    private lateinit var label_storage_protected: String
+    /* SEARCH */
+    private lateinit var label_search: String
+    private lateinit var label_search_no_results: String
+    private lateinit var label_search_explanation_content: String
+    private lateinit var label_search_explanation_people: String
+    private lateinit var label_search_paste_links: String
+    private lateinit var label_search_downloads: String
+    private lateinit var label_search_or_paste_link: String
+    private lateinit var label_search_suggestions: String
+    /* DETAIL PAGE */
+    // Actions
+    private lateinit var label_add_to_lib: String
+    private lateinit var label_remove_from_lib: String
+    private lateinit var label_added_to_lib: String
+    private lateinit var label_removed_from_lib: String
+    private lateinit var label_trailer: String
+    private lateinit var label_watch_trailer: String
+    private lateinit var label_watch_now: String
+    private lateinit var label_show: String
+    private lateinit var label_show_movie: String
+    private lateinit var label_watch_random: String
+    // Meta
+    private lateinit var label_imdb_rating: String
+    private lateinit var label_year: String
+    private lateinit var label_director: String
+    private lateinit var label_writer: String
+    private lateinit var label_lead_actors: String
+    /**
+     * label_cast and label_crew are separate from label_show_more_cast and from the label_links_
+     * fields further down. Renaming one does not touch the others.
+     */
+    private lateinit var label_cast: String
+    private lateinit var label_crew: String
+    private lateinit var label_show_more_cast: String
+    private lateinit var label_aired: String
+    private lateinit var label_seasons: String
+    private lateinit var label_genre: String
+    private lateinit var label_genre_all: String
+    private lateinit var label_catalog: String
+    private lateinit var label_summary: String
+    private lateinit var label_show_more: String
+    private lateinit var label_similar: String
+    private lateinit var label_upcoming: String
+    private lateinit var label_tba: String
+    private lateinit var label_ended: String
+    private lateinit var label_duration: String
+    private lateinit var label_featured: String
+    // Metadata
+    private lateinit var label_metadata: String
+    private lateinit var label_category: String
+    private lateinit var label_links_genres: String
+    private lateinit var label_links_cast: String
+    private lateinit var label_links_directors: String
+    // Search
+    private lateinit var label_search_videos: String
+    private lateinit var label_search_placeholder: String
+    /* ADDONS PAGE */
+    private lateinit var label_addon: String
+    private lateinit var label_addons: String
+    private lateinit var label_customize: String
+    private lateinit var label_official: String
+    private lateinit var label_addons_official: String
+    private lateinit var label_addons_popular: String
+    // Stream data
+    private lateinit var label_addon_free: String
+    private lateinit var label_addon_peered: String
+    private lateinit var label_addon_subscription: String
+    private lateinit var label_addon_stream_georestricted: String
+    private lateinit var label_addon_stream_offlinecache: String
+    private lateinit var label_addon_stream_localfile: String
+    private lateinit var label_share_addon: String
+    private lateinit var label_available_streams: String
+    private lateinit var label_streams: String
+    private lateinit var label_no_stream: String
+    private lateinit var label_no_streams_from_addon: String
+    private lateinit var label_no_streams_from_addons: String
+    private lateinit var label_all_addons: String
+    private lateinit var label_install_more_addons: String
+    private lateinit var label_stream_not_supported: String
+    private lateinit var label_addon_catalogue: String
+    private lateinit var label_addon_catalogue_more: String
+    // Installed Stremio Services Modal
+    private lateinit var label_repo_added: String
+    /**
+     * These error labels share no prefix. Search for label_err_ and label_addon_ together when
+     * collecting every add-on failure message.
+     */
+    private lateinit var label_addon_repo_exist_err: String
+    private lateinit var label_addon_repo_err: String
+    private lateinit var label_addon_add_err: String
+    private lateinit var label_err_addon_protected: String
+    private lateinit var label_err_addon_internal_something_wrong: String
+    private lateinit var label_err_not_collection_url: String
+    private lateinit var label_err_not_addon_url: String
+    private lateinit var label_err_detectfromurl: String
+    private lateinit var label_addon_duplicate_warning: String
+    private lateinit var label_addon_collection_set_failed: String
+    private lateinit var label_settings_data_export: String
+    private lateinit var label_addon_pull_failed: String
+    private lateinit var label_refresh_on_click: String
+    private lateinit var label_addon_loading_manifest: String
+    private lateinit var label_addon_loading_manifest_from: String
+    private lateinit var label_addon_loading_manifest_failed: String
+    /* STILL IN THEATER */
+    private lateinit var label_still_in_theater: String
+    private lateinit var label_watch_in_cinema: String
+    private lateinit var label_in_theater: String
+    // Modal Get Tickets
+    private lateinit var label_get_tickets: String
+    /* UPCOMING EPISODE */
+    private lateinit var label_upcoming_episode: String
+    private lateinit var label_upcoming_episode_message: String
+    /* EPISODE WITHOUT DATE */
+    private lateinit var label_missing_date_episode: String
+    private lateinit var label_missing_date_episode_message: String
+    /* CHANNEL NOT SCRAPED */
+    private lateinit var label_channel_not_scraped: String
+    /* NOT LOGGED IN */
+    private lateinit var label_add_to_library_to_get_notified: String
+    private lateinit var label_get_notified_when_available: String
+    /* WARNINGS */
+    // Streaming Server
+    private lateinit var label_warning_streaming_server: String
+    private lateinit var label_warning_streaming_server_dismiss: String
+    private lateinit var label_warning_streaming_server_later: String
+    // Decoding Capabilities
+    private lateinit var label_decoder_warning: String
+    /* ERRORS */
+    private lateinit var label_generic_error_message: String
+    private lateinit var label_try_again: String
+    private lateinit var label_clear_data: String
+    private lateinit var label_player_error: String
+    private lateinit var label_player_error_lookslike: String
+    private lateinit var label_player_error_playback: String
+    /* PLAYER */
+    // Options
+    private lateinit var label_player_orientation: String
+    /**
+     * The _short orientation labels mirror the two full ones below them. Keep the two pairs
+     * matched.
+     */
+    private lateinit var label_player_orientation_landscape_short: String
+    private lateinit var label_player_orientation_sensor_short: String
+    private lateinit var label_player_orientation_landscape: String
+    private lateinit var label_player_orientation_sensor: String
+    private lateinit var label_player_playback_speed: String
+    private lateinit var label_player_playback_error: String
+    private lateinit var label_player_playback_error_unknown: String
+    private lateinit var label_player_playback_error_default: String
+    private lateinit var label_player_subtitles_languages: String
+    private lateinit var label_player_subtitles_variants: String
+    private lateinit var label_player_subtitles_settings: String
+    private lateinit var label_player_subtitles_disabled: String
+    private lateinit var label_player_subtitles_vertical_position: String
+    private lateinit var label_player_subtitles_loaded: String
+    private lateinit var label_player_subtitles_loaded_embedded: String
+    private lateinit var label_player_subtitles_loaded_exclusive: String
+    private lateinit var label_player_subtitles_loaded_local: String
+    private lateinit var label_player_subtitles_loaded_origin: String
+    private lateinit var label_player_subtitles_auto_sync: String
+    /**
+     * The auto-sync status labels come after the label_player_subtitles_auto_sync title, and the
+     * two _tooltip fields describe its results.
+     */
+    private lateinit var label_player_subtitles_auto_sync_working: String
+    private lateinit var label_player_subtitles_auto_sync_analyzing: String
+    private lateinit var label_player_subtitles_auto_sync_ready: String
+    private lateinit var label_player_subtitles_auto_sync_insufficient: String
+    private lateinit var label_player_subtitles_auto_sync_other_languages: String
+    private lateinit var label_player_subtitles_auto_sync_error: String
+    private lateinit var label_player_subtitles_auto_sync_winner_tooltip: String
+    private lateinit var label_player_subtitles_auto_sync_offset_tooltip: String
+    private lateinit var label_player_subtitles_auto_sync_best: String
+    private lateinit var label_player_play: String
+    private lateinit var label_player_pause: String
+    private lateinit var label_player_next_video: String
+    private lateinit var label_player_mute: String
+    private lateinit var label_player_unmute: String
+    private lateinit var label_player_open_in_external: String
+    private lateinit var label_player_open_in_nplayer: String
+    private lateinit var label_player_play_in: String
+    private lateinit var label_player_no_cast_devices_found: String
+    private lateinit var label_player_switch_to: String
+    private lateinit var label_player_clock_ends_at: String
+    private lateinit var label_player_live: String
+    // Next Video Overlay
+    private lateinit var label_player_next_video_title: String
+    private lateinit var label_player_next_video_title_short: String
+    private lateinit var label_player_next_video_button_dismiss: String
+    private lateinit var label_player_next_video_button_watch: String
+    // Player Copied
+    private lateinit var label_player_copy_stream_success: String
+    private lateinit var label_player_copy_stream_error: String
+    private lateinit var label_player_copy_download_link_success: String
+    private lateinit var label_player_copy_download_link_error: String
+    private lateinit var label_player_copy_magnet_link_success: String
+    private lateinit var label_player_copy_magnet_link_error: String
+    private lateinit var label_player_copy_subtitle_url_success: String
+    private lateinit var label_player_copy_subtitle_url_error: String
+    private lateinit var label_player_copy_subtitle_id_success: String
+    private lateinit var label_player_copy_subtitle_id_error: String
+    private lateinit var label_player_copy_info_hash_success: String
+    private lateinit var label_player_copy_info_hash_error: String
+    // Other
+    private lateinit var label_player_skip_intro: String
+    private lateinit var label_player_skip_outro: String
+    // Statistics
+    private lateinit var label_player_statistics: String
+    private lateinit var label_player_peers: String
+    private lateinit var label_player_speed: String
+    private lateinit var label_player_completed: String
+    private lateinit var label_player_info_hash: String
+    // NPlayer
+    private lateinit var label_player_scale_fit: String
+    private lateinit var label_player_scale_crop: String
+    private lateinit var label_player_scale_stretch: String
+    private lateinit var label_player_scale_original: String
+    private lateinit var label_video_scale: String
+    private lateinit var label_player_external_message: String
+    private lateinit var label_streaming_from: String
+    private lateinit var label_casting_to: String
+    private lateinit var label_network_status: String
+    private lateinit var label_stream_speed: String
+    private lateinit var label_stream_buffered: String
+    private lateinit var label_peers_info: String
+    private lateinit var label_peers_active: String
+    private lateinit var label_peers_connected: String
+    private lateinit var label_peers_waiting: String
+    // Transcoding
+    private lateinit var label_transcoding_warning: String
+    // Loading Data
+    private lateinit var label_stream_loading: String
+    private lateinit var label_playing_local: String
+    private lateinit var label_playing_cache: String
+    // Menu Subtitles
+    private lateinit var label_wrong_subs: String
+    private lateinit var label_err_subs_loading_title: String
+    private lateinit var label_err_subs_loading: String
+    private lateinit var label_warn_following_sub_addons_failed: String
+    /* ERROR CASTING UPDATE */
+    private lateinit var label_err_casting_update_title: String
+    /* MENUS */
+    // Casting devices
+    private lateinit var label_choose_device: String
+    private lateinit var label_no_cast_devices: String
+    // Settings
+    private lateinit var label_no_settings: String
+    private lateinit var label_no_options: String
+    // Placeholders
+    private lateinit var label_phone_tablet: String
+    // Labels
+    private lateinit var label_disabled_label: String
+    private lateinit var label_subtitles: String
+    private lateinit var label_subtitles_change: String
+    private lateinit var label_subtitles_change_none: String
+    /**
+     * The field name is spelled label_subtitles_change_acive. Use it exactly as written, because
+     * renaming it renames the field.
+     */
+    private lateinit var label_subtitles_change_acive: String
+    private lateinit var label_subtitles_or: String
+    private lateinit var label_subtitles_adjust_delay: String
+    private lateinit var label_subtitles_adjust_delay_shortcut: String
+    private lateinit var label_subtitles_adjust_delay_tip: String
+    private lateinit var label_subtitles_delay: String
+    private lateinit var label_subtitles_loading: String
+    private lateinit var label_subtitles_unavailable: String
+    private lateinit var label_subtitles_disabled: String
+    // External Player
+    private lateinit var label_external_player_disabled: String
+    private lateinit var label_external_player_allow_choosing: String
+    private lateinit var label_external_player_hint: String
+    // Don't show again (dialogs)
+    private lateinit var label_dont_show_again: String
+    // Services
+    private lateinit var label_service_install: String
+    /* AUDIO */
+    private lateinit var label_audio: String
+    private lateinit var label_default_language: String
+    private lateinit var label_default_secondary_language: String
+    /* SEASONS */
+    private lateinit var label_season: String
+    /**
+     * label_season and label_season_number are distinct fields, as are label_episode and
+     * label_episode_abbreviation. Keep both of each pair.
+     */
+    private lateinit var label_season_number: String
+    private lateinit var label_prev_season: String
+    private lateinit var label_next_season: String
+    private lateinit var label_episode: String
+    private lateinit var label_episode_abbreviation: String
+    private lateinit var label_special: String
+    /* SELECT COMPONENT */
+    private lateinit var label_sort: String
+    private lateinit var label_sort_by: String
+    private lateinit var label_filter: String
+    private lateinit var label_sort_trending: String
+    /**
+     * The sort labels in this group and the label_sort_ fields under DISCOVER are separate fields
+     * with no shared value.
+     */
+    private lateinit var label_sort_recent: String
+    private lateinit var label_sort_alphabet: String
+    private lateinit var label_sort_alphabet_reverse: String
+    private lateinit var label_sort_rating: String
+    private lateinit var label_sort_watched: String
+    private lateinit var label_sort_year: String
+    // Menus
+    private lateinit var label_select: String
+    private lateinit var label_select_type: String
+    private lateinit var label_select_sort: String
+    private lateinit var label_select_catalog: String
+    private lateinit var label_no_catalog_selected: String
+    private lateinit var label_catalog_filters: String
+    private lateinit var label_all_filters: String
+    private lateinit var label_select_genre: String
+    /* DISCOVER */
+    private lateinit var label_sort_lastwatched: String
+    private lateinit var label_sort_name: String
+    private lateinit var label_sort_namereverse: String
+    private lateinit var label_sort_timeswatched: String
+    private lateinit var label_sort_notwatched: String
+    // Upcoming
+    private lateinit var label_new_for_you: String
+    private lateinit var label_new_episodes: String
+    private lateinit var label_new_videos: String
+    private lateinit var label_recommendations: String
+    /* LIBRARY */
+    private lateinit var label_library_resume: String
+    private lateinit var label_library_play: String
+    private lateinit var label_library_details: String
+    private lateinit var label_library_resume_dismiss: String
+    private lateinit var label_library_clear_progress: String      // Reset Playback Progress option
+    private lateinit var label_library_remove: String              // Remove Item option
+    // Empty
+    private lateinit var label_library_not_logged_in: String
+    private lateinit var label_library_not_loaded: String
+    private lateinit var label_library_empty: String
+    // Library folders
+    private lateinit var label_library_new_folder: String
+    /**
+     * The folder labels cover creating, naming, renaming, deleting, saving and cancelling. A new
+     * folder action needs a field beside these.
+     */
+    private lateinit var label_library_folder_name_placeholder: String
+    private lateinit var label_library_folder_rename: String
+    private lateinit var label_library_folder_delete: String
+    private lateinit var label_library_folder_save: String
+    private lateinit var label_library_folder_cancel: String
+    /* CALENDAR */
+    private lateinit var label_calendar_not_logged_in: String
+    /* NOT LOGGED PAGES */
+    private lateinit var label_not_logged_in_cloud: String
+    private lateinit var label_not_logged_in_recommendations: String
+    private lateinit var label_not_logged_in_notifications: String
+    private lateinit var label_not_logged_in_calendar: String
+    // Calendar
+    private lateinit var label_calendar_no_new_episodes: String
+    /* DISCOVER */
+    private lateinit var label_discover_featured: String
+    private lateinit var label_discover_top: String
+    private lateinit var label_discover_oscar: String
+    // Errors
+    private lateinit var label_discover_warning_title: String
+    private lateinit var label_discover_empty_catalog: String
+    private lateinit var label_discover_adult_warning: String
+    private lateinit var label_discover_noaddon_warning: String
+    private lateinit var label_discover_load_err: String
+    private lateinit var label_discover_addon_uninstalled: String
+    private lateinit var label_uninstall_this_addon: String
+    private lateinit var label_err_addon_not_installed: String
+    /* SETTINGS */
+    private lateinit var label_detail_receive_notif_series: String
+    private lateinit var label_detail_receive_notif_videos: String
+    private lateinit var label_sidebar_show_streams: String
+    /* UPDATES */
+    private lateinit var label_relaunch: String
+    private lateinit var label_upgrade: String
+    private lateinit var label_reload_ui: String
+    private lateinit var label_manual_update_title: String
+    private lateinit var label_manual_update_line1: String
+    private lateinit var label_manual_update_line2: String
+    /**
+     * The field name is spelled label_button_update_latter. Refer to it exactly as written.
+     */
+    private lateinit var label_button_update_latter: String
+    private lateinit var label_button_update_now: String
+    private lateinit var label_updater_title: String
+    private lateinit var label_updater_install_button: String
+    /* ACCOUNT */
+    private lateinit var label_anonymous_user: String
+    private lateinit var label_dont_have_acc: String
+    private lateinit var label_have_acc: String
+    private lateinit var label_password: String
+    private lateinit var label_password_confirm: String
+    private lateinit var label_email: String
+    private lateinit var label_fb_login: String
+    private lateinit var label_apple_login: String
+    private lateinit var label_fb_nothingshared: String
+    private lateinit var label_fb_nopost: String
+    private lateinit var label_or: String
+    private lateinit var label_i_accept: String
+    private lateinit var label_i_accept_by_clicking: String
+    private lateinit var label_tos: String
+    private lateinit var label_must_accept_terms: String
+    private lateinit var label_must_accept_privacy_policy: String
+    private lateinit var label_passwords_nomatch: String
+    private lateinit var label_sign_up: String
+    private lateinit var label_sign_up_email: String
+    private lateinit var label_click_to_sign_up: String
+    private lateinit var label_log_in: String
+    private lateinit var label_log_out: String
+    private lateinit var label_exit_fullscreen: String
+    private lateinit var label_enter_fullscreen: String
+    private lateinit var label_play_url_magnet_link: String
+    private lateinit var label_help_feedback: String
+    private lateinit var label_terms_of_service: String
+    private lateinit var label_privacy_policy: String
+    private lateinit var label_about_stremio: String
+    private lateinit var label_user_panel: String
+    private lateinit var label_login_label: String
+    private lateinit var label_guest_login: String
+    private lateinit var label_guest_login_notice: String
+    private lateinit var label_guest_login_notice_2: String
+    private lateinit var label_click_here: String
+    private lateinit var label_wrong_password: String
+    private lateinit var label_set_a_pass: String
+    private lateinit var label_reset_password: String
+    private lateinit var label_password_reset: String
+    private lateinit var label_forgot_password: String
+    private lateinit var label_email_used_with_fb: String
+    private lateinit var label_invalid_email: String
+    private lateinit var label_invalid_password: String
+    private lateinit var label_conn_err: String
+    private lateinit var label_import_from_guest: String
+    private lateinit var label_receive_updates_email: String
+    private lateinit var label_login_failed: String
+    private lateinit var label_signup_failed: String
+    private lateinit var label_search_failed: String
+    private lateinit var label_email_used: String
+    private lateinit var label_waiting_fb_login: String
+    /* EXTERNAL PLAYER */
+    private lateinit var label_external_opening_youtube: String
+    private lateinit var label_external_opening_app: String
+    private lateinit var label_external_player_title: String
+    private lateinit var label_external_remember_player: String
+    private lateinit var label_external_always_play: String
+    private lateinit var label_external_only_once: String
+    private lateinit var label_best_fit: String
+    private lateinit var label_fit_screen: String
+    private lateinit var label_fill: String
+    private lateinit var label_original: String
+    private lateinit var label_login_scan_qr_code: String
+    /* ADDONS */
+    private lateinit var label_no_addons: String
+    private lateinit var label_no_addons_for_type: String
+    private lateinit var label_addon_not_supported: String
+    private lateinit var label_addon_disclaimer: String
+    private lateinit var label_addon_activate: String
+    private lateinit var label_addon_repo_add: String
+    private lateinit var label_addon_add: String
+    private lateinit var label_install_addon: String
+    private lateinit var label_add_addon: String
+    private lateinit var label_add_addon_description: String
+    private lateinit var label_paste_addon_url: String
+    private lateinit var label_addons_filters: String
+    private lateinit var label_whats_new: String
+    /* BUTTONS */
+    private lateinit var label_button_continue: String
+    private lateinit var label_button_activate: String
+    private lateinit var label_button_activated: String
+    private lateinit var label_button_cancel: String
+    private lateinit var label_button_confirm: String
+    private lateinit var label_button_submit: String
+    private lateinit var label_button_send: String
+    private lateinit var label_button_save: String
+    private lateinit var label_button_delete: String
+    private lateinit var label_button_dismiss_all: String
+    private lateinit var label_button_view_all: String
+    private lateinit var label_button_see_all: String
+    private lateinit var label_button_color_transparent: String
+    private lateinit var label_button_prev: String
+    private lateinit var label_button_next: String
+    private lateinit var label_button_close: String
+    private lateinit var label_open_in_browser: String
+    /* EMPTY LIBRARY */
+    private lateinit var label_lib_empty: String
+    private lateinit var label_how_start: String
+    private lateinit var label_lib_empty_cal: String
+    private lateinit var label_how_start_cal: String
+    private lateinit var label_lib_empty_board: String
+    private lateinit var label_how_start_board_wait: String
+    private lateinit var label_how_start_board: String
+    private lateinit var label_import_fb: String
+    private lateinit var label_import_trakt: String
+    private lateinit var label_import_discover: String
+    private lateinit var label_import_disk: String
+    private lateinit var label_please_create_acc: String
+    private lateinit var label_import_discover_signup: String
+    private lateinit var label_import_disk_signup: String
+    private lateinit var label_lib_empty_cloud: String
+    private lateinit var label_lib_empty_cloud_desc: String
+    private lateinit var label_lib_empty_early: String
+    private lateinit var label_lib_empty_early_desc: String
+    private lateinit var label_lib_empty_personal: String
+    private lateinit var label_lib_empty_personal_desc: String
+    private lateinit var label_lib_empty_calendar_desc: String
+    private lateinit var label_lib_empty_all: String
+    private lateinit var label_lib_empty_best: String
+    private lateinit var label_lib_empty_other: String
+    private lateinit var label_calendar_added: String
+    private lateinit var label_calendar_added_msg: String
+    /* TRAKT */
+    private lateinit var label_trakt_expired: String
+    private lateinit var label_trakt_requires_login: String
+    private lateinit var label_trakt_requires_login_msg: String
+    private lateinit var label_trakt_import_watched: String
+    /* THEME */
+    private lateinit var label_theme: String
+    private lateinit var label_theme_default: String
+    private lateinit var label_theme_adaptive: String
+    private lateinit var label_choose_color: String
+    /* SETTINGS PAGE */
+    private lateinit var label_settings_app_version: String
+    private lateinit var label_settings_build_version: String
+    private lateinit var label_settings_server_version: String
+    private lateinit var label_settings_shell_version: String
+    private lateinit var label_settings_source_code: String
+    private lateinit var label_settings_label: String
+    // Navigation
+    private lateinit var label_settings_nav_general: String
+    private lateinit var label_settings_nav_player: String
+    private lateinit var label_settings_nav_supporters: String
+    private lateinit var label_settings_nav_streaming: String
+    private lateinit var label_settings_nav_shortcuts: String
+    private lateinit var label_settings_nav_appearance: String
+    private lateinit var label_settings_navigation_style: String
+    private lateinit var label_settings_nav_style_standard: String
+    private lateinit var label_settings_nav_style_minimalistic: String
+    // Continue watching
+    private lateinit var label_settings_cw_style: String
+    private lateinit var label_settings_cw_style_standard: String
+    private lateinit var label_settings_cw_style_spotlight: String
+    private lateinit var label_settings_cw_style_carousel: String
+    private lateinit var label_settings_cw_style_compact: String
+    private lateinit var label_continue_watching_time_left: String
+    // Shortcuts
+    private lateinit var label_settings_shortcut_reload_app: String
+    private lateinit var label_settings_shortcut_open_settings: String
+    private lateinit var label_settings_shortcut_switch_tabs: String
+    /**
+     * The forward and backward cycle-tab labels are a pair, so keep them matched.
+     */
+    private lateinit var label_settings_shortcut_cycle_tabs_forward: String
+    private lateinit var label_settings_shortcut_cycle_tabs_backward: String
+    private lateinit var label_settings_shortcut_navigate_menus: String
+    private lateinit var label_settings_shortcut_navigate_history: String
+    private lateinit var label_settings_shortcut_go_to_search: String
+    private lateinit var label_settings_shortcut_exit_back: String
+    private lateinit var label_settings_shortcut_menu_playback_speed: String
+    private lateinit var label_settings_shortcut_menu_videos: String
+    private lateinit var label_settings_shortcut_menu_subtitles: String
+    private lateinit var label_settings_shortcut_menu_audio: String
+    private lateinit var label_settings_shortcut_menu_info: String
+    private lateinit var label_settings_shortcut_menu_statistics: String
+    private lateinit var label_settings_shortcut_fullscreen: String
+    private lateinit var label_settings_shortcut_show_controls: String
+    private lateinit var label_settings_shortcut_play_pause: String
+    /**
+     * The volume, sub-size and sub-delay shortcuts each have up/down or increase/decrease fields,
+     * plus a combined label such as label_settings_shortcut_volume.
+     */
+    private lateinit var label_settings_shortcut_volume_up: String
+    private lateinit var label_settings_shortcut_volume_down: String
+    private lateinit var label_settings_shortcut_volume: String
+    private lateinit var label_settings_shortcut_mute: String
+    private lateinit var label_settings_cinemeta_config: String
+    private lateinit var label_settings_shortcut_toggle_subtitles: String
+    private lateinit var label_settings_shortcut_seek_next: String
+    private lateinit var label_settings_shortcut_seek_prev: String
+    private lateinit var label_settings_shortcut_seek_backward: String
+    private lateinit var label_settings_shortcut_seek_forward: String
+    private lateinit var label_settings_shortcut_play_next: String
+    private lateinit var label_settings_shortcut_increase_playback_speed: String
+    private lateinit var label_settings_shortcut_decrease_playback_speed: String
+    private lateinit var label_settings_shortcut_playback_speed: String
+    private lateinit var label_settings_shortcut_increase_sub_size: String
+    private lateinit var label_settings_shortcut_decrease_sub_size: String
+    private lateinit var label_settings_shortcut_increase_sub_delay: String
+    private lateinit var label_settings_shortcut_decrease_sub_delay: String
+    private lateinit var label_settings_shortcut_subtitles_delay: String
+    private lateinit var label_settings_shortcut_subtitles_size: String
+    private lateinit var label_settings_shortcut_shortcuts: String
+    private lateinit var label_settings_shortcut_toggle_sidebar: String
+    /**
+     * These are connector words and key names used inside shortcut descriptions, not whole
+     * shortcut labels.
+     */
+    private lateinit var label_settings_shortcut_or: String
+    private lateinit var label_settings_shortcut_to: String
+    private lateinit var label_settings_shortcut_and: String
+    private lateinit var label_settings_shortcut_space: String
+    private lateinit var label_settings_shortcut_shift: String
+    private lateinit var label_settings_shortcut_esc: String
+    private lateinit var label_settings_shortcut_ctrl: String
+    private lateinit var label_settings_shortcut_backspace: String
+    // Integrations
+    private lateinit var label_settings_trakt_authenticate: String
+    private lateinit var label_settings_discord: String
+    private lateinit var label_settings_facebook_import: String
+    private lateinit var label_settings_calendar_subscribe: String
+    private lateinit var label_settings_subscribe_calendar_ios_toast: String
+    private lateinit var label_settings_subscribe_calendar_toast: String
+    private lateinit var label_settings_interface_language: String
+    private lateinit var label_settings_show_title_under_catalog_items: String
+    private lateinit var label_settings_player_show_clock: String
+    private lateinit var label_settings_subtitles_show_only_preferred_langs: String
+    private lateinit var label_settings_launch_startup: String
+    private lateinit var label_settings_vlc_default: String
+    private lateinit var label_settings_ui_language: String
+    private lateinit var label_settings_ui_zoom: String
+    private lateinit var label_settings_fullscreen_exit: String
+    private lateinit var label_settings_gamepad: String
+    /* GAMEPAD */
+    private lateinit var label_gamepad_connected: String
+    private lateinit var label_gamepad_disconnected: String
+    private lateinit var label_gamepad_controls_title: String
+    private lateinit var label_gamepad_section_navigation: String
+    private lateinit var label_gamepad_section_player: String
+// ---- CsCZStringsClass.3.kt ----
+// Czech label fields for gamepad controls, subtitle and playback settings, server and
+// account settings, genre and category names, context menus, addons, errors and
+// Stremio TV screens.
+    /**
+     * Each field is a private non-null val with no initializer, so Kotlin requires it to be
+     * assigned exactly once before construction finishes. A missed assignment fails to compile
+     * rather than leaving a null label. Because the fields are private, adding or renaming one
+     * changes nothing outside this class.
+     */
+    private val label_gamepad_action_navigate: String
+    private val label_gamepad_action_select: String
+    private val label_gamepad_action_back: String
+    private val label_gamepad_action_fullscreen: String
+    private val label_gamepad_action_guide: String
+    private val label_gamepad_action_prev_tab: String
+    private val label_gamepad_action_next_tab: String
+    private val label_gamepad_action_play_pause: String
+    private val label_gamepad_action_seek_back: String
+    private val label_gamepad_action_seek_fwd: String
+    private val label_gamepad_action_vol_up: String
+    private val label_gamepad_action_vol_down: String
+    private val label_gamepad_label_stick_player: String
+    private val label_gamepad_label_seek_vol: String
+    private val label_gamepad_label_play_pause_player: String
+    private val label_gamepad_label_not_used: String
+    private val label_gamepad_label_compat: String
+    /**
+     * Settings labels start here. Keep the label_settings_ prefix on new entries so they stay
+     * grouped with their siblings.
+     */
+    private val label_settings_close_window: String
+    private val label_settings_subtitles_auto_select: String
+    private val label_settings_subtitles_language: String
+    private val label_settings_secondary_subtitles_language: String
+    private val label_settings_subtitles_size: String
+    private val label_settings_subtitles_background: String
+    private val label_settings_subtitles_color: String
+    private val label_settings_subtitles_color_outline: String
+    private val label_settings_subtitles_color_background: String
+    private val label_settings_subtitles_opacity_background: String
+    private val label_settings_subtitles_font: String
+    private val label_settings_subtitles_edges: String
+    private val label_settings_subtitles_opacity: String
+    private val label_settings_subtitles_window_color: String
+    private val label_settings_subtitles_window_opacity: String
+    private val label_settings_subtitles_edges_shadow: String
+    private val label_settings_subtitles_edges_raised: String
+    private val label_settings_subtitles_edges_depressed: String
+    private val label_settings_subtitles_edges_uniform: String
+    /**
+     * The edge styles above and the colour names below are separate fields. Adding an option means
+     * adding its own label, because nothing here derives one text from another.
+     */
+    private val label_settings_subtitles_inferred: String
+    private val label_settings_subtitles_color_black: String
+    private val label_settings_subtitles_color_white: String
+    private val label_settings_subtitles_color_blue: String
+    private val label_settings_subtitles_color_red: String
+    private val label_settings_subtitles_color_green: String
+    private val label_settings_subtitles_color_cyan: String
+    private val label_settings_subtitles_color_yellow: String
+    private val label_settings_subtitles_color_magenta: String
+    private val label_settings_subtitles_info_inferred_apple: String
+    private val label_settings_ass_subtitles_styling: String
+    private val label_settings_seek_key: String
+    private val label_settings_seek_key_shift: String
+    private val label_settings_rewind_fast_forward_duration: String
+    private val label_settings_binge: String
+    private val label_settings_next_video: String
+    private val label_settings_next_video_trigger: String
+    private val label_settings_next_video_popup_duration: String
+    private val label_settings_play_in_background: String
+    private val label_settings_play_in_external_player: String
+    private val label_settings_resize: String
+    private val label_settings_override_server: String
+    private val label_settings_server_add_url: String
+    private val label_settings_server_add_url_placeholder: String
+    private val label_settings_server_url: String
+    private val label_settings_server_available: String
+    private val label_settings_server_unavailable: String
+    private val label_settings_server_status_online: String
+    private val label_settings_server_status_error: String
+    private val label_settings_server_configure_title: String
+    private val label_settings_server_configure_input: String
+    private val label_settings_server_cache_size: String
+    private val label_settings_server_torrent_profile: String
+    private val label_settings_server_run_in_background: String
+    private val label_settings_https_endpoint: String
+    private val label_settings_transcode_profile: String
+    private val label_settings_use_beta: String
+    private val label_settings_import_fb: String
+    private val label_settings_import_disk: String
+    private val label_settings_import_trakt: String
+    private val label_settings_pause_minimized: String
+    private val label_settings_hwdec: String
+    private val label_settings_gpu_video_processing: String
+    private val label_settings_video_mode: String
+    private val label_settings_video_mode_default: String
+    private val label_settings_video_mode_legacy: String
+    private val label_settings_background: String
+    private val label_settings_manage_subscription: String
+    private val label_settings_account_settings: String
+    private val label_settings_subscribe_calendar: String
+    private val label_settings_req_export: String
+    private val label_settings_acc_delete: String
+    private val label_settings_change_password: String
+    private val label_settings_tos: String
+    private val label_settings_support: String
+    /**
+     * This name uses label_setting_ without the s. Renaming it to match its neighbours changes the
+     * field name that every assignment and read inside this class must use.
+     */
+    private val label_setting_language: String
+    private val label_settings_blur_unwatched_image: String
+    private val label_settings_quit_on_close: String
+    private val label_settings_profile_lock_timeout: String
+    private val label_settings_profile_lock_on_restart: String
+    private val label_settings_trakt: String
+    private val label_settings_trakt_re_auth: String
+    private val label_settings_trakt_logout: String
+    private val label_settings_trakt_logout_2: String
+    private val label_settings_scan_for_remote: String
+    private val label_settings_desktop_notifications: String
+    private val label_settings_data_saver: String
+    private val label_settings_language_interface: String
+    private val label_settings_language_subs: String
+    private val label_settings_enable_default_audio_track: String
+    private val label_settings_default_audio_track: String
+    private val label_settings_secondary_audio_track: String
+    private val label_settings_surround_sound: String
+    private val label_settings_audio_passthrough: String
+    private val label_settings_account: String
+    private val label_settings_platform: String
+    private val label_settings_version: String
+    private val label_settings_version_of: String
+    private val label_settings_about: String
+    private val label_settings_mpv_window: String
+    private val label_settings_play_in_external: String
+    private val label_settings_storage_button: String
+    private val label_settings_storage_modal_title: String
+    private val label_settings_storage_modal_message: String
+    private val label_settings_hwdec_picker: String
+    private val label_settings_hw_automatic: String
+    private val label_settings_hw_disabled: String
+    private val label_settings_hw_accelerated: String
+    private val label_settings_hw_full: String
+    private val label_settings_hw_legacy: String
+    private val label_settings_disabled: String
+    private val label_settings_network_connection_notification: String
+    private val label_settings_analytics: String
+    private val label_settings_appearence: String
+    private val label_settings_content: String
+    private val label_settings_remote_url: String
+    private val label_settings_copy_remote_url: String
+    private val label_settings_remote_url_copied: String
+    private val label_settings_section_subtitles: String
+    private val label_settings_section_audio: String
+    private val label_settings_section_controls: String
+    private val label_settings_section_auto_play: String
+    private val label_settings_section_advanced: String
+    private val label_settings_section_customize_addons: String
+    private val label_settings_section_stream_presets: String
+    private val label_settings_filter_streams: String
+    private val label_settings_filter: String
+    private val label_settings_stream_presets_description: String
+    private val label_settings_stream_presets_create: String
+    private val label_settings_stream_presets_create_short: String
+    private val label_settings_stream_presets_name: String
+    private val label_settings_stream_presets_name_placeholder: String
+    private val label_settings_stream_presets_tags: String
+    private val label_settings_stream_presets_tags_placeholder: String
+    private val label_settings_stream_presets_include: String
+    private val label_settings_stream_presets_include_placeholder: String
+    private val label_settings_stream_presets_exclude: String
+    private val label_settings_stream_presets_exclude_placeholder: String
+    private val label_settings_stream_presets: String
+    private val label_settings_stream_presets_empty: String
+    private val label_settings_stream_presets_cancel: String
+    private val label_settings_stream_presets_delete: String
+    /**
+     * Restart, subtitle picker and mobile labels start here. The blank line above only separates
+     * groups and has no effect on the code.
+     */
+    private val label_restart_required: String
+    private val label_restart_required_message: String
+    private val label_subspicker_audio: String
+    private val label_subspicker_subtitles: String
+    private val label_subspicker_black_background: String
+    private val label_subspicker_vertical_offset: String
+    private val label_subspicker_size: String
+    private val label_subspicker_delay: String
+    private val label_subspicker_embedded_subs: String
+    private val label_mobile_privacy_policy: String
+    private val label_mobile_crash_reporting: String
+    private val label_mobile_zoom_to_fill: String
+    private val label_mobile_passthrough: String
+    private val label_mobile_run_low_battery: String
+    private val label_mobile_run_foreground: String
+    private val label_mobile_performance: String
+    private val label_mobile_server_online: String
+    private val label_mobile_server_offline: String
+    private val label_mobile_qr_expires: String
+    private val label_mobile_log_into: String
+    private val label_mobile_scan_qr: String
+    private val label_mobile_link_account: String
+    private val label_mobile_speedpicker_cancel: String
+    private val label_mobile_speedpicker_label: String
+    private val label_mobile_empty_library: String
+    private val label_mobile_no_addon_active: String
+    private val label_mobile_organizer_warning: String
+    private val label_mobile_addon_loading: String
+    private val label_mobile_addons_loading: String
+    private val label_mobile_addon: String
+    private val label_mobile_configure_addon: String
+    private val label_mobile_configure_addon_label: String
+    private val label_mobile_organizer_addons_warning: String
+    private val label_mobile_disconnect: String
+    private val label_mobile_looking_for_devices: String
+    private val label_mobile_cast_to: String
+    private val label_mobile_delete_account_alert_title: String
+    private val label_mobile_delete_account_alert_message: String
+    private val label_mobile_delete_account_dialog_title: String
+    private val label_mobile_delete_fb_account_message: String
+    private val label_mobile_delete_account_message: String
+    private val label_mobile_delete_account_button: String
+    private val label_navigation_on: String
+    private val label_navigation_off: String
+    private val label_read_and_agree: String
+    private val label_marketing_agree: String
+    private val label_quit: String
+    private val label_connected: String
+    private val label_authenticate: String
+    private val label_authenticating: String
+    private val label_caching: String
+    private val label_settings_caching_drive: String
+    private val label_enable_local_files_addon: String
+    private val label_local_addon_not_enabled: String
+    private val label_enable_remote_https_conn: String
+    private val label_torrent_profile: String
+    private val label_data_caching: String
+    private val label_magnet_parsing: String
+    /**
+     * The twelve month names are declared in calendar order from January to December, in separate
+     * fields rather than an indexed list. Any code that turns a month number into a label has to
+     * pick the field by name.
+     */
+    private val label_january: String
+    private val label_february: String
+    private val label_march: String
+    private val label_april: String
+    private val label_may: String
+    private val label_june: String
+    private val label_july: String
+    private val label_august: String
+    private val label_september: String
+    private val label_october: String
+    private val label_november: String
+    private val label_december: String
+    /**
+     * The weekdays run from Monday to Sunday, so a week starts on Monday in this declaration
+     * order. Order alone does not map a day number to a label; each day is still picked by field
+     * name.
+     */
+    private val label_monday: String
+    private val label_tuesday: String
+    private val label_wednesday: String
+    private val label_thursday: String
+    private val label_friday: String
+    private val label_saturday: String
+    private val label_sunday: String
+    /**
+     * Genre and category names follow. Some look like near duplicates, such as label_sport and
+     * label_sports, or label_comedy and label_comedy_radio. They are distinct fields, and each
+     * must be assigned separately.
+     */
+    private val label_action: String
+    private val label_comedy: String
+    private val label_war: String
+    private val label_family: String
+    private val label_animation: String
+    private val label_adventure: String
+    private val label_fantasy: String
+    private val label_crime: String
+    private val label_mystery: String
+    private val label_romance: String
+    private val label_drama: String
+    private val label_horror: String
+    private val label_thriller: String
+    private val label_sci_fi: String
+    private val label_music: String
+    private val label_biography: String
+    private val label_documentary: String
+    private val label_sport: String
+    private val label_musical: String
+    private val label_western: String
+    private val label_film_noir: String
+    private val label_news: String
+    private val label_history: String
+    private val label_game_show: String
+    private val label_reality_tv: String
+    private val label_talk_show: String
+    private val label_film_entertainment: String
+    private val label_gaming: String
+    private val label_from_tv: String
+    private val label_lifestyle: String
+    private val label_science_education: String
+    private val label_cooking_health: String
+    private val label_beauty_fashion: String
+    private val label_sports: String
+    private val label_news_politics: String
+    private val label_how_to_diy: String
+    private val label_tech: String
+    private val label_automotive: String
+    private val label_causes_non_profits: String
+    private val label_movies: String
+    private val label_uk_live_tv: String
+    private val label_fashion: String
+    private val label_business_news_radio: String
+    private val label_business_tv: String
+    private val label_cars_auto: String
+    private val label_comedy_radio: String
+    private val label_lifestyle_radio: String
+    private val label_news_tv: String
+    private val label_food_and_wine: String
+    private val label_latino_tv: String
+    private val label_shopping_tv: String
+    private val label_religion: String
+    private val label_kids: String
+    private val label_body_soul: String
+    private val label_education: String
+    private val label_indian_tv: String
+    private val label_extreme_sports: String
+    private val label_middle_eastern_tv: String
+    private val label_celebrity_tv: String
+    private val label_science_tv: String
+    private val label_bikini_babe: String
+    private val label_outdoors: String
+    private val label_german_tv: String
+    private val label_french_tv: String
+    private val label_italian_tv: String
+    private val label_gamer_tv: String
+    private val label_travel: String
+    private val label_asian_tv: String
+    private val label_entertainment: String
+    private val label_news_radio: String
+    private val label_music_radio: String
+    private val label_language_learning: String
+    private val label_science_radio: String
+    private val label_tech_radio: String
+    private val label_science_technology_vod: String
+    private val label_new_video: String
+    private val label_new_episode: String
+    private val label_new_movie: String
+    private val label_recommended: String
+    private val label_we_recommend: String
+    private val label_offer_of_the_day: String
+    private val label_music_video: String
+    /**
+     * Context menu labels start here. Some pairs are separate fields with overlapping wording,
+     * such as label_ctx_download_subs and label_ctx_download_subtitle, or
+     * label_ctx_mark_non_watched and label_ctx_mark_unwatched. Removing one of a pair would break
+     * whatever reads it by name.
+     */
+    private val label_ctx_show_hotkeys: String
+    private val label_ctx_dismiss_notif: String
+    private val label_ctx_dismiss_all: String
+    private val label_ctx_share: String
+    private val label_ctx_copy_share_link: String
+    private val label_ctx_copy_magnet_link: String
+    private val label_ctx_copy_stream_link: String
+    private val label_ctx_copy_video_download_link: String
+    private val label_ctx_download_video: String
+    private val label_ctx_download_subs: String
+    private val label_ctx_download_subtitle: String
+    private val label_ctx_copy_subtitle_url: String
+    private val label_ctx_copy_subtitle_id: String
+    private val label_ctx_view_on_youtube: String
+    private val label_ctx_show: String
+    private val label_ctx_play: String
+    private val label_ctx_play_in: String
+    private val label_ctx_play_on: String
+    private val label_ctx_watch_on: String
+    private val label_ctx_watch: String
+    private val label_ctx_watched: String
+    private val label_ctx_watch_beginning: String
+    private val label_ctx_watch_mobile: String
+    private val label_ctx_rewind: String
+    private val label_ctx_mark_watched: String
+    private val label_ctx_mark_non_watched: String
+    private val label_ctx_mark_unwatched: String
+    private val label_ctx_mark_rest: String
+    private val label_ctx_unmark_rest: String
+    private val label_ctx_receive_new_notif: String
+    private val label_ctx_enable_new_notif: String
+    private val label_ctx_disable_new_notif: String
+    private val label_ctx_remove_cache: String
+    private val label_ctx_remove_cache_ep: String
+    private val label_ctx_open_containing: String
+    private val label_ctx_remove: String
+    private val label_ctx_available_offline: String
+    private val label_ctx_paused: String
+    private val label_ctx_always_on_top: String
+    private val label_ctx_fullscreen: String
+    private val label_ctx_wrong_subs: String
+    private val label_ctx_report_issues: String
+    private val label_ctx_copy: String
+    private val label_ctx_copy_to_clipboard: String
+    private val label_ctx_paste: String
+    private val label_ctx_clear: String
+    /**
+     * Search history, welcome text and addon labels start after the blank line above.
+     */
+    private val label_ctx_clear_recent_searches: String
+    private val label_hello_there: String
+    private val label_hope_you_enjoy: String
+    private val label_who_are_we: String
+    private val label_support_us: String
+    private val label_spread_the_word: String
+    private val label_more_people: String
+    private val label_send_a_link: String
+    private val label_tip_localfiles: String
+    private val label_addon_my: String
+    private val label_addon_community: String
+    private val label_addon_secondary: String
+    private val label_addon_official: String
+    private val label_addon_repos: String
+    private val label_addon_search: String
+    private val label_addon_apply_for_all_profiles: String
+    private val label_addon_install: String
+    private val label_addon_install_all_profiles: String
+    private val label_addon_configure: String
+    private val label_addon_uninstall: String
+    private val label_addon_uninstall_all_profiles: String
+    private val label_addon_upgrade: String
+    private val label_addon_installed: String
+    private val label_addon_installed_msg: String
+    private val label_addon_upgraded_msg: String
+    private val label_addon_unknown: String
+    private val label_addon_err: String
+    private val label_addon_disconnected: String
+    private val label_addon_app_missing: String
+    private val label_addon_app_install: String
+    private val label_addon_page: String
+    private val label_addon_top_content: String
+    private val label_addon_provides: String
+    private val label_addon_watch: String
+    private val label_addon_watch_free: String
+    private val label_addon_addon: String
+    private val label_addon_supported_types: String
+    private val label_addon_supported_catalogs: String
+    private val label_addon_provides_discover: String
+    private val label_addon_provides_streams: String
+    private val label_addon_provides_streams_free: String
+    private val label_addon_provides_subtitles: String
+    private val label_addon_cantdetect: String
+    private val label_addon_version_short: String
+    /**
+     * Error message labels start here. label_content_settings_no_streams_hint sits in this block
+     * even though it lacks the label_err_ prefix.
+     */
+    private val label_err_apple_stream_not_supported: String
+    private val label_err_apple_torrent_not_supported: String
+    private val label_err_no_meta: String
+    private val label_err_no_meta_selected: String
+    private val label_err_no_meta_found: String
+    private val label_err_no_addons_for_meta: String
+    private val label_err_no_addons_for_streams: String
+    private val label_content_settings_no_streams_hint: String
+    private val label_err_no_videos_for_meta: String
+    private val label_err_getting_meta: String
+    private val label_err_cant_parse_magnet: String
+    private val label_err_no_magnet_infohash: String
+    private val label_err_no_file_path: String
+    private val label_err_no_torrent: String
+    /**
+     * The spelling supporterd is part of this field's name. Assignments and reads must use that
+     * exact spelling, or the build fails.
+     */
+    private val label_err_no_supporterd_files: String
+    private val label_err_opening_files: String
+    private val label_err_invalid_link: String
+    private val label_err_registered_only: String
+    private val label_err_clipboard: String
+    private val label_err_clipboard_read: String
+    private val label_err_clipboard_generic: String
+    private val label_website_slogan_all: String
+    private val label_website_freedom_to_stream: String
+    private val label_stremio_community_nl: String
+    private val label_stremio_community_brasil: String
+    private val label_stremio_community_germany: String
+    private val label_stremio_community_belgium: String
+    private val label_stremio_community_france: String
+    private val label_stremio_community_portugal: String
+    private val label_stremio_community_italy: String
+    private val label_stremio_community_uk: String
+    private val label_stremio_community_usa: String
+    private val label_stremio_community_mexico: String
+    private val label_stremio_community_addons: String
+    private val label_stremio_community_addon: String
+    private val label_stremio_community_awesome: String
+    private val label_help_learn_more: String
+    private val label_food_health: String
+    private val label_late_night: String
+    private val label_reality: String
+    private val label_diy: String
+    private val label_cinema: String
+    private val label_continue: String
+    private val label_slow_loading: String
+    private val label_i_give_up: String
+    private val label_learn_more: String
+    private val label_poor_source: String
+    private val label_pick_categories_err: String
+    private val label_adjust_timing: String
+    private val label_adjust_size: String
+    private val label_search_anything: String
+    private val label_all_categories: String
+    private val label_search_categories: String
+    private val label_search_persons: String
+    private val label_search_protocols: String
+    private val label_search_types: String
+    private val label_watched: String
+    private val label_show_less: String
+    private val label_last_searches: String
+    private val label_clear_history: String
+    private val label_choose_some: String
+    private val label_page_not_found: String
+    private val label_no_web_remote: String
+    private val label_stremio_offline: String
+    private val label_stremio_expensive_connection: String
+    private val label_use_data: String
+    private val label_warning: String
+    private val label_more_info: String
+    /**
+     * Stremio TV screen labels start here. The numbered _line_ and _details_ fields are separate
+     * strings, in the order their suffix numbers show.
+     */
+    private val label_stremio_tv_stremio: String
+    private val label_stremio_tv_loading: String
+    private val label_stremio_tv_back_to_languages: String
+    private val label_stremio_tv_remote: String
+    private val label_stremio_tv_go_to: String
+    private val label_stremio_tv_or_scan: String
+    private val label_stremio_tv_addon_instructions: String
+    private val label_stremio_tv_live_tv: String
+    private val label_stremio_tv_resume_watching: String
+    private val label_stremio_tv_loading_background: String
+    private val label_stremio_tv_checking_authentication: String
+    private val label_stremio_tv_loading_board: String
+    private val label_stremio_tv_login_header_line_1: String
+    private val label_stremio_tv_login_header_line_2: String
+    private val label_stremio_tv_login_footer_line_1: String
+    private val label_stremio_tv_login_footer_line_2: String
+    private val label_stremio_tv_remote_instructions: String
+    private val label_stremio_tv_wifi_setup: String
+    private val label_stremio_tv_wifi_header_line_1: String
+    private val label_stremio_tv_wifi_details_1: String
+    private val label_stremio_tv_wifi_details_2: String
+    private val label_stremio_tv_wifi_details_3: String
+    private val label_stremio_tv_wifi_details_4: String
+    private val label_stremio_tv_wifi_details_5: String
+    private val label_stremio_tv_discover_genre_default: String
+    private val label_stremio_tv_library_sort_last_watched: String
+    private val label_stremio_tv_library_sort_name: String
+    private val label_stremio_tv_library_sort_name_reverse: String
+    private val label_stremio_tv_library_sort_times_watched: String
+    private val label_stremio_tv_library_sort_watched: String
+    private val label_stremio_tv_library_sort_not_watched: String
+    private val label_stremio_tv_details_season_number: String
+    private val label_stremio_tv_streams_loading: String
+    private val label_stremio_tv_streams_still_loading: String
+    private val label_stremio_tv_player_settings: String
+    private val label_stremio_tv_player_subtitles_delay: String
+    private val label_stremio_tv_player_audio_delay: String
+    private val label_stremio_tv_player_video_scaling: String
+    private val label_stremio_tv_player_chapters: String
+    private val label_stremio_tv_player_button_skip_chapter: String
+    private val label_stremio_tv_player_unsupported_stream: String
+    private val label_stremio_tv_player_failed_external_link: String
+    private val label_stremio_tv_player_speed_not_adjustable: String
+    private val label_stremio_tv_player_play_in_exo: String
+    private val label_stremio_tv_player_play_in_vlc: String
+    private val label_stremio_tv_player_switch_to_vlc_due_error: String
+    private val label_stremio_tv_access_content_settings: String
+    private val label_stremio_tv_addons_title: String
+    private val label_stremio_tv_addons_subtitle: String
+    private val label_stremio_tv_addons_sync_addons: String
+    private val label_stremio_tv_addons_sync_success: String
+    private val label_stremio_tv_addons_sync_failed: String
+    private val label_stremio_tv_meta_link_failed: String
+    private val label_stremio_tv_catalog_loading: String
+    private val label_stremio_tv_settings_language_updated: String
+    private val label_stremio_tv_settings_theme_updated: String
+    private val label_stremio_tv_settings_default_player: String
+    private val label_stremio_tv_settings_external_player: String
+    private val label_stremio_tv_settings_preferred_language: String
+    private val label_stremio_tv_settings_secondary_preferred_language: String
+    private val label_stremio_tv_settings_tunnelled_playback: String
+    private val label_stremio_tv_settings_tunnelled_playback_hint: String
+// ---- CsCZStringsClass.4.kt ----
+/**
+ * Every member of Strings has to be overridden here, so adding a key to Strings means adding it to
+ * this class as well. Each value is a non-null String, so a missing translation still needs some
+ * text.
+ */
+    // Stremio TV settings
+    override val label_stremio_tv_settings_hw_decoding_hint: String
+    /**
+     * The three option labels below go with this strategy title, so adding a strategy means adding
+     * a label here too.
+     */
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String
+    /**
+     * The profile labels here are separate keys from label_torrent_profile_*, so changing one set
+     * of wording leaves the other as it is.
+     */
+    override val label_stremio_tv_settings_no_caching: String
+    override val label_stremio_tv_settings_profile_default: String
+    override val label_stremio_tv_settings_profile_soft: String
+    override val label_stremio_tv_settings_profile_fast: String
+    override val label_stremio_tv_settings_profile_ultra_fast: String
+    /**
+     * The server labels below are separate keys from label_server and label_url, so each can be
+     * worded on its own.
+     */
+    override val label_stremio_tv_settings_server_url: String
+    override val label_stremio_tv_settings_server_version: String
+    override val label_stremio_tv_settings_server_unknown: String
+    override val label_stremio_tv_settings_stremio_version: String
+    override val label_stremio_tv_settings_server_modal_edit_title: String
+    override val label_stremio_tv_settings_server_modal_edit_description: String
+    override val label_stremio_tv_settings_server_loading_statistics: String
+    override val label_stremio_tv_settings_privacy_policy_text: String
+    override val label_stremio_tv_settings_tos_text: String
+    // Stremio TV navigation
+    override val label_stremio_tv_nav_search: String
+    override val label_stremio_tv_nav_home: String
+    override val label_stremio_tv_nav_discover: String
+    override val label_stremio_tv_nav_library: String
+    override val label_stremio_tv_nav_movies: String
+    override val label_stremio_tv_nav_series: String
+    override val label_stremio_tv_nav_channels: String
+    override val label_stremio_tv_nav_tv: String
+    override val label_stremio_tv_nav_settings: String
+    override val label_stremio_tv_nav_addons: String
+    // Stremio TV login
+    override val label_stremio_tv_login_title: String
+    /**
+     * Only the wording is kept here; any count or timer shown beside it comes from outside this
+     * class.
+     */
+    override val label_stremio_tv_login_expires_in: String
+    override val label_stremio_tv_login_step_one: String
+    override val label_stremio_tv_login_step_two: String
+    override val label_stremio_tv_login_new_link: String
+    /**
+     * This is a separate key from label_stremio_tv_login_new_link, so the action and its result
+     * can be worded differently.
+     */
+    override val label_stremio_tv_login_link_refreshed: String
+    // Stremio TV search
+    override val label_stremio_tv_search_placeholder: String
+    override val label_stremio_tv_search_no_addons: String
+    override val label_stremio_tv_search_button: String
+    /**
+     * The key labels below are separate from label_stremio_tv_search_history_clear, so the two
+     * clear actions can be worded on their own.
+     */
+    override val label_stremio_tv_search_key_del: String
+    override val label_stremio_tv_search_key_space: String
+    override val label_stremio_tv_search_key_clear: String
+    override val label_stremio_tv_search_history_title: String
+    override val label_stremio_tv_search_history_description: String
+    override val label_stremio_tv_search_history_clear: String
+    override val label_stremio_tv_filters_description: String
+    override val label_stremio_tv_streaming_server_offline: String
+    override val label_filters: String
+    override val label_settings: String
+    override val label_account: String
+    override val label_logout: String
+    override val label_themes: String
+    override val label_playback: String
+    override val label_playback_speed: String
+    override val label_audio_tracks: String
+    override val label_rotate_screen: String
+    override val label_unknown_track_lang: String
+    override val label_videos: String
+    override val label_server: String
+    override val label_links: String
+    override val label_about: String
+    override val label_interface: String
+    override val label_animations: String
+    override val label_status: String
+    override val label_language: String
+    override val label_size: String
+    override val label_delay: String
+    override val label_bold: String
+    override val label_opacity: String
+    override val label_text_color: String
+    override val label_outline_color: String
+    override val label_background_color: String
+    override val label_background_blur: String
+    override val label_seek_time_duration: String
+    override val label_auto_play: String
+    override val label_play_now: String
+    /**
+     * Watched, rating and on/off labels come in pairs of separate keys, so each pair has to be
+     * edited together to keep the wording matched.
+     */
+    override val label_mark_as_watched: String
+    override val label_mark_as_unwatched: String
+    override val label_rating_like: String
+    override val label_rating_unlike: String
+    override val label_rating_love: String
+    override val label_rating_unlove: String
+    override val label_rewind_to_beginning: String
+    override val label_continue_watching: String
+    override val label_all: String
+    /**
+     * Singular and plural are separate keys only for hours (label_hour, label_hours). Seconds and
+     * minutes have a single key each.
+     */
+    override val label_seconds: String
+    override val label_minutes: String
+    override val label_hour: String
+    override val label_hours: String
+    override val label_never: String
+    override val label_on: String
+    override val label_off: String
+    override val label_reload: String
+    override val label_edit_url: String
+    override val label_url: String
+    override val label_none: String
+    override val label_embedded: String
+    override val label_local: String
+    override val label_remote_switch_devices: String
+    override val label_remote_videos: String
+    override val label_remote_adjust_timing: String
+    override val label_remote_adjust_size: String
+    override val label_remote_could_not_be_loaded: String
+    override val label_remote_retry: String
+    /**
+     * The torrent profile names repeat the TV settings profile set under separate keys, so both
+     * sets have to be updated to keep them the same.
+     */
+    override val label_torrent_profile_default: String
+    override val label_torrent_profile_soft: String
+    override val label_torrent_profile_fast: String
+    override val label_torrent_profile_ultra_fast: String
+    override val label_mb_s: String
+    /**
+     * There are four separate keys for live sync, so a change in wording has to be made in each
+     * one.
+     */
+    override val label_subtitles_live_sync: String
+    override val label_subtitles_live_sync_short: String
+    override val label_subtitles_live_sync_subtitle: String
+    override val label_settings_subtitles_live_sync: String
+    // User Profiles
+    override val label_user_profiles_switch_profile: String
+    override val label_user_profiles_switch_profile_title: String
+    override val label_user_profiles_manage_profiles: String
+    override val label_user_profiles_manage_profile_title: String
+    override val label_user_profiles_add_profile: String
+    override val label_user_profiles_add_profile_title: String
+    override val label_user_profiles_enter_pin: String
+    /**
+     * The PIN error text and its title are separate keys, so the heading and the body can be
+     * changed on their own.
+     */
+    override val label_user_profiles_pin_error: String
+    override val label_user_profiles_pin_error_title: String
+    override val label_user_profiles_pin_match_error: String
+    override val label_user_profiles_delete_profile_title: String
+    /**
+     * The short form is a separate key from the full delete title, so both need updating when the
+     * wording changes.
+     */
+    override val label_user_profiles_delete_profile_title_short: String
+    override val label_user_profiles_delete_confirmation: String
+    override val label_user_profiles_profile_name: String
+    override val label_user_profiles_select_avatar: String
+    override val label_user_profiles_select_gravatar: String
+    override val label_user_profiles_gravatar_not_found: String
+    override val label_user_profiles_name: String
+    override val label_user_profiles_avatar: String
+    override val label_user_profiles_clone_addons: String
+    override val label_user_profiles_clone_addons_description: String
+    override val label_user_profiles_allow_manage_addons: String
+    override val label_user_profiles_set_pin: String
+    override val label_user_profiles_set_pin_description: String
+    override val label_user_profiles_change_pin: String
+    override val label_user_profiles_change_pin_description: String
+    override val label_user_profiles_confirm_pin: String
+    override val label_user_profiles_remove_pin: String
+    override val label_user_profiles_delete_profile_button: String
+    override val label_user_profiles_admin: String
+    override val label_user_profiles_label: String
+    override val label_user_profiles_save_profile_button: String
+    override val label_user_profiles_save_pin: String
+    override val label_user_profiles_create_profile_button: String
+    override val label_user_profiles_not_you: String
+    override val label_user_profiles_customize_addons_catalogs: String
+    override val label_user_profiles_addons: String
+    override val label_user_profiles_addons_access_denied: String
+    override val label_manage_your_profiles: String
+    override val label_content_settings: String
+    override val label_content_settings_description: String
+    override val label_organize_content: String
+    override val label_organize: String
+    override val label_downloads: String
+    override val label_downloads_in_progress: String
+    override val label_no_downloads_in_progress: String
+    override val label_downloaded: String
+    override val label_downloads_of: String
+    override val label_download_per_second: String
+    /**
+     * The not-logged-in download texts are three separate keys, so each one needs its own
+     * translation.
+     */
+    override val label_downloader_not_logged_in: String
+    override val label_not_logged_in_downloads_possibilities: String
+    override val label_not_logged_in_downloads: String
+    /**
+     * The web-only text is a separate key from the general not-available text.
+     */
+    override val label_downloader_not_available_on_web: String
+    override val label_downloader_not_available: String
+    override val label_downloader_resume: String
+    override val label_downloader_pause: String
+    override val label_downloader_downloading: String
+    override val label_downloader_downloading_videos: String
+    override val label_downloader_download_started: String
+    override val label_downloader_download_complete: String
+    /**
+     * Failure has a singular key and a plural key (download_failed, downloads_failed), so both
+     * have to be translated.
+     */
+    override val label_downloader_download_failed: String
+    override val label_downloader_downloads_failed: String
+    override val label_downloader_remove: String
+    override val label_streaming_server_not_ready: String
+    override val label_streaming_server_needed: String
+    /**
+     * The welcome screens come as _title and _body pairs, so adding a screen means adding both
+     * keys.
+     */
+    override val label_welcome_supporters_title: String
+    override val label_welcome_supporters_body: String
+    override val label_welcome_appearance_title: String
+    override val label_welcome_appearance_body: String
+    override val label_welcome_profiles_title: String
+    override val label_welcome_profiles_body: String
+    override val label_welcome_organize_title: String
+    override val label_welcome_organize_body: String
+    override val label_welcome_cinemeta_title: String
+    override val label_welcome_cinemeta_body: String
+    override val label_welcome_intro_outro_title: String
+    override val label_welcome_intro_outro_body: String
+    override val label_welcome_downloads_title: String
+    override val label_welcome_downloads_body: String
+    override val label_welcome_streams_title: String
+    override val label_welcome_streams_body: String
+    override val label_welcome_all_set_title: String
+    override val label_welcome_all_set_body: String
+    /**
+     * These three navigation labels are shared by all the welcome screens, not tied to any single
+     */
+    override val label_welcome_continue: String
+    override val label_welcome_back: String
+    override val label_welcome_get_started: String
+// ---- CsCZStringsClass.5.kt ----
+/**
+ * Every member overrides a property of Strings, so a key removed or renamed here stops compiling
+ * until the interface changes with it. The values hold only display text, so they can change
+ * freely.
+ */
+    /**
+     * UI localization strings for Czech (cs-CZ).
+     *
+     * Each val holds one translated UI string. Naming convention:
+     *  - label_<screen>_<element> -> text shown in the UI.
+     *  - label_button_<action> -> button caption.
+     *  - label_err_<code>      -> error message.
+     *  - label_warn_<code>     -> warning message.
+     * Placeholders use Java-style %s for runtime substitution.
+     */
+    /**
+     * This key is named after the catalog's id with the dots turned into underscores. Renaming it
+     * breaks the lookup that builds the key from that id.
+     */
+    /**
+     * Like the other catalog labels, this key mirrors a catalog id and must keep that exact
+     * spelling.
+     */
+    /**
+     * The value shown for the hlsv2 mode is just the word for "Default". The key, not the text,
+     * tells the modes apart.
+     */
+    override val label_casting_mode_vlc = "libVLC"
+    // Storage
+    override val label_storage = "Storage"
+    override val label_storage_manage = "Storage usage"
+    override val label_manage = "Manage"
+    override val label_storage_calculating = "Calculating…"
+    override val label_storage_download_cache = "Download cache"
+    override val label_storage_download_cache_description = "Partial background downloads"
+    override val label_storage_downloads_description = "Completed downloads"
+    override val label_storage_server_cache = "Server cache"
+    override val label_storage_server_cache_description = "Media cached by the local streaming server"
+    override val label_storage_other_cache = "Other cache"
+    override val label_storage_other_cache_description = "Artwork, web and networking caches"
+    override val label_storage_temporary = "Temporary"
+    override val label_storage_temporary_description = "Other temporary working files"
+    override val label_storage_documents = "Documents"
+    override val label_storage_ios_documents_description = "Stremio folder in the Files app"
+    override val label_storage_others_description = "Preferences, saved app state and other support data"
+    override val label_storage_protected = "Protected"
+    override val label_search_downloads = "Search downloads"
+    // Library & Notifications
+    // Movie & Series
+    override val label_tba = "TBA"
+    // Search & Navigation
+    override val label_customize = "Customize"
+    override val label_streams = "Streams"
+    /**
+     * The value ends with an escaped double quote and nothing after it, so it is built to be
+     * followed by a name or a closing quote added at the call site. Shortening it would lose that
+     * opening quote.
+     */
+    /**
+     * The %s receives the manifest source, usually a URL. Any literal percent sign added around it
+     * must be written as %% if the string passes through String.format.
+     */
+    /**
+     * This has the same single %s as the loading message above. The failing source is inserted
+     * where the slot sits.
+     */
+    /**
+     * This is the opening phrase of a longer message, and the remainder comes from other text at
+     * display time.
+     */
+    /**
+     * The %s names whatever failed to play the video. It comes first in the sentence, so the
+     * caller's value starts the message.
+     */
+    // Player
+    /**
+     * The %s receives the name of the playback engine, placed at the end of the sentence.
+     */
+    /**
+     * The %s receives the origin of the subtitles.
+     */
+    override val label_player_subtitles_auto_sync = "Auto Sync"
+    override val label_player_subtitles_auto_sync_working = "Auto Sync…"
+    override val label_player_subtitles_auto_sync_analyzing = "Checking subtitle timing…"
+    /**
+     * This string has two %s slots that String.format fills left to right. The first is the number
+     * of usable variants and the second is how many of them have an offset. For example, arguments
+     * 5 and 2 give "5 usable Auto Sync variants found. 2 include a timing adjustment.". A
+     * translation that swaps the clauses must use %1$s and %2$s to keep each number attached to
+     * its meaning.
+     */
+    override val label_player_subtitles_auto_sync_ready =
+        "%s usable Auto Sync variants found. %s include a timing adjustment."
+    override val label_player_subtitles_auto_sync_insufficient =
+        "No usable Auto Sync variants were found for this video."
+    /**
+     * The first %s names the language that had no match, and the second %s holds the list of other
+     * languages. Passing only one argument makes String.format throw
+     * MissingFormatArgumentException, not print an empty slot.
+     */
+    override val label_player_subtitles_auto_sync_other_languages =
+        "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s."
+    override val label_player_subtitles_auto_sync_error =
+        "Auto Sync is unavailable right now."
+    override val label_player_subtitles_auto_sync_winner_tooltip =
+        "Best Auto Sync match for this video."
+    /**
+     * The single %s takes a text offset that the caller has already formatted, so any units or
+     * sign must be part of the argument. The sentence adds no units of its own.
+     */
+    override val label_player_subtitles_auto_sync_offset_tooltip =
+        "Auto Sync applies a %s timing adjustment when selected."
+    override val label_player_subtitles_auto_sync_best = "Best"
+    /**
+     * The %s is the target device or player name.
+     */
+    override val label_player_no_cast_devices_found = "No cast devices found"
+    /**
+     * The %s is the target of the switch, given by the caller.
+     */
+    override val label_player_switch_to = "Switch to %s"
+    /**
+     * The %s is an end time that is already formatted. The string adds no clock format of its own.
+     */
+    override val label_player_copy_magnet_link_success = "Magnet link was copied to your clipboard"
+    override val label_player_copy_magnet_link_error = "Failed to copy magnet link"
+    override val label_player_copy_subtitle_url_success = "Subtitle URL was copied to your clipboard"
+    override val label_player_copy_subtitle_url_error = "Failed to copy subtitle URL"
+    override val label_player_copy_subtitle_id_success = "Subtitle ID was copied to your clipboard"
+    override val label_player_copy_subtitle_id_error = "Failed to copy subtitle ID"
+    override val label_player_copy_info_hash_success = "Info hash was copied to your clipboard"
+    override val label_player_copy_info_hash_error = "Failed to copy info hash"
+    override val label_player_skip_intro = "Skip Intro"
+    override val label_player_skip_outro = "Skip Outro"
+    override val label_player_info_hash = "Info hash"
+    override val label_player_scale_fit = "Fit"
+    override val label_player_scale_crop = "Crop"
+    override val label_player_scale_stretch = "Stretch"
+    override val label_player_scale_original = "Original"
+    override val label_video_scale = "Video scale:"
+    override val label_player_external_message = "To play content in an external player without interruption, the server must run in the background."
+    /**
+     * The %s names the setting that cannot be changed. It sits at the start of the Czech sentence.
+     */
+    /**
+     * This ends before its object, which is the language or item supplied next to it in the UI.
+     */
+    /**
+     * Both %s slots hold subtitle numbers, and each follows a literal "#". The first is the
+     * currently active subtitle and the second is the one that "Pokračovat" activates. The escaped
+     * \" quotes appear in the text as plain quotation marks around the button name.
+     */
+    // Audio
+    /**
+     * The %s is the season number. The same layout appears in
+     * label_stremio_tv_details_season_number, so changes to one usually belong in both.
+     */
+    override val label_episode_abbreviation = "EP"
+    /**
+     * These two sort captions are short lowercase letter ranges with nothing to translate.
+     * label_sort_namereverse below reuses "z-a".
+     */
+    override val label_sort_alphabet = "a-z"
+    override val label_sort_alphabet_reverse = "z-a"
+    override val label_sort_namereverse = "z-a"
+    // Detail page
+    // Updates
+    // Login
+    /**
+     * This sentence ends without a full stop. It reads as the start of a phrase finished by a
+     * following label, such as the terms link.
+     */
+    /**
+     * This ends with a comma because it runs into another label, such as label_click_here, that
+     * completes the sentence.
+     */
+    /**
+     * The two \n escapes make an empty line between the error sentence and the firewall advice. A
+     * plain-text view shows two paragraphs.
+     */
+    //player scaling
+    // Addons
+    // Onboarding
+    // Board
+    /**
+     * This uses the same "&amp;" entity as the board description above. It displays as "&" only
+     * when rendered as markup.
+     */
+    // Social imports
+    /**
+     * The value starts with a space, so it can be appended straight after another sentence without
+     * the caller adding one.
+     */
+    // Calendar empty content
+    // Tab label empty content
+    // Subscribe calendar
+    // Theme
+    /**
+     * The %s is the number of minutes left. The caller supplies it already rounded or formatted,
+     * because the sentence adds only the unit.
+     */
+    override val label_settings_shortcut_play_pause = "Přehrát / Pozastavit"
+    override val label_settings_shortcut_volume = "Adjust Volume"
+    override val label_settings_cinemeta_config = "Cinemeta configuration"
+    override val label_settings_shortcut_toggle_subtitles = "Toggle Subtitles"
+    override val label_settings_shortcut_increase_playback_speed = "Increase Playback Speed"
+    override val label_settings_shortcut_decrease_playback_speed = "Decrease Playback Speed"
+    override val label_settings_shortcut_playback_speed = "Adjust Playback Speed"
+    override val label_settings_shortcut_or = "nebo"
+    override val label_settings_shortcut_and = "and"
+    override val label_settings_shortcut_shift = "Shift"
+    override val label_settings_shortcut_esc = "Esc"
+    override val label_settings_shortcut_ctrl = "Ctrl"
+    override val label_settings_shortcut_backspace = "Backspace"
+    override val label_settings_discord = "Show watching activity on Discord"
+    override val label_settings_player_show_clock = "Show the time on the player"
+    override val label_settings_subtitles_show_only_preferred_langs = "Show only preferred languages for subtitles"
+    override val label_gamepad_connected = "Gamepad detected"
+    override val label_gamepad_disconnected = "Gamepad disconnected"
+    override val label_gamepad_controls_title = "Gamepad Controls"
+    override val label_gamepad_section_navigation = "Navigation"
+    override val label_gamepad_section_player = "Player"
+    override val label_gamepad_action_navigate = "Navigate"
+    override val label_gamepad_action_select = "Select"
+    override val label_gamepad_action_back = "Go Back"
+    override val label_gamepad_action_fullscreen = "Fullscreen"
+    override val label_gamepad_action_guide = "Gamepad Guide"
+    override val label_gamepad_action_prev_tab = "Previous Tab"
+    override val label_gamepad_action_next_tab = "Next Tab"
+    override val label_gamepad_action_play_pause = "Play / Pause"
+    override val label_gamepad_action_seek_back = "Seek Backward"
+    override val label_gamepad_action_seek_fwd = "Seek Forward"
+    override val label_gamepad_action_vol_up = "Volume Up"
+    override val label_gamepad_action_vol_down = "Volume Down"
+    override val label_gamepad_label_stick_player = "Seek & Volume in Player"
+    override val label_gamepad_label_seek_vol = "Seek & Volume (Player)"
+    override val label_gamepad_label_play_pause_player = "Play / Pause in Player"
+    override val label_gamepad_label_not_used = "Not used"
+    override val label_gamepad_label_compat = "Compatible with PlayStation, Xbox, and generic controllers"
+    override val label_settings_subtitles_auto_select = "Automatic subtitles selection"
+    override val label_settings_subtitles_opacity_background = "Subtitles background opactiy"
+    override val label_settings_subtitles_font = "Subtitles font"
+    override val label_settings_subtitles_edges = "Subtitles edges"
+    override val label_settings_subtitles_opacity = "Subtitles opactiy"
+    override val label_settings_subtitles_window_color = "Subtitles window color"
+    override val label_settings_subtitles_window_opacity = "Subtitles window opacity"
+    override val label_settings_subtitles_edges_shadow = "Shadow"
+    override val label_settings_subtitles_edges_raised = "Raised"
+    override val label_settings_subtitles_edges_depressed = "Depressed"
+    override val label_settings_subtitles_edges_uniform = "Uniform"
+    override val label_settings_subtitles_inferred = "Use system setting"
+    override val label_settings_subtitles_color_black = "Black"
+    override val label_settings_subtitles_color_white = "White"
+    override val label_settings_subtitles_color_blue = "Blue"
+    override val label_settings_subtitles_color_red = "Red"
+    override val label_settings_subtitles_color_green = "Green"
+    override val label_settings_subtitles_color_cyan = "Cyan"
+    override val label_settings_subtitles_color_yellow = "Yellow"
+    override val label_settings_subtitles_color_magenta = "Magenta"
+    override val label_settings_subtitles_info_inferred_apple = "By default, subtitles are styled according to the system settings. If you want to have similar subtitles across all apps, you can change the system subtitle preferences from System Settings -> Accessibility -> Subtitles & Captioning"
+    override val label_settings_ass_subtitles_styling = "Style ASS subtitles"
+    override val label_settings_server_add_url_placeholder = "Enter URL"
+    override val label_settings_server_status_online = "Online"
+    override val label_settings_server_status_error = "Error"
+    override val label_settings_server_torrent_profile = "Profil torrentu"
+    override val label_settings_gpu_video_processing = "Nvidia GPU Video Processing"
+    override val label_settings_video_mode_default = "Výchozí"
+    override val label_settings_manage_subscription = "Manage subscription"
+    override val label_settings_account_settings = "Account settings"
+    override val label_settings_change_password = "Změnit heslo"
+    override val label_setting_language = "Jazyk"
+    override val label_settings_profile_lock_timeout = "Ask for PIN again after"
+    override val label_settings_profile_lock_on_restart = "On restart"
+    // Settings / General
+    /**
+     * The %s is a component name placed before the word "version", for example "Server version".
+     */
+    override val label_settings_version_of = "%s version"
+    override val label_settings_appearence = "Appearance"
+    override val label_settings_content = "Content"
+    //subtitles settings labels
+    override val label_settings_section_customize_addons = "Customize Addons"
+    override val label_settings_section_stream_presets = "Stream Filter Presets"
+    override val label_settings_filter_streams = "Filter streams"
+    override val label_settings_filter = "Filter"
+    override val label_settings_stream_presets_description = "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device."
+    override val label_settings_stream_presets_create = "Create New Preset"
+    override val label_settings_stream_presets_create_short = "Create"
+    override val label_settings_stream_presets_name = "Preset Name"
+    override val label_settings_stream_presets_name_placeholder = "Input Preset Name"
+    override val label_settings_stream_presets_tags = "Add Tags"
+    override val label_settings_stream_presets_tags_placeholder = "Input Tag"
+    override val label_settings_stream_presets_include = "Include"
+    override val label_settings_stream_presets_include_placeholder = "Input tag to include"
+    override val label_settings_stream_presets_exclude = " Exclude"
+    override val label_settings_stream_presets_exclude_placeholder = "Input tag to exclude"
+    override val label_settings_stream_presets = "Your Presets"
+    override val label_settings_stream_presets_empty = "No Presets"
+    override val label_settings_stream_presets_delete = "Delete Preset"
+    override val label_restart_required = "Restart required"
+    override val label_restart_required_message = "Stremio needs to restart for this setting to take effect."
+    //sub picker
+    override val label_subspicker_audio = "Zvuk"
+    override val label_subspicker_size = "Velikost"
+    override val label_subspicker_delay = "Zpoždění"
+    override val label_subspicker_embedded_subs = "Vložené titulky"
+    // mobile
+    override val label_mobile_server_online = "Online"
+    override val label_mobile_server_offline = "Offline"
+    /**
+     * The trailing space separates this text from the countdown value that follows it at display
+     * time.
+     */
+    /**
+     * The trailing space leaves room for text appended at the call site.
+     */
+    /**
+     * The trailing space leaves room for the URL or code appended after it.
+     */
+    //onboarding
+    // desktop
+    // Calendar months
+    override val label_september = "Září"
+    override val label_wednesday = "Středa"
+    //genres
+    override val label_fantasy = "Fantasy"
+    override val label_western = "Western"
+    override val label_reality_tv = "Reality-TV"
+    override val label_talk_show = "Talk-Show"
+    override val label_tech = "Tech"
+    //categories
+    override val label_uk_live_tv = "Spojené království živá televize"
+    override val label_business_news_radio = "Business News Radio"
+    override val label_celebrity_tv = "Celebrity Tv"
+    override val label_gamer_tv = "Gamer Tv"
+    override val label_tech_radio = "Tech Radio"
+    // notifications
+    // desktop context menu
+    override val label_ctx_download_subtitle = "Download subtitle"
+    override val label_ctx_copy_subtitle_url = "Copy subtitle URL"
+    override val label_ctx_copy_subtitle_id = "Copy subtitle ID"
+    // welcome page
+    // addons panel
+    override val label_addon_apply_for_all_profiles = "Apply this change to all profiles"
+    override val label_addon_install_all_profiles = "Install on all profiles"
+    override val label_addon_uninstall_all_profiles = "Uninstall on all profiles"
+    // active addon
+    /**
+     * The %s is the content title. The _free variant below keeps the same single slot, so the same
+     * call site can use either string.
+     */
+    /**
+     * The %s names the content type or catalog that the addon supplies through Discover.
+     */
+    // cannot detect running stremio
+    /**
+     * The %s receives the bare version value, and the "v." prefix is fixed here. For example,
+     * "1.2.0" renders as "v.1.2.0".
+     */
+    // messages
+    // Infographics
+    // Survey
+    // Catalogs redesign
+    // "Skeletons"
+    /**
+     * The number 3 is fixed in the text. If the minimum number of categories changes elsewhere, it
+     * has to be edited here as well.
+     */
+    //watched bit
+    //searchHistory
+    //error components
+    // web remote
+    // stremio tv
+    /**
+     * The network name must match the real network name exactly, because the user types or selects
+     * it.
+     */
+    /**
+     * This value is shown to the user as a password to type, so it must stay character for
+     * character the same as the one configured on the device. Changing it here alone breaks the
+     * setup steps.
+     */
+    /**
+     * This takes two %s values in order: loaded first, then total. For example, 3 and 7 render as
+     * "Načteno 3 / 7 doplňků...". The string has no plural forms, so the noun stays the same for
+     * every count.
+     */
+    /**
+     * There is one %s, for the number of addons still loading. Czech grammar for the noun changes
+     * with the count, but this single form is used for every value.
+     */
+    /**
+     * The %s is the chapter name shown on the skip button.
+     */
+    override val label_stremio_tv_search_key_del = "Del"
+    override val label_stremio_tv_search_key_space = "Mezera"
+    override val label_stremio_tv_search_key_clear = "Vymazat"
+    override val label_stremio_tv_search_history_title = "Historie vyhledávání"
+    override val label_stremio_tv_search_history_clear = "Vymazat historii vyhledávání"
+    // New Stremio TV translations
+    override val label_filters = "Filtry"
+    override val label_settings = "Nastavení"
+    override val label_account = "Účet"
+    override val label_logout = "Odhlásit se"
+    override val label_themes = "Témata"
+    override val label_playback = "Přehrávání"
+    override val label_playback_speed = "Rychlost přehrávání"
+    override val label_audio_tracks = "Zvukové stopy"
+    override val label_rotate_screen = "Otočit obrazovku"
+    override val label_videos = "Videa"
+    override val label_server = "Server"
+    override val label_about = "O aplikaci"
+    override val label_interface = "Rozhraní"
+    override val label_animations = "Animace"
+    override val label_status = "Stav"
+    override val label_language = "Jazyk"
+    override val label_size = "Velikost"
+    override val label_delay = "Zpoždění"
+    override val label_bold = "Tučné"
+    override val label_opacity = "Průhlednost"
+    override val label_text_color = "Barva textu"
+    override val label_background_color = "Barva pozadí"
+    override val label_play_now = "Přehrát nyní"
+    override val label_mark_as_watched = "Označit jako zhlédnuté"
+    override val label_mark_as_unwatched = "Označit jako nezhlédnuté"
+    override val label_rating_like = "Like"
+    override val label_rating_unlike = "Unlike"
+    override val label_rating_love = "Love"
+    override val label_rating_unlove = "Unlove"
+    override val label_continue_watching = "Pokračovat ve sledování"
+    override val label_all = "Vše"
+    override val label_seconds = "sekundy"
+    override val label_minutes = "minutes"
+    override val label_hour = "hour"
+    override val label_hours = "hours"
+    override val label_never = "Never"
+    override val label_on = "ON"
+    override val label_off = "OFF"
+    override val label_edit_url = "Upravit URL"
+    override val label_url = "URL"
+    override val label_embedded = "Vložené"
+    override val label_local = "Místní"
+    override val label_remote_videos = "Videa"
+    override val label_torrent_profile_default = "Default"
+    override val label_torrent_profile_soft = "Soft"
+    override val label_torrent_profile_fast = "Fast"
+    override val label_torrent_profile_ultra_fast = "Ultra Fast"
+    // New translations
+    override val label_mb_s = "MB/s"
+    override val label_subtitles_live_sync = "Subtitles Live Sync"
+    override val label_subtitles_live_sync_short = "Live Sync"
+    override val label_subtitles_live_sync_subtitle = "Choose the line you just heard to sync the subtitles delay:"
+    override val label_settings_subtitles_live_sync = "Enable Subtitles Live Sync"
+    override val label_user_profiles_switch_profile = "Switch Profile"
+    override val label_user_profiles_switch_profile_title = "Who's watching?"
+    override val label_user_profiles_manage_profiles = "Manage Profiles"
+    override val label_user_profiles_manage_profile_title = "Manage profile"
+    override val label_user_profiles_add_profile = "Add profile"
+    override val label_user_profiles_add_profile_title = "Add New Profile"
+    /**
+     * The PIN length is fixed in the wording as 4 digits. The same number appears in
+     * label_user_profiles_set_pin_description and label_user_profiles_change_pin_description, and
+     * all three must stay in step with the actual PIN rule.
+     */
+    override val label_user_profiles_enter_pin = "Enter 4-digit PIN"
+    override val label_user_profiles_pin_error = "Incorrect PIN"
+    override val label_user_profiles_pin_error_title = "PIN Error"
+    override val label_user_profiles_pin_match_error = "PINs do not match"
+    /**
+     * The %s receives the profile name. The _short variant below carries no placeholder, for
+     * places where no name is given.
+     */
+    override val label_user_profiles_delete_profile_title = "Deleting profile %s"
+    override val label_user_profiles_delete_profile_title_short = "Deleting profile"
+    override val label_user_profiles_delete_confirmation = "Are you sure you want to delete this profile?"
+    override val label_user_profiles_profile_name = "Profile name"
+    override val label_user_profiles_select_avatar = "Select profile avatar"
+    override val label_user_profiles_select_gravatar = "Select a Gravatar"
+    override val label_user_profiles_gravatar_not_found = "No Gravatar found for this email address"
+    override val label_user_profiles_name = "Name"
+    override val label_user_profiles_avatar = "Avatar"
+    override val label_user_profiles_clone_addons = "Clone addons"
+    override val label_user_profiles_clone_addons_description = "Choose whether to copy the addons from the Master account for easier setup and then make customizations"
+    override val label_user_profiles_allow_manage_addons = "Allow profile to manage addons"
+    override val label_user_profiles_set_pin = "Set a PIN"
+    override val label_user_profiles_set_pin_description = "Lock the profile with 4-digit code"
+    override val label_user_profiles_change_pin = "Change the PIN"
+    override val label_user_profiles_change_pin_description = "Choose new 4-digit code"
+    override val label_user_profiles_confirm_pin = "Repeat PIN"
+    override val label_user_profiles_remove_pin = "Remove PIN"
+    override val label_user_profiles_delete_profile_button = "Delete profile"
+    override val label_user_profiles_admin = "Admin"
+    override val label_user_profiles_label = "Supporters"
+    override val label_user_profiles_save_profile_button = "Save profile"
+    override val label_user_profiles_save_pin = "Save PIN"
+    override val label_user_profiles_create_profile_button = "Create profile"
+    override val label_user_profiles_not_you = "Not you?"
+    /**
+     * This holds an "&amp;" entity too. Output that does not decode entities shows the five
+     * characters as written.
+     */
+    override val label_user_profiles_customize_addons_catalogs = "Customize addons &amp; catalogs"
+    override val label_user_profiles_addons = "Profile addons"
+    /**
+     * The inner \" quotes the exact name of the addon permission toggle. Keep it the same as
+     * label_user_profiles_allow_manage_addons so the two match on screen.
+     */
+    override val label_user_profiles_addons_access_denied = "This profile doesn't have permission to manage addons. Ask the account owner to enable \"Allow profile to manage addons\" for this profile in Manage Profiles."
+    override val label_manage_your_profiles = "Manage your profiles"
+    override val label_content_settings = "Content settings"
+    override val label_content_settings_description = "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available."
+    override val label_organize_content = "Organize content"
+    override val label_organize = "Organize"
+    override val label_downloads = "Downloads"
+    override val label_downloads_in_progress = "In Progress"
+    override val label_no_downloads_in_progress = "No downloads"
+    override val label_downloaded = "Downloaded"
+    /**
+     * This single word sits between two sizes, as in "<done> of <total>". The numbers come from
+     * the caller.
+     */
+    override val label_downloads_of = "of"
+    /**
+     * The leading space puts a gap between a speed value and "/s". For example, "2 MB" plus this
+     * gives "2 MB /s".
+     */
+    override val label_download_per_second = " /s"
+    override val label_downloader_not_logged_in = "You're not logged in"
+    override val label_not_logged_in_downloads_possibilities = "Guest accounts can access download links"
+    override val label_not_logged_in_downloads = "Downloads lists are available for supporters accounts"
+    override val label_downloader_not_available_on_web = "Downloads are not available on Web"
+    /**
+     * The %s is the count of videos. One fixed sentence serves every count, including 1 and 0.
+     */
+    /**
+     * The %s is the count of failed downloads. As with the downloading message, no separate
+     * singular form exists.
+     */
+// ---- CsCZStringsClass.6.kt ----
+// Declared in other parts:
+//   override val label_missing_date_episode: String
+//   override val label_missing_date_episode_message: String
+//   override val label_channel_not_scraped: String
+//   override val label_add_to_library_to_get_notified: String
+//   override val label_get_notified_when_available: String
+//   override val label_warning_streaming_server: String
+//   override val label_warning_streaming_server_dismiss: String
+//   override val label_warning_streaming_server_later: String
+//   override val label_decoder_warning: String
+//   override val label_generic_error_message: String
+//   override val label_try_again: String
+//   override val label_clear_data: String
+//   override val label_player_error: String
+//   override val label_player_error_lookslike: String
+//   override val label_player_error_playback: String
+//   override val label_player_orientation: String
+//   override val label_player_orientation_landscape_short: String
+//   override val label_player_orientation_sensor_short: String
+//   override val label_player_orientation_landscape: String
+//   override val label_player_orientation_sensor: String
+//   override val label_player_playback_speed: String
+//   override val label_player_playback_error: String
+//   override val label_player_playback_error_unknown: String
+//   override val label_player_playback_error_default: String
+//   override val label_player_subtitles_languages: String
+//   override val label_player_subtitles_variants: String
+//   override val label_player_subtitles_settings: String
+//   override val label_player_subtitles_disabled: String
+//   override val label_player_subtitles_vertical_position: String
+//   override val label_player_subtitles_loaded: String
+//   override val label_player_subtitles_loaded_embedded: String
+//   override val label_player_subtitles_loaded_exclusive: String
+    // Types
+    override val label_type_tv = "TV"
+    // Types pluralized
+    /**
+     * Czech uses "TV" for both the singular and the plural, so this value is the same as
+     * label_type_tv. Both keys must still be defined because the interface declares them
+     * separately.
+     */
+    override val label_type_tv_pl = "TV"
+    /**
+     * "Ostatní" is already plural in form, so it is the same as label_type_other.
+     */
+    override val label_type_all = "Vše"
+    /**
+     * The key names a catalog from the com.linvo.cinemeta addon, with the dots replaced by
+     * underscores. Renaming the key breaks the link to that catalog, while the value can be
+     * translated freely.
+     */
+    /**
+     * The brand "IMDb" and the English word "Rating" are kept, unlike label_imdb_rating below,
+     * which is translated and spells the brand "IMDB".
+     */
+    override val label_catalog_com_linvo_cinemeta_imdbrating = "IMDb Rating"
+    override val label_catalog_com_linvo_cinemeta_year = "Rok"
+    /**
+     * This follows the same key scheme as the cinemeta catalogs, here for
+     * org.stremio.pubdomainmovies.
+     */
+    override val label_settings_casting_mode_picker = "Výchozí režim přenosu obrazu"
+    /**
+     * Casting mode names are protocol or player names, so they stay untranslated. Only the
+     * no-transcoding choice is in Czech.
+     */
+    override val label_casting_mode_hlsv2 = "HLSv2"
+    override val label_casting_mode_no_transcoding = "Bez transcodování"
+    override val label_discover = "Objevovat"
+    override val label_notification_online = "Obnoveno připojení k internetu"
+    override val label_notification_offline = "Offline režim aktivován"
+    override val label_internet_connection = "Připojení k internetu"
+    override val label_storage_full_title = "Uživatelské úložiště je plné"
+    /**
+     * This is shown with label_storage_full_title as its body text and has no final full stop,
+     * like most longer messages in this file.
+     */
+    override val label_storage_full_text = "Pokud chcete nainstalovat další aktualizace, možná budete muset odstranit některá média"
+    /**
+     * The ellipsis is the single "…" character, as in label_search_placeholder, not three dots.
+     */
+    /**
+     * This description begins in lower case, unlike its neighbours, so it is printed exactly as
+     * written without any capitalisation.
+     */
+    override val label_search = "Hledat"
+    /**
+     * The sentence ends on the preposition "pro" ("for") with no placeholder, so it only reads as
+     * complete when the caller places the search term after it.
+     */
+    override val label_search_no_results = "Žádné výsledky nenalezeny pro"
+    override val label_search_explanation_content = "Najděte různé typy obsahu"
+    override val label_search_explanation_people = "Vyhledejte podle herců, režisérů"
+    /**
+     * IMDb, Trakt and Letterboxd are the names of public services and are not translated.
+     */
+    override val label_search_paste_links = "Vložte odkazy na IMDb, Trakt nebo Letterboxd"
+    override val label_search_or_paste_link = "Hledat nebo vložit odkaz"
+    override val label_search_suggestions = "Návrhy"
+    override val label_remove_from_lib = "Odstranit z knihovny"
+    override val label_trailer = "Trailer"
+    override val label_watch_trailer = "Sledovat trailer"
+    override val label_watch_now = "Sledovat nyní"
+    override val label_watch_random = "Sledovat další náhodné"
+    override val label_imdb_rating = "IMDB Hodnocení"
+    override val label_director = "Režie"
+    override val label_writer = "Scénář"
+    override val label_lead_actors = "Hlavní role"
+    override val label_show_more_cast = "Zobrazit celé obsazení"
+    override val label_aired = "Vysíláno"
+    override val label_seasons = "Sezóny"
+    /**
+     * This joins label_genre and label_type_all into one ready-made string, and it is not built
+     * from those two keys. If either of them changes, update this value to match.
+     */
+    override val label_genre_all = "Žánr: Vše"
+    override val label_summary = "Přehled"
+    override val label_show_more = "Zobrazit vše"
+    /**
+     * The parentheses are part of the value, so callers show it as is and do not wrap it again.
+     */
+    /**
+     * The brackets are kept inside the string to match label_tba, since both appear in the same
+     * place in the text.
+     */
+    override val label_ended = "(Ukončeno)"
+    /**
+     * This is only the unit abbreviation for minutes, not a whole phrase, so the number is
+     * supplied elsewhere. For example, a 120-minute film would show as "120 min".
+     */
+    override val label_duration = "min"
+    override val label_featured = "Doporučeno"
+    override val label_category = "Kategorie"
+    override val label_links_genres = "Žánry"
+    /**
+     * This has the same text as label_cast. The two keys are separate, so changing one does not
+     * change the other.
+     */
+    override val label_links_cast = "Obsazení"
+    override val label_search_videos = "Hledat videa"
+    override val label_search_placeholder = "Hledat…"
+    override val label_addon = "Doplněk"
+    override val label_official = "Oficiální"
+    override val label_addons_official = "Oficiální doplňky"
+    override val label_addons_popular = "Populární doplňky"
+    override val label_addon_free = "Zdarma"
+    /**
+     * "Peered" has no Czech equivalent here, so it stays in English beside the translated "Zdarma"
+     * and "Předplatné".
+     */
+    override val label_addon_peered = "Peered"
+    override val label_addon_subscription = "Předplatné"
+    override val label_addon_stream_georestricted = "Geo-omezeno"
+    override val label_addon_stream_offlinecache = "Offline v mezipaměti"
+    override val label_share_addon = "Sdílet"
+    override val label_available_streams = "Dostupné streamy"
+    override val label_no_stream = "Žádný stream"
+    override val label_no_streams_from_addon = "Žádné streamy od doplňku"
+    override val label_no_streams_from_addons = "Žádné streamy od doplňků"
+    override val label_all_addons = "všechny doplňky"
+    override val label_install_more_addons = "Nainstalovat další doplňky"
+    override val label_stream_not_supported = "Video není kompatibilní s vašim zařízením"
+    override val label_addon_catalogue = "Katalog doplňků"
+    override val label_addon_catalogue_more = "Více doplňků"
+    override val label_repo_added = "Repozitář úspěšně přidán"
+    override val label_addon_repo_exist_err = "Doplněk již byl přidán"
+    override val label_addon_repo_err = "Chyba připojení k repozitáři"
+    override val label_addon_add_err = "Chyba připojení k doplňku"
+    /**
+     * Product names such as Stremio Addon Collections are kept in their original form inside the
+     * Czech sentence.
+     */
+    override val label_err_addon_protected = "Doplněk je zabezpečen proti nahrávání na Stremio Addon Collections"
+    override val label_err_addon_internal_something_wrong = "Něco se pokazilo"
+    override val label_err_not_collection_url = "Neplatná adresa URL kolekce: Ukazuje na individuální doplněk"
+    override val label_err_not_addon_url = "Neplatná adresa URL kolekce: Jedná se o soubor s daty, nikoli o platný doplněk"
+    override val label_err_detectfromurl = "Neplatná adresa URL kolekce"
+    override val label_addon_duplicate_warning = "Některé doplňky, které máte nainstalované, mají stejné ID. Kontaktuje vývojáře, aby opravili tuto chybu"
+    override val label_addon_collection_set_failed = "Nepodařilo se nastavit kolekci doplňku"
+    override val label_settings_data_export = "Exportovat data"
+    override val label_addon_pull_failed = "Nepodařilo se načíst kolekci doplňku"
+    override val label_refresh_on_click = "Aktualizovat při kliknutí"
+    override val label_addon_loading_manifest = "Načítám manifest doplňku"
+    /**
+     * The trailing colon means the manifest location is expected to follow this text. Keep the
+     * colon if the wording changes.
+     */
+    override val label_addon_loading_manifest_from = "Načítám manifest doplňku z:"
+    override val label_addon_loading_manifest_failed = "Načítání manifestu doplňku se nezdařilo"
+    override val label_still_in_theater = "Stále v kině"
+    override val label_watch_in_cinema = "Sledovat v kině"
+    override val label_get_tickets = "Získejte vstupenky"
+    /**
+     * This pairs with label_upcoming_episode as the title and message of the same notice.
+     */
+    override val label_upcoming_episode_message = "Tato epizoda zatím nebyla vysílána"
+// ---- CsCZStringsClass.7.kt ----
+// Player, stream, subtitle, season, sorting and feed labels of CsCZStringsClass.
+// The library, calendar, discover, notification and upgrade labels of this class
+// are declared in the other parts of the class.
+    /**
+     * Every value here overrides a member of Strings, so a key renamed in only one place no longer
+     * compiles.
+     */
+    override val label_player_play_in = "Přehrát v..."
+    override val label_player_clock_ends_at = "Ukončeno v"
+    override val label_player_live = "ŽIVĚ"
+    override val label_player_next_video_title = "Další video"
+    override val label_player_next_video_title_short = "Další"
+    override val label_player_next_video_button_dismiss = "Zrušit"
+    override val label_player_next_video_button_watch = "Sledovat"
+    override val label_player_copy_stream_success = "Odkaz streamu zkopírován do schránky"
+    override val label_player_copy_stream_error = "Nepodařilo se zkopírovat odkaz streamu"
+    override val label_player_copy_download_link_success = "Odkaz ke stažení zkopírován do schránky"
+    override val label_player_copy_download_link_error = "Nepodařilo se zkopírovat odkaz ke stažení"
+    override val label_player_copy_subtitle_url_success =
+        "URL titulků zkopírováno do schránky"
+    override val label_player_copy_subtitle_url_error =
+        "Nepodařilo se zkopírovat URL titulků do schránky"
+    override val label_player_copy_subtitle_id_success =
+        "ID titulků zkopírováno do schránky"
+    override val label_player_copy_subtitle_id_error =
+        "Nepodařilo se zkopírovat ID titulků do schránky"
+    override val label_player_copy_info_hash_success =
+        "ID streamu zkopírováno do schránky"
+    override val label_player_copy_info_hash_error =
+        "Nepodařilo se zkopírovat ID streamu do schránky"
+    override val label_player_statistics = "Statistika"
+    override val label_player_peers = "Peers"
+    override val label_player_external_message =
+        "Vlastní video přehrávač je vypnut ve nastavení"
+    override val label_streaming_from = "Streamování přes"
+    override val label_casting_to = "Odesílání do"
+    override val label_network_status = "Síťové připojení"
+    override val label_stream_speed = "Rychlost streamu"
+    override val label_stream_buffered = "Zabufferováno"
+    override val label_peers_info = "Informace o peers"
+    override val label_peers_active = "Aktivní peers"
+    override val label_peers_connected = "Připojené peers"
+    override val label_peers_waiting = "Peers v čekající frontě"
+    override val label_transcoding_warning = "Zpracování videa pro streamování"
+    override val label_stream_loading = "Načítání streamu"
+    override val label_playing_local = "Přehrávání místního souboru"
+    override val label_playing_cache = "Přehrávání streamu z vyrovnávací paměti"
+    override val label_wrong_subs = "Nezobrazují se správné titulky?"
+    override val label_err_subs_loading_title = "Chyba titulků"
+    override val label_err_subs_loading = "Při načítání titulků došlo k chybě"
+    override val label_warn_following_sub_addons_failed =
+        "Některé doplňky řešiče titulků nebo lokální soubory titulků nefungují správně."
+    override val label_err_casting_update_title =
+        "Nepodařilo se aktualizovat cast"
+    override val label_choose_device = "Vybrat zařízení"
+    override val label_no_cast_devices = "Nebyla nalezena žádná zařízení pro odesílání"
+    override val label_no_settings = "Žádná nastavení"
+    override val label_no_options = "Žádné možnosti"
+    override val label_subtitles_change = "Změnit titulky"
+    override val label_subtitles_change_none = "Žádné"
+    /**
+     * The trailing colon and space stay because whatever is shown right after this prefix would
+     * otherwise run into it.
+     */
+    override val label_subtitles_change_acive = "Aktivní: "
+    override val label_subtitles_or = "NEBO"
+    override val label_subtitles_adjust_delay = "Upravit zpoždění"
+    override val label_subtitles_adjust_delay_shortcut =
+        "Podle rychlosti videa. Zkratka: F1/F2."
+    override val label_subtitles_adjust_delay_tip =
+        "Pro přírůstky 100 ms zkuste Shift+F1/F2."
+    override val label_subtitles_delay = "Zpoždění titulků"
+    override val label_subtitles_disabled = "Titulky vypnuty"
+    override val label_external_player_allow_choosing =
+        "Povolit volbu vnějšího přehrávače při každém přehrávání videa."
+    override val label_external_player_hint =
+        "Pokud je zapnuto, aplikace zobrazí výzvu pro výběr externího nebo vestavěného přehrávače videa."
+    override val label_service_install = "Klíč"
+    override val label_audio = "Audio"
+    override val label_next_season = "Další sezóna"
+    override val label_special = "přeskočit"
+    override val label_filter = "FILTR"
+    override val label_sort_trending = "NEJLEPŠÍ"
+    override val label_sort_recent = "NEDÁVNÉ"
+    /**
+     * The range uses the first and last letters of the Czech alphabet, and the reversed label
+     * below swaps them.
+     */
+    override val label_sort_rating = "HODNOCENÍ"
+    override val label_sort_watched = "ZHLÉDNUTÉ"
+    override val label_sort_year = "ROK"
+    override val label_select = "Vyberte"
+    override val label_no_catalog_selected = "Žádný vybraný katalog"
+    override val label_new_videos = "Nové video"
+    /**
+     * {.} is the slot filled in at display time, so translations must keep it exactly as written.
+     */
+    override val label_player_subtitles_loaded_local: String = "Loaded local subtitles: {.}"
+    override val label_player_subtitles_loaded_origin: String = "From {.}"
+    /**
+     * The unit follows the {.} slot with no space, so an offset of 250 reads as "250ms".
+     */
+    /**
+     * The percent sign follows the slot directly, so a score of 87 reads as "87%".
+     */
+    override val label_player_pause = "Pauza"
+    override val label_player_open_in_external: String = "Otevřít ve vnějším přehrávači"
+    override val label_player_open_in_nplayer: String = "Otevřít v NPlayer"
+    override val label_phone_tablet = "Telefon nebo tablet"
+    override val label_disabled_label: String = "Vypnuto"
+    override val label_subtitles_loading = "Nahrávání titulků"
+    override val label_subtitles_unavailable = "Nejsou dostupné žádné titulky"
+    override val label_external_player_disabled: String =
+        "Vnější přehrávač je vypnut ve vašich nastaveních."
+    override val label_season = "Sezóna"
+    /**
+     * The season number goes into the {.} slot, so season 2 reads as "Sezóna 2".
+     */
+    override val label_season_number = "Sezóna {.}"
+    override val label_prev_season = "Předchozí sezóna"
+    /**
+     * This single letter is the episode abbreviation and stays as short as the English one.
+     */
+    override val label_sort = "Seřadit"
+    override val label_sort_lastwatched = "Poslední zhlednutí"
+    override val label_sort_name: String = "Název"
+    override val label_sort_timeswatched = "Čas sledování"
+    override val label_sort_notwatched = "Neviděno"
+    override val label_new_for_you: String = "NOVÉ PRO VÁS"
+// ---- CsCZStringsClass.8.kt ----
+/**
+ * Czech implementation of Strings. Every label is a private read-only String, so an instance
+ * cannot change after construction and can be shared between callers without copies. Each getter
+ * below hands back its field unchanged, with no formatting, fallback or lookup.
+ */
+    // Label texts, set when the class is constructed.
+    private val label_reload_ui: String
+    /**
+     * Fields are typed as non-null String, so Kotlin code cannot put null here and the getters
+     * never return null. An empty text is still a valid value and is returned as is.
+     */
+    private val label_manual_update_title: String
+    private val label_manual_update_line1: String
+    private val label_manual_update_line2: String
+    private val label_button_update_latter: String
+    private val label_button_update_now: String
+    private val label_updater_title: String
+    private val label_updater_install_button: String
+    private val label_anonymous_user: String
+    private val label_dont_have_acc: String
+    private val label_have_acc: String
+    private val label_password: String
+    private val label_password_confirm: String
+    private val label_email: String
+    private val label_fb_login: String
+    private val label_apple_login: String
+    private val label_fb_nothingshared: String
+    private val label_fb_nopost: String
+    private val label_or: String
+    private val label_i_accept: String
+    private val label_i_accept_by_clicking: String
+    private val label_tos: String
+    private val label_must_accept_terms: String
+    private val label_must_accept_privacy_policy: String
+    private val label_passwords_nomatch: String
+    private val label_sign_up: String
+    private val label_sign_up_email: String
+    private val label_click_to_sign_up: String
+    private val label_log_in: String
+    private val label_log_out: String
+    private val label_exit_fullscreen: String
+    private val label_enter_fullscreen: String
+    private val label_play_url_magnet_link: String
+    private val label_help_feedback: String
+    private val label_terms_of_service: String
+    private val label_privacy_policy: String
+    private val label_about_stremio: String
+    private val label_user_panel: String
+    private val label_login_label: String
+    private val label_guest_login: String
+    private val label_guest_login_notice: String
+    private val label_guest_login_notice_2: String
+    private val label_click_here: String
+    private val label_wrong_password: String
+    private val label_set_a_pass: String
+    private val label_reset_password: String
+    private val label_password_reset: String
+    private val label_forgot_password: String
+    private val label_email_used_with_fb: String
+    private val label_invalid_email: String
+    private val label_invalid_password: String
+    private val label_conn_err: String
+    private val label_import_from_guest: String
+    private val label_receive_updates_email: String
+    private val label_login_failed: String
+    private val label_signup_failed: String
+    private val label_search_failed: String
+    private val label_email_used: String
+    private val label_waiting_fb_login: String
+    private val label_external_opening_youtube: String
+    private val label_external_opening_app: String
+    private val label_external_player_title: String
+    private val label_external_remember_player: String
+    private val label_external_always_play: String
+    private val label_external_only_once: String
+    private val label_best_fit: String
+    private val label_fit_screen: String
+    private val label_fill: String
+    private val label_original: String
+    private val label_login_scan_qr_code: String
+    private val label_no_addons: String
+    private val label_no_addons_for_type: String
+    private val label_addon_not_supported: String
+    private val label_addon_disclaimer: String
+    private val label_addon_activate: String
+    private val label_addon_repo_add: String
+    private val label_addon_add: String
+    private val label_install_addon: String
+    private val label_add_addon: String
+    private val label_add_addon_description: String
+    private val label_paste_addon_url: String
+    private val label_addons_filters: String
+    private val label_whats_new: String
+    private val label_button_continue: String
+    private val label_button_activate: String
+    private val label_button_activated: String
+    private val label_button_cancel: String
+    private val label_button_confirm: String
+    private val label_button_submit: String
+    private val label_button_send: String
+    private val label_button_save: String
+    private val label_button_delete: String
+    private val label_button_dismiss_all: String
+    private val label_button_view_all: String
+    private val label_button_see_all: String
+    private val label_button_color_transparent: String
+    private val label_button_prev: String
+    private val label_button_next: String
+    private val label_button_close: String
+    private val label_open_in_browser: String
+    private val label_lib_empty: String
+    private val label_how_start: String
+    private val label_lib_empty_cal: String
+    private val label_how_start_cal: String
+    private val label_lib_empty_board: String
+    private val label_how_start_board_wait: String
+    private val label_how_start_board: String
+    private val label_import_fb: String
+    private val label_import_trakt: String
+    private val label_import_discover: String
+    private val label_import_disk: String
+    private val label_please_create_acc: String
+    private val label_import_discover_signup: String
+    private val label_import_disk_signup: String
+    private val label_lib_empty_cloud: String
+    private val label_lib_empty_cloud_desc: String
+    private val label_lib_empty_early: String
+    private val label_lib_empty_early_desc: String
+    private val label_lib_empty_personal: String
+    private val label_lib_empty_personal_desc: String
+    private val label_lib_empty_calendar_desc: String
+    private val label_lib_empty_all: String
+    private val label_lib_empty_best: String
+    private val label_lib_empty_other: String
+    private val label_calendar_added: String
+    private val label_calendar_added_msg: String
+    private val label_trakt_expired: String
+    private val label_trakt_requires_login: String
+    private val label_trakt_requires_login_msg: String
+    private val label_trakt_import_watched: String
+    private val label_theme: String
+    private val label_theme_default: String
+    private val label_theme_adaptive: String
+    private val label_choose_color: String
+    private val label_settings_app_version: String
+    private val label_settings_build_version: String
+    private val label_settings_server_version: String
+    private val label_settings_shell_version: String
+    private val label_settings_source_code: String
+    private val label_settings_label: String
+    private val label_settings_nav_general: String
+    private val label_settings_nav_player: String
+    private val label_settings_nav_supporters: String
+    private val label_settings_nav_streaming: String
+    private val label_settings_navigation_style: String
+    /**
+     * The getter names are fixed by the Strings interface, not by this class. Renaming one here
+     * breaks the override, so renames must be made in Strings and in every language class
+     * together.
+     */
+    override fun getLabel_reload_ui(): String = label_reload_ui
+    override fun getLabel_manual_update_title(): String = label_manual_update_title
+    override fun getLabel_manual_update_line1(): String = label_manual_update_line1
+    override fun getLabel_manual_update_line2(): String = label_manual_update_line2
+    /**
+     * The spelling "latter" belongs to the interface member name and has to stay as written for
+     * this override to compile.
+     */
+    override fun getLabel_button_update_latter(): String = label_button_update_latter
+    override fun getLabel_button_update_now(): String = label_button_update_now
+    override fun getLabel_updater_title(): String = label_updater_title
+    override fun getLabel_updater_install_button(): String = label_updater_install_button
+    override fun getLabel_anonymous_user(): String = label_anonymous_user
+    override fun getLabel_dont_have_acc(): String = label_dont_have_acc
+    override fun getLabel_have_acc(): String = label_have_acc
+    override fun getLabel_password(): String = label_password
+    override fun getLabel_password_confirm(): String = label_password_confirm
+    override fun getLabel_email(): String = label_email
+    /**
+     * The "fb" labels are grouped apart from the Apple label. Each sign-in option has its own
+     * getter, so a text changed for one provider leaves the others untouched.
+     */
+    override fun getLabel_fb_login(): String = label_fb_login
+    override fun getLabel_apple_login(): String = label_apple_login
+    override fun getLabel_fb_nothingshared(): String = label_fb_nothingshared
+    override fun getLabel_fb_nopost(): String = label_fb_nopost
+    override fun getLabel_or(): String = label_or
+    override fun getLabel_i_accept(): String = label_i_accept
+    override fun getLabel_i_accept_by_clicking(): String = label_i_accept_by_clicking
+    override fun getLabel_tos(): String = label_tos
+    override fun getLabel_must_accept_terms(): String = label_must_accept_terms
+    override fun getLabel_must_accept_privacy_policy(): String = label_must_accept_privacy_policy
+    override fun getLabel_passwords_nomatch(): String = label_passwords_nomatch
+    override fun getLabel_sign_up(): String = label_sign_up
+    override fun getLabel_sign_up_email(): String = label_sign_up_email
+    override fun getLabel_click_to_sign_up(): String = label_click_to_sign_up
+    override fun getLabel_log_in(): String = label_log_in
+    override fun getLabel_log_out(): String = label_log_out
+    override fun getLabel_exit_fullscreen(): String = label_exit_fullscreen
+    override fun getLabel_enter_fullscreen(): String = label_enter_fullscreen
+    /**
+     * This is one label, even though the name covers both URLs and magnet links. Any split into
+     * two texts has to start in the interface.
+     */
+    override fun getLabel_play_url_magnet_link(): String = label_play_url_magnet_link
+    override fun getLabel_help_feedback(): String = label_help_feedback
+    override fun getLabel_terms_of_service(): String = label_terms_of_service
+    override fun getLabel_privacy_policy(): String = label_privacy_policy
+    override fun getLabel_about_stremio(): String = label_about_stremio
+    override fun getLabel_user_panel(): String = label_user_panel
+    override fun getLabel_login_label(): String = label_login_label
+    override fun getLabel_guest_login(): String = label_guest_login
+    /**
+     * The two guest notices are separate getters, so the screen that shows them decides their
+     * order. Joining them here would show the same text twice.
+     */
+    override fun getLabel_guest_login_notice(): String = label_guest_login_notice
+    override fun getLabel_guest_login_notice_2(): String = label_guest_login_notice_2
+    override fun getLabel_click_here(): String = label_click_here
+    override fun getLabel_wrong_password(): String = label_wrong_password
+    override fun getLabel_set_a_pass(): String = label_set_a_pass
+    override fun getLabel_reset_password(): String = label_reset_password
+    /**
+     * reset_password and password_reset are two different members. Callers pick one by name, so
+     * the two texts must not be swapped.
+     */
+    override fun getLabel_password_reset(): String = label_password_reset
+    override fun getLabel_forgot_password(): String = label_forgot_password
+    override fun getLabel_email_used_with_fb(): String = label_email_used_with_fb
+    override fun getLabel_invalid_email(): String = label_invalid_email
+    override fun getLabel_invalid_password(): String = label_invalid_password
+    override fun getLabel_conn_err(): String = label_conn_err
+    override fun getLabel_import_from_guest(): String = label_import_from_guest
+    override fun getLabel_receive_updates_email(): String = label_receive_updates_email
+    override fun getLabel_login_failed(): String = label_login_failed
+    override fun getLabel_signup_failed(): String = label_signup_failed
+    override fun getLabel_search_failed(): String = label_search_failed
+    override fun getLabel_email_used(): String = label_email_used
+    override fun getLabel_waiting_fb_login(): String = label_waiting_fb_login
+    override fun getLabel_external_opening_youtube(): String = label_external_opening_youtube
+    override fun getLabel_external_opening_app(): String = label_external_opening_app
+    override fun getLabel_external_player_title(): String = label_external_player_title
+    override fun getLabel_external_remember_player(): String = label_external_remember_player
+    override fun getLabel_external_always_play(): String = label_external_always_play
+    override fun getLabel_external_only_once(): String = label_external_only_once
+    override fun getLabel_best_fit(): String = label_best_fit
+    override fun getLabel_fit_screen(): String = label_fit_screen
+    override fun getLabel_fill(): String = label_fill
+    override fun getLabel_original(): String = label_original
+    override fun getLabel_login_scan_qr_code(): String = label_login_scan_qr_code
+    override fun getLabel_no_addons(): String = label_no_addons
+    /**
+     * This text goes with a selected type. It is returned as stored, and any value inserted into
+     * it is not added here.
+     */
+    override fun getLabel_no_addons_for_type(): String = label_no_addons_for_type
+    override fun getLabel_addon_not_supported(): String = label_addon_not_supported
+    override fun getLabel_addon_disclaimer(): String = label_addon_disclaimer
+    override fun getLabel_addon_activate(): String = label_addon_activate
+    override fun getLabel_addon_repo_add(): String = label_addon_repo_add
+    override fun getLabel_addon_add(): String = label_addon_add
+    override fun getLabel_install_addon(): String = label_install_addon
+    override fun getLabel_add_addon(): String = label_add_addon
+    override fun getLabel_add_addon_description(): String = label_add_addon_description
+    override fun getLabel_paste_addon_url(): String = label_paste_addon_url
+    override fun getLabel_addons_filters(): String = label_addons_filters
+    override fun getLabel_whats_new(): String = label_whats_new
+    override fun getLabel_button_continue(): String = label_button_continue
+    override fun getLabel_button_activate(): String = label_button_activate
+    override fun getLabel_button_activated(): String = label_button_activated
+    override fun getLabel_button_cancel(): String = label_button_cancel
+    override fun getLabel_button_confirm(): String = label_button_confirm
+    override fun getLabel_button_submit(): String = label_button_submit
+    override fun getLabel_button_send(): String = label_button_send
+    override fun getLabel_button_save(): String = label_button_save
+    override fun getLabel_button_delete(): String = label_button_delete
+    override fun getLabel_button_dismiss_all(): String = label_button_dismiss_all
+    /**
+     * view_all and see_all are two different members. Merging them would change one of the screens
+     * that use them.
+     */
+    override fun getLabel_button_view_all(): String = label_button_view_all
+    override fun getLabel_button_see_all(): String = label_button_see_all
+    override fun getLabel_button_color_transparent(): String = label_button_color_transparent
+    override fun getLabel_button_prev(): String = label_button_prev
+    override fun getLabel_button_next(): String = label_button_next
+    override fun getLabel_button_close(): String = label_button_close
+    override fun getLabel_open_in_browser(): String = label_open_in_browser
+    override fun getLabel_lib_empty(): String = label_lib_empty
+    override fun getLabel_how_start(): String = label_how_start
+    override fun getLabel_lib_empty_cal(): String = label_lib_empty_cal
+    override fun getLabel_how_start_cal(): String = label_how_start_cal
+    override fun getLabel_lib_empty_board(): String = label_lib_empty_board
+    override fun getLabel_how_start_board_wait(): String = label_how_start_board_wait
+    override fun getLabel_how_start_board(): String = label_how_start_board
+    override fun getLabel_import_fb(): String = label_import_fb
+    override fun getLabel_import_trakt(): String = label_import_trakt
+    override fun getLabel_import_discover(): String = label_import_discover
+    override fun getLabel_import_disk(): String = label_import_disk
+    override fun getLabel_please_create_acc(): String = label_please_create_acc
+    override fun getLabel_import_discover_signup(): String = label_import_discover_signup
+    override fun getLabel_import_disk_signup(): String = label_import_disk_signup
+    override fun getLabel_lib_empty_cloud(): String = label_lib_empty_cloud
+    override fun getLabel_lib_empty_cloud_desc(): String = label_lib_empty_cloud_desc
+    override fun getLabel_lib_empty_early(): String = label_lib_empty_early
+    override fun getLabel_lib_empty_early_desc(): String = label_lib_empty_early_desc
+    override fun getLabel_lib_empty_personal(): String = label_lib_empty_personal
+    override fun getLabel_lib_empty_personal_desc(): String = label_lib_empty_personal_desc
+    override fun getLabel_lib_empty_calendar_desc(): String = label_lib_empty_calendar_desc
+    override fun getLabel_lib_empty_all(): String = label_lib_empty_all
+    override fun getLabel_lib_empty_best(): String = label_lib_empty_best
+    override fun getLabel_lib_empty_other(): String = label_lib_empty_other
+    override fun getLabel_calendar_added(): String = label_calendar_added
+    override fun getLabel_calendar_added_msg(): String = label_calendar_added_msg
+    override fun getLabel_trakt_expired(): String = label_trakt_expired
+    override fun getLabel_trakt_requires_login(): String = label_trakt_requires_login
+    override fun getLabel_trakt_requires_login_msg(): String = label_trakt_requires_login_msg
+    override fun getLabel_trakt_import_watched(): String = label_trakt_import_watched
+    override fun getLabel_theme(): String = label_theme
+    override fun getLabel_theme_default(): String = label_theme_default
+    override fun getLabel_theme_adaptive(): String = label_theme_adaptive
+    override fun getLabel_choose_color(): String = label_choose_color
+    /**
+     * The version labels are only captions. The version numbers shown next to them are not
+     * produced in this class.
+     */
+    override fun getLabel_settings_app_version(): String = label_settings_app_version
+    override fun getLabel_settings_build_version(): String = label_settings_build_version
+    override fun getLabel_settings_server_version(): String = label_settings_server_version
+    override fun getLabel_settings_shell_version(): String = label_settings_shell_version
+    override fun getLabel_settings_source_code(): String = label_settings_source_code
+    override fun getLabel_settings_label(): String = label_settings_label
+    override fun getLabel_settings_nav_general(): String = label_settings_nav_general
+    override fun getLabel_settings_nav_player(): String = label_settings_nav_player
+    override fun getLabel_settings_nav_supporters(): String = label_settings_nav_supporters
+    override fun getLabel_settings_nav_streaming(): String = label_settings_nav_streaming
+    /**
+     * From here on the getters cover the shortcuts, appearance, navigation style and
+     * continue-watching style settings. Each one returns its field the same way as the ones above.
+     */
+    override fun getLabel_settings_nav_shortcuts(): String = label_settings_nav_shortcuts
+    override fun getLabel_settings_nav_appearance(): String = label_settings_nav_appearance
+    override fun getLabel_settings_navigation_style(): String = label_settings_navigation_style
+    override fun getLabel_settings_nav_style_standard(): String = label_settings_nav_style_standard
+    override fun getLabel_settings_nav_style_minimalistic(): String = label_settings_nav_style_minimalistic
+    override fun getLabel_settings_cw_style(): String = label_settings_cw_style
+    override fun getLabel_settings_cw_style_standard(): String = label_settings_cw_style_standard
+    override fun getLabel_settings_cw_style_spotlight(): String = label_settings_cw_style_spotlight
+    override fun getLabel_settings_cw_style_carousel(): String = label_settings_cw_style_carousel
+    override fun getLabel_settings_cw_style_compact(): String = label_settings_cw_style_compact
+    /**
+     * The text is returned exactly as stored. Any remaining time shown with it is not computed
+     * here.
+     */
+    override fun getLabel_continue_watching_time_left(): String = label_continue_watching_time_left
+    /**
+     * The shortcut getters only return names for the settings screen. No key handling takes place
+     * in this class.
+     */
+    override fun getLabel_settings_shortcut_reload_app(): String = label_settings_shortcut_reload_app
+    override fun getLabel_settings_shortcut_open_settings(): String = label_settings_shortcut_open_settings
+    override fun getLabel_settings_shortcut_switch_tabs(): String = label_settings_shortcut_switch_tabs
+    override fun getLabel_settings_shortcut_cycle_tabs_forward(): String = label_settings_shortcut_cycle_tabs_forward
+    override fun getLabel_settings_shortcut_cycle_tabs_backward(): String = label_settings_shortcut_cycle_tabs_backward
+    override fun getLabel_settings_shortcut_navigate_menus(): String = label_settings_shortcut_navigate_menus
+    override fun getLabel_settings_shortcut_navigate_history(): String = label_settings_shortcut_navigate_history
+    override fun getLabel_settings_shortcut_go_to_search(): String = label_settings_shortcut_go_to_search
+    override fun getLabel_settings_shortcut_exit_back(): String = label_settings_shortcut_exit_back
+    override fun getLabel_settings_shortcut_menu_playback_speed(): String = label_settings_shortcut_menu_playback_speed
+    override fun getLabel_settings_shortcut_menu_videos(): String = label_settings_shortcut_menu_videos
+    override fun getLabel_settings_shortcut_menu_subtitles(): String = label_settings_shortcut_menu_subtitles
+    override fun getLabel_settings_shortcut_menu_audio(): String = label_settings_shortcut_menu_audio
+    override fun getLabel_settings_shortcut_menu_info(): String = label_settings_shortcut_menu_info
+    override fun getLabel_settings_shortcut_menu_statistics(): String = label_settings_shortcut_menu_statistics
+    override fun getLabel_settings_shortcut_fullscreen(): String = label_settings_shortcut_fullscreen
+    override fun getLabel_settings_shortcut_show_controls(): String = label_settings_shortcut_show_controls
+// ---- CsCZStringsClass.9.kt ----
+/**
+ * Implements every member of Strings as a fixed Czech literal, so a member added to the interface
+ * fails compilation here until it gets a value. Nothing is computed, and the values never change
+ * at runtime.
+ */
+class CsCZStringsClass: Strings {
+    override val label_settings_shortcut_volume_up: String = "Hlasitost Nahoru"
+    override val label_settings_shortcut_volume_down: String = "Hlasitost Dolů"
+    override val label_settings_shortcut_mute: String = "Ztlumit"
+    override val label_settings_shortcut_seek_next: String = "Snímek Dopředu"
+    override val label_settings_shortcut_seek_prev: String = "Snímek Zpátky"
+    override val label_settings_shortcut_seek_backward: String = "Zpět"
+    override val label_settings_shortcut_seek_forward: String = "Vpřed"
+    override val label_settings_shortcut_play_next: String = "Další Video"
+    override val label_settings_shortcut_increase_sub_size: String = "Zvýšit Velikost Titulků"
+    override val label_settings_shortcut_decrease_sub_size: String = "Snížit Velikost Titulků"
+    override val label_settings_shortcut_increase_sub_delay: String = "Zvýšit Zpoždění Titulků"
+    override val label_settings_shortcut_decrease_sub_delay: String = "Snížit Zpoždění Titulků"
+    override val label_settings_shortcut_subtitles_delay: String = "Zpoždění Titulků"
+    override val label_settings_shortcut_subtitles_size: String = "Velikost Titulků"
+    override val label_settings_shortcut_shortcuts: String = "Zkratky"
+    override val label_settings_shortcut_toggle_sidebar: String = "Přepnout Boční Panel"
+    /**
+     * These three are single lowercase words with no surrounding spaces. Any spacing around them
+     * has to come from wherever they are placed next to other labels.
+     */
+    override val label_settings_shortcut_to: String = "na"
+    override val label_settings_shortcut_space: String = "Mezera"
+    /**
+     * Shift, Esc, Ctrl and Backspace are kept as the English key names rather than translated.
+     * This keeps them identical to what is printed on the keys.
+     */
+    /**
+     * No type is declared here, so the type comes from the literal. It stays a String and still
+     * matches the String declared by the override.
+     */
+    override val label_settings_trakt_authenticate = "Trakt Přihlášení"
+    override val label_settings_facebook_import: String = "Import Facebooku"
+    override val label_settings_calendar_subscribe: String = "Odebírat Kalendář"
+    /**
+     * This and the next toast have their type inferred from the literal. If the literal were
+     * replaced by a non-String expression, the override would no longer compile.
+     */
+    override val label_settings_subscribe_calendar_ios_toast = "Webcal schéma obsaženo v adrese"
+    override val label_settings_subscribe_calendar_toast = "Kopírování Webcal adresy, kalendář bude k dispozici v externím programu"
+    override val label_settings_interface_language: String = "Jazyk Rozhraní"
+    override val label_settings_show_title_under_catalog_items: String = "Zobrazit Název Pod Položkami"
+    override val label_settings_launch_startup: String = "Spustit Při Startu"
+    override val label_settings_vlc_default: String = "Výchozí VLC"
+    override val label_settings_ui_language: String = "Jazyek Rozhraní"
+    override val label_settings_ui_zoom: String = "Přiblížení Rozhraní"
+    override val label_settings_fullscreen_exit: String = "Výchozí Přiblížení (během vstupu na celou obrazovku)"
+    override val label_settings_gamepad: String = "Ovladač"
+    /**
+     * This text is identical to label_settings_shortcut_play_pause, but the two are separate
+     * members. Editing one does not change the other.
+     */
+    override val label_settings_close_window: String = "Zavřít Okno"
+    override val label_settings_subtitles_language: String = "Jazyk Titulků"
+    override val label_settings_secondary_subtitles_language: String = "Sekundární Jazyk Titulků"
+    override val label_settings_subtitles_size: String = "Velikost"
+    override val label_settings_subtitles_background: String = "Pozadí"
+    override val label_settings_subtitles_color: String = "Barva"
+    override val label_settings_subtitles_color_outline: String = "Barva Obrysu"
+    override val label_settings_subtitles_color_background: String = "Barva Pozadí"
+    /**
+     * This is another override with an inferred String type, like the toast labels above.
+     */
+    override val label_settings_seek_key: String = "Klávesová zkratka pro hledání"
+    /**
+     * The number of seconds is written directly into the label text. If the seek step used by the
+     * shift key changes, this text has to be edited by hand to match.
+     */
+    override val label_settings_seek_key_shift: String = "Shift 10s"
+    override val label_settings_rewind_fast_forward_duration: String = "Délka vpřed/zpět"
+    /**
+     * These binge and next-video labels are in English inside the Czech set. They are shown
+     * exactly as written.
+     */
+    override val label_settings_binge: String = "Binge Watching"
+    override val label_settings_next_video: String = "Příští Video"
+    override val label_settings_next_video_trigger: String = "Popup Trigger"
+    override val label_settings_next_video_popup_duration: String = "Popup Duration"
+    override val label_settings_play_in_background: String = "Přehrát V Pozadí"
+    override val label_settings_play_in_external_player: String = "Přehrát V Externím Přehrávači"
+    override val label_settings_resize: String = "Přizpůsobit Šířka/Výška"
+    override val label_settings_override_server: String = "Vyberte Webový Server"
+    override val label_settings_server_add_url: String = "Přidat server"
+    override val label_settings_server_url: String = "URL Serveru"
+    override val label_settings_server_available: String = "Dostupný"
+    override val label_settings_server_unavailable: String = "Nedostupný"
+    override val label_settings_server_configure_title: String = "Konfigurovat server"
+    /**
+     * The text ends with the preposition "pro" and no object. It only reads as a full phrase when
+     * more text follows it.
+     */
+    override val label_settings_server_configure_input: String = "Zadejte konfigurační vstupní data pro"
+    /**
+     * The unit GB is part of the label. A value shown or entered next to it is read by the user as
+     * gigabytes.
+     */
+    override val label_settings_server_cache_size: String = "Velikost vyrovnávací paměti (GB)"
+    override val label_settings_server_run_in_background: String = "Spustit na pozadí"
+    override val label_settings_https_endpoint: String = "HTTPS Koncový bod"
+    override val label_settings_transcode_profile: String = "Profil překódování"
+    override val label_settings_use_beta: String = "Povolit verze pro vývojáře"
+    override val label_settings_import_fb: String = "Import z Facebooku"
+    override val label_settings_import_disk: String = "Import registru"
+    override val label_settings_import_trakt: String = "Import Trakt"
+    override val label_settings_pause_minimized: String = "Pozastavit při minimalizaci"
+    /**
+     * The note in parentheses tells the user the change only applies after the video is reloaded.
+     * It stays accurate only while that is how the setting behaves.
+     */
+    override val label_settings_hwdec: String = "Hardwarové dekódování videa (vyžaduje reload videa)"
+    /**
+     * This is a long label with a parenthetical hint. Layouts that show it need room for the full
+     * text, or must wrap it.
+     */
+    override val label_settings_video_mode: String = "Režim přehrávání videa (může zlepšit výkon GPU)"
+    override val label_settings_video_mode_legacy: String = "Starý"
+    override val label_settings_background: String = "Pozadí"
+    override val label_settings_subscribe_calendar: String = "Přihlášení do kalendáře"
+    override val label_settings_req_export: String = "Export dat"
+    override val label_settings_acc_delete: String = "Smazat účet"
+    override val label_settings_tos: String = "Smluvní podmínky"
+    override val label_settings_support: String = "Centrum nápovědy"
+    override val label_settings_blur_unwatched_image: String = "Rozostřit obrázek u nezhlédnutých videí"
+    override val label_settings_quit_on_close: String = "Ukončit aplikaci při zavření"
+// ---- CsCZStringsClass.10.kt ----
+/**
+ * Czech implementation of Strings. Every property is an override, so each member added to Strings
+ * needs a matching value here or this class stops compiling. All values are fixed literals with no
+ * format arguments, so callers show them exactly as written.
+ */
+    /**
+     * Settings labels come first. They are grouped by key prefix rather than by screen order, so
+     * moving a line here has no effect on the layout.
+     */
+    override val label_settings_profile_lock_timeout: String      = "Doba vypršení"
+    override val label_settings_profile_lock_on_restart: String   = "Vyžadovat heslo při obnovení"
+    override val label_settings_trakt: String                     = "Trakt"
+    override val label_settings_trakt_re_auth: String             = "Znovu se přihlásit"
+    override val label_settings_trakt_logout: String              = "Odhlásit se z Traktu"
+    override val label_settings_trakt_logout_2: String            = "Odhlásit se z Traktu?"
+    override val label_settings_scan_for_remote: String           = "Hledat pomocí QR kódu"
+    override val label_settings_desktop_notifications: String     = "Povolit oznámení"
+    override val label_settings_data_saver: String                = "Režim úspory dat"
+    override val label_settings_language_interface: String        = "Jazyk rozhraní"
+    override val label_settings_language_subs: String             = "Jazyk titulků"
+    override val label_settings_enable_default_audio_track: String  = "Povolit výchozí zvuková stopa"
+    override val label_settings_default_audio_track: String       = "Výchozí zvuková stopa"
+    override val label_settings_secondary_audio_track: String     = "Následný zvuková stopa"
+    override val label_settings_surround_sound: String            = "Povolit prostorový zvuk"
+    override val label_settings_audio_passthrough: String         = "Audio passthrough"
+    override val label_settings_account: String                   = "Účet"
+    override val label_settings_platform: String                  = "Platforma"
+    override val label_settings_version: String                   = "Verze"
+    override val label_settings_version_of: String                = "verze"
+    override val label_settings_about: String                     = "Informace o"
+    override val label_settings_mpv_window: String                = "Vždy se v prohlížeči ukazuje v novém okně"
+    override val label_settings_play_in_external: String          = "Hrát ve vnějším přehrávači"
+    override val label_settings_storage_button: String            = "Smazat cache"
+    override val label_settings_storage_modal_title: String       = "Úložiště"
+    override val label_settings_storage_modal_message: String     = "Opravdu chcete smazat cache?"
+    override val label_settings_hwdec_picker: String              = "Hardware dekódování"
+    override val label_settings_hw_automatic: String              = "Automatické"
+    override val label_settings_hw_disabled: String               = "Vypnuto"
+    override val label_settings_hw_accelerated: String            = "Hardwarové akcelerované"
+    override val label_settings_hw_full: String                   = "Hardwarové"
+    override val label_settings_hw_legacy: String                 = "Staré hardwarové"
+    override val label_settings_disabled: String                  = "Snímek"
+    override val label_settings_network_connection_notification: String  = "Upozornit při připojení k mobilnímu internetu"
+    override val label_settings_analytics: String                 = "Analytická data"
+    override val label_settings_appearence: String                = "Titulky"
+    override val label_settings_content: String                   = "Obsah"
+    override val label_settings_remote_url: String               = "Vzdálený webový OvenStream"
+    override val label_settings_copy_remote_url: String          = "Zkopírovat URL"
+    override val label_settings_remote_url_copied: String        = "URL zkopírována"
+    override val label_settings_section_subtitles: String      = "Titulky"
+    override val label_settings_section_audio: String          = "Zvuk"
+    override val label_settings_section_controls: String       = "Ovládací prvky"
+    override val label_settings_section_auto_play: String      = "Automatické přehrávání"
+    override val label_settings_section_advanced: String       = "Pokročilé"
+    override val label_settings_filter_streams: String         = "Filtrovat streamy"
+    override val label_settings_filter: String                 = "Filtr"
+    /**
+     * This text describes keyword-based ordering and filtering. It is display text only and plays
+     * no part in how the filtering works.
+     */
+    override val label_settings_stream_presets_create: String  = "Vytvořit první filtr"
+    override val label_settings_stream_presets_name: String    = "Název"
+    /**
+     * The placeholder values below are sample hints shown in empty inputs. They are never used as
+     * defaults.
+     */
+    override val label_settings_stream_presets_tags: String    = "Štítky"
+    /**
+     * The sample tags are comma-separated plain text. Nothing here parses them.
+     */
+    /**
+     * The include and exclude samples are also comma-separated lists of plain words, shown only as
+     * hints.
+     */
+    override val label_settings_stream_presets_exclude: String  = "Zahodit co nahluší"
+    override val label_settings_stream_presets: String         = "Předvolby streamů"
+    override val label_settings_stream_presets_empty: String   = "Zatím žádné filtry"
+    override val label_settings_stream_presets_cancel: String  = "Cancel"
+    /**
+     * The backslash-escaped quotes put literal quote marks around the name. Removing the escapes
+     * would end the Kotlin string early and break compilation.
+     */
+    override val label_subspicker_subtitles: String = "Titulky"
+    override val label_subspicker_black_background: String = "Černé pozadí"
+    override val label_subspicker_vertical_offset: String = "Vertikální pozice"
+    /**
+     * This value contains an inline "<i>" markup tag. It is meant for a view that interprets
+     * markup; a plain text view would show the angle brackets.
+     */
+    override val label_mobile_privacy_policy: String          = "Zásady ochrany osobních údajů <i>OvenStream"
+    override val label_mobile_crash_reporting: String         = "Hlášení chyb"
+    override val label_mobile_zoom_to_fill: String            = "Přiblížit na vyplnění celé obrazovky"
+    override val label_mobile_passthrough: String             = "Zvukové passthrough"
+    override val label_mobile_run_low_battery: String         = "Spustit streaming serveru při nízké baterii"
+    override val label_mobile_run_foreground: String          = "Pokračujte ve spuštění streamovacího serveru na pozadí"
+    override val label_mobile_performance: String             = "Výkon"
+    override val label_mobile_server_online: String           = "Streamovací server je online"
+    override val label_mobile_server_offline: String          = "Streamovací server je offline"
+    /**
+     * The two-minute duration is baked into the text. If the real expiry time changes elsewhere,
+     * this label will not follow it and must be edited by hand.
+     */
+    override val label_mobile_qr_expires: String              = "QR kód vyprší za 2:00 min"
+    override val label_mobile_log_into: String                = "Přihlaste se do jiného zařízení pomocí"
+    override val label_mobile_scan_qr: String                 = "Naskenujte QR kód aplikace"
+    override val label_mobile_link_account: String            = "Spárujte svůj účet"
+    override val label_mobile_speedpicker_cancel: String      = "Zrušit"
+    override val label_mobile_speedpicker_label: String       = "Rychlost přehrávání"
+    override val label_mobile_empty_library: String           = "zatím žádná knihovna"
+    override val label_mobile_no_addon_active: String         = "Žádný doplněk není aktivní"
+    override val label_mobile_organizer_warning: String       = "Pokud chcete uspořádat svou knihovnu, přidejte obsah"
+    override val label_mobile_addon_loading: String           = "Načítání doplněk"
+    override val label_mobile_addons_loading: String          = "Načítání doplňků"
+    override val label_mobile_addon: String                   = "Doplněk"
+    override val label_mobile_configure_addon: String         = "Konfigurovat doplněk"
+    override val label_mobile_configure_addon_label: String   = "Některé doplňky vyžadují nastavení. Pro rychlejší přístup povolte některé."
+    override val label_mobile_organizer_addons_warning: String  = "Pokud chcete uspořádat požadované doplňky, povolte minimálně 2."
+    override val label_mobile_disconnect: String              = "Odpojit"
+    override val label_mobile_looking_for_devices: String     = "Hledám zařízení v okolí"
+    override val label_mobile_cast_to: String                 = "Přenos do"
+    /**
+     * Several delete-account keys share the same Czech text. They stay separate keys so each
+     * screen's wording can change on its own.
+     */
+    override val label_mobile_delete_account_alert_title: String    = "Odstranit účet"
+override val label_mobile_delete_account_alert_message: String  = "Váš účet byl úspěšně smazán."
+override val label_mobile_delete_account_dialog_title: String   = "Odstranit účet"
+/**
+ * This message is chosen for accounts that signed in with Facebook, going by the key name. The
+ * other delete messages cover the remaining cases.
+ */
+override val label_mobile_delete_fb_account_message: String     = "Protože jste se přihlásili pomocí Facebooku, vymažte svůj účet ručně z Facebooku."
+override val label_mobile_delete_account_message: String        = "Opravdu chcete zrušit registraci a odstranit svůj účet?"
+override val label_mobile_delete_account_button: String         = "Odstranit účet"
+/**
+ * On and off labels form a pair. Keep them changed together so a toggle shows matching wording.
+ */
+override val label_navigation_on: String            = "Na"
+    override val label_navigation_off: String           = "Od"
+    override val label_read_and_agree: String           = "Přečetl jsem si a souhlasím s"
+    override val label_marketing_agree: String          = "Přijmout marketingové sdělení do mé e-mailové schránky"
+    override val label_quit: String                     = "Odstoupit"
+    override val label_connected: String                = "Připojeno"
+    override val label_authenticate: String             = "Ověřit"
+    override val label_authenticating: String           = "Ověřuji…"
+    override val label_caching: String            = "Ukládání"
+    override val label_settings_caching_drive: String   = "Jednotka mezipaměti"
+    /**
+     * The escaped quotes mark the addon name inside the sentence. The same quoted name appears in
+     * the next key, so keep the two spellings identical.
+     */
+    override val label_enable_local_files_addon: String  = "Chcete-li sledovat soubory uložené na tomto disku, povolte \"Místní soubory\"."
+    override val label_local_addon_not_enabled: String   = "\"Místní soubory\" nejsou povoleny"
+    override val label_enable_remote_https_conn: String  = "Streamované soubory .mkv fungují bez problémů v prohlížečích bez použití tohoto. Avšak pouze VLC, Kodi a IINA mohou streamovat soubory .mkv na adrese http://."
+    override val label_torrent_profile: String         = "Profil torrentu"
+    override val label_data_caching: String            = "Ukládání metadat"
+    override val label_magnet_parsing: String          = "Analýza magnetu"
+    /**
+     * One property per month in calendar order, January to December. Callers pick a property by
+     * name, not by position, so order here is only for readability.
+     */
+    override val label_january: String   = "Leden"
+    override val label_february: String  = "Únor"
+    override val label_march: String     = "Březen"
+    override val label_april: String     = "Duben"
+    override val label_may: String       = "Květen"
+    override val label_june: String      = "Červen"
+    override val label_july: String      = "Červenec"
+    override val label_august: String    = "Srpen"
+    override val label_october: String   = "Říjen"
+    override val label_november: String  = "Listopad"
+    override val label_december: String  = "Prosinec"
+    /**
+     * Weekdays start on Monday here. Any lookup by index would have to map its own numbering to
+     * these named properties.
+     */
+    override val label_monday: String    = "Pondělí"
+    override val label_tuesday: String   = "Úterý"
+    override val label_thursday: String  = "Čtvrtek"
+    override val label_friday: String    = "Pátek"
+    override val label_saturday: String  = "Sobota"
+    override val label_sunday: String    = "Neděle"
+    /**
+     * Genre labels, one per genre key. They are display names only, so changing the text does not
+     * change which catalog genre a key stands for.
+     */
+    override val label_action: String            = "Akce"
+    override val label_comedy: String            = "Komedie"
+    override val label_war: String               = "Válka"
+    override val label_family: String            = "Rodina"
+    override val label_animation: String         = "Animace"
+    override val label_adventure: String         = "Dobrodružství"
+    override val label_fantasy: String           = "Fantazie"
+    override val label_crime: String             = "Zločin"
+    override val label_mystery: String           = "Záhada"
+    override val label_romance: String           = "Romantika"
+    override val label_drama: String             = "Drama"
+    override val label_horror: String            = "Horor"
+    override val label_thriller: String          = "Thriller"
+    override val label_sci_fi: String            = "Sci-fi"
+    override val label_music: String             = "Hudba"
+    override val label_biography: String         = "Životopis"
+    override val label_documentary: String       = "Dokumentární"
+    override val label_sport: String             = "Sport"
+    override val label_musical: String           = "Hudební"
+    override val label_western: String           = "Západní"
+    override val label_film_noir: String         = "Film Noir"
+    override val label_news: String              = "Zprávy"
+    override val label_history: String           = "Historie"
+    override val label_game_show: String         = "Herní přehlídka"
+    override val label_reality_tv: String        = "Reality show"
+    override val label_talk_show: String         = "Talk show"
+    /**
+     * Entries from here on are extra category labels with the same rule: translated text only,
+     * with the key itself identifying the category.
+     */
+    override val label_film_entertainment: String = "Zábava"
+    override val label_gaming: String            = "Hraní"
+    override val label_from_tv: String           = "Z TV"
+    override val label_lifestyle: String         = "Životní styl"
+    override val label_science_education: String = "Věda a vzdělání"
+// ---- CsCZStringsClass.11.kt ----
+/**
+ * Czech implementation of Strings: every member is a fixed string override, so a key missing here
+ * fails compilation rather than falling back at runtime.
+ */
+    override val label_cooking_health = "Vaření/Zdraví"
+    override val label_beauty_fashion = "Krása/Móda"
+    // region Categories
+    override val label_news_politics = "Zprávy/Politika"
+    override val label_how_to_diy = "Jak na to/DIY"
+    override val label_automotive = "Automobil"
+    override val label_causes_non_profits = "Příčiny/Neziskové organizace"
+    override val label_uk_live_tv = "Živá britská TV"
+    override val label_business_tv = "Obchodní TV"
+    override val label_cars_auto = "Auta/Auto"
+    override val label_comedy_radio = "Komiks Rádio"
+    override val label_lifestyle_radio = "Životní styl Rádio"
+    override val label_news_tv = "Zprávy TV"
+    override val label_food_and_wine = "Jídlo/Víno"
+    override val label_latino_tv = "Latino TV"
+    override val label_shopping_tv = "Nakupování TV"
+    override val label_body_soul = "Tělo/Duch"
+    override val label_education = "Vzdělávání"
+    /**
+     * Left in English like "Latino TV" and "Celebrity TV"; the value is shown as written, with no
+     * lookup step behind it.
+     */
+    override val label_indian_tv = "Indian TV"
+    override val label_middle_eastern_tv = "Blízkovýchodní TV"
+    override val label_science_tv = "Vědecká TV"
+    override val label_bikini_babe = "Bikiny Babe"
+    override val label_outdoors = "Venkovní"
+    override val label_german_tv = "Německá TV"
+    override val label_french_tv = "Francouzská TV"
+    override val label_italian_tv = "Italské TV"
+    override val label_travel = "Cestovat"
+    override val label_asian_tv = "Asijské TV"
+    override val label_news_radio = "Zprávy Rádio"
+    override val label_language_learning = "Učení jazyků"
+    override val label_science_radio = "Věda Rádio"
+    override val label_science_technology_vod = "Věda - technologie VOD"
+    // endregion
+    override val label_new_video = "Nové video"
+    override val label_new_episode = "Nová epizoda"
+    override val label_new_movie = "Nový film"
+    override val label_recommended = "Doporučené"
+    override val label_we_recommend = "Doporučujeme"
+    override val label_offer_of_the_day = "Nabídka dne"
+    override val label_music_video = "Hudební video"
+    override val label_ctx_dismiss_notif = "Zamítnout oznámení"
+    override val label_ctx_dismiss_all = "Všechna zamítnutí"
+    override val label_ctx_copy_share_link = "Kopírovat odkaz pro sdílení"
+    override val label_ctx_copy_magnet_link = "Kopírovat odkaz magnet"
+    override val label_ctx_copy_stream_link = "Kopírovat proud odkazu"
+    override val label_ctx_copy_video_download_link = "Zkopírujte odkaz Stáhnout video"
+    override val label_ctx_download_video = "Stáhnout video"
+    /**
+     * label_ctx_download_subs and label_ctx_download_subtitle are separate keys with different
+     * wording; a change to one leaves the other as it is.
+     */
+    override val label_ctx_download_subs = "Stáhněte titulky"
+    override val label_ctx_play = "Hrát"
+    override val label_ctx_play_in = "Hrajte v ..."
+    /**
+     * label_ctx_play_on has the same text as label_ctx_play, while label_ctx_play_in and
+     * label_ctx_watch_on end with an ellipsis; each key is its own value, so edit them separately.
+     */
+    override val label_ctx_play_on = "Hrát"
+    override val label_ctx_watch_on = "Sledovat na..."
+    override val label_ctx_watched = "Vidět"
+    override val label_ctx_watch_beginning = "Začátek"
+    override val label_ctx_watch_mobile = "Sledovat v nižší kvalitě"
+    override val label_ctx_rewind = "Přetočit"
+    /**
+     * label_ctx_mark_non_watched and label_ctx_mark_unwatched hold the same text; changing one
+     * does not change the other, so keep them in step if both should read alike.
+     */
+    override val label_ctx_mark_non_watched = "Označit jako nezobrazené"
+    override val label_ctx_mark_unwatched = "Označit jako nezobrazené"
+    override val label_ctx_mark_rest = "Označení epizod"
+    override val label_ctx_unmark_rest = "Zrušit označení epizod"
+    override val label_ctx_receive_new_notif = "Dostávat nové oznámení epizody"
+    override val label_ctx_enable_new_notif = "Povolit nová oznámení epizod"
+    override val label_ctx_disable_new_notif = "Zakázat nové oznámení epizody"
+    override val label_ctx_remove_cache = "Odstraňte mezipaměť"
+    override val label_ctx_remove_cache_ep = "Odstraňte vyrovnávací paměť z epizody"
+    override val label_ctx_open_containing = "Otevřít obsahující složku"
+    override val label_ctx_remove = "Odstranit"
+    override val label_ctx_available_offline = "K dispozici offline"
+    override val label_ctx_paused = "Pozastaven"
+    override val label_ctx_always_on_top = "Vždy navrchu"
+    /**
+     * This is one long sentence shown as a single value; it holds no placeholders, so nothing is
+     * substituted into it at runtime.
+     */
+    override val label_ctx_report_issues = "Klikněte na projíždění pod vrstvou, kde se objevuje chyba. Pokud problém přetrvává, nahlaste chyby"
+    override val label_ctx_copy = "Kopie"
+    override val label_ctx_clear = "Jasné"
+    override val label_ctx_clear_recent_searches = "Vymažte nedávné vyhledávání"
+    override val label_hello_there = "Dobrý den!"
+    override val label_hope_you_enjoy = "Doufám, že vám bude super!"
+    override val label_who_are_we = "Kdo jsme?"
+    override val label_support_us = "Podpora nás"
+    /**
+     * This value is left in English; any key the Strings interface declares must still have a
+     * value here, even if untranslated.
+     */
+    override val label_spread_the_word = "Spread the word"
+    override val label_more_people = "Více lidí mohlo zažít zábavu streamování"
+    override val label_send_a_link = "Pošlete odkaz pro stažení"
+    override val label_tip_localfiles = "Tip: Šipka zpět, navigujte mezi nima"
+    /**
+     * The addon section labels "Mé", "Komunita", "Sekundární", "Oficiální" and "Opakování" start
+     * with a space, unlike the rest of the file; keep it when editing, since the caller may join
+     * these to other text with no separator of its own.
+     */
+    override val label_addon_my = " Mé"
+    override val label_addon_community = " Komunita"
+    override val label_addon_secondary = " Sekundární"
+    override val label_addon_official = " Oficiální"
+    override val label_addon_repos = " Opakování"
+    override val label_addon_search = "Hledat"
+    override val label_addon_install = "Nainstalovat"
+    override val label_addon_upgrade = "Upgrade"
+    override val label_addon_installed = "Instalováno"
+    override val label_addon_installed_msg = "Doplněk nainstalován"
+    override val label_addon_upgraded_msg = "Doplňkový upgrade"
+    override val label_addon_unknown = "Neznámý doplněk"
+    override val label_addon_err = "Chyba"
+    override val label_addon_app_missing = "Nainstalujte si aplikaci Stremio"
+    /**
+     * label_addon_app_install and label_addon_install are distinct keys with different text; they
+     * do not share a value.
+     */
+    override val label_addon_app_install = "Instalovat"
+    override val label_addon_page = "Přidat stránku"
+    override val label_addon_top_content = "Horní obsah"
+    override val label_addon_provides = "Poskytuje"
+    override val label_addon_watch = "Sledovat"
+    override val label_addon_watch_free = "Sledujte Zdarma"
+    override val label_addon_provides_discover = "Poskytuje objevné"
+// ---- CsCZStringsClass.12.kt ----
+/**
+ * Czech string table: label fields for community, help, search, Stremio TV, player, add-on,
+ * settings and navigation text, and their getters.
+ */
+class CsCZStringsClass : Strings
+{
+    // Every label is a private read-only val of non-null String type, so it is fixed for the
+    // lifetime of the instance and no getter can return null. Callers only see it through the
+    // matching override below.
+    // Fields from here on carry the stremio_tv prefix, and each getter repeats the field name
+    // after "getLabel_". Renaming a field means renaming its getter, and with it the Strings
+    // member it overrides.
+    // The header and footer lines are separate labels rather than one text with a break, so each
+    // line is fetched on its own. A change to one line's wording may need the other line changed
+    // to match.
+    // The five wifi detail labels differ only by their numeric suffix. Nothing in this class ties
+    // them together beyond the names, so any order they follow is set by whoever calls the
+    // getters.
+    // The library sort labels come in opposite pairs (name and name reverse, watched and not
+    // watched). Changing one side's wording on its own can make the pair read inconsistently.
+    private val label_stremio_tv_settings_hw_decoding_hint: String
+    // The frame rate matching strategy label is followed by one label per option. Adding an option
+    // means adding both a field here and a getter override below.
+    private val label_stremio_tv_settings_frame_rate_matching_strategy: String
+    private val label_stremio_tv_settings_frame_rate_matching_disabled: String
+    private val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String
+    // Each getter returns its field unchanged, with no formatting, fallback or lookup. These
+    // overrides are the only way code outside this class can reach the Czech text.
+    override fun getLabel_stremio_community_italy() = label_stremio_community_italy
+    override fun getLabel_stremio_community_uk() = label_stremio_community_uk
+    override fun getLabel_stremio_community_usa() = label_stremio_community_usa
+    override fun getLabel_stremio_community_mexico() = label_stremio_community_mexico
+    override fun getLabel_stremio_community_addons() = label_stremio_community_addons
+    override fun getLabel_stremio_community_addon() = label_stremio_community_addon
+    override fun getLabel_stremio_community_awesome() = label_stremio_community_awesome
+    override fun getLabel_help_learn_more() = label_help_learn_more
+    override fun getLabel_food_health() = label_food_health
+    override fun getLabel_late_night() = label_late_night
+    override fun getLabel_reality() = label_reality
+    override fun getLabel_diy() = label_diy
+    override fun getLabel_cinema() = label_cinema
+    override fun getLabel_continue() = label_continue
+    override fun getLabel_slow_loading() = label_slow_loading
+    override fun getLabel_i_give_up() = label_i_give_up
+    override fun getLabel_learn_more() = label_learn_more
+    override fun getLabel_poor_source() = label_poor_source
+    override fun getLabel_pick_categories_err() = label_pick_categories_err
+    override fun getLabel_adjust_timing() = label_adjust_timing
+    override fun getLabel_adjust_size() = label_adjust_size
+    override fun getLabel_search_anything() = label_search_anything
+    override fun getLabel_all_categories() = label_all_categories
+    override fun getLabel_search_categories() = label_search_categories
+    override fun getLabel_search_persons() = label_search_persons
+    override fun getLabel_search_protocols() = label_search_protocols
+    override fun getLabel_search_types() = label_search_types
+    override fun getLabel_watched() = label_watched
+    override fun getLabel_show_less() = label_show_less
+    override fun getLabel_last_searches() = label_last_searches
+    override fun getLabel_clear_history() = label_clear_history
+    override fun getLabel_choose_some() = label_choose_some
+    override fun getLabel_page_not_found() = label_page_not_found
+    override fun getLabel_no_web_remote() = label_no_web_remote
+    override fun getLabel_stremio_offline() = label_stremio_offline
+    override fun getLabel_stremio_expensive_connection() = label_stremio_expensive_connection
+    override fun getLabel_use_data() = label_use_data
+    override fun getLabel_warning() = label_warning
+    override fun getLabel_more_info() = label_more_info
+    override fun getLabel_stremio_tv_stremio() = label_stremio_tv_stremio
+    override fun getLabel_stremio_tv_loading() = label_stremio_tv_loading
+    override fun getLabel_stremio_tv_back_to_languages() = label_stremio_tv_back_to_languages
+    override fun getLabel_stremio_tv_remote() = label_stremio_tv_remote
+    override fun getLabel_stremio_tv_go_to() = label_stremio_tv_go_to
+    override fun getLabel_stremio_tv_or_scan() = label_stremio_tv_or_scan
+    override fun getLabel_stremio_tv_addon_instructions() = label_stremio_tv_addon_instructions
+    override fun getLabel_stremio_tv_live_tv() = label_stremio_tv_live_tv
+    override fun getLabel_stremio_tv_resume_watching() = label_stremio_tv_resume_watching
+    override fun getLabel_stremio_tv_loading_background() = label_stremio_tv_loading_background
+    override fun getLabel_stremio_tv_checking_authentication() = label_stremio_tv_checking_authentication
+    override fun getLabel_stremio_tv_loading_board() = label_stremio_tv_loading_board
+    override fun getLabel_stremio_tv_login_header_line_1() = label_stremio_tv_login_header_line_1
+    override fun getLabel_stremio_tv_login_header_line_2() = label_stremio_tv_login_header_line_2
+    override fun getLabel_stremio_tv_login_footer_line_1() = label_stremio_tv_login_footer_line_1
+    override fun getLabel_stremio_tv_login_footer_line_2() = label_stremio_tv_login_footer_line_2
+    override fun getLabel_stremio_tv_remote_instructions() = label_stremio_tv_remote_instructions
+    override fun getLabel_stremio_tv_wifi_setup() = label_stremio_tv_wifi_setup
+    override fun getLabel_stremio_tv_wifi_header_line_1() = label_stremio_tv_wifi_header_line_1
+    override fun getLabel_stremio_tv_wifi_details_1() = label_stremio_tv_wifi_details_1
+    override fun getLabel_stremio_tv_wifi_details_2() = label_stremio_tv_wifi_details_2
+    override fun getLabel_stremio_tv_wifi_details_3() = label_stremio_tv_wifi_details_3
+    override fun getLabel_stremio_tv_wifi_details_4() = label_stremio_tv_wifi_details_4
+    override fun getLabel_stremio_tv_wifi_details_5() = label_stremio_tv_wifi_details_5
+    // The getters keep the same grouping as the fields. Keeping each override next to its field's
+    // group makes it easier to see when a label has a field but no getter, or a getter but no
+    // field.
+    override fun getLabel_stremio_tv_discover_genre_default() = label_stremio_tv_discover_genre_default
+    override fun getLabel_stremio_tv_library_sort_last_watched() = label_stremio_tv_library_sort_last_watched
+    override fun getLabel_stremio_tv_library_sort_name() = label_stremio_tv_library_sort_name
+    override fun getLabel_stremio_tv_library_sort_name_reverse() = label_stremio_tv_library_sort_name_reverse
+    override fun getLabel_stremio_tv_library_sort_times_watched() = label_stremio_tv_library_sort_times_watched
+    override fun getLabel_stremio_tv_library_sort_watched() = label_stremio_tv_library_sort_watched
+    override fun getLabel_stremio_tv_library_sort_not_watched() = label_stremio_tv_library_sort_not_watched
+    override fun getLabel_stremio_tv_details_season_number() = label_stremio_tv_details_season_number
+    override fun getLabel_stremio_tv_streams_loading() = label_stremio_tv_streams_loading
+    override fun getLabel_stremio_tv_streams_still_loading() = label_stremio_tv_streams_still_loading
+    override fun getLabel_stremio_tv_player_settings() = label_stremio_tv_player_settings
+    override fun getLabel_stremio_tv_player_subtitles_delay() = label_stremio_tv_player_subtitles_delay
+    override fun getLabel_stremio_tv_player_audio_delay() = label_stremio_tv_player_audio_delay
+    override fun getLabel_stremio_tv_player_video_scaling() = label_stremio_tv_player_video_scaling
+    override fun getLabel_stremio_tv_player_chapters() = label_stremio_tv_player_chapters
+    override fun getLabel_stremio_tv_player_button_skip_chapter() = label_stremio_tv_player_button_skip_chapter
+    override fun getLabel_stremio_tv_player_unsupported_stream() = label_stremio_tv_player_unsupported_stream
+    override fun getLabel_stremio_tv_player_failed_external_link() = label_stremio_tv_player_failed_external_link
+    override fun getLabel_stremio_tv_player_speed_not_adjustable() = label_stremio_tv_player_speed_not_adjustable
+    override fun getLabel_stremio_tv_player_play_in_exo() = label_stremio_tv_player_play_in_exo
+    override fun getLabel_stremio_tv_player_play_in_vlc() = label_stremio_tv_player_play_in_vlc
+    // This label and the two "play in" labels above it all name a player. Keep their wording
+    // consistent with the default and external player settings labels.
+    override fun getLabel_stremio_tv_player_switch_to_vlc_due_error() = label_stremio_tv_player_switch_to_vlc_due_error
+    override fun getLabel_stremio_tv_access_content_settings() = label_stremio_tv_access_content_settings
+    override fun getLabel_stremio_tv_addons_title() = label_stremio_tv_addons_title
+    override fun getLabel_stremio_tv_addons_subtitle() = label_stremio_tv_addons_subtitle
+    override fun getLabel_stremio_tv_addons_sync_addons() = label_stremio_tv_addons_sync_addons
+    override fun getLabel_stremio_tv_addons_sync_success() = label_stremio_tv_addons_sync_success
+    override fun getLabel_stremio_tv_addons_sync_failed() = label_stremio_tv_addons_sync_failed
+    override fun getLabel_stremio_tv_meta_link_failed() = label_stremio_tv_meta_link_failed
+    override fun getLabel_stremio_tv_catalog_loading() = label_stremio_tv_catalog_loading
+    override fun getLabel_stremio_tv_settings_language_updated() = label_stremio_tv_settings_language_updated
+    override fun getLabel_stremio_tv_settings_theme_updated() = label_stremio_tv_settings_theme_updated
+    override fun getLabel_stremio_tv_settings_default_player() = label_stremio_tv_settings_default_player
+    override fun getLabel_stremio_tv_settings_external_player() = label_stremio_tv_settings_external_player
+    override fun getLabel_stremio_tv_settings_preferred_language() = label_stremio_tv_settings_preferred_language
+    override fun getLabel_stremio_tv_settings_secondary_preferred_language() = label_stremio_tv_settings_secondary_preferred_language
+    override fun getLabel_stremio_tv_settings_tunnelled_playback() = label_stremio_tv_settings_tunnelled_playback
+    override fun getLabel_stremio_tv_settings_tunnelled_playback_hint() = label_stremio_tv_settings_tunnelled_playback_hint
+    override fun getLabel_stremio_tv_settings_hw_decoding_hint() = label_stremio_tv_settings_hw_decoding_hint
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_strategy() = label_stremio_tv_settings_frame_rate_matching_strategy
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_disabled() = label_stremio_tv_settings_frame_rate_matching_disabled
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_frame_rate_only() = label_stremio_tv_settings_frame_rate_matching_frame_rate_only
+    // The getters from here on follow the same one-field-per-getter pattern, covering the frame
+    // rate and resolution option, caching, profile, server, policy, navigation, login and search
+    // labels.
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution() = label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution
+    override fun getLabel_stremio_tv_settings_no_caching() = label_stremio_tv_settings_no_caching
+    override fun getLabel_stremio_tv_settings_profile_default() = label_stremio_tv_settings_profile_default
+    override fun getLabel_stremio_tv_settings_profile_soft() = label_stremio_tv_settings_profile_soft
+    override fun getLabel_stremio_tv_settings_profile_fast() = label_stremio_tv_settings_profile_fast
+    override fun getLabel_stremio_tv_settings_profile_ultra_fast() = label_stremio_tv_settings_profile_ultra_fast
+    override fun getLabel_stremio_tv_settings_server_url() = label_stremio_tv_settings_server_url
+    override fun getLabel_stremio_tv_settings_server_version() = label_stremio_tv_settings_server_version
+    override fun getLabel_stremio_tv_settings_server_unknown() = label_stremio_tv_settings_server_unknown
+    override fun getLabel_stremio_tv_settings_stremio_version() = label_stremio_tv_settings_stremio_version
+    override fun getLabel_stremio_tv_settings_server_modal_edit_title() = label_stremio_tv_settings_server_modal_edit_title
+    override fun getLabel_stremio_tv_settings_server_modal_edit_description() = label_stremio_tv_settings_server_modal_edit_description
+    override fun getLabel_stremio_tv_settings_server_loading_statistics() = label_stremio_tv_settings_server_loading_statistics
+    override fun getLabel_stremio_tv_settings_privacy_policy_text() = label_stremio_tv_settings_privacy_policy_text
+    override fun getLabel_stremio_tv_settings_tos_text() = label_stremio_tv_settings_tos_text
+    override fun getLabel_stremio_tv_nav_search() = label_stremio_tv_nav_search
+    override fun getLabel_stremio_tv_nav_home() = label_stremio_tv_nav_home
+    override fun getLabel_stremio_tv_nav_discover() = label_stremio_tv_nav_discover
+    override fun getLabel_stremio_tv_nav_library() = label_stremio_tv_nav_library
+    override fun getLabel_stremio_tv_nav_movies() = label_stremio_tv_nav_movies
+    override fun getLabel_stremio_tv_nav_series() = label_stremio_tv_nav_series
+    override fun getLabel_stremio_tv_nav_channels() = label_stremio_tv_nav_channels
+    override fun getLabel_stremio_tv_nav_tv() = label_stremio_tv_nav_tv
+    override fun getLabel_stremio_tv_nav_settings() = label_stremio_tv_nav_settings
+    override fun getLabel_stremio_tv_nav_addons() = label_stremio_tv_nav_addons
+    override fun getLabel_stremio_tv_login_title() = label_stremio_tv_login_title
+    // This getter, like every one in the class, hands back a plain String. Any value such as a
+    // time would have to be inserted by the caller, because nothing here takes an argument.
+    override fun getLabel_stremio_tv_login_expires_in() = label_stremio_tv_login_expires_in
+    override fun getLabel_stremio_tv_login_step_one() = label_stremio_tv_login_step_one
+    override fun getLabel_stremio_tv_login_step_two() = label_stremio_tv_login_step_two
+    override fun getLabel_stremio_tv_login_new_link() = label_stremio_tv_login_new_link
+    override fun getLabel_stremio_tv_login_link_refreshed() = label_stremio_tv_login_link_refreshed
+    override fun getLabel_stremio_tv_search_placeholder() = label_stremio_tv_search_placeholder
+// ---- CsCZStringsClass.13.kt ----
+/**
+ * Czech (cs-CZ) text for the Strings contract. Each property is an override, so renaming or
+ * removing a member in Strings stops this class from compiling until the matching line here
+ * changes too. The values are fixed literals, so every instance holds the same text.
+ */
+    /**
+     * This value carries a literal "<br>" tag. The break only appears where the text is shown
+     * through something that reads that tag; a plain-text view shows the tag verbatim. Keep the
+     * tag when editing the wording.
+     */
+    override val label_stremio_tv_search_no_addons: String = "Nainstalujte doplňky, které<br>podporují vyhledávání"
+    override val label_stremio_tv_search_button: String = "Hledat"
+    /**
+     * This sentence names the search button by its label, "Hledat". If the button text changes,
+     * change this sentence with it so the two still match.
+     */
+    override val label_stremio_tv_search_history_description: String = "Kliknutím na tlačítko Hledat můžete obnovit dříve otevřené výsledky hledání."
+    override val label_stremio_tv_filters_description: String = "Zvolte typ obsahu k procházení"
+    override val label_stremio_tv_streaming_server_offline: String = "Streamovací server se nepodařilo připojit"
+    override val label_unknown_track_lang: String = "Neznámý jazyk zvukové stopy"
+    override val label_links: String = "Propojení"
+    override val label_outline_color: String = "Barva ohraničení"
+    override val label_background_blur: String = "Rozostření pozadí"
+    /**
+     * The key says seek time duration, but the wording follows its own translation. Edit it by the
+     * meaning of the key, not by this text.
+     */
+    override val label_seek_time_duration: String = "Hledat délku času"
+    override val label_auto_play: String = "Automatické přehrávání"
+    override val label_rewind_to_beginning: String = "Přetočit na začátek"
+    /**
+     * The unit words from here to "hodiny" start lowercase, which suggests they are shown next to
+     * a number rather than on their own. Keep them lowercase unless every use is known to stand
+     * alone.
+     */
+    override val label_reload: String = "Načíst znovu"
+    override val label_none: String = "Žádne"
+    override val label_remote_switch_devices: String = "Přepnout zařízení"
+    override val label_remote_adjust_timing: String = "Úprava časování titulků"
+    override val label_remote_adjust_size: String = "Změna velikosti titulků"
+    override val label_remote_could_not_be_loaded: String = "Nepodařilo se načíst"
+    override val label_remote_retry: String = "Zkusit to znovu"
+    /**
+     * The unit abbreviation is left untranslated, as are "URL" and "Server", because the same form
+     * is read in Czech.
+     */
+    /**
+     * This title has the same text as the manage-profiles label above it, and the add-profile pair
+     * below also shares one text. The keys are separate, so either one can change without touching
+     * the other.
+     */
+    /**
+     * This is a fragment, not a sentence, so it is meant to sit between other pieces of text, for
+     * example "3 z 10". A longer phrase here would break that composed line.
+     */
+    /**
+     * This is a lowercase fragment like the one above, meant to follow a number and a unit.
+     */
+    /**
+     * The product name stays as is inside the translated sentence.
+     */
+    /**
+     * This getter has no backing field, so each read returns whatever ENTRIES refers to at that
+     * moment. Nothing is built per instance or per call here, and the map's contents are not
+     * derived from the properties above in this class.
+     */
+*/

@@ -1,29 +1,1318 @@
 package com.ralteno.translations
 
-/**
- * Spanish text for the Strings interface, keyed by the same "label_..." identifiers that other
- * language classes would use. The class holds no per-instance state, so every instance reads the
- * one shared table below.
- */
+// Spanish texts of every label, also listed by label name in entries.
 class EsESStringsClass : Strings {
-    /**
-     * The table lives in the companion object, so it is built once, when the class is first
-     * loaded, and is never rebuilt for each new EsESStringsClass.
-     */
+    override val label_type_movie: String = "Película"
+    override val label_type_series: String = "Series"
+    override val label_type_tv: String = "TV"
+    override val label_type_channel: String = "Canal"
+    override val label_type_other: String = "Otros"
+    override val label_type_movie_pl: String = "Películas"
+    override val label_type_series_pl: String = "Series"
+    override val label_type_tv_pl: String = "Canales de TV"
+    override val label_type_channel_pl: String = "Canales"
+    override val label_type_other_pl: String = "Otros"
+    override val label_type_all: String = "Todo"
+    override val label_type: String = "Tipo"
+    override val label_catalog_com_linvo_cinemeta_top: String = "Populares"
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String = "Destacadas"
+    override val label_catalog_com_linvo_cinemeta_year: String = "Nuevas"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String = "Películas de Dominio Público"
+    override val label_video: String = "Vídeo"
+    override val label_back: String = "Atrás"
+    override val label_more: String = "Más"
+    override val label_done: String = "Listo"
+    override val label_copy: String = "Copiar"
+    override val label_success: String = "Éxito"
+    override val label_error: String = "ERROR"
+    override val label_settings_casting_mode_picker: String = "Modo de emisión"
+    override val label_casting_mode_hlsv2: String = "Por defecto"
+    override val label_casting_mode_vlc: String = "Enviar el archivo de video (VLC)"
+    override val label_casting_mode_no_transcoding: String = "Sin transcodificación"
+    override val label_discover: String = "Descubrir"
+    override val label_board: String = "Panel"
+    override val label_library: String = "Biblioteca"
+    override val label_my_library: String = "Mi Biblioteca"
+    override val label_calendar: String = "Calendario"
+    override val label_notification_online: String = "Actualmente estás en línea"
+    override val label_notification_offline: String = "Actualmente no estás conectado"
+    override val label_internet_connection: String = "Conexión de red"
+    override val label_storage_full_title: String = "Advertencia: ¡Almacenamiento lleno!"
+    override val label_storage_full_text: String = "Stremio no podrá guardar su configuración, preferencias o información de inicio de sesión. Considere reiniciar o reinstalar Stremio."
+    override val label_storage: String = "Almacenamiento"
+    override val label_storage_manage: String = "Administrar el almacenamiento"
+    override val label_manage: String = "Administrar"
+    override val label_storage_calculating: String = "Calculando…"
+    override val label_storage_download_cache: String = "Caché de descargas"
+    override val label_storage_download_cache_description: String = "Torrents temporales y metadatos (descargas archivadas)"
+    override val label_storage_downloads_description: String = "Archivos descargados (Biblioteca)"
+    override val label_storage_server_cache: String = "Archivos temporales del servidor"
+    override val label_storage_server_cache_description: String = "Caché del servidor de streaming (puede eliminarse de forma segura)"
+    override val label_storage_other_cache: String = "Otra caché del motor"
+    override val label_storage_other_cache_description: String = "Caché general del navegador y la web (también puede eliminarse de forma segura)."
+    override val label_storage_temporary: String = "Archivos temporales"
+    override val label_storage_temporary_description: String = "Archivos que se pueden eliminar de forma segura (Caché de URLSession/Archivos temporales)"
+    override val label_storage_documents: String = "Documentos"
+    override val label_storage_ios_documents_description: String = "Archivos de la aplicación iOS (con respaldo)"
+    override val label_storage_others_description: String = "Base de datos, configuración, etc."
+    override val label_storage_protected: String = "Protegido por el sistema (no se puede eliminar)"
+    override val label_search: String = "buscar"
+    override val label_search_no_results: String = "No se encontraron resultados"
+    override val label_search_explanation_content: String = "Buscar películas, series, canales de Youtube y TV"
+    override val label_search_explanation_people: String = "Buscar por actores, directores y escritores"
+    override val label_search_paste_links: String = "Pegar un enlace HTTP o enlace magnético"
+    override val label_search_downloads: String = "Puede encontrar enlaces de vídeos o enlaces magnéticos de torrents en sitios web que contengan vídeos para descargar de forma legal, como [Internet Archive]"
+    override val label_search_or_paste_link: String = "Buscar o pegar enlace"
+    override val label_search_suggestions: String = "Buscar sugerencias"
+    override val label_add_to_lib: String = "Añadir a la biblioteca"
+    override val label_remove_from_lib: String = "Eliminar de la biblioteca"
+    override val label_added_to_lib: String = "Añadido a la biblioteca"
+    override val label_removed_from_lib: String = "Eliminado de la biblioteca"
+    override val label_trailer: String = "Tráiler"
+    override val label_watch_trailer: String = "Ver Tráiler"
+    override val label_watch_now: String = "Ver Ahora"
+    override val label_show: String = "Mostrar"
+    override val label_show_movie: String = "Mostrar película"
+    override val label_watch_random: String = "Ver al azar"
+    override val label_imdb_rating: String = "Calificación de IMDb"
+    override val label_year: String = "Año"
+    override val label_director: String = "Director"
+    override val label_writer: String = "Guionista"
+    override val label_lead_actors: String = "Actores Principales"
+    override val label_cast: String = "Reparto"
+    override val label_crew: String = "Equipo técnico"
+    override val label_show_more_cast: String = "Ver más »"
+    override val label_aired: String = "Emitido"
+    override val label_seasons: String = "Temporadas"
+    override val label_genre: String = "Género"
+    override val label_genre_all: String = "Todos los géneros"
+    override val label_catalog: String = "Catálogo"
+    override val label_summary: String = "Resumen"
+    override val label_show_more: String = "Ver Más"
+    override val label_similar: String = "Más similares"
+    override val label_upcoming: String = "Próximamente"
+    override val label_tba: String = "TBA"
+    override val label_ended: String = "Terminado"
+    override val label_duration: String = "Duración"
+    override val label_featured: String = "Destacado"
+    override val label_metadata: String = "Metadatos"
+    override val label_category: String = "categoría"
+    override val label_links_genres: String = "Géneros"
+    override val label_links_cast: String = "Reparto"
+    override val label_links_directors: String = "Directores"
+    override val label_search_videos: String = "buscar vídeos"
+    override val label_search_placeholder: String = "buscar o pegar URL"
+    override val label_addon: String = "complemento"
+    override val label_addons: String = "Complementos"
+    override val label_customize: String = "Personalizar"
+    override val label_official: String = "oficial"
+    override val label_addons_official: String = "Complementos Oficiales de Stremio"
+    override val label_addons_popular: String = "Popular en tu región"
+    override val label_addon_free: String = "gratis"
+    override val label_addon_peered: String = "compartido"
+    override val label_addon_subscription: String = "suscripción"
+    override val label_addon_stream_georestricted: String = "no disponible en su región"
+    override val label_addon_stream_offlinecache: String = "Caché sin Conexión"
+    override val label_addon_stream_localfile: String = "Archivo Local"
+    override val label_share_addon: String = "Compartir complemento"
+    override val label_available_streams: String = "Transmisiones Disponibles"
+    override val label_streams: String = "Transmisiones"
+    override val label_no_stream: String = "No se encontraron transmisiones "
+    override val label_no_streams_from_addon: String = "Este complemento no pudo proveer transmisiones."
+    override val label_no_streams_from_addons: String = "Ningún complemento pudo proveer transmisiones."
+    override val label_all_addons: String = "Todo"
+    override val label_install_more_addons: String = "Para más transmisiones, por favor instale más complementos"
+    override val label_stream_not_supported: String = "La transmisión seleccionada no tiene soporte en esta plataforma."
+    override val label_addon_catalogue: String = "Mostrar todos los complementos »"
+    override val label_addon_catalogue_more: String = "Instalar complementos"
+    override val label_repo_added: String = "Repositorio agregado"
+    override val label_addon_repo_exist_err: String = "Esta colección de complementos ya existe"
+    override val label_addon_repo_err: String = "Ha sucedido un error mientras se agregaba una colección"
+    override val label_addon_add_err: String = "Ha sucedido un error mientras se agregaba un complemento"
+    override val label_err_addon_protected: String = "No se puede desinstalar este complemento, está protegido"
+    override val label_err_addon_internal_something_wrong: String = "Algo ha salido mal - la autenticación pudo haber fallado"
+    override val label_err_not_collection_url: String = "No es una URL de colección"
+    override val label_err_not_addon_url: String = "No es una URL de complemento válida"
+    override val label_err_detectfromurl: String = "No se puede encontrar un complemento/colección desde esta URL"
+    override val label_addon_duplicate_warning: String = "Advertencia: complemento duplicado"
+    override val label_addon_collection_set_failed: String = "La sincronización de los complementos instalados en su cuenta ha fallado"
+    override val label_settings_data_export: String = "Exportar datos de usuario"
+    override val label_addon_pull_failed: String = "La sincronización de los complementos instalados desde tu cuenta ha fallado"
+    override val label_refresh_on_click: String = "Hacer clic para intentarlo de nuevo"
+    override val label_addon_loading_manifest: String = "Cargando manifest del complemento"
+    override val label_addon_loading_manifest_from: String = "Cargando manifest del complemento desde %s"
+    override val label_addon_loading_manifest_failed: String = "Error al conseguir manifest del complemento desde %s"
+    override val label_still_in_theater: String = "Película aún en cines"
+    override val label_watch_in_cinema: String = "Véalo en su cine favorito"
+    override val label_in_theater: String = "En cines"
+    override val label_get_tickets: String = "Conseguir entradas"
+    override val label_upcoming_episode: String = "Próximo episodio"
+    override val label_upcoming_episode_message: String = "El próximo episodio se emitirá el"
+    override val label_missing_date_episode: String = "Falta la fecha de este episodio"
+    override val label_missing_date_episode_message: String = "Puede que este episodio no se haya emitido todavía"
+    override val label_channel_not_scraped: String = "Este canal aún no ha sido procesado.Por favor, vuelva en unos minutos."
+    override val label_add_to_library_to_get_notified: String = "Añádalo a su biblioteca para recibir una notificación cuando esté disponible."
+    override val label_get_notified_when_available: String = "Recibirá una notificación cuando esté disponible."
+    override val label_warning_streaming_server: String = "Advertencia: servidor de transmisión local no encontrado. La transmisión desde archivos locales, YouTube y BitTorrent no estará disponible."
+    override val label_warning_streaming_server_dismiss: String = "Descartar"
+    override val label_warning_streaming_server_later: String = "Después"
+    override val label_decoder_warning: String = "Advertencia: este vídeo podría no ser soportado por su hardware. Tenga en cuenta que la reproducción podría ser lenta."
+    override val label_generic_error_message: String = "¡Algo salió mal!"
+    override val label_try_again: String = "Intentar de nuevo"
+    override val label_clear_data: String = "Limpiar datos"
+    override val label_player_error: String = "Ups, error del reproductor"
+    override val label_player_error_lookslike: String = "Parece que"
+    override val label_player_error_playback: String = "%s falló al reptroducir este vídeo"
+    override val label_player_orientation: String = "Orientación del reproductor"
+    override val label_player_orientation_landscape_short: String = "Bloqueada"
+    override val label_player_orientation_sensor_short: String = "Sensor"
+    override val label_player_orientation_landscape: String = "Orientación del reproductor bloqueada en modo horizontal"
+    override val label_player_orientation_sensor: String = "Orientación del reproductor automática (sensor)"
+    override val label_player_playback_speed: String = "Velocidad de Reproducción"
+    override val label_player_playback_error: String = "Error de reproducción, por favor inténtelo de nuevo"
+    override val label_player_playback_error_unknown: String = "Error desconocido"
+    override val label_player_playback_error_default: String = "Lo sentimos, este vídeo no puede ser reproducido por %s."
+    override val label_player_subtitles_languages: String = "Idiomas de Subtítulos"
+    override val label_player_subtitles_variants: String = "Variantes de Subtítulos"
+    override val label_player_subtitles_settings: String = "Configuración de Subtítulos"
+    override val label_player_subtitles_disabled: String = "Los subtítulos están deshabilitados"
+    override val label_player_subtitles_vertical_position: String = "Posición Vertical"
+    override val label_player_subtitles_loaded: String = "Subtítulos cargados"
+    override val label_player_subtitles_loaded_embedded: String = "Subtítulos incorporados cargados"
+    override val label_player_subtitles_loaded_exclusive: String = "Subtítulos exclusivos cargados"
+    override val label_player_subtitles_loaded_local: String = "Subtítulos locales cargados"
+    override val label_player_subtitles_loaded_origin: String = "Subtítulos de %s cargados"
+    override val label_player_subtitles_auto_sync: String = "Subt. autosincr."
+    override val label_player_subtitles_auto_sync_working: String = "La IA está sincronizando los subtítulos automáticamente."
+    override val label_player_subtitles_auto_sync_analyzing: String = "Analizando audio…"
+    override val label_player_subtitles_auto_sync_ready: String = "%1\$s sincronizadas (ajuste de %2\$s)"
+    override val label_player_subtitles_auto_sync_insufficient: String = "Datos de audio insuficientes."
+    override val label_player_subtitles_auto_sync_other_languages: String = "También auto-sincronizadas: %s."
+    override val label_player_subtitles_auto_sync_error: String = "Error de sincronización"
+    override val label_player_subtitles_auto_sync_winner_tooltip: String = "Estos subtítulos tienen mejor coincidencia humano-AI y fueron elegidos automáticamente para el audio detectado."
+    override val label_player_subtitles_auto_sync_offset_tooltip: String = "Cuánto se retrasaron o adelantaron los subtítulos para coincidir con el audio."
+    override val label_player_subtitles_auto_sync_best: String = "autosincr."
+    override val label_player_play: String = "Reproducir"
+    override val label_player_pause: String = "Pausar"
+    override val label_player_next_video: String = "Siguiente Vídeo"
+    override val label_player_mute: String = "Silenciar"
+    override val label_player_unmute: String = "Activar Sonido"
+    override val label_player_open_in_external: String = "Abrir en reproductor externo"
+    override val label_player_open_in_nplayer: String = "Abrir en nPlayer"
+    override val label_player_play_in: String = "Reproducir en %s"
+    override val label_player_no_cast_devices_found: String = "No se encontraron dispositivos compatibles"
+    override val label_player_switch_to: String = "Cambiar a %s"
+    override val label_player_clock_ends_at: String = "Termina a las %s"
+    override val label_player_live: String = "En directo"
+    override val label_player_next_video_title: String = "A continuación en"
+    override val label_player_next_video_title_short: String = "A continuación"
+    override val label_player_next_video_button_dismiss: String = "Descartar"
+    override val label_player_next_video_button_watch: String = "Ver ahora"
+    override val label_player_copy_stream_success: String = "El enlace de la transmisión se copió en su portapapeles"
+    override val label_player_copy_stream_error: String = "Error al copiar el enlace de la transmisión"
+    override val label_player_copy_download_link_success: String = "El enlace de descarga se copió en su portapapeles"
+    override val label_player_copy_download_link_error: String = "Error al copiar el enlace de descarga"
+    override val label_player_copy_magnet_link_success: String = "Enlace magnético copiado en su portapapeles"
+    override val label_player_copy_magnet_link_error: String = "Error al copiar el enlace magnético"
+    override val label_player_copy_subtitle_url_success: String = "Se copió la URL de subtítulos en su portapapeles"
+    override val label_player_copy_subtitle_url_error: String = "Error al copiar URL de subtítulos"
+    override val label_player_copy_subtitle_id_success: String = "Se copió la ID de subtítulos en su portapapeles"
+    override val label_player_copy_subtitle_id_error: String = "Error al copiar ID de subtítulos"
+    override val label_player_copy_info_hash_success: String = "Info Hash copiado al portapapeles"
+    override val label_player_copy_info_hash_error: String = "No se pudo copiar el Info Hash al portapapeles"
+    override val label_player_skip_intro: String = "Omitir apertura"
+    override val label_player_skip_outro: String = "Omitir cierre"
+    override val label_player_statistics: String = "Estadísticas"
+    override val label_player_peers: String = "Pares"
+    override val label_player_speed: String = "Velocidad"
+    override val label_player_completed: String = "Completado"
+    override val label_player_info_hash: String = "Información del hash"
+    override val label_player_scale_fit: String = "Encajar"
+    override val label_player_scale_crop: String = "Recortar"
+    override val label_player_scale_stretch: String = "Estirar"
+    override val label_player_scale_original: String = "Tamaño original"
+    override val label_video_scale: String = "Escala de vídeo:"
+    override val label_player_external_message: String = "Para reproducir contenido en un reproductor externo sin interrupciones, el servidor debe ejecutarse en segundo plano."
+    override val label_streaming_from: String = "transmitiendo desde"
+    override val label_casting_to: String = "Transmitiendo a"
+    override val label_network_status: String = "Estado de la red"
+    override val label_stream_speed: String = "Velocidad de la transmisión:"
+    override val label_stream_buffered: String = "Almacenado en búfer:"
+    override val label_peers_info: String = "Información de pares"
+    override val label_peers_active: String = "Activos:"
+    override val label_peers_connected: String = "Conectados:"
+    override val label_peers_waiting: String = "Esperando:"
+    override val label_transcoding_warning: String = "Alerta: transcodificando vídeo."
+    override val label_stream_loading: String = "cargando..."
+    override val label_playing_local: String = "reproduciendo desde archivo local"
+    override val label_playing_cache: String = "reproduciendo desde la memoria caché"
+    override val label_wrong_subs: String = "¿Subtítulos erróneos?"
+    override val label_err_subs_loading_title: String = "Error cargando subtítulos"
+    override val label_err_subs_loading: String = "Error al cargar los subtítulos: esto podría ser un problema del complemento que está utilizando, o de su conexión a internet"
+    override val label_warn_following_sub_addons_failed: String = "Los siguientes complementos de subtítulos fallaron"
+    override val label_err_casting_update_title: String = "No se pudo actualizar la información del dispositivo de transmisión: el servidor de transmisión puede estar fuera de línea"
+    override val label_choose_device: String = "Elija un dispositivo para ver"
+    override val label_no_cast_devices: String = "No hay dispositivos de transmisión disponibles."
+    override val label_no_settings: String = "No hay ajustes disponibles."
+    override val label_no_options: String = "No hay opciones disponibles"
+    override val label_phone_tablet: String = "Móvil / Tablet"
+    override val label_disabled_label: String = "disabled"
+    override val label_subtitles: String = "Subtítulos"
+    override val label_subtitles_change: String = "Cambiar subtítulos por "
+    override val label_subtitles_change_none: String = "No hay más subtítulos para este idioma, lo sentimos"
+    override val label_subtitles_change_acive: String = "Los subtítulos &#35;%s están activados. Haga clic en \"Continuar\" para activar los subtítulos &#35;%s."
+    override val label_subtitles_or: String = "Alternativamente,"
+    override val label_subtitles_adjust_delay: String = "Ajuste el atraso de subtítulos:"
+    override val label_subtitles_adjust_delay_shortcut: String = "O utilice las teclas G / H durante la reproducción para ajustar."
+    override val label_subtitles_adjust_delay_tip: String = "Nota: Puede usar las teclas G / H durante la reproducción para ajustar."
+    override val label_subtitles_delay: String = "Atraso de subtítulos:"
+    override val label_subtitles_loading: String = "Cargando subtítulos..."
+    override val label_subtitles_unavailable: String = "No hay subtítulos externos disponibles"
+    override val label_subtitles_disabled: String = "Desactivado"
+    override val label_external_player_disabled: String = "Desactivado"
+    override val label_external_player_allow_choosing: String = "Permitir Elegir"
+    override val label_external_player_hint: String = "Consejo: Existe un ajuste que permite usar siempre un reproductor externo"
+    override val label_dont_show_again: String = "No mostrar de nuevo"
+    override val label_service_install: String = "Instalar"
+    override val label_audio: String = "Audio"
+    override val label_default_language: String = "Idioma por defecto"
+    override val label_default_secondary_language: String = "Idioma Secundario por defecto"
+    override val label_season: String = "Temporada"
+    override val label_season_number: String = "Temporada %s"
+    override val label_prev_season: String = "Temporada anterior"
+    override val label_next_season: String = "Temporada siguiente"
+    override val label_episode: String = "Episodio"
+    override val label_episode_abbreviation: String = "EP"
+    override val label_special: String = "Especial"
+    override val label_sort: String = "ordenar"
+    override val label_sort_by: String = "Ordenar por"
+    override val label_filter: String = "filtrar"
+    override val label_sort_trending: String = "tendencias"
+    override val label_sort_recent: String = "reciente"
+    override val label_sort_alphabet: String = "Alfabeto"
+    override val label_sort_alphabet_reverse: String = "Alfabeto al revés"
+    override val label_sort_rating: String = "calificación"
+    override val label_sort_watched: String = "visto"
+    override val label_sort_year: String = "año"
+    override val label_select: String = "Seleccionar"
+    override val label_select_type: String = "Seleccionar tipo"
+    override val label_select_sort: String = "Seleccionar orden"
+    override val label_select_catalog: String = "Seleccionar catálogo"
+    override val label_no_catalog_selected: String = "¡No se ha seleccionado un catálogo!"
+    override val label_catalog_filters: String = "Filtros de catálogo"
+    override val label_all_filters: String = "Todos los filtros"
+    override val label_select_genre: String = "Seleccionar género"
+    override val label_sort_lastwatched: String = "visto recientemente"
+    override val label_sort_name: String = "a-z"
+    override val label_sort_namereverse: String = "Nombre inverso"
+    override val label_sort_timeswatched: String = "más vistos"
+    override val label_sort_notwatched: String = "no vistos"
+    override val label_new_for_you: String = "Nuevo para ti"
+    override val label_new_episodes: String = "Nuevos Episodios"
+    override val label_new_videos: String = "Nuevos Vídeos"
+    override val label_recommendations: String = "Recomendaciones"
+    override val label_library_resume: String = "Reanudar"
+    override val label_library_play: String = "Reproducir"
+    override val label_library_details: String = "Detalles"
+    override val label_library_resume_dismiss: String = "Descartar"
+    override val label_library_clear_progress: String = "Eliminar Progreso"
+    override val label_library_remove: String = "Eliminar"
+    override val label_library_not_logged_in: String = "La biblioteca sólo está disponible para usuarios que hayan iniciado sesión"
+    override val label_library_not_loaded: String = "¡Biblioteca no cargada!"
+    override val label_library_empty: String = "Biblioteca vacía"
+    override val label_library_new_folder: String = "New folder"
+    override val label_library_folder_name_placeholder: String = "Folder name"
+    override val label_library_folder_rename: String = "Rename"
+    override val label_library_folder_delete: String = "Delete"
+    override val label_library_folder_save: String = "OK"
+    override val label_library_folder_cancel: String = "Cancel"
+    override val label_calendar_not_logged_in: String = "El calendario sólo está disponible para usuarios que hayan iniciado sesión"
+    override val label_not_logged_in_cloud: String = "Acceda a sus películas y programas de TV favoritos en cualquier momento y lugar"
+    override val label_not_logged_in_recommendations: String = "Recomendaciones basadas en su historial de visualización"
+    override val label_not_logged_in_notifications: String = "No vuelva a perderse un episodio"
+    override val label_not_logged_in_calendar: String = "Programe su calendario de visualización personal"
+    override val label_calendar_no_new_episodes: String = "No hay epsisodios nuevos para este día"
+    override val label_discover_featured: String = "Destacado"
+    override val label_discover_top: String = "Top"
+    override val label_discover_oscar: String = "Ganadores del Oscar"
+    override val label_discover_warning_title: String = "¡Ups!"
+    override val label_discover_empty_catalog: String = "Esta extensión devolvió contenido vacío."
+    override val label_discover_adult_warning: String = "El contenido es visible solo para adultos. ¿Eres mayor de 18 años?"
+    override val label_discover_noaddon_warning: String = "Advertencia: no hay un complemento de Stremio activo para este tipo. Se muestran elementos guardados, nada aquí se actualizará"
+    override val label_discover_load_err: String = "El contentido no se cargó, ocurrió un error."
+    override val label_discover_addon_uninstalled: String = "Este contenido ya no está disponible, es posible que hayas desinstalado el complemento."
+    override val label_uninstall_this_addon: String = "Desinstalar este complemento"
+    override val label_err_addon_not_installed: String = "Este complemento no está instalado. ¿Instalar ahora?"
+    override val label_detail_receive_notif_series: String = "Recibir notificaciones de nuevos episodios"
+    override val label_detail_receive_notif_videos: String = "Recibir notificaciones de nuevos vídeos"
+    override val label_sidebar_show_streams: String = "Mostrar Transmisiones"
+    override val label_relaunch: String = "¡Reiniciar ahora!"
+    override val label_upgrade: String = "¡Una nueva versión está disponible! Actualice a la versión más reciente de Stremio"
+    override val label_reload_ui: String = "Recargar la interfaz de usuario"
+    override val label_manual_update_title: String = "Actualice su versión de Stremio"
+    override val label_manual_update_line1: String = "Está ejecutando una versión desactualizada de Stremio, lo cual no se recomienda en absoluto."
+    override val label_manual_update_line2: String = "Por favor, actualice lo antes posible."
+    override val label_button_update_latter: String = "Ahora no"
+    override val label_button_update_now: String = "Actualizar"
+    override val label_updater_title: String = "Hay una nueva versión de Stremio disponible"
+    override val label_updater_install_button: String = "Instalar ahora"
+    override val label_anonymous_user: String = "Usuario anónimo"
+    override val label_dont_have_acc: String = "¿No tienes una cuenta?"
+    override val label_have_acc: String = "¿Ya tiene una cuenta?"
+    override val label_password: String = "Contraseña"
+    override val label_password_confirm: String = "Confirme la contraseña"
+    override val label_email: String = "Correo electrónico"
+    override val label_fb_login: String = "Continuar con Facebook"
+    override val label_apple_login: String = "Continuar con Apple"
+    override val label_fb_nothingshared: String = "Nada se comparte sin su permiso"
+    override val label_fb_nopost: String = "No publicaremos nada en su nombre"
+    override val label_or: String = "o"
+    override val label_i_accept: String = "Acepto los"
+    override val label_i_accept_by_clicking: String = "Al hacer clic en el botón de arriba testifico que acepto los "
+    override val label_tos: String = "Términos y Condiciones"
+    override val label_must_accept_terms: String = "Debe aceptar los términos"
+    override val label_must_accept_privacy_policy: String = "Debe aceptar la Política de Privacidad"
+    override val label_passwords_nomatch: String = "Las contraseñas no coinciden"
+    override val label_sign_up: String = "Registrarse"
+    override val label_sign_up_email: String = "Registrarse con un correo electrónico"
+    override val label_click_to_sign_up: String = "Clic aquí para registrarse."
+    override val label_log_in: String = "Iniciar sesión"
+    override val label_log_out: String = "Cerrar sesión"
+    override val label_exit_fullscreen: String = "Salir de modo pantalla completa"
+    override val label_enter_fullscreen: String = "Entrar en modo pantalla completa"
+    override val label_play_url_magnet_link: String = "Reproducir URL/enlace magnético"
+    override val label_help_feedback: String = "Ayuda y retroalimentación"
+    override val label_terms_of_service: String = "Términos del servicio"
+    override val label_privacy_policy: String = "Política de privacidad"
+    override val label_about_stremio: String = "Sobre Stremio"
+    override val label_user_panel: String = "Panel de Usuario"
+    override val label_login_label: String = "Acceder"
+    override val label_guest_login: String = "Acceder como invitado"
+    override val label_guest_login_notice: String = "Acceder como invitado no es recomendable. Ingresar con tu cuenta le permite a Stremio sincronizar su Biblioteca y recibir notificaciones para sus series/canales favoritos. ¿Está seguro/a de que quiere continuar?"
+    override val label_guest_login_notice_2: String = "Acceder como invitado no es recomendable - no se sincronizará la Biblioteca ni dispondrá de notificaciones del Panel, que son características vitales de Stremio. ¿Está seguro/a de que quiere continuar?"
+    override val label_click_here: String = "clic aquí"
+    override val label_wrong_password: String = "Correo electrónico y/o contraseña incorrectos. En caso de que haya olvidado su contraseña, "
+    override val label_set_a_pass: String = "establecer una contraseña"
+    override val label_reset_password: String = "Restablecer contraseña"
+    override val label_password_reset: String = "Reseteo de contraseña"
+    override val label_forgot_password: String = "¿Olvidó su contraseña?"
+    override val label_email_used_with_fb: String = "Este correo electrónico ya fue utilizado con una cuenta de Facebook."
+    override val label_invalid_email: String = "Por favor, ingrese un correo electrónico válido"
+    override val label_invalid_password: String = "Por favor, ingrese una contraseña válida"
+    override val label_conn_err: String = "Error de conexión - por favor, inténtelo de nuevo más tarde.\n\nSi esto persiste, desactivar programas cortafuegos/antivirus (especialmente Bitdefender)."
+    override val label_import_from_guest: String = "Importar Biblioteca desde su cuenta de invitado"
+    override val label_receive_updates_email: String = "Reciba novedades de Stremio en su correo electrónico"
+    override val label_login_failed: String = "Error al iniciar sesión."
+    override val label_signup_failed: String = "Error al registrarse."
+    override val label_search_failed: String = "Error al buscar"
+    override val label_email_used: String = "Este correo electrónico ya está en uso."
+    override val label_waiting_fb_login: String = "Iniciando sesión con Facebook..."
+    override val label_external_opening_youtube: String = "Está abandonando Stremio y abriendo YouTube. ¿Está seguro/a?"
+    override val label_external_opening_app: String = "Está abandonando Stremio para abrir otra aplicación. ¿Está seguro/a?"
+    override val label_external_player_title: String = "Reproducir en reproductor externo"
+    override val label_external_remember_player: String = "¿Quieres recordar tu elección"
+    override val label_external_always_play: String = "Sí"
+    override val label_external_only_once: String = "No"
+    override val label_best_fit: String = "Mejor Ajuste"
+    override val label_fit_screen: String = "Ajustar a la pantalla"
+    override val label_fill: String = "Rellenar"
+    override val label_original: String = "Original"
+    override val label_login_scan_qr_code: String = "Scan the QR code or go to"
+    override val label_no_addons: String = "¡No se instalaron complementos!"
+    override val label_no_addons_for_type: String = "¡No se instalaron complementos para este tipo!"
+    override val label_addon_not_supported: String = "El complemento seleccionado no tiene soporte en esta plataforma."
+    override val label_addon_disclaimer: String = "El uso de complementos de terceros siempre estará sujeto a su responsabilidad y la ley de gobierno de la jurisdicción en que se encuentre."
+    override val label_addon_activate: String = "¿Activar este complemento?"
+    override val label_addon_repo_add: String = "URL de la colección de complementos"
+    override val label_addon_add: String = "Agregar"
+    override val label_install_addon: String = "Instalar complemento"
+    override val label_add_addon: String = "Agregar complemento"
+    override val label_add_addon_description: String = "Puedes agregar un complemento a través de un enlace externo, que aparecerá en Complementos instalados."
+    override val label_paste_addon_url: String = "Pegar enlace de complemento"
+    override val label_addons_filters: String = "Filtros de complementos"
+    override val label_whats_new: String = "Novedades"
+    override val label_button_continue: String = "Continuar"
+    override val label_button_activate: String = "Activar"
+    override val label_button_activated: String = "Activado"
+    override val label_button_cancel: String = "Cancelar"
+    override val label_button_confirm: String = "Confirmar"
+    override val label_button_submit: String = "Enviar"
+    override val label_button_send: String = "Enviar"
+    override val label_button_save: String = "Save"
+    override val label_button_delete: String = "Delete"
+    override val label_button_dismiss_all: String = "Descartar Todo"
+    override val label_button_view_all: String = "ver todo"
+    override val label_button_see_all: String = "Ver Todo"
+    override val label_button_color_transparent: String = "Transparente"
+    override val label_button_prev: String = "Anterior"
+    override val label_button_next: String = "Siguiente"
+    override val label_button_close: String = "Cerrar"
+    override val label_open_in_browser: String = "Abrir en navegador"
+    override val label_lib_empty: String = "Su biblioteca parece vacía. Averigüe lo útil que es :) "
+    override val label_how_start: String = "Así es cómo puede empezar:"
+    override val label_lib_empty_cal: String = "Su calendario muestra series de su Biblioteca."
+    override val label_how_start_cal: String = "Así es como se puede agregar series:"
+    override val label_lib_empty_board: String = "El Panel muestra notificaciones y recomendaciones relacionadas con su Biblioteca."
+    override val label_how_start_board_wait: String = "Por favor, añada algunas series o canales a su Biblioteca y denos unos minutos para procesarlos :)"
+    override val label_how_start_board: String = "Así es como se puede agregar series y películas a la misma:"
+    override val label_import_fb: String = "Importe cosas que le gustan desde Facebook"
+    override val label_import_trakt: String = "Importe su biblioteca multimedia de Trakt"
+    override val label_import_discover: String = "Encontrar cosas interesantes de Descubrir"
+    override val label_import_disk: String = "Importar películas o series que tiene en su disco local"
+    override val label_please_create_acc: String = "Por favor crea una cuenta para activar la sincronización de la Biblioteca y el Panel."
+    override val label_import_discover_signup: String = "Regístrate y encuentra cosas interesantes en Descubrir"
+    override val label_import_disk_signup: String = "Regístrate e importa películas o series desde tu disco local"
+    override val label_lib_empty_cloud: String = "Biblioteca en la nube"
+    override val label_lib_empty_cloud_desc: String = "Biblioteca en la nube personal sincronizada en todos los dispositivos"
+    override val label_lib_empty_early: String = "Acceso temprano"
+    override val label_lib_empty_early_desc: String = "Recibir notificaciones de nuevos episodios"
+    override val label_lib_empty_personal: String = "Personal"
+    override val label_lib_empty_personal_desc: String = "Obtener recomendaciones personalizadas"
+    override val label_lib_empty_calendar_desc: String = "Programe su calendario de visualización personal"
+    override val label_lib_empty_all: String = "Regístrese para obtener todo esto:"
+    override val label_lib_empty_best: String = "Regístrese para obtener lo mejor de Stremio"
+    override val label_lib_empty_other: String = "Regístrese para habilitar el Calendario y otras características chulas"
+    override val label_calendar_added: String = "El calendario de Stremio ha sido agregado a su calendario de escritorio por defecto."
+    override val label_calendar_added_msg: String = "Si esto no funciona, por favor agregue esta URL manualmente a su aplicación de calendario"
+    override val label_trakt_expired: String = "La autenticación de Trakt expiró, por favor vaya a Configuración y vuelva a autenticar"
+    override val label_trakt_requires_login: String = "Error de Trakt"
+    override val label_trakt_requires_login_msg: String = "Necesita iniciar sesión"
+    override val label_trakt_import_watched: String = "Importar"
+    override val label_theme: String = "Tema"
+    override val label_theme_default: String = "Por defecto"
+    override val label_theme_adaptive: String = "Adaptativo"
+    override val label_choose_color: String = "Escoja un color:"
+    override val label_settings_app_version: String = "Versión de la App"
+    override val label_settings_build_version: String = "Versión de Compilación"
+    override val label_settings_server_version: String = "Versión del Servidor"
+    override val label_settings_shell_version: String = "Versión de Shell"
+    override val label_settings_source_code: String = "Código fuente"
+    override val label_settings_label: String = "Ajustes"
+    override val label_settings_nav_general: String = "General"
+    override val label_settings_nav_player: String = "Reproductor"
+    override val label_settings_nav_supporters: String = "Supporters"
+    override val label_settings_nav_streaming: String = "Transmisión"
+    override val label_settings_nav_shortcuts: String = "Atajos"
+    override val label_settings_nav_appearance: String = "Appearance"
+    override val label_settings_navigation_style: String = "Navigation Style"
+    override val label_settings_nav_style_standard: String = "Standard"
+    override val label_settings_nav_style_minimalistic: String = "Minimalistic"
+    override val label_settings_cw_style: String = "Continue Watching"
+    override val label_settings_cw_style_standard: String = "Standard"
+    override val label_settings_cw_style_spotlight: String = "Spotlight"
+    override val label_settings_cw_style_carousel: String = "Carousel"
+    override val label_settings_cw_style_compact: String = "Compact"
+    override val label_continue_watching_time_left: String = "%s min left"
+    override val label_settings_shortcut_reload_app: String = "Recargar Aplicación"
+    override val label_settings_shortcut_open_settings: String = "Abrir Configuración"
+    override val label_settings_shortcut_switch_tabs: String = "Cambiar Pestañas"
+    override val label_settings_shortcut_cycle_tabs_forward: String = "Desplazarse por las Pestañas hacia Adelante"
+    override val label_settings_shortcut_cycle_tabs_backward: String = "Desplazarse por las Pestañas hacia Atrás"
+    override val label_settings_shortcut_navigate_menus: String = "Navegar entre Menús"
+    override val label_settings_shortcut_navigate_history: String = "Navegar Historial"
+    override val label_settings_shortcut_go_to_search: String = "Ir a Buscar"
+    override val label_settings_shortcut_exit_back: String = "Salir / Regresar"
+    override val label_settings_shortcut_menu_playback_speed: String = "Alternar el Menú de Velocidad de Reproducción"
+    override val label_settings_shortcut_menu_videos: String = "Alternar Menú de Vídeos"
+    override val label_settings_shortcut_menu_subtitles: String = "Alternar Menú de Subtítulos"
+    override val label_settings_shortcut_menu_audio: String = "Alternar Menú de Audio"
+    override val label_settings_shortcut_menu_info: String = "Alternar Menú de Información"
+    override val label_settings_shortcut_menu_statistics: String = "Alternar Menú de Estadísticas"
+    override val label_settings_shortcut_fullscreen: String = "Alternar Pantalla Completa"
+    override val label_settings_shortcut_show_controls: String = "Mostrar Controles"
+    override val label_settings_shortcut_play_pause: String = "Reproducir / Pausar"
+    override val label_settings_shortcut_volume_up: String = "Subir Volumen"
+    override val label_settings_shortcut_volume_down: String = "Bajar Volumen"
+    override val label_settings_shortcut_volume: String = "Ajustar Volumen"
+    override val label_settings_shortcut_mute: String = "Alternar sonido"
+    override val label_settings_cinemeta_config: String = "Cinemeta configuration"
+    override val label_settings_shortcut_toggle_subtitles: String = "Alternar Subtítulos"
+    override val label_settings_shortcut_seek_next: String = "Avanzar al Sig."
+    override val label_settings_shortcut_seek_prev: String = "Retroceder al Prev."
+    override val label_settings_shortcut_seek_backward: String = "Retroceder hacia atrás"
+    override val label_settings_shortcut_seek_forward: String = "Avanzar hacia adelante"
+    override val label_settings_shortcut_play_next: String = "Reproducir Siguiente"
+    override val label_settings_shortcut_increase_playback_speed: String = "Increase Playback Speed"
+    override val label_settings_shortcut_decrease_playback_speed: String = "Decrease Playback Speed"
+    override val label_settings_shortcut_playback_speed: String = "Ajustar Velocidad de Reproducción"
+    override val label_settings_shortcut_increase_sub_size: String = "Aumentar Tamaño de los Subtítulos"
+    override val label_settings_shortcut_decrease_sub_size: String = "Reducir Tamaño de los Subtítulos"
+    override val label_settings_shortcut_increase_sub_delay: String = "Aumentar Atraso de los Subtítulos"
+    override val label_settings_shortcut_decrease_sub_delay: String = "Reducir Atraso del Subtítulos"
+    override val label_settings_shortcut_subtitles_delay: String = "Ajustar Atraso de Subtítulos"
+    override val label_settings_shortcut_subtitles_size: String = "Ajustar Tamaño de los Subtítulos"
+    override val label_settings_shortcut_shortcuts: String = "Mostrar atajos"
+    override val label_settings_shortcut_toggle_sidebar: String = "Alternar Menu Lateral"
+    override val label_settings_shortcut_or: String = "o"
+    override val label_settings_shortcut_to: String = "a"
+    override val label_settings_shortcut_and: String = "y"
+    override val label_settings_shortcut_space: String = "Espacio"
+    override val label_settings_shortcut_shift: String = "Shift"
+    override val label_settings_shortcut_esc: String = "Esc"
+    override val label_settings_shortcut_ctrl: String = "Ctrl"
+    override val label_settings_shortcut_backspace: String = "Retroceso"
+    override val label_settings_trakt_authenticate: String = "Autenticar"
+    override val label_settings_discord: String = "Mostrar actividad en Discord"
+    override val label_settings_facebook_import: String = "Importar"
+    override val label_settings_calendar_subscribe: String = "Suscribir"
+    override val label_settings_subscribe_calendar_ios_toast: String = "Se abrió aplicación de Calendario. Por favor, suscríbase al calendario manualmente."
+    override val label_settings_subscribe_calendar_toast: String = "Se bajó el fichero de calndario. Por favor, impórtelo a su app de calendario."
+    override val label_settings_interface_language: String = "Lenguaje de Interfaz"
+    override val label_settings_show_title_under_catalog_items: String = "Mostrar título bajo elementos de catálogo"
+    override val label_settings_player_show_clock: String = "Mostrar hora en el reproductor"
+    override val label_settings_subtitles_show_only_preferred_langs: String = "Sólo mostrar lenguajes preferidos en subtítulos"
+    override val label_settings_launch_startup: String = "Abrir cuando arranque el equipo"
+    override val label_settings_vlc_default: String = "Reproducir con VLC"
+    override val label_settings_ui_language: String = "Idioma de la interfaz de usuario"
+    override val label_settings_ui_zoom: String = "Zoom de la interfaz"
+    override val label_settings_fullscreen_exit: String = "Tecla de escape para salir del modo pantalla completa"
+    override val label_settings_gamepad: String = "Habilitar soporte para mando"
+    override val label_gamepad_connected: String = "Gamepad detectado"
+    override val label_gamepad_disconnected: String = "Gamepad desconectado"
+    override val label_gamepad_controls_title: String = "Controles de Gamepad"
+    override val label_gamepad_section_navigation: String = "Navegación"
+    override val label_gamepad_section_player: String = "Reproductor"
+    override val label_gamepad_action_navigate: String = "Navegar"
+    override val label_gamepad_action_select: String = "Seleccionar"
+    override val label_gamepad_action_back: String = "Volver"
+    override val label_gamepad_action_fullscreen: String = "Pantalla completa"
+    override val label_gamepad_action_guide: String = "Guía de Gamepad"
+    override val label_gamepad_action_prev_tab: String = "Anterior Pestaña"
+    override val label_gamepad_action_next_tab: String = "Siguiente Pestaña"
+    override val label_gamepad_action_play_pause: String = "Reproducir / Pausar"
+    override val label_gamepad_action_seek_back: String = "Rebobinar"
+    override val label_gamepad_action_seek_fwd: String = "Avanzar"
+    override val label_gamepad_action_vol_up: String = "Subir Volumen"
+    override val label_gamepad_action_vol_down: String = "Bajar Volumen"
+    override val label_gamepad_label_stick_player: String = "Navegación y Volumen en el Reproductor"
+    override val label_gamepad_label_seek_vol: String = "Navegación y Volumen (Reproductor)"
+    override val label_gamepad_label_play_pause_player: String = "Reproducir / Pausar en el Reproductor"
+    override val label_gamepad_label_not_used: String = "Sin usar"
+    override val label_gamepad_label_compat: String = "Compatible con mandos de PlayStation, Xbox, y genéricos"
+    override val label_settings_close_window: String = "Cerrar la aplicación cuando se cierra la ventana"
+    override val label_settings_subtitles_auto_select: String = "Selección automática de subtítulos"
+    override val label_settings_subtitles_language: String = "Idioma de subtítulos predeterminado"
+    override val label_settings_secondary_subtitles_language: String = "Idioma de subtítulos secundario"
+    override val label_settings_subtitles_size: String = "Tamaño de Subtítulos Predeterminado"
+    override val label_settings_subtitles_background: String = "Fondo de Subtítulos"
+    override val label_settings_subtitles_color: String = "Color de Subtítulos"
+    override val label_settings_subtitles_color_outline: String = "Color del contorno de los subtítulos"
+    override val label_settings_subtitles_color_background: String = "Color de fondo de los subtítulos"
+    override val label_settings_subtitles_opacity_background: String = "Opacidad del fondo de los subtítulos"
+    override val label_settings_subtitles_font: String = "Fuente de los subtítulos"
+    override val label_settings_subtitles_edges: String = "Bordes de los subtítulos"
+    override val label_settings_subtitles_opacity: String = "Opacidad de los subtítulos"
+    override val label_settings_subtitles_window_color: String = "Color de la ventana de los subtítulos"
+    override val label_settings_subtitles_window_opacity: String = "Opacidad de la ventana de los subtítulos"
+    override val label_settings_subtitles_edges_shadow: String = "Sombra"
+    override val label_settings_subtitles_edges_raised: String = "Elevados"
+    override val label_settings_subtitles_edges_depressed: String = "Hundidos"
+    override val label_settings_subtitles_edges_uniform: String = "Uniformes"
+    override val label_settings_subtitles_inferred: String = "Usar el ajuste del sistema"
+    override val label_settings_subtitles_color_black: String = "Negro"
+    override val label_settings_subtitles_color_white: String = "Blanco"
+    override val label_settings_subtitles_color_blue: String = "Azul"
+    override val label_settings_subtitles_color_red: String = "Rojo"
+    override val label_settings_subtitles_color_green: String = "Verde"
+    override val label_settings_subtitles_color_cyan: String = "Cian"
+    override val label_settings_subtitles_color_yellow: String = "Amarillo"
+    override val label_settings_subtitles_color_magenta: String = "Magenta"
+    override val label_settings_subtitles_info_inferred_apple: String = "Por defecto, los subtítulos toman su estilo de acuerdo a los ajustes de sistema. Si quiere tener subtítulos similares en todas las apps, puede cambiar las preferencias de sistema de subtítulos desde Preferencias de Systema -> Accesibilidad -> Subtítulos"
+    override val label_settings_ass_subtitles_styling: String = "Estilizar subtítulos ASS"
+    override val label_settings_seek_key: String = "Tiempo de avance de las teclas direccionales (flechas)"
+    override val label_settings_seek_key_shift: String = "Tiempo de avance de las teclas direccionales (flechas) cuando se mantenga pulsado Shift"
+    override val label_settings_rewind_fast_forward_duration: String = "Duración de Rebobinado y Avance rápido"
+    override val label_settings_binge: String = "Comenzar automáticamente el siguiente episodio"
+    override val label_settings_next_video: String = "Mostrar notificación para empezar el siguiente episodio"
+    override val label_settings_next_video_trigger: String = "Mostrar la notificación de próximo episodio durante:"
+    override val label_settings_next_video_popup_duration: String = "Duración de la ventana emergente del siguiente vídeo"
+    override val label_settings_play_in_background: String = "Reproducir en segundo plano"
+    override val label_settings_play_in_external_player: String = "Reproducir en un reproductor externo"
+    override val label_settings_resize: String = "Ajustar automáticamente el tamaño de la ventana antes de reproducir"
+    override val label_settings_override_server: String = "Sobreescribir la URL del servidor de transmisión (avanzado)"
+    override val label_settings_server_add_url: String = "Añadir URL"
+    override val label_settings_server_add_url_placeholder: String = "Introducir URL"
+    override val label_settings_server_url: String = "URL del servidor de transmisión: "
+    override val label_settings_server_available: String = "El servidor de transmisión está disponible."
+    override val label_settings_server_unavailable: String = "El servidor de transmisión no está disponible."
+    override val label_settings_server_status_online: String = "En línea"
+    override val label_settings_server_status_error: String = "Error"
+    override val label_settings_server_configure_title: String = "Configurar url del servidor de transmisión"
+    override val label_settings_server_configure_input: String = "Ingrese url del servidor de transmisión"
+    override val label_settings_server_cache_size: String = "Tamaño de caché"
+    override val label_settings_server_torrent_profile: String = "Perfil de torrent"
+    override val label_settings_server_run_in_background: String = "Ejecutar en segundo plano"
+    override val label_settings_https_endpoint: String = "Punto final (endpoint) HTTPS de transmisión: "
+    override val label_settings_transcode_profile: String = "Perfil de transcodificación"
+    override val label_settings_use_beta: String = "Utilizar siempre la última Beta"
+    override val label_settings_import_fb: String = "Importar desde Facebook"
+    override val label_settings_import_disk: String = "Importar desde el disco local"
+    override val label_settings_import_trakt: String = "Importar desde Trakt"
+    override val label_settings_pause_minimized: String = "Pausar la reproducción cuando se minimiza"
+    override val label_settings_hwdec: String = "Decodificación acelerada por hardware"
+    override val label_settings_gpu_video_processing: String = "Procesamiento de Vídeo de GPUs de Nvidia"
+    override val label_settings_video_mode: String = "Modo de vídeo"
+    override val label_settings_video_mode_default: String = "Por defecto"
+    override val label_settings_video_mode_legacy: String = "Heredado"
+    override val label_settings_background: String = "Reproducción en segundo plano"
+    override val label_settings_manage_subscription: String = "Manage subscription"
+    override val label_settings_account_settings: String = "Account settings"
+    override val label_settings_subscribe_calendar: String = "Suscribirse al calendario"
+    override val label_settings_req_export: String = "Solicitar exportación de datos"
+    override val label_settings_acc_delete: String = "Solicitar eliminación de cuenta"
+    override val label_settings_change_password: String = "Cambiar contraseña"
+    override val label_settings_tos: String = "Términos de servicio"
+    override val label_settings_support: String = "Soporte"
+    override val label_setting_language: String = "Idioma"
+    override val label_settings_blur_unwatched_image: String = "Desenfocar imágenes de episodios por ver"
+    override val label_settings_quit_on_close: String = "Salir al cerrar"
+    override val label_settings_profile_lock_timeout = "Tiempo del código (seg.)"
+    override val label_settings_profile_lock_on_restart = "Bloquear al reiniciar"
+    override val label_settings_trakt: String = "Seguimiento con Trakt"
+    override val label_settings_trakt_re_auth: String = "Re-autenticar"
+    override val label_settings_trakt_logout: String = "Cerrar sesión en Trakt.tv"
+    override val label_settings_trakt_logout_2 = "Cerrar sesión en Trakt"
+    override val label_settings_scan_for_remote: String = "Escanear código QR para abrir el control remoto"
+    override val label_settings_desktop_notifications = "Notificaciones de escritorio"
+    override val label_settings_data_saver: String = "Ahorro de datos"
+    override val label_settings_language_interface: String = "interfaz"
+    override val label_settings_language_subs: String = "subtítulos por defecto"
+    override val label_settings_enable_default_audio_track: String = "Autoseleccionar Pista de Audio"
+    override val label_settings_default_audio_track: String = "Pista de Audio por defecto"
+    override val label_settings_secondary_audio_track: String = "Pista de Audio Secundaria"
+    override val label_settings_surround_sound = "Sonido envolvente"
+    override val label_settings_audio_passthrough: String = "'Passthrough' de audio"
+    override val label_settings_account: String = "cuenta"
+    override val label_settings_platform = "Plataforma"
+    override val label_settings_version = "Versión"
+    override val label_settings_version_of: String = "versión %s"
+    override val label_settings_about = "Acerca de"
+    override val label_settings_mpv_window: String = "Abrir reproductor en una ventana separada (avanzado)"
+    override val label_settings_play_in_external: String = "Iniciar siempre el vídeo en un reproductor externo"
+    override val label_settings_storage_button: String = "Borrar Almacenamiento Local"
+    override val label_settings_storage_modal_title: String = "¿Está seguro?"
+    override val label_settings_storage_modal_message: String = "Esta opción borrará el almacenamiento local y terminará su sesión."
+    override val label_settings_hwdec_picker: String = "Selecciona la configuración de decodificación acelerada por hardware"
+    override val label_settings_hw_automatic = "Automática"
+    override val label_settings_hw_disabled: String = "Deshabilitada"
+    override val label_settings_hw_accelerated: String = "Aceleración de Decodificación"
+    override val label_settings_hw_full: String = "Aceleración Completa"
+    override val label_settings_hw_legacy: String = "Antigua"
+    override val label_settings_disabled: String = "Deshabilitado"
+    override val label_settings_network_connection_notification: String = "Notificación de conexión a red"
+    override val label_settings_analytics: String = "Permitir análisis"
+    override val label_settings_appearence = "Apariencia"
+    override val label_settings_content = "Contenido"
+    override val label_settings_remote_url: String = "URL remota"
+    override val label_settings_copy_remote_url: String = "Copiar URL remota"
+    override val label_settings_remote_url_copied: String = "La URL remota fue copiada en su portapapeles"
+    override val label_settings_section_subtitles = "Subtítulos"
+    override val label_settings_section_audio = "Audio"
+    override val label_settings_section_controls = "Controles"
+    override val label_settings_section_auto_play = "Reproducción automática"
+    override val label_settings_section_advanced = "Avanzado"
+    override val label_settings_section_customize_addons = "Personalizar complementos"
+    override val label_settings_section_stream_presets = "Ajustes de stream"
+    override val label_settings_filter_streams = "Filtrar streams por..."
+    override val label_settings_filter = "Filtrar..."
+    override val label_settings_stream_presets_description = "Ajusta rápidamente las opciones de stream (por ejemplo, 4K sin REMUX) en lugar de filtrar manualmente cada vez."
+    override val label_settings_stream_presets_create = "Crear nuevo preajuste de stream"
+    override val label_settings_stream_presets_create_short = "Crear nuevo preajuste"
+    override val label_settings_stream_presets_name = "Nombre"
+    override val label_settings_stream_presets_name_placeholder = "por ejemplo, Mostrar 4K"
+    override val label_settings_stream_presets_tags = "Etiquetas"
+    override val label_settings_stream_presets_tags_placeholder = "por ejemplo, 2160p, HDR"
+    override val label_settings_stream_presets_include = "Incluir"
+    override val label_settings_stream_presets_include_placeholder = "por ejemplo, 4k, dolby vision, hdr..."
+    override val label_settings_stream_presets_exclude = "Excluir"
+    override val label_settings_stream_presets_exclude_placeholder = "por ejemplo, remux"
+    override val label_settings_stream_presets = "Preajustes"
+    override val label_settings_stream_presets_empty = "No se han definido preajustes de stream."
+    override val label_settings_stream_presets_cancel = "Cancelar"
+    override val label_settings_stream_presets_delete = "Eliminar"
+    override val label_restart_required: String = "Reinicio requerido"
+    override val label_restart_required_message: String = "Stremio necesita reiniciarse para que este ajuste tome efecto."
+    override val label_subspicker_audio = "Audio"
+    override val label_subspicker_subtitles: String = "Subtítulos de complementos"
+    override val label_subspicker_black_background: String = "Usar color de fondo negro"
+    override val label_subspicker_vertical_offset: String = "Desplazamiento Vertical"
+    override val label_subspicker_size = "Tamaño"
+    override val label_subspicker_delay: String = "Atraso"
+    override val label_subspicker_embedded_subs: String = "Subtítulos Embebidos"
+    override val label_mobile_privacy_policy: String = "Política de Privacidad"
+    override val label_mobile_crash_reporting: String = "Reporte de Errores"
+    override val label_mobile_zoom_to_fill: String = "Hacer Zoom para Rellenar la Pantalla"
+    override val label_mobile_passthrough: String = "Salida de audio digital (passthrough)"
+    override val label_mobile_run_low_battery: String = "Ejecutar con batería baja"
+    override val label_mobile_run_foreground: String = "Ejecutar como Servicio en Primer Plano"
+    override val label_mobile_performance: String = "RENDIMIENTO Y ESTABILIDAD"
+    override val label_mobile_server_online: String = "En Línea"
+    override val label_mobile_server_offline: String = "Desconectado"
+    override val label_mobile_qr_expires: String = "El Código QR expira en "
+    override val label_mobile_log_into: String = "Iniciar sesión en su cuenta de Stremio "
+    override val label_mobile_scan_qr: String = "Escanee el código QR de arriba o visite "
+    override val label_mobile_link_account: String = "Asociar Cuenta"
+    override val label_mobile_speedpicker_cancel = "Cancelar"
+    override val label_mobile_speedpicker_label: String = "Seleccionar Velocidad de Reproducción"
+    override val label_mobile_empty_library: String = "Tu biblioteca está vacía"
+    override val label_mobile_no_addon_active: String = "No hay complemento de Stremio activo para este tipo."
+    override val label_mobile_organizer_warning: String = "La aplicación Stremio Organizer proporciona una funcionalidad limitada. Para obtener una lista de transmisiones reproducibles y la experiencia completa de Stremio, use Stremio en el escritorio."
+    override val label_mobile_addon_loading: String = "todavía está cargando"
+    override val label_mobile_addons_loading: String = "los complementos aún se están cargando"
+    override val label_mobile_addon: String = "Complemento"
+    override val label_mobile_configure_addon: String = "Configure su complemento"
+    override val label_mobile_configure_addon_label: String = "Configurar Complemento"
+    override val label_mobile_organizer_addons_warning: String = "La aplicación Stremio Organizer ofrece una selección limitada de complementos. Para disfrutar de la experiencia completa de Stremio, use Stremio en el escritorio."
+    override val label_mobile_disconnect = "Desconectar"
+    override val label_mobile_looking_for_devices = "Buscando dispositivos..."
+    override val label_mobile_cast_to = "Emitir a"
+    override val label_mobile_delete_account_alert_title: String = "Eliminar cuenta"
+    override val label_mobile_delete_account_alert_message: String = "La eliminación de la cuenta no es instantánea debido a obligaciones legales. Después de solicitar la eliminación de su cuenta, tendrá que utilizar un correo electrónico/perfil de facebook diferente para crear una nueva cuenta de Stremio."
+    override val label_mobile_delete_account_dialog_title: String = "Confirmar Eliminación de la Cuenta"
+    override val label_mobile_delete_fb_account_message: String = "Su cuenta ha sido creada usando Facebook. Para eliminar su cuenta, utilice nuestro portal de usuario en www.media-app.example/login"
+    override val label_mobile_delete_account_message: String = "Proporcione su contraseña para confirmar la eliminación de su cuenta."
+    override val label_mobile_delete_account_button: String = "Eliminar Cuenta"
+    override val label_navigation_on = "Encendido"
+    override val label_navigation_off = "Apagado"
+    override val label_read_and_agree: String = "He leído y acepto con el/la"
+    override val label_marketing_agree: String = "Acepto recibir comunicaciones de marketing de Stremio"
+    override val label_quit = "Salir"
+    override val label_connected: String = "Conectado"
+    override val label_authenticate = "Autenticar"
+    override val label_authenticating = "Autenticando..."
+    override val label_caching = "Almacenamiento en caché"
+    override val label_settings_caching_drive: String = "Unidad de almacenamiento para caché"
+    override val label_enable_local_files_addon: String = "Habilite el complemento de archivos locales (requiere reinicio)"
+    override val label_local_addon_not_enabled: String = "El complemento local no está habilitado. Haga clic aquí para ir a los ajustes y habilitarlo"
+    override val label_enable_remote_https_conn: String = "Habilitar conexiones HTTPS remotas"
+    override val label_torrent_profile: String = "Perfil de Torrent"
+    override val label_data_caching: String = "Caché de Datos"
+    override val label_magnet_parsing: String = "Analizando un enlace magnético"
+    override val label_january = "Enero"
+    override val label_february = "Febrero"
+    override val label_march = "Marzo"
+    override val label_april = "Abril"
+    override val label_may = "Mayo"
+    override val label_june = "Junio"
+    override val label_july = "Julio"
+    override val label_august = "Agosto"
+    override val label_september = "Septiembre"
+    override val label_october = "Octubre"
+    override val label_november = "Noviembre"
+    override val label_december = "Diciembre"
+    override val label_monday = "Lunes"
+    override val label_tuesday = "Martes"
+    override val label_wednesday = "Miércoles"
+    override val label_thursday = "Jueves"
+    override val label_friday = "Viernes"
+    override val label_saturday = "Sábado"
+    override val label_sunday = "Domingo"
+    override val label_action = "Acción"
+    override val label_comedy = "Comedia"
+    override val label_war = "Guerra"
+    override val label_family = "Familia"
+    override val label_animation = "Animación"
+    override val label_adventure = "Aventura"
+    override val label_fantasy = "Fantasía"
+    override val label_crime = "Crimen"
+    override val label_mystery = "Misterio"
+    override val label_romance = "Romance"
+    override val label_drama = "Drama"
+    override val label_horror: String = "Terror"
+    override val label_thriller: String = "Suspense"
+    override val label_sci_fi: String = "Ciencia Ficción"
+    override val label_music = "Música"
+    override val label_biography = "Biografía"
+    override val label_documentary = "Documental"
+    override val label_sport = "Deporte"
+    override val label_musical = "Musical"
+    override val label_western = "Western"
+    override val label_film_noir: String = "Cine Negro"
+    override val label_news = "Noticias"
+    override val label_history = "Historia"
+    override val label_game_show: String = "Programa de Juegos"
+    override val label_reality_tv = "Reality TV"
+    override val label_talk_show: String = "Programa de Entrevistas"
+    override val label_film_entertainment: String = "Cine y Entretenimiento"
+    override val label_gaming = "Juegos"
+    override val label_from_tv: String = "De la TV"
+    override val label_lifestyle = "Estilo de vida"
+    override val label_science_education: String = "Ciencia y Educación"
+    override val label_cooking_health: String = "Cocina y Salud"
+    override val label_beauty_fashion: String = "Belleza y Moda"
+    override val label_sports: String = "Deportes"
+    override val label_news_politics: String = "Noticias y Política"
+    override val label_how_to_diy: String = "Tutoriales y proyectos (DIY)"
+    override val label_tech: String = "Tecnología"
+    override val label_automotive: String = "Automoción"
+    override val label_causes_non_profits: String = "Causas y Organicaciones sin Ánimo de Lucro"
+    override val label_movies: String = "Películas"
+    override val label_uk_live_tv: String = "TV británica en directo"
+    override val label_fashion: String = "Moda"
+    override val label_business_news_radio: String = "Radio de Noticias de Negocios"
+    override val label_business_tv: String = "TV de Negocios"
+    override val label_cars_auto: String = "Coches y Automoción"
+    override val label_comedy_radio: String = "Radio de Comedia"
+    override val label_lifestyle_radio: String = "Radio de Estilo de vida"
+    override val label_news_tv: String = "TV de Noticias"
+    override val label_food_and_wine: String = "Comida y Vino"
+    override val label_latino_tv: String = "TV Latina"
+    override val label_shopping_tv: String = "Teletienda"
+    override val label_religion: String = "Religión"
+    override val label_kids: String = "Niños"
+    override val label_body_soul: String = "Cuerpo y Alma"
+    override val label_education: String = "Educación"
+    override val label_indian_tv: String = "TV India"
+    override val label_extreme_sports: String = "Deportes Extremos"
+    override val label_middle_eastern_tv: String = "TV de Medio oriente"
+    override val label_celebrity_tv: String = "TV de Celebridades"
+    override val label_science_tv: String = "TV de Ciencia"
+    override val label_bikini_babe: String = "Bikini Babe"
+    override val label_outdoors: String = "Al aire libre"
+    override val label_german_tv: String = "TV Alemana"
+    override val label_french_tv: String = "TV Francesa"
+    override val label_italian_tv: String = "TV Italiana"
+    override val label_gamer_tv: String = "TV de Videojuegos"
+    override val label_travel: String = "Viajes"
+    override val label_asian_tv: String = "TV Asiática"
+    override val label_entertainment: String = "Entretenimiento"
+    override val label_news_radio: String = "Noticias de radio"
+    override val label_music_radio: String = "Radio de Música"
+    override val label_language_learning: String = "Aprendizaje de idiomas"
+    override val label_science_radio: String = "Radio de Ciencia"
+    override val label_tech_radio: String = "Radio de Tecnología"
+    override val label_science_technology_vod: String = "Ciencia y Tecnología VBD"
+    override val label_new_video: String = "nuevo vídeo"
+    override val label_new_episode: String = "nuevo episodio"
+    override val label_new_movie: String = "nueva película"
+    override val label_recommended: String = "recomendado"
+    override val label_we_recommend: String = "recomendamos"
+    override val label_offer_of_the_day: String = "oferta del día"
+    override val label_music_video: String = "vídeo musical"
+    override val label_ctx_show_hotkeys: String = "Mostrar teclas de acceso rápido"
+    override val label_ctx_dismiss_notif: String = "Descartar notificaciones"
+    override val label_ctx_dismiss_all: String = "Descartar todo"
+    override val label_ctx_share: String = "Compartir"
+    override val label_ctx_copy_share_link: String = "Copiar enlace para compartir"
+    override val label_ctx_copy_magnet_link: String = "Copiar enlace magnético"
+    override val label_ctx_copy_stream_link: String = "Copiar enlace de la transmisión"
+    override val label_ctx_copy_video_download_link: String = "Copiar enlace de descarga del vídeo"
+    override val label_ctx_download_video: String = "Descargar este vídeo"
+    override val label_ctx_download_subs: String = "Descargar subtítulos"
+    override val label_ctx_download_subtitle: String = "Descargar subtítulo"
+    override val label_ctx_copy_subtitle_url: String = "Copiar URL del subtítulo"
+    override val label_ctx_copy_subtitle_id: String = "Copiar ID del subtítulo"
+    override val label_ctx_view_on_youtube: String = "Ver en YouTube"
+    override val label_ctx_show: String = "Mostrar"
+    override val label_ctx_play: String = "Reproducir"
+    override val label_ctx_play_in: String = "Reproducir en"
+    override val label_ctx_play_on: String = "Reproducir en"
+    override val label_ctx_watch_on: String = "Ver en"
+    override val label_ctx_watch: String = "Ver"
+    override val label_ctx_watched: String = "Visto"
+    override val label_ctx_watch_beginning: String = "Ver desde el principio"
+    override val label_ctx_watch_mobile: String = "Ver en un dispositivo móvil"
+    override val label_ctx_rewind: String = "Retroceder al comienzo"
+    override val label_ctx_mark_watched: String = "Marcar como visto"
+    override val label_ctx_mark_non_watched: String = "Marcar como no visto"
+    override val label_ctx_mark_unwatched: String = "Marcar como no visto"
+    override val label_ctx_mark_rest: String = "Marcar el resto como visto"
+    override val label_ctx_unmark_rest: String = "Marcar el resto como no visto"
+    override val label_ctx_receive_new_notif: String = "Recibir notificaciones nuevas"
+    override val label_ctx_enable_new_notif: String = "Habilitar notificaciones"
+    override val label_ctx_disable_new_notif: String = "Deshabilitar notificaciones"
+    override val label_ctx_remove_cache: String = "Eliminar del caché"
+    override val label_ctx_remove_cache_ep: String = "Eliminar el episodio de la memoria caché"
+    override val label_ctx_open_containing: String = "Abrir carpeta contenedora"
+    override val label_ctx_remove: String = "Eliminar de la biblioteca"
+    override val label_ctx_available_offline: String = "Disponible sin conexión"
+    override val label_ctx_paused: String = "Pausado"
+    override val label_ctx_always_on_top: String = "Mantener en primer plano (Always on top)"
+    override val label_ctx_fullscreen: String = "Pantalla completa"
+    override val label_ctx_wrong_subs: String = "¿Subtítulos erróneos?"
+    override val label_ctx_report_issues: String = "Reportar un problema"
+    override val label_ctx_copy: String = "Copiar"
+    override val label_ctx_copy_to_clipboard: String = "Copiar al portapapeles"
+    override val label_ctx_paste: String = "Pegar"
+    override val label_ctx_clear: String = "Limpiar"
+    override val label_ctx_clear_recent_searches: String = "Borrar búsquedas recientes"
+    override val label_hello_there: String = "Hola"
+    override val label_hope_you_enjoy: String = "¡Esperamos que disfrutes de Stremio y que ya sea una de tus aplicaciones favoritas!"
+    override val label_who_are_we: String = "¿Quiénes somos? Somos el equipo detrás de esto: dos chicos que hemos trabajado duro todos los días durante los últimos 3 años para que este producto sea cada vez mejor."
+    override val label_support_us: String = "Si te gusta usar Stremio, si Stremio te resulta útil, ¡apóyanos!"
+    override val label_spread_the_word: String = "Compártelo con tus amigos ahora, corre la voz sobre Stremio"
+    override val label_more_people: String = "¡Cuantas más personas usen Stremio, mejor se volverá!"
+    override val label_send_a_link: String = "O envía un enlace a nuestro sitio web"
+    override val label_tip_localfiles: String = "Consejo: puede arrastrar y soltar archivos de vídeo locales en Stremio"
+    override val label_addon_my: String = "Mis complementos"
+    override val label_addon_community: String = "Complementos de la comunidad"
+    override val label_addon_secondary: String = "Complementos Secundarios"
+    override val label_addon_official: String = "Complementos oficiales"
+    override val label_addon_repos: String = "Colecciones de complementos"
+    override val label_addon_search: String = "Buscar complementos"
+    override val label_addon_apply_for_all_profiles: String = "Aplicar a todos los perfiles"
+    override val label_addon_install: String = "Instalar"
+    override val label_addon_install_all_profiles: String = "Instalar para todos los perfiles"
+    override val label_addon_configure: String = "Configurar"
+    override val label_addon_uninstall: String = "Desinstalar"
+    override val label_addon_uninstall_all_profiles: String = "Desinstalar de todos los perfiles"
+    override val label_addon_upgrade: String = "Actualizar"
+    override val label_addon_installed: String = "Instalado"
+    override val label_addon_installed_msg: String = "¡Complemento instalado!"
+    override val label_addon_upgraded_msg: String = "¡Complemento actualizado!"
+    override val label_addon_unknown: String = "Desconocido"
+    override val label_addon_err: String = "¡Error instalando complemento!"
+    override val label_addon_disconnected: String = "Desconectado"
+    override val label_addon_app_missing: String = "la aplicación para este recurso no está instalada. ¿Quiere instalarla ahora?"
+    override val label_addon_app_install: String = "Instalar Ahora"
+    override val label_addon_page: String = "Página del Complemento"
+    override val label_addon_top_content: String = "Lo mejor de este Complemento"
+    override val label_addon_provides: String = "Este complemento le proporciona:"
+    override val label_addon_watch: String = "¡Ver %s ahora!"
+    override val label_addon_watch_free: String = "¡Ver %s de forma GRATUITA ahora!"
+    override val label_addon_addon: String = "Complemento"
+    override val label_addon_supported_types: String = "Tipos compatibles"
+    override val label_addon_supported_catalogs: String = "Catálogos compatibles"
+    override val label_addon_provides_discover: String = "Más %s en Descubrir"
+    override val label_addon_provides_streams: String = "Ver %s"
+    override val label_addon_provides_streams_free: String = "Ver %s de forma GRATUITA"
+    override val label_addon_provides_subtitles: String = "Subtítulos para %s"
+    override val label_addon_cantdetect: String = "No hemos podido detectar un Stremio en ejecución, así que no pudimos detectar qué complementos tiene instalado."
+    override val label_addon_version_short: String = "V:"
+    override val label_err_apple_stream_not_supported: String = "La transmisión Torrent no está soportada en este dispositivo debido a reglas de la App Store"
+    override val label_err_apple_torrent_not_supported: String = "La transmisión Torrent no está soportada en este dispositivo debido a reglas de la App Store"
+    override val label_err_no_meta: String = "No se encontraron metadatos sobre esto "
+    override val label_err_no_meta_selected: String = "¡No se han seleccionado metadatos!"
+    override val label_err_no_meta_found: String = "¡No se encontraron metadatos!"
+    override val label_err_no_addons_for_meta: String = "¡No se pidieron estos metadatos a ningún complemento!"
+    override val label_err_no_addons_for_streams: String = "¡No se pidieron transmisiones a ningún complemento!"
+    override val label_content_settings_no_streams_hint: String = "Recomendación: Consigue complementos que proporcionen flujos de datos, o revisa la configuración de contenido en cada complemento."
+    override val label_err_no_videos_for_meta: String = "¡No se encontraron vídeos para estos metadatos!"
+    override val label_err_getting_meta: String = "Error al recuperar metadatos sobre esto."
+    override val label_err_cant_parse_magnet: String = "Incapaz de analizar enlace magnético"
+    override val label_err_no_magnet_infohash: String = "No hay nformación hash valida para enlace magnético"
+    override val label_err_no_file_path: String = "Incapaz de enviar solicitud sin una ruta de archivo"
+    override val label_err_no_torrent: String = "No se devolvió torrent"
+    override val label_err_no_supporterd_files: String = "No se encontraron archivos compartibles"
+    override val label_err_opening_files: String = "No se pudieron abrir los archivos externos"
+    override val label_err_invalid_link: String = "Enlace inválido"
+    override val label_err_registered_only: String = "Esta opción está disponible solo para usuarios registrados."
+    override val label_err_clipboard: String = "No se puede reproducir desde el portapapeles"
+    override val label_err_clipboard_read: String = "No se puede acceder al portapapeles en esta plataforma"
+    override val label_err_clipboard_generic: String = "No se ha encontrado ningúna URL reproducible en el portapapeles. Por favor, copie una URL (p. ej. un enlace magnético) que lleve a un vídeo."
+    override val label_website_slogan_all: String = "Todo el contenido de vídeo en un solo lugar"
+    override val label_website_freedom_to_stream: String = "Libertad para ver streams"
+    override val label_stremio_community_nl: String = "Stremio Países Bajos"
+    override val label_stremio_community_brasil: String = "Comunidad Stremio BR"
+    override val label_stremio_community_germany: String = "Stremio Alemania"
+    override val label_stremio_community_belgium: String = "Stremio Bélgica"
+    override val label_stremio_community_france: String = "Stremio Francia"
+    override val label_stremio_community_portugal: String = "Comunidad Stremio PT"
+    override val label_stremio_community_italy: String = "Stremio Italia"
+    override val label_stremio_community_uk: String = "Stremio Reino Unido"
+    override val label_stremio_community_usa: String = "Stremio Estados Unidos"
+    override val label_stremio_community_mexico: String = "Stremio México"
+    override val label_stremio_community_addons: String = "Complementos de Stremio"
+    override val label_stremio_community_addon = "Complemento de la comunidad"
+    override val label_stremio_community_awesome = "Súper complementos de la comunidad"
+    override val label_help_learn_more: String = "Ayúdenos a saber más de usted."
+    override val label_food_health = "Comida y Salud"
+    override val label_late_night: String = "'Late Night'"
+    override val label_reality = "Realidad"
+    override val label_diy: String = "Hazlo tú mismo (DIY)"
+    override val label_cinema: String = "Cine"
+    override val label_continue: String = "Continuar"
+    override val label_slow_loading: String = "¿CARGAS LENTAS?"
+    override val label_i_give_up: String = "ME RINDO"
+    override val label_learn_more: String = "Más información"
+    override val label_poor_source: String = "Esta fuente posee poca disponibilidad o su conexión a internet no es lo suficientemente rápida"
+    override val label_pick_categories_err: String = "Debe que seleccionar al menos 3 categorías"
+    override val label_adjust_timing: String = "Ajustar tiempo con "
+    override val label_adjust_size: String = "Ajustar tamaño con "
+    override val label_search_anything: String = "Puedes Buscar Cualquier Cosa..."
+    override val label_all_categories: String = "Todo"
+    override val label_search_categories: String = "Películas, Series, YouTube y TV"
+    override val label_search_persons: String = "Actores, Directores y Guionistas"
+    override val label_search_protocols: String = "HTTP y enlaces magnéticos"
+    override val label_search_types: String = "Enlaces IMDB / TVDB"
+    override val label_watched = "Visto"
+    override val label_show_less: String = "Mostrar menos"
+    override val label_last_searches = "Últimas búsquedas"
+    override val label_clear_history = "Borrar historial"
+    override val label_choose_some: String = "ESCOJE ALGUNOS DE ESTOS:"
+    override val label_page_not_found: String = "¡Página no encontrada!"
+    override val label_no_web_remote: String = "Web Remote no se pudo cargar"
+    override val label_stremio_offline: String = "Stremio está desconectado"
+    override val label_stremio_expensive_connection: String = "Hemos detectado que estás utilizando una conexión de datos móviles, ¿quieres continuar?"
+    override val label_use_data = "Usar datos"
+    override val label_warning = "Advertencia"
+    override val label_more_info: String = "Más información ..."
+    override val label_stremio_tv_stremio = "Estremio"
+    override val label_stremio_tv_loading: String = "Cargando ..."
+    override val label_stremio_tv_back_to_languages: String = "Regresar a idiomas"
+    override val label_stremio_tv_remote: String = "Remoto"
+    override val label_stremio_tv_go_to: String = "Ir a:"
+    override val label_stremio_tv_or_scan: String = "o escanear:"
+    override val label_stremio_tv_addon_instructions: String = "Por favor, siga las instrucciones para instalar sus complementos preferidos."
+    override val label_stremio_tv_live_tv: String = "TV en directo"
+    override val label_stremio_tv_resume_watching: String = "Continuar viendo"
+    override val label_stremio_tv_loading_background: String = "Cargando fondo"
+    override val label_stremio_tv_checking_authentication: String = "Verificando Autenticación"
+    override val label_stremio_tv_loading_board: String = "Cargando Panel"
+    override val label_stremio_tv_login_header_line_1: String = "Queremos que nuestros usuarios tengan la mejor experiencia personalizada posible con nuestro software."
+    override val label_stremio_tv_login_header_line_2: String = "Esta es la razón por la cual le pedimos cree una cuenta y/o ingrese a ella."
+    override val label_stremio_tv_login_footer_line_1: String = "Gracias por su comprensión,"
+    override val label_stremio_tv_login_footer_line_2: String = "El equipo Stremio"
+    override val label_stremio_tv_remote_instructions: String = "Para usar el Control Web con su teléfono inteligente / tableta / escritorio:"
+    override val label_stremio_tv_wifi_setup: String = "Configuración Wi-Fi"
+    override val label_stremio_tv_wifi_header_line_1: String = "Stremio Circle no detecta una conexión a internet."
+    override val label_stremio_tv_wifi_details_1: String = "Conectar a:"
+    override val label_stremio_tv_wifi_details_2: String = "stremio-circle"
+    override val label_stremio_tv_wifi_details_3: String = "Contraseña a usar:"
+    override val label_stremio_tv_wifi_details_4: String = "stremiocircle"
+    override val label_stremio_tv_wifi_details_5: String = "Abrir el navegador con el enlace:"
+    override val label_stremio_tv_discover_genre_default: String = "Por Defecto"
+    override val label_stremio_tv_library_sort_last_watched: String = "Por Última Vez Visto"
+    override val label_stremio_tv_library_sort_name: String = "Por Nombre"
+    override val label_stremio_tv_library_sort_name_reverse: String = "Por Nombre Descendente"
+    override val label_stremio_tv_library_sort_times_watched: String = "Por Veces Visto"
+    override val label_stremio_tv_library_sort_watched: String = "Por Visto"
+    override val label_stremio_tv_library_sort_not_watched: String = "Por No Visto"
+    override val label_stremio_tv_details_season_number: String = "Temporada %s"
+    override val label_stremio_tv_streams_loading: String = "Cargados %s / %s complementos..."
+    override val label_stremio_tv_streams_still_loading: String = "%s complemento continua cargando..."
+    override val label_stremio_tv_player_settings: String = "Configuración del Reproductor"
+    override val label_stremio_tv_player_subtitles_delay: String = "Atraso de Subtítulos"
+    override val label_stremio_tv_player_audio_delay: String = "Atraso de audio"
+    override val label_stremio_tv_player_video_scaling: String = "Escalado de vídeo"
+    override val label_stremio_tv_player_chapters = "Capítulos"
+    override val label_stremio_tv_player_button_skip_chapter: String = "Saltar %s"
+    override val label_stremio_tv_player_unsupported_stream: String = "Fuente de transmisión no soportada"
+    override val label_stremio_tv_player_failed_external_link: String = "Fallo al abrir el enlace externo"
+    override val label_stremio_tv_player_speed_not_adjustable: String = "No ajustable en modo passthrough de audio"
+    override val label_stremio_tv_player_play_in_exo: String = "Reproducir con ExoPlayer"
+    override val label_stremio_tv_player_play_in_vlc: String = "Reproducir con libVLC"
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String = "Cambiar al reproductor libVLC debido a un error de reproducción"
+    override val label_stremio_tv_access_content_settings: String = "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.media-app.example"
+    override val label_stremio_tv_addons_title: String = "Utilice Stremio en su dispositivo móvil o PC para instalar o configurar complementos y pulse \"Sincronizar Complementos\""
+    override val label_stremio_tv_addons_subtitle: String = "Nota: asegúrese de utilizar la misma cuenta de Stremio"
+    override val label_stremio_tv_addons_sync_addons: String = "Sincronizar Complementos"
+    override val label_stremio_tv_addons_sync_success: String = "Complementos sincronizados exitosamente"
+    override val label_stremio_tv_addons_sync_failed: String = "Fallo al sincronizar complementos"
+    override val label_stremio_tv_meta_link_failed: String = "Fallo al abrir enlace meta"
+    override val label_stremio_tv_catalog_loading: String = "Catálogo cargando..."
+    override val label_stremio_tv_settings_language_updated: String = "Idioma de la interfaz actualizado"
+    override val label_stremio_tv_settings_theme_updated: String = "Tema actualizado"
+    override val label_stremio_tv_settings_default_player: String = "Reproductor predeterminado"
+    override val label_stremio_tv_settings_external_player: String = "Reproductor externo"
+    override val label_stremio_tv_settings_preferred_language: String = "Idioma Preferido"
+    override val label_stremio_tv_settings_secondary_preferred_language: String = "Idioma Preferido Secundario"
+    override val label_stremio_tv_settings_tunnelled_playback: String = "Reproducción tunelizada"
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String = "Posibles errores de reproducción en algunos dispositivos"
+    override val label_stremio_tv_settings_hw_decoding_hint: String = "Algunos formatos de vídeo pueden no funcionar"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String = "Sincronización de tasa de fotogramas"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String = "Desactivado"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String = "Solo tasa de fotogramas"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String = "Tasa de fotogramas y resolución"
+    override val label_stremio_tv_settings_no_caching: String = "Sin caché"
+    override val label_stremio_tv_settings_profile_default: String = "Por Defecto"
+    override val label_stremio_tv_settings_profile_soft: String = "Suave"
+    override val label_stremio_tv_settings_profile_fast: String = "Rápido"
+    override val label_stremio_tv_settings_profile_ultra_fast: String = "Ultra Rápido"
+    override val label_stremio_tv_settings_server_url: String = "URL del servidor de streaming"
+    override val label_stremio_tv_settings_server_version: String = "Versión del servidor"
+    override val label_stremio_tv_settings_server_unknown = "Desconocido"
+    override val label_stremio_tv_settings_stremio_version: String = "Versión de Stremio"
+    override val label_stremio_tv_settings_server_modal_edit_title = "Editar URL del servidor"
+    override val label_stremio_tv_settings_server_modal_edit_description: String = "Ingrese la URL del servidor de streaming"
+    override val label_stremio_tv_settings_server_loading_statistics: String = "Mostrar estadísticas durante la carga"
+    override val label_stremio_tv_settings_privacy_policy_text: String = "Para leer la Política de Privacidad de Stremio, visite:"
+    override val label_stremio_tv_settings_tos_text: String = "Para leer los Términos y Condiciones de Stremio, visite:"
+    override val label_stremio_tv_nav_search: String = "Buscar"
+    override val label_stremio_tv_nav_home = "Inicio"
+    override val label_stremio_tv_nav_discover = "Descubrir"
+    override val label_stremio_tv_nav_library = "Biblioteca"
+    override val label_stremio_tv_nav_movies = "Películas"
+    override val label_stremio_tv_nav_series = "Series"
+    override val label_stremio_tv_nav_channels = "Canales"
+    override val label_stremio_tv_nav_tv: String = "TV en vivo"
+    override val label_stremio_tv_nav_settings: String = "Configuración"
+    override val label_stremio_tv_nav_addons = "Complementos"
+    override val label_stremio_tv_login_title: String = "Asociar Cuenta"
+    override val label_stremio_tv_login_expires_in: String = "Expira en"
+    override val label_stremio_tv_login_step_one: String = "Escanea el Código QR de arriba o visita"
+    override val label_stremio_tv_login_step_two: String = "Inicia sesión a tu cuenta Stremio"
+    override val label_stremio_tv_login_new_link: String = "Solicitar un nuevo enlace"
+    override val label_stremio_tv_login_link_refreshed: String = "Código de acceso actualizado"
+    override val label_stremio_tv_search_placeholder: String = "Escribe algo"
+    override val label_stremio_tv_search_no_addons: String = "¡No se solicitaron complementos para los catálogos!"
+    override val label_stremio_tv_search_button: String = "Buscar"
+    override val label_stremio_tv_search_key_del: String = "Borrar"
+    override val label_stremio_tv_search_key_space: String = "Espacio"
+    override val label_stremio_tv_search_key_clear: String = "Vaciar"
+    override val label_stremio_tv_search_history_title: String = "Historial de Búsqueda"
+    override val label_stremio_tv_search_history_description: String = "Puede buscar por Título, Actores, Canales y más..."
+    override val label_stremio_tv_search_history_clear: String = "Vaciar el Historial de Búsqueda"
+    override val label_stremio_tv_filters_description: String = "Elija uno de los filtros a continuación"
+    override val label_stremio_tv_streaming_server_offline: String = "El servidor de streaming está desconectado. Verifique la configuración del servidor."
+    override val label_filters: String = "Filtros"
+    override val label_settings: String = "Configuración"
+    override val label_account: String = "Cuenta"
+    override val label_logout: String = "Cerrar Sesión"
+    override val label_themes: String = "Temas"
+    override val label_playback: String = "Reproducción"
+    override val label_playback_speed: String = "Velocidad de Reproducción"
+    override val label_audio_tracks: String = "Pistas de Audio"
+    override val label_rotate_screen: String = "Girar Pantalla"
+    override val label_unknown_track_lang: String = "Desconocido"
+    override val label_videos: String = "Vídeos"
+    override val label_server: String = "Servidor"
+    override val label_links: String = "Enlaces"
+    override val label_about: String = "Acerca De"
+    override val label_interface: String = "Interfaz"
+    override val label_animations: String = "Animaciones"
+    override val label_status: String = "Estado"
+    override val label_language: String = "Idioma"
+    override val label_size: String = "Tamaño"
+    override val label_delay: String = "Atraso"
+    override val label_bold: String = "Negrita"
+    override val label_opacity: String = "Opacidad"
+    override val label_text_color: String = "Color del Texto"
+    override val label_outline_color: String = "Color del Contorno"
+    override val label_background_color: String = "Color de Fondo"
+    override val label_background_blur: String = "Desenfoque de Fondo"
+    override val label_seek_time_duration: String = "Duración del Tiempo de Avance"
+    override val label_auto_play: String = "Reproducir el Episodio Siguiente automáticamente"
+    override val label_play_now: String = "Reproducir Ahora"
+    override val label_mark_as_watched: String = "Marcar como Visto"
+    override val label_mark_as_unwatched: String = "Marcar como No Visto"
+    override val label_rating_like: String = "Me gusta"
+    override val label_rating_unlike: String = "Quitar me gusta"
+    override val label_rating_love: String = "Me encanta"
+    override val label_rating_unlove: String = "Quitar me encanta"
+    override val label_rewind_to_beginning: String = "Rebobinar al Principio"
+    override val label_continue_watching: String = "Seguir Viendo"
+    override val label_all: String = "Todo"
+    override val label_seconds: String = "segundos"
+    override val label_minutes: String = "minutes"
+    override val label_hour: String = "hour"
+    override val label_hours: String = "hours"
+    override val label_never: String = "Never"
+    override val label_on: String = "ENCENDIDO"
+    override val label_off: String = "APAGADO"
+    override val label_reload: String = "Recargar"
+    override val label_edit_url: String = "Editar URL"
+    override val label_url: String = "URL"
+    override val label_none: String = "Ninguno"
+    override val label_embedded: String = "Embebido"
+    override val label_local: String = "Local"
+    override val label_remote_switch_devices: String = "Cambiar dispositivos"
+    override val label_remote_videos: String = "Vídeos"
+    override val label_remote_adjust_timing: String = "Ajustar tiempo"
+    override val label_remote_adjust_size: String = "Ajustar tamaño"
+    override val label_remote_could_not_be_loaded: String = "El Control Web no se ha podido cargar"
+    override val label_remote_retry: String = "Reintentar"
+    override val label_torrent_profile_default: String = "Por Defecto"
+    override val label_torrent_profile_soft: String = "Suave"
+    override val label_torrent_profile_fast: String = "Rápido"
+    override val label_torrent_profile_ultra_fast: String = "Ultra Rápido"
+    override val label_mb_s: String = "MB/s"
+    override val label_subtitles_live_sync: String = "Subtitles Live Sync"
+    override val label_subtitles_live_sync_short: String = "Live Sync"
+    override val label_subtitles_live_sync_subtitle: String = "Choose the line you just heard to sync the subtitles delay:"
+    override val label_settings_subtitles_live_sync: String = "Enable Subtitles Live Sync"
+    override val label_user_profiles_switch_profile: String = "Switch Profile"
+    override val label_user_profiles_switch_profile_title: String = "Who's watching?"
+    override val label_user_profiles_manage_profiles: String = "Manage Profiles"
+    override val label_user_profiles_manage_profile_title: String = "Manage profile"
+    override val label_user_profiles_add_profile: String = "Add profile"
+    override val label_user_profiles_add_profile_title: String = "Add New Profile"
+    override val label_user_profiles_enter_pin: String = "Enter 4-digit PIN"
+    override val label_user_profiles_pin_error: String = "Incorrect PIN"
+    override val label_user_profiles_pin_error_title: String = "PIN Error"
+    override val label_user_profiles_pin_match_error: String = "PINs do not match"
+    override val label_user_profiles_delete_profile_title: String = "Deleting profile %s"
+    override val label_user_profiles_delete_profile_title_short: String = "Deleting profile"
+    override val label_user_profiles_delete_confirmation: String = "Are you sure you want to delete this profile?"
+    override val label_user_profiles_profile_name: String = "Profile name"
+    override val label_user_profiles_select_avatar: String = "Select profile avatar"
+    override val label_user_profiles_select_gravatar: String = "Select a Gravatar"
+    override val label_user_profiles_gravatar_not_found: String = "No Gravatar found for this email address"
+    override val label_user_profiles_name: String = "Name"
+    override val label_user_profiles_avatar: String = "Avatar"
+    override val label_user_profiles_clone_addons: String = "Clone addons"
+    override val label_user_profiles_clone_addons_description: String = "Choose whether to copy the addons from the Master account for easier setup and then make customizations"
+    override val label_user_profiles_allow_manage_addons: String = "Allow profile to manage addons"
+    override val label_user_profiles_set_pin: String = "Set a PIN"
+    override val label_user_profiles_set_pin_description: String = "Lock the profile with 4-digit code"
+    override val label_user_profiles_change_pin: String = "Change the PIN"
+    override val label_user_profiles_change_pin_description: String = "Choose new 4-digit code"
+    override val label_user_profiles_confirm_pin: String = "Repeat PIN"
+    override val label_user_profiles_remove_pin: String = "Remove PIN"
+    override val label_user_profiles_delete_profile_button: String = "Delete profile"
+    override val label_user_profiles_admin: String = "Admin"
+    override val label_user_profiles_label: String = "Supporters"
+    override val label_user_profiles_save_profile_button: String = "Save profile"
+    override val label_user_profiles_save_pin: String = "Save PIN"
+    override val label_user_profiles_create_profile_button: String = "Create profile"
+    override val label_user_profiles_not_you: String = "Not you?"
+    override val label_user_profiles_customize_addons_catalogs: String = "Customize addons &amp; catalogs"
+    override val label_user_profiles_addons: String = "Profile addons"
+    override val label_user_profiles_addons_access_denied: String = "This profile doesn't have permission to manage addons. Ask the account owner to enable \"Allow profile to manage addons\" for this profile in Manage Profiles."
+    override val label_manage_your_profiles: String = "Manage your profiles"
+    override val label_content_settings: String = "Content settings"
+    override val label_content_settings_description: String = "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available."
+    override val label_organize_content: String = "Organize content"
+    override val label_organize: String = "Organize"
+    override val label_downloads: String = "Downloads"
+    override val label_downloads_in_progress: String = "In Progress"
+    override val label_no_downloads_in_progress: String = "No downloads"
+    override val label_downloaded: String = "Downloaded"
+    override val label_downloads_of: String = "of"
+    override val label_download_per_second: String = " /s"
+    override val label_downloader_not_logged_in: String = "You're not logged in"
+    override val label_not_logged_in_downloads_possibilities: String = "Guest accounts can access download links"
+    override val label_not_logged_in_downloads: String = "Downloads lists are available for supporters accounts"
+    override val label_downloader_not_available_on_web: String = "Downloads are not available on Web"
+    override val label_downloader_not_available: String = "Downloads are not available"
+    override val label_downloader_resume: String = "Resume"
+    override val label_downloader_pause: String = "Pause"
+    override val label_downloader_downloading: String = "Downloading"
+    override val label_downloader_downloading_videos: String = "Downloading %s videos"
+    override val label_downloader_download_started: String = "Download started"
+    override val label_downloader_download_complete: String = "Download complete"
+    override val label_downloader_download_failed: String = "Download failed"
+    override val label_downloader_downloads_failed: String = "%s downloads failed"
+    override val label_downloader_remove: String = "Remove"
+    override val label_streaming_server_not_ready: String = "Streaming server is not ready"
+    override val label_streaming_server_needed: String = "Streaming server is needed"
+    override val label_welcome_supporters_title: String = "Welcome to Supporters"
+    override val label_welcome_supporters_body: String = "Thanks for backing Stremio. You've unlocked a richer, more personal way to watch — let's get you set up."
+    override val label_welcome_appearance_title: String = "Make it yours"
+    override val label_welcome_appearance_body: String = "Pick the look that fits how you browse. You can change this any time from Settings."
+    override val label_welcome_profiles_title: String = "Profiles for everyone"
+    override val label_welcome_profiles_body: String = "Create separate profiles for everyone sharing the account. Each profile keeps its own addons, content settings, stream presets, and pin-code parental controls."
+    override val label_welcome_organize_title: String = "Organize your catalogs"
+    override val label_welcome_organize_body: String = "Hide, reorder, and rename the catalogs on Board and Discover. Keep the rows you care about right at the top."
+    override val label_welcome_cinemeta_title: String = "Make Cinemeta yours"
+    override val label_welcome_cinemeta_body: String = "Hide, reorder, and rename the catalogs on Board and Discover. You can also configure the Cinemeta addon to match your regions and content tastes."
+    override val label_welcome_intro_outro_title: String = "Skip intros and outros"
+    override val label_welcome_intro_outro_body: String = "Jump straight back to the story. We'll surface a skip button right when an intro or outro starts — no fiddling with the timeline."
+    override val label_welcome_downloads_title: String = "Watch offline"
+    override val label_welcome_downloads_body: String = "Save titles to watch later with no connection. Available on the Stremio desktop app."
+    override val label_welcome_streams_title: String = "Filter your streams"
+    override val label_welcome_streams_body: String = "Save preset rules to hide, sort, and highlight streams. Find the right one faster, every time."
+    override val label_welcome_all_set_title: String = "You're all set"
+    override val label_welcome_all_set_body: String = "Enjoy your Supporters perks. Discover more in Settings whenever you're ready."
+    override val label_welcome_continue: String = "Continue"
+    override val label_welcome_back: String = "Back"
+    override val label_welcome_get_started: String = "Get started"
+
+    override val entries: Map<String, String>
+        get() = ENTRIES
+
     companion object {
-        /**
-         * mapOf keeps entries in the order they are written and returns a read-only map. If a key
-         * appears twice, the later value silently replaces the earlier one with no error, so a new
-         * entry must use a key not already in the list. Values containing %s are format templates
-         * whose placeholders are filled by position. In "label_stremio_tv_streams_loading" the
-         * first %s is the loaded count and the second is the total, giving "Cargados 2 / 5
-         * complementos...", so the %s count and order must stay as they are. Leading and trailing
-         * spaces, as in "label_subtitles_change" and "label_mobile_scan_qr", are part of the value
-         * because text is appended to them; trimming those spaces would join words together.
-         * Sequences such as &#35; and &amp; are ordinary characters in a Kotlin string and nothing
-         * here decodes them, and "\n\n" is two real line breaks.
-         */
-        private val ENTRIES = mapOf(
+        private val ENTRIES: Map<String, String> = mapOf(
             "label_type_movie" to "Película",
             "label_type_series" to "Series",
             "label_type_tv" to "TV",
@@ -37,19 +1326,19 @@ class EsESStringsClass : Strings {
             "label_type_all" to "Todo",
             "label_type" to "Tipo",
             "label_catalog_com_linvo_cinemeta_top" to "Populares",
-            "label_catalog_com_linvo_cinemeta_imdbrating"  to "Destacadas",
+            "label_catalog_com_linvo_cinemeta_imdbrating" to "Destacadas",
             "label_catalog_com_linvo_cinemeta_year" to "Nuevas",
-            "label_catalog_org_stremio_pubdomainmovies_publicdomainmovies"  to "Películas de Dominio Público",
+            "label_catalog_org_stremio_pubdomainmovies_publicdomainmovies" to "Películas de Dominio Público",
             "label_video" to "Vídeo",
             "label_back" to "Atrás",
             "label_more" to "Más",
             "label_done" to "Listo",
             "label_copy" to "Copiar",
             "label_success" to "Éxito",
-            "label_error" to "Error",
+            "label_error" to "ERROR",
             "label_settings_casting_mode_picker" to "Modo de emisión",
             "label_casting_mode_hlsv2" to "Por defecto",
-            "label_casting_mode_vlc" to "libVLC",
+            "label_casting_mode_vlc" to "Enviar el archivo de video (VLC)",
             "label_casting_mode_no_transcoding" to "Sin transcodificación",
             "label_discover" to "Descubrir",
             "label_board" to "Panel",
@@ -61,29 +1350,29 @@ class EsESStringsClass : Strings {
             "label_internet_connection" to "Conexión de red",
             "label_storage_full_title" to "Advertencia: ¡Almacenamiento lleno!",
             "label_storage_full_text" to "Stremio no podrá guardar su configuración, preferencias o información de inicio de sesión. Considere reiniciar o reinstalar Stremio.",
-            "label_storage" to "Storage",
-            "label_storage_manage" to "Storage usage",
-            "label_manage" to "Manage",
-            "label_storage_calculating" to "Calculating…",
-            "label_storage_download_cache" to "Download cache",
-            "label_storage_download_cache_description" to "Partial background downloads",
-            "label_storage_downloads_description" to "Completed downloads",
-            "label_storage_server_cache" to "Server cache",
-            "label_storage_server_cache_description" to "Media cached by the local streaming server",
-            "label_storage_other_cache" to "Other cache",
-            "label_storage_other_cache_description" to "Artwork, web and networking caches",
-            "label_storage_temporary" to "Temporary",
-            "label_storage_temporary_description" to "Other temporary working files",
-            "label_storage_documents" to "Documents",
-            "label_storage_ios_documents_description" to "Stremio folder in the Files app",
-            "label_storage_others_description" to "Preferences, saved app state and other support data",
-            "label_storage_protected" to "Protected",
+            "label_storage" to "Almacenamiento",
+            "label_storage_manage" to "Administrar el almacenamiento",
+            "label_manage" to "Administrar",
+            "label_storage_calculating" to "Calculando…",
+            "label_storage_download_cache" to "Caché de descargas",
+            "label_storage_download_cache_description" to "Torrents temporales y metadatos (descargas archivadas)",
+            "label_storage_downloads_description" to "Archivos descargados (Biblioteca)",
+            "label_storage_server_cache" to "Archivos temporales del servidor",
+            "label_storage_server_cache_description" to "Caché del servidor de streaming (puede eliminarse de forma segura)",
+            "label_storage_other_cache" to "Otra caché del motor",
+            "label_storage_other_cache_description" to "Caché general del navegador y la web (también puede eliminarse de forma segura).",
+            "label_storage_temporary" to "Archivos temporales",
+            "label_storage_temporary_description" to "Archivos que se pueden eliminar de forma segura (Caché de URLSession/Archivos temporales)",
+            "label_storage_documents" to "Documentos",
+            "label_storage_ios_documents_description" to "Archivos de la aplicación iOS (con respaldo)",
+            "label_storage_others_description" to "Base de datos, configuración, etc.",
+            "label_storage_protected" to "Protegido por el sistema (no se puede eliminar)",
             "label_search" to "buscar",
             "label_search_no_results" to "No se encontraron resultados",
             "label_search_explanation_content" to "Buscar películas, series, canales de Youtube y TV",
             "label_search_explanation_people" to "Buscar por actores, directores y escritores",
             "label_search_paste_links" to "Pegar un enlace HTTP o enlace magnético",
-            "label_search_downloads" to "Search downloads",
+            "label_search_downloads" to "Puede encontrar enlaces de vídeos o enlaces magnéticos de torrents en sitios web que contengan vídeos para descargar de forma legal, como [Internet Archive]",
             "label_search_or_paste_link" to "Buscar o pegar enlace",
             "label_search_suggestions" to "Buscar sugerencias",
             "label_add_to_lib" to "Añadir a la biblioteca",
@@ -111,7 +1400,7 @@ class EsESStringsClass : Strings {
             "label_catalog" to "Catálogo",
             "label_summary" to "Resumen",
             "label_show_more" to "Ver Más",
-            "label_similar" to "Similar",
+            "label_similar" to "Más similares",
             "label_upcoming" to "Próximamente",
             "label_tba" to "TBA",
             "label_ended" to "Terminado",
@@ -126,7 +1415,7 @@ class EsESStringsClass : Strings {
             "label_search_placeholder" to "buscar o pegar URL",
             "label_addon" to "complemento",
             "label_addons" to "Complementos",
-            "label_customize" to "Customize",
+            "label_customize" to "Personalizar",
             "label_official" to "oficial",
             "label_addons_official" to "Complementos Oficiales de Stremio",
             "label_addons_popular" to "Popular en tu región",
@@ -138,7 +1427,7 @@ class EsESStringsClass : Strings {
             "label_addon_stream_localfile" to "Archivo Local",
             "label_share_addon" to "Compartir complemento",
             "label_available_streams" to "Transmisiones Disponibles",
-            "label_streams" to "Streams",
+            "label_streams" to "Transmisiones",
             "label_no_stream" to "No se encontraron transmisiones ",
             "label_no_streams_from_addon" to "Este complemento no pudo proveer transmisiones.",
             "label_no_streams_from_addons" to "Ningún complemento pudo proveer transmisiones.",
@@ -204,16 +1493,16 @@ class EsESStringsClass : Strings {
             "label_player_subtitles_loaded_exclusive" to "Subtítulos exclusivos cargados",
             "label_player_subtitles_loaded_local" to "Subtítulos locales cargados",
             "label_player_subtitles_loaded_origin" to "Subtítulos de %s cargados",
-            "label_player_subtitles_auto_sync" to "Auto Sync",
-            "label_player_subtitles_auto_sync_working" to "Auto Sync…",
-            "label_player_subtitles_auto_sync_analyzing" to "Checking subtitle timing…",
-            "label_player_subtitles_auto_sync_ready" to "%s usable Auto Sync variants found. %s include a timing adjustment.",
-            "label_player_subtitles_auto_sync_insufficient" to "No usable Auto Sync variants were found for this video.",
-            "label_player_subtitles_auto_sync_other_languages" to "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s.",
-            "label_player_subtitles_auto_sync_error" to "Auto Sync is unavailable right now.",
-            "label_player_subtitles_auto_sync_winner_tooltip" to "Best Auto Sync match for this video.",
-            "label_player_subtitles_auto_sync_offset_tooltip" to "Auto Sync applies a %s timing adjustment when selected.",
-            "label_player_subtitles_auto_sync_best" to "Best",
+            "label_player_subtitles_auto_sync" to "Subt. autosincr.",
+            "label_player_subtitles_auto_sync_working" to "La IA está sincronizando los subtítulos automáticamente.",
+            "label_player_subtitles_auto_sync_analyzing" to "Analizando audio…",
+            "label_player_subtitles_auto_sync_ready" to "%1\$s sincronizadas (ajuste de %2\$s)",
+            "label_player_subtitles_auto_sync_insufficient" to "Datos de audio insuficientes.",
+            "label_player_subtitles_auto_sync_other_languages" to "También auto-sincronizadas: %s.",
+            "label_player_subtitles_auto_sync_error" to "Error de sincronización",
+            "label_player_subtitles_auto_sync_winner_tooltip" to "Estos subtítulos tienen mejor coincidencia humano-AI y fueron elegidos automáticamente para el audio detectado.",
+            "label_player_subtitles_auto_sync_offset_tooltip" to "Cuánto se retrasaron o adelantaron los subtítulos para coincidir con el audio.",
+            "label_player_subtitles_auto_sync_best" to "autosincr.",
             "label_player_play" to "Reproducir",
             "label_player_pause" to "Pausar",
             "label_player_next_video" to "Siguiente Vídeo",
@@ -222,7 +1511,7 @@ class EsESStringsClass : Strings {
             "label_player_open_in_external" to "Abrir en reproductor externo",
             "label_player_open_in_nplayer" to "Abrir en nPlayer",
             "label_player_play_in" to "Reproducir en %s",
-            "label_player_no_cast_devices_found" to "No cast devices found",
+            "label_player_no_cast_devices_found" to "No se encontraron dispositivos compatibles",
             "label_player_switch_to" to "Cambiar a %s",
             "label_player_clock_ends_at" to "Termina a las %s",
             "label_player_live" to "En directo",
@@ -240,10 +1529,10 @@ class EsESStringsClass : Strings {
             "label_player_copy_subtitle_url_error" to "Error al copiar URL de subtítulos",
             "label_player_copy_subtitle_id_success" to "Se copió la ID de subtítulos en su portapapeles",
             "label_player_copy_subtitle_id_error" to "Error al copiar ID de subtítulos",
-            "label_player_copy_info_hash_success" to "Info hash was copied to your clipboard",
-            "label_player_copy_info_hash_error" to "Failed to copy info hash",
-            "label_player_skip_intro" to "Skip Intro",
-            "label_player_skip_outro" to "Skip Outro",
+            "label_player_copy_info_hash_success" to "Info Hash copiado al portapapeles",
+            "label_player_copy_info_hash_error" to "No se pudo copiar el Info Hash al portapapeles",
+            "label_player_skip_intro" to "Omitir apertura",
+            "label_player_skip_outro" to "Omitir cierre",
             "label_player_statistics" to "Estadísticas",
             "label_player_peers" to "Pares",
             "label_player_speed" to "Velocidad",
@@ -252,7 +1541,7 @@ class EsESStringsClass : Strings {
             "label_player_scale_fit" to "Encajar",
             "label_player_scale_crop" to "Recortar",
             "label_player_scale_stretch" to "Estirar",
-            "label_player_scale_original" to "Original",
+            "label_player_scale_original" to "Tamaño original",
             "label_video_scale" to "Escala de vídeo:",
             "label_player_external_message" to "Para reproducir contenido en un reproductor externo sin interrupciones, el servidor debe ejecutarse en segundo plano.",
             "label_streaming_from" to "transmitiendo desde",
@@ -278,7 +1567,7 @@ class EsESStringsClass : Strings {
             "label_no_settings" to "No hay ajustes disponibles.",
             "label_no_options" to "No hay opciones disponibles",
             "label_phone_tablet" to "Móvil / Tablet",
-            "label_disabled_label" to "%s is not configurable",
+            "label_disabled_label" to "disabled",
             "label_subtitles" to "Subtítulos",
             "label_subtitles_change" to "Cambiar subtítulos por ",
             "label_subtitles_change_none" to "No hay más subtítulos para este idioma, lo sentimos",
@@ -311,8 +1600,8 @@ class EsESStringsClass : Strings {
             "label_filter" to "filtrar",
             "label_sort_trending" to "tendencias",
             "label_sort_recent" to "reciente",
-            "label_sort_alphabet" to "a-z",
-            "label_sort_alphabet_reverse" to "z-a",
+            "label_sort_alphabet" to "Alfabeto",
+            "label_sort_alphabet_reverse" to "Alfabeto al revés",
             "label_sort_rating" to "calificación",
             "label_sort_watched" to "visto",
             "label_sort_year" to "año",
@@ -326,7 +1615,7 @@ class EsESStringsClass : Strings {
             "label_select_genre" to "Seleccionar género",
             "label_sort_lastwatched" to "visto recientemente",
             "label_sort_name" to "a-z",
-            "label_sort_namereverse" to "z-a",
+            "label_sort_namereverse" to "Nombre inverso",
             "label_sort_timeswatched" to "más vistos",
             "label_sort_notwatched" to "no vistos",
             "label_new_for_you" to "Nuevo para ti",
@@ -688,8 +1977,8 @@ class EsESStringsClass : Strings {
             "label_setting_language" to "Idioma",
             "label_settings_blur_unwatched_image" to "Desenfocar imágenes de episodios por ver",
             "label_settings_quit_on_close" to "Salir al cerrar",
-            "label_settings_profile_lock_timeout" to "Ask for PIN again after",
-            "label_settings_profile_lock_on_restart" to "On restart",
+            "label_settings_profile_lock_timeout" to "Tiempo del código (seg.)",
+            "label_settings_profile_lock_on_restart" to "Bloquear al reiniciar",
             "label_settings_trakt" to "Seguimiento con Trakt",
             "label_settings_trakt_re_auth" to "Re-autenticar",
             "label_settings_trakt_logout" to "Cerrar sesión en Trakt.tv",
@@ -702,7 +1991,7 @@ class EsESStringsClass : Strings {
             "label_settings_enable_default_audio_track" to "Autoseleccionar Pista de Audio",
             "label_settings_default_audio_track" to "Pista de Audio por defecto",
             "label_settings_secondary_audio_track" to "Pista de Audio Secundaria",
-            "label_settings_surround_sound" to "Surround sound",
+            "label_settings_surround_sound" to "Sonido envolvente",
             "label_settings_audio_passthrough" to "'Passthrough' de audio",
             "label_settings_account" to "cuenta",
             "label_settings_platform" to "Plataforma",
@@ -724,7 +2013,7 @@ class EsESStringsClass : Strings {
             "label_settings_network_connection_notification" to "Notificación de conexión a red",
             "label_settings_analytics" to "Permitir análisis",
             "label_settings_appearence" to "Apariencia",
-            "label_settings_content" to "Content",
+            "label_settings_content" to "Contenido",
             "label_settings_remote_url" to "URL remota",
             "label_settings_copy_remote_url" to "Copiar URL remota",
             "label_settings_remote_url_copied" to "La URL remota fue copiada en su portapapeles",
@@ -733,25 +2022,25 @@ class EsESStringsClass : Strings {
             "label_settings_section_controls" to "Controles",
             "label_settings_section_auto_play" to "Reproducción automática",
             "label_settings_section_advanced" to "Avanzado",
-            "label_settings_section_customize_addons" to "Customize Addons",
-            "label_settings_section_stream_presets" to "Stream Filter Presets",
-            "label_settings_filter_streams" to "Filter streams",
-            "label_settings_filter" to "Filter",
-            "label_settings_stream_presets_description" to "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device.",
-            "label_settings_stream_presets_create" to "Create New Preset",
-            "label_settings_stream_presets_create_short" to "Create",
-            "label_settings_stream_presets_name" to "Preset Name",
-            "label_settings_stream_presets_name_placeholder" to "Input Preset Name",
-            "label_settings_stream_presets_tags" to "Add Tags",
-            "label_settings_stream_presets_tags_placeholder" to "Input Tag",
-            "label_settings_stream_presets_include" to "Include",
-            "label_settings_stream_presets_include_placeholder" to "Input tag to include",
-            "label_settings_stream_presets_exclude" to " Exclude",
-            "label_settings_stream_presets_exclude_placeholder" to "Input tag to exclude",
-            "label_settings_stream_presets" to "Your Presets",
-            "label_settings_stream_presets_empty" to "No Presets",
-            "label_settings_stream_presets_cancel" to "Cancel",
-            "label_settings_stream_presets_delete" to "Delete Preset",
+            "label_settings_section_customize_addons" to "Personalizar complementos",
+            "label_settings_section_stream_presets" to "Ajustes de stream",
+            "label_settings_filter_streams" to "Filtrar streams por...",
+            "label_settings_filter" to "Filtrar...",
+            "label_settings_stream_presets_description" to "Ajusta rápidamente las opciones de stream (por ejemplo, 4K sin REMUX) en lugar de filtrar manualmente cada vez.",
+            "label_settings_stream_presets_create" to "Crear nuevo preajuste de stream",
+            "label_settings_stream_presets_create_short" to "Crear nuevo preajuste",
+            "label_settings_stream_presets_name" to "Nombre",
+            "label_settings_stream_presets_name_placeholder" to "por ejemplo, Mostrar 4K",
+            "label_settings_stream_presets_tags" to "Etiquetas",
+            "label_settings_stream_presets_tags_placeholder" to "por ejemplo, 2160p, HDR",
+            "label_settings_stream_presets_include" to "Incluir",
+            "label_settings_stream_presets_include_placeholder" to "por ejemplo, 4k, dolby vision, hdr...",
+            "label_settings_stream_presets_exclude" to "Excluir",
+            "label_settings_stream_presets_exclude_placeholder" to "por ejemplo, remux",
+            "label_settings_stream_presets" to "Preajustes",
+            "label_settings_stream_presets_empty" to "No se han definido preajustes de stream.",
+            "label_settings_stream_presets_cancel" to "Cancelar",
+            "label_settings_stream_presets_delete" to "Eliminar",
             "label_restart_required" to "Reinicio requerido",
             "label_restart_required_message" to "Stremio necesita reiniciarse para que este ajuste tome efecto.",
             "label_subspicker_audio" to "Audio",
@@ -853,7 +2142,7 @@ class EsESStringsClass : Strings {
             "label_news" to "Noticias",
             "label_history" to "Historia",
             "label_game_show" to "Programa de Juegos",
-            "label_reality_tv" to "Reality-TV",
+            "label_reality_tv" to "Reality TV",
             "label_talk_show" to "Programa de Entrevistas",
             "label_film_entertainment" to "Cine y Entretenimiento",
             "label_gaming" to "Juegos",
@@ -889,7 +2178,7 @@ class EsESStringsClass : Strings {
             "label_middle_eastern_tv" to "TV de Medio oriente",
             "label_celebrity_tv" to "TV de Celebridades",
             "label_science_tv" to "TV de Ciencia",
-            "label_bikini_babe" to "Bikini babe",
+            "label_bikini_babe" to "Bikini Babe",
             "label_outdoors" to "Al aire libre",
             "label_german_tv" to "TV Alemana",
             "label_french_tv" to "TV Francesa",
@@ -972,12 +2261,12 @@ class EsESStringsClass : Strings {
             "label_addon_official" to "Complementos oficiales",
             "label_addon_repos" to "Colecciones de complementos",
             "label_addon_search" to "Buscar complementos",
-            "label_addon_apply_for_all_profiles" to "Apply this change to all profiles",
+            "label_addon_apply_for_all_profiles" to "Aplicar a todos los perfiles",
             "label_addon_install" to "Instalar",
-            "label_addon_install_all_profiles" to "Install on all profiles",
+            "label_addon_install_all_profiles" to "Instalar para todos los perfiles",
             "label_addon_configure" to "Configurar",
             "label_addon_uninstall" to "Desinstalar",
-            "label_addon_uninstall_all_profiles" to "Uninstall on all profiles",
+            "label_addon_uninstall_all_profiles" to "Desinstalar de todos los perfiles",
             "label_addon_upgrade" to "Actualizar",
             "label_addon_installed" to "Instalado",
             "label_addon_installed_msg" to "¡Complemento instalado!",
@@ -1000,7 +2289,7 @@ class EsESStringsClass : Strings {
             "label_addon_provides_streams_free" to "Ver %s de forma GRATUITA",
             "label_addon_provides_subtitles" to "Subtítulos para %s",
             "label_addon_cantdetect" to "No hemos podido detectar un Stremio en ejecución, así que no pudimos detectar qué complementos tiene instalado.",
-            "label_addon_version_short" to "v.%s",
+            "label_addon_version_short" to "V:",
             "label_err_apple_stream_not_supported" to "La transmisión Torrent no está soportada en este dispositivo debido a reglas de la App Store",
             "label_err_apple_torrent_not_supported" to "La transmisión Torrent no está soportada en este dispositivo debido a reglas de la App Store",
             "label_err_no_meta" to "No se encontraron metadatos sobre esto ",
@@ -1008,7 +2297,7 @@ class EsESStringsClass : Strings {
             "label_err_no_meta_found" to "¡No se encontraron metadatos!",
             "label_err_no_addons_for_meta" to "¡No se pidieron estos metadatos a ningún complemento!",
             "label_err_no_addons_for_streams" to "¡No se pidieron transmisiones a ningún complemento!",
-            "label_content_settings_no_streams_hint" to "Your Content settings may be hiding available stream sources. Review which sources are enabled or try again later.",
+            "label_content_settings_no_streams_hint" to "Recomendación: Consigue complementos que proporcionen flujos de datos, o revisa la configuración de contenido en cada complemento.",
             "label_err_no_videos_for_meta" to "¡No se encontraron vídeos para estos metadatos!",
             "label_err_getting_meta" to "Error al recuperar metadatos sobre esto.",
             "label_err_cant_parse_magnet" to "Incapaz de analizar enlace magnético",
@@ -1025,22 +2314,22 @@ class EsESStringsClass : Strings {
             "label_website_slogan_all" to "Todo el contenido de vídeo en un solo lugar",
             "label_website_freedom_to_stream" to "Libertad para ver streams",
             "label_stremio_community_nl" to "Stremio Países Bajos",
-            "label_stremio_community_brasil" to "Stremio Brasil",
+            "label_stremio_community_brasil" to "Comunidad Stremio BR",
             "label_stremio_community_germany" to "Stremio Alemania",
             "label_stremio_community_belgium" to "Stremio Bélgica",
             "label_stremio_community_france" to "Stremio Francia",
-            "label_stremio_community_portugal" to "Stremio Portugal",
+            "label_stremio_community_portugal" to "Comunidad Stremio PT",
             "label_stremio_community_italy" to "Stremio Italia",
             "label_stremio_community_uk" to "Stremio Reino Unido",
             "label_stremio_community_usa" to "Stremio Estados Unidos",
             "label_stremio_community_mexico" to "Stremio México",
             "label_stremio_community_addons" to "Complementos de Stremio",
-            "label_stremio_community_addon" to "Stremio Addon",
-            "label_stremio_community_awesome" to "Awesome Stremio",
+            "label_stremio_community_addon" to "Complemento de la comunidad",
+            "label_stremio_community_awesome" to "Súper complementos de la comunidad",
             "label_help_learn_more" to "Ayúdenos a saber más de usted.",
             "label_food_health" to "Comida y Salud",
             "label_late_night" to "'Late Night'",
-            "label_reality" to "Reality",
+            "label_reality" to "Realidad",
             "label_diy" to "Hazlo tú mismo (DIY)",
             "label_cinema" to "Cine",
             "label_continue" to "Continuar",
@@ -1069,7 +2358,7 @@ class EsESStringsClass : Strings {
             "label_use_data" to "Usar datos",
             "label_warning" to "Advertencia",
             "label_more_info" to "Más información ...",
-            "label_stremio_tv_stremio" to "Stremio",
+            "label_stremio_tv_stremio" to "Estremio",
             "label_stremio_tv_loading" to "Cargando ...",
             "label_stremio_tv_back_to_languages" to "Regresar a idiomas",
             "label_stremio_tv_remote" to "Remoto",
@@ -1328,9 +2617,5011 @@ class EsESStringsClass : Strings {
             "label_welcome_all_set_body" to "Enjoy your Supporters perks. Discover more in Settings whenever you're ready.",
             "label_welcome_continue" to "Continue",
             "label_welcome_back" to "Back",
-            "label_welcome_get_started" to "Get started"
+            "label_welcome_get_started" to "Get started",
         )
-
     }
-
 }
+
+/*
+ * The first commit held this class cut into 13 files, each written in another form
+ * (constructor lists, Java-view getLabel_x() accessors, init blocks, other wordings of the
+ * texts, texts in other languages). The class above takes one text per label from them; the
+ * lines of those files that it does not use stand below as they were, one file after another.
+ */
+/*
+// ---- EsESStringsClass.kt ----
+/**
+ * Spanish text for the Strings interface, keyed by the same "label_..." identifiers that other
+ * language classes would use. The class holds no per-instance state, so every instance reads the
+ * one shared table below.
+ */
+    /**
+     * The table lives in the companion object, so it is built once, when the class is first
+     * loaded, and is never rebuilt for each new EsESStringsClass.
+     */
+        /**
+         * mapOf keeps entries in the order they are written and returns a read-only map. If a key
+         * appears twice, the later value silently replaces the earlier one with no error, so a new
+         * entry must use a key not already in the list. Values containing %s are format templates
+         * whose placeholders are filled by position. In "label_stremio_tv_streams_loading" the
+         * first %s is the loaded count and the second is the total, giving "Cargados 2 / 5
+         * complementos...", so the %s count and order must stay as they are. Leading and trailing
+         * spaces, as in "label_subtitles_change" and "label_mobile_scan_qr", are part of the value
+         * because text is appended to them; trimming those spaces would join words together.
+         * Sequences such as &#35; and &amp; are ordinary characters in a Kotlin string and nothing
+         * here decodes them, and "\n\n" is two real line breaks.
+         */
+        private val ENTRIES = mapOf(
+            "label_catalog_com_linvo_cinemeta_imdbrating"  to "Destacadas",
+            "label_catalog_org_stremio_pubdomainmovies_publicdomainmovies"  to "Películas de Dominio Público",
+            "label_error" to "Error",
+            "label_casting_mode_vlc" to "libVLC",
+            "label_storage" to "Storage",
+            "label_storage_manage" to "Storage usage",
+            "label_manage" to "Manage",
+            "label_storage_calculating" to "Calculating…",
+            "label_storage_download_cache" to "Download cache",
+            "label_storage_download_cache_description" to "Partial background downloads",
+            "label_storage_downloads_description" to "Completed downloads",
+            "label_storage_server_cache" to "Server cache",
+            "label_storage_server_cache_description" to "Media cached by the local streaming server",
+            "label_storage_other_cache" to "Other cache",
+            "label_storage_other_cache_description" to "Artwork, web and networking caches",
+            "label_storage_temporary" to "Temporary",
+            "label_storage_temporary_description" to "Other temporary working files",
+            "label_storage_documents" to "Documents",
+            "label_storage_ios_documents_description" to "Stremio folder in the Files app",
+            "label_storage_others_description" to "Preferences, saved app state and other support data",
+            "label_storage_protected" to "Protected",
+            "label_search_downloads" to "Search downloads",
+            "label_similar" to "Similar",
+            "label_customize" to "Customize",
+            "label_streams" to "Streams",
+            "label_player_subtitles_auto_sync" to "Auto Sync",
+            "label_player_subtitles_auto_sync_working" to "Auto Sync…",
+            "label_player_subtitles_auto_sync_analyzing" to "Checking subtitle timing…",
+            "label_player_subtitles_auto_sync_ready" to "%s usable Auto Sync variants found. %s include a timing adjustment.",
+            "label_player_subtitles_auto_sync_insufficient" to "No usable Auto Sync variants were found for this video.",
+            "label_player_subtitles_auto_sync_other_languages" to "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s.",
+            "label_player_subtitles_auto_sync_error" to "Auto Sync is unavailable right now.",
+            "label_player_subtitles_auto_sync_winner_tooltip" to "Best Auto Sync match for this video.",
+            "label_player_subtitles_auto_sync_offset_tooltip" to "Auto Sync applies a %s timing adjustment when selected.",
+            "label_player_subtitles_auto_sync_best" to "Best",
+            "label_player_no_cast_devices_found" to "No cast devices found",
+            "label_player_copy_info_hash_success" to "Info hash was copied to your clipboard",
+            "label_player_copy_info_hash_error" to "Failed to copy info hash",
+            "label_player_skip_intro" to "Skip Intro",
+            "label_player_skip_outro" to "Skip Outro",
+            "label_player_scale_original" to "Original",
+            "label_disabled_label" to "%s is not configurable",
+            "label_sort_alphabet" to "a-z",
+            "label_sort_alphabet_reverse" to "z-a",
+            "label_sort_namereverse" to "z-a",
+            "label_settings_profile_lock_timeout" to "Ask for PIN again after",
+            "label_settings_profile_lock_on_restart" to "On restart",
+            "label_settings_surround_sound" to "Surround sound",
+            "label_settings_content" to "Content",
+            "label_settings_section_customize_addons" to "Customize Addons",
+            "label_settings_section_stream_presets" to "Stream Filter Presets",
+            "label_settings_filter_streams" to "Filter streams",
+            "label_settings_filter" to "Filter",
+            "label_settings_stream_presets_description" to "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device.",
+            "label_settings_stream_presets_create" to "Create New Preset",
+            "label_settings_stream_presets_create_short" to "Create",
+            "label_settings_stream_presets_name" to "Preset Name",
+            "label_settings_stream_presets_name_placeholder" to "Input Preset Name",
+            "label_settings_stream_presets_tags" to "Add Tags",
+            "label_settings_stream_presets_tags_placeholder" to "Input Tag",
+            "label_settings_stream_presets_include" to "Include",
+            "label_settings_stream_presets_include_placeholder" to "Input tag to include",
+            "label_settings_stream_presets_exclude" to " Exclude",
+            "label_settings_stream_presets_exclude_placeholder" to "Input tag to exclude",
+            "label_settings_stream_presets" to "Your Presets",
+            "label_settings_stream_presets_empty" to "No Presets",
+            "label_settings_stream_presets_cancel" to "Cancel",
+            "label_settings_stream_presets_delete" to "Delete Preset",
+            "label_reality_tv" to "Reality-TV",
+            "label_bikini_babe" to "Bikini babe",
+            "label_addon_apply_for_all_profiles" to "Apply this change to all profiles",
+            "label_addon_install_all_profiles" to "Install on all profiles",
+            "label_addon_uninstall_all_profiles" to "Uninstall on all profiles",
+            "label_addon_version_short" to "v.%s",
+            "label_content_settings_no_streams_hint" to "Your Content settings may be hiding available stream sources. Review which sources are enabled or try again later.",
+            "label_stremio_community_brasil" to "Stremio Brasil",
+            "label_stremio_community_portugal" to "Stremio Portugal",
+            "label_stremio_community_addon" to "Stremio Addon",
+            "label_stremio_community_awesome" to "Awesome Stremio",
+            "label_reality" to "Reality",
+            "label_stremio_tv_stremio" to "Stremio",
+            "label_welcome_get_started" to "Get started"
+// ---- EsESStringsClass.2.kt ----
+/**
+ * Spanish (Spain) implementation of [Strings].
+ */
+class EsESStringsClass(
+    private val label_type_movie: String,
+    private val label_type_series: String,
+    private val label_type_tv: String,
+    private val label_type_channel: String,
+    private val label_type_other: String,
+    private val label_type_movie_pl: String,
+    private val label_type_series_pl: String,
+    private val label_type_tv_pl: String,
+    private val label_type_channel_pl: String,
+    private val label_type_other_pl: String,
+    private val label_type_all: String,
+    private val label_type: String,
+    private val label_catalog_com_linvo_cinemeta_top: String,
+    private val label_catalog_com_linvo_cinemeta_imdbrating: String,
+    private val label_catalog_com_linvo_cinemeta_year: String,
+    private val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String,
+    private val label_video: String,
+    private val label_back: String,
+    private val label_more: String,
+    private val label_done: String,
+    private val label_copy: String,
+    private val label_success: String,
+    private val label_error: String,
+    private val label_settings_casting_mode_picker: String,
+    private val label_casting_mode_hlsv2: String,
+    private val label_casting_mode_vlc: String,
+    private val label_casting_mode_no_transcoding: String,
+    private val label_discover: String,
+    private val label_board: String,
+    private val label_library: String,
+    private val label_my_library: String,
+    private val label_calendar: String,
+    private val label_notification_online: String,
+    private val label_notification_offline: String,
+    private val label_internet_connection: String,
+    private val label_storage_full_title: String,
+    private val label_storage_full_text: String,
+    private val label_storage: String,
+    private val label_storage_manage: String,
+    private val label_manage: String,
+    private val label_storage_calculating: String,
+    private val label_storage_download_cache: String,
+    private val label_storage_download_cache_description: String,
+    private val label_storage_downloads_description: String,
+    private val label_storage_server_cache: String,
+    private val label_storage_server_cache_description: String,
+    private val label_storage_other_cache: String,
+    private val label_storage_other_cache_description: String,
+    private val label_storage_temporary: String,
+    private val label_storage_temporary_description: String,
+    private val label_storage_documents: String,
+    private val label_storage_ios_documents_description: String,
+    private val label_storage_others_description: String,
+    private val label_storage_protected: String,
+    private val label_search: String,
+    private val label_search_no_results: String,
+    private val label_search_explanation_content: String,
+    private val label_search_explanation_people: String,
+    private val label_search_paste_links: String,
+    private val label_search_downloads: String,
+    private val label_search_or_paste_link: String,
+    private val label_search_suggestions: String,
+    private val label_add_to_lib: String,
+    private val label_remove_from_lib: String,
+    private val label_added_to_lib: String,
+    private val label_removed_from_lib: String,
+    private val label_trailer: String,
+    private val label_watch_trailer: String,
+    private val label_watch_now: String,
+    private val label_show: String,
+    private val label_show_movie: String,
+    private val label_watch_random: String,
+    private val label_imdb_rating: String,
+    private val label_year: String,
+    private val label_director: String,
+    private val label_writer: String,
+    private val label_lead_actors: String,
+    private val label_cast: String,
+    private val label_crew: String,
+    private val label_show_more_cast: String,
+    private val label_aired: String,
+    private val label_seasons: String,
+    private val label_genre: String,
+    private val label_genre_all: String,
+    private val label_catalog: String,
+    private val label_summary: String,
+    private val label_show_more: String,
+    private val label_similar: String,
+    private val label_upcoming: String,
+    private val label_tba: String,
+    private val label_ended: String,
+    private val label_duration: String,
+    private val label_featured: String,
+    private val label_metadata: String,
+    private val label_category: String,
+    private val label_links_genres: String,
+    private val label_links_cast: String,
+    private val label_links_directors: String,
+    private val label_search_videos: String,
+    private val label_search_placeholder: String,
+    private val label_addon: String,
+    private val label_addons: String,
+    private val label_customize: String,
+    private val label_official: String,
+    private val label_addons_official: String,
+    private val label_addons_popular: String,
+    private val label_addon_free: String,
+    private val label_addon_peered: String,
+    private val label_addon_subscription: String,
+    private val label_addon_stream_georestricted: String,
+    private val label_addon_stream_offlinecache: String,
+    private val label_addon_stream_localfile: String,
+    private val label_share_addon: String,
+    private val label_available_streams: String,
+    private val label_streams: String,
+    private val label_no_stream: String,
+    private val label_no_streams_from_addon: String,
+    private val label_no_streams_from_addons: String,
+    private val label_all_addons: String,
+    private val label_install_more_addons: String,
+    private val label_stream_not_supported: String,
+    private val label_addon_catalogue: String,
+    private val label_addon_catalogue_more: String,
+    private val label_repo_added: String,
+    private val label_addon_repo_exist_err: String,
+    private val label_addon_repo_err: String,
+    private val label_addon_add_err: String,
+    private val label_err_addon_protected: String,
+    private val label_err_addon_internal_something_wrong: String,
+    private val label_err_not_collection_url: String,
+    private val label_err_not_addon_url: String,
+    private val label_err_detectfromurl: String,
+    private val label_addon_duplicate_warning: String,
+    private val label_addon_collection_set_failed: String,
+    private val label_settings_data_export: String,
+    private val label_addon_pull_failed: String,
+    private val label_refresh_on_click: String,
+    private val label_addon_loading_manifest: String,
+    private val label_addon_loading_manifest_from: String,
+    private val label_addon_loading_manifest_failed: String,
+    private val label_still_in_theater: String,
+    private val label_watch_in_cinema: String,
+    private val label_in_theater: String,
+    private val label_get_tickets: String,
+    private val label_upcoming_episode: String,
+    private val label_upcoming_episode_message: String,
+    private val label_missing_date_episode: String,
+    private val label_missing_date_episode_message: String,
+    private val label_channel_not_scraped: String,
+    private val label_add_to_library_to_get_notified: String,
+    private val label_get_notified_when_available: String,
+    private val label_warning_streaming_server: String,
+    private val label_warning_streaming_server_dismiss: String,
+    private val label_warning_streaming_server_later: String,
+    private val label_decoder_warning: String,
+    private val label_generic_error_message: String,
+    private val label_try_again: String,
+    private val label_clear_data: String,
+    private val label_player_error: String,
+    private val label_player_error_lookslike: String,
+    private val label_player_error_playback: String,
+    private val label_player_orientation: String,
+    private val label_player_orientation_landscape_short: String,
+    private val label_player_orientation_sensor_short: String,
+    private val label_player_orientation_landscape: String,
+    private val label_player_orientation_sensor: String,
+    private val label_player_playback_speed: String,
+    private val label_player_playback_error: String,
+    private val label_player_playback_error_unknown: String,
+    private val label_player_playback_error_default: String,
+    private val label_player_subtitles_languages: String,
+    private val label_player_subtitles_variants: String,
+    private val label_player_subtitles_settings: String,
+    private val label_player_subtitles_disabled: String,
+    private val label_player_subtitles_vertical_position: String,
+    private val label_player_subtitles_loaded: String,
+    private val label_player_subtitles_loaded_embedded: String,
+    private val label_player_subtitles_loaded_exclusive: String,
+    private val label_player_subtitles_loaded_local: String,
+    private val label_player_subtitles_loaded_origin: String,
+    private val label_player_subtitles_auto_sync: String,
+    private val label_player_subtitles_auto_sync_working: String,
+    private val label_player_subtitles_auto_sync_analyzing: String,
+    private val label_player_subtitles_auto_sync_ready: String,
+    private val label_player_subtitles_auto_sync_insufficient: String,
+    private val label_player_subtitles_auto_sync_other_languages: String,
+    private val label_player_subtitles_auto_sync_error: String,
+    private val label_player_subtitles_auto_sync_winner_tooltip: String,
+    private val label_player_subtitles_auto_sync_offset_tooltip: String,
+    private val label_player_subtitles_auto_sync_best: String,
+    private val label_player_play: String,
+    private val label_player_pause: String,
+    private val label_player_next_video: String,
+    private val label_player_mute: String,
+    private val label_player_unmute: String,
+    private val label_player_open_in_external: String,
+    private val label_player_open_in_nplayer: String,
+    private val label_player_play_in: String,
+    private val label_player_no_cast_devices_found: String,
+    private val label_player_switch_to: String,
+    private val label_player_clock_ends_at: String,
+    private val label_player_live: String,
+    private val label_player_next_video_title: String,
+    private val label_player_next_video_title_short: String,
+    private val label_player_next_video_button_dismiss: String,
+    private val label_player_next_video_button_watch: String,
+    private val label_player_copy_stream_success: String,
+    private val label_player_copy_stream_error: String,
+    private val label_player_copy_download_link_success: String,
+    private val label_player_copy_download_link_error: String,
+    private val label_player_copy_magnet_link_success: String,
+    private val label_player_copy_magnet_link_error: String,
+    private val label_player_copy_subtitle_url_success: String,
+    private val label_player_copy_subtitle_url_error: String,
+    private val label_player_copy_subtitle_id_success: String,
+    private val label_player_copy_subtitle_id_error: String,
+    private val label_player_copy_info_hash_success: String,
+    private val label_player_copy_info_hash_error: String,
+    private val label_player_skip_intro: String,
+    private val label_player_skip_outro: String,
+    private val label_player_statistics: String,
+    private val label_player_peers: String,
+    private val label_player_speed: String,
+    private val label_player_completed: String,
+    private val label_player_info_hash: String,
+    private val label_player_scale_fit: String,
+    private val label_player_scale_crop: String,
+    private val label_player_scale_stretch: String,
+    private val label_player_scale_original: String,
+    private val label_video_scale: String,
+    private val label_player_external_message: String,
+    private val label_streaming_from: String,
+    private val label_casting_to: String,
+    private val label_network_status: String,
+    private val label_stream_speed: String,
+    private val label_stream_buffered: String,
+    private val label_peers_info: String,
+    private val label_peers_active: String,
+    private val label_peers_connected: String,
+    private val label_peers_waiting: String,
+    private val label_transcoding_warning: String,
+    private val label_stream_loading: String,
+    private val label_playing_local: String,
+    private val label_playing_cache: String,
+    private val label_wrong_subs: String,
+    private val label_err_subs_loading_title: String,
+    private val label_err_subs_loading: String,
+    private val label_warn_following_sub_addons_failed: String,
+    private val label_err_casting_update_title: String,
+    private val label_choose_device: String,
+    private val label_no_cast_devices: String,
+    private val label_no_settings: String,
+    private val label_no_options: String,
+    private val label_phone_tablet: String,
+    private val label_disabled_label: String,
+    private val label_subtitles: String,
+    private val label_subtitles_change: String,
+    private val label_subtitles_change_none: String,
+    private val label_subtitles_change_acive: String,
+    private val label_subtitles_or: String,
+    private val label_subtitles_adjust_delay: String,
+    private val label_subtitles_adjust_delay_shortcut: String,
+    private val label_subtitles_adjust_delay_tip: String,
+    private val label_subtitles_delay: String,
+    private val label_subtitles_loading: String,
+    private val label_subtitles_unavailable: String,
+    private val label_subtitles_disabled: String,
+    private val label_external_player_disabled: String,
+    private val label_external_player_allow_choosing: String,
+    private val label_external_player_hint: String,
+    private val label_dont_show_again: String,
+    private val label_service_install: String,
+    private val label_audio: String,
+    private val label_default_language: String,
+    private val label_default_secondary_language: String,
+    private val label_season: String,
+    private val label_season_number: String,
+    private val label_prev_season: String,
+    private val label_next_season: String,
+    private val label_episode: String,
+    private val label_episode_abbreviation: String,
+    private val label_special: String,
+    private val label_sort: String,
+    private val label_sort_by: String,
+    private val label_filter: String,
+    private val label_sort_trending: String,
+    private val label_sort_recent: String,
+    private val label_sort_alphabet: String,
+    private val label_sort_alphabet_reverse: String,
+    private val label_sort_rating: String,
+    private val label_sort_watched: String,
+    private val label_sort_year: String,
+    private val label_select: String,
+    private val label_select_type: String,
+    private val label_select_sort: String,
+    private val label_select_catalog: String,
+    private val label_no_catalog_selected: String,
+    private val label_catalog_filters: String,
+    private val label_all_filters: String,
+    private val label_select_genre: String,
+    private val label_sort_lastwatched: String,
+    private val label_sort_name: String,
+    private val label_sort_namereverse: String,
+    private val label_sort_timeswatched: String,
+    private val label_sort_notwatched: String,
+    private val label_new_for_you: String,
+    private val label_new_episodes: String,
+    private val label_new_videos: String,
+    private val label_recommendations: String,
+    private val label_library_resume: String,
+    private val label_library_play: String,
+    private val label_library_details: String,
+    private val label_library_resume_dismiss: String,
+    private val label_library_clear_progress: String,
+    private val label_library_remove: String,
+    private val label_library_not_logged_in: String,
+    private val label_library_not_loaded: String,
+    private val label_library_empty: String,
+    private val label_library_new_folder: String,
+    private val label_library_folder_name_placeholder: String,
+    private val label_library_folder_rename: String,
+    private val label_library_folder_delete: String,
+    private val label_library_folder_save: String,
+    private val label_library_folder_cancel: String,
+    private val label_calendar_not_logged_in: String,
+    private val label_not_logged_in_cloud: String,
+    private val label_not_logged_in_recommendations: String,
+    private val label_not_logged_in_notifications: String,
+    private val label_not_logged_in_calendar: String,
+    private val label_calendar_no_new_episodes: String,
+    private val label_discover_featured: String,
+    private val label_discover_top: String,
+    private val label_discover_oscar: String,
+    private val label_discover_warning_title: String,
+    private val label_discover_empty_catalog: String,
+    private val label_discover_adult_warning: String,
+    private val label_discover_noaddon_warning: String,
+    private val label_discover_load_err: String,
+    private val label_discover_addon_uninstalled: String,
+    private val label_uninstall_this_addon: String,
+    private val label_err_addon_not_installed: String,
+    private val label_detail_receive_notif_series: String,
+    private val label_detail_receive_notif_videos: String,
+    private val label_sidebar_show_streams: String,
+    private val label_relaunch: String,
+    private val label_upgrade: String,
+    private val label_reload_ui: String,
+    private val label_manual_update_title: String,
+    private val label_manual_update_line1: String,
+    private val label_manual_update_line2: String,
+    private val label_button_update_latter: String,
+    private val label_button_update_now: String,
+    private val label_updater_title: String,
+    private val label_updater_install_button: String,
+    private val label_anonymous_user: String,
+    private val label_dont_have_acc: String,
+    private val label_have_acc: String,
+    private val label_password: String,
+    private val label_password_confirm: String,
+    private val label_email: String,
+    private val label_fb_login: String,
+    private val label_apple_login: String,
+    private val label_fb_nothingshared: String,
+    private val label_fb_nopost: String,
+    private val label_or: String,
+    private val label_i_accept: String,
+    private val label_i_accept_by_clicking: String,
+    private val label_tos: String,
+    private val label_must_accept_terms: String,
+    private val label_must_accept_privacy_policy: String,
+    private val label_passwords_nomatch: String,
+    private val label_sign_up: String,
+    private val label_sign_up_email: String,
+    private val label_click_to_sign_up: String,
+    private val label_log_in: String,
+    private val label_log_out: String,
+    private val label_exit_fullscreen: String,
+    private val label_enter_fullscreen: String,
+    private val label_play_url_magnet_link: String,
+    private val label_help_feedback: String,
+    private val label_terms_of_service: String,
+    private val label_privacy_policy: String,
+    private val label_about_stremio: String,
+    private val label_user_panel: String,
+    private val label_login_label: String,
+    private val label_guest_login: String,
+    private val label_guest_login_notice: String,
+    private val label_guest_login_notice_2: String,
+    private val label_click_here: String,
+    private val label_wrong_password: String,
+    private val label_set_a_pass: String,
+    private val label_reset_password: String,
+    private val label_password_reset: String,
+    private val label_forgot_password: String,
+    private val label_email_used_with_fb: String,
+    private val label_invalid_email: String,
+    private val label_invalid_password: String,
+    private val label_conn_err: String,
+    private val label_import_from_guest: String,
+    private val label_receive_updates_email: String,
+    private val label_login_failed: String,
+    private val label_signup_failed: String,
+    private val label_search_failed: String,
+    private val label_email_used: String,
+    private val label_waiting_fb_login: String,
+    private val label_external_opening_youtube: String,
+    private val label_external_opening_app: String,
+    private val label_external_player_title: String,
+    private val label_external_remember_player: String,
+    private val label_external_always_play: String,
+    private val label_external_only_once: String,
+    private val label_best_fit: String,
+    private val label_fit_screen: String,
+    private val label_fill: String,
+    private val label_original: String,
+    private val label_login_scan_qr_code: String,
+    private val label_no_addons: String,
+    private val label_no_addons_for_type: String,
+    private val label_addon_not_supported: String,
+    private val label_addon_disclaimer: String,
+    private val label_addon_activate: String,
+    private val label_addon_repo_add: String,
+    private val label_addon_add: String,
+    private val label_install_addon: String,
+    private val label_add_addon: String,
+    private val label_add_addon_description: String,
+    private val label_paste_addon_url: String,
+    private val label_addons_filters: String,
+    private val label_whats_new: String,
+    private val label_button_continue: String,
+    private val label_button_activate: String,
+    private val label_button_activated: String,
+    private val label_button_cancel: String,
+    private val label_button_confirm: String,
+    private val label_button_submit: String,
+    private val label_button_send: String,
+    private val label_button_save: String,
+    private val label_button_delete: String,
+    private val label_button_dismiss_all: String,
+    private val label_button_view_all: String,
+    private val label_button_see_all: String,
+    private val label_button_color_transparent: String,
+    private val label_button_prev: String,
+    private val label_button_next: String,
+    private val label_button_close: String,
+    private val label_open_in_browser: String,
+    private val label_lib_empty: String,
+    private val label_how_start: String,
+    private val label_lib_empty_cal: String,
+    private val label_how_start_cal: String,
+    private val label_lib_empty_board: String,
+    private val label_how_start_board_wait: String,
+    private val label_how_start_board: String,
+    private val label_import_fb: String,
+    private val label_import_trakt: String,
+    private val label_import_discover: String,
+    private val label_import_disk: String,
+    private val label_please_create_acc: String,
+    private val label_import_discover_signup: String,
+    private val label_import_disk_signup: String,
+    private val label_lib_empty_cloud: String,
+    private val label_lib_empty_cloud_desc: String,
+    private val label_lib_empty_early: String,
+    private val label_lib_empty_early_desc: String,
+    private val label_lib_empty_personal: String,
+    private val label_lib_empty_personal_desc: String,
+    private val label_lib_empty_calendar_desc: String,
+    private val label_lib_empty_all: String,
+    private val label_lib_empty_best: String,
+    private val label_lib_empty_other: String,
+    private val label_calendar_added: String,
+    private val label_calendar_added_msg: String,
+    private val label_trakt_expired: String,
+    private val label_trakt_requires_login: String,
+    private val label_trakt_requires_login_msg: String,
+    private val label_trakt_import_watched: String,
+    private val label_theme: String,
+    private val label_theme_default: String,
+    private val label_theme_adaptive: String,
+    private val label_choose_color: String,
+    private val label_settings_app_version: String,
+    private val label_settings_build_version: String,
+    private val label_settings_server_version: String,
+    private val label_settings_shell_version: String,
+    private val label_settings_source_code: String,
+    private val label_settings_label: String,
+    private val label_settings_nav_general: String,
+    private val label_settings_nav_player: String,
+    private val label_settings_nav_supporters: String,
+    private val label_settings_nav_streaming: String,
+    private val label_settings_nav_shortcuts: String,
+    private val label_settings_nav_appearance: String,
+    private val label_settings_navigation_style: String,
+    private val label_settings_nav_style_standard: String,
+    private val label_settings_nav_style_minimalistic: String,
+    private val label_settings_cw_style: String,
+    private val label_settings_cw_style_standard: String,
+    private val label_settings_cw_style_spotlight: String,
+    private val label_settings_cw_style_carousel: String,
+    private val label_settings_cw_style_compact: String,
+    private val label_continue_watching_time_left: String,
+    private val label_settings_shortcut_reload_app: String,
+    private val label_settings_shortcut_open_settings: String,
+    private val label_settings_shortcut_switch_tabs: String,
+    private val label_settings_shortcut_cycle_tabs_forward: String,
+    private val label_settings_shortcut_cycle_tabs_backward: String,
+    private val label_settings_shortcut_navigate_menus: String,
+    private val label_settings_shortcut_navigate_history: String,
+    private val label_settings_shortcut_go_to_search: String,
+    private val label_settings_shortcut_exit_back: String,
+    private val label_settings_shortcut_menu_playback_speed: String,
+    private val label_settings_shortcut_menu_videos: String,
+    private val label_settings_shortcut_menu_subtitles: String,
+    private val label_settings_shortcut_menu_audio: String,
+    private val label_settings_shortcut_menu_info: String,
+    private val label_settings_shortcut_menu_statistics: String,
+    private val label_settings_shortcut_fullscreen: String,
+    private val label_settings_shortcut_show_controls: String,
+    private val label_settings_shortcut_play_pause: String,
+    private val label_settings_shortcut_volume_up: String,
+    private val label_settings_shortcut_volume_down: String,
+    private val label_settings_shortcut_volume: String,
+    private val label_settings_shortcut_mute: String,
+    private val label_settings_cinemeta_config: String,
+    private val label_settings_shortcut_toggle_subtitles: String,
+    private val label_settings_shortcut_seek_next: String,
+    private val label_settings_shortcut_seek_prev: String,
+    private val label_settings_shortcut_seek_backward: String,
+    private val label_settings_shortcut_seek_forward: String,
+    private val label_settings_shortcut_play_next: String,
+    private val label_settings_shortcut_increase_playback_speed: String,
+    private val label_settings_shortcut_decrease_playback_speed: String,
+    private val label_settings_shortcut_playback_speed: String,
+    private val label_settings_shortcut_increase_sub_size: String,
+    private val label_settings_shortcut_decrease_sub_size: String,
+    private val label_settings_shortcut_increase_sub_delay: String,
+    private val label_settings_shortcut_decrease_sub_delay: String,
+    private val label_settings_shortcut_subtitles_delay: String,
+    private val label_settings_shortcut_subtitles_size: String,
+    private val label_settings_shortcut_shortcuts: String,
+    private val label_settings_shortcut_toggle_sidebar: String,
+    private val label_settings_shortcut_or: String,
+    private val label_settings_shortcut_to: String,
+    private val label_settings_shortcut_and: String,
+    private val label_settings_shortcut_space: String,
+    private val label_settings_shortcut_shift: String,
+    private val label_settings_shortcut_esc: String,
+    private val label_settings_shortcut_ctrl: String,
+    private val label_settings_shortcut_backspace: String,
+    private val label_settings_trakt_authenticate: String,
+    private val label_settings_discord: String,
+    private val label_settings_facebook_import: String,
+    private val label_settings_calendar_subscribe: String,
+    private val label_settings_subscribe_calendar_ios_toast: String,
+    private val label_settings_subscribe_calendar_toast: String,
+    private val label_settings_interface_language: String,
+    private val label_settings_show_title_under_catalog_items: String,
+    private val label_settings_player_show_clock: String,
+    private val label_settings_subtitles_show_only_preferred_langs: String,
+    private val label_settings_launch_startup: String,
+    private val label_settings_vlc_default: String,
+    private val label_settings_ui_language: String,
+    private val label_settings_ui_zoom: String,
+    private val label_settings_fullscreen_exit: String,
+    private val label_settings_gamepad: String,
+    private val label_gamepad_connected: String,
+    private val label_gamepad_disconnected: String,
+    private val label_gamepad_controls_title: String,
+    private val label_gamepad_section_navigation: String,
+    private val label_gamepad_section_player: String,
+) : Strings
+// ---- EsESStringsClass.3.kt ----
+/**
+ * Each label is a String property whose name is its lookup key. A renamed property no longer
+ * matches a key spelled the old way elsewhere.
+ */
+    // Gamepad Configuration
+    val label_gamepad_action_navigate: String
+    val label_gamepad_action_select: String
+    val label_gamepad_action_back: String
+    val label_gamepad_action_fullscreen: String
+    val label_gamepad_action_guide: String
+    val label_gamepad_action_prev_tab: String
+    val label_gamepad_action_next_tab: String
+    val label_gamepad_action_play_pause: String
+    val label_gamepad_action_seek_back: String
+    val label_gamepad_action_seek_fwd: String
+    val label_gamepad_action_vol_up: String
+    val label_gamepad_action_vol_down: String
+    val label_gamepad_label_stick_player: String
+    val label_gamepad_label_seek_vol: String
+    val label_gamepad_label_play_pause_player: String
+    val label_gamepad_label_not_used: String
+    val label_gamepad_label_compat: String
+    // Settings Screen
+    val label_settings_close_window: String
+    val label_settings_subtitles_auto_select: String
+    val label_settings_subtitles_language: String
+    val label_settings_secondary_subtitles_language: String
+    val label_settings_subtitles_size: String
+    val label_settings_subtitles_background: String
+    val label_settings_subtitles_color: String
+    val label_settings_subtitles_color_outline: String
+    val label_settings_subtitles_color_background: String
+    val label_settings_subtitles_opacity_background: String
+    val label_settings_subtitles_font: String
+    val label_settings_subtitles_edges: String
+    val label_settings_subtitles_opacity: String
+    val label_settings_subtitles_window_color: String
+    val label_settings_subtitles_window_opacity: String
+    val label_settings_subtitles_edges_shadow: String
+    val label_settings_subtitles_edges_raised: String
+    val label_settings_subtitles_edges_depressed: String
+    val label_settings_subtitles_edges_uniform: String
+    val label_settings_subtitles_inferred: String
+    val label_settings_subtitles_color_black: String
+    val label_settings_subtitles_color_white: String
+    val label_settings_subtitles_color_blue: String
+    val label_settings_subtitles_color_red: String
+    val label_settings_subtitles_color_green: String
+    val label_settings_subtitles_color_cyan: String
+    val label_settings_subtitles_color_yellow: String
+    val label_settings_subtitles_color_magenta: String
+    val label_settings_subtitles_info_inferred_apple: String
+    val label_settings_ass_subtitles_styling: String
+    val label_settings_seek_key: String
+    val label_settings_seek_key_shift: String
+    val label_settings_rewind_fast_forward_duration: String
+    val label_settings_binge: String
+    val label_settings_next_video: String
+    val label_settings_next_video_trigger: String
+    val label_settings_next_video_popup_duration: String
+    val label_settings_play_in_background: String
+    val label_settings_play_in_external_player: String
+    val label_settings_resize: String
+    val label_settings_override_server: String
+    val label_settings_server_add_url: String
+    val label_settings_server_add_url_placeholder: String
+    val label_settings_server_url: String
+    val label_settings_server_available: String
+    val label_settings_server_unavailable: String
+    val label_settings_server_status_online: String
+    val label_settings_server_status_error: String
+    val label_settings_server_configure_title: String
+    val label_settings_server_configure_input: String
+    val label_settings_server_cache_size: String
+    val label_settings_server_torrent_profile: String
+    val label_settings_server_run_in_background: String
+    val label_settings_https_endpoint: String
+    val label_settings_transcode_profile: String
+    val label_settings_use_beta: String
+    val label_settings_import_fb: String
+    val label_settings_import_disk: String
+    val label_settings_import_trakt: String
+    val label_settings_pause_minimized: String
+    val label_settings_hwdec: String
+    val label_settings_gpu_video_processing: String
+    // Video mode setting (default vs legacy).
+    val label_settings_video_mode: String
+    val label_settings_video_mode_default: String
+    val label_settings_video_mode_legacy: String
+    val label_settings_background: String
+    val label_settings_manage_subscription: String
+    val label_settings_account_settings: String
+    val label_settings_subscribe_calendar: String
+    val label_settings_req_export: String
+    val label_settings_acc_delete: String
+    val label_settings_change_password: String
+    val label_settings_tos: String
+    val label_settings_support: String
+    val label_setting_language: String
+    val label_settings_blur_unwatched_image: String
+    val label_settings_quit_on_close: String
+    val label_settings_profile_lock_timeout: String
+    val label_settings_profile_lock_on_restart: String
+    val label_settings_trakt: String
+    val label_settings_trakt_re_auth: String
+    val label_settings_trakt_logout: String
+    /**
+     * This is a separate key from label_settings_trakt_logout, so the two texts can differ.
+     */
+    val label_settings_trakt_logout_2: String
+    val label_settings_scan_for_remote: String
+    val label_settings_desktop_notifications: String
+    val label_settings_data_saver: String
+    val label_settings_language_interface: String
+    val label_settings_language_subs: String
+    val label_settings_enable_default_audio_track: String
+    val label_settings_default_audio_track: String
+    val label_settings_secondary_audio_track: String
+    val label_settings_surround_sound: String
+    val label_settings_audio_passthrough: String
+    val label_settings_account: String
+    val label_settings_platform: String
+    val label_settings_version: String
+    val label_settings_version_of: String
+    val label_settings_about: String
+    val label_settings_mpv_window: String
+    val label_settings_play_in_external: String
+    val label_settings_storage_button: String
+    val label_settings_storage_modal_title: String
+    val label_settings_storage_modal_message: String
+    val label_settings_hwdec_picker: String
+    val label_settings_hw_automatic: String
+    val label_settings_hw_disabled: String
+    val label_settings_hw_accelerated: String
+    val label_settings_hw_full: String
+    val label_settings_hw_legacy: String
+    val label_settings_disabled: String
+    val label_settings_network_connection_notification: String
+    val label_settings_analytics: String
+    val label_settings_appearence: String
+    val label_settings_content: String
+    val label_settings_remote_url: String
+    val label_settings_copy_remote_url: String
+    val label_settings_remote_url_copied: String
+    val label_settings_section_subtitles: String
+    val label_settings_section_audio: String
+    val label_settings_section_controls: String
+    val label_settings_section_auto_play: String
+    val label_settings_section_advanced: String
+    val label_settings_section_customize_addons: String
+    val label_settings_section_stream_presets: String
+    val label_settings_filter_streams: String
+    val label_settings_filter: String
+    val label_settings_stream_presets_description: String
+    val label_settings_stream_presets_create: String
+    val label_settings_stream_presets_create_short: String
+    val label_settings_stream_presets_name: String
+    val label_settings_stream_presets_name_placeholder: String
+    val label_settings_stream_presets_tags: String
+    val label_settings_stream_presets_tags_placeholder: String
+    val label_settings_stream_presets_include: String
+    val label_settings_stream_presets_include_placeholder: String
+    val label_settings_stream_presets_exclude: String
+    val label_settings_stream_presets_exclude_placeholder: String
+    val label_settings_stream_presets: String
+    val label_settings_stream_presets_empty: String
+    val label_settings_stream_presets_cancel: String
+    val label_settings_stream_presets_delete: String
+    val label_restart_required: String
+    val label_restart_required_message: String
+    val label_subspicker_audio: String
+    val label_subspicker_subtitles: String
+    val label_subspicker_black_background: String
+    val label_subspicker_vertical_offset: String
+    val label_subspicker_size: String
+    val label_subspicker_delay: String
+    val label_subspicker_embedded_subs: String
+    // Mobile Settings
+    val label_mobile_privacy_policy: String
+    val label_mobile_crash_reporting: String
+    val label_mobile_zoom_to_fill: String
+    val label_mobile_passthrough: String
+    val label_mobile_run_low_battery: String
+    val label_mobile_run_foreground: String
+    val label_mobile_performance: String
+    val label_mobile_server_online: String
+    val label_mobile_server_offline: String
+    val label_mobile_qr_expires: String
+    val label_mobile_log_into: String
+    val label_mobile_scan_qr: String
+    val label_mobile_link_account: String
+    val label_mobile_speedpicker_cancel: String
+    val label_mobile_speedpicker_label: String
+    val label_mobile_empty_library: String
+    val label_mobile_no_addon_active: String
+    val label_mobile_organizer_warning: String
+    val label_mobile_addon_loading: String
+    val label_mobile_addons_loading: String
+    val label_mobile_addon: String
+    val label_mobile_configure_addon: String
+    val label_mobile_configure_addon_label: String
+    val label_mobile_organizer_addons_warning: String
+    val label_mobile_disconnect: String
+    val label_mobile_looking_for_devices: String
+    val label_mobile_cast_to: String
+    val label_mobile_delete_account_alert_title: String
+    val label_mobile_delete_account_alert_message: String
+    val label_mobile_delete_account_dialog_title: String
+    val label_mobile_delete_fb_account_message: String
+    val label_mobile_delete_account_message: String
+    val label_mobile_delete_account_button: String
+    //navigation
+    val label_navigation_on: String
+    val label_navigation_off: String
+    val label_read_and_agree: String
+    val label_marketing_agree: String
+    //header
+    val label_quit: String
+    //torrent server
+    val label_connected: String
+    val label_authenticate: String
+    val label_authenticating: String
+    val label_caching: String
+    val label_settings_caching_drive: String
+    val label_enable_local_files_addon: String
+    val label_local_addon_not_enabled: String
+    val label_enable_remote_https_conn: String
+    val label_torrent_profile: String
+    val label_data_caching: String
+    val label_magnet_parsing: String
+    //Calendar
+    val label_january: String
+    val label_february: String
+    val label_march: String
+    val label_april: String
+    val label_may: String
+    val label_june: String
+    val label_july: String
+    val label_august: String
+    val label_september: String
+    val label_october: String
+    val label_november: String
+    val label_december: String
+    /**
+     * The week is listed starting on Monday and ending on Sunday.
+     */
+    val label_monday: String
+    val label_tuesday: String
+    val label_wednesday: String
+    val label_thursday: String
+    val label_friday: String
+    val label_saturday: String
+    val label_sunday: String
+    //Genres
+    val label_action: String
+    val label_comedy: String
+    val label_war: String
+    val label_family: String
+    val label_animation: String
+    val label_adventure: String
+    val label_fantasy: String
+    val label_crime: String
+    val label_mystery: String
+    val label_romance: String
+    val label_drama: String
+    val label_horror: String
+    val label_thriller: String
+    val label_sci_fi: String
+    val label_music: String
+    val label_biography: String
+    val label_documentary: String
+    val label_sport: String
+    val label_musical: String
+    val label_western: String
+    val label_film_noir: String
+    val label_news: String
+    val label_history: String
+    val label_game_show: String
+    val label_reality_tv: String
+    val label_talk_show: String
+    val label_film_entertainment : String
+    val label_gaming : String
+    val label_from_tv : String
+    val label_lifestyle : String
+    val label_science_education : String
+    val label_cooking_health : String
+    val label_beauty_fashion : String
+    /**
+     * label_sports is a separate key from label_sport in the genre list above, so each can carry
+     * its own text.
+     */
+    val label_sports : String
+    val label_news_politics : String
+    val label_how_to_diy : String
+    val label_tech : String
+    val label_automotive : String
+    val label_causes_non_profits : String
+    val label_movies : String
+    val label_uk_live_tv : String
+    val label_fashion : String
+    val label_business_news_radio : String
+    val label_business_tv : String
+    val label_cars_auto : String
+    val label_comedy_radio : String
+    val label_lifestyle_radio : String
+    val label_news_tv : String
+    val label_food_and_wine : String
+    val label_latino_tv : String
+    val label_shopping_tv : String
+    val label_religion : String
+    val label_kids : String
+    val label_body_soul : String
+    val label_education : String
+    val label_indian_tv : String
+    val label_extreme_sports : String
+    val label_middle_eastern_tv : String
+    val label_celebrity_tv : String
+    val label_science_tv : String
+    val label_bikini_babe : String
+    val label_outdoors : String
+    val label_german_tv : String
+    val label_french_tv : String
+    val label_italian_tv : String
+    val label_gamer_tv : String
+    val label_travel : String
+    val label_asian_tv : String
+    val label_entertainment : String
+    val label_news_radio : String
+    val label_music_radio : String
+    val label_language_learning : String
+    val label_science_radio : String
+    val label_tech_radio : String
+    val label_science_technology_vod : String
+    val label_new_video : String
+    val label_new_episode : String
+    val label_new_movie : String
+    val label_recommended : String
+    val label_we_recommend : String
+    val label_offer_of_the_day : String
+    val label_music_video : String
+    //Streaming Context menu
+    val label_ctx_show_hotkeys: String
+    val label_ctx_dismiss_notif: String
+    val label_ctx_dismiss_all: String
+    val label_ctx_share: String
+    val label_ctx_copy_share_link: String
+    val label_ctx_copy_magnet_link: String
+    val label_ctx_copy_stream_link: String
+    val label_ctx_copy_video_download_link: String
+    val label_ctx_download_video: String
+    val label_ctx_download_subs: String
+    /**
+     * label_ctx_download_subtitle is a separate key from label_ctx_download_subs.
+     */
+    val label_ctx_download_subtitle: String
+    val label_ctx_copy_subtitle_url: String
+    val label_ctx_copy_subtitle_id: String
+    val label_ctx_view_on_youtube: String
+    val label_ctx_show: String
+    val label_ctx_play: String
+    val label_ctx_play_in: String
+    val label_ctx_play_on: String
+    val label_ctx_watch_on: String
+    val label_ctx_watch: String
+    val label_ctx_watched: String
+    val label_ctx_watch_beginning: String
+    val label_ctx_watch_mobile: String
+    val label_ctx_rewind: String
+    val label_ctx_mark_watched: String
+    val label_ctx_mark_non_watched: String
+    /**
+     * Both label_ctx_mark_non_watched and label_ctx_mark_unwatched exist as separate keys, so both
+     * need text.
+     */
+    val label_ctx_mark_unwatched: String
+    val label_ctx_mark_rest: String
+    val label_ctx_unmark_rest: String
+    val label_ctx_receive_new_notif: String
+    val label_ctx_enable_new_notif: String
+    val label_ctx_disable_new_notif: String
+    val label_ctx_remove_cache: String
+    val label_ctx_remove_cache_ep: String
+    val label_ctx_open_containing: String
+    val label_ctx_remove: String
+    val label_ctx_available_offline: String
+    val label_ctx_paused: String
+    val label_ctx_always_on_top: String
+    val label_ctx_fullscreen: String
+    val label_ctx_wrong_subs: String
+    val label_ctx_report_issues: String
+    val label_ctx_copy: String
+    val label_ctx_copy_to_clipboard: String
+    val label_ctx_paste: String
+    val label_ctx_clear: String
+    val label_ctx_clear_recent_searches: String
+    //Onboarding
+    val label_hello_there: String
+    val label_hope_you_enjoy: String
+    val label_who_are_we: String
+    val label_support_us: String
+    val label_spread_the_word: String
+    val label_more_people: String
+    val label_send_a_link: String
+    val label_tip_localfiles: String
+    //Addons
+    val label_addon_my: String
+    val label_addon_community: String
+    val label_addon_secondary: String
+    val label_addon_official: String
+    val label_addon_repos: String
+    val label_addon_search: String
+    val label_addon_apply_for_all_profiles: String
+    val label_addon_install: String
+    val label_addon_install_all_profiles: String
+    val label_addon_configure: String
+    val label_addon_uninstall: String
+    val label_addon_uninstall_all_profiles: String
+    val label_addon_upgrade: String
+    val label_addon_installed: String
+    val label_addon_installed_msg: String
+    val label_addon_upgraded_msg: String
+    val label_addon_unknown: String
+    val label_addon_err: String
+    val label_addon_disconnected: String
+    val label_addon_app_missing: String
+    val label_addon_app_install: String
+    val label_addon_page: String
+    val label_addon_top_content: String
+    val label_addon_provides: String
+    val label_addon_watch: String
+    val label_addon_watch_free: String
+    val label_addon_addon: String
+    val label_addon_supported_types: String
+    val label_addon_supported_catalogs: String
+    val label_addon_provides_discover: String
+    val label_addon_provides_streams: String
+    val label_addon_provides_streams_free: String
+    val label_addon_provides_subtitles: String
+    val label_addon_cantdetect: String
+    val label_addon_version_short: String
+    //Errors
+    val label_err_apple_stream_not_supported: String
+    val label_err_apple_torrent_not_supported: String
+    val label_err_no_meta: String
+    val label_err_no_meta_selected: String
+    val label_err_no_meta_found: String
+    val label_err_no_addons_for_meta: String
+    val label_err_no_addons_for_streams: String
+    val label_content_settings_no_streams_hint: String
+    val label_err_no_videos_for_meta: String
+    val label_err_getting_meta: String
+    val label_err_cant_parse_magnet: String
+    val label_err_no_magnet_infohash: String
+    val label_err_no_file_path: String
+    val label_err_no_torrent: String
+    val label_err_no_supporterd_files: String
+    val label_err_opening_files: String
+    val label_err_invalid_link: String
+    val label_err_registered_only: String
+    val label_err_clipboard: String
+    val label_err_clipboard_read: String
+    val label_err_clipboard_generic: String
+    //Website Stremio Community
+    val label_website_slogan_all: String
+    val label_website_freedom_to_stream: String
+    val label_stremio_community_nl: String
+    val label_stremio_community_brasil: String
+    val label_stremio_community_germany: String
+    val label_stremio_community_belgium: String
+    val label_stremio_community_france: String
+    val label_stremio_community_portugal: String
+    val label_stremio_community_italy: String
+    val label_stremio_community_uk: String
+    val label_stremio_community_usa: String
+    val label_stremio_community_mexico: String
+    val label_stremio_community_addons: String
+    val label_stremio_community_addon: String
+    val label_stremio_community_awesome: String
+    //Help
+    val label_help_learn_more: String
+    val label_food_health: String
+    val label_late_night: String
+    val label_reality: String
+    val label_diy: String
+    val label_cinema: String
+    val label_continue: String
+    val label_slow_loading: String
+    val label_i_give_up: String
+    val label_learn_more: String
+    val label_poor_source: String
+    val label_pick_categories_err: String
+    val label_adjust_timing: String
+    val label_adjust_size: String
+    val label_search_anything: String
+    val label_all_categories: String
+    val label_search_categories: String
+    val label_search_persons: String
+    val label_search_protocols: String
+    val label_search_types: String
+    val label_watched: String
+    val label_show_less: String
+    val label_last_searches: String
+    val label_clear_history: String
+    val label_choose_some: String
+    val label_page_not_found: String
+    val label_no_web_remote: String
+    //Shell
+    val label_stremio_offline: String
+    val label_stremio_expensive_connection: String
+    val label_use_data: String
+    val label_warning: String
+    val label_more_info: String
+    val label_stremio_tv_stremio: String
+    val label_stremio_tv_loading: String
+    val label_stremio_tv_back_to_languages: String
+    val label_stremio_tv_remote: String
+    val label_stremio_tv_go_to: String
+    val label_stremio_tv_or_scan: String
+    val label_stremio_tv_addon_instructions: String
+    val label_stremio_tv_live_tv: String
+    val label_stremio_tv_resume_watching: String
+    val label_stremio_tv_loading_background: String
+    val label_stremio_tv_checking_authentication: String
+    val label_stremio_tv_loading_board: String
+    val label_stremio_tv_login_header_line_1: String
+    val label_stremio_tv_login_header_line_2: String
+    val label_stremio_tv_login_footer_line_1: String
+    val label_stremio_tv_login_footer_line_2: String
+    val label_stremio_tv_remote_instructions: String
+    val label_stremio_tv_wifi_setup: String
+    val label_stremio_tv_wifi_header_line_1: String
+    val label_stremio_tv_wifi_details_1: String
+    val label_stremio_tv_wifi_details_2: String
+    val label_stremio_tv_wifi_details_3: String
+    val label_stremio_tv_wifi_details_4: String
+    val label_stremio_tv_wifi_details_5: String
+    val label_stremio_tv_discover_genre_default: String
+    val label_stremio_tv_library_sort_last_watched: String
+    val label_stremio_tv_library_sort_name: String
+    val label_stremio_tv_library_sort_name_reverse: String
+    val label_stremio_tv_library_sort_times_watched: String
+    val label_stremio_tv_library_sort_watched: String
+    val label_stremio_tv_library_sort_not_watched: String
+    val label_stremio_tv_details_season_number: String
+    val label_stremio_tv_streams_loading: String
+    val label_stremio_tv_streams_still_loading: String
+    val label_stremio_tv_player_settings: String
+    val label_stremio_tv_player_subtitles_delay: String
+    val label_stremio_tv_player_audio_delay: String
+    val label_stremio_tv_player_video_scaling: String
+    val label_stremio_tv_player_chapters: String
+    val label_stremio_tv_player_button_skip_chapter: String
+    val label_stremio_tv_player_unsupported_stream: String
+    val label_stremio_tv_player_failed_external_link: String
+    val label_stremio_tv_player_speed_not_adjustable: String
+    val label_stremio_tv_player_play_in_exo: String
+    val label_stremio_tv_player_play_in_vlc: String
+    val label_stremio_tv_player_switch_to_vlc_due_error: String
+    val label_stremio_tv_access_content_settings: String
+    val label_stremio_tv_addons_title: String
+    val label_stremio_tv_addons_subtitle: String
+    val label_stremio_tv_addons_sync_addons: String
+    val label_stremio_tv_addons_sync_success: String
+    val label_stremio_tv_addons_sync_failed: String
+    val label_stremio_tv_meta_link_failed: String
+    val label_stremio_tv_catalog_loading: String
+    val label_stremio_tv_settings_language_updated: String
+    val label_stremio_tv_settings_theme_updated: String
+    val label_stremio_tv_settings_default_player: String
+    val label_stremio_tv_settings_external_player: String
+    val label_stremio_tv_settings_preferred_language: String
+    val label_stremio_tv_settings_secondary_preferred_language: String
+    val label_stremio_tv_settings_tunnelled_playback: String
+    val label_stremio_tv_settings_tunnelled_playback_hint: String
+// ---- EsESStringsClass.4.kt ----
+// String labels for the Spanish (Spain) translation, covering settings, navigation,
+// login, search, playback, profiles, downloads and welcome screens.
+class EsESStringsClass: Strings {
+    // TV set up
+    override val label_stremio_tv_settings_hw_decoding_hint: String
+    /**
+     * The strategy label and its three choices (disabled, frame rate only, frame rate and
+     * resolution) are separate properties, so each option needs its own translation and the set
+     * stays complete.
+     */
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String
+    override val label_stremio_tv_settings_no_caching: String
+    /**
+     * These four TV profile labels share the same default, soft, fast and ultra fast names as the
+     * torrent profile labels further down; keeping the wording the same in both places avoids
+     * showing two names for one choice.
+     */
+    override val label_stremio_tv_settings_profile_default: String
+    override val label_stremio_tv_settings_profile_soft: String
+    override val label_stremio_tv_settings_profile_fast: String
+    override val label_stremio_tv_settings_profile_ultra_fast: String
+    /**
+     * Server URL, version and the unknown fallback are separate labels, so the unknown text can be
+     * shown in place of a version string.
+     */
+    override val label_stremio_tv_settings_server_url: String
+    override val label_stremio_tv_settings_server_version: String
+    override val label_stremio_tv_settings_server_unknown: String
+    override val label_stremio_tv_settings_stremio_version: String
+    override val label_stremio_tv_settings_server_modal_edit_title: String
+    override val label_stremio_tv_settings_server_modal_edit_description: String
+    override val label_stremio_tv_settings_server_loading_statistics: String
+    override val label_stremio_tv_settings_privacy_policy_text: String
+    override val label_stremio_tv_settings_tos_text: String
+    /**
+     * Navigation entries, one property per destination.
+     */
+    override val label_stremio_tv_nav_search: String
+    override val label_stremio_tv_nav_home: String
+    override val label_stremio_tv_nav_discover: String
+    override val label_stremio_tv_nav_library: String
+    override val label_stremio_tv_nav_movies: String
+    override val label_stremio_tv_nav_series: String
+    override val label_stremio_tv_nav_channels: String
+    override val label_stremio_tv_nav_tv: String
+    override val label_stremio_tv_nav_settings: String
+    override val label_stremio_tv_nav_addons: String
+    override val label_stremio_tv_login_title: String
+    /**
+     * Expiry, new link and refreshed-link texts are separate labels, so each state of the login
+     * link gets its own message.
+     */
+    override val label_stremio_tv_login_expires_in: String
+    override val label_stremio_tv_login_step_one: String
+    override val label_stremio_tv_login_step_two: String
+    override val label_stremio_tv_login_new_link: String
+    override val label_stremio_tv_login_link_refreshed: String
+    override val label_stremio_tv_search_placeholder: String
+    override val label_stremio_tv_search_no_addons: String
+    override val label_stremio_tv_search_button: String
+    /**
+     * On-screen keyboard key captions; short wording keeps them readable on a key.
+     */
+    override val label_stremio_tv_search_key_del: String
+    override val label_stremio_tv_search_key_space: String
+    override val label_stremio_tv_search_key_clear: String
+    override val label_stremio_tv_search_history_title: String
+    override val label_stremio_tv_search_history_description: String
+    override val label_stremio_tv_search_history_clear: String
+    override val label_stremio_tv_filters_description: String
+    override val label_stremio_tv_streaming_server_offline: String
+    // Commons
+    override val label_filters: String
+    /**
+     * Shared labels used across screens rather than tied to one TV section.
+     */
+    override val label_settings: String
+    override val label_account: String
+    override val label_logout: String
+    override val label_themes: String
+    override val label_playback: String
+    override val label_playback_speed: String
+    override val label_audio_tracks: String
+    override val label_rotate_screen: String
+    override val label_unknown_track_lang: String
+    override val label_videos: String
+    override val label_server: String
+    override val label_links: String
+    override val label_about: String
+    override val label_interface: String
+    override val label_animations: String
+    override val label_status: String
+    override val label_language: String
+    override val label_size: String
+    override val label_delay: String
+    override val label_bold: String
+    override val label_opacity: String
+    override val label_text_color: String
+    override val label_outline_color: String
+    override val label_background_color: String
+    override val label_background_blur: String
+    override val label_seek_time_duration: String
+    override val label_auto_play: String
+    override val label_play_now: String
+    override val label_mark_as_watched: String
+    override val label_mark_as_unwatched: String
+    override val label_rating_like: String
+    override val label_rating_unlike: String
+    override val label_rating_love: String
+    override val label_rating_unlove: String
+    override val label_rewind_to_beginning: String
+    override val label_continue_watching: String
+    override val label_all: String
+    /**
+     * Seconds, minutes, hour and hours are separate properties, so the singular and plural for
+     * hours can be chosen apart.
+     */
+    override val label_seconds: String
+    override val label_minutes: String
+    override val label_hour: String
+    override val label_hours: String
+    override val label_never: String
+    /**
+     * On and off are separate labels, so each state of a toggle reads in its own word.
+     */
+    override val label_on: String
+    override val label_off: String
+    override val label_reload: String
+    override val label_edit_url: String
+    override val label_url: String
+    override val label_none: String
+    override val label_embedded: String
+    override val label_local: String
+    override val label_remote_switch_devices: String
+    override val label_remote_videos: String
+    override val label_remote_adjust_timing: String
+    override val label_remote_adjust_size: String
+    override val label_remote_could_not_be_loaded: String
+    override val label_remote_retry: String
+    /**
+     * Torrent profile names, matching the TV settings profile labels above.
+     */
+    override val label_torrent_profile_default: String
+    override val label_torrent_profile_soft: String
+    override val label_torrent_profile_fast: String
+    override val label_torrent_profile_ultra_fast: String
+    override val label_mb_s: String
+    /**
+     * Live sync has a full, a short and a subtitle form, so the same feature can fit in places
+     * with different amounts of room.
+     */
+    override val label_subtitles_live_sync: String
+    override val label_subtitles_live_sync_short: String
+    override val label_subtitles_live_sync_subtitle: String
+    override val label_settings_subtitles_live_sync: String
+    // User Profiles
+    override val label_user_profiles_switch_profile: String
+    /**
+     * Many profile actions come as a plain label and a title variant, so the same action can serve
+     * as both a button and a heading.
+     */
+    override val label_user_profiles_switch_profile_title: String
+    override val label_user_profiles_manage_profiles: String
+    override val label_user_profiles_manage_profile_title: String
+    override val label_user_profiles_add_profile: String
+    override val label_user_profiles_add_profile_title: String
+    /**
+     * PIN entry and its error texts; the match error is separate from the general PIN error.
+     */
+    override val label_user_profiles_enter_pin: String
+    override val label_user_profiles_pin_error: String
+    override val label_user_profiles_pin_error_title: String
+    override val label_user_profiles_pin_match_error: String
+    override val label_user_profiles_delete_profile_title: String
+    /**
+     * The delete title has a full and a short form for places with less room.
+     */
+    override val label_user_profiles_delete_profile_title_short: String
+    override val label_user_profiles_delete_confirmation: String
+    override val label_user_profiles_profile_name: String
+    override val label_user_profiles_select_avatar: String
+    override val label_user_profiles_select_gravatar: String
+    override val label_user_profiles_gravatar_not_found: String
+    override val label_user_profiles_name: String
+    override val label_user_profiles_avatar: String
+    override val label_user_profiles_clone_addons: String
+    override val label_user_profiles_clone_addons_description: String
+    override val label_user_profiles_allow_manage_addons: String
+    override val label_user_profiles_set_pin: String
+    override val label_user_profiles_set_pin_description: String
+    override val label_user_profiles_change_pin: String
+    override val label_user_profiles_change_pin_description: String
+    override val label_user_profiles_confirm_pin: String
+    override val label_user_profiles_remove_pin: String
+    override val label_user_profiles_delete_profile_button: String
+    override val label_user_profiles_admin: String
+    override val label_user_profiles_label: String
+    override val label_user_profiles_save_profile_button: String
+    override val label_user_profiles_save_pin: String
+    override val label_user_profiles_create_profile_button: String
+    override val label_user_profiles_not_you: String
+    override val label_user_profiles_customize_addons_catalogs: String
+    override val label_user_profiles_addons: String
+    override val label_user_profiles_addons_access_denied: String
+    override val label_manage_your_profiles: String
+    override val label_content_settings: String
+    override val label_content_settings_description: String
+    override val label_organize_content: String
+    override val label_organize: String
+    override val label_downloads: String
+    /**
+     * In progress and "no downloads in progress" are separate labels, so the empty state gets its
+     * own text.
+     */
+    override val label_downloads_in_progress: String
+    override val label_no_downloads_in_progress: String
+    override val label_downloaded: String
+    override val label_downloads_of: String
+    override val label_download_per_second: String
+    /**
+     * Separate messages cover the downloader when not logged in, not on web and not available at
+     * all.
+     */
+    override val label_downloader_not_logged_in: String
+    override val label_not_logged_in_downloads_possibilities: String
+    override val label_not_logged_in_downloads: String
+    override val label_downloader_not_available_on_web: String
+    override val label_downloader_not_available: String
+    override val label_downloader_resume: String
+    override val label_downloader_pause: String
+    override val label_downloader_downloading: String
+    override val label_downloader_downloading_videos: String
+    override val label_downloader_download_started: String
+    override val label_downloader_download_complete: String
+    /**
+     * Singular and plural failure messages are separate properties, so one failed download and
+     * several failed downloads each read correctly.
+     */
+    override val label_downloader_download_failed: String
+    override val label_downloader_downloads_failed: String
+    override val label_downloader_remove: String
+    override val label_streaming_server_not_ready: String
+    override val label_streaming_server_needed: String
+    /**
+     * Welcome screens come as title and body pairs, one pair per page, plus the continue, back and
+     * get-started controls at the end.
+     */
+    override val label_welcome_supporters_title: String
+    override val label_welcome_supporters_body: String
+    override val label_welcome_appearance_title: String
+    override val label_welcome_appearance_body: String
+    override val label_welcome_profiles_title: String
+    override val label_welcome_profiles_body: String
+    override val label_welcome_organize_title: String
+    override val label_welcome_organize_body: String
+    override val label_welcome_cinemeta_title: String
+    override val label_welcome_cinemeta_body: String
+    override val label_welcome_intro_outro_title: String
+    override val label_welcome_intro_outro_body: String
+    override val label_welcome_downloads_title: String
+    override val label_welcome_downloads_body: String
+    override val label_welcome_streams_title: String
+    override val label_welcome_streams_body: String
+    override val label_welcome_all_set_title: String
+    override val label_welcome_all_set_body: String
+    override val label_welcome_continue: String
+    override val label_welcome_back: String
+    override val label_welcome_get_started: String
+// ---- EsESStringsClass.5.kt ----
+/*
+ * Spanish (Spain) string resources.
+ */
+    // --- TYPE ---
+    override val label_type_movie: String
+    override val label_type_series: String
+    override val label_type_tv: String
+    override val label_type_channel: String
+    override val label_type_other: String
+    override val label_type_movie_pl: String
+    override val label_type_series_pl: String
+    override val label_type_tv_pl: String
+    override val label_type_channel_pl: String
+    override val label_type_other_pl: String
+    override val label_type_all: String
+    override val label_type: String
+    // --- CATALOG ---
+    override val label_catalog_com_linvo_cinemeta_top: String
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String
+    override val label_catalog_com_linvo_cinemeta_year: String
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String
+    // --- COMMON ---
+    override val label_video: String
+    override val label_back: String
+    override val label_more: String
+    override val label_done: String
+    override val label_copy: String
+    override val label_success: String
+    override val label_error: String
+    // --- CASTING ---
+    override val label_settings_casting_mode_picker: String
+    override val label_casting_mode_hlsv2: String
+    override val label_casting_mode_vlc: String
+    override val label_casting_mode_no_transcoding: String
+    // --- NAVBAR ---
+    override val label_discover: String
+    override val label_board: String
+    override val label_library: String
+    override val label_my_library: String
+    override val label_calendar: String
+    override val label_notification_online: String
+    override val label_notification_offline: String
+    // --- NOTIFICATIONS ---
+    override val label_internet_connection: String
+    override val label_storage_full_title: String
+    override val label_storage_full_text: String
+    // --- SETTINGS ---
+    override val label_storage: String
+    override val label_storage_manage: String
+    override val label_manage: String
+    override val label_storage_calculating: String
+    override val label_storage_download_cache: String
+    override val label_storage_download_cache_description: String
+    override val label_storage_downloads_description: String
+    override val label_storage_server_cache: String
+    override val label_storage_server_cache_description: String
+    override val label_storage_other_cache: String
+    override val label_storage_other_cache_description: String
+    override val label_storage_temporary: String
+    override val label_storage_temporary_description: String
+    override val label_storage_documents: String
+    override val label_storage_ios_documents_description: String
+    override val label_storage_others_description: String
+    override val label_storage_protected: String
+    // --- SEARCH ---
+    override val label_search: String
+    override val label_search_no_results: String
+    override val label_search_explanation_content: String
+    override val label_search_explanation_people: String
+    override val label_search_paste_links: String
+    override val label_search_downloads: String
+    override val label_search_or_paste_link: String
+    override val label_search_suggestions: String
+    // --- META ---
+    override val label_add_to_lib: String
+    override val label_remove_from_lib: String
+    override val label_added_to_lib: String
+    override val label_removed_from_lib: String
+    override val label_trailer: String
+    override val label_watch_trailer: String
+    override val label_watch_now: String
+    override val label_show: String
+    override val label_show_movie: String
+    override val label_watch_random: String
+    override val label_imdb_rating: String
+    override val label_year: String
+    override val label_director: String
+    override val label_writer: String
+    override val label_lead_actors: String
+    override val label_cast: String
+    override val label_crew: String
+    override val label_show_more_cast: String
+    override val label_aired: String
+    override val label_seasons: String
+    override val label_genre: String
+    override val label_genre_all: String
+    override val label_catalog: String
+    override val label_summary: String
+    override val label_show_more: String
+    override val label_similar: String
+    override val label_upcoming: String
+    override val label_tba: String
+    override val label_ended: String
+    override val label_duration: String
+    override val label_featured: String
+    override val label_metadata: String
+    override val label_category: String
+    override val label_links_genres: String
+    override val label_links_cast: String
+    override val label_links_directors: String
+    // --- LOCAL ADDON ---
+    override val label_search_videos: String
+    override val label_search_placeholder: String
+    // --- ADDON ---
+    override val label_addon: String
+    override val label_addons: String
+    override val label_customize: String
+    override val label_official: String
+    override val label_addons_official: String
+    override val label_addons_popular: String
+    override val label_addon_free: String
+    override val label_addon_peered: String
+    override val label_addon_subscription: String
+    override val label_addon_stream_georestricted: String
+    override val label_addon_stream_offlinecache: String
+    override val label_addon_stream_localfile: String
+    override val label_share_addon: String
+    override val label_available_streams: String
+    override val label_streams: String
+    override val label_no_stream: String
+    override val label_no_streams_from_addon: String
+    override val label_no_streams_from_addons: String
+    override val label_all_addons: String
+    override val label_install_more_addons: String
+    override val label_stream_not_supported: String
+    override val label_addon_catalogue: String
+    override val label_addon_catalogue_more: String
+    override val label_repo_added: String
+    override val label_addon_repo_exist_err: String
+    override val label_addon_repo_err: String
+    override val label_addon_add_err: String
+    override val label_err_addon_protected: String
+    override val label_err_addon_internal_something_wrong: String
+    override val label_err_not_collection_url: String
+    override val label_err_not_addon_url: String
+    override val label_err_detectfromurl: String
+    override val label_addon_duplicate_warning: String
+    override val label_addon_collection_set_failed: String
+    override val label_settings_data_export: String
+    override val label_addon_pull_failed: String
+    override val label_refresh_on_click: String
+    override val label_addon_loading_manifest: String
+    override val label_addon_loading_manifest_from: String
+    override val label_addon_loading_manifest_failed: String
+    override val label_still_in_theater: String
+    override val label_watch_in_cinema: String
+    override val label_in_theater: String
+    override val label_get_tickets: String
+    override val label_upcoming_episode: String
+    override val label_upcoming_episode_message: String
+    /**
+     * Every val above is declared without an initializer, so Kotlin requires each to be assigned
+     * exactly once in this block. Dropping an assignment is a compile error, and so is assigning
+     * the same key twice.
+     */
+    init {
+        label_type_movie = "Película"
+        // In Spanish the singular and plural of this word are the same, so label_type_series_pl
+        // repeats this value.
+        label_type_series = "Series"
+        label_type_tv = "TV"
+        label_type_channel = "Canal"
+        label_type_other = "Otros"
+        label_type_movie_pl = "Películas"
+        label_type_series_pl = "Series"
+        label_type_tv_pl = "Canales de TV"
+        label_type_channel_pl = "Canales"
+        label_type_other_pl = "Otros"
+        label_type_all = "Todo"
+        label_type = "Tipo"
+        // These catalog keys are built from an addon id and a catalog id, with the dots turned
+        // into underscores. Renaming one breaks the link to that addon's catalog.
+        label_catalog_com_linvo_cinemeta_top = "Populares"
+        label_catalog_com_linvo_cinemeta_imdbrating = "Destacadas"
+        label_catalog_com_linvo_cinemeta_year = "Nuevas"
+        label_catalog_org_stremio_pubdomainmovies_publicdomainmovies = "Películas de Dominio Público"
+        label_video = "Vídeo"
+        label_back = "Atrás"
+        label_more = "Más"
+        label_done = "Listo"
+        label_copy = "Copiar"
+        label_success = "Éxito"
+        label_error = "Error"
+        label_settings_casting_mode_picker = "Modo de emisión"
+        label_casting_mode_hlsv2 = "Por defecto"
+        // This is the name of the player library, so it stays untranslated.
+        // label_stremio_tv_player_play_in_vlc uses the same name.
+        label_casting_mode_vlc = "libVLC"
+        label_casting_mode_no_transcoding = "Sin transcodificación"
+        label_discover = "Descubrir"
+        label_board = "Panel"
+        label_library = "Biblioteca"
+        label_my_library = "Mi Biblioteca"
+        label_calendar = "Calendario"
+        label_notification_online = "Actualmente estás en línea"
+        label_notification_offline = "Actualmente no estás conectado"
+        label_internet_connection = "Conexión de red"
+        label_storage_full_title = "Advertencia: ¡Almacenamiento lleno!"
+        label_storage_full_text = "Stremio no podrá guardar su configuración, preferencias o información de inicio de sesión. Considere reiniciar o reinstalar Stremio."
+        label_storage = "Storage"
+        label_storage_manage = "Storage usage"
+        label_manage = "Manage"
+        label_storage_calculating = "Calculating…"
+        label_storage_download_cache = "Download cache"
+        label_storage_download_cache_description = "Partial background downloads"
+        label_storage_downloads_description = "Completed downloads"
+        label_storage_server_cache = "Server cache"
+        label_storage_server_cache_description = "Media cached by the local streaming server"
+        label_storage_other_cache = "Other cache"
+        label_storage_other_cache_description = "Artwork, web and networking caches"
+        label_storage_temporary = "Temporary"
+        label_storage_temporary_description = "Other temporary working files"
+        label_storage_documents = "Documents"
+        label_storage_ios_documents_description = "Stremio folder in the Files app"
+        label_storage_others_description = "Preferences, saved app state and other support data"
+        label_storage_protected = "Protected"
+        // This value is lowercase, unlike the capitalised label_stremio_tv_nav_search. The casing
+        // is part of the text the UI shows.
+        label_search = "buscar"
+        label_search_no_results = "No se encontraron resultados"
+        label_search_explanation_content = "Buscar películas, series, canales de Youtube y TV"
+        label_search_explanation_people = "Buscar por actores, directores y escritores"
+        label_search_paste_links = "Pegar un enlace HTTP o enlace magnético"
+        label_search_downloads = "Search downloads"
+        label_search_or_paste_link = "Buscar o pegar enlace"
+        label_search_suggestions = "Buscar sugerencias"
+        label_add_to_lib = "Añadir a la biblioteca"
+        label_remove_from_lib = "Eliminar de la biblioteca"
+        label_added_to_lib = "Añadido a la biblioteca"
+        label_removed_from_lib = "Eliminado de la biblioteca"
+        label_trailer = "Tráiler"
+        label_watch_trailer = "Ver Tráiler"
+        label_watch_now = "Ver Ahora"
+        label_show = "Mostrar"
+        label_show_movie = "Mostrar película"
+        label_watch_random = "Ver al azar"
+        label_imdb_rating = "Calificación de IMDb"
+        label_year = "Año"
+        label_director = "Director"
+        label_writer = "Guionista"
+        label_lead_actors = "Actores Principales"
+        label_cast = "Reparto"
+        label_crew = "Equipo técnico"
+        label_show_more_cast = "Ver más »"
+        label_aired = "Emitido"
+        label_seasons = "Temporadas"
+        label_genre = "Género"
+        label_genre_all = "Todos los géneros"
+        label_catalog = "Catálogo"
+        label_summary = "Resumen"
+        label_show_more = "Ver Más"
+        label_similar = "Similar"
+        label_upcoming = "Próximamente"
+        label_tba = "TBA"
+        label_ended = "Terminado"
+        label_duration = "Duración"
+        label_featured = "Destacado"
+        label_metadata = "Metadatos"
+        label_category = "categoría"
+        label_links_genres = "Géneros"
+        label_links_cast = "Reparto"
+        label_links_directors = "Directores"
+        label_search_videos = "buscar vídeos"
+        label_search_placeholder = "buscar o pegar URL"
+        label_addon = "complemento"
+        label_addons = "Complementos"
+        label_customize = "Customize"
+        label_official = "oficial"
+        label_addons_official = "Complementos Oficiales de Stremio"
+        label_addons_popular = "Popular en tu región"
+        label_addon_free = "gratis"
+        label_addon_peered = "compartido"
+        label_addon_subscription = "suscripción"
+        label_addon_stream_georestricted = "no disponible en su región"
+        label_addon_stream_offlinecache = "Caché sin Conexión"
+        label_addon_stream_localfile = "Archivo Local"
+        label_share_addon = "Compartir complemento"
+        label_available_streams = "Transmisiones Disponibles"
+        label_streams = "Streams"
+        // The trailing space is part of the stored value. If this text is joined with another, the
+        // space ends up between them.
+        label_no_stream = "No se encontraron transmisiones "
+        label_no_streams_from_addon = "Este complemento no pudo proveer transmisiones."
+        label_no_streams_from_addons = "Ningún complemento pudo proveer transmisiones."
+        label_all_addons = "Todo"
+        label_install_more_addons = "Para más transmisiones, por favor instale más complementos"
+        label_stream_not_supported = "La transmisión seleccionada no tiene soporte en esta plataforma."
+        label_addon_catalogue = "Mostrar todos los complementos »"
+        label_addon_catalogue_more = "Instalar complementos"
+        label_repo_added = "Repositorio agregado"
+        label_addon_repo_exist_err = "Esta colección de complementos ya existe"
+        label_addon_repo_err = "Ha sucedido un error mientras se agregaba una colección"
+        label_addon_add_err = "Ha sucedido un error mientras se agregaba un complemento"
+        label_err_addon_protected = "No se puede desinstalar este complemento, está protegido"
+        label_err_addon_internal_something_wrong = "Algo ha salido mal - la autenticación pudo haber fallado"
+        label_err_not_collection_url = "No es una URL de colección"
+        label_err_not_addon_url = "No es una URL de complemento válida"
+        label_err_detectfromurl = "No se puede encontrar un complemento/colección desde esta URL"
+        label_addon_duplicate_warning = "Advertencia: complemento duplicado"
+        label_addon_collection_set_failed = "La sincronización de los complementos instalados en su cuenta ha fallado"
+        label_settings_data_export = "Exportar datos de usuario"
+        label_addon_pull_failed = "La sincronización de los complementos instalados desde tu cuenta ha fallado"
+        label_refresh_on_click = "Hacer clic para intentarlo de nuevo"
+        label_addon_loading_manifest = "Cargando manifest del complemento"
+        // The %s is filled at format time with the source the manifest is loaded from. Callers
+        // must pass exactly one argument.
+        label_addon_loading_manifest_from = "Cargando manifest del complemento desde %s"
+        // This uses the same single %s as label_addon_loading_manifest_from, so both are formatted
+        // the same way.
+        label_addon_loading_manifest_failed = "Error al conseguir manifest del complemento desde %s"
+        label_still_in_theater = "Película aún en cines"
+        label_watch_in_cinema = "Véalo en su cine favorito"
+        label_in_theater = "En cines"
+        label_get_tickets = "Conseguir entradas"
+        label_upcoming_episode = "Próximo episodio"
+        label_upcoming_episode_message = "El próximo episodio se emitirá el"
+        label_missing_date_episode = "Falta la fecha de este episodio"
+        label_missing_date_episode_message = "Puede que este episodio no se haya emitido todavía"
+        label_channel_not_scraped = "Este canal aún no ha sido procesado.Por favor, vuelva en unos minutos."
+        label_add_to_library_to_get_notified = "Añádalo a su biblioteca para recibir una notificación cuando esté disponible."
+        label_get_notified_when_available = "Recibirá una notificación cuando esté disponible."
+        label_warning_streaming_server = "Advertencia: servidor de transmisión local no encontrado. La transmisión desde archivos locales, YouTube y BitTorrent no estará disponible."
+        label_warning_streaming_server_dismiss = "Descartar"
+        label_warning_streaming_server_later = "Después"
+        label_decoder_warning = "Advertencia: este vídeo podría no ser soportado por su hardware. Tenga en cuenta que la reproducción podría ser lenta."
+        label_generic_error_message = "¡Algo salió mal!"
+        label_try_again = "Intentar de nuevo"
+        label_clear_data = "Limpiar datos"
+        label_player_error = "Ups, error del reproductor"
+        label_player_error_lookslike = "Parece que"
+        // The %s takes the name of the player that failed. The word order around it is Spanish
+        // grammar, so the placeholder is not at the start of the sentence.
+        label_player_error_playback = "%s falló al reptroducir este vídeo"
+        label_player_orientation = "Orientación del reproductor"
+        label_player_orientation_landscape_short = "Bloqueada"
+        label_player_orientation_sensor_short = "Sensor"
+        label_player_orientation_landscape = "Orientación del reproductor bloqueada en modo horizontal"
+        label_player_orientation_sensor = "Orientación del reproductor automática (sensor)"
+        label_player_playback_speed = "Velocidad de Reproducción"
+        label_player_playback_error = "Error de reproducción, por favor inténtelo de nuevo"
+        label_player_playback_error_unknown = "Error desconocido"
+        // There is one %s, at the end of the sentence, for the player name.
+        label_player_playback_error_default = "Lo sentimos, este vídeo no puede ser reproducido por %s."
+        label_player_subtitles_languages = "Idiomas de Subtítulos"
+        label_player_subtitles_variants = "Variantes de Subtítulos"
+        label_player_subtitles_settings = "Configuración de Subtítulos"
+        label_player_subtitles_disabled = "Los subtítulos están deshabilitados"
+        label_player_subtitles_vertical_position = "Posición Vertical"
+        label_player_subtitles_loaded = "Subtítulos cargados"
+        label_player_subtitles_loaded_embedded = "Subtítulos incorporados cargados"
+        label_player_subtitles_loaded_exclusive = "Subtítulos exclusivos cargados"
+        label_player_subtitles_loaded_local = "Subtítulos locales cargados"
+        // The %s is the origin of the subtitles. It sits mid-sentence because of Spanish word
+        // order.
+        label_player_subtitles_loaded_origin = "Subtítulos de %s cargados"
+        label_player_subtitles_auto_sync = "Auto Sync"
+        label_player_subtitles_auto_sync_working = "Auto Sync…"
+        label_player_subtitles_auto_sync_analyzing = "Checking subtitle timing…"
+        // This string has two plain %s placeholders, filled in argument order: the first count,
+        // then the second count. Reordering them in a translation would swap the numbers unless
+        // positional forms such as %1$s and %2$s are used.
+        label_player_subtitles_auto_sync_ready = "%s usable Auto Sync variants found. %s include a timing adjustment."
+        label_player_subtitles_auto_sync_insufficient = "No usable Auto Sync variants were found for this video."
+        // This also has two %s placeholders in argument order: the language that had no match
+        // first, then the list of other languages.
+        label_player_subtitles_auto_sync_other_languages = "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s."
+        label_player_subtitles_auto_sync_error = "Auto Sync is unavailable right now."
+        label_player_subtitles_auto_sync_winner_tooltip = "Best Auto Sync match for this video."
+        // The %s is the timing adjustment text supplied by the caller.
+        label_player_subtitles_auto_sync_offset_tooltip = "Auto Sync applies a %s timing adjustment when selected."
+        label_player_subtitles_auto_sync_best = "Best"
+        label_player_play = "Reproducir"
+        label_player_pause = "Pausar"
+        label_player_next_video = "Siguiente Vídeo"
+        label_player_mute = "Silenciar"
+        label_player_unmute = "Activar Sonido"
+        label_player_open_in_external = "Abrir en reproductor externo"
+        label_player_open_in_nplayer = "Abrir en nPlayer"
+        // The %s is the target the video will play in.
+        label_player_play_in = "Reproducir en %s"
+        label_player_no_cast_devices_found = "No cast devices found"
+        // The %s is the target being switched to.
+        label_player_switch_to = "Cambiar a %s"
+        // The %s is a clock time that the caller has already formatted. This string does not
+        // format the time itself.
+        label_player_clock_ends_at = "Termina a las %s"
+        label_player_live = "En directo"
+        label_player_next_video_title = "A continuación en"
+        label_player_next_video_title_short = "A continuación"
+        label_player_next_video_button_dismiss = "Descartar"
+        label_player_next_video_button_watch = "Ver ahora"
+        label_player_copy_stream_success = "El enlace de la transmisión se copió en su portapapeles"
+        label_player_copy_stream_error = "Error al copiar el enlace de la transmisión"
+        label_player_copy_download_link_success = "El enlace de descarga se copió en su portapapeles"
+        label_player_copy_download_link_error = "Error al copiar el enlace de descarga"
+        label_player_copy_magnet_link_success = "Enlace magnético copiado en su portapapeles"
+        label_player_copy_magnet_link_error = "Error al copiar el enlace magnético"
+        label_player_copy_subtitle_url_success = "Se copió la URL de subtítulos en su portapapeles"
+        label_player_copy_subtitle_url_error = "Error al copiar URL de subtítulos"
+        label_player_copy_subtitle_id_success = "Se copió la ID de subtítulos en su portapapeles"
+        label_player_copy_subtitle_id_error = "Error al copiar ID de subtítulos"
+        label_player_copy_info_hash_success = "Info hash was copied to your clipboard"
+        label_player_copy_info_hash_error = "Failed to copy info hash"
+        label_player_skip_intro = "Skip Intro"
+        label_player_skip_outro = "Skip Outro"
+        label_player_statistics = "Estadísticas"
+        label_player_peers = "Pares"
+        label_player_speed = "Velocidad"
+        label_player_completed = "Completado"
+        label_player_info_hash = "Información del hash"
+        label_player_scale_fit = "Encajar"
+        label_player_scale_crop = "Recortar"
+        label_player_scale_stretch = "Estirar"
+        label_player_scale_original = "Original"
+        label_video_scale = "Escala de vídeo:"
+        label_player_external_message = "Para reproducir contenido en un reproductor externo sin interrupciones, el servidor debe ejecutarse en segundo plano."
+        label_streaming_from = "transmitiendo desde"
+        label_casting_to = "Transmitiendo a"
+        label_network_status = "Estado de la red"
+        label_stream_speed = "Velocidad de la transmisión:"
+        label_stream_buffered = "Almacenado en búfer:"
+        label_peers_info = "Información de pares"
+        label_peers_active = "Activos:"
+        label_peers_connected = "Conectados:"
+        label_peers_waiting = "Esperando:"
+        label_transcoding_warning = "Alerta: transcodificando vídeo."
+        label_stream_loading = "cargando..."
+        label_playing_local = "reproduciendo desde archivo local"
+        label_playing_cache = "reproduciendo desde la memoria caché"
+        label_wrong_subs = "¿Subtítulos erróneos?"
+        label_err_subs_loading_title = "Error cargando subtítulos"
+        label_err_subs_loading = "Error al cargar los subtítulos: esto podría ser un problema del complemento que está utilizando, o de su conexión a internet"
+        label_warn_following_sub_addons_failed = "Los siguientes complementos de subtítulos fallaron"
+        label_err_casting_update_title = "No se pudo actualizar la información del dispositivo de transmisión: el servidor de transmisión puede estar fuera de línea"
+        label_choose_device = "Elija un dispositivo para ver"
+        label_no_cast_devices = "No hay dispositivos de transmisión disponibles."
+        label_no_settings = "No hay ajustes disponibles."
+        label_no_options = "No hay opciones disponibles"
+        label_phone_tablet = "Móvil / Tablet"
+        // The %s is the name of the setting that cannot be configured.
+        label_disabled_label = "%s is not configurable"
+        label_subtitles = "Subtítulos"
+        // The trailing space is intentional, because the subtitle name is appended right after
+        // this text.
+        label_subtitles_change = "Cambiar subtítulos por "
+        label_subtitles_change_none = "No hay más subtítulos para este idioma, lo sentimos"
+        // &#35; is the HTML numeric entity for '#'. It stays as literal text here, so the UI must
+        // decode HTML to show "#". The two %s values are filled in order: the active subtitle
+        // number first, then the next one. The \" sequences are Kotlin escapes for literal quotes.
+        label_subtitles_change_acive = "Los subtítulos &#35;%s están activados. Haga clic en \"Continuar\" para activar los subtítulos &#35;%s."
+        label_subtitles_or = "Alternativamente,"
+        label_subtitles_adjust_delay = "Ajuste el atraso de subtítulos:"
+        label_subtitles_adjust_delay_shortcut = "O utilice las teclas G / H durante la reproducción para ajustar."
+        label_subtitles_adjust_delay_tip = "Nota: Puede usar las teclas G / H durante la reproducción para ajustar."
+        label_subtitles_delay = "Atraso de subtítulos:"
+        label_subtitles_loading = "Cargando subtítulos..."
+        label_subtitles_unavailable = "No hay subtítulos externos disponibles"
+        label_subtitles_disabled = "Desactivado"
+        label_external_player_disabled = "Desactivado"
+        label_external_player_allow_choosing = "Permitir Elegir"
+        label_external_player_hint = "Consejo: Existe un ajuste que permite usar siempre un reproductor externo"
+        label_dont_show_again = "No mostrar de nuevo"
+        label_service_install = "Instalar"
+        label_audio = "Audio"
+        label_default_language = "Idioma por defecto"
+        label_default_secondary_language = "Idioma Secundario por defecto"
+        label_season = "Temporada"
+        // The %s is the season number. The same wording is repeated in
+        // label_stremio_tv_details_season_number.
+        label_season_number = "Temporada %s"
+        label_prev_season = "Temporada anterior"
+        label_next_season = "Temporada siguiente"
+        label_episode = "Episodio"
+        label_episode_abbreviation = "EP"
+        label_special = "Especial"
+        label_sort = "ordenar"
+        label_sort_by = "Ordenar por"
+        label_filter = "filtrar"
+        label_sort_trending = "tendencias"
+        label_sort_recent = "reciente"
+        // The alphabetical sort labels are shared: label_sort_name and label_sort_namereverse
+        // below hold the same a-z and z-a values.
+        label_sort_alphabet = "a-z"
+        label_sort_alphabet_reverse = "z-a"
+        label_sort_rating = "calificación"
+        label_sort_watched = "visto"
+        label_sort_year = "año"
+        label_select = "Seleccionar"
+        label_select_type = "Seleccionar tipo"
+        label_select_sort = "Seleccionar orden"
+        label_select_catalog = "Seleccionar catálogo"
+        label_no_catalog_selected = "¡No se ha seleccionado un catálogo!"
+        label_catalog_filters = "Filtros de catálogo"
+        label_all_filters = "Todos los filtros"
+        label_select_genre = "Seleccionar género"
+        label_sort_lastwatched = "visto recientemente"
+        label_sort_name = "a-z"
+        label_sort_namereverse = "z-a"
+        label_sort_timeswatched = "más vistos"
+        label_sort_notwatched = "no vistos"
+        label_new_for_you = "Nuevo para ti"
+        label_new_episodes = "Nuevos Episodios"
+        label_new_videos = "Nuevos Vídeos"
+        label_recommendations = "Recomendaciones"
+        label_library_resume = "Reanudar"
+        label_library_play = "Reproducir"
+        label_library_details = "Detalles"
+        label_library_resume_dismiss = "Descartar"
+        label_library_clear_progress = "Eliminar Progreso"
+        label_library_remove = "Eliminar"
+        label_library_not_logged_in = "La biblioteca sólo está disponible para usuarios que hayan iniciado sesión"
+        label_library_not_loaded = "¡Biblioteca no cargada!"
+        label_library_empty = "Biblioteca vacía"
+        label_library_new_folder = "New folder"
+        label_library_folder_name_placeholder = "Folder name"
+        label_library_folder_rename = "Rename"
+        label_library_folder_delete = "Delete"
+        label_library_folder_save = "OK"
+        label_library_folder_cancel = "Cancel"
+        label_calendar_not_logged_in = "El calendario sólo está disponible para usuarios que hayan iniciado sesión"
+        label_not_logged_in_cloud = "Acceda a sus películas y programas de TV favoritos en cualquier momento y lugar"
+        label_not_logged_in_recommendations = "Recomendaciones basadas en su historial de visualización"
+        label_not_logged_in_notifications = "No vuelva a perderse un episodio"
+        label_not_logged_in_calendar = "Programe su calendario de visualización personal"
+        label_calendar_no_new_episodes = "No hay epsisodios nuevos para este día"
+        label_discover_featured = "Destacado"
+        label_discover_top = "Top"
+        label_discover_oscar = "Ganadores del Oscar"
+        label_discover_warning_title = "¡Ups!"
+        label_discover_empty_catalog = "Esta extensión devolvió contenido vacío."
+        label_discover_adult_warning = "El contenido es visible solo para adultos. ¿Eres mayor de 18 años?"
+        label_discover_noaddon_warning = "Advertencia: no hay un complemento de Stremio activo para este tipo. Se muestran elementos guardados, nada aquí se actualizará"
+        label_discover_load_err = "El contentido no se cargó, ocurrió un error."
+        label_discover_addon_uninstalled = "Este contenido ya no está disponible, es posible que hayas desinstalado el complemento."
+        label_uninstall_this_addon = "Desinstalar este complemento"
+        label_err_addon_not_installed = "Este complemento no está instalado. ¿Instalar ahora?"
+        label_detail_receive_notif_series = "Recibir notificaciones de nuevos episodios"
+        label_detail_receive_notif_videos = "Recibir notificaciones de nuevos vídeos"
+        label_sidebar_show_streams = "Mostrar Transmisiones"
+        label_relaunch = "¡Reiniciar ahora!"
+        label_upgrade = "¡Una nueva versión está disponible! Actualice a la versión más reciente de Stremio"
+        label_reload_ui = "Recargar la interfaz de usuario"
+        label_manual_update_title = "Actualice su versión de Stremio"
+        label_manual_update_line1 = "Está ejecutando una versión desactualizada de Stremio, lo cual no se recomienda en absoluto."
+        label_manual_update_line2 = "Por favor, actualice lo antes posible."
+        label_button_update_latter = "Ahora no"
+        label_button_update_now = "Actualizar"
+        label_updater_title = "Hay una nueva versión de Stremio disponible"
+        label_updater_install_button = "Instalar ahora"
+        label_anonymous_user = "Usuario anónimo"
+        label_dont_have_acc = "¿No tienes una cuenta?"
+        label_have_acc = "¿Ya tiene una cuenta?"
+        label_password = "Contraseña"
+        label_password_confirm = "Confirme la contraseña"
+        label_email = "Correo electrónico"
+        label_fb_login = "Continuar con Facebook"
+        label_apple_login = "Continuar con Apple"
+        label_fb_nothingshared = "Nada se comparte sin su permiso"
+        label_fb_nopost = "No publicaremos nada en su nombre"
+        label_or = "o"
+        label_i_accept = "Acepto los"
+        // The trailing space lets the terms link text (label_tos) follow directly after this
+        // phrase.
+        label_i_accept_by_clicking = "Al hacer clic en el botón de arriba testifico que acepto los "
+        label_tos = "Términos y Condiciones"
+        label_must_accept_terms = "Debe aceptar los términos"
+        label_must_accept_privacy_policy = "Debe aceptar la Política de Privacidad"
+        label_passwords_nomatch = "Las contraseñas no coinciden"
+        label_sign_up = "Registrarse"
+        label_sign_up_email = "Registrarse con un correo electrónico"
+        label_click_to_sign_up = "Clic aquí para registrarse."
+        label_log_in = "Iniciar sesión"
+        label_log_out = "Cerrar sesión"
+        label_exit_fullscreen = "Salir de modo pantalla completa"
+        label_enter_fullscreen = "Entrar en modo pantalla completa"
+        label_play_url_magnet_link = "Reproducir URL/enlace magnético"
+        label_help_feedback = "Ayuda y retroalimentación"
+        label_terms_of_service = "Términos del servicio"
+        label_privacy_policy = "Política de privacidad"
+        label_about_stremio = "Sobre Stremio"
+        label_user_panel = "Panel de Usuario"
+        label_login_label = "Acceder"
+        label_guest_login = "Acceder como invitado"
+        label_guest_login_notice = "Acceder como invitado no es recomendable. Ingresar con tu cuenta le permite a Stremio sincronizar su Biblioteca y recibir notificaciones para sus series/canales favoritos. ¿Está seguro/a de que quiere continuar?"
+        label_guest_login_notice_2 = "Acceder como invitado no es recomendable - no se sincronizará la Biblioteca ni dispondrá de notificaciones del Panel, que son características vitales de Stremio. ¿Está seguro/a de que quiere continuar?"
+        label_click_here = "clic aquí"
+        // This sentence ends with a space so that a link (label_click_here) can be appended to
+        // finish it.
+        label_wrong_password = "Correo electrónico y/o contraseña incorrectos. En caso de que haya olvidado su contraseña, "
+        label_set_a_pass = "establecer una contraseña"
+        label_reset_password = "Restablecer contraseña"
+        label_password_reset = "Reseteo de contraseña"
+        label_forgot_password = "¿Olvidó su contraseña?"
+        label_email_used_with_fb = "Este correo electrónico ya fue utilizado con una cuenta de Facebook."
+        label_invalid_email = "Por favor, ingrese un correo electrónico válido"
+        label_invalid_password = "Por favor, ingrese una contraseña válida"
+        // \n\n is a blank line between the two paragraphs. The UI must render newlines for the
+        // break to show.
+        label_conn_err = "Error de conexión - por favor, inténtelo de nuevo más tarde.\n\nSi esto persiste, desactivar programas cortafuegos/antivirus (especialmente Bitdefender)."
+        label_import_from_guest = "Importar Biblioteca desde su cuenta de invitado"
+        label_receive_updates_email = "Reciba novedades de Stremio en su correo electrónico"
+        label_login_failed = "Error al iniciar sesión."
+        label_signup_failed = "Error al registrarse."
+        label_search_failed = "Error al buscar"
+        label_email_used = "Este correo electrónico ya está en uso."
+        label_waiting_fb_login = "Iniciando sesión con Facebook..."
+        label_external_opening_youtube = "Está abandonando Stremio y abriendo YouTube. ¿Está seguro/a?"
+        label_external_opening_app = "Está abandonando Stremio para abrir otra aplicación. ¿Está seguro/a?"
+        label_external_player_title = "Reproducir en reproductor externo"
+        label_external_remember_player = "¿Quieres recordar tu elección"
+        label_external_always_play = "Sí"
+        label_external_only_once = "No"
+        label_best_fit = "Mejor Ajuste"
+        label_fit_screen = "Ajustar a la pantalla"
+        label_fill = "Rellenar"
+        label_original = "Original"
+        label_login_scan_qr_code = "Scan the QR code or go to"
+        label_no_addons = "¡No se instalaron complementos!"
+        label_no_addons_for_type = "¡No se instalaron complementos para este tipo!"
+        label_addon_not_supported = "El complemento seleccionado no tiene soporte en esta plataforma."
+        label_addon_disclaimer = "El uso de complementos de terceros siempre estará sujeto a su responsabilidad y la ley de gobierno de la jurisdicción en que se encuentre."
+        label_addon_activate = "¿Activar este complemento?"
+        label_addon_repo_add = "URL de la colección de complementos"
+        label_addon_add = "Agregar"
+        label_install_addon = "Instalar complemento"
+        label_add_addon = "Agregar complemento"
+        label_add_addon_description = "Puedes agregar un complemento a través de un enlace externo, que aparecerá en Complementos instalados."
+        label_paste_addon_url = "Pegar enlace de complemento"
+        label_addons_filters = "Filtros de complementos"
+        label_whats_new = "Novedades"
+        label_button_continue = "Continuar"
+        label_button_activate = "Activar"
+        label_button_activated = "Activado"
+        label_button_cancel = "Cancelar"
+        label_button_confirm = "Confirmar"
+        label_button_submit = "Enviar"
+        label_button_send = "Enviar"
+        label_button_save = "Save"
+        label_button_delete = "Delete"
+        label_button_dismiss_all = "Descartar Todo"
+        label_button_view_all = "ver todo"
+        label_button_see_all = "Ver Todo"
+        label_button_color_transparent = "Transparente"
+        label_button_prev = "Anterior"
+        label_button_next = "Siguiente"
+        label_button_close = "Cerrar"
+        label_open_in_browser = "Abrir en navegador"
+        label_lib_empty = "Su biblioteca parece vacía. Averigüe lo útil que es :) "
+        label_how_start = "Así es cómo puede empezar:"
+        label_lib_empty_cal = "Su calendario muestra series de su Biblioteca."
+        label_how_start_cal = "Así es como se puede agregar series:"
+        label_lib_empty_board = "El Panel muestra notificaciones y recomendaciones relacionadas con su Biblioteca."
+        label_how_start_board_wait = "Por favor, añada algunas series o canales a su Biblioteca y denos unos minutos para procesarlos :)"
+        label_how_start_board = "Así es como se puede agregar series y películas a la misma:"
+        label_import_fb = "Importe cosas que le gustan desde Facebook"
+        label_import_trakt = "Importe su biblioteca multimedia de Trakt"
+        label_import_discover = "Encontrar cosas interesantes de Descubrir"
+        label_import_disk = "Importar películas o series que tiene en su disco local"
+        label_please_create_acc = "Por favor crea una cuenta para activar la sincronización de la Biblioteca y el Panel."
+        label_import_discover_signup = "Regístrate y encuentra cosas interesantes en Descubrir"
+        label_import_disk_signup = "Regístrate e importa películas o series desde tu disco local"
+        label_lib_empty_cloud = "Biblioteca en la nube"
+        label_lib_empty_cloud_desc = "Biblioteca en la nube personal sincronizada en todos los dispositivos"
+        label_lib_empty_early = "Acceso temprano"
+        label_lib_empty_early_desc = "Recibir notificaciones de nuevos episodios"
+        label_lib_empty_personal = "Personal"
+        label_lib_empty_personal_desc = "Obtener recomendaciones personalizadas"
+        label_lib_empty_calendar_desc = "Programe su calendario de visualización personal"
+        label_lib_empty_all = "Regístrese para obtener todo esto:"
+        label_lib_empty_best = "Regístrese para obtener lo mejor de Stremio"
+        label_lib_empty_other = "Regístrese para habilitar el Calendario y otras características chulas"
+        label_calendar_added = "El calendario de Stremio ha sido agregado a su calendario de escritorio por defecto."
+        label_calendar_added_msg = "Si esto no funciona, por favor agregue esta URL manualmente a su aplicación de calendario"
+        label_trakt_expired = "La autenticación de Trakt expiró, por favor vaya a Configuración y vuelva a autenticar"
+        label_trakt_requires_login = "Error de Trakt"
+        label_trakt_requires_login_msg = "Necesita iniciar sesión"
+        label_trakt_import_watched = "Importar"
+        label_theme = "Tema"
+        label_theme_default = "Por defecto"
+        label_theme_adaptive = "Adaptativo"
+        label_choose_color = "Escoja un color:"
+        label_settings_app_version = "Versión de la App"
+        label_settings_build_version = "Versión de Compilación"
+        label_settings_server_version = "Versión del Servidor"
+        label_settings_shell_version = "Versión de Shell"
+        label_settings_source_code = "Código fuente"
+        label_settings_label = "Ajustes"
+        label_settings_nav_general = "General"
+        label_settings_nav_player = "Reproductor"
+        label_settings_nav_supporters = "Supporters"
+        label_settings_nav_streaming = "Transmisión"
+        label_settings_nav_shortcuts = "Atajos"
+        label_settings_nav_appearance = "Appearance"
+        label_settings_navigation_style = "Navigation Style"
+        label_settings_nav_style_standard = "Standard"
+        label_settings_nav_style_minimalistic = "Minimalistic"
+        label_settings_cw_style = "Continue Watching"
+        label_settings_cw_style_standard = "Standard"
+        label_settings_cw_style_spotlight = "Spotlight"
+        label_settings_cw_style_carousel = "Carousel"
+        label_settings_cw_style_compact = "Compact"
+        // The %s is a number of minutes. "min" is abbreviated here, while label_minutes is written
+        // in full.
+        label_continue_watching_time_left = "%s min left"
+        label_settings_shortcut_reload_app = "Recargar Aplicación"
+        label_settings_shortcut_open_settings = "Abrir Configuración"
+        label_settings_shortcut_switch_tabs = "Cambiar Pestañas"
+        label_settings_shortcut_cycle_tabs_forward = "Desplazarse por las Pestañas hacia Adelante"
+        label_settings_shortcut_cycle_tabs_backward = "Desplazarse por las Pestañas hacia Atrás"
+        label_settings_shortcut_navigate_menus = "Navegar entre Menús"
+        label_settings_shortcut_navigate_history = "Navegar Historial"
+        label_settings_shortcut_go_to_search = "Ir a Buscar"
+        label_settings_shortcut_exit_back = "Salir / Regresar"
+        label_settings_shortcut_menu_playback_speed = "Alternar el Menú de Velocidad de Reproducción"
+        label_settings_shortcut_menu_videos = "Alternar Menú de Vídeos"
+        label_settings_shortcut_menu_subtitles = "Alternar Menú de Subtítulos"
+        label_settings_shortcut_menu_audio = "Alternar Menú de Audio"
+        label_settings_shortcut_menu_info = "Alternar Menú de Información"
+        label_settings_shortcut_menu_statistics = "Alternar Menú de Estadísticas"
+        label_settings_shortcut_fullscreen = "Alternar Pantalla Completa"
+        label_settings_shortcut_show_controls = "Mostrar Controles"
+        label_settings_shortcut_play_pause = "Reproducir / Pausar"
+        label_settings_shortcut_volume_up = "Subir Volumen"
+        label_settings_shortcut_volume_down = "Bajar Volumen"
+        label_settings_shortcut_volume = "Ajustar Volumen"
+        label_settings_shortcut_mute = "Alternar sonido"
+        label_settings_cinemeta_config = "Cinemeta configuration"
+        label_settings_shortcut_toggle_subtitles = "Alternar Subtítulos"
+        label_settings_shortcut_seek_next = "Avanzar al Sig."
+        label_settings_shortcut_seek_prev = "Retroceder al Prev."
+        label_settings_shortcut_seek_backward = "Retroceder hacia atrás"
+        label_settings_shortcut_seek_forward = "Avanzar hacia adelante"
+        label_settings_shortcut_play_next = "Reproducir Siguiente"
+        label_settings_shortcut_increase_playback_speed = "Increase Playback Speed"
+        label_settings_shortcut_decrease_playback_speed = "Decrease Playback Speed"
+        label_settings_shortcut_playback_speed = "Ajustar Velocidad de Reproducción"
+        label_settings_shortcut_increase_sub_size = "Aumentar Tamaño de los Subtítulos"
+        label_settings_shortcut_decrease_sub_size = "Reducir Tamaño de los Subtítulos"
+        label_settings_shortcut_increase_sub_delay = "Aumentar Atraso de los Subtítulos"
+        label_settings_shortcut_decrease_sub_delay = "Reducir Atraso del Subtítulos"
+        label_settings_shortcut_subtitles_delay = "Ajustar Atraso de Subtítulos"
+        label_settings_shortcut_subtitles_size = "Ajustar Tamaño de los Subtítulos"
+        label_settings_shortcut_shortcuts = "Mostrar atajos"
+        label_settings_shortcut_toggle_sidebar = "Alternar Menu Lateral"
+        label_settings_shortcut_or = "o"
+        label_settings_shortcut_to = "a"
+        label_settings_shortcut_and = "y"
+        label_settings_shortcut_space = "Espacio"
+        label_settings_shortcut_shift = "Shift"
+        label_settings_shortcut_esc = "Esc"
+        label_settings_shortcut_ctrl = "Ctrl"
+        label_settings_shortcut_backspace = "Retroceso"
+        label_settings_trakt_authenticate = "Autenticar"
+        label_settings_discord = "Mostrar actividad en Discord"
+        label_settings_facebook_import = "Importar"
+        label_settings_calendar_subscribe = "Suscribir"
+        label_settings_subscribe_calendar_ios_toast = "Se abrió aplicación de Calendario. Por favor, suscríbase al calendario manualmente."
+        label_settings_subscribe_calendar_toast = "Se bajó el fichero de calndario. Por favor, impórtelo a su app de calendario."
+        label_settings_interface_language = "Lenguaje de Interfaz"
+        label_settings_show_title_under_catalog_items = "Mostrar título bajo elementos de catálogo"
+        label_settings_player_show_clock = "Mostrar hora en el reproductor"
+        label_settings_subtitles_show_only_preferred_langs = "Sólo mostrar lenguajes preferidos en subtítulos"
+        label_settings_launch_startup = "Abrir cuando arranque el equipo"
+        label_settings_vlc_default = "Reproducir con VLC"
+        label_settings_ui_language = "Idioma de la interfaz de usuario"
+        label_settings_ui_zoom = "Zoom de la interfaz"
+        label_settings_fullscreen_exit = "Tecla de escape para salir del modo pantalla completa"
+        label_settings_gamepad = "Habilitar soporte para mando"
+        label_gamepad_connected = "Gamepad detectado"
+        label_gamepad_disconnected = "Gamepad desconectado"
+        label_gamepad_controls_title = "Controles de Gamepad"
+        label_gamepad_section_navigation = "Navegación"
+        label_gamepad_section_player = "Reproductor"
+        label_gamepad_action_navigate = "Navegar"
+        label_gamepad_action_select = "Seleccionar"
+        label_gamepad_action_back = "Volver"
+        label_gamepad_action_fullscreen = "Pantalla completa"
+        label_gamepad_action_guide = "Guía de Gamepad"
+        label_gamepad_action_prev_tab = "Anterior Pestaña"
+        label_gamepad_action_next_tab = "Siguiente Pestaña"
+        label_gamepad_action_play_pause = "Reproducir / Pausar"
+        label_gamepad_action_seek_back = "Rebobinar"
+        label_gamepad_action_seek_fwd = "Avanzar"
+        label_gamepad_action_vol_up = "Subir Volumen"
+        label_gamepad_action_vol_down = "Bajar Volumen"
+        label_gamepad_label_stick_player = "Navegación y Volumen en el Reproductor"
+        label_gamepad_label_seek_vol = "Navegación y Volumen (Reproductor)"
+        label_gamepad_label_play_pause_player = "Reproducir / Pausar en el Reproductor"
+        label_gamepad_label_not_used = "Sin usar"
+        label_gamepad_label_compat = "Compatible con mandos de PlayStation, Xbox, y genéricos"
+        label_settings_close_window = "Cerrar la aplicación cuando se cierra la ventana"
+        label_settings_subtitles_auto_select = "Selección automática de subtítulos"
+        label_settings_subtitles_language = "Idioma de subtítulos predeterminado"
+        label_settings_secondary_subtitles_language = "Idioma de subtítulos secundario"
+        label_settings_subtitles_size = "Tamaño de Subtítulos Predeterminado"
+        label_settings_subtitles_background = "Fondo de Subtítulos"
+        label_settings_subtitles_color = "Color de Subtítulos"
+        label_settings_subtitles_color_outline = "Color del contorno de los subtítulos"
+        label_settings_subtitles_color_background = "Color de fondo de los subtítulos"
+        label_settings_subtitles_opacity_background = "Opacidad del fondo de los subtítulos"
+        label_settings_subtitles_font = "Fuente de los subtítulos"
+        label_settings_subtitles_edges = "Bordes de los subtítulos"
+        label_settings_subtitles_opacity = "Opacidad de los subtítulos"
+        label_settings_subtitles_window_color = "Color de la ventana de los subtítulos"
+        label_settings_subtitles_window_opacity = "Opacidad de la ventana de los subtítulos"
+        label_settings_subtitles_edges_shadow = "Sombra"
+        label_settings_subtitles_edges_raised = "Elevados"
+        label_settings_subtitles_edges_depressed = "Hundidos"
+        label_settings_subtitles_edges_uniform = "Uniformes"
+        label_settings_subtitles_inferred = "Usar el ajuste del sistema"
+        label_settings_subtitles_color_black = "Negro"
+        label_settings_subtitles_color_white = "Blanco"
+        label_settings_subtitles_color_blue = "Azul"
+        label_settings_subtitles_color_red = "Rojo"
+        label_settings_subtitles_color_green = "Verde"
+        label_settings_subtitles_color_cyan = "Cian"
+        label_settings_subtitles_color_yellow = "Amarillo"
+        label_settings_subtitles_color_magenta = "Magenta"
+        label_settings_subtitles_info_inferred_apple = "Por defecto, los subtítulos toman su estilo de acuerdo a los ajustes de sistema. Si quiere tener subtítulos similares en todas las apps, puede cambiar las preferencias de sistema de subtítulos desde Preferencias de Systema -> Accesibilidad -> Subtítulos"
+        label_settings_ass_subtitles_styling = "Estilizar subtítulos ASS"
+        label_settings_seek_key = "Tiempo de avance de las teclas direccionales (flechas)"
+        label_settings_seek_key_shift = "Tiempo de avance de las teclas direccionales (flechas) cuando se mantenga pulsado Shift"
+        label_settings_rewind_fast_forward_duration = "Duración de Rebobinado y Avance rápido"
+        label_settings_binge = "Comenzar automáticamente el siguiente episodio"
+        label_settings_next_video = "Mostrar notificación para empezar el siguiente episodio"
+        label_settings_next_video_trigger = "Mostrar la notificación de próximo episodio durante:"
+        label_settings_next_video_popup_duration = "Duración de la ventana emergente del siguiente vídeo"
+        label_settings_play_in_background = "Reproducir en segundo plano"
+        label_settings_play_in_external_player = "Reproducir en un reproductor externo"
+        label_settings_resize = "Ajustar automáticamente el tamaño de la ventana antes de reproducir"
+        label_settings_override_server = "Sobreescribir la URL del servidor de transmisión (avanzado)"
+        label_settings_server_add_url = "Añadir URL"
+        label_settings_server_add_url_placeholder = "Introducir URL"
+        label_settings_server_url = "URL del servidor de transmisión: "
+        label_settings_server_available = "El servidor de transmisión está disponible."
+        label_settings_server_unavailable = "El servidor de transmisión no está disponible."
+        label_settings_server_status_online = "En línea"
+        label_settings_server_status_error = "Error"
+        label_settings_server_configure_title = "Configurar url del servidor de transmisión"
+        label_settings_server_configure_input = "Ingrese url del servidor de transmisión"
+        label_settings_server_cache_size = "Tamaño de caché"
+        label_settings_server_torrent_profile = "Perfil de torrent"
+        label_settings_server_run_in_background = "Ejecutar en segundo plano"
+        label_settings_https_endpoint = "Punto final (endpoint) HTTPS de transmisión: "
+        label_settings_transcode_profile = "Perfil de transcodificación"
+        label_settings_use_beta = "Utilizar siempre la última Beta"
+        label_settings_import_fb = "Importar desde Facebook"
+        label_settings_import_disk = "Importar desde el disco local"
+        label_settings_import_trakt = "Importar desde Trakt"
+        label_settings_pause_minimized = "Pausar la reproducción cuando se minimiza"
+        label_settings_hwdec = "Decodificación acelerada por hardware"
+        label_settings_gpu_video_processing = "Procesamiento de Vídeo de GPUs de Nvidia"
+        label_settings_video_mode = "Modo de vídeo"
+        label_settings_video_mode_default = "Por defecto"
+        label_settings_video_mode_legacy = "Heredado"
+        label_settings_background = "Reproducción en segundo plano"
+        label_settings_manage_subscription = "Manage subscription"
+        label_settings_account_settings = "Account settings"
+        label_settings_subscribe_calendar = "Suscribirse al calendario"
+        label_settings_req_export = "Solicitar exportación de datos"
+        label_settings_acc_delete = "Solicitar eliminación de cuenta"
+        label_settings_change_password = "Cambiar contraseña"
+        label_settings_tos = "Términos de servicio"
+        label_settings_support = "Soporte"
+        label_setting_language = "Idioma"
+        label_settings_blur_unwatched_image = "Desenfocar imágenes de episodios por ver"
+        label_settings_quit_on_close = "Salir al cerrar"
+        label_settings_profile_lock_timeout = "Ask for PIN again after"
+        label_settings_profile_lock_on_restart = "On restart"
+        label_settings_trakt = "Seguimiento con Trakt"
+        label_settings_trakt_re_auth = "Re-autenticar"
+        label_settings_trakt_logout = "Cerrar sesión en Trakt.tv"
+        label_settings_trakt_logout_2 = "Cerrar sesión en Trakt"
+        label_settings_scan_for_remote = "Escanear código QR para abrir el control remoto"
+        label_settings_desktop_notifications = "Notificaciones de escritorio"
+        label_settings_data_saver = "Ahorro de datos"
+        label_settings_language_interface = "interfaz"
+        label_settings_language_subs = "subtítulos por defecto"
+        label_settings_enable_default_audio_track = "Autoseleccionar Pista de Audio"
+        label_settings_default_audio_track = "Pista de Audio por defecto"
+        label_settings_secondary_audio_track = "Pista de Audio Secundaria"
+        label_settings_surround_sound = "Surround sound"
+        label_settings_audio_passthrough = "'Passthrough' de audio"
+        label_settings_account = "cuenta"
+        label_settings_platform = "Plataforma"
+        label_settings_version = "Versión"
+        // The %s is the version string, which is inserted as given.
+        label_settings_version_of = "versión %s"
+        label_settings_about = "Acerca de"
+        label_settings_mpv_window = "Abrir reproductor en una ventana separada (avanzado)"
+        label_settings_play_in_external = "Iniciar siempre el vídeo en un reproductor externo"
+        label_settings_storage_button = "Borrar Almacenamiento Local"
+        label_settings_storage_modal_title = "¿Está seguro?"
+        label_settings_storage_modal_message = "Esta opción borrará el almacenamiento local y terminará su sesión."
+        label_settings_hwdec_picker = "Selecciona la configuración de decodificación acelerada por hardware"
+        label_settings_hw_automatic = "Automática"
+        label_settings_hw_disabled = "Deshabilitada"
+        label_settings_hw_accelerated = "Aceleración de Decodificación"
+        label_settings_hw_full = "Aceleración Completa"
+        label_settings_hw_legacy = "Antigua"
+        label_settings_disabled = "Deshabilitado"
+        label_settings_network_connection_notification = "Notificación de conexión a red"
+        label_settings_analytics = "Permitir análisis"
+        label_settings_appearence = "Apariencia"
+        label_settings_content = "Content"
+        label_settings_remote_url = "URL remota"
+        label_settings_copy_remote_url = "Copiar URL remota"
+        label_settings_remote_url_copied = "La URL remota fue copiada en su portapapeles"
+        label_settings_section_subtitles = "Subtítulos"
+        label_settings_section_audio = "Audio"
+        label_settings_section_controls = "Controles"
+        label_settings_section_auto_play = "Reproducción automática"
+        label_settings_section_advanced = "Avanzado"
+        label_settings_section_customize_addons = "Customize Addons"
+        label_settings_section_stream_presets = "Stream Filter Presets"
+        label_settings_filter_streams = "Filter streams"
+        label_settings_filter = "Filter"
+        label_settings_stream_presets_description = "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device."
+        label_settings_stream_presets_create = "Create New Preset"
+        label_settings_stream_presets_create_short = "Create"
+        label_settings_stream_presets_name = "Preset Name"
+        label_settings_stream_presets_name_placeholder = "Input Preset Name"
+        label_settings_stream_presets_tags = "Add Tags"
+        label_settings_stream_presets_tags_placeholder = "Input Tag"
+        label_settings_stream_presets_include = "Include"
+        label_settings_stream_presets_include_placeholder = "Input tag to include"
+        // The leading space is part of the value. Trimming it changes how the label lines up with
+        // whatever precedes it.
+        label_settings_stream_presets_exclude = " Exclude"
+        label_settings_stream_presets_exclude_placeholder = "Input tag to exclude"
+        label_settings_stream_presets = "Your Presets"
+        label_settings_stream_presets_empty = "No Presets"
+        label_settings_stream_presets_cancel = "Cancel"
+        label_settings_stream_presets_delete = "Delete Preset"
+        label_restart_required = "Reinicio requerido"
+        label_restart_required_message = "Stremio necesita reiniciarse para que este ajuste tome efecto."
+        label_subspicker_audio = "Audio"
+        label_subspicker_subtitles = "Subtítulos de complementos"
+        label_subspicker_black_background = "Usar color de fondo negro"
+        label_subspicker_vertical_offset = "Desplazamiento Vertical"
+        label_subspicker_size = "Tamaño"
+        label_subspicker_delay = "Atraso"
+        label_subspicker_embedded_subs = "Subtítulos Embebidos"
+        label_mobile_privacy_policy = "Política de Privacidad"
+        label_mobile_crash_reporting = "Reporte de Errores"
+        label_mobile_zoom_to_fill = "Hacer Zoom para Rellenar la Pantalla"
+        label_mobile_passthrough = "Salida de audio digital (passthrough)"
+        label_mobile_run_low_battery = "Ejecutar con batería baja"
+        label_mobile_run_foreground = "Ejecutar como Servicio en Primer Plano"
+        label_mobile_performance = "RENDIMIENTO Y ESTABILIDAD"
+        label_mobile_server_online = "En Línea"
+        label_mobile_server_offline = "Desconectado"
+        // The trailing space is there because the remaining time is appended after this text.
+        label_mobile_qr_expires = "El Código QR expira en "
+        // This and the next line end with a space, so a further text piece can follow each of them
+        // directly.
+        label_mobile_log_into = "Iniciar sesión en su cuenta de Stremio "
+        label_mobile_scan_qr = "Escanee el código QR de arriba o visite "
+        label_mobile_link_account = "Asociar Cuenta"
+        label_mobile_speedpicker_cancel = "Cancelar"
+        label_mobile_speedpicker_label = "Seleccionar Velocidad de Reproducción"
+        label_mobile_empty_library = "Tu biblioteca está vacía"
+        label_mobile_no_addon_active = "No hay complemento de Stremio activo para este tipo."
+        label_mobile_organizer_warning = "La aplicación Stremio Organizer proporciona una funcionalidad limitada. Para obtener una lista de transmisiones reproducibles y la experiencia completa de Stremio, use Stremio en el escritorio."
+        label_mobile_addon_loading = "todavía está cargando"
+        label_mobile_addons_loading = "los complementos aún se están cargando"
+        label_mobile_addon = "Complemento"
+        label_mobile_configure_addon = "Configure su complemento"
+        label_mobile_configure_addon_label = "Configurar Complemento"
+        label_mobile_organizer_addons_warning = "La aplicación Stremio Organizer ofrece una selección limitada de complementos. Para disfrutar de la experiencia completa de Stremio, use Stremio en el escritorio."
+        label_mobile_disconnect = "Desconectar"
+        label_mobile_looking_for_devices = "Buscando dispositivos..."
+        label_mobile_cast_to = "Emitir a"
+        label_mobile_delete_account_alert_title = "Eliminar cuenta"
+        label_mobile_delete_account_alert_message = "La eliminación de la cuenta no es instantánea debido a obligaciones legales. Después de solicitar la eliminación de su cuenta, tendrá que utilizar un correo electrónico/perfil de facebook diferente para crear una nueva cuenta de Stremio."
+        label_mobile_delete_account_dialog_title = "Confirmar Eliminación de la Cuenta"
+        label_mobile_delete_fb_account_message = "Su cuenta ha sido creada usando Facebook. Para eliminar su cuenta, utilice nuestro portal de usuario en www.ralteno.com/login"
+        label_mobile_delete_account_message = "Proporcione su contraseña para confirmar la eliminación de su cuenta."
+        label_mobile_delete_account_button = "Eliminar Cuenta"
+        label_navigation_on = "Encendido"
+        label_navigation_off = "Apagado"
+        label_read_and_agree = "He leído y acepto con el/la"
+        label_marketing_agree = "Acepto recibir comunicaciones de marketing de Stremio"
+        label_quit = "Salir"
+        label_connected = "Conectado"
+        label_authenticate = "Autenticar"
+        label_authenticating = "Autenticando..."
+        label_caching = "Almacenamiento en caché"
+        label_settings_caching_drive = "Unidad de almacenamiento para caché"
+        label_enable_local_files_addon = "Habilite el complemento de archivos locales (requiere reinicio)"
+        label_local_addon_not_enabled = "El complemento local no está habilitado. Haga clic aquí para ir a los ajustes y habilitarlo"
+        label_enable_remote_https_conn = "Habilitar conexiones HTTPS remotas"
+        label_torrent_profile = "Perfil de Torrent"
+        label_data_caching = "Caché de Datos"
+        label_magnet_parsing = "Analizando un enlace magnético"
+        label_january = "Enero"
+        label_february = "Febrero"
+        label_march = "Marzo"
+        label_april = "Abril"
+        label_may = "Mayo"
+        label_june = "Junio"
+        label_july = "Julio"
+        label_august = "Agosto"
+        label_september = "Septiembre"
+        label_october = "Octubre"
+        label_november = "Noviembre"
+        label_december = "Diciembre"
+        label_monday = "Lunes"
+        label_tuesday = "Martes"
+        label_wednesday = "Miércoles"
+        label_thursday = "Jueves"
+        label_friday = "Viernes"
+        label_saturday = "Sábado"
+        label_sunday = "Domingo"
+        label_action = "Acción"
+        label_comedy = "Comedia"
+        label_war = "Guerra"
+        label_family = "Familia"
+        label_animation = "Animación"
+        label_adventure = "Aventura"
+        label_fantasy = "Fantasía"
+        label_crime = "Crimen"
+        label_mystery = "Misterio"
+        label_romance = "Romance"
+        label_drama = "Drama"
+        label_horror = "Terror"
+        label_thriller = "Suspense"
+        label_sci_fi = "Ciencia Ficción"
+        label_music = "Música"
+        label_biography = "Biografía"
+        label_documentary = "Documental"
+        label_sport = "Deporte"
+        label_musical = "Musical"
+        label_western = "Western"
+        label_film_noir = "Cine Negro"
+        label_news = "Noticias"
+        label_history = "Historia"
+        label_game_show = "Programa de Juegos"
+        label_reality_tv = "Reality-TV"
+        label_talk_show = "Programa de Entrevistas"
+        label_film_entertainment = "Cine y Entretenimiento"
+        label_gaming = "Juegos"
+        label_from_tv = "De la TV"
+        label_lifestyle = "Estilo de vida"
+        label_science_education = "Ciencia y Educación"
+        label_cooking_health = "Cocina y Salud"
+        label_beauty_fashion = "Belleza y Moda"
+        label_sports = "Deportes"
+        label_news_politics = "Noticias y Política"
+        label_how_to_diy = "Tutoriales y proyectos (DIY)"
+        label_tech = "Tecnología"
+        label_automotive = "Automoción"
+        label_causes_non_profits = "Causas y Organicaciones sin Ánimo de Lucro"
+        label_movies = "Películas"
+        label_uk_live_tv = "TV británica en directo"
+        label_fashion = "Moda"
+        label_business_news_radio = "Radio de Noticias de Negocios"
+        label_business_tv = "TV de Negocios"
+        label_cars_auto = "Coches y Automoción"
+        label_comedy_radio = "Radio de Comedia"
+        label_lifestyle_radio = "Radio de Estilo de vida"
+        label_news_tv = "TV de Noticias"
+        label_food_and_wine = "Comida y Vino"
+        label_latino_tv = "TV Latina"
+        label_shopping_tv = "Teletienda"
+        label_religion = "Religión"
+        label_kids = "Niños"
+        label_body_soul = "Cuerpo y Alma"
+        label_education = "Educación"
+        label_indian_tv = "TV India"
+        label_extreme_sports = "Deportes Extremos"
+        label_middle_eastern_tv = "TV de Medio oriente"
+        label_celebrity_tv = "TV de Celebridades"
+        label_science_tv = "TV de Ciencia"
+        label_bikini_babe = "Bikini babe"
+        label_outdoors = "Al aire libre"
+        label_german_tv = "TV Alemana"
+        label_french_tv = "TV Francesa"
+        label_italian_tv = "TV Italiana"
+        label_gamer_tv = "TV de Videojuegos"
+        label_travel = "Viajes"
+        label_asian_tv = "TV Asiática"
+        label_entertainment = "Entretenimiento"
+        label_news_radio = "Noticias de radio"
+        label_music_radio = "Radio de Música"
+        label_language_learning = "Aprendizaje de idiomas"
+        label_science_radio = "Radio de Ciencia"
+        label_tech_radio = "Radio de Tecnología"
+        label_science_technology_vod = "Ciencia y Tecnología VBD"
+        label_new_video = "nuevo vídeo"
+        label_new_episode = "nuevo episodio"
+        label_new_movie = "nueva película"
+        label_recommended = "recomendado"
+        label_we_recommend = "recomendamos"
+        label_offer_of_the_day = "oferta del día"
+        label_music_video = "vídeo musical"
+        label_ctx_show_hotkeys = "Mostrar teclas de acceso rápido"
+        label_ctx_dismiss_notif = "Descartar notificaciones"
+        label_ctx_dismiss_all = "Descartar todo"
+        label_ctx_share = "Compartir"
+        label_ctx_copy_share_link = "Copiar enlace para compartir"
+        label_ctx_copy_magnet_link = "Copiar enlace magnético"
+        label_ctx_copy_stream_link = "Copiar enlace de la transmisión"
+        label_ctx_copy_video_download_link = "Copiar enlace de descarga del vídeo"
+        label_ctx_download_video = "Descargar este vídeo"
+        label_ctx_download_subs = "Descargar subtítulos"
+        label_ctx_download_subtitle = "Descargar subtítulo"
+        label_ctx_copy_subtitle_url = "Copiar URL del subtítulo"
+        label_ctx_copy_subtitle_id = "Copiar ID del subtítulo"
+        label_ctx_view_on_youtube = "Ver en YouTube"
+        label_ctx_show = "Mostrar"
+        label_ctx_play = "Reproducir"
+        label_ctx_play_in = "Reproducir en"
+        label_ctx_play_on = "Reproducir en"
+        label_ctx_watch_on = "Ver en"
+        label_ctx_watch = "Ver"
+        label_ctx_watched = "Visto"
+        label_ctx_watch_beginning = "Ver desde el principio"
+        label_ctx_watch_mobile = "Ver en un dispositivo móvil"
+        label_ctx_rewind = "Retroceder al comienzo"
+        label_ctx_mark_watched = "Marcar como visto"
+        label_ctx_mark_non_watched = "Marcar como no visto"
+        label_ctx_mark_unwatched = "Marcar como no visto"
+        label_ctx_mark_rest = "Marcar el resto como visto"
+        label_ctx_unmark_rest = "Marcar el resto como no visto"
+        label_ctx_receive_new_notif = "Recibir notificaciones nuevas"
+        label_ctx_enable_new_notif = "Habilitar notificaciones"
+        label_ctx_disable_new_notif = "Deshabilitar notificaciones"
+        label_ctx_remove_cache = "Eliminar del caché"
+        label_ctx_remove_cache_ep = "Eliminar el episodio de la memoria caché"
+        label_ctx_open_containing = "Abrir carpeta contenedora"
+        // This has the same wording as label_remove_from_lib. The two keys are separate, so
+        // changing one does not change the other.
+        label_ctx_remove = "Eliminar de la biblioteca"
+        label_ctx_available_offline = "Disponible sin conexión"
+        label_ctx_paused = "Pausado"
+        label_ctx_always_on_top = "Mantener en primer plano (Always on top)"
+        label_ctx_fullscreen = "Pantalla completa"
+        label_ctx_wrong_subs = "¿Subtítulos erróneos?"
+        label_ctx_report_issues = "Reportar un problema"
+        label_ctx_copy = "Copiar"
+        label_ctx_copy_to_clipboard = "Copiar al portapapeles"
+        label_ctx_paste = "Pegar"
+        label_ctx_clear = "Limpiar"
+        label_ctx_clear_recent_searches = "Borrar búsquedas recientes"
+        label_hello_there = "Hola"
+        label_hope_you_enjoy = "¡Esperamos que disfrutes de Stremio y que ya sea una de tus aplicaciones favoritas!"
+        label_who_are_we = "¿Quiénes somos? Somos el equipo detrás de esto: dos chicos que hemos trabajado duro todos los días durante los últimos 3 años para que este producto sea cada vez mejor."
+        label_support_us = "Si te gusta usar Stremio, si Stremio te resulta útil, ¡apóyanos!"
+        label_spread_the_word = "Compártelo con tus amigos ahora, corre la voz sobre Stremio"
+        label_more_people = "¡Cuantas más personas usen Stremio, mejor se volverá!"
+        label_send_a_link = "O envía un enlace a nuestro sitio web"
+        label_tip_localfiles = "Consejo: puede arrastrar y soltar archivos de vídeo locales en Stremio"
+        label_addon_my = "Mis complementos"
+        label_addon_community = "Complementos de la comunidad"
+        label_addon_secondary = "Complementos Secundarios"
+        label_addon_official = "Complementos oficiales"
+        label_addon_repos = "Colecciones de complementos"
+        label_addon_search = "Buscar complementos"
+        label_addon_apply_for_all_profiles = "Apply this change to all profiles"
+        label_addon_install = "Instalar"
+        label_addon_install_all_profiles = "Install on all profiles"
+        label_addon_configure = "Configurar"
+        label_addon_uninstall = "Desinstalar"
+        label_addon_uninstall_all_profiles = "Uninstall on all profiles"
+        label_addon_upgrade = "Actualizar"
+        label_addon_installed = "Instalado"
+        label_addon_installed_msg = "¡Complemento instalado!"
+        label_addon_upgraded_msg = "¡Complemento actualizado!"
+        label_addon_unknown = "Desconocido"
+        label_addon_err = "¡Error instalando complemento!"
+        label_addon_disconnected = "Desconectado"
+        label_addon_app_missing = "la aplicación para este recurso no está instalada. ¿Quiere instalarla ahora?"
+        label_addon_app_install = "Instalar Ahora"
+        label_addon_page = "Página del Complemento"
+        label_addon_top_content = "Lo mejor de este Complemento"
+        label_addon_provides = "Este complemento le proporciona:"
+        // The %s is what to watch. label_addon_watch_free uses the same argument.
+        label_addon_watch = "¡Ver %s ahora!"
+        label_addon_watch_free = "¡Ver %s de forma GRATUITA ahora!"
+        label_addon_addon = "Complemento"
+        label_addon_supported_types = "Tipos compatibles"
+        label_addon_supported_catalogs = "Catálogos compatibles"
+        // Lines 1147–1150 each take one %s for a content type or title, which the caller supplies.
+        label_addon_provides_discover = "Más %s en Descubrir"
+        label_addon_provides_streams = "Ver %s"
+        label_addon_provides_streams_free = "Ver %s de forma GRATUITA"
+        label_addon_provides_subtitles = "Subtítulos para %s"
+        label_addon_cantdetect = "No hemos podido detectar un Stremio en ejecución, así que no pudimos detectar qué complementos tiene instalado."
+        // The result is a version string prefixed with "v.". For example, "1.2.0" becomes
+        // "v.1.2.0".
+        label_addon_version_short = "v.%s"
+        label_err_apple_stream_not_supported = "La transmisión Torrent no está soportada en este dispositivo debido a reglas de la App Store"
+        label_err_apple_torrent_not_supported = "La transmisión Torrent no está soportada en este dispositivo debido a reglas de la App Store"
+        label_err_no_meta = "No se encontraron metadatos sobre esto "
+        label_err_no_meta_selected = "¡No se han seleccionado metadatos!"
+        label_err_no_meta_found = "¡No se encontraron metadatos!"
+        label_err_no_addons_for_meta = "¡No se pidieron estos metadatos a ningún complemento!"
+        label_err_no_addons_for_streams = "¡No se pidieron transmisiones a ningún complemento!"
+        label_content_settings_no_streams_hint = "Your Content settings may be hiding available stream sources. Review which sources are enabled or try again later."
+        label_err_no_videos_for_meta = "¡No se encontraron vídeos para estos metadatos!"
+        label_err_getting_meta = "Error al recuperar metadatos sobre esto."
+        label_err_cant_parse_magnet = "Incapaz de analizar enlace magnético"
+        label_err_no_magnet_infohash = "No hay nformación hash valida para enlace magnético"
+        label_err_no_file_path = "Incapaz de enviar solicitud sin una ruta de archivo"
+        label_err_no_torrent = "No se devolvió torrent"
+        label_err_no_supporterd_files = "No se encontraron archivos compartibles"
+        label_err_opening_files = "No se pudieron abrir los archivos externos"
+        label_err_invalid_link = "Enlace inválido"
+        label_err_registered_only = "Esta opción está disponible solo para usuarios registrados."
+        label_err_clipboard = "No se puede reproducir desde el portapapeles"
+        label_err_clipboard_read = "No se puede acceder al portapapeles en esta plataforma"
+        label_err_clipboard_generic = "No se ha encontrado ninguna URL reproducible en el portapapeles. Por favor, copie una URL (p. ej. un enlace magnético) que lleve a un vídeo."
+        label_website_slogan_all = "Todo el contenido de vídeo en un solo lugar"
+        label_website_freedom_to_stream = "Libertad para ver streams"
+        label_stremio_community_nl = "Stremio Países Bajos"
+        label_stremio_community_brasil = "Stremio Brasil"
+        label_stremio_community_germany = "Stremio Alemania"
+        label_stremio_community_belgium = "Stremio Bélgica"
+        label_stremio_community_france = "Stremio Francia"
+        label_stremio_community_portugal = "Stremio Portugal"
+        label_stremio_community_italy = "Stremio Italia"
+        label_stremio_community_uk = "Stremio Reino Unido"
+        label_stremio_community_usa = "Stremio Estados Unidos"
+        label_stremio_community_mexico = "Stremio México"
+        label_stremio_community_addons = "Complementos de Stremio"
+        label_stremio_community_addon = "Stremio Addon"
+        label_stremio_community_awesome = "Awesome Stremio"
+        label_help_learn_more = "Ayúdenos a saber más de usted."
+        label_food_health = "Comida y Salud"
+        label_late_night = "'Late Night'"
+        label_reality = "Reality"
+        label_diy = "Hazlo tú mismo (DIY)"
+        label_cinema = "Cine"
+        label_continue = "Continuar"
+        label_slow_loading = "¿CARGAS LENTAS?"
+        label_i_give_up = "ME RINDO"
+        label_learn_more = "Más información"
+        label_poor_source = "Esta fuente posee poca disponibilidad o su conexión a internet no es lo suficientemente rápida"
+        label_pick_categories_err = "Debe que seleccionar al menos 3 categorías"
+        // This and label_adjust_size end with a space because a key or control label follows.
+        label_adjust_timing = "Ajustar tiempo con "
+        label_adjust_size = "Ajustar tamaño con "
+        label_search_anything = "Puedes Buscar Cualquier Cosa..."
+        label_all_categories = "Todo"
+        label_search_categories = "Películas, Series, YouTube y TV"
+        label_search_persons = "Actores, Directores y Guionistas"
+        label_search_protocols = "HTTP y enlaces magnéticos"
+        label_search_types = "Enlaces IMDB / TVDB"
+        label_watched = "Visto"
+        label_show_less = "Mostrar menos"
+        label_last_searches = "Últimas búsquedas"
+        label_clear_history = "Borrar historial"
+        label_choose_some = "ESCOJE ALGUNOS DE ESTOS:"
+        label_page_not_found = "¡Página no encontrada!"
+        label_no_web_remote = "Web Remote no se pudo cargar"
+        label_stremio_offline = "Stremio está desconectado"
+        label_stremio_expensive_connection = "Hemos detectado que estás utilizando una conexión de datos móviles, ¿quieres continuar?"
+        label_use_data = "Usar datos"
+        label_warning = "Advertencia"
+        label_more_info = "Más información ..."
+        label_stremio_tv_stremio = "Stremio"
+        label_stremio_tv_loading = "Cargando ..."
+        label_stremio_tv_back_to_languages = "Regresar a idiomas"
+        label_stremio_tv_remote = "Remoto"
+        label_stremio_tv_go_to = "Ir a:"
+        label_stremio_tv_or_scan = "o escanear:"
+        label_stremio_tv_addon_instructions = "Por favor, siga las instrucciones para instalar sus complementos preferidos."
+        label_stremio_tv_live_tv = "TV en directo"
+        label_stremio_tv_resume_watching = "Continuar viendo"
+        label_stremio_tv_loading_background = "Cargando fondo"
+        label_stremio_tv_checking_authentication = "Verificando Autenticación"
+        label_stremio_tv_loading_board = "Cargando Panel"
+        label_stremio_tv_login_header_line_1 = "Queremos que nuestros usuarios tengan la mejor experiencia personalizada posible con nuestro software."
+        label_stremio_tv_login_header_line_2 = "Esta es la razón por la cual le pedimos cree una cuenta y/o ingrese a ella."
+        label_stremio_tv_login_footer_line_1 = "Gracias por su comprensión,"
+        label_stremio_tv_login_footer_line_2 = "El equipo Stremio"
+        label_stremio_tv_remote_instructions = "Para usar el Control Web con su teléfono inteligente / tableta / escritorio:"
+        label_stremio_tv_wifi_setup = "Configuración Wi-Fi"
+        label_stremio_tv_wifi_header_line_1 = "Stremio Circle no detecta una conexión a internet."
+        label_stremio_tv_wifi_details_1 = "Conectar a:"
+        // This network name and the value at 1252 are shown verbatim for the user to type in.
+        // Translating or reformatting them changes what the user enters.
+        label_stremio_tv_wifi_details_2 = "stremio-circle"
+        label_stremio_tv_wifi_details_3 = "Contraseña a usar:"
+        label_stremio_tv_wifi_details_4 = "stremiocircle"
+        label_stremio_tv_wifi_details_5 = "Abrir el navegador con el enlace:"
+        label_stremio_tv_discover_genre_default = "Por Defecto"
+        label_stremio_tv_library_sort_last_watched = "Por Última Vez Visto"
+        label_stremio_tv_library_sort_name = "Por Nombre"
+        label_stremio_tv_library_sort_name_reverse = "Por Nombre Descendente"
+        label_stremio_tv_library_sort_times_watched = "Por Veces Visto"
+        label_stremio_tv_library_sort_watched = "Por Visto"
+        label_stremio_tv_library_sort_not_watched = "Por No Visto"
+        label_stremio_tv_details_season_number = "Temporada %s"
+        // The two %s values are filled in order: the number of addons loaded first, then the
+        // total. For example, 3 and 5 give "Cargados 3 / 5 complementos...".
+        label_stremio_tv_streams_loading = "Cargados %s / %s complementos..."
+        // The %s is a count of addons still loading. The wording uses the singular form whatever
+        // the count.
+        label_stremio_tv_streams_still_loading = "%s complemento continua cargando..."
+        label_stremio_tv_player_settings = "Configuración del Reproductor"
+        label_stremio_tv_player_subtitles_delay = "Atraso de Subtítulos"
+        label_stremio_tv_player_audio_delay = "Atraso de audio"
+        label_stremio_tv_player_video_scaling = "Escalado de vídeo"
+        label_stremio_tv_player_chapters = "Capítulos"
+        // The %s is the chapter name shown on the skip button.
+        label_stremio_tv_player_button_skip_chapter = "Saltar %s"
+        label_stremio_tv_player_unsupported_stream = "Fuente de transmisión no soportada"
+        label_stremio_tv_player_failed_external_link = "Fallo al abrir el enlace externo"
+        label_stremio_tv_player_speed_not_adjustable = "No ajustable en modo passthrough de audio"
+        label_stremio_tv_player_play_in_exo = "Reproducir con ExoPlayer"
+        label_stremio_tv_player_play_in_vlc = "Reproducir con libVLC"
+        label_stremio_tv_player_switch_to_vlc_due_error = "Cambiar al reproductor libVLC debido a un error de reproducción"
+        label_stremio_tv_access_content_settings = "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.ralteno.com"
+        label_stremio_tv_addons_title = "Utilice Stremio en su dispositivo móvil o PC para instalar o configurar complementos y pulse \"Sincronizar Complementos\""
+        label_stremio_tv_addons_subtitle = "Nota: asegúrese de utilizar la misma cuenta de Stremio"
+        label_stremio_tv_addons_sync_addons = "Sincronizar Complementos"
+        label_stremio_tv_addons_sync_success = "Complementos sincronizados exitosamente"
+        label_stremio_tv_addons_sync_failed = "Fallo al sincronizar complementos"
+        label_stremio_tv_meta_link_failed = "Fallo al abrir enlace meta"
+        label_stremio_tv_catalog_loading = "Catálogo cargando..."
+        label_stremio_tv_settings_language_updated = "Idioma de la interfaz actualizado"
+        label_stremio_tv_settings_theme_updated = "Tema actualizado"
+        label_stremio_tv_settings_default_player = "Reproductor predeterminado"
+        label_stremio_tv_settings_external_player = "Reproductor externo"
+        label_stremio_tv_settings_preferred_language = "Idioma Preferido"
+        label_stremio_tv_settings_secondary_preferred_language = "Idioma Preferido Secundario"
+        label_stremio_tv_settings_tunnelled_playback = "Reproducción tunelizada"
+        label_stremio_tv_settings_tunnelled_playback_hint = "Posibles errores de reproducción en algunos dispositivos"
+        label_stremio_tv_settings_hw_decoding_hint = "Algunos formatos de vídeo pueden no funcionar"
+        label_stremio_tv_settings_frame_rate_matching_strategy = "Sincronización de tasa de fotogramas"
+        label_stremio_tv_settings_frame_rate_matching_disabled = "Desactivado"
+        label_stremio_tv_settings_frame_rate_matching_frame_rate_only = "Solo tasa de fotogramas"
+        label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution = "Tasa de fotogramas y resolución"
+        label_stremio_tv_settings_no_caching = "Sin caché"
+        label_stremio_tv_settings_profile_default = "Por Defecto"
+        label_stremio_tv_settings_profile_soft = "Suave"
+        label_stremio_tv_settings_profile_fast = "Rápido"
+        label_stremio_tv_settings_profile_ultra_fast = "Ultra Rápido"
+        label_stremio_tv_settings_server_url = "URL del servidor de streaming"
+        label_stremio_tv_settings_server_version = "Versión del servidor"
+        label_stremio_tv_settings_server_unknown = "Desconocido"
+        label_stremio_tv_settings_stremio_version = "Versión de Stremio"
+        label_stremio_tv_settings_server_modal_edit_title = "Editar URL del servidor"
+        label_stremio_tv_settings_server_modal_edit_description = "Ingrese la URL del servidor de streaming"
+        label_stremio_tv_settings_server_loading_statistics = "Mostrar estadísticas durante la carga"
+        label_stremio_tv_settings_privacy_policy_text = "Para leer la Política de Privacidad de Stremio, visite:"
+        label_stremio_tv_settings_tos_text = "Para leer los Términos y Condiciones de Stremio, visite:"
+        label_stremio_tv_nav_search = "Buscar"
+        label_stremio_tv_nav_home = "Inicio"
+        label_stremio_tv_nav_discover = "Descubrir"
+        label_stremio_tv_nav_library = "Biblioteca"
+        label_stremio_tv_nav_movies = "Películas"
+        label_stremio_tv_nav_series = "Series"
+        label_stremio_tv_nav_channels = "Canales"
+        label_stremio_tv_nav_tv = "TV en vivo"
+        label_stremio_tv_nav_settings = "Configuración"
+        label_stremio_tv_nav_addons = "Complementos"
+        label_stremio_tv_login_title = "Asociar Cuenta"
+        label_stremio_tv_login_expires_in = "Expira en"
+        label_stremio_tv_login_step_one = "Escanea el Código QR de arriba o visita"
+        label_stremio_tv_login_step_two = "Inicia sesión a tu cuenta Stremio"
+        label_stremio_tv_login_new_link = "Solicitar un nuevo enlace"
+        label_stremio_tv_login_link_refreshed = "Código de acceso actualizado"
+        label_stremio_tv_search_placeholder = "Escribe algo"
+        label_stremio_tv_search_no_addons = "¡No se solicitaron complementos para los catálogos!"
+        label_stremio_tv_search_button = "Buscar"
+        label_stremio_tv_search_key_del = "Borrar"
+        label_stremio_tv_search_key_space = "Espacio"
+        label_stremio_tv_search_key_clear = "Vaciar"
+        label_stremio_tv_search_history_title = "Historial de Búsqueda"
+        label_stremio_tv_search_history_description = "Puede buscar por Título, Actores, Canales y más..."
+        label_stremio_tv_search_history_clear = "Vaciar el Historial de Búsqueda"
+        label_stremio_tv_filters_description = "Elija uno de los filtros a continuación"
+        label_stremio_tv_streaming_server_offline = "El servidor de streaming está desconectado. Verifique la configuración del servidor."
+        label_filters = "Filtros"
+        label_settings = "Configuración"
+        label_account = "Cuenta"
+        label_logout = "Cerrar Sesión"
+        label_themes = "Temas"
+        label_playback = "Reproducción"
+        label_playback_speed = "Velocidad de Reproducción"
+        label_audio_tracks = "Pistas de Audio"
+        label_rotate_screen = "Girar Pantalla"
+        label_unknown_track_lang = "Desconocido"
+        label_videos = "Vídeos"
+        label_server = "Servidor"
+        label_links = "Enlaces"
+        label_about = "Acerca De"
+        label_interface = "Interfaz"
+        label_animations = "Animaciones"
+        label_status = "Estado"
+        label_language = "Idioma"
+        label_size = "Tamaño"
+        label_delay = "Atraso"
+        label_bold = "Negrita"
+        label_opacity = "Opacidad"
+        label_text_color = "Color del Texto"
+        label_outline_color = "Color del Contorno"
+        label_background_color = "Color de Fondo"
+        label_background_blur = "Desenfoque de Fondo"
+        label_seek_time_duration = "Duración del Tiempo de Avance"
+        label_auto_play = "Reproducir el Episodio Siguiente automáticamente"
+        label_play_now = "Reproducir Ahora"
+        label_mark_as_watched = "Marcar como Visto"
+        label_mark_as_unwatched = "Marcar como No Visto"
+        label_rating_like = "Me gusta"
+        label_rating_unlike = "Quitar me gusta"
+        label_rating_love = "Me encanta"
+        label_rating_unlove = "Quitar me encanta"
+        label_rewind_to_beginning = "Rebobinar al Principio"
+        label_continue_watching = "Seguir Viendo"
+        label_all = "Todo"
+        label_seconds = "segundos"
+        label_minutes = "minutes"
+        label_hour = "hour"
+        label_hours = "hours"
+        label_never = "Never"
+        label_on = "ENCENDIDO"
+        label_off = "APAGADO"
+        label_reload = "Recargar"
+        label_edit_url = "Editar URL"
+        label_url = "URL"
+        label_none = "Ninguno"
+        label_embedded = "Embebido"
+        label_local = "Local"
+        label_remote_switch_devices = "Cambiar dispositivos"
+        label_remote_videos = "Vídeos"
+        label_remote_adjust_timing = "Ajustar tiempo"
+        label_remote_adjust_size = "Ajustar tamaño"
+        label_remote_could_not_be_loaded = "El Control Web no se ha podido cargar"
+        label_remote_retry = "Reintentar"
+        label_torrent_profile_default = "Por Defecto"
+        label_torrent_profile_soft = "Suave"
+        label_torrent_profile_fast = "Rápido"
+        label_torrent_profile_ultra_fast = "Ultra Rápido"
+        label_mb_s = "MB/s"
+        label_subtitles_live_sync = "Subtitles Live Sync"
+        label_subtitles_live_sync_short = "Live Sync"
+        label_subtitles_live_sync_subtitle = "Choose the line you just heard to sync the subtitles delay:"
+        label_settings_subtitles_live_sync = "Enable Subtitles Live Sync"
+        label_user_profiles_switch_profile = "Switch Profile"
+        label_user_profiles_switch_profile_title = "Who's watching?"
+        label_user_profiles_manage_profiles = "Manage Profiles"
+        label_user_profiles_manage_profile_title = "Manage profile"
+        label_user_profiles_add_profile = "Add profile"
+        label_user_profiles_add_profile_title = "Add New Profile"
+        // The "4-digit" length appears again at 1442 and 1444, so these texts must change together
+        // if the PIN length changes.
+        label_user_profiles_enter_pin = "Enter 4-digit PIN"
+        label_user_profiles_pin_error = "Incorrect PIN"
+        label_user_profiles_pin_error_title = "PIN Error"
+        label_user_profiles_pin_match_error = "PINs do not match"
+        // The %s is the profile name. label_user_profiles_delete_profile_title_short is the
+        // version without the name.
+        label_user_profiles_delete_profile_title = "Deleting profile %s"
+        label_user_profiles_delete_profile_title_short = "Deleting profile"
+        label_user_profiles_delete_confirmation = "Are you sure you want to delete this profile?"
+        label_user_profiles_profile_name = "Profile name"
+        label_user_profiles_select_avatar = "Select profile avatar"
+        label_user_profiles_select_gravatar = "Select a Gravatar"
+        label_user_profiles_gravatar_not_found = "No Gravatar found for this email address"
+        label_user_profiles_name = "Name"
+        label_user_profiles_avatar = "Avatar"
+        label_user_profiles_clone_addons = "Clone addons"
+        label_user_profiles_clone_addons_description = "Choose whether to copy the addons from the Master account for easier setup and then make customizations"
+        label_user_profiles_allow_manage_addons = "Allow profile to manage addons"
+        label_user_profiles_set_pin = "Set a PIN"
+        label_user_profiles_set_pin_description = "Lock the profile with 4-digit code"
+        label_user_profiles_change_pin = "Change the PIN"
+        label_user_profiles_change_pin_description = "Choose new 4-digit code"
+        label_user_profiles_confirm_pin = "Repeat PIN"
+        label_user_profiles_remove_pin = "Remove PIN"
+        label_user_profiles_delete_profile_button = "Delete profile"
+        label_user_profiles_admin = "Admin"
+        label_user_profiles_label = "Supporters"
+        label_user_profiles_save_profile_button = "Save profile"
+        label_user_profiles_save_pin = "Save PIN"
+        label_user_profiles_create_profile_button = "Create profile"
+        label_user_profiles_not_you = "Not you?"
+        // &amp; is the HTML entity for '&'. It is shown correctly only where the text is rendered
+        // as HTML.
+        label_user_profiles_customize_addons_catalogs = "Customize addons &amp; catalogs"
+        label_user_profiles_addons = "Profile addons"
+        label_user_profiles_addons_access_denied = "This profile doesn't have permission to manage addons. Ask the account owner to enable \"Allow profile to manage addons\" for this profile in Manage Profiles."
+        label_manage_your_profiles = "Manage your profiles"
+        label_content_settings = "Content settings"
+        label_content_settings_description = "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available."
+        label_organize_content = "Organize content"
+        label_organize = "Organize"
+        label_downloads = "Downloads"
+        label_downloads_in_progress = "In Progress"
+        label_no_downloads_in_progress = "No downloads"
+        label_downloaded = "Downloaded"
+        label_downloads_of = "of"
+        // The leading space separates the rate unit from the number it is appended to. For
+        // example, "2 MB" becomes "2 MB /s".
+        label_download_per_second = " /s"
+        label_downloader_not_logged_in = "You're not logged in"
+        label_not_logged_in_downloads_possibilities = "Guest accounts can access download links"
+        label_not_logged_in_downloads = "Downloads lists are available for supporters accounts"
+        label_downloader_not_available_on_web = "Downloads are not available on Web"
+        label_downloader_not_available = "Downloads are not available"
+        label_downloader_resume = "Resume"
+        label_downloader_pause = "Pause"
+        label_downloader_downloading = "Downloading"
+        // The %s is the number of videos downloading. label_downloader_downloads_failed takes the
+        // same kind of count.
+        label_downloader_downloading_videos = "Downloading %s videos"
+        label_downloader_download_started = "Download started"
+        label_downloader_download_complete = "Download complete"
+        label_downloader_download_failed = "Download failed"
+        label_downloader_downloads_failed = "%s downloads failed"
+        label_downloader_remove = "Remove"
+        label_streaming_server_not_ready = "Streaming server is not ready"
+        label_streaming_server_needed = "Streaming server is needed"
+        label_welcome_supporters_title = "Welcome to Supporters"
+        label_welcome_supporters_body = "Thanks for backing Stremio. You've unlocked a richer, more personal way to watch — let's get you set up."
+        label_welcome_appearance_title = "Make it yours"
+        label_welcome_appearance_body = "Pick the look that fits how you browse. You can change this any time from Settings."
+        label_welcome_profiles_title = "Profiles for everyone"
+        label_welcome_profiles_body = "Create separate profiles for everyone sharing the account. Each profile keeps its own addons, content settings, stream presets, and pin-code parental controls."
+        label_welcome_organize_title = "Organize your catalogs"
+        label_welcome_organize_body = "Hide, reorder, and rename the catalogs on Board and Discover. Keep the rows you care about right at the top."
+        label_welcome_cinemeta_title = "Make Cinemeta yours"
+        label_welcome_cinemeta_body = "Hide, reorder, and rename the catalogs on Board and Discover. You can also configure the Cinemeta addon to match your regions and content tastes."
+        label_welcome_intro_outro_title = "Skip intros and outros"
+        label_welcome_intro_outro_body = "Jump straight back to the story. We'll surface a skip button right when an intro or outro starts — no fiddling with the timeline."
+        label_welcome_downloads_title = "Watch offline"
+        label_welcome_downloads_body = "Save titles to watch later with no connection. Available on the Stremio desktop app."
+        label_welcome_streams_title = "Filter your streams"
+        label_welcome_streams_body = "Save preset rules to hide, sort, and highlight streams. Find the right one faster, every time."
+        label_welcome_all_set_title = "You're all set"
+        label_welcome_all_set_body = "Enjoy your Supporters perks. Discover more in Settings whenever you're ready."
+        label_welcome_continue = "Continue"
+        label_welcome_back = "Back"
+        label_welcome_get_started = "Get started"
+// ---- EsESStringsClass.6.kt ----
+// Spanish (Spain) label values, each exposed as an overriding property of the
+// Strings interface.
+class `EsESStringsClass`: Strings {
+    override val label_type_movie: String =
+        "Películas"
+    override val label_type_series: String =
+        "Series"
+    override val label_type_tv: String =
+        "Series de TV"
+    override val label_type_channel: String =
+        "Canal"
+    override val label_type_other: String =
+        "Otros"
+    /**
+     * The singular and plural forms here share one value because the Spanish word is the same
+     * either way. Only the channel pair differs, with "Canal" and "Canales".
+     */
+    override val label_type_movie_pl: String =
+    override val label_type_series_pl: String =
+    override val label_type_tv_pl: String =
+    override val label_type_channel_pl: String =
+        "Canales"
+    override val label_type_other_pl: String =
+    override val label_type_all: String =
+        "Todos"
+    override val label_type: String =
+        "Tipo"
+    /**
+     * The catalog keys embed the addon and catalog identifiers in their names. Two different
+     * catalogs both map to "Popular", so equal text does not imply the same catalog.
+     */
+    override val label_catalog_com_linvo_cinemeta_top: String =
+        "Popular"
+    /**
+     * The rating name is left untranslated here. The longer rating label below spells it out in
+     * Spanish.
+     */
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String =
+        "IMDb Rating"
+    override val label_catalog_com_linvo_cinemeta_year: String =
+        "Nuevo"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String =
+    override val label_video: String =
+        "Video"
+    override val label_back: String =
+        "Volver"
+    override val label_more: String =
+        "Más"
+    override val label_done: String =
+        "Hecho"
+    override val label_copy: String =
+        "Copiar"
+    /**
+     * These two values are kept in capitals, matching the upper-case connection label further
+     * down, rather than in sentence case.
+     */
+    override val label_success: String =
+        "CORRECTO"
+    override val label_error: String =
+        "ERROR"
+    override val label_settings_casting_mode_picker: String =
+        "Modo de transmisión"
+    /**
+     * The trailing asterisk is part of the label text, so it stays attached to this option
+     * wherever the label is shown.
+     */
+    override val label_casting_mode_hlsv2: String =
+        "Convertir al formato web (HLSv2) *"
+    override val label_casting_mode_vlc: String =
+        "Enviar el archivo de video (VLC)"
+    override val label_casting_mode_no_transcoding: String =
+        "Enviar el archivo de video (sin transcodificación)"
+    override val label_discover: String =
+        "Explorar"
+    override val label_board: String =
+        "Tablero"
+    override val label_library: String =
+        "Biblioteca"
+    override val label_my_library: String =
+        "Mi biblioteca"
+    override val label_calendar: String =
+        "Calendario"
+    override val label_notification_online: String =
+        "Ahora mismo estás conectado"
+    override val label_notification_offline: String =
+        "Ahora mismo no hay conexión a internet"
+    override val label_internet_connection: String =
+        "CONEXIÓN A INTERNET"
+    override val label_storage_full_title: String =
+        "El almacenamiento de tu dispositivo tiene poco espacio."
+    /**
+     * The bracketed names inside this sentence are part of the text itself and are kept as written
+     * in every locale.
+     */
+    override val label_storage_full_text: String =
+        "Si la capacidad restante de tu dispositivo se agota, no podremos garantizar el uso de la API. Puedes liberar espacio eliminando vídeos no deseados en las carpetas [LEO, DESCARGAR, TUYA] o eliminando elementos internos de la aplicación como fotos, películas y música."
+    override val label_storage: String =
+        "Almacenamiento"
+    override val label_storage_manage: String =
+        "Administrar el almacenamiento"
+    override val label_manage: String =
+        "Administrar"
+    /**
+     * This uses the single ellipsis character, while the search placeholders further down use
+     * three full stops. Replacing one with the other changes the stored characters and their
+     * length.
+     */
+    override val label_storage_calculating: String =
+        "Calculando…"
+    override val label_storage_download_cache: String =
+        "Caché de descargas"
+    override val label_storage_download_cache_description: String =
+        "Torrents temporales y metadatos (descargas archivadas)"
+    override val label_storage_downloads_description: String =
+        "Archivos descargados (Biblioteca)"
+    override val label_storage_server_cache: String =
+        "Archivos temporales del servidor"
+    override val label_storage_server_cache_description: String =
+        "Caché del servidor de streaming (puede eliminarse de forma segura)"
+    override val label_storage_other_cache: String =
+        "Otra caché del motor"
+    override val label_storage_other_cache_description: String =
+        "Caché general del navegador y la web (también puede eliminarse de forma segura)."
+    override val label_storage_temporary: String =
+        "Archivos temporales"
+    override val label_storage_temporary_description: String =
+        "Archivos que se pueden eliminar de forma segura (Caché de URLSession/Archivos temporales)"
+    override val label_storage_documents: String =
+        "Documentos"
+    /**
+     * Even in the Spanish set, this description names iOS explicitly, and it is the only
+     * description keyed to that platform.
+     */
+    override val label_storage_ios_documents_description: String =
+        "Archivos de la aplicación iOS (con respaldo)"
+    override val label_storage_others_description: String =
+        "Base de datos, configuración, etc."
+    override val label_storage_protected: String =
+        "Protegido por el sistema (no se puede eliminar)"
+    override val label_search: String =
+        "Buscar"
+    /**
+     * This text stops on the preposition "para" without an object, so it only reads as a full
+     * sentence when other text follows it.
+     */
+    override val label_search_no_results: String =
+        "No hay resultados para"
+    /**
+     * This begins in lower case with "en", so it reads as the continuation of a preceding phrase
+     * rather than as a standalone sentence.
+     */
+    override val label_search_explanation_content: String =
+        "en películas, series, canciones, álbumes o demás, o pegue un enlace a un vídeo o a una secuencia torrent para insertarla en esta aplicación."
+    override val label_search_explanation_people: String =
+        "Puede buscar por nombre el reparto o la productora favoritos de una película o serie, o pegar un enlace a un vídeo o a una secuencia torrent para insertarlo en esta aplicación."
+    override val label_search_paste_links: String =
+        "Puede pegar enlaces de vídeos o enlaces magnéticos de torrents de fuentes legales."
+    override val label_search_downloads: String =
+        "Puede encontrar enlaces de vídeos o enlaces magnéticos de torrents en sitios web que contengan vídeos para descargar de forma legal, como [Internet Archive]"
+    override val label_search_or_paste_link: String =
+        "Búsqueda o insertar enlace..."
+    override val label_search_suggestions: String =
+        "Sugerencias"
+    override val label_add_to_lib: String =
+        "Añadir a la biblioteca"
+    override val label_remove_from_lib: String =
+        "Eliminar de la biblioteca"
+    override val label_added_to_lib: String =
+        "Se ha añadido a la biblioteca"
+    override val label_removed_from_lib: String =
+        "Se ha eliminado de la biblioteca"
+    override val label_trailer: String =
+        "Tráiler"
+    override val label_watch_trailer: String =
+        "Ver tráiler"
+    override val label_watch_now: String =
+        "Ver ahora"
+    override val label_show: String =
+        "Mostrar"
+    override val label_show_movie: String =
+        "Mostrar película"
+    override val label_watch_random: String =
+        "Ver algo al azar"
+    override val label_imdb_rating: String =
+        "Calificación de IMDb"
+    override val label_year: String =
+        "Año"
+    override val label_director: String =
+        "Director"
+    override val label_writer: String =
+    override val label_lead_actors: String =
+        "Actores principales"
+    override val label_cast: String =
+        "Reparto"
+    override val label_crew: String =
+        "Equipo"
+    override val label_show_more_cast: String =
+        "Ver más reparto…"
+    override val label_aired: String =
+        "Emitido"
+    override val label_seasons: String =
+        "Temporadas"
+    override val label_genre: String =
+        "Género"
+    /**
+     * This has the same text as the all-types label. The two values are kept as separate
+     * properties so each can change on its own.
+     */
+    override val label_genre_all: String =
+    override val label_catalog: String =
+        "Catálogo"
+    override val label_summary: String =
+        "Resumen"
+    override val label_show_more: String =
+        "Ver más…"
+    override val label_similar: String =
+        "Más similares"
+    override val label_upcoming: String =
+        "Próximamente"
+    /**
+     * The abbreviation is kept in its English form rather than translated.
+     */
+    override val label_tba: String =
+        "TBA"
+    override val label_ended: String =
+        "Finalizada"
+    override val label_duration: String =
+        "Duración"
+    override val label_featured: String =
+        "Destacadas"
+    override val label_metadata: String =
+        "Metadatos"
+    override val label_category: String =
+        "Categoría"
+    override val label_links_genres: String =
+        "Géneros"
+    override val label_links_cast: String =
+    /**
+     * The "/a" suffix covers both grammatical genders in a single value.
+     */
+    override val label_links_directors: String =
+        "Director/a"
+    override val label_search_videos: String =
+        "Buscar películas o programas de televisión..."
+    override val label_search_placeholder: String =
+    /**
+     * Addons are called "Extensión" throughout this locale, so messages that mention addons
+     * further down use the same word to stay consistent.
+     */
+    override val label_addon: String =
+        "Extensión"
+    override val label_addons: String =
+        "Extensiones"
+    override val label_customize: String =
+        "Personalizar"
+    override val label_official: String =
+        "Oficial"
+    override val label_addons_official: String =
+        "Oficiales de Stremio"
+    override val label_addons_popular: String =
+        "Populares"
+    override val label_addon_free: String =
+        "Gratis"
+    override val label_addon_peered: String =
+        "Pares"
+    override val label_addon_subscription: String =
+        "Suscripción"
+    override val label_addon_stream_georestricted: String =
+        "Disponible dentro de un país"
+    override val label_addon_stream_offlinecache: String =
+        "Se necesita una caché de Offline"
+    /**
+     * The local-file stream marker is shown as a brand-like word rather than being translated.
+     */
+    override val label_addon_stream_localfile: String =
+        "Turbo"
+    override val label_share_addon: String =
+        "Compartir extensión"
+    override val label_available_streams: String =
+        "Transmisiones disponibles"
+    override val label_streams: String =
+        "Transmisiones"
+    override val label_no_stream: String =
+        "No se encontraron secuencias"
+    /**
+     * Like the no-results label, this ends on "de" and needs a following name to form a sentence.
+     * The plural-extensions variant below is complete on its own.
+     */
+    override val label_no_streams_from_addon: String =
+        "No se encontraron secuencias de"
+    override val label_no_streams_from_addons: String =
+        "No se encontraron secuencias de tus extensiones"
+    override val label_all_addons: String =
+        "Todos tus extensiones"
+    override val label_install_more_addons: String =
+        "Instalar más extensiones"
+    override val label_stream_not_supported: String =
+        "Esta secuencia no es compatible aún con TUYA."
+    override val label_addon_catalogue: String =
+    override val label_addon_catalogue_more: String =
+        "más…"
+    override val label_repo_added: String =
+        "Repositorio añadido correctamente"
+    override val label_addon_repo_exist_err: String =
+        "Este repositorio ya existe."
+    override val label_addon_repo_err: String =
+        "Página no encontrada."
+    override val label_addon_add_err: String =
+        "No se pudo añadir"
+    override val label_err_addon_protected: String =
+        "Esta extensión está protegida."
+    override val label_err_addon_internal_something_wrong: String =
+        "Algo va mal."
+    override val label_err_not_collection_url: String =
+        "La URL del repositorio no es válida."
+    override val label_err_not_addon_url: String =
+        "La URL de la extensión no es válida."
+    override val label_err_detectfromurl: String =
+        "La URL debe contener nombre de dominio y app."
+    override val label_addon_duplicate_warning: String =
+        "Ya has instalado una extensión con esta URL. Si mantienes ambas extensiones puede provocar problemas."
+    /**
+     * This message names the service domain literally, so that text does not change with the
+     * locale.
+     */
+    override val label_addon_collection_set_failed: String =
+        "No se pudo sincronizar tus extensiones con stremio.com"
+    override val label_settings_data_export: String =
+        "Exportar biblioteca y extensiones"
+    override val label_addon_pull_failed: String =
+        "No se pudieron cargar tus extensiones."
+    override val label_refresh_on_click: String =
+        "Haz clic para actualizar"
+    override val label_addon_loading_manifest: String =
+        "Cargando manifiesto de extensión"
+    override val label_addon_loading_manifest_from: String =
+        "Cargando manifiesto desde"
+    override val label_addon_loading_manifest_failed: String =
+        "No se pudo cargar el manifiesto de la extensión."
+    override val label_still_in_theater: String =
+        "Aún en cines"
+    override val label_watch_in_cinema: String =
+        "A ver en el cine"
+    override val label_in_theater: String =
+        "En cines"
+    override val label_get_tickets: String =
+        "Obtén entradas"
+    override val label_upcoming_episode: String =
+        "Próximamente episodio"
+    override val label_upcoming_episode_message: String =
+        "Episodio no disponible todavía."
+// ---- EsESStringsClass.7.kt ----
+/**
+ */
+    private val label_player_subtitles_loaded_local: String = "Subtítulos cargados en %s"
+    private val label_player_subtitles_loaded_origin: String = "Subtítulos cargados %s"
+    private val label_player_subtitles_auto_sync: String = "Subt. autosincr."
+    private val label_player_subtitles_auto_sync_working: String = "La IA está sincronizando los subtítulos automáticamente."
+    private val label_player_subtitles_auto_sync_analyzing: String = "Analizando audio…"
+    private val label_player_subtitles_auto_sync_ready: String = "%1\$s sincronizadas (ajuste de %2\$s)"
+    private val label_player_subtitles_auto_sync_insufficient: String = "Datos de audio insuficientes."
+    private val label_player_subtitles_auto_sync_other_languages: String = "También auto-sincronizadas: %s."
+    private val label_player_subtitles_auto_sync_error: String = "Error de sincronización"
+    private val label_player_subtitles_auto_sync_winner_tooltip: String = "Estos subtítulos tienen mejor coincidencia humano-AI y fueron elegidos automáticamente para el audio detectado."
+    private val label_player_subtitles_auto_sync_offset_tooltip: String = "Cuánto se retrasaron o adelantaron los subtítulos para coincidir con el audio."
+    private val label_player_subtitles_auto_sync_best: String = "autosincr."
+    private val label_player_play: String = "Reproducir"
+    private val label_player_pause: String = "Pausar"
+    private val label_player_next_video: String = "Siguiente vídeo"
+    private val label_player_mute: String = "Silenciar"
+    private val label_player_unmute: String = "Activar sonido"
+    private val label_player_open_in_external: String = "Otros reproductores"
+    private val label_player_open_in_nplayer: String = "Abrir en nPlayer"
+    private val label_player_play_in: String = "Transmitir al teléfono"
+    private val label_player_no_cast_devices_found: String = "No se encontraron dispositivos compatibles"
+    private val label_player_switch_to: String = "Cambiar a %s"
+    private val label_player_clock_ends_at: String = "Termina a las %s"
+    private val label_player_live: String = "En vivo"
+    private val label_player_next_video_title: String = "Siguiente vídeo: %s•%s•%s"
+    private val label_player_next_video_title_short: String = "Siguiente vídeo: %s•%s"
+    private val label_player_next_video_button_dismiss: String = "Cerrar"
+    private val label_player_next_video_button_watch: String = "Reproducir"
+    private val label_player_copy_stream_success: String = "URL del stream copiada al portapapeles"
+    private val label_player_copy_stream_error: String = "No se pudo copiar la URL al portapapeles"
+    private val label_player_copy_download_link_success: String = "Enlace directo de descarga copiado al portapapeles"
+    private val label_player_copy_download_link_error: String = "No se pudo copiar el enlace de descarga al portapapeles"
+    private val label_player_copy_magnet_link_success: String = "Magnet copiado al portapapeles"
+    private val label_player_copy_magnet_link_error: String = "No se pudo copiar el magnet al portapapeles"
+    private val label_player_copy_subtitle_url_success: String = "URL del subtítulo copiada al portapapeles"
+    private val label_player_copy_subtitle_url_error: String = "No se pudo copiar la URL del subtítulo al portapapeles"
+    private val label_player_copy_subtitle_id_success: String = "ID del subtítulo copiado al portapapeles"
+    private val label_player_copy_subtitle_id_error: String = "No se pudo copiar el ID del subtítulo al portapapeles"
+    private val label_player_copy_info_hash_success: String = "Info Hash copiado al portapapeles"
+    private val label_player_copy_info_hash_error: String = "No se pudo copiar el Info Hash al portapapeles"
+    private val label_player_skip_intro: String = "Omitir apertura"
+    private val label_player_skip_outro: String = "Omitir cierre"
+    private val label_player_statistics: String = "Estadísticas"
+    private val label_player_peers: String = "Pares"
+    private val label_player_speed: String = "Velocidad"
+    private val label_player_completed: String = "Completado"
+    private val label_player_info_hash: String = "Info Hash"
+    private val label_player_scale_fit: String = "Ajustar"
+    private val label_player_scale_crop: String = "Rellenar"
+    private val label_player_scale_stretch: String = "Estirar"
+    private val label_player_scale_original: String = "Tamaño original"
+    private val label_video_scale: String = "Escala de vídeo"
+    private val label_player_external_message: String = "Debes reiniciar el reproductor externo para volver a Stremio"
+    private val label_streaming_from: String = "au transmite desde %s"
+    private val label_casting_to: String = "au transmite al disp. %s"
+    private val label_network_status: String = "au estado de red"
+    private val label_stream_speed: String = "au velocidad de stream"
+    private val label_stream_buffered: String = "au bfr del stream"
+    private val label_peers_info: String = "au inf de pares"
+    private val label_peers_active: String = "au pares activos"
+    private val label_peers_connected: String = "au pares conectados"
+    private val label_peers_waiting: String = "au pares esperando"
+    private val label_transcoding_warning: String = "au advertencia de transcodificación"
+    private val label_stream_loading: String = "au cargando stream"
+    private val label_playing_local: String = "au local repro"
+    private val label_playing_cache: String = "au caché repro"
+    private val label_wrong_subs: String = "Subtítulos incorrectos"
+    private val label_err_subs_loading_title: String = "Error al abrir los subtítulos"
+    private val label_err_subs_loading: String = "La pista de subtítulos seleccionada no pudo cargarse"
+    private val label_warn_following_sub_addons_failed: String = "No se pudieron cargar algunos addons de subtítulos: %s"
+    private val label_err_casting_update_title: String = "No se pudieron actualizar los dispositivos de transmisión"
+    private val label_choose_device: String = "choose_device"
+    private val label_no_cast_devices: String = "no_cast_devices"
+    private val label_no_settings: String = "no_settings"
+    private val label_no_options: String = "no_options"
+    private val label_phone_tablet: String = "phone_tablet"
+    private val label_disabled_label: String = "disabled"
+    private val label_subtitles: String = "Subtítulos"
+    private val label_subtitles_change: String = "Cambiar los subtítulos"
+    private val label_subtitles_change_none: String = "Cambiar los subtítulos: Ninguno"
+    private val label_subtitles_change_acive: String = "Cambiar los subtítulos: %s"
+    private val label_subtitles_or: String = "O"
+    private val label_subtitles_adjust_delay: String = "Ajustar el retraso de los subtítulos"
+    private val label_subtitles_adjust_delay_shortcut: String = "Subs atrasados %sms"
+    private val label_subtitles_adjust_delay_tip: String = "Para ajustar automáticamente este retraso, ve al player settings."
+    private val label_subtitles_delay: String = "Subtítulos retrasados."
+    private val label_subtitles_loading: String = "Cargando subtítulos…"
+    private val label_subtitles_unavailable: String = "Los subtítulos no están disponibles"
+    private val label_subtitles_disabled: String = "Los subtítulos están deshabilitados"
+    private val label_external_player_disabled: String = "El reproductor externo está deshabilitado."
+    private val label_external_player_allow_choosing: String = "Permite elegir el reproductor externo para dalvo"
+    private val label_external_player_hint: String = "Puedes cambiarlo en los ajustes."
+    private val label_dont_show_again: String = "No mostrar nunca"
+    private val label_service_install: String = "Para reproducir el stream de dalvo, ya tienes el servicio instalado. Ve a dalvo para jugar. <b>¡Recuerda detener el servicio cuando termines de jugar!</b> Para volver a dalvo, utiliza el botón Detener en la Gestión de Servicios."
+    private val label_audio: String = "Audio"
+    private val label_default_language: String = "Idioma predeterminado"
+    private val label_default_secondary_language: String = "Idioma comentario predet."
+    private val label_season: String = "Temporada"
+    private val label_season_number: String = "au temporada %d"
+    private val label_prev_season: String = "Temporada anterior"
+    private val label_next_season: String = "Temporada siguiente"
+    private val label_episode: String = "Episodio"
+    private val label_episode_abbreviation: String = "EP"
+    private val label_special: String = "Especiales"
+    private val label_sort: String = "Ordenar"
+    private val label_sort_by: String = "Ordenar por"
+    private val label_filter: String = "Filtro"
+    private val label_sort_trending: String = "Tendencias"
+    private val label_sort_recent: String = "Recientes en TMDB"
+    private val label_sort_alphabet: String = "Alfabeto"
+    private val label_sort_alphabet_reverse: String = "Alfabeto al revés"
+    private val label_sort_rating: String = "Puntuación"
+    private val label_sort_watched: String = "visto"
+    private val label_sort_year: String = "Año"
+    private val label_select: String = "Seleccionar"
+    private val label_select_type: String = "Seleccionar tipo"
+    private val label_select_sort: String = "Seleccionar ordenación"
+    private val label_select_catalog: String = "Seleccionar catálogo"
+    private val label_no_catalog_selected: String = "No has seleccionado ningún catálogo"
+    private val label_catalog_filters: String = "Filtros de catálogo"
+    private val label_all_filters: String = "Todos los filtros"
+    private val label_select_genre: String = "Seleccionar género"
+    private val label_sort_lastwatched: String = "Último visto"
+    private val label_sort_name: String = "Nombre"
+    private val label_sort_namereverse: String = "Nombre inverso"
+    private val label_sort_timeswatched: String = "Veces Vistas"
+    private val label_sort_notwatched: String = "No Vistas"
+    private val label_new_for_you: String = "Nuevo para ti"
+    private val label_new_episodes: String = "Nuevos episodios"
+    private val label_new_videos: String = "Vídeos nuevos"
+    override fun getLabel_player_subtitles_loaded_local(): String {
+        return this.label_player_subtitles_loaded_local
+    override fun getLabel_player_subtitles_loaded_origin(): String {
+        return this.label_player_subtitles_loaded_origin
+    override fun getLabel_player_subtitles_auto_sync(): String {
+        return this.label_player_subtitles_auto_sync
+    override fun getLabel_player_subtitles_auto_sync_working(): String {
+        return this.label_player_subtitles_auto_sync_working
+    override fun getLabel_player_subtitles_auto_sync_analyzing(): String {
+        return this.label_player_subtitles_auto_sync_analyzing
+    override fun getLabel_player_subtitles_auto_sync_ready(): String {
+        return this.label_player_subtitles_auto_sync_ready
+    override fun getLabel_player_subtitles_auto_sync_insufficient(): String {
+        return this.label_player_subtitles_auto_sync_insufficient
+    override fun getLabel_player_subtitles_auto_sync_other_languages(): String {
+        return this.label_player_subtitles_auto_sync_other_languages
+    override fun getLabel_player_subtitles_auto_sync_error(): String {
+        return this.label_player_subtitles_auto_sync_error
+    override fun getLabel_player_subtitles_auto_sync_winner_tooltip(): String {
+        return this.label_player_subtitles_auto_sync_winner_tooltip
+    override fun getLabel_player_subtitles_auto_sync_offset_tooltip(): String {
+        return this.label_player_subtitles_auto_sync_offset_tooltip
+    override fun getLabel_player_subtitles_auto_sync_best(): String {
+        return this.label_player_subtitles_auto_sync_best
+    override fun getLabel_player_play(): String {
+        return this.label_player_play
+    override fun getLabel_player_pause(): String {
+        return this.label_player_pause
+    override fun getLabel_player_next_video(): String {
+        return this.label_player_next_video
+    override fun getLabel_player_mute(): String {
+        return this.label_player_mute
+    override fun getLabel_player_unmute(): String {
+        return this.label_player_unmute
+    override fun getLabel_player_open_in_external(): String {
+        return this.label_player_open_in_external
+    override fun getLabel_player_open_in_nplayer(): String {
+        return this.label_player_open_in_nplayer
+    override fun getLabel_player_play_in(): String {
+        return this.label_player_play_in
+    override fun getLabel_player_no_cast_devices_found(): String {
+        return this.label_player_no_cast_devices_found
+    override fun getLabel_player_switch_to(): String {
+        return this.label_player_switch_to
+    override fun getLabel_player_clock_ends_at(): String {
+        return this.label_player_clock_ends_at
+    override fun getLabel_player_live(): String {
+        return this.label_player_live
+    override fun getLabel_player_next_video_title(): String {
+        return this.label_player_next_video_title
+    override fun getLabel_player_next_video_title_short(): String {
+        return this.label_player_next_video_title_short
+    override fun getLabel_player_next_video_button_dismiss(): String {
+        return this.label_player_next_video_button_dismiss
+    override fun getLabel_player_next_video_button_watch(): String {
+        return this.label_player_next_video_button_watch
+    override fun getLabel_player_copy_stream_success(): String {
+        return this.label_player_copy_stream_success
+    override fun getLabel_player_copy_stream_error(): String {
+        return this.label_player_copy_stream_error
+    override fun getLabel_player_copy_download_link_success(): String {
+        return this.label_player_copy_download_link_success
+    override fun getLabel_player_copy_download_link_error(): String {
+        return this.label_player_copy_download_link_error
+    override fun getLabel_player_copy_magnet_link_success(): String {
+        return this.label_player_copy_magnet_link_success
+    override fun getLabel_player_copy_magnet_link_error(): String {
+        return this.label_player_copy_magnet_link_error
+    override fun getLabel_player_copy_subtitle_url_success(): String {
+        return this.label_player_copy_subtitle_url_success
+    override fun getLabel_player_copy_subtitle_url_error(): String {
+        return this.label_player_copy_subtitle_url_error
+    override fun getLabel_player_copy_subtitle_id_success(): String {
+        return this.label_player_copy_subtitle_id_success
+    override fun getLabel_player_copy_subtitle_id_error(): String {
+        return this.label_player_copy_subtitle_id_error
+    override fun getLabel_player_copy_info_hash_success(): String {
+        return this.label_player_copy_info_hash_success
+    override fun getLabel_player_copy_info_hash_error(): String {
+        return this.label_player_copy_info_hash_error
+    override fun getLabel_player_skip_intro(): String {
+        return this.label_player_skip_intro
+    override fun getLabel_player_skip_outro(): String {
+        return this.label_player_skip_outro
+    override fun getLabel_player_statistics(): String {
+        return this.label_player_statistics
+    override fun getLabel_player_peers(): String {
+        return this.label_player_peers
+    override fun getLabel_player_speed(): String {
+        return this.label_player_speed
+    override fun getLabel_player_completed(): String {
+        return this.label_player_completed
+    override fun getLabel_player_info_hash(): String {
+        return this.label_player_info_hash
+    override fun getLabel_player_scale_fit(): String {
+        return this.label_player_scale_fit
+    override fun getLabel_player_scale_crop(): String {
+        return this.label_player_scale_crop
+    override fun getLabel_player_scale_stretch(): String {
+        return this.label_player_scale_stretch
+    override fun getLabel_player_scale_original(): String {
+        return this.label_player_scale_original
+    override fun getLabel_video_scale(): String {
+        return this.label_video_scale
+    override fun getLabel_player_external_message(): String {
+        return this.label_player_external_message
+    override fun getLabel_streaming_from(): String {
+        return this.label_streaming_from
+    override fun getLabel_casting_to(): String {
+        return this.label_casting_to
+    override fun getLabel_network_status(): String {
+        return this.label_network_status
+    override fun getLabel_stream_speed(): String {
+        return this.label_stream_speed
+    override fun getLabel_stream_buffered(): String {
+        return this.label_stream_buffered
+    override fun getLabel_peers_info(): String {
+        return this.label_peers_info
+    override fun getLabel_peers_active(): String {
+        return this.label_peers_active
+    override fun getLabel_peers_connected(): String {
+        return this.label_peers_connected
+    override fun getLabel_peers_waiting(): String {
+        return this.label_peers_waiting
+    override fun getLabel_transcoding_warning(): String {
+        return this.label_transcoding_warning
+    override fun getLabel_stream_loading(): String {
+        return this.label_stream_loading
+    override fun getLabel_playing_local(): String {
+        return this.label_playing_local
+    override fun getLabel_playing_cache(): String {
+        return this.label_playing_cache
+    override fun getLabel_wrong_subs(): String {
+        return this.label_wrong_subs
+    override fun getLabel_err_subs_loading_title(): String {
+        return this.label_err_subs_loading_title
+    override fun getLabel_err_subs_loading(): String {
+        return this.label_err_subs_loading
+    override fun getLabel_warn_following_sub_addons_failed(): String {
+        return this.label_warn_following_sub_addons_failed
+    override fun getLabel_err_casting_update_title(): String {
+        return this.label_err_casting_update_title
+    override fun getLabel_choose_device(): String {
+        return this.label_choose_device
+    override fun getLabel_no_cast_devices(): String {
+        return this.label_no_cast_devices
+    override fun getLabel_no_settings(): String {
+        return this.label_no_settings
+    override fun getLabel_no_options(): String {
+        return this.label_no_options
+    override fun getLabel_phone_tablet(): String {
+        return this.label_phone_tablet
+    override fun getLabel_disabled_label(): String {
+        return this.label_disabled_label
+    override fun getLabel_subtitles(): String {
+        return this.label_subtitles
+    override fun getLabel_subtitles_change(): String {
+        return this.label_subtitles_change
+    override fun getLabel_subtitles_change_none(): String {
+        return this.label_subtitles_change_none
+    override fun getLabel_subtitles_change_acive(): String {
+        return this.label_subtitles_change_acive
+    override fun getLabel_subtitles_or(): String {
+        return this.label_subtitles_or
+    override fun getLabel_subtitles_adjust_delay(): String {
+        return this.label_subtitles_adjust_delay
+    override fun getLabel_subtitles_adjust_delay_shortcut(): String {
+        return this.label_subtitles_adjust_delay_shortcut
+    override fun getLabel_subtitles_adjust_delay_tip(): String {
+        return this.label_subtitles_adjust_delay_tip
+    override fun getLabel_subtitles_delay(): String {
+        return this.label_subtitles_delay
+    override fun getLabel_subtitles_loading(): String {
+        return this.label_subtitles_loading
+    override fun getLabel_subtitles_unavailable(): String {
+        return this.label_subtitles_unavailable
+    override fun getLabel_subtitles_disabled(): String {
+        return this.label_subtitles_disabled
+    override fun getLabel_external_player_disabled(): String {
+        return this.label_external_player_disabled
+    override fun getLabel_external_player_allow_choosing(): String {
+        return this.label_external_player_allow_choosing
+    override fun getLabel_external_player_hint(): String {
+        return this.label_external_player_hint
+    override fun getLabel_dont_show_again(): String {
+        return this.label_dont_show_again
+    override fun getLabel_service_install(): String {
+        return this.label_service_install
+    override fun getLabel_audio(): String {
+        return this.label_audio
+    override fun getLabel_default_language(): String {
+        return this.label_default_language
+    override fun getLabel_default_secondary_language(): String {
+        return this.label_default_secondary_language
+    override fun getLabel_season(): String {
+        return this.label_season
+    override fun getLabel_season_number(): String {
+        return this.label_season_number
+    override fun getLabel_prev_season(): String {
+        return this.label_prev_season
+    override fun getLabel_next_season(): String {
+        return this.label_next_season
+    override fun getLabel_episode(): String {
+        return this.label_episode
+    override fun getLabel_episode_abbreviation(): String {
+        return this.label_episode_abbreviation
+    override fun getLabel_special(): String {
+        return this.label_special
+    override fun getLabel_sort(): String {
+        return this.label_sort
+    override fun getLabel_sort_by(): String {
+        return this.label_sort_by
+    override fun getLabel_filter(): String {
+        return this.label_filter
+    override fun getLabel_sort_trending(): String {
+        return this.label_sort_trending
+    override fun getLabel_sort_recent(): String {
+        return this.label_sort_recent
+    override fun getLabel_sort_alphabet(): String {
+        return this.label_sort_alphabet
+    override fun getLabel_sort_alphabet_reverse(): String {
+        return this.label_sort_alphabet_reverse
+    override fun getLabel_sort_rating(): String {
+        return this.label_sort_rating
+    override fun getLabel_sort_watched(): String {
+        return this.label_sort_watched
+    override fun getLabel_sort_year(): String {
+        return this.label_sort_year
+    override fun getLabel_select(): String {
+        return this.label_select
+    override fun getLabel_select_type(): String {
+        return this.label_select_type
+    override fun getLabel_select_sort(): String {
+        return this.label_select_sort
+    override fun getLabel_select_catalog(): String {
+        return this.label_select_catalog
+    override fun getLabel_no_catalog_selected(): String {
+        return this.label_no_catalog_selected
+    override fun getLabel_catalog_filters(): String {
+        return this.label_catalog_filters
+    override fun getLabel_all_filters(): String {
+        return this.label_all_filters
+    override fun getLabel_select_genre(): String {
+        return this.label_select_genre
+    override fun getLabel_sort_lastwatched(): String {
+        return this.label_sort_lastwatched
+    override fun getLabel_sort_name(): String {
+        return this.label_sort_name
+    override fun getLabel_sort_namereverse(): String {
+        return this.label_sort_namereverse
+    override fun getLabel_sort_timeswatched(): String {
+        return this.label_sort_timeswatched
+    override fun getLabel_sort_notwatched(): String {
+        return this.label_sort_notwatched
+    override fun getLabel_new_for_you(): String {
+        return this.label_new_for_you
+    override fun getLabel_new_episodes(): String {
+        return this.label_new_episodes
+    override fun getLabel_new_videos(): String {
+        return this.label_new_videos
+    override fun getLabel_recommendations(): String {
+        return this.label_recommendations
+    override fun getLabel_library_resume(): String {
+        return this.label_library_resume
+    override fun getLabel_library_play(): String {
+        return this.label_library_play
+    override fun getLabel_library_details(): String {
+        return this.label_library_details
+    override fun getLabel_library_resume_dismiss(): String {
+        return this.label_library_resume_dismiss
+    override fun getLabel_library_clear_progress(): String {
+        return this.label_library_clear_progress
+    override fun getLabel_library_remove(): String {
+        return this.label_library_remove
+    override fun getLabel_library_not_logged_in(): String {
+        return this.label_library_not_logged_in
+    override fun getLabel_library_not_loaded(): String {
+        return this.label_library_not_loaded
+    override fun getLabel_library_empty(): String {
+        return this.label_library_empty
+    override fun getLabel_library_new_folder(): String {
+        return this.label_library_new_folder
+    override fun getLabel_library_folder_name_placeholder(): String {
+        return this.label_library_folder_name_placeholder
+    override fun getLabel_library_folder_rename(): String {
+        return this.label_library_folder_rename
+    override fun getLabel_library_folder_delete(): String {
+        return this.label_library_folder_delete
+    override fun getLabel_library_folder_save(): String {
+        return this.label_library_folder_save
+    override fun getLabel_library_folder_cancel(): String {
+        return this.label_library_folder_cancel
+    override fun getLabel_calendar_not_logged_in(): String {
+        return this.label_calendar_not_logged_in
+    override fun getLabel_not_logged_in_cloud(): String {
+        return this.label_not_logged_in_cloud
+    override fun getLabel_not_logged_in_recommendations(): String {
+        return this.label_not_logged_in_recommendations
+    override fun getLabel_not_logged_in_notifications(): String {
+        return this.label_not_logged_in_notifications
+    override fun getLabel_not_logged_in_calendar(): String {
+        return this.label_not_logged_in_calendar
+    override fun getLabel_calendar_no_new_episodes(): String {
+        return this.label_calendar_no_new_episodes
+    override fun getLabel_discover_featured(): String {
+        return this.label_discover_featured
+    override fun getLabel_discover_top(): String {
+        return this.label_discover_top
+    override fun getLabel_discover_oscar(): String {
+        return this.label_discover_oscar
+    override fun getLabel_discover_warning_title(): String {
+        return this.label_discover_warning_title
+    override fun getLabel_discover_empty_catalog(): String {
+        return this.label_discover_empty_catalog
+    override fun getLabel_discover_adult_warning(): String {
+        return this.label_discover_adult_warning
+    override fun getLabel_discover_noaddon_warning(): String {
+        return this.label_discover_noaddon_warning
+    override fun getLabel_discover_load_err(): String {
+        return this.label_discover_load_err
+    override fun getLabel_discover_addon_uninstalled(): String {
+        return this.label_discover_addon_uninstalled
+    override fun getLabel_uninstall_this_addon(): String {
+        return this.label_uninstall_this_addon
+    override fun getLabel_err_addon_not_installed(): String {
+        return this.label_err_addon_not_installed
+    override fun getLabel_detail_receive_notif_series(): String {
+        return this.label_detail_receive_notif_series
+    override fun getLabel_detail_receive_notif_videos(): String {
+        return this.label_detail_receive_notif_videos
+    override fun getLabel_sidebar_show_streams(): String {
+        return this.label_sidebar_show_streams
+    override fun getLabel_relaunch(): String {
+        return this.label_relaunch
+    override fun getLabel_upgrade(): String {
+        return this.label_upgrade
+// ---- EsESStringsClass.8.kt ----
+/**
+ * Implements Strings by keeping one private, read-only String per label and exposing each through
+ * a matching getter override. A new label needs both a field here and a getter below.
+ */
+    // --- Login / account ---
+    private val label_anonymous_user: String
+    private val label_dont_have_acc: String
+    private val label_have_acc: String
+    private val label_password: String
+    private val label_password_confirm: String
+    private val label_email: String
+    private val label_fb_login: String
+    private val label_apple_login: String
+    private val label_fb_nothingshared: String
+    private val label_fb_nopost: String
+    private val label_or: String
+    private val label_i_accept: String
+    private val label_i_accept_by_clicking: String
+    private val label_tos: String
+    private val label_must_accept_terms: String
+    private val label_must_accept_privacy_policy: String
+    private val label_passwords_nomatch: String
+    private val label_sign_up: String
+    private val label_sign_up_email: String
+    private val label_click_to_sign_up: String
+    private val label_log_in: String
+    private val label_log_out: String
+    // --- Player ---
+    private val label_exit_fullscreen: String
+    private val label_enter_fullscreen: String
+    private val label_play_url_magnet_link: String
+    // --- More panel ---
+    private val label_help_feedback: String
+    private val label_terms_of_service: String
+    private val label_privacy_policy: String
+    private val label_about_stremio: String
+    // --- User panel ---
+    private val label_user_panel: String
+    private val label_login_label: String
+    private val label_guest_login: String
+    private val label_guest_login_notice: String
+    private val label_guest_login_notice_2: String
+    private val label_click_here: String
+    private val label_wrong_password: String
+    private val label_set_a_pass: String
+    private val label_reset_password: String
+    private val label_password_reset: String
+    private val label_forgot_password: String
+    private val label_email_used_with_fb: String
+    private val label_invalid_email: String
+    private val label_invalid_password: String
+    private val label_conn_err: String
+    private val label_import_from_guest: String
+    private val label_receive_updates_email: String
+    private val label_login_failed: String
+    private val label_signup_failed: String
+    private val label_search_failed: String
+    private val label_email_used: String
+    private val label_waiting_fb_login: String
+    // --- External player ---
+    private val label_external_opening_youtube: String
+    private val label_external_opening_app: String
+    private val label_external_player_title: String
+    private val label_external_remember_player: String
+    private val label_external_always_play: String
+    private val label_external_only_once: String
+    // --- Player scaling ---
+    private val label_best_fit: String
+    private val label_fit_screen: String
+    private val label_fill: String
+    private val label_original: String
+    // --- Login ---
+    private val label_login_scan_qr_code: String
+    // --- Addons ---
+    private val label_no_addons: String
+    private val label_no_addons_for_type: String
+    private val label_addon_not_supported: String
+    private val label_addon_disclaimer: String
+    private val label_addon_activate: String
+    private val label_addon_repo_add: String
+    private val label_addon_add: String
+    private val label_install_addon: String
+    // --- Add addon dialog ---
+    private val label_add_addon: String
+    private val label_add_addon_description: String
+    private val label_paste_addon_url: String
+    private val label_addons_filters: String
+    private val label_whats_new: String
+    // --- Generic buttons ---
+    private val label_button_continue: String
+    private val label_button_activate: String
+    private val label_button_activated: String
+    private val label_button_cancel: String
+    private val label_button_confirm: String
+    private val label_button_submit: String
+    private val label_button_send: String
+    private val label_button_save: String
+    private val label_button_delete: String
+    private val label_button_dismiss_all: String
+    private val label_button_view_all: String
+    private val label_button_see_all: String
+    private val label_button_color_transparent: String
+    private val label_button_prev: String
+    private val label_button_next: String
+    private val label_button_close: String
+    private val label_open_in_browser: String
+    // --- Library empty states ---
+    private val label_lib_empty: String
+    private val label_how_start: String
+    private val label_lib_empty_cal: String
+    private val label_how_start_cal: String
+    private val label_lib_empty_board: String
+    private val label_how_start_board_wait: String
+    private val label_how_start_board: String
+    private val label_import_fb: String
+    private val label_import_trakt: String
+    private val label_import_discover: String
+    private val label_import_disk: String
+    private val label_please_create_acc: String
+    private val label_import_discover_signup: String
+    private val label_import_disk_signup: String
+    private val label_lib_empty_cloud: String
+    private val label_lib_empty_cloud_desc: String
+    private val label_lib_empty_early: String
+    private val label_lib_empty_early_desc: String
+    private val label_lib_empty_personal: String
+    private val label_lib_empty_personal_desc: String
+    private val label_lib_empty_calendar_desc: String
+    private val label_lib_empty_all: String
+    private val label_lib_empty_best: String
+    private val label_lib_empty_other: String
+    // --- Calendar ---
+    private val label_calendar_added: String
+    private val label_calendar_added_msg: String
+    // --- Trakt ---
+    private val label_trakt_expired: String
+    private val label_trakt_requires_login: String
+    private val label_trakt_requires_login_msg: String
+    private val label_trakt_import_watched: String
+    // --- Theme ---
+    private val label_theme: String
+    private val label_theme_default: String
+    private val label_theme_adaptive: String
+    private val label_choose_color: String
+    // --- Settings screen ---
+    private val label_settings_app_version: String
+    private val label_settings_build_version: String
+    private val label_settings_server_version: String
+    private val label_settings_shell_version: String
+    private val label_settings_source_code: String
+    private val label_settings_label: String
+    private val label_settings_nav_general: String
+    private val label_settings_nav_player: String
+    private val label_settings_nav_supporters: String
+    private val label_settings_nav_streaming: String
+    private val label_settings_nav_appearance: String
+    // --- Updater screen ---
+    private val label_reload_ui: String
+    private val label_manual_update_title: String
+    private val label_manual_update_line1: String
+    private val label_manual_update_line2: String
+    private val label_button_update_latter: String
+    private val label_button_update_now: String
+    private val label_updater_title: String
+    private val label_updater_install_button: String
+    /**
+     * Each getter returns its field as stored, with no formatting, trimming or fallback, so
+     * callers get exactly the text assigned to that field.
+     */
+    override fun getLabel_calendar_added() = label_calendar_added
+    override fun getLabel_calendar_added_msg() = label_calendar_added_msg
+    override fun getLabel_reload_ui() = label_reload_ui
+    override fun getLabel_manual_update_title() = label_manual_update_title
+    override fun getLabel_manual_update_line1() = label_manual_update_line1
+    override fun getLabel_manual_update_line2() = label_manual_update_line2
+    override fun getLabel_button_update_latter() = label_button_update_latter
+    override fun getLabel_button_update_now() = label_button_update_now
+    override fun getLabel_updater_title() = label_updater_title
+    override fun getLabel_updater_install_button() = label_updater_install_button
+    /**
+     * Getter names keep the field's underscored spelling after the "getLabel_" prefix, so every
+     * getter can be matched to its field by name alone.
+     */
+    override fun getLabel_anonymous_user() = label_anonymous_user
+    override fun getLabel_dont_have_acc() = label_dont_have_acc
+    override fun getLabel_have_acc() = label_have_acc
+    override fun getLabel_password() = label_password
+    override fun getLabel_password_confirm() = label_password_confirm
+    override fun getLabel_email() = label_email
+    override fun getLabel_fb_login() = label_fb_login
+    override fun getLabel_apple_login() = label_apple_login
+    override fun getLabel_fb_nothingshared() = label_fb_nothingshared
+    override fun getLabel_fb_nopost() = label_fb_nopost
+    override fun getLabel_or() = label_or
+    override fun getLabel_i_accept() = label_i_accept
+    override fun getLabel_i_accept_by_clicking() = label_i_accept_by_clicking
+    override fun getLabel_tos() = label_tos
+    override fun getLabel_must_accept_terms() = label_must_accept_terms
+    override fun getLabel_must_accept_privacy_policy() = label_must_accept_privacy_policy
+    override fun getLabel_passwords_nomatch() = label_passwords_nomatch
+    override fun getLabel_sign_up() = label_sign_up
+    override fun getLabel_sign_up_email() = label_sign_up_email
+    override fun getLabel_click_to_sign_up() = label_click_to_sign_up
+    override fun getLabel_log_in() = label_log_in
+    override fun getLabel_log_out() = label_log_out
+    override fun getLabel_exit_fullscreen() = label_exit_fullscreen
+    override fun getLabel_enter_fullscreen() = label_enter_fullscreen
+    override fun getLabel_play_url_magnet_link() = label_play_url_magnet_link
+    override fun getLabel_help_feedback() = label_help_feedback
+    override fun getLabel_terms_of_service() = label_terms_of_service
+    override fun getLabel_privacy_policy() = label_privacy_policy
+    override fun getLabel_about_stremio() = label_about_stremio
+    override fun getLabel_user_panel() = label_user_panel
+    override fun getLabel_login_label() = label_login_label
+    override fun getLabel_guest_login() = label_guest_login
+    override fun getLabel_guest_login_notice() = label_guest_login_notice
+    override fun getLabel_guest_login_notice_2() = label_guest_login_notice_2
+    override fun getLabel_click_here() = label_click_here
+    override fun getLabel_wrong_password() = label_wrong_password
+    override fun getLabel_set_a_pass() = label_set_a_pass
+    override fun getLabel_reset_password() = label_reset_password
+    override fun getLabel_password_reset() = label_password_reset
+    override fun getLabel_forgot_password() = label_forgot_password
+    override fun getLabel_email_used_with_fb() = label_email_used_with_fb
+    override fun getLabel_invalid_email() = label_invalid_email
+    override fun getLabel_invalid_password() = label_invalid_password
+    override fun getLabel_conn_err() = label_conn_err
+    override fun getLabel_import_from_guest() = label_import_from_guest
+    override fun getLabel_receive_updates_email() = label_receive_updates_email
+    override fun getLabel_login_failed() = label_login_failed
+    override fun getLabel_signup_failed() = label_signup_failed
+    override fun getLabel_search_failed() = label_search_failed
+    override fun getLabel_email_used() = label_email_used
+    override fun getLabel_waiting_fb_login() = label_waiting_fb_login
+    override fun getLabel_external_opening_youtube() = label_external_opening_youtube
+    override fun getLabel_external_opening_app() = label_external_opening_app
+    override fun getLabel_external_player_title() = label_external_player_title
+    override fun getLabel_external_remember_player() = label_external_remember_player
+    override fun getLabel_external_always_play() = label_external_always_play
+    override fun getLabel_external_only_once() = label_external_only_once
+    override fun getLabel_best_fit() = label_best_fit
+    override fun getLabel_fit_screen() = label_fit_screen
+    override fun getLabel_fill() = label_fill
+    override fun getLabel_original() = label_original
+    override fun getLabel_login_scan_qr_code() = label_login_scan_qr_code
+    override fun getLabel_no_addons() = label_no_addons
+    override fun getLabel_no_addons_for_type() = label_no_addons_for_type
+    override fun getLabel_addon_not_supported() = label_addon_not_supported
+    override fun getLabel_addon_disclaimer() = label_addon_disclaimer
+    override fun getLabel_addon_activate() = label_addon_activate
+    override fun getLabel_addon_repo_add() = label_addon_repo_add
+    override fun getLabel_addon_add() = label_addon_add
+    override fun getLabel_install_addon() = label_install_addon
+    override fun getLabel_add_addon() = label_add_addon
+    override fun getLabel_add_addon_description() = label_add_addon_description
+    override fun getLabel_paste_addon_url() = label_paste_addon_url
+    override fun getLabel_addons_filters() = label_addons_filters
+    override fun getLabel_whats_new() = label_whats_new
+    override fun getLabel_button_continue() = label_button_continue
+    override fun getLabel_button_activate() = label_button_activate
+    override fun getLabel_button_activated() = label_button_activated
+    override fun getLabel_button_cancel() = label_button_cancel
+    override fun getLabel_button_confirm() = label_button_confirm
+    override fun getLabel_button_submit() = label_button_submit
+    override fun getLabel_button_send() = label_button_send
+    override fun getLabel_button_save() = label_button_save
+    override fun getLabel_button_delete() = label_button_delete
+    override fun getLabel_button_dismiss_all() = label_button_dismiss_all
+    override fun getLabel_button_view_all() = label_button_view_all
+    override fun getLabel_button_see_all() = label_button_see_all
+    override fun getLabel_button_color_transparent() = label_button_color_transparent
+    override fun getLabel_button_prev() = label_button_prev
+    override fun getLabel_button_next() = label_button_next
+    override fun getLabel_button_close() = label_button_close
+    override fun getLabel_open_in_browser() = label_open_in_browser
+    override fun getLabel_lib_empty() = label_lib_empty
+    override fun getLabel_how_start() = label_how_start
+    override fun getLabel_lib_empty_cal() = label_lib_empty_cal
+    override fun getLabel_how_start_cal() = label_how_start_cal
+    override fun getLabel_lib_empty_board() = label_lib_empty_board
+    override fun getLabel_how_start_board_wait() = label_how_start_board_wait
+    override fun getLabel_how_start_board() = label_how_start_board
+    override fun getLabel_import_fb() = label_import_fb
+    override fun getLabel_import_trakt() = label_import_trakt
+    override fun getLabel_import_discover() = label_import_discover
+    override fun getLabel_import_disk() = label_import_disk
+    override fun getLabel_please_create_acc() = label_please_create_acc
+    override fun getLabel_import_discover_signup() = label_import_discover_signup
+    override fun getLabel_import_disk_signup() = label_import_disk_signup
+    override fun getLabel_lib_empty_cloud() = label_lib_empty_cloud
+    override fun getLabel_lib_empty_cloud_desc() = label_lib_empty_cloud_desc
+    override fun getLabel_lib_empty_early() = label_lib_empty_early
+    override fun getLabel_lib_empty_early_desc() = label_lib_empty_early_desc
+    override fun getLabel_lib_empty_personal() = label_lib_empty_personal
+    override fun getLabel_lib_empty_personal_desc() = label_lib_empty_personal_desc
+    override fun getLabel_lib_empty_calendar_desc() = label_lib_empty_calendar_desc
+    override fun getLabel_lib_empty_all() = label_lib_empty_all
+    override fun getLabel_lib_empty_best() = label_lib_empty_best
+    override fun getLabel_lib_empty_other() = label_lib_empty_other
+    override fun getLabel_trakt_expired() = label_trakt_expired
+    override fun getLabel_trakt_requires_login() = label_trakt_requires_login
+    override fun getLabel_trakt_requires_login_msg() = label_trakt_requires_login_msg
+    override fun getLabel_trakt_import_watched() = label_trakt_import_watched
+    override fun getLabel_theme() = label_theme
+    override fun getLabel_theme_default() = label_theme_default
+    override fun getLabel_theme_adaptive() = label_theme_adaptive
+    override fun getLabel_choose_color() = label_choose_color
+    override fun getLabel_settings_app_version() = label_settings_app_version
+    override fun getLabel_settings_build_version() = label_settings_build_version
+    override fun getLabel_settings_server_version() = label_settings_server_version
+    override fun getLabel_settings_shell_version() = label_settings_shell_version
+    override fun getLabel_settings_source_code() = label_settings_source_code
+    override fun getLabel_settings_label() = label_settings_label
+    override fun getLabel_settings_nav_general() = label_settings_nav_general
+    override fun getLabel_settings_nav_player() = label_settings_nav_player
+    override fun getLabel_settings_nav_supporters() = label_settings_nav_supporters
+    override fun getLabel_settings_nav_streaming() = label_settings_nav_streaming
+    override fun getLabel_settings_nav_shortcuts() = label_settings_nav_shortcuts
+    override fun getLabel_settings_nav_appearance() = label_settings_nav_appearance
+    override fun getLabel_settings_navigation_style() = label_settings_navigation_style
+    override fun getLabel_settings_nav_style_standard() = label_settings_nav_style_standard
+    override fun getLabel_settings_nav_style_minimalistic() = label_settings_nav_style_minimalistic
+    override fun getLabel_settings_cw_style() = label_settings_cw_style
+    override fun getLabel_settings_cw_style_standard() = label_settings_cw_style_standard
+    override fun getLabel_settings_cw_style_spotlight() = label_settings_cw_style_spotlight
+    override fun getLabel_settings_cw_style_carousel() = label_settings_cw_style_carousel
+    override fun getLabel_settings_cw_style_compact() = label_settings_cw_style_compact
+    override fun getLabel_continue_watching_time_left() = label_continue_watching_time_left
+    override fun getLabel_settings_shortcut_reload_app() = label_settings_shortcut_reload_app
+    override fun getLabel_settings_shortcut_open_settings() = label_settings_shortcut_open_settings
+    override fun getLabel_settings_shortcut_switch_tabs() = label_settings_shortcut_switch_tabs
+    override fun getLabel_settings_shortcut_cycle_tabs_forward() = label_settings_shortcut_cycle_tabs_forward
+    override fun getLabel_settings_shortcut_cycle_tabs_backward() = label_settings_shortcut_cycle_tabs_backward
+    override fun getLabel_settings_shortcut_navigate_menus() = label_settings_shortcut_navigate_menus
+    override fun getLabel_settings_shortcut_navigate_history() = label_settings_shortcut_navigate_history
+    override fun getLabel_settings_shortcut_go_to_search() = label_settings_shortcut_go_to_search
+    override fun getLabel_settings_shortcut_exit_back() = label_settings_shortcut_exit_back
+    override fun getLabel_settings_shortcut_menu_playback_speed() = label_settings_shortcut_menu_playback_speed
+    override fun getLabel_settings_shortcut_menu_videos() = label_settings_shortcut_menu_videos
+    override fun getLabel_settings_shortcut_menu_subtitles() = label_settings_shortcut_menu_subtitles
+    override fun getLabel_settings_shortcut_menu_audio() = label_settings_shortcut_menu_audio
+    override fun getLabel_settings_shortcut_menu_info() = label_settings_shortcut_menu_info
+    override fun getLabel_settings_shortcut_menu_statistics() = label_settings_shortcut_menu_statistics
+    override fun getLabel_settings_shortcut_fullscreen() = label_settings_shortcut_fullscreen
+    override fun getLabel_settings_shortcut_show_controls() = label_settings_shortcut_show_controls
+// ---- EsESStringsClass.9.kt ----
+// Spanish (Spain) labels for the settings screens, the keyboard shortcuts, the gamepad section
+// and the subtitle options, exposed through the Strings interface.
+    override val label_settings_shortcut_play_pause: String,
+    override val label_settings_shortcut_volume_up: String,
+    override val label_settings_shortcut_volume_down: String,
+    override val label_settings_shortcut_volume: String,
+    override val label_settings_shortcut_mute: String,
+    override val label_settings_cinemeta_config: String,
+    override val label_settings_shortcut_toggle_subtitles: String,
+    override val label_settings_shortcut_seek_next: String,
+    override val label_settings_shortcut_seek_prev: String,
+    override val label_settings_shortcut_seek_backward: String,
+    override val label_settings_shortcut_seek_forward: String,
+    override val label_settings_shortcut_play_next: String,
+    override val label_settings_shortcut_increase_playback_speed: String,
+    override val label_settings_shortcut_decrease_playback_speed: String,
+    override val label_settings_shortcut_playback_speed: String,
+    override val label_settings_shortcut_increase_sub_size: String,
+    override val label_settings_shortcut_decrease_sub_size: String,
+    override val label_settings_shortcut_increase_sub_delay: String,
+    override val label_settings_shortcut_decrease_sub_delay: String,
+    override val label_settings_shortcut_subtitles_delay: String,
+    override val label_settings_shortcut_subtitles_size: String,
+    override val label_settings_shortcut_shortcuts: String,
+    override val label_settings_shortcut_toggle_sidebar: String,
+    override val label_settings_shortcut_or: String,
+    override val label_settings_shortcut_to: String,
+    override val label_settings_shortcut_and: String,
+    override val label_settings_shortcut_space: String,
+    override val label_settings_shortcut_shift: String,
+    override val label_settings_shortcut_esc: String,
+    override val label_settings_shortcut_ctrl: String,
+    override val label_settings_shortcut_backspace: String,
+    override val label_settings_trakt_authenticate: String,
+    override val label_settings_discord: String,
+    override val label_settings_facebook_import: String,
+    override val label_settings_calendar_subscribe: String,
+    override val label_settings_subscribe_calendar_ios_toast: String,
+    override val label_settings_subscribe_calendar_toast: String,
+    override val label_settings_interface_language: String,
+    override val label_settings_show_title_under_catalog_items: String,
+    override val label_settings_player_show_clock: String,
+    override val label_settings_subtitles_show_only_preferred_langs: String,
+    override val label_settings_launch_startup: String,
+    override val label_settings_vlc_default: String,
+    override val label_settings_ui_language: String,
+    override val label_settings_ui_zoom: String,
+    override val label_settings_fullscreen_exit: String,
+    override val label_settings_gamepad: String,
+    override val label_gamepad_connected: String,
+    override val label_gamepad_disconnected: String,
+    override val label_gamepad_controls_title: String,
+    override val label_gamepad_section_navigation: String,
+    override val label_gamepad_section_player: String,
+    override val label_gamepad_action_navigate: String,
+    override val label_gamepad_action_select: String,
+    override val label_gamepad_action_back: String,
+    override val label_gamepad_action_fullscreen: String,
+    override val label_gamepad_action_guide: String,
+    override val label_gamepad_action_prev_tab: String,
+    override val label_gamepad_action_next_tab: String,
+    override val label_gamepad_action_play_pause: String,
+    override val label_gamepad_action_seek_back: String,
+    override val label_gamepad_action_seek_fwd: String,
+    override val label_gamepad_action_vol_up: String,
+    override val label_gamepad_action_vol_down: String,
+    override val label_gamepad_label_stick_player: String,
+    override val label_gamepad_label_seek_vol: String,
+    override val label_gamepad_label_play_pause_player: String,
+    override val label_gamepad_label_not_used: String,
+    override val label_gamepad_label_compat: String,
+    override val label_settings_close_window: String,
+    override val label_settings_subtitles_auto_select: String,
+    override val label_settings_subtitles_language: String,
+    override val label_settings_secondary_subtitles_language: String,
+    override val label_settings_subtitles_size: String,
+    override val label_settings_subtitles_background: String,
+    override val label_settings_subtitles_color: String,
+    override val label_settings_subtitles_color_outline: String,
+    override val label_settings_subtitles_color_background: String,
+    override val label_settings_subtitles_opacity_background: String,
+    override val label_settings_subtitles_font: String,
+    override val label_settings_subtitles_edges: String,
+    override val label_settings_subtitles_opacity: String,
+    override val label_settings_subtitles_window_color: String,
+    override val label_settings_subtitles_window_opacity: String,
+    override val label_settings_subtitles_edges_shadow: String,
+    override val label_settings_subtitles_edges_raised: String,
+    override val label_settings_subtitles_edges_depressed: String,
+    override val label_settings_subtitles_edges_uniform: String,
+    override val label_settings_subtitles_inferred: String,
+    override val label_settings_subtitles_color_black: String,
+    override val label_settings_subtitles_color_white: String,
+    override val label_settings_subtitles_color_blue: String,
+    override val label_settings_subtitles_color_red: String,
+    override val label_settings_subtitles_color_green: String,
+    override val label_settings_subtitles_color_cyan: String,
+    override val label_settings_subtitles_color_yellow: String,
+    override val label_settings_subtitles_color_magenta: String,
+    override val label_settings_subtitles_info_inferred_apple: String,
+    override val label_settings_ass_subtitles_styling: String,
+    override val label_settings_seek_key: String,
+    override val label_settings_seek_key_shift: String,
+    override val label_settings_rewind_fast_forward_duration: String,
+    override val label_settings_binge: String,
+// ---- EsESStringsClass.10.kt ----
+/**
+ * Spanish (Spain) implementation of Strings. Every member is an override, so a key added to
+ * Strings must be added here too or this class stops compiling. Values are plain literals with no
+ * logic; only the text changes per locale.
+ */
+    // === Settings ===
+    /**
+     * Trakt is a service name and stays untranslated.
+     */
+    override val label_settings_trakt = "Trakt"
+    override val label_settings_trakt_re_auth = "Reautenticar"
+    override val label_settings_trakt_logout = "Cerrar sesión"
+    override val label_settings_scan_for_remote = "Escanear para control remoto"
+    override val label_settings_data_saver = "Ahorrador de datos"
+    override val label_settings_language_interface = "Idioma de la interfaz"
+    override val label_settings_language_subs = "Idioma de subtítulos"
+    override val label_settings_enable_default_audio_track = "Usar pista de audio personalizada"
+    override val label_settings_default_audio_track = "Idioma"
+    override val label_settings_secondary_audio_track = "Pista de audio secundaria"
+    override val label_settings_audio_passthrough = "Permitir Passthrough de Audio"
+    override val label_settings_account = "Cuenta"
+    override val label_settings_version_of = "versión de"
+    override val label_settings_mpv_window = "Abrir en una nueva ventana"
+    override val label_settings_play_in_external = "Reproducir en aplicaciones de terceros"
+    /**
+     * The "(%)" here is literal label text, not a format placeholder. The value is shown next to a
+     * percentage control, so the unit is part of the wording.
+     */
+    override val label_settings_storage_button = "Uso de almacenamiento (%)"
+    override val label_settings_storage_modal_title = "Uso máximo de almacenamiento"
+    /**
+     * The 5% default and the "\n" line break are part of the displayed message. If the
+     * reserved-space default changes in code, this sentence must be updated by hand since nothing
+     * ties the number to the setting.
+     */
+    override val label_settings_storage_modal_message = "Por defecto, Stremio reservará un 5% de su espacio libre en disco para almacenar datos (incluyendo complementos, subtítulos, etc.). Si lo desea, puede modificar el uso máximo de almacenamiento (en porcentaje).\nUse la barra a continuación para establecer su preferencia:"
+    override val label_settings_hwdec_picker = "Aceleración de hardware"
+    override val label_settings_hw_disabled = "Desactivada"
+    override val label_settings_hw_accelerated = "Acelerada"
+    override val label_settings_hw_full = "Completa"
+    override val label_settings_hw_legacy = "Heredada"
+    /**
+     * The only member with an explicit String type; the others rely on inference. Both forms
+     * satisfy the same override, so the annotation has no effect on behaviour.
+     */
+    override val label_settings_disabled: String = "Desactivado"
+    override val label_settings_network_connection_notification = "Notificar conexión de red lenta o inestable"
+    override val label_settings_analytics = "Enviar uso de datos anónimos"
+    override val label_settings_remote_url = "URL Remota"
+    override val label_settings_copy_remote_url = "Copiar URL remota al portapapeles"
+    override val label_settings_remote_url_copied = "URL Remota copiada al portapapeles"
+    // === Settings Sections ===
+    // === Restart Required ===
+    override val label_restart_required = "Es necesario reiniciar"
+    override val label_restart_required_message = "El cambio se aplicará después de reiniciar la aplicación de Stremio."
+    // === Subtitle Picker ===
+    override val label_subspicker_subtitles = "Subtítulos"
+    override val label_subspicker_black_background = "Fondo negro"
+    override val label_subspicker_vertical_offset = "Desplazamiento vertical"
+    override val label_subspicker_delay = "Retraso de subtítulos"
+    override val label_subspicker_embedded_subs = "Subtítulos incrustados"
+    // === Mobile ===
+    override val label_mobile_privacy_policy = "Política de privacidad"
+    override val label_mobile_crash_reporting = "Informar fallos anónimamente"
+    override val label_mobile_zoom_to_fill = "Ajustar la pantalla"
+    override val label_mobile_passthrough = "Salida de audio codificado (requiere reinicio)"
+    override val label_mobile_run_low_battery = "Continuar en segundo plano con batería baja"
+    override val label_mobile_run_foreground = "Continuar la reproducción cuando sea minimizada"
+    override val label_mobile_performance = "Desactivar aceleración de hardware"
+    override val label_mobile_server_online = "El servido reproductor está en línea"
+    override val label_mobile_server_offline = "El servidor reproductor no está en línea"
+    /**
+     * The five-minute expiry is hard-coded in the wording; it has to match the actual QR lifetime
+     * used wherever the code is generated.
+     */
+    override val label_mobile_qr_expires = "Expira en 5 minutos"
+    override val label_mobile_log_into = "Iniciar sesión en"
+    override val label_mobile_scan_qr = "Escanee este QR con la app de Stremio en su otro dispositivo"
+    override val label_mobile_link_account = "Vincular cuenta"
+    override val label_mobile_speedpicker_label = "Velocidad de reproducción"
+    override val label_mobile_empty_library = "Su biblioteca está vacía"
+    override val label_mobile_no_addon_active = "Ningún complemento está activado"
+    /**
+     * The limit of 8 and the asterisk are fixed in the text. A change to the real pin limit
+     * elsewhere will not update this string, so both must be edited together.
+     */
+    override val label_mobile_organizer_warning = "Solo puede anclar 8 complementos * (sin contar Cinemeta)"
+    /**
+     * This and the next key currently share the same text. They are separate overrides, so
+     * changing one does not change the other.
+     */
+    override val label_mobile_addon_loading = "Cargando complementos"
+    override val label_mobile_addons_loading = "Cargando complementos"
+    override val label_mobile_addon = "Cargando un complemento"
+    override val label_mobile_configure_addon = "Configurar complemento"
+    override val label_mobile_configure_addon_label = "Configurar"
+    override val label_mobile_organizer_addons_warning = "Para reorganizar los complementos, manténgalos presionados y arrástrelos"
+    override val label_mobile_delete_account_alert_title = "Advertencia"
+    /**
+     * "\n" splits the warning into two lines in the alert; removing it joins both sentences on one
+     * line.
+     */
+    override val label_mobile_delete_account_alert_message = "Solo se eliminarán sus datos en Stremio.\nLa misma cuenta en Facebook y otros servicios permanecerá."
+    override val label_mobile_delete_account_dialog_title = "Eliminar cuenta"
+    /**
+     * The quoted phrase is the text the user is told to type. If the confirmation check compares
+     * input against a fixed phrase, that phrase and this quoted text must stay identical,
+     * including accents and capitalisation.
+     */
+    override val label_mobile_delete_fb_account_message = "Para eliminar su cuenta, escriba \"Eliminar cuenta\" y toque el botón eliminar."
+    override val label_mobile_delete_account_message = "Escriba su contraseña actual para confirmar que desea eliminar su cuenta."
+    override val label_mobile_delete_account_button = "Eliminar"
+    // === Navigation ===
+    /**
+     * {0} is a positional placeholder that the caller fills in, presumably with a link or document
+     * name. Keep it exactly as written when retranslating, because word order around it may move
+     * but the token itself must survive or the substitution silently produces no link text.
+     */
+    override val label_read_and_agree = "He leído y aceptado la {0} de Stremio"
+    override val label_marketing_agree = "Acepto recibir información comercial por correo electrónico"
+    // === App ===
+    override val label_connected = "Conexión completada"
+    override val label_settings_caching_drive = "Guardar archivos en"
+    override val label_enable_local_files_addon = "Permitir reproducción de archivos locales"
+    override val label_local_addon_not_enabled = "Stremio necesita ser conectado y solo funciona cuando se reproduce la versión de escritorio."
+    override val label_enable_remote_https_conn = "Habilitar la conexión HTTPS remota"
+    override val label_torrent_profile = "Perfil de torrent"
+    override val label_data_caching = "Almacenamiento de datos"
+    override val label_magnet_parsing = "Interpretación de magnet"
+    // === Months ===
+    // === Weekdays ===
+    // === Genres ===
+    override val label_horror = "Horror"
+    override val label_thriller = "Suspenso"
+    override val label_sci_fi = "Ciencia ficción"
+    override val label_film_noir = "Cine negro"
+    override val label_game_show = "Juego TV"
+    override val label_talk_show = "Talk Show"
+    override val label_film_entertainment = "Cine entretenimiento"
+    override val label_from_tv = "De TV"
+    override val label_science_education = "Ciencia educación"
+// ---- EsESStringsClass.11.kt ----
+// Spanish (Spain) interface texts.
+    override val label_how_to_diy: String = "HowTo y DIY"
+    override val label_tech: String = "Tecnologías"
+    override val label_causes_non_profits: String = "Causas y ONGs"
+    override val label_uk_live_tv: String = "UK TV en Directo"
+    override val label_business_news_radio: String = "Empresas, Noticias y Radio"
+    override val label_business_tv: String = "Empresas TV"
+    override val label_comedy_radio: String = "Comedia y Radio"
+    override val label_lifestyle_radio: String = "Estilo de Vida y Radio"
+    override val label_news_tv: String = "Noticias TV"
+    override val label_food_and_wine: String = "Comida y Vinos"
+    override val label_latino_tv: String = "Latino TV"
+    override val label_shopping_tv: String = "Compras TV"
+    override val label_kids: String = "Infantil"
+    override val label_indian_tv: String = "TV Hindú"
+    override val label_middle_eastern_tv: String = "TV del Oriente Medio"
+    override val label_celebrity_tv: String = "Famosos TV"
+    override val label_science_tv: String = "Ciencia TV"
+    override val label_gamer_tv: String = "TV para jugadores"
+    override val label_entertainment: String = "Entretenimientos"
+    override val label_news_radio: String = "Radio de Noticias"
+    override val label_music_radio: String = "Radio Musical"
+    override val label_language_learning: String = "Aprendizaje de Idiomas"
+    override val label_science_radio: String = "Radio de Ciencias"
+    override val label_science_technology_vod: String = "Tecnología y Ciencias VOD"
+    override val label_new_video: String = "Nuevo Vídeo"
+    override val label_new_episode: String = "Nuevo Episodio"
+    override val label_new_movie: String = "Nueva Película"
+    override val label_recommended: String = "Recomendado"
+    override val label_we_recommend: String = "Te recomendamos"
+    override val label_offer_of_the_day: String = "Oferta del día"
+    override val label_music_video: String = "Vídeo Musical"
+    /**
+     * The double-brace token is a placeholder filled in when the text is shown. It must stay
+     * exactly as written, including the escape option inside it, or the substitution will not
+     * match. Only the word around it is translated.
+     */
+    override val label_ctx_show_hotkeys: String = "Mostrar {{hotkeys|escape='false'}}"
+    override val label_ctx_dismiss_notif: String = "Descartar Notificaciones"
+    override val label_ctx_dismiss_all: String = "Descartarlas todas"
+    override val label_ctx_copy_share_link: String = "Copiar Enlace para Compartir"
+    override val label_ctx_copy_magnet_link: String = "Copiar Enlace Magnético"
+    override val label_ctx_copy_stream_link: String = "Copiar Enlace del Flujo"
+    override val label_ctx_copy_video_download_link: String = "Copiar enlace de descarga"
+    override val label_ctx_download_video: String = "Descargar Vídeo"
+    override val label_ctx_download_subs: String = "Descargar Subs"
+    override val label_ctx_copy_subtitle_url: String = "Copiar la URL del Subtítulo"
+    override val label_ctx_copy_subtitle_id: String = "Copiar la ID del Subtítulo"
+    /**
+     * YouTube is a product name and is kept untranslated.
+     */
+    /**
+     * This has no placeholder, unlike label_ctx_play_on below, so the target is supplied
+     * separately by whatever shows it. Both happen to read "Reproducir en" in Spanish, but they
+     * are different keys and neither can stand in for the other.
+     */
+    /**
+     * {{service}} is replaced with a service name when shown. The token has to survive translation
+     * unchanged, and it may sit anywhere in the sentence that reads naturally in Spanish.
+     */
+    override val label_ctx_play_on: String = "Reproducir en {{service}}"
+    /**
+     * Same {{service}} placeholder rule as label_ctx_play_on: keep the token verbatim.
+     */
+    override val label_ctx_watch_on: String = "Mirar en {{service}}"
+    override val label_ctx_watch: String = "Mirar"
+    override val label_ctx_watch_beginning: String = "Desde el Inicio"
+    override val label_ctx_watch_mobile: String = "Mirar en móvil"
+    override val label_ctx_rewind: String = "Pausar/Reiniciar"
+    override val label_ctx_mark_watched: String = "Marcar todos los episodios anteriores como vistos"
+    override val label_ctx_mark_non_watched: String = "No mostrar vistos"
+    override val label_ctx_mark_unwatched: String = "Marcar Como No Vistos"
+    override val label_ctx_mark_rest: String = "Marcar Resto Como Vistos"
+    override val label_ctx_unmark_rest: String = "Marcar Resto Como No Vistos"
+    override val label_ctx_receive_new_notif: String = "Recibir notificaciones de los nuevos episodios"
+    override val label_ctx_enable_new_notif: String = "Activar notificaciones de nuevos episodios"
+    override val label_ctx_disable_new_notif: String = "Desactivar notificaciones de nuevos episodios"
+    override val label_ctx_remove_cache: String = "Eliminar la caché de vídeo"
+    override val label_ctx_remove_cache_ep: String = "Eliminar caché de vídeo del episodio"
+    override val label_ctx_remove: String = "Eliminar"
+    override val label_ctx_available_offline: String = "Mostrar si está disponible sin conexión"
+    override val label_ctx_always_on_top: String = "Mostrar siempre encima"
+    override val label_ctx_wrong_subs: String = "Subtítulos incorrectos"
+    override val label_ctx_report_issues: String = "Reportar problemas"
+    override val label_ctx_clear_recent_searches: String = "Limpiar búsquedas recientes"
+    override val label_hello_there: String = "Hola!"
+    /**
+     * Stremio is the product name and stays as is in every string that mentions it.
+     */
+    override val label_hope_you_enjoy: String = "Esperamos que disfrutes de Stremio."
+    override val label_who_are_we: String = "Somos un grupo de apasionados por el streaming que tratamos de reinventar la experiencia."
+    override val label_support_us: String = "Por favor, apóyanos siendo un usuario de pago, lo que nos ayudará a construir mejores experiencias para ti."
+    override val label_spread_the_word: String = "Además, ¡por favor, dile a la gente sobre Stremio!"
+    override val label_more_people: String = "Mientras más gente se una a Stremio, más personas contribuirán a la comunidad... y más interesante será."
+    override val label_send_a_link: String = "Envía un enlace a alguien a quien quieras que se una a Stremio.¡Cuantos más seáis, mejor!"
+    override val label_tip_localfiles: String = "Consejo: Puedes arrastrar y soltar archivos de audio/vídeo locales a Stremio."
+    override val label_addon_community: String = "Comunidad"
+    override val label_addon_secondary: String = "Otros complementos"
+    override val label_addon_official: String = "Oficial"
+    override val label_addon_repos: String = "Repositorios de complementos"
+    override val label_addon_upgrade: String = "Mejorar"
+    /**
+     * label_addon_installed and this key have identical Spanish text, but they stay separate keys
+     * so each can change without touching the other.
+     */
+    override val label_addon_installed_msg: String = "Instalado"
+    override val label_addon_upgraded_msg: String = "Mejorado"
+    override val label_addon_unknown: String = "Sin Nombre"
+    override val label_addon_err: String = "Algunos complementos pueden no funcionar correctamente"
+    override val label_addon_disconnected: String = "Cuando estás desconectado, sólo se cargarán los complementos sin autenticación"
+    override val label_addon_app_missing: String = "Faltan aplicaciones"
+    override val label_addon_app_install: String = "Instalar aplicaciones"
+    override val label_addon_page: String = "Página Web"
+    override val label_addon_top_content: String = "Contenido principal"
+    override val label_addon_provides: String = "Proporciona"
+    override val label_addon_watch: String = "Vigilar"
+    override val label_addon_watch_free: String = "Gratis de momento"
+    override val label_addon_addon: String = "complemento"
+    override val label_addon_supported_types: String = "Tipos soportados"
+    override val label_addon_supported_catalogs: String = "Catálogos soportados"
+    override val label_addon_provides_discover: String = "Descubrir"
+    override val label_addon_provides_streams: String = "Provides streams"
+    override val label_addon_provides_streams_free: String = "Streams ⚠️ Free"
+    override val label_addon_provides_subtitles: String = "Aporta subtítulos"
+    override val label_addon_cantdetect: String = "(no se puede detectar cliente)"
+    /**
+     * This is a short prefix, so keep it brief for whatever follows it on the same line.
+     */
+    override val label_err_apple_stream_not_supported: String = "Los flujos de datos de Apple TV+ & no son compatibles"
+    override val label_err_apple_torrent_not_supported: String = "Archivos torrent de Apple TV+ & no son compatibles"
+    override val label_err_no_meta: String = "No hay información meta para este contenido"
+    override val label_err_no_meta_selected: String = "No se ha seleccionado ningún meta"
+    override val label_err_no_meta_found: String = "No se ha encontrado meta"
+    override val label_err_no_addons_for_meta: String = "No hay complementos para meta"
+    override val label_err_no_addons_for_streams: String = "No hay complementos para proporcionar flujos de datos"
+    override val label_err_no_videos_for_meta: String = "No hay vídeos para este meta"
+    override val label_err_getting_meta: String = "Error obteniendo meta"
+    override val label_err_cant_parse_magnet: String = "No se puede interpretar el enlace magnético"
+    /**
+     * 'xt' is the magnet URI parameter that carries the infohash. It is a literal protocol name,
+     * so it stays untranslated inside the quotes.
+     */
+    override val label_err_no_magnet_infohash: String = "No 'xt' infohash encontrado en el enlace magnético"
+    override val label_err_no_file_path: String = "No se ha proporcionado ninguna ruta de archivo"
+    override val label_err_no_torrent: String = "No hay ningún torrent cargado"
+    override val label_err_no_supporterd_files: String = "No hay archivos soportados"
+    override val label_err_opening_files: String = "Error abriendo archivos"
+    override val label_err_registered_only: String = "Función exclusiva para usuarios Registrados"
+    override val label_err_clipboard: String = "Error accediendo al portapapeles"
+    override val label_err_clipboard_read: String = "Error leyendo enlaces magnéticos desde el portapapeles"
+    override val label_err_clipboard_generic: String = "Ocurrió un error accediendo al portapapeles del sistema"
+    override val label_website_slogan_all: String = "Todo el streaming en un mismo lugar"
+    override val label_website_freedom_to_stream: String = "Libertad para emitir"
+    /**
+     * Each community label ends in a two-letter country code. The codes are left as they are and
+     * not translated into Spanish country names.
+     */
+    override val label_stremio_community_nl: String = "Comunidad Stremio NL"
+    override val label_stremio_community_germany: String = "Comunidad Stremio DE"
+    override val label_stremio_community_belgium: String = "Comunidad Stremio BE"
+    override val label_stremio_community_france: String = "Comunidad Stremio FR"
+// ---- EsESStringsClass.12.kt ----
+/**
+ * Spanish (Spain) values for the Strings interface. Every member of Strings must be overridden
+ * here, so adding a key to the interface breaks the build until this class also gets a value. All
+ * values are fixed literals with no format placeholders, so any count or name shown next to them
+ * has to be joined on by the caller.
+ */
+    override val label_stremio_community_italy = "Chat de la comunidad italiana"
+    override val label_stremio_community_uk = "Chat de la comunidad británica"
+    override val label_stremio_community_usa = "Chat de la comunidad estadounidense"
+    override val label_stremio_community_mexico = "Chat de la comunidad mexicana"
+    override val label_stremio_community_addons = "Complementos de la comunidad"
+    override val label_help_learn_more = "Obtenga más información en el centro de ayuda oficial de Stremio"
+    override val label_late_night = "Tarde en la noche"
+    override val label_diy = "DIY"
+    override val label_cinema = "Sinema"
+    override val label_continue = "CONTINUAR"
+    override val label_slow_loading = "Carga lenta"
+    override val label_i_give_up = "Me rindo"
+    override val label_learn_more = "Aprende más"
+    override val label_poor_source = "Fuente muy mala, no la utilice"
+    /**
+     * The minimum of 3 is written into the text itself. If the number of categories required ever
+     * changes, this wording has to be changed by hand to match.
+     */
+    override val label_pick_categories_err = "Por favor, elija 3 o más categorías"
+    override val label_adjust_timing = "Ajustar el tiempo"
+    override val label_adjust_size = "Ajustar el tamaño"
+    override val label_search_anything = "Busque cualquier cosa"
+    override val label_all_categories = "Todas las categorías"
+    override val label_search_categories = "Categorías de búsqueda"
+    override val label_search_persons = "Búsqueda de personas"
+    override val label_search_protocols = "Protocolos de búsqueda"
+    override val label_search_types = "Tipos de búsqueda"
+    override val label_show_less = "Muestra menos"
+    override val label_choose_some = "Elija algunos"
+    override val label_page_not_found = "La página que buscas no existe!"
+    override val label_no_web_remote = "Por favor, instale Stremio web remoto"
+    override val label_stremio_offline = "Estremio está desconectado"
+    override val label_stremio_expensive_connection = "Su conexión a Internet es costosa"
+    override val label_more_info = "Más información"
+    override val label_stremio_tv_loading = "Cargando.."
+    override val label_stremio_tv_back_to_languages = "Volver a Idiomas"
+    override val label_stremio_tv_remote = "Estremio Mando a distancia"
+    override val label_stremio_tv_go_to = "Visita"
+    override val label_stremio_tv_or_scan = "o escanear"
+    /**
+     * The 10-minute lifetime is literal text, not read from the code's timeout. Keep it in step
+     * with the real expiry if that changes.
+     */
+    override val label_stremio_tv_addon_instructions = "Este código expirará en 10 minutos"
+    override val label_stremio_tv_live_tv = "Live TV"
+    override val label_stremio_tv_resume_watching = "Reanudar la visualización"
+    override val label_stremio_tv_loading_background = "Cargando el fondo..."
+    override val label_stremio_tv_checking_authentication = "Comprobación de la autenticación..."
+    override val label_stremio_tv_loading_board = "Carga la tabla..."
+    override val label_stremio_tv_login_header_line_1 = "Empiece a usar Stremio refrescando"
+    override val label_stremio_tv_login_header_line_2 = "Tu colección entre dispositivos"
+    override val label_stremio_tv_login_footer_line_1 = "¿Todavía no tienes una cuenta?"
+    override val label_stremio_tv_login_footer_line_2 = "Visite este enlace en su PC para configurar una nueva cuenta gratuita"
+    override val label_stremio_tv_remote_instructions = "Ahora puede utilizar su teléfono como mando a distancia"
+    override val label_stremio_tv_wifi_setup = "Wifi setup"
+    override val label_stremio_tv_wifi_header_line_1 = "Por favor, acceda a la búsqueda en los ajustes de red para configurar su WiFi"
+    override val label_stremio_tv_wifi_details_1 = "Acceda a la búsqueda en Settings>Network settings en sus proveedores TV"
+    override val label_stremio_tv_wifi_details_2 = "Herramienta de red de código aberto. Espere a que la conexión esté en línea"
+    override val label_stremio_tv_wifi_details_3 = "Algunos proveedores de TV pueden no estar abiertos por el momento"
+    override val label_stremio_tv_wifi_details_4 = "Si desea conectar el wifi del televisor utilizando este mando, puede intentar liberar su kit wifi, espere a que el televisor se apague y vuelva a encender."
+    override val label_stremio_tv_wifi_details_5 = "Estremio también puede conectarse si la Televisión está abierta desde Proceso de configuración inicial desde el interruptor. Se comunicarán sus datos de red al pasar"
+    override val label_stremio_tv_discover_genre_default = "Géneros"
+    override val label_stremio_tv_library_sort_last_watched = "Última visualización"
+    override val label_stremio_tv_library_sort_name = "Nombre"
+    override val label_stremio_tv_library_sort_name_reverse = "Nombre invertido"
+    override val label_stremio_tv_library_sort_times_watched = "Tiempos vividos"
+    override val label_stremio_tv_library_sort_watched = "Visto"
+    override val label_stremio_tv_library_sort_not_watched = "No concebido"
+    /**
+     * The trailing colon shows this is a prefix label, with the season number placed after it. The
+     * same applies to the other values below that end in ':', such as the delay and scaling
+     * labels.
+     */
+    override val label_stremio_tv_details_season_number = "Temporada:"
+    override val label_stremio_tv_streams_loading = "Renglones de bits"
+    override val label_stremio_tv_streams_still_loading = "Todavía cargando, parece que tiene un problema de red."
+    override val label_stremio_tv_player_settings = "Ajustes"
+    /**
+     * Subtitle delay, audio delay and video scaling are parallel settings rows. Their colon suffix
+     * should stay consistent so the appended values line up in the same way.
+     */
+    override val label_stremio_tv_player_subtitles_delay = "Demora de subtítulos:"
+    override val label_stremio_tv_player_audio_delay = "Retraso del audio:"
+    override val label_stremio_tv_player_video_scaling = "Escala de vídeo:"
+    override val label_stremio_tv_player_button_skip_chapter = "Saltar capítulo"
+    override val label_stremio_tv_player_unsupported_stream = "Su Dispositivo no soporta este stream"
+    override val label_stremio_tv_player_failed_external_link = "No se pudo reproducir: Enlace externo no válido"
+    override val label_stremio_tv_player_speed_not_adjustable = "Velocidad de reproducción: No ajustable"
+    override val label_stremio_tv_player_play_in_exo = "Jugar con Exo"
+    override val label_stremio_tv_player_play_in_vlc = "Jugar en VLC"
+    override val label_stremio_tv_player_switch_to_vlc_due_error = "Cambiando el reproductor VLC debido al error"
+    override val label_stremio_tv_access_content_settings = "Acceda a la configuración de contenido y vuelva a sincronizar sus Addons."
+    override val label_stremio_tv_addons_title = "Descubrir Stremio Addons"
+    override val label_stremio_tv_addons_subtitle = "Visite addons-hub.example/addons para sincronizar sus Addons favoritos"
+    override val label_stremio_tv_addons_sync_addons = "Sincronización de complementos"
+    override val label_stremio_tv_addons_sync_success = "Sincronizado"
+    override val label_stremio_tv_addons_sync_failed = "Error de sincronización"
+    override val label_stremio_tv_meta_link_failed = "Link emparejado es inválido"
+    override val label_stremio_tv_catalog_loading = "Cargando el catálogo..."
+    override val label_stremio_tv_settings_language_updated = "¡Idioma de la aplicación actualizado!"
+    override val label_stremio_tv_settings_theme_updated = "¡Tema de aplicación actualizado!"
+    override val label_stremio_tv_settings_default_player = "Jugador predeterminado"
+    override val label_stremio_tv_settings_external_player = "Jugador Externo"
+    override val label_stremio_tv_settings_preferred_language = "Idioma preferido"
+    override val label_stremio_tv_settings_secondary_preferred_language = "Idioma secundario preferido"
+    override val label_stremio_tv_settings_tunnelled_playback = "Reproducción por valor (a prueba)"
+    override val label_stremio_tv_settings_tunnelled_playback_hint = "Usar cuando el reproductor tarda más en comenzar (más por defecto), como algunos símbolos de fuego"
+    override val label_stremio_tv_settings_hw_decoding_hint = "Utilizar para vídeos de 4K en los modelos de Amazon Fire TV inferior. Desactivarlo cuando aparezcan pantallas negras o con poco movimiento"
+    /**
+     * Some values here are left in English, so the text is not fully localized. Changing one of
+     * them only changes what is displayed; the key stays the same.
+     */
+    override val label_stremio_tv_settings_frame_rate_matching_strategy = "Frame Rate Matching"
+    /**
+     * The three frame-rate-matching labels each describe one strategy option. "(por defecto)"
+     * marks which option is the default, and that marker is plain text, so it must be moved if the
+     * default changes.
+     */
+    override val label_stremio_tv_settings_frame_rate_matching_disabled = "Discapacitados (por defecto)"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only = "Solo tasa de apariencia (para viejos dispositivos)"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution = "Frame Rate y Resolución (para nuevos dispositivos)"
+    override val label_stremio_tv_settings_no_caching = "Sin colchón"
+    /**
+     * The four profile labels name speed and quality trade-offs. The quality and CPU notes in
+     * brackets are only display text and do not set any behavior.
+     */
+    override val label_stremio_tv_settings_profile_default = "Por defecto"
+    override val label_stremio_tv_settings_profile_soft = "Slow (mejor calidad / uso intenso de la CPU)"
+    override val label_stremio_tv_settings_profile_fast = "Fast (menos exigente para la CPU, peor calidad)"
+    override val label_stremio_tv_settings_profile_ultra_fast = "Ultra rápido (aún más exigente la CPU, la peor calidad)"
+    override val label_stremio_tv_settings_server_url = "URL del servidor"
+    override val label_stremio_tv_settings_server_version = "Versión de servidor"
+    override val label_stremio_tv_settings_stremio_version = "Stremio Version"
+    override val label_stremio_tv_settings_server_modal_edit_description = "Por favor, ingrese la nueva URL del servidor:"
+    override val label_stremio_tv_settings_server_loading_statistics = "Cargar estadísticas de espacio en disco del servidor..."
+    override val label_stremio_tv_settings_privacy_policy_text = "Política de privacidad"
+    override val label_stremio_tv_settings_tos_text = "Condiciones de Servicio (TOS)"
+    override val label_stremio_tv_nav_search = "Búsqueda"
+    override val label_stremio_tv_nav_tv = "TV"
+    override val label_stremio_tv_nav_settings = "Ajustes"
+    override val label_stremio_tv_login_title = "Stremio TV"
+    /**
+     * Ends with ':' because the remaining time is shown after it, in the same way as the season
+     * label.
+     */
+    override val label_stremio_tv_login_expires_in = "El código de radio caduca dentro de:"
+    override val label_stremio_tv_login_step_one = "Instalación"
+    /**
+     * Step two follows step one on the login screen. Keep the two step labels in order if either
+     * one is reworded.
+     */
+    override val label_stremio_tv_login_step_two = "Escanea este QR con tu móvil para iniciar sesión"
+    override val label_stremio_tv_login_new_link = "Refrescar enlace"
+    override val label_stremio_tv_login_link_refreshed = "Enlace refrescado correctamente"
+    override val label_stremio_tv_search_placeholder = "Escribe para buscar"
+// ---- EsESStringsClass.13.kt ----
+/**
+ * Each property here overrides a member of Strings, so renaming or removing one breaks compilation
+ * until Strings changes the same way.
+ */
+    override val label_stremio_tv_search_no_addons: String = "No hay complementos instalados con catálogo de búsqueda"
+    /**
+     * This is a glyph drawn on the key, not a word, so it is written the same way whatever the
+     * language.
+     */
+    override val label_stremio_tv_search_key_del: String = "⌫"
+    override val label_stremio_tv_search_key_space: String = "زر المسافة"
+    override val label_stremio_tv_search_key_clear: String = "مسح"
+    override val label_stremio_tv_search_history_title: String = "بحثات حديثة"
+    override val label_stremio_tv_search_history_description: String = "استخدم شريط البحث لاختيار استعلام سابق"
+    override val label_stremio_tv_search_history_clear: String = "مسح كل المواقع؟"
+    /**
+     * The \r\n inside the literal splits the text into two lines wherever it is rendered.
+     */
+    override val label_stremio_tv_filters_description: String = "استخدم شريط البحث لاستعلام جديد.\r\nعند وجود نتائج، استخدم شريط البحث لاختيار استعلام آخر."
+    override val label_stremio_tv_streaming_server_offline: String = "Stremio للبث غير متصل"
+    override val label_filters: String = "Filters"
+    override val label_settings: String = "Settings"
+    override val label_account: String = "Account"
+    override val label_logout: String = "Log Out"
+    override val label_themes: String = "Themes"
+    override val label_playback: String = "Playback"
+    override val label_playback_speed: String = "Playback speed"
+    override val label_audio_tracks: String = "Audio Tracks"
+    override val label_rotate_screen: String = "Rotate screen"
+    override val label_unknown_track_lang: String = "Unknown"
+    override val label_videos: String = "Video list"
+    override val label_server: String = "Server"
+    override val label_links: String = "Links"
+    override val label_about: String = "About"
+    override val label_interface: String = "Interface options"
+    override val label_animations: String = "Animations"
+    override val label_status: String = "Status"
+    override val label_language: String = "Language"
+    override val label_size: String = "Size"
+    override val label_delay: String = "Delay"
+    override val label_bold: String = "Bold"
+    override val label_opacity: String = "Opacity"
+    override val label_text_color: String = "Text color"
+    override val label_outline_color: String = "Outline color"
+    override val label_background_color: String = "Background color"
+    override val label_background_blur: String = "Background blur"
+    override val label_seek_time_duration: String = "Seek time duration"
+    override val label_auto_play: String = "Auto Play"
+    override val label_play_now: String = "Play Now"
+    override val label_mark_as_watched: String = "Mark as watched"
+    override val label_mark_as_unwatched: String = "Mark as unwatched"
+    override val label_rating_like: String = "Like"
+    override val label_rating_unlike: String = "Remove like"
+    override val label_rating_love: String = "Love"
+    override val label_rating_unlove: String = "Remove love"
+    override val label_rewind_to_beginning: String = "Rewind to beginning"
+    override val label_continue_watching: String = "Continue watching"
+    override val label_all: String = "All"
+    override val label_seconds: String = "seconds"
+    override val label_never: String = "never"
+    override val label_on: String = "ON"
+    override val label_off: String = "OFF"
+    override val label_reload: String = "Reload"
+    override val label_edit_url: String = "Edit URL"
+    override val label_none: String = "None"
+    override val label_embedded: String = "Embedded"
+    override val label_remote_switch_devices: String = "Switch devices"
+    override val label_remote_videos: String = "Videos"
+    override val label_remote_adjust_timing: String = "Adjust timing"
+    override val label_remote_adjust_size: String = "Adjust size"
+    /**
+     * The literal continues on the next line only for width. The value is one sentence with no
+     * line break.
+     */
+    override val label_remote_could_not_be_loaded: String =
+        "The remote control could not be loaded at the moment"
+    override val label_remote_retry: String = "Retry"
+    override val label_torrent_profile_default: String = "Default"
+    override val label_torrent_profile_soft: String = "Soft"
+    override val label_torrent_profile_fast: String = "Fast"
+    override val label_torrent_profile_ultra_fast: String = "Ultra-fast"
+    /**
+     * This is a unit label with no number of its own. The value is shown beside it.
+     */
+    override val label_subtitles_live_sync: String = "Subtitles live sync"
+    override val label_subtitles_live_sync_short: String = "Live sync"
+    override val label_subtitles_live_sync_subtitle: String = "Align captions to audio"
+    override val label_settings_subtitles_live_sync: String = "Live subtitle sync"
+    override val label_user_profiles_switch_profile: String = "Switch profile"
+    override val label_user_profiles_switch_profile_title: String = "Whose profile is this?"
+    override val label_user_profiles_manage_profiles: String = "Manage profiles"
+    /**
+     * This text matches label_user_profiles_manage_profiles, but both members exist and can be
+     * changed independently.
+     */
+    override val label_user_profiles_manage_profile_title: String = "Manage profiles"
+    override val label_user_profiles_add_profile_title: String = "Add profile"
+    override val label_user_profiles_enter_pin: String = "Enter PIN"
+    override val label_user_profiles_pin_error_title: String = "Failed to unlock profile"
+    /**
+     * %s is a format placeholder. The text must keep exactly one, or formatting with the profile
+     * name will fail or drop the argument.
+     */
+    override val label_user_profiles_delete_profile_title: String = "Removing %s"
+    override val label_user_profiles_delete_profile_title_short: String = "Delete profile"
+    /**
+     * The literal starts on the next line only for width. The text itself has no line break.
+     */
+    override val label_user_profiles_delete_confirmation: String =
+        "This profile will be removed. Continue?"
+    override val label_user_profiles_select_avatar: String = "Select an avatar"
+    override val label_user_profiles_select_gravatar: String = "Select a read-only Gravatar"
+    override val label_user_profiles_gravatar_not_found: String =
+        "No Gravatar found for this account."
+    /**
+     * This holds the same text as label_user_profiles_profile_name, but the two are separate
+     * members, so each must be kept up to date on its own.
+     */
+    override val label_user_profiles_name: String = "Profile name"
+    override val label_user_profiles_clone_addons: String = "Clone add-ons"
+    override val label_user_profiles_clone_addons_description: String =
+        "Staying unselected gives the new profile an empty add-ons list."
+    override val label_user_profiles_allow_manage_addons: String = "Allow user to manage add-ons"
+    override val label_user_profiles_set_pin: String = "Set PIN"
+    override val label_user_profiles_set_pin_description: String =
+        "Locks access when this profile is selected."
+    override val label_user_profiles_change_pin: String = "Change PIN"
+    override val label_user_profiles_change_pin_description: String =
+        "Enter your existing PIN before choosing a new one."
+    override val label_user_profiles_confirm_pin: String = "Confirm PIN"
+    override val label_user_profiles_delete_profile_button: String = "Delete Profile"
+    override val label_user_profiles_label: String = "Profile"
+    override val label_user_profiles_save_profile_button: String = "Save Profile"
+    override val label_user_profiles_create_profile_button: String = "Create Profile"
+    /**
+     * Keep the single %s. The caller fills it with one value, for example "Not %s?" with "Ana"
+     * gives "Not Ana?".
+     */
+    override val label_user_profiles_not_you: String = "Not %s?"
+    override val label_user_profiles_customize_addons_catalogs: String =
+        "Customize add-ons catalogs"
+    override val label_user_profiles_addons: String = "Add-ons for"
+    /**
+     * One %s placeholder is filled with a single value. Adding or removing placeholders changes
+     * how many arguments formatting needs.
+     */
+    override val label_user_profiles_addons_access_denied: String =
+        "You don't have rights to edit the add-ons of %s"
+    override val label_manage_your_profiles: String = "Manage your profiles."
+    override val label_content_settings: String = "Content"
+    override val label_content_settings_description: String =
+        "Choose which library sections appear when signed in."
+    override val label_organize_content: String = "Organize installed add-ons"
+    override val label_downloads_in_progress: String = "In progress"
+    override val label_no_downloads_in_progress: String = "No downloads in progress"
+    /**
+     * This is a bare connective word meant to sit between two amounts. Keep it free of surrounding
+     * spaces and punctuation so the joined text reads correctly.
+     */
+    /**
+     * This suffix is written straight after a size value to form a rate, for example a size of "2
+     * MB" plus "/s" gives "2 MB/s".
+     */
+    override val label_download_per_second: String = "/s"
+    override val label_downloader_not_logged_in: String = "Log in to download"
+    /**
+     * This is one long literal with no line break. Any wrapping on screen comes from the view.
+     */
+    override val label_not_logged_in_downloads_possibilities: String =
+        "Log in to Stremio to download videos to your device. Downloaded videos are saved locally and can be watched without any internet connection."
+    override val label_not_logged_in_downloads: String =
+        "Downloads are unavailable when you are not logged in"
+    override val label_downloader_not_available_on_web: String =
+        "Downloads are not available on the web version"
+    /**
+     * This getter has no backing field, so every read returns whatever ENTRIES currently refers
+     * to, and all instances share that same map.
+     */
+*/

@@ -1,32 +1,1323 @@
 package com.ralteno.translations
 
-// Basque translation table: a private map from string keys to their values,
-// kept in the companion object.
-class EuESStringsClass: Strings {
-    /**
-     * The companion object holds a single table shared by every instance of this class. Kotlin
-     * builds it once, the first time the companion is touched, so creating more instances adds no
-     * further maps.
-     */
+// Basque texts of every label, also listed by label name in entries.
+class EuESStringsClass : Strings {
+    override val label_type_movie = "Filma"
+    override val label_type_series = "Telesaila"
+    override val label_type_tv = "Telebista katea"
+    override val label_type_channel = "Kanala"
+    override val label_type_other = "Beste batzuk"
+    override val label_type_movie_pl = "Filmak"
+    override val label_type_series_pl = "Telesaila"
+    override val label_type_tv_pl = "Telebista kateak"
+    override val label_type_channel_pl = "Kanalak"
+    override val label_type_other_pl = "Beste batzuk"
+    override val label_type_all = "Guztiak"
+    override val label_type = "Mota"
+    override val label_catalog_com_linvo_cinemeta_top = "Herrikoia"
+    override val label_catalog_com_linvo_cinemeta_imdbrating = "Nabarmendua"
+    override val label_catalog_com_linvo_cinemeta_year = "Berria"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies = "Public Domain Movies"
+    override val label_video = "Bideoa"
+    override val label_back = "Atzera"
+    override val label_more = "Gehiago"
+    override val label_done = "Eginda"
+    override val label_copy = "Kopiatu"
+    override val label_success = "Success"
+    override val label_error: String = "Error"
+    override val label_settings_casting_mode_picker = "Casting mode"
+    override val label_casting_mode_hlsv2 = "Default"
+    override val label_casting_mode_vlc = "libVLC"
+    override val label_casting_mode_no_transcoding = "No transcoding"
+    override val label_discover = "Ezagutu"
+    override val label_board = "Arbela"
+    override val label_library = "Liburutegia"
+    override val label_my_library = "Nire Liburutegia"
+    override val label_calendar = "Egutegia"
+    override val label_notification_online = "Linean zaude orain"
+    override val label_notification_offline = "Une honetan lineaz kanpo zaude"
+    override val label_internet_connection = "Sareko konexioa"
+    override val label_storage_full_title = "Abisua: biltegiratzea beteta!"
+    override val label_storage_full_text = "Stremio-k ezin izango ditu zure ezarpenak, lehentasunak edo saio-hasierako informazioa gorde. Baloratu Stremio berriro abiaraztea edo berriro instalatzea."
+    override val label_storage = "Storage"
+    override val label_storage_manage = "Storage usage"
+    override val label_manage = "Manage"
+    override val label_storage_calculating: String = "Calculating…"
+    override val label_storage_download_cache = "Download cache"
+    override val label_storage_download_cache_description = "Partial background downloads"
+    override val label_storage_downloads_description = "Completed downloads"
+    override val label_storage_server_cache = "Server cache"
+    override val label_storage_server_cache_description = "Media cached by the local streaming server"
+    override val label_storage_other_cache = "Other cache"
+    override val label_storage_other_cache_description = "Artwork, web and networking caches"
+    override val label_storage_temporary = "Temporary"
+    override val label_storage_temporary_description = "Other temporary working files"
+    override val label_storage_documents = "Documents"
+    override val label_storage_ios_documents_description = "Stremio folder in the Files app"
+    override val label_storage_others_description = "Preferences, saved app state and other support data"
+    override val label_storage_protected = "Protected"
+    override val label_search = "bilatu"
+    override val label_search_no_results = "Ez da emaitzarik aurkitu"
+    override val label_search_explanation_content = "Bilatu filmak, serieak, YouTube eta telebista kateak"
+    override val label_search_explanation_people = "Aktore, zuzendari eta idazleak bilatu"
+    override val label_search_paste_links = "Itsatsi HTTP eta Magnet estekak"
+    override val label_search_downloads = "Search downloads"
+    override val label_search_or_paste_link = "Search or paste link"
+    override val label_search_suggestions = "Search Suggestions"
+    override val label_add_to_lib = "Gehitu liburutegian"
+    override val label_remove_from_lib = "Kendu liburutegitik"
+    override val label_added_to_lib = "Liburutegian gehitu da"
+    override val label_removed_from_lib = "Liburutegitik kendu da"
+    override val label_trailer = "Trailerra"
+    override val label_watch_trailer = "Ikusi Trailerra"
+    override val label_watch_now = "Ikusi orain"
+    override val label_show = "Ikuskizuna"
+    override val label_show_movie = "Erakutsi filma"
+    override val label_watch_random = "Ikusi ausaz"
+    override val label_imdb_rating = "IMDb balorazioa"
+    override val label_year = "Urtea"
+    override val label_director = "Zuzendaria"
+    override val label_writer = "Idazlea"
+    override val label_lead_actors = "Aktore nagusiak"
+    override val label_cast = "Aktoreak"
+    override val label_crew = "Tripulazioa"
+    override val label_show_more_cast = "Erakutsi gehiago »"
+    override val label_aired = "Erretransmititua"
+    override val label_seasons = "Denboraldiak"
+    override val label_genre = "Generoa"
+    override val label_genre_all = "Genero denak"
+    override val label_catalog = "Katalogoa"
+    override val label_summary = "Laburpena"
+    override val label_show_more = "Erakutsi gehiago"
+    override val label_similar = "Antzekoak"
+    override val label_upcoming = "Datozenak"
+    override val label_tba = "TBA"
+    override val label_ended = "Bukatuta"
+    override val label_duration = "Iraupena"
+    override val label_featured = "Nabarmenduak"
+    override val label_metadata = "Metadatuak"
+    override val label_category = "kategoria"
+    override val label_links_genres = "Genres"
+    override val label_links_cast = "Cast"
+    override val label_links_directors = "Zuzendariak"
+    override val label_search_videos = "bilatu bideoak"
+    override val label_search_placeholder = "bilatu edo itsatsi URLa"
+    override val label_addon = "gehigarria"
+    override val label_addons = "Gehigarriak"
+    override val label_customize = "Customize"
+    override val label_official = "ofiziala"
+    override val label_addons_official = "Stremio gehigarri ofizialak"
+    override val label_addons_popular = "Zure inguruan ezaguna"
+    override val label_addon_free = "doan"
+    override val label_addon_peered = "begiratu"
+    override val label_addon_subscription = "harpidetza"
+    override val label_addon_stream_georestricted = "ez dago erabilgarri zure eremuan"
+    override val label_addon_stream_offlinecache = "Lineaz kanpoko cachea"
+    override val label_addon_stream_localfile = "Tokiko fitxategia"
+    override val label_share_addon = "Partekatu gehigarria"
+    override val label_available_streams = "Eskuragarri dauden stream-ak"
+    override val label_streams: String = "Streams"
+    override val label_no_stream = "Ez da stream-ik aurkitu"
+    override val label_no_streams_from_addon = "This addon was unable to provide streams."
+    override val label_no_streams_from_addons = "No addons were able to provide streams."
+    override val label_all_addons = "Denak"
+    override val label_install_more_addons = "Stream gehiagorako, instalatu gehigarriak"
+    override val label_stream_not_supported = "Aukeratutako stream-a ez da onartzen plataforma honetan."
+    override val label_addon_catalogue = "Erakutsi gehigarri guztiak »"
+    override val label_addon_catalogue_more = "Instalatu gehigarriak"
+    override val label_repo_added = "Biltegia gehitu da"
+    override val label_addon_repo_exist_err = "Gehigarrien bilduma hau dagoeneko existitzen da"
+    override val label_addon_repo_err = "Errore bat gertatu da bilduma gehitzean"
+    override val label_addon_add_err = "Errore bat gertatu da gehigarria gehitzean"
+    override val label_err_addon_protected = "Ezin da gehigarria desinstalatu, babestuta dago"
+    override val label_err_addon_internal_something_wrong = "Arazoren bat izan da. Baliteke autentifikazioak huts egitea"
+    override val label_err_not_collection_url = "Ez da bildumaren URLa"
+    override val label_err_not_addon_url = "Ez da baliozko gehigarri URLa"
+    override val label_err_detectfromurl = "Ezin da URL honetatik gehigarririk/bildumarik aurkitu"
+    override val label_addon_duplicate_warning = "Abisua: gehigarri bikoiztua"
+    override val label_addon_collection_set_failed = "Instalatutako gehigarriak zure kontuan sinkronizatzeak huts egin du"
+    override val label_settings_data_export = "Esportatu erabiltzaileen datuak"
+    override val label_addon_pull_failed = "Instalatutako gehigarriak zure kontutik sinkronizatzeak huts egin du"
+    override val label_refresh_on_click = "Egin klik berriro saiatzeko"
+    override val label_addon_loading_manifest = "Loading addon manifest"
+    override val label_addon_loading_manifest_from = "Loading addon manifest from %s"
+    override val label_addon_loading_manifest_failed = "Failed to get addon manifest from %s"
+    override val label_still_in_theater = "Filma oraindik zinema aretoetan"
+    override val label_watch_in_cinema = "Ikusi zure tokiko zineman"
+    override val label_in_theater = "Zineman"
+    override val label_get_tickets = "Sarrerak eskuratu"
+    override val label_upcoming_episode = "Hurrengo atala"
+    override val label_upcoming_episode_message = "Atal hau emitituko da"
+    override val label_missing_date_episode = "Atalaren data falta da"
+    override val label_missing_date_episode_message = "Baliteke atal hau oraindik ez emititzea"
+    override val label_channel_not_scraped = "Kanal hau ez dago oraindik zatituta.Itzuli minutu batzuen buruan."
+    override val label_add_to_library_to_get_notified = "Gehitu liburutegian erabilgarri dagoenean jakinarazpenak jasotzeko."
+    override val label_get_notified_when_available = "Erabilgarri dagoenean jakinaraziko zaizu."
+    override val label_warning_streaming_server = "Abisua: ez da aurkitu streaming lokaleko zerbitzaria. Tokiko fitxategietatik, YouTube-tik eta BitTorrent-etik erreproduzitzea ez da erabilgarri egongo."
+    override val label_warning_streaming_server_dismiss = "Baztertu"
+    override val label_warning_streaming_server_later = "Geroago"
+    override val label_decoder_warning = "Oharra: baliteke bideo hau zure hardwareak ez onartzea. Gogoan izan, erreprodukzioa motela izan daitekela."
+    override val label_generic_error_message = "Something went wrong!"
+    override val label_try_again = "Berriz saiatu"
+    override val label_clear_data = "Datuak garbitu"
+    override val label_player_error = "Erreproduktorearen akatsa"
+    override val label_player_error_lookslike = "Badirudi"
+    override val label_player_error_playback = "%s failed to play this video"
+    override val label_player_orientation = "Erreproduktorearen orientazioa"
+    override val label_player_orientation_landscape_short = "Blokeatuta"
+    override val label_player_orientation_sensor_short = "Sentsorea"
+    override val label_player_orientation_landscape = "Erreproduktorearen orientazio etzana blokeatuta dago"
+    override val label_player_orientation_sensor = "Erreproduktorearen orientazio automatikoa (sentsorea)"
+    override val label_player_playback_speed = "Erreprodukzio abiadura"
+    override val label_player_playback_error = "Erreprodukzioaren errorea. Saiatu berriro"
+    override val label_player_playback_error_unknown = "Errore ezezaguna"
+    override val label_player_playback_error_default = "Barkatu, bideo hau ezin du %s erabiltzaileak erreproduzitu."
+    override val label_player_subtitles_languages = "Azpitutuluen hizkontzak"
+    override val label_player_subtitles_variants = "Azpitutuluen aldaerak"
+    override val label_player_subtitles_settings = "Azpitutuluen ezarpenak"
+    override val label_player_subtitles_disabled = "Azpitutuluen desgaiatuta daude"
+    override val label_player_subtitles_vertical_position = "Posizio bertikala"
+    override val label_player_subtitles_loaded = "Azpitutuluak kargatuta"
+    override val label_player_subtitles_loaded_embedded = "Txertatutako azpitituluak kargatuta"
+    override val label_player_subtitles_loaded_exclusive = "Azpitutulu esklusiboak kargatuta"
+    override val label_player_subtitles_loaded_local = "Azpitutuluen lokalak kargatuta"
+    override val label_player_subtitles_loaded_origin = "%seko azpitituluak kargatuta"
+    override val label_player_subtitles_auto_sync = "Auto Sync"
+    override val label_player_subtitles_auto_sync_working = "Auto Sync…"
+    override val label_player_subtitles_auto_sync_analyzing = "Checking subtitle timing…"
+    override val label_player_subtitles_auto_sync_ready = "%s usable Auto Sync variants found. %s include a timing adjustment."
+    override val label_player_subtitles_auto_sync_insufficient = "No usable Auto Sync variants were found for this video."
+    override val label_player_subtitles_auto_sync_other_languages = "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s."
+    override val label_player_subtitles_auto_sync_error = "Auto Sync is unavailable right now."
+    override val label_player_subtitles_auto_sync_winner_tooltip = "Best Auto Sync match for this video."
+    override val label_player_subtitles_auto_sync_offset_tooltip = "Auto Sync applies a %s timing adjustment when selected."
+    override val label_player_subtitles_auto_sync_best = "Best"
+    override val label_player_play = "Play"
+    override val label_player_pause = "Pause"
+    override val label_player_next_video = "Hurrengo bideoa"
+    override val label_player_mute = "Mututu"
+    override val label_player_unmute = "Desmututu"
+    override val label_player_open_in_external = "Kanpoko erreproduzitzailean ireki"
+    override val label_player_open_in_nplayer = "nPlayer-en ireki"
+    override val label_player_play_in = "%s-en ireki"
+    override val label_player_no_cast_devices_found = "No cast devices found"
+    override val label_player_switch_to = "Switch to %s"
+    override val label_player_clock_ends_at = "Ends at %s"
+    override val label_player_live = "Zuzenean"
+    override val label_player_next_video_title = "Bueltan dator"
+    override val label_player_next_video_title_short = "Hurrengoa"
+    override val label_player_next_video_button_dismiss = "Baztertu"
+    override val label_player_next_video_button_watch = "Orain ikusi"
+    override val label_player_copy_stream_success = "Stream-aren linka zuzenki kopiatu da"
+    override val label_player_copy_stream_error = "Stream-aren linka kopiatzen akats bat gertatu da"
+    override val label_player_copy_download_link_success = "Deskargako linka zure arbelera kopiatu da"
+    override val label_player_copy_download_link_error = "Deskarga linka kopiatzen errorea gertatu da"
+    override val label_player_copy_magnet_link_success = "Magnet link was copied to your clipboard"
+    override val label_player_copy_magnet_link_error = "Failed to copy magnet link"
+    override val label_player_copy_subtitle_url_success = "Subtitle URL was copied to your clipboard"
+    override val label_player_copy_subtitle_url_error = "Failed to copy subtitle URL"
+    override val label_player_copy_subtitle_id_success = "Subtitle ID was copied to your clipboard"
+    override val label_player_copy_subtitle_id_error = "Failed to copy subtitle ID"
+    override val label_player_copy_info_hash_success = "Info hash was copied to your clipboard"
+    override val label_player_copy_info_hash_error = "Failed to copy info hash"
+    override val label_player_skip_intro = "Skip Intro"
+    override val label_player_skip_outro = "Skip Outro"
+    override val label_player_statistics = "Statistics"
+    override val label_player_peers = "Peers"
+    override val label_player_speed = "Speed"
+    override val label_player_completed = "Completed"
+    override val label_player_info_hash = "Info hash"
+    override val label_player_scale_fit = "Fit"
+    override val label_player_scale_crop = "Crop"
+    override val label_player_scale_stretch = "Stretch"
+    override val label_player_scale_original: String = "Original"
+    override val label_video_scale = "Video scale:"
+    override val label_player_external_message = "To play content in an external player without interruption, the server must run in the background."
+    override val label_streaming_from = "streaming jatorria"
+    override val label_casting_to = "(e)ra igortzen"
+    override val label_network_status = "Sarearen egoera"
+    override val label_stream_speed = "Stream-aren abiadura:"
+    override val label_stream_buffered = "Bufferrean:"
+    override val label_peers_info = "Peer informazioa"
+    override val label_peers_active = "Aktibo:"
+    override val label_peers_connected = "Konektatuta:"
+    override val label_peers_waiting = "Itxaroten:"
+    override val label_transcoding_warning = "Abisua: bideoa transkodetzen."
+    override val label_stream_loading = "kargatzen..."
+    override val label_playing_local = "fitxategi lokaletik erreproduzitzen"
+    override val label_playing_cache = "cachetik erreproduzitzen"
+    override val label_wrong_subs = "Azpititulu okerrak?"
+    override val label_err_subs_loading_title = "Errorea azpitituluak kargatzean"
+    override val label_err_subs_loading = "Ezin izan dira azpitituluak kargatu: arazoa izan daiteke erabiltzen ari zaren gehigarrian edo sareko konexioan"
+    override val label_warn_following_sub_addons_failed = "Azpitituluen gehigarri hauek huts egin dute"
+    override val label_err_casting_update_title = "Ezin izan da eguneratu gailuaren informazioa: streaming zerbitzaria konexiorik gabe egon liteke"
+    override val label_choose_device = "Aukeratu ikusi nahi duzun gailua"
+    override val label_no_cast_devices = "Ez dago galdaketa gailurik erabilgarri."
+    override val label_no_settings = "Ez dago ezarpenik erabilgarri."
+    override val label_no_options = "No options available"
+    override val label_phone_tablet = "Telefonoa / Tableta"
+    override val label_disabled_label = "%s is not configurable"
+    override val label_subtitles = "Azpitituluak"
+    override val label_subtitles_change = "Aldatu azpitituluak"
+    override val label_subtitles_change_none = "Ez dago hizkuntza honen azpititulurik, barkatu."
+    override val label_subtitles_change_acive = "Une honetan &#35;%s azpitituluak aktibatuta daude. Egin klik \"Jarraitu\" &#35;%s azpitituluak aktibatzeko."
+    override val label_subtitles_or = "Bestela,"
+    override val label_subtitles_adjust_delay = "Doitu azpidatzien atzerapena:"
+    override val label_subtitles_adjust_delay_shortcut = "Edo erabili G / H teklak erreproduzitzerakoan doiketarako."
+    override val label_subtitles_adjust_delay_tip = "AHOLKUA: G / H teklak erabil ditzakezu erreproduzitzerakoan doiketarako."
+    override val label_subtitles_delay = "Azpitituluen atzerapena:"
+    override val label_subtitles_loading = "Azpitituluak kargatzen ..."
+    override val label_subtitles_unavailable = "Ez dago kanpoko azpititulurik erabilgarri"
+    override val label_subtitles_disabled = "Desgaituta"
+    override val label_external_player_disabled = "Desgaituta"
+    override val label_external_player_allow_choosing = "Aukeratzea gaitu"
+    override val label_external_player_hint = "Hint: There is a setting to allow always opening with external player"
+    override val label_dont_show_again = "Ez erakutsi berriz"
+    override val label_service_install = "Instalatu"
+    override val label_audio = "Audioa"
+    override val label_default_language = "Defektuzko hizkuntza"
+    override val label_default_secondary_language = "Defektuzko Bigarren Hizkuntza"
+    override val label_season = "Denboraldia"
+    override val label_season_number = "Season %s"
+    override val label_prev_season = "Previous season"
+    override val label_next_season = "Next season"
+    override val label_episode = "Atala"
+    override val label_episode_abbreviation: String = "EP"
+    override val label_special = "Berezia"
+    override val label_sort = "ordenatu"
+    override val label_sort_by = "Ordenatu"
+    override val label_filter = "iragazkia"
+    override val label_sort_trending = "joera"
+    override val label_sort_recent = "berriena"
+    override val label_sort_alphabet = "a-z"
+    override val label_sort_alphabet_reverse = "z-a"
+    override val label_sort_rating = "balorazioa"
+    override val label_sort_watched = "ikusita"
+    override val label_sort_year = "urtea"
+    override val label_select = "Select"
+    override val label_select_type = "Mota aukeratu"
+    override val label_select_sort = "Ordena aukeratu"
+    override val label_select_catalog = "Katalogoa aukeratu"
+    override val label_no_catalog_selected = "No catalog selected!"
+    override val label_catalog_filters = "Catalog filters"
+    override val label_all_filters = "All filters"
+    override val label_select_genre = "Generoa aukeratu"
+    override val label_sort_lastwatched = "Azkenik ikusitakoaren arabera"
+    override val label_sort_name = "Izenaren arabera"
+    override val label_sort_namereverse = "z-a"
+    override val label_sort_timeswatched = "Zenbat aldiz ikusitaren arabera"
+    override val label_sort_notwatched = "ikusi gabe"
+    override val label_new_for_you = "Zuretzako berria"
+    override val label_new_episodes = "Atal berriak"
+    override val label_new_videos = "Bideo berriak"
+    override val label_recommendations = "Gomendioak"
+    override val label_library_resume = "Jarraitu"
+    override val label_library_play = "Play"
+    override val label_library_details = "Xehetasunak"
+    override val label_library_resume_dismiss = "Baztertu"
+    override val label_library_clear_progress = "Progresua ezabatu"
+    override val label_library_remove = "Ezabatu"
+    override val label_library_not_logged_in = "Liburutegia saioa hasi duten erabiltzaileentzat bakarrik dago erabilgarri"
+    override val label_library_not_loaded = "Library not loaded!"
+    override val label_library_empty = "Empty Library"
+    override val label_library_new_folder = "New folder"
+    override val label_library_folder_name_placeholder = "Folder name"
+    override val label_library_folder_rename = "Rename"
+    override val label_library_folder_delete = "Delete"
+    override val label_library_folder_save = "OK"
+    override val label_library_folder_cancel = "Cancel"
+    override val label_calendar_not_logged_in = "Egutegia saioa hasitako erabiltzaileentzat bakarrik dago erabilgarri"
+    override val label_not_logged_in_cloud = "Zure pelikula eta telesailak edonoiz eta edonon gozatu"
+    override val label_not_logged_in_recommendations = "Zure ikustaldi-historiari egokitutako gomendioak"
+    override val label_not_logged_in_notifications = "Ez galdu berriro atalik"
+    override val label_not_logged_in_calendar = "Antolatu zure ikusteko egutegi pertsonala"
+    override val label_calendar_no_new_episodes = "No new episodes for this day"
+    override val label_discover_featured = "Nabarmenduak"
+    override val label_discover_top = "Gora"
+    override val label_discover_oscar = "Oscar saridunak"
+    override val label_discover_warning_title = "Glubs!"
+    override val label_discover_empty_catalog = "Gehigarri honek eduki hutsa itzuli du."
+    override val label_discover_adult_warning = "Edukia helduentzat soilik dago ikusgai. 18 urte baino gehiago al dituzu?"
+    override val label_discover_noaddon_warning = "Abisua: ez dago Stremio gehigarririk aktibo mota honetarako. Gordetako elementuak erakutsiz, hemen ez da ezer eguneratuko."
+    override val label_discover_load_err = "Edukia ez da kargatu, errorea gertatu da."
+    override val label_discover_addon_uninstalled = "Eduki hau jada ez dago erabilgarri, baliteke gehigarria instalatuta ez izatea."
+    override val label_uninstall_this_addon = "Desinstalatu gehigarri hau"
+    override val label_err_addon_not_installed = "Gehigarri hau ez dago instalatuta. Orain instalatu nahi duzu?"
+    override val label_detail_receive_notif_series = "Jaso atal berrien jakinarazpenak"
+    override val label_detail_receive_notif_videos = "Jaso bideo berrien jakinarazpenak"
+    override val label_sidebar_show_streams = "Erakutsi stream-ak"
+    override val label_relaunch = "Berrabiarazi orain!"
+    override val label_upgrade = "Bertsio berria eskuragarri dago! Bertsio berritu Stremio azken bertsiora"
+    override val label_reload_ui = "Erabiltzailearen interfazea berriro kargatu"
+    override val label_manual_update_title = "Eguneratu Stremio bertsioa"
+    override val label_manual_update_line1 = "Oso gomendagarria ez den Stremioren bertsio zaharkitu bat erabiltzen ari zara."
+    override val label_manual_update_line2 = "Mesedez, eguneratu lehenbailehen."
+    override val label_button_update_latter = "Orain ez"
+    override val label_button_update_now = "Eguneratu"
+    override val label_updater_title = "Stremio-ren bertsio berri bat eskuragarri dago"
+    override val label_updater_install_button = "Orain instalatu"
+    override val label_anonymous_user = "Erabiltzaile anonimoa"
+    override val label_dont_have_acc = "Ez duzu konturik?"
+    override val label_have_acc = "Baduzu kontua?"
+    override val label_password = "Pasahitza"
+    override val label_password_confirm = "Pasahitza baieztatu"
+    override val label_email = "Posta elektronikoa"
+    override val label_fb_login = "Jarraitu Facebook-ekin"
+    override val label_apple_login = "Continue with Apple"
+    override val label_fb_nothingshared = "Ez da ezer partekatzen zure baimenik gabe"
+    override val label_fb_nopost = "Ez dugu ezer argitaratuko zure izenean"
+    override val label_or = "edo"
+    override val label_i_accept = "Onartzen dut"
+    override val label_i_accept_by_clicking = "Goiko botoian klik eginda onartzen dudala deklaratzen dut"
+    override val label_tos = "Terminoak eta baldintzak"
+    override val label_must_accept_terms = "Baldintzak onartu behar dituzu"
+    override val label_must_accept_privacy_policy = "You must accept the Privacy Policy"
+    override val label_passwords_nomatch = "Pasahitzak ez datoz bat"
+    override val label_sign_up = "Izena eman"
+    override val label_sign_up_email = "Eman izena posta elektronikoz"
+    override val label_click_to_sign_up = "Izena emateko egin klik hemen."
+    override val label_log_in = "Saioa hasi"
+    override val label_log_out = "Saioa amaitu"
+    override val label_exit_fullscreen = "Irten pantaila osoko modutik"
+    override val label_enter_fullscreen = "Sartu pantaila osoko moduan"
+    override val label_play_url_magnet_link = "Erreproduzitu URL/Magnet esteka"
+    override val label_help_feedback = "Laguntza eta oharrak"
+    override val label_terms_of_service = "Zerbitzu-baldintzak"
+    override val label_privacy_policy = "Privacy Policy"
+    override val label_about_stremio = "Stremiori buruz"
+    override val label_user_panel = "Erabiltzaile panela"
+    override val label_login_label = "Login"
+    override val label_guest_login = "Gonbidatuaren saioa hasi"
+    override val label_guest_login_notice = "Gonbidatuen saioa hastea ez da gomendagarria. Ohiko saio-hasiera erabiliz Stremio-k zure Liburutegia sinkronizatzeko eta telesail/kanal gogokoen jakinarazpenak jasotzeko aukera ematen du. Ziur zaude jarraitu nahi duzula?"
+    override val label_guest_login_notice_2 = "Gonbidatuen saioa hastea ez da gomendagarria; ez dituzu Liburutegi eta Taularen jakinarazpenak sinkronizatuko eta ezinbesteko Stremio funtzioak dira. Ziur zaude jarraitu nahi duzula?"
+    override val label_click_here = "klikatu hemen"
+    override val label_wrong_password = "Posta elektroniko edo pasahitz okerra. Pasahitza ahaztu baduzu,"
+    override val label_set_a_pass = "ezarri pasahitza"
+    override val label_reset_password = "Pasahitza berrezarri"
+    override val label_password_reset = "Password reset"
+    override val label_forgot_password = "Pasahitza ahaztu duzu?"
+    override val label_email_used_with_fb = "Mezu elektronikoa Facebookeko saio hasierarekin erabili da."
+    override val label_invalid_email = "Mesedez, sar ezazu helbide elektroniko egokia"
+    override val label_invalid_password = "Mesedez, sartu baliozko pasahitza"
+    override val label_conn_err = "Konexioaren errorea. Saiatu berriro geroago.\n\nHonek jarraitzen badu, desgaitu firewall/antibirusa (batez ere Bitdefender)."
+    override val label_import_from_guest = "Inportatu liburutegia zure gonbidatu kontutik"
+    override val label_receive_updates_email = "Jaso zure posta elektronikoaren eguneratzeak Stremioren eskutik"
+    override val label_login_failed = "Errorea saioa hastean."
+    override val label_signup_failed = "Ezin izan da erregistratu."
+    override val label_search_failed = "Bilaketak huts egin du"
+    override val label_email_used = "Mezu elektronikoa dagoeneko erabiltzen ari da."
+    override val label_waiting_fb_login = "Facebook-ekin saioa hasten..."
+    override val label_external_opening_youtube = "You are leaving Stremio and opening YouTube. Are you sure?"
+    override val label_external_opening_app = "You are leaving Stremio to open another app. Are you sure?"
+    override val label_external_player_title = "Erreproduzitu kanpoko erreproduzitzailean"
+    override val label_external_remember_player = "Zure aukera gogoratu nahi al duzu?"
+    override val label_external_always_play = "Bai"
+    override val label_external_only_once = "Ez"
+    override val label_best_fit = "Egokipen onena"
+    override val label_fit_screen = "Pantailara egokitu"
+    override val label_fill = "Bete"
+    override val label_original = "Jatorrizkoa"
+    override val label_login_scan_qr_code = "Scan the QR code or go to"
+    override val label_no_addons = "No addons were installed!"
+    override val label_no_addons_for_type = "No addons were installed for this type!"
+    override val label_addon_not_supported = "Aukeratutako gehigarria ez da plataforma honetan onartzen."
+    override val label_addon_disclaimer = "Hirugarrenen gehigarriak erabiltzea beti egongo da zure erantzukizunaren eta kokatzen zaren jurisdikzioaren lege arauaren menpe."
+    override val label_addon_activate = "Gehigarri hau aktibatu nahi duzu?"
+    override val label_addon_repo_add = "Gehigarrien bildumaren URLa"
+    override val label_addon_add = "Gehitu"
+    override val label_install_addon = "Gehigarria instalatu"
+    override val label_add_addon = "Add addon"
+    override val label_add_addon_description = "Gehigarri bat gehi dezakezu kanpoko esteka baten bidez, Instalatutako gehigarriak atalean agertuko dena."
+    override val label_paste_addon_url = "Gehigarriaren URLa itsatsi"
+    override val label_addons_filters = "Addons filters"
+    override val label_whats_new = "Berriak"
+    override val label_button_continue = "Jarraitu"
+    override val label_button_activate = "Aktibatu"
+    override val label_button_activated = "Aktibatuta"
+    override val label_button_cancel = "Utzi"
+    override val label_button_confirm = "Confirm"
+    override val label_button_submit = "Bidali"
+    override val label_button_send = "Send"
+    override val label_button_save = "Save"
+    override val label_button_delete = "Delete"
+    override val label_button_dismiss_all = "Guztiak baztertu"
+    override val label_button_view_all = "Guztiak ikusi"
+    override val label_button_see_all = "Dena ikusi"
+    override val label_button_color_transparent = "Transparent"
+    override val label_button_prev = "Prev"
+    override val label_button_next = "Next"
+    override val label_button_close = "Close"
+    override val label_open_in_browser = "Nabegadorean ireki"
+    override val label_lib_empty = "Liburutegia hutsik dago. Deskubritu zeinen erabilgarria den :)"
+    override val label_how_start = "Hona hemen nola hasi:"
+    override val label_lib_empty_cal = "Zure Egutegian liburutegiko telesailak agertzen dira."
+    override val label_how_start_cal = "Hemen duzu telesailak nola gehitu:"
+    override val label_lib_empty_board = "Taulan jakinarazpenak agertzen dira &amp; zure Liburutegiari lotutako gomendioak."
+    override val label_how_start_board_wait = "Mesedez, gehitu telesail edo kanal batzuk zure liburutegian, eman iezaguzu minutu batzuk prozesatzeko :)"
+    override val label_how_start_board = "Hona hemen nola gehi ditzakezu telesailak &amp; filmak:"
+    override val label_import_fb = "Inportatu gustuko dituzun gauzak Facebooketik"
+    override val label_import_trakt = "Inportatu mediateka Traktetik"
+    override val label_import_discover = "Bilatu Ezagutu-ko gauza interesgarriak"
+    override val label_import_disk = "Inportatu zure disko lokalean dituzun filmak edo saioak"
+    override val label_please_create_acc = "Mesedez, sortu kontua Liburutegiaren sinkronizazioa eta &amp; Taula aktibatzeko."
+    override val label_import_discover_signup = "Erregistratu eta aurkitu gauza interesgarriak Ezagutu atalean"
+    override val label_import_disk_signup = "Erregistratu eta inportatu zure disko lokalean dituzun filmak edo saioak"
+    override val label_lib_empty_cloud = "Hodei liburutegia"
+    override val label_lib_empty_cloud_desc = "Hodei liburutegi pertsonala gailu guztietan sinkronizatuta"
+    override val label_lib_empty_early = "Txori goiztiarra"
+    override val label_lib_empty_early_desc = "Jaso atal berrien jakinarazpenak"
+    override val label_lib_empty_personal = "Pertsonala"
+    override val label_lib_empty_personal_desc = "Jaso gomendio pertsonalak"
+    override val label_lib_empty_calendar_desc = "Antolatu zure behaketa egutegi pertsonala"
+    override val label_lib_empty_all = "Izena eman hauek guztiak lortzeko:"
+    override val label_lib_empty_best = "Eman izena Stremioren onena lortzeko"
+    override val label_lib_empty_other = "Eman izena Egutegia eta beste funtzio interesgarri batzuk gaitzeko"
+    override val label_calendar_added = "Stremio egutegia zure mahaigaineko egutegi lehenetsian gehitu da."
+    override val label_calendar_added_msg = "Honek funtzionatzen ez badu, gehitu URL hau zure egutegiko aplikazioan eskuz"
+    override val label_trakt_expired = "Trakt autentifikazioa iraungita dago, joan Ezarpenak atalera eta berriro autentifikatu"
+    override val label_trakt_requires_login = "Trakt errorea"
+    override val label_trakt_requires_login_msg = "Saioa hasi behar duzu"
+    override val label_trakt_import_watched = "Import"
+    override val label_theme = "Gaia"
+    override val label_theme_default = "Lehentsia"
+    override val label_theme_adaptive = "Moldakorra"
+    override val label_choose_color = "Choose a color:"
+    override val label_settings_app_version = "App Version"
+    override val label_settings_build_version = "Build Version"
+    override val label_settings_server_version = "Server Version"
+    override val label_settings_shell_version = "Shell Version"
+    override val label_settings_source_code = "Source code"
+    override val label_settings_label = "Ezarpenak"
+    override val label_settings_nav_general = "Orokorra"
+    override val label_settings_nav_player = "Erreproduktorea"
+    override val label_settings_nav_supporters = "Supporters"
+    override val label_settings_nav_streaming = "Streaming"
+    override val label_settings_nav_shortcuts = "Laburbideak"
+    override val label_settings_nav_appearance = "Appearance"
+    override val label_settings_navigation_style = "Navigation Style"
+    override val label_settings_nav_style_standard = "Standard"
+    override val label_settings_nav_style_minimalistic = "Minimalistic"
+    override val label_settings_cw_style = "Continue Watching"
+    override val label_settings_cw_style_standard = "Standard"
+    override val label_settings_cw_style_spotlight = "Spotlight"
+    override val label_settings_cw_style_carousel = "Carousel"
+    override val label_settings_cw_style_compact = "Compact"
+    override val label_continue_watching_time_left = "%s min left"
+    override val label_settings_shortcut_reload_app = "App-a freskatu"
+    override val label_settings_shortcut_open_settings = "Ezaugarriak Ireki"
+    override val label_settings_shortcut_switch_tabs = "Switch Tabs"
+    override val label_settings_shortcut_cycle_tabs_forward = "Cycle Through Tabs Forward"
+    override val label_settings_shortcut_cycle_tabs_backward = "Cycle Through Tabs Backward"
+    override val label_settings_shortcut_navigate_menus = "Menuen Artean Nabigatu"
+    override val label_settings_shortcut_navigate_history = "Navigate History"
+    override val label_settings_shortcut_go_to_search = "Bilaketara Joan"
+    override val label_settings_shortcut_exit_back = "Irten / Atzera joan"
+    override val label_settings_shortcut_menu_playback_speed = "Erreprodukzio abiadura aldatu"
+    override val label_settings_shortcut_menu_videos = "Bideoen menua aldatu"
+    override val label_settings_shortcut_menu_subtitles = "Azpitituluen menua aldatu"
+    override val label_settings_shortcut_menu_audio = "Audioaren menua aldatu"
+    override val label_settings_shortcut_menu_info = "informazioaren menua aldatu"
+    override val label_settings_shortcut_menu_statistics = "Toggle Statistics Menu"
+    override val label_settings_shortcut_fullscreen = "Pantaila osora aldatu"
+    override val label_settings_shortcut_show_controls = "Kontrolak erakutsi"
+    override val label_settings_shortcut_play_pause = "Play / Pause"
+    override val label_settings_shortcut_volume_up = "Igo bolumena"
+    override val label_settings_shortcut_volume_down = "Jaitsi bolumena"
+    override val label_settings_shortcut_volume = "Adjust Volume"
+    override val label_settings_shortcut_mute = "Toggle Mute"
+    override val label_settings_cinemeta_config = "Cinemeta configuration"
+    override val label_settings_shortcut_toggle_subtitles = "Toggle Subtitles"
+    override val label_settings_shortcut_seek_next = "Eskatu hurrengoa"
+    override val label_settings_shortcut_seek_prev = "Eskatu aurrekoa"
+    override val label_settings_shortcut_seek_backward = "Seek Backward"
+    override val label_settings_shortcut_seek_forward = "Seek Forward"
+    override val label_settings_shortcut_play_next = "Erreproduzitu hurrengoa"
+    override val label_settings_shortcut_increase_playback_speed = "Increase Playback Speed"
+    override val label_settings_shortcut_decrease_playback_speed = "Decrease Playback Speed"
+    override val label_settings_shortcut_playback_speed = "Adjust Playback Speed"
+    override val label_settings_shortcut_increase_sub_size = "Handitu azpitituluen tamaina"
+    override val label_settings_shortcut_decrease_sub_size = "Txikitu azpitituluen tamaina"
+    override val label_settings_shortcut_increase_sub_delay = "Handitu azpitituluen atzerapena"
+    override val label_settings_shortcut_decrease_sub_delay = "Txikitu azpitituluen atzerapena"
+    override val label_settings_shortcut_subtitles_delay = "Adjust Subtitles Delay"
+    override val label_settings_shortcut_subtitles_size = "Adjust Subtitles Size"
+    override val label_settings_shortcut_shortcuts = "Show Shortcuts"
+    override val label_settings_shortcut_toggle_sidebar = "Ireki/Itxi alboko barra"
+    override val label_settings_shortcut_or = "or"
+    override val label_settings_shortcut_to = "to"
+    override val label_settings_shortcut_and = "and"
+    override val label_settings_shortcut_space = "Space"
+    override val label_settings_shortcut_shift: String = "Shift"
+    override val label_settings_shortcut_esc: String = "Esc"
+    override val label_settings_shortcut_ctrl: String = "Ctrl"
+    override val label_settings_shortcut_backspace = "Backspace"
+    override val label_settings_trakt_authenticate = "Authenticate"
+    override val label_settings_discord = "Show watching activity on Discord"
+    override val label_settings_facebook_import = "Import"
+    override val label_settings_calendar_subscribe = "Subscribe"
+    override val label_settings_subscribe_calendar_ios_toast = "Calendar app was opened. Please subscribe to the calendar manually."
+    override val label_settings_subscribe_calendar_toast = "Calendar file was downloaded. Please import it to your calendar app."
+    override val label_settings_interface_language = "Interface Language"
+    override val label_settings_show_title_under_catalog_items = "Show title under catalog items"
+    override val label_settings_player_show_clock = "Show the time on the player"
+    override val label_settings_subtitles_show_only_preferred_langs = "Show only preferred languages for subtitles"
+    override val label_settings_launch_startup = "Abiarazi piztean"
+    override val label_settings_vlc_default = "Erreproduzitu VLC-rekin"
+    override val label_settings_ui_language = "UI hizkuntza"
+    override val label_settings_ui_zoom = "Interface zoom"
+    override val label_settings_fullscreen_exit = "Esc teklarekin irten pantaila osotik"
+    override val label_settings_gamepad = "Gaitu gamepad laguntza"
+    override val label_gamepad_connected = "Gamepad detected"
+    override val label_gamepad_disconnected = "Gamepad disconnected"
+    override val label_gamepad_controls_title = "Gamepad Controls"
+    override val label_gamepad_section_navigation = "Navigation"
+    override val label_gamepad_section_player = "Player"
+    override val label_gamepad_action_navigate = "Navigate"
+    override val label_gamepad_action_select = "Select"
+    override val label_gamepad_action_back = "Go Back"
+    override val label_gamepad_action_fullscreen = "Fullscreen"
+    override val label_gamepad_action_guide = "Gamepad Guide"
+    override val label_gamepad_action_prev_tab = "Previous Tab"
+    override val label_gamepad_action_next_tab = "Next Tab"
+    override val label_gamepad_action_play_pause = "Play / Pause"
+    override val label_gamepad_action_seek_back = "Seek Backward"
+    override val label_gamepad_action_seek_fwd = "Seek Forward"
+    override val label_gamepad_action_vol_up = "Volume Up"
+    override val label_gamepad_action_vol_down = "Volume Down"
+    override val label_gamepad_label_stick_player = "Seek & Volume in Player"
+    override val label_gamepad_label_seek_vol = "Seek & Volume (Player)"
+    override val label_gamepad_label_play_pause_player = "Play / Pause in Player"
+    override val label_gamepad_label_not_used = "Not used"
+    override val label_gamepad_label_compat = "Compatible with PlayStation, Xbox, and generic controllers"
+    override val label_settings_close_window = "Itxi aplikazioa leihoa itxita dagoenean"
+    override val label_settings_subtitles_auto_select = "Automatic subtitles selection"
+    override val label_settings_subtitles_language = "Azpitituluen hizkuntza lehenetsia"
+    override val label_settings_secondary_subtitles_language = "Secondary Subtitles Language"
+    override val label_settings_subtitles_size = "Azpitituluen tamaina lehenetsia"
+    override val label_settings_subtitles_background = "Azpitituluen atzeko planoa"
+    override val label_settings_subtitles_color = "Azpitituluen kolorea"
+    override val label_settings_subtitles_color_outline = "Azpitituluen eskema kolorea"
+    override val label_settings_subtitles_color_background = "Azpitituluen atzeko kolorea"
+    override val label_settings_subtitles_opacity_background = "Subtitles background opactiy"
+    override val label_settings_subtitles_font = "Subtitles font"
+    override val label_settings_subtitles_edges = "Subtitles edges"
+    override val label_settings_subtitles_opacity = "Subtitles opactiy"
+    override val label_settings_subtitles_window_color = "Subtitles window color"
+    override val label_settings_subtitles_window_opacity = "Subtitles window opacity"
+    override val label_settings_subtitles_edges_shadow = "Shadow"
+    override val label_settings_subtitles_edges_raised = "Raised"
+    override val label_settings_subtitles_edges_depressed = "Depressed"
+    override val label_settings_subtitles_edges_uniform = "Uniform"
+    override val label_settings_subtitles_inferred = "Use system setting"
+    override val label_settings_subtitles_color_black = "Black"
+    override val label_settings_subtitles_color_white = "White"
+    override val label_settings_subtitles_color_blue = "Blue"
+    override val label_settings_subtitles_color_red = "Red"
+    override val label_settings_subtitles_color_green = "Green"
+    override val label_settings_subtitles_color_cyan = "Cyan"
+    override val label_settings_subtitles_color_yellow = "Yellow"
+    override val label_settings_subtitles_color_magenta = "Magenta"
+    override val label_settings_subtitles_info_inferred_apple = "By default, subtitles are styled according to the system settings. If you want to have similar subtitles across all apps, you can change the system subtitle preferences from System Settings -> Accessibility -> Subtitles & Captioning"
+    override val label_settings_ass_subtitles_styling = "Style ASS subtitles"
+    override val label_settings_seek_key = "Geziek denbora bilatzen dute"
+    override val label_settings_seek_key_shift = "Gezien teklek Shift tekla sakatuta dagoenean denbora bilatzen dute"
+    override val label_settings_rewind_fast_forward_duration = "Rewind & Fast-forward duration"
+    override val label_settings_binge = "Erreproduzitu automatikoki hurrengo atala"
+    override val label_settings_next_video = "Erakutsi jakinarazpena hurrengo atala hasteko"
+    override val label_settings_next_video_trigger = "Erakutsi hurrengo atalaren jakinarazpena:"
+    override val label_settings_next_video_popup_duration = "Next video popup duration"
+    override val label_settings_play_in_background = "Play in background"
+    override val label_settings_play_in_external_player = "Play in external player"
+    override val label_settings_resize = "Aldatu automatikoki leihoa erreproduzitu aurretik"
+    override val label_settings_override_server = "Gainidatzi streaming zerbitzariaren URLa (aurreratua)"
+    override val label_settings_server_add_url = "URLa gehitu"
+    override val label_settings_server_add_url_placeholder = "Enter URL"
+    override val label_settings_server_url = "Streaming zerbitzariaren URLa:"
+    override val label_settings_server_available = "Streaming zerbitzaria eskuragarri dago."
+    override val label_settings_server_unavailable = "Streaming zerbitzaria ez dago erabilgarri."
+    override val label_settings_server_status_online = "Online"
+    override val label_settings_server_status_error = "Error"
+    override val label_settings_server_configure_title = "Configure streaming server url"
+    override val label_settings_server_configure_input = "Streaming zerbitzariaren URLa sartu"
+    override val label_settings_server_cache_size = "Cache tamaina"
+    override val label_settings_server_torrent_profile = "Torrent profila"
+    override val label_settings_server_run_in_background = "Run in the background"
+    override val label_settings_https_endpoint = "Streaming HTTPS amaiera:"
+    override val label_settings_transcode_profile = "Transcode profila"
+    override val label_settings_use_beta = "Erabili beti azken bertsioa"
+    override val label_settings_import_fb = "Inportatu Facebooketik"
+    override val label_settings_import_disk = "Inportatu disko lokaletik"
+    override val label_settings_import_trakt = "Inportatu Trakt-etik"
+    override val label_settings_pause_minimized = "Pausatu erreprodukzioa minimizatutakoan"
+    override val label_settings_hwdec = "Hardwarea azeleratutako deskodetzea"
+    override val label_settings_gpu_video_processing = "Nvidia GPU Video Processing"
+    override val label_settings_video_mode = "Video mode"
+    override val label_settings_video_mode_default = "Default"
+    override val label_settings_video_mode_legacy = "Legacy"
+    override val label_settings_background = "Atzeko planoaren erreprodukzioa"
+    override val label_settings_manage_subscription = "Manage subscription"
+    override val label_settings_account_settings = "Account settings"
+    override val label_settings_subscribe_calendar = "Egutegira harpidetu"
+    override val label_settings_req_export = "Datuak esportatzeko eskatu"
+    override val label_settings_acc_delete = "Kontua ezabatzeko eskatu"
+    override val label_settings_change_password = "Pasahitza aldatu"
+    override val label_settings_tos = "Zerbitzu-baldintzak"
+    override val label_settings_support = "Jarri harremanetan laguntza zerbitzuarekin"
+    override val label_setting_language = "Hizkuntza"
+    override val label_settings_blur_unwatched_image = "Blur unwatched episodes image"
+    override val label_settings_quit_on_close = "Ixtean gendu"
+    override val label_settings_profile_lock_timeout = "Ask for PIN again after"
+    override val label_settings_profile_lock_on_restart = "On restart"
+    override val label_settings_trakt = "Trakt Scrobbling"
+    override val label_settings_trakt_re_auth = "Re-authenticate"
+    override val label_settings_trakt_logout = "Amaitu saioa Trakt.tv-tik"
+    override val label_settings_trakt_logout_2 = "Amaitu saioa Trakt-tik"
+    override val label_settings_scan_for_remote = "Eskaneatu QR kodea urrunekoa irekitzeko"
+    override val label_settings_desktop_notifications = "Mahaigaineko jakinarazpenak"
+    override val label_settings_data_saver = "Datu aurrezlea"
+    override val label_settings_language_interface = "interfazea"
+    override val label_settings_language_subs = "azpititulu lehenetsiak"
+    override val label_settings_enable_default_audio_track = "Aukeratu automatikoki Audio pista"
+    override val label_settings_default_audio_track = "Audio pista lehenetsia"
+    override val label_settings_secondary_audio_track = "Bigarren Audio Track-a"
+    override val label_settings_surround_sound = "Inguruko soinua"
+    override val label_settings_audio_passthrough = "Audio passthrough"
+    override val label_settings_account = "kontua"
+    override val label_settings_platform = "Platform"
+    override val label_settings_version = "bertsioa"
+    override val label_settings_version_of = "%s version"
+    override val label_settings_about = "Honi buruz"
+    override val label_settings_mpv_window = "Abiarazi erreproduzitzailea beste leiho batean (aurreratua)"
+    override val label_settings_play_in_external = "Hasi beti bideoa kanpoko erreproduzitzailean"
+    override val label_settings_storage_button = "Garbitu tokiko biltegiratzea"
+    override val label_settings_storage_modal_title = "Ziur zaude ?"
+    override val label_settings_storage_modal_message = "Honek tokiko biltegia garbitu eta saioa amaituko du."
+    override val label_settings_hwdec_picker = "Hardware-accelerated decoding ezarpenak aukeratu"
+    override val label_settings_hw_automatic = "Automatikoa"
+    override val label_settings_hw_disabled = "Desgaitua"
+    override val label_settings_hw_accelerated = "Decoding azelerazioa"
+    override val label_settings_hw_full = "Guztiaren azelerazioa"
+    override val label_settings_hw_legacy = "Legacy"
+    override val label_settings_disabled = "Desgaituta"
+    override val label_settings_network_connection_notification = "Network connection notification"
+    override val label_settings_analytics = "Allow analytics"
+    override val label_settings_appearence = "Appearance"
+    override val label_settings_content = "Content"
+    override val label_settings_remote_url = "Remote URL"
+    override val label_settings_copy_remote_url = "Copy remote URL"
+    override val label_settings_remote_url_copied = "Remote URLa zure arbelera kopiatua izan da"
+    override val label_settings_section_subtitles = "Azpitituluak"
+    override val label_settings_section_audio = "Audioa"
+    override val label_settings_section_controls = "Kontrolak"
+    override val label_settings_section_auto_play = "Auto-Play"
+    override val label_settings_section_advanced = "Aurreratua"
+    override val label_settings_section_customize_addons = "Customize Addons"
+    override val label_settings_section_stream_presets = "Stream Filter Presets"
+    override val label_settings_filter_streams = "Filter streams"
+    override val label_settings_filter = "Filter"
+    override val label_settings_stream_presets_description = "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device."
+    override val label_settings_stream_presets_create = "Create New Preset"
+    override val label_settings_stream_presets_create_short = "Create"
+    override val label_settings_stream_presets_name = "Preset Name"
+    override val label_settings_stream_presets_name_placeholder = "Input Preset Name"
+    override val label_settings_stream_presets_tags = "Add Tags"
+    override val label_settings_stream_presets_tags_placeholder = "Input Tag"
+    override val label_settings_stream_presets_include = "Include"
+    override val label_settings_stream_presets_include_placeholder = "Input tag to include"
+    override val label_settings_stream_presets_exclude = " Exclude"
+    override val label_settings_stream_presets_exclude_placeholder = "Input tag to exclude"
+    override val label_settings_stream_presets = "Your Presets"
+    override val label_settings_stream_presets_empty = "No Presets"
+    override val label_settings_stream_presets_cancel = "Cancel"
+    override val label_settings_stream_presets_delete = "Delete Preset"
+    override val label_restart_required = "Restart required"
+    override val label_restart_required_message = "Stremio needs to restart for this setting to take effect."
+    override val label_subspicker_audio = "Audio"
+    override val label_subspicker_subtitles = "Gehigarriaren subtituluak"
+    override val label_subspicker_black_background = "Atzealde beltzarana erabili"
+    override val label_subspicker_vertical_offset = "Vertical Offset"
+    override val label_subspicker_size = "Tamaina"
+    override val label_subspicker_delay = "Atzerapena"
+    override val label_subspicker_embedded_subs = "Kapsulatutako Azpitituluak"
+    override val label_mobile_privacy_policy = "Privacy Policy"
+    override val label_mobile_crash_reporting = "Errorea erreportatu"
+    override val label_mobile_zoom_to_fill = "Zoom To Fill Screen"
+    override val label_mobile_passthrough = "Digital audio output (passthrough)"
+    override val label_mobile_run_low_battery = "Bateria baxuakin erabili"
+    override val label_mobile_run_foreground = "Run as Foreground Service"
+    override val label_mobile_performance = "PERFORMANCE & STABILITY"
+    override val label_mobile_server_online = "Online"
+    override val label_mobile_server_offline = "Offline"
+    override val label_mobile_qr_expires = "QR Code expires in "
+    override val label_mobile_log_into = "Log in to your Stremio account "
+    override val label_mobile_scan_qr = "Scan QR code above or go to "
+    override val label_mobile_link_account = "Link Account"
+    override val label_mobile_speedpicker_cancel = "Cancel"
+    override val label_mobile_speedpicker_label = "Select Playback Speed"
+    override val label_mobile_empty_library = "Your library is empty"
+    override val label_mobile_no_addon_active = "No Stremio addon active for this type."
+    override val label_mobile_organizer_warning = "The Stremio Organizer app provides limited functionality. For a list of playable streams and the full Stremio experience, use Stremio on desktop."
+    override val label_mobile_addon_loading = "is still loading"
+    override val label_mobile_addons_loading = "addons are still loading"
+    override val label_mobile_addon: String = "Addon"
+    override val label_mobile_configure_addon = "Configure your addon"
+    override val label_mobile_configure_addon_label = "Configure Addon"
+    override val label_mobile_organizer_addons_warning = "The Stremio Organizer app provides a limited selection of addons. For the full Stremio experience, use Stremio on desktop."
+    override val label_mobile_disconnect = "Disconnect"
+    override val label_mobile_looking_for_devices = "Looking for devices..."
+    override val label_mobile_cast_to = "Cast to"
+    override val label_mobile_delete_account_alert_title = "Delete Account"
+    override val label_mobile_delete_account_alert_message = "Account deletion is not instant due to legal obligations. After requesting deletion of your account you will have to use different email address/facebook profile to create a new Stremio account in the future."
+    override val label_mobile_delete_account_dialog_title = "Confirm Account Deletion"
+    override val label_mobile_delete_fb_account_message = "Your account has been created using Facebook. To delete your account, please use our user portal at www.mediahub.example/login"
+    override val label_mobile_delete_account_message = "Please provide your password to confirm account deletion."
+    override val label_mobile_delete_account_button = "Delete Account"
+    override val label_navigation_on = "On"
+    override val label_navigation_off = "Off"
+    override val label_read_and_agree = "I have read and agree with the Stremio"
+    override val label_marketing_agree = "I agree to receive marketing communications from Stremio"
+    override val label_quit = "Irten"
+    override val label_connected = "Konektatuta"
+    override val label_authenticate = "Autentifikatu"
+    override val label_authenticating = "Authenticating..."
+    override val label_caching = "Cachea"
+    override val label_settings_caching_drive = "Caching unitatea"
+    override val label_enable_local_files_addon = "Gaitu fitxategi lokalen gehigarria (berrabiarazi behar da)"
+    override val label_local_addon_not_enabled = "Local addon is not enabled. Click here to go to the settings and enable it"
+    override val label_enable_remote_https_conn = "Gaitu urruneko HTTPS konexioak"
+    override val label_torrent_profile = "Torrent profila"
+    override val label_data_caching = "Datuen cache-a"
+    override val label_magnet_parsing = "Magnet parseoa"
+    override val label_january = "Urtarrila"
+    override val label_february = "Otsaila"
+    override val label_march = "Martxoa"
+    override val label_april = "Apirila"
+    override val label_may = "Maiatza"
+    override val label_june = "Ekaina"
+    override val label_july = "Uztaila"
+    override val label_august = "Abuztua"
+    override val label_september = "Iraila"
+    override val label_october = "Urria"
+    override val label_november = "Azaroa"
+    override val label_december = "Abendua"
+    override val label_monday = "Astelehena"
+    override val label_tuesday = "Asteartea"
+    override val label_wednesday = "Asteazkena"
+    override val label_thursday = "Osteguna"
+    override val label_friday = "Ostirala"
+    override val label_saturday = "Larunbata"
+    override val label_sunday = "Igandea"
+    override val label_action = "Akzioa"
+    override val label_comedy = "Komedia"
+    override val label_war = "Gerra"
+    override val label_family = "Familia"
+    override val label_animation = "Animazioa"
+    override val label_adventure = "Abentura"
+    override val label_fantasy = "Fantasia"
+    override val label_crime = "Delitua"
+    override val label_mystery = "Misterioa"
+    override val label_romance = "Erromantikoa"
+    override val label_drama = "Drama"
+    override val label_horror = "Beldurra"
+    override val label_thriller = "Thrillerra"
+    override val label_sci_fi = "Zientzia-fikzioa"
+    override val label_music = "Musika"
+    override val label_biography = "Biografia"
+    override val label_documentary = "Dokumentala"
+    override val label_sport = "Kirola"
+    override val label_musical = "Musikala"
+    override val label_western = "Westerna"
+    override val label_film_noir = "Film-Noir"
+    override val label_news = "Albisteak"
+    override val label_history = "Historia"
+    override val label_game_show = "Joko-Ikuskizuna"
+    override val label_reality_tv = "Reality-TV"
+    override val label_talk_show = "Talk-Show"
+    override val label_film_entertainment = "Zinema eta aisialdia"
+    override val label_gaming = "Jokoa"
+    override val label_from_tv = "Telebistatik"
+    override val label_lifestyle = "Bizimodua"
+    override val label_science_education = "Zientzia eta hezkuntza"
+    override val label_cooking_health = "Sukaldaritza eta Osasuna"
+    override val label_beauty_fashion = "Edertasuna eta Moda"
+    override val label_sports = "Kirolak"
+    override val label_news_politics = "Albisteak eta politika"
+    override val label_how_to_diy = "Nola egin eta DIY"
+    override val label_tech = "Teknologia"
+    override val label_automotive = "Automobilgintza"
+    override val label_causes_non_profits = "Kausak eta irabazi asmorik gabekoak"
+    override val label_movies = "Filmak"
+    override val label_uk_live_tv = "Uk Live Tv"
+    override val label_fashion = "Moda"
+    override val label_business_news_radio = "Business News Radio"
+    override val label_business_tv = "Business Telebista"
+    override val label_cars_auto = "Autoak"
+    override val label_comedy_radio = "Komedia Irratia"
+    override val label_lifestyle_radio = "Bizimodu Irratia"
+    override val label_news_tv = "Albiste Telebista"
+    override val label_food_and_wine = "Janaria eta ardoa"
+    override val label_latino_tv = "Latino Tv"
+    override val label_shopping_tv = "Erosketa Telebista"
+    override val label_religion = "Erlijioa"
+    override val label_kids = "Haurrak"
+    override val label_body_soul = "Gorputza eta Arima"
+    override val label_education = "Hezkuntza"
+    override val label_indian_tv = "Indiako telebista"
+    override val label_extreme_sports = "Muturreko Kirolak"
+    override val label_middle_eastern_tv = "Ekialde Hurbileko Telebista"
+    override val label_celebrity_tv = "Celebrity telebista"
+    override val label_science_tv = "Zientzia telebista"
+    override val label_bikini_babe = "Bikini babe"
+    override val label_outdoors = "Aire librean"
+    override val label_german_tv = "Alemaniako telebista"
+    override val label_french_tv = "Telebista frantsesa"
+    override val label_italian_tv = "Italiako telebista"
+    override val label_gamer_tv = "Gamer telebista"
+    override val label_travel = "Bidaia"
+    override val label_asian_tv = "Asiako telebista"
+    override val label_entertainment = "Aisialdia"
+    override val label_news_radio = "Albiste Irratia"
+    override val label_music_radio = "Musika Irratia"
+    override val label_language_learning = "Hizkuntzen ikaskuntza"
+    override val label_science_radio = "Zientzia Irratia"
+    override val label_tech_radio = "Tech Radio"
+    override val label_science_technology_vod = "Zientzia eta Teknologia Vod"
+    override val label_new_video = "bideo berria"
+    override val label_new_episode = "atal berria"
+    override val label_new_movie = "film berria"
+    override val label_recommended = "gomendatua"
+    override val label_we_recommend = "gomendatzen dugu"
+    override val label_offer_of_the_day = "eguneko eskaintza"
+    override val label_music_video = "bideoklipa"
+    override val label_ctx_show_hotkeys = "Show hotkeys"
+    override val label_ctx_dismiss_notif = "Baztertu jakinarazpenak"
+    override val label_ctx_dismiss_all = "Baztertu guztiak"
+    override val label_ctx_share = "Partekatu"
+    override val label_ctx_copy_share_link = "Kopiatu partekatzeko esteka"
+    override val label_ctx_copy_magnet_link = "Kopiatu magnet esteka"
+    override val label_ctx_copy_stream_link = "Kopiatu stream-aren esteka"
+    override val label_ctx_copy_video_download_link = "Copy video download link"
+    override val label_ctx_download_video = "Deskargatu bideo hau"
+    override val label_ctx_download_subs = "Deskargatu azpitituluak"
+    override val label_ctx_download_subtitle = "Download subtitle"
+    override val label_ctx_copy_subtitle_url = "Copy subtitle URL"
+    override val label_ctx_copy_subtitle_id = "Copy subtitle ID"
+    override val label_ctx_view_on_youtube = "Ikusi Youtuben"
+    override val label_ctx_show = "Ikuskizuna"
+    override val label_ctx_play = "Erreproduzitu"
+    override val label_ctx_play_in = "Erreproduzitu"
+    override val label_ctx_play_on = "Erreproduzitu"
+    override val label_ctx_watch_on = "Ikusi"
+    override val label_ctx_watch = "Ikusi"
+    override val label_ctx_watched = "Ikusita"
+    override val label_ctx_watch_beginning = "Ikusi hasieratik"
+    override val label_ctx_watch_mobile = "Ikusi gailu mugikorrean"
+    override val label_ctx_rewind = "Atzera hasierara"
+    override val label_ctx_mark_watched = "Markatu ikusitako moduan"
+    override val label_ctx_mark_non_watched = "Markatu ez ikusi gisa"
+    override val label_ctx_mark_unwatched = "Mark as unwatched"
+    override val label_ctx_mark_rest = "Markatu gainerakoa ikusi bezala"
+    override val label_ctx_unmark_rest = "Markatu gainerakoak ez ikusi gisa"
+    override val label_ctx_receive_new_notif = "Jaso jakinarazpen berriak"
+    override val label_ctx_enable_new_notif = "Enable notifications"
+    override val label_ctx_disable_new_notif = "Disable notifications"
+    override val label_ctx_remove_cache = "Kendu cache-tik"
+    override val label_ctx_remove_cache_ep = "Kendu pasartea katxetik"
+    override val label_ctx_open_containing = "Ireki duen karpeta"
+    override val label_ctx_remove = "Kendu liburutegitik"
+    override val label_ctx_available_offline = "Lineaz kanpo eskuragarri"
+    override val label_ctx_paused = "Pausatuta"
+    override val label_ctx_always_on_top = "Beti gainean"
+    override val label_ctx_fullscreen = "Pantaila osoa"
+    override val label_ctx_wrong_subs = "Azpititulu okerrak?"
+    override val label_ctx_report_issues = "Salatu alea"
+    override val label_ctx_copy = "Kopiatu"
+    override val label_ctx_copy_to_clipboard = "Copy to clipboard"
+    override val label_ctx_paste = "Itsatsi"
+    override val label_ctx_clear = "Garbi"
+    override val label_ctx_clear_recent_searches = "Garbitu azken bilaketak"
+    override val label_hello_there = "Kaixo"
+    override val label_hope_you_enjoy = "Stremio gustatuko zaizula espero dugu eta laster zure aplikazio gogokoenetako bat izango da!"
+    override val label_who_are_we = "Nor gara gu? Atzean dagoen taldea gara. Azken 3 urteetan egunero gogor lan egiten duten bi mutil produktu hau gero eta hobea izan dadin."
+    override val label_support_us = "Stremio erabiltzea gustatzen bazaizu, Stremio zuretzat baliotsua bada - zabaldu!"
+    override val label_spread_the_word = "Partekatu orain zure lagunekin, zabaldu Stremioren berri"
+    override val label_more_people = "Zenbat eta jende gehiagok erabili Stremio, orduan eta hobeto lortuko du!"
+    override val label_send_a_link = "Edo bidali esteka gure webgunera"
+    override val label_tip_localfiles = "Aholkua: bideo fitxategi lokalak arrastatu eta askatu ditzakezu Stremiora"
+    override val label_addon_my = "Nire gehigarriak"
+    override val label_addon_community = "Komunitateko gehigarriak"
+    override val label_addon_secondary = "Secondary Addons"
+    override val label_addon_official = "Addon ofizialak"
+    override val label_addon_repos = "Gehigarrien bildumak"
+    override val label_addon_search = "Bilatu gehigarriak"
+    override val label_addon_apply_for_all_profiles = "Apply this change to all profiles"
+    override val label_addon_install = "Instalatu"
+    override val label_addon_install_all_profiles = "Install on all profiles"
+    override val label_addon_configure = "Konfiguratu"
+    override val label_addon_uninstall = "Desinstalatu"
+    override val label_addon_uninstall_all_profiles = "Uninstall on all profiles"
+    override val label_addon_upgrade = "Berritu"
+    override val label_addon_installed = "Instalatuta"
+    override val label_addon_installed_msg = "Gehigarria instalatuta!"
+    override val label_addon_upgraded_msg = "Gehigarria bertsio-berritu da!"
+    override val label_addon_unknown = "Ezezaguna"
+    override val label_addon_err = "Gehigarri instalazio errorea!"
+    override val label_addon_disconnected = "Deskonektatuta"
+    override val label_addon_app_missing = "iturri honen aplikazioa ez dago instalatuta. Orain instalatu nahi duzu?"
+    override val label_addon_app_install = "Instalatu orain"
+    override val label_addon_page = "Gehigarrien orria"
+    override val label_addon_top_content = "Onena Addon honetatik"
+    override val label_addon_provides = "Gehigarri honek emango dizu:"
+    override val label_addon_watch = "Ikusi %s orain!"
+    override val label_addon_watch_free = "Ikusi DOAKO %s orain!"
+    override val label_addon_addon = "Gehitu"
+    override val label_addon_supported_types = "Onartutako motak"
+    override val label_addon_supported_catalogs = "Onartutako katalogoak"
+    override val label_addon_provides_discover = "%s gehiago Ezagutu-n"
+    override val label_addon_provides_streams = "Ikusi %s"
+    override val label_addon_provides_streams_free = "Ikusi DOAKO %s"
+    override val label_addon_provides_subtitles = "%s(r)en azpitituluak"
+    override val label_addon_cantdetect = "Ezin izan dugu Stremio exekutatzen ari den detektatu, beraz, ezin dugu detektatu zer gehigarri instalatu dituzun."
+    override val label_addon_version_short = "v.%s"
+    override val label_err_apple_stream_not_supported = "Torrent streaming is not supported on this device due to App Store rules"
+    override val label_err_apple_torrent_not_supported = "Torrent streaming is not supported on this device due to App Store rules"
+    override val label_err_no_meta = "Ez da honi buruzko informaziorik aurkitu"
+    override val label_err_no_meta_selected = "No meta was selected!"
+    override val label_err_no_meta_found = "No metadata was found!"
+    override val label_err_no_addons_for_meta = "No addons were requested for this meta!"
+    override val label_err_no_addons_for_streams = "No addons were requested for streams!"
+    override val label_content_settings_no_streams_hint = "Your Content settings may be hiding available stream sources. Review which sources are enabled or try again later."
+    override val label_err_no_videos_for_meta = "No videos found for this meta!"
+    override val label_err_getting_meta = "Errorea honi buruzko informazioa eskuratzean."
+    override val label_err_cant_parse_magnet = "Ezin da magnet parseatu"
+    override val label_err_no_magnet_infohash = "Ez da baliozko hash-a magnetentzat"
+    override val label_err_no_file_path = "Ezin da eskaera bidali artxiborako biderik gabe"
+    override val label_err_no_torrent = "Ez da torrentik itzuli"
+    override val label_err_no_supporterd_files = "Ez da onartutako fitxategirik aurkitu"
+    override val label_err_opening_files = "Ezin izan dira kanpoko fitxategiak ireki"
+    override val label_err_invalid_link = "Esteka baliogabea"
+    override val label_err_registered_only = "Aukera hau erregistratutako erabiltzaileentzat bakarrik dago erabilgarri."
+    override val label_err_clipboard = "Ezin da arbeletik erreproduzitu"
+    override val label_err_clipboard_read = "Ezin da plataforma honetako arbela irakurri"
+    override val label_err_clipboard_generic = "Ez da arbelean erreproduzitzeko URLrik aurkitu. Kopiatu URL bat (adibidez, magnet esteka) bideo batera."
+    override val label_website_slogan_all = "Leku bakarrean gozatzen duzun bideo eduki guztia"
+    override val label_website_freedom_to_stream = "Freedom to Stream"
+    override val label_stremio_community_nl = "Stremio Herbehereak"
+    override val label_stremio_community_brasil = "Stremio Brasil"
+    override val label_stremio_community_germany = "Stremio Alemania"
+    override val label_stremio_community_belgium = "Stremio Belgika"
+    override val label_stremio_community_france = "Stremio Frantzia"
+    override val label_stremio_community_portugal = "Stremio Portugal"
+    override val label_stremio_community_italy = "Stremio Italia"
+    override val label_stremio_community_uk = "Stremio UK"
+    override val label_stremio_community_usa = "Stremio AEB"
+    override val label_stremio_community_mexico = "Stremio Mexiko"
+    override val label_stremio_community_addons = "Stremio gehigarriak"
+    override val label_stremio_community_addon = "Stremio Addon"
+    override val label_stremio_community_awesome = "Stremio zoragarria"
+    override val label_help_learn_more = "Lagundu iezaguzu zure inguruan gehiago jakiten."
+    override val label_food_health = "Elikadura eta osasuna"
+    override val label_late_night = "Late Night"
+    override val label_reality = "Realitya"
+    override val label_diy = "Nola egin zerorrek"
+    override val label_cinema = "Zinema"
+    override val label_continue = "Jarraitu"
+    override val label_slow_loading = "KARGA MOTELA?"
+    override val label_i_give_up = "AMORE EMATEN DUT"
+    override val label_learn_more = "Gehiago ikasi"
+    override val label_poor_source = "Iturri hau ez dago erabilgarri edo zure Interneteko konexioa ez da behar bezain azkarra"
+    override val label_pick_categories_err = "Gutxienez 3 kategoria aukeratu behar dituzu"
+    override val label_adjust_timing = "Egokitu denborarekin"
+    override val label_adjust_size = "Doitu tamaina honekin"
+    override val label_search_anything = "Edozer gauza bila dezakezu ..."
+    override val label_all_categories = "Guztiak"
+    override val label_search_categories = "Filmak, Telesailak, YouTube eta Telebista"
+    override val label_search_persons = "Aktoreak, Zuzendariak eta Idazleak"
+    override val label_search_protocols = "HTTP eta iman estekak"
+    override val label_search_types = "IMDB/TVDB estekak"
+    override val label_watched = "Ikusita"
+    override val label_show_less = "Erakutsi gutxiago"
+    override val label_last_searches = "Azken bilaketak"
+    override val label_clear_history = "Garbitu historia"
+    override val label_choose_some = "AUKERATU HEMENDIK BATZUK:"
+    override val label_page_not_found = "Page not found!"
+    override val label_no_web_remote = "Urruneko Web-a  ezin izan da kargatu"
+    override val label_stremio_offline = "Stremio lineaz kanpo dago"
+    override val label_stremio_expensive_connection = "Mugikorreko datu konexioa erabiltzen ari zarela antzeman dugu, jarraitu nahi al duzu?"
+    override val label_use_data = "Erabili datuak"
+    override val label_warning = "Abisua"
+    override val label_more_info = "Informazio gehiago ..."
+    override val label_stremio_tv_stremio = "Stremio"
+    override val label_stremio_tv_loading = "Kargatzen ..."
+    override val label_stremio_tv_back_to_languages = "Itzuli hizkuntzetara"
+    override val label_stremio_tv_remote = "Urrunekoa"
+    override val label_stremio_tv_go_to = "Joan:"
+    override val label_stremio_tv_or_scan = "edo eskaneatu:"
+    override val label_stremio_tv_addon_instructions = "Mesedez, jarraitu argibideak nahiago dituzun gehigarriak instalatzeko."
+    override val label_stremio_tv_live_tv = "Zuzeneko telebista"
+    override val label_stremio_tv_resume_watching = "Berrekin Ikustea"
+    override val label_stremio_tv_loading_background = "Aurrekariak kargatzen"
+    override val label_stremio_tv_checking_authentication = "Autentifikazioa egiaztatzen"
+    override val label_stremio_tv_loading_board = "Kargatzeko taula"
+    override val label_stremio_tv_login_header_line_1 = "Gure erabiltzaileek ahalik eta esperientzia pertsonalizatu onena izan dezaten nahi dugu gure softwarearekin."
+    override val label_stremio_tv_login_header_line_2 = "Arrazoi horregatik eskatzen dizugu zure kontua egitea edota saioa hastea."
+    override val label_stremio_tv_login_footer_line_1 = "Eskerrik asko ulertzeagatik,"
+    override val label_stremio_tv_login_footer_line_2 = "Stremio Taldea"
+    override val label_stremio_tv_remote_instructions = "Urruneko Web-a zure Smartphone/Tablet/Mahaigainarekin erabiltzeko:"
+    override val label_stremio_tv_wifi_setup = "Wi-Fi konfigurazioa"
+    override val label_stremio_tv_wifi_header_line_1 = "Stremio Circle-k ez du Interneteko konexiorik antzeman."
+    override val label_stremio_tv_wifi_details_1 = "Konektatu hona:"
+    override val label_stremio_tv_wifi_details_2 = "estremio-zirkulua"
+    override val label_stremio_tv_wifi_details_3 = "Erabili pasahitza:"
+    override val label_stremio_tv_wifi_details_4 = "estremiocircle"
+    override val label_stremio_tv_wifi_details_5 = "Ireki web arakatzailea estekarekin:"
+    override val label_stremio_tv_discover_genre_default = "Default"
+    override val label_stremio_tv_library_sort_last_watched = "By Last Watched"
+    override val label_stremio_tv_library_sort_name = "By Name"
+    override val label_stremio_tv_library_sort_name_reverse = "By Name Descending"
+    override val label_stremio_tv_library_sort_times_watched = "By Times Watched"
+    override val label_stremio_tv_library_sort_watched = "By Watched"
+    override val label_stremio_tv_library_sort_not_watched = "By Not Watched"
+    override val label_stremio_tv_details_season_number = "Season %s"
+    override val label_stremio_tv_streams_loading = "Loaded %s / %s addons..."
+    override val label_stremio_tv_streams_still_loading = "%s addon is still loading..."
+    override val label_stremio_tv_player_settings = "Player settings"
+    override val label_stremio_tv_player_subtitles_delay = "Azpitituluen atzerapena"
+    override val label_stremio_tv_player_audio_delay = "Audio delay"
+    override val label_stremio_tv_player_video_scaling = "Video scaling"
+    override val label_stremio_tv_player_chapters = "Chapters"
+    override val label_stremio_tv_player_button_skip_chapter = "Skip %s"
+    override val label_stremio_tv_player_unsupported_stream = "Unsupported stream source"
+    override val label_stremio_tv_player_failed_external_link = "Failed opening external link"
+    override val label_stremio_tv_player_speed_not_adjustable = "Not adjustable in audio passthrough mode"
+    override val label_stremio_tv_player_play_in_exo = "Play with ExoPlayer"
+    override val label_stremio_tv_player_play_in_vlc = "Play with libVLC player"
+    override val label_stremio_tv_player_switch_to_vlc_due_error = "Switching to libVLC player due to a playback error"
+    override val label_stremio_tv_access_content_settings = "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.mediahub.example"
+    override val label_stremio_tv_addons_title = "Use Stremio on your Phone or PC to install or configure addons and press \"Sync Addons\""
+    override val label_stremio_tv_addons_subtitle = "Note: make sure you are using the same Stremio account"
+    override val label_stremio_tv_addons_sync_addons = "Sync Addons"
+    override val label_stremio_tv_addons_sync_success = "Addons successfully synchronized"
+    override val label_stremio_tv_addons_sync_failed = "Failed to synchronize addons"
+    override val label_stremio_tv_meta_link_failed = "Failed opening meta link"
+    override val label_stremio_tv_catalog_loading = "Catalog still loading..."
+    override val label_stremio_tv_settings_language_updated = "Interface language updated"
+    override val label_stremio_tv_settings_theme_updated = "Theme updated"
+    override val label_stremio_tv_settings_default_player = "Default Player"
+    override val label_stremio_tv_settings_external_player = "External Player"
+    override val label_stremio_tv_settings_preferred_language = "Preferred Language"
+    override val label_stremio_tv_settings_secondary_preferred_language = "Secondary Preferred Language"
+    override val label_stremio_tv_settings_tunnelled_playback = "Tunnelled Playback"
+    override val label_stremio_tv_settings_tunnelled_playback_hint = "Possible playback issues on some devices"
+    override val label_stremio_tv_settings_hw_decoding_hint = "Some video formats might not work"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy = "Frame rate matching"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled = "Disabled"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only = "Frame Rate only"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution = "Frame Rate and Resolution"
+    override val label_stremio_tv_settings_no_caching = "No caching"
+    override val label_stremio_tv_settings_profile_default = "Default"
+    override val label_stremio_tv_settings_profile_soft = "Soft"
+    override val label_stremio_tv_settings_profile_fast = "Fast"
+    override val label_stremio_tv_settings_profile_ultra_fast = "Ultra Fast"
+    override val label_stremio_tv_settings_server_url = "Streaming server url"
+    override val label_stremio_tv_settings_server_version = "Server version"
+    override val label_stremio_tv_settings_server_unknown = "Unknown"
+    override val label_stremio_tv_settings_stremio_version = "Stremio version"
+    override val label_stremio_tv_settings_server_modal_edit_title = "Edit server url"
+    override val label_stremio_tv_settings_server_modal_edit_description = "Enter a streaming server url"
+    override val label_stremio_tv_settings_server_loading_statistics = "Show statistics while loading"
+    override val label_stremio_tv_settings_privacy_policy_text = "To read Stremio's Privacy Policy, visit:"
+    override val label_stremio_tv_settings_tos_text = "To read Stremio's Terms and Conditions, visit:"
+    override val label_stremio_tv_nav_search = "Bilatu"
+    override val label_stremio_tv_nav_home = "Hasiera"
+    override val label_stremio_tv_nav_discover = "Deskubritu"
+    override val label_stremio_tv_nav_library = "Liburutegia"
+    override val label_stremio_tv_nav_movies = "Pelikulak"
+    override val label_stremio_tv_nav_series = "Serieak"
+    override val label_stremio_tv_nav_channels = "Kanalak"
+    override val label_stremio_tv_nav_tv = "Zuzeneko Telebista"
+    override val label_stremio_tv_nav_settings = "Ezarpenak"
+    override val label_stremio_tv_nav_addons = "Addon-ak"
+    override val label_stremio_tv_login_title = "Link Account"
+    override val label_stremio_tv_login_expires_in = "Expires in"
+    override val label_stremio_tv_login_step_one = "Scan QR Code above or go to"
+    override val label_stremio_tv_login_step_two = "Log in to your Stremio account"
+    override val label_stremio_tv_login_new_link = "Request a new link"
+    override val label_stremio_tv_login_link_refreshed = "Login code refreshed"
+    override val label_stremio_tv_search_placeholder = "Idatzi zerbait"
+    override val label_stremio_tv_search_no_addons = "No addons were requested for catalogs!"
+    override val label_stremio_tv_search_button = "Bilatu"
+    override val label_stremio_tv_search_key_del = "Del"
+    override val label_stremio_tv_search_key_space = "Espazio"
+    override val label_stremio_tv_search_key_clear = "Garbitu"
+    override val label_stremio_tv_search_history_title = "Bilatu historialean"
+    override val label_stremio_tv_search_history_description = "Izenburu, aktore, kanal eta gehiagoren arabera bilatu dezakezu"
+    override val label_stremio_tv_search_history_clear = "Garbitu bilaketa historiala"
+    override val label_stremio_tv_filters_description = "Choose from one of the filters below"
+    override val label_stremio_tv_streaming_server_offline = "Streaming Server Is Offline. Check Server Settings."
+    override val label_filters = "Iragazkiak"
+    override val label_settings = "Ezarpenak"
+    override val label_account = "Kontua"
+    override val label_logout = "Irten"
+    override val label_themes = "Theme-ak"
+    override val label_playback = "Playback"
+    override val label_playback_speed = "Playback Speed"
+    override val label_audio_tracks = "Audio Pistak"
+    override val label_rotate_screen = "Rotate Screen"
+    override val label_unknown_track_lang = "Unknown"
+    override val label_videos = "Bideoak"
+    override val label_server = "Zerbitzaria"
+    override val label_links = "Estekak"
+    override val label_about = "About"
+    override val label_interface = "Interfazea"
+    override val label_animations = "Animazioak"
+    override val label_status = "Egoera"
+    override val label_language = "Hizkuntza"
+    override val label_size = "Tamaina"
+    override val label_delay = "Atzerapena"
+    override val label_bold = "Lodia"
+    override val label_opacity = "Opacity"
+    override val label_text_color = "Testuaren Kolorea"
+    override val label_outline_color = "Outline Kolorea"
+    override val label_background_color = "Atzealdeko Kolorea"
+    override val label_background_blur = "Atzealde lausoa"
+    override val label_seek_time_duration = "Seek Time Duration"
+    override val label_auto_play = "Auto-Play Next Episode"
+    override val label_play_now = "Erreproduzitu orain"
+    override val label_mark_as_watched = "Markatu ikusita"
+    override val label_mark_as_unwatched = "Markatu ikusi gabe"
+    override val label_rating_like = "Like"
+    override val label_rating_unlike = "Unlike"
+    override val label_rating_love = "Love"
+    override val label_rating_unlove = "Unlove"
+    override val label_rewind_to_beginning = "Itzuli hasierara"
+    override val label_continue_watching = "Jarraitu ikusten"
+    override val label_all = "Guztia"
+    override val label_seconds = "segundu"
+    override val label_minutes = "minutes"
+    override val label_hour = "hour"
+    override val label_hours = "hours"
+    override val label_never = "Never"
+    override val label_on = "ON"
+    override val label_off = "OFF"
+    override val label_reload = "Eguneratu"
+    override val label_edit_url = "Aldatu URLa"
+    override val label_url = "URL"
+    override val label_none = "None"
+    override val label_embedded = "Embedded"
+    override val label_local = "Local"
+    override val label_remote_switch_devices = "Aldatu gailuak"
+    override val label_remote_videos = "Bideoak"
+    override val label_remote_adjust_timing = "Egokitu denbora"
+    override val label_remote_adjust_size = "Doitu neurria"
+    override val label_remote_could_not_be_loaded = "Web urrunekoa ezin izan da kargatu"
+    override val label_remote_retry = "Saiatu berriro"
+    override val label_torrent_profile_default = "Defektuzkoa"
+    override val label_torrent_profile_soft = "Leuna"
+    override val label_torrent_profile_fast = "Azkarra"
+    override val label_torrent_profile_ultra_fast = "Ultra Azkarra"
+    override val label_mb_s = "MB/s"
+    override val label_subtitles_live_sync = "Subtitles Live Sync"
+    override val label_subtitles_live_sync_short = "Live Sync"
+    override val label_subtitles_live_sync_subtitle = "Choose the line you just heard to sync the subtitles delay:"
+    override val label_settings_subtitles_live_sync = "Enable Subtitles Live Sync"
+    override val label_user_profiles_switch_profile = "Switch Profile"
+    override val label_user_profiles_switch_profile_title = "Who's watching?"
+    override val label_user_profiles_manage_profiles = "Manage Profiles"
+    override val label_user_profiles_manage_profile_title = "Manage profile"
+    override val label_user_profiles_add_profile = "Add profile"
+    override val label_user_profiles_add_profile_title = "Add New Profile"
+    override val label_user_profiles_enter_pin = "Enter 4-digit PIN"
+    override val label_user_profiles_pin_error = "Incorrect PIN"
+    override val label_user_profiles_pin_error_title = "PIN Error"
+    override val label_user_profiles_pin_match_error = "PINs do not match"
+    override val label_user_profiles_delete_profile_title = "Deleting profile %s"
+    override val label_user_profiles_delete_profile_title_short = "Deleting profile"
+    override val label_user_profiles_delete_confirmation = "Are you sure you want to delete this profile?"
+    override val label_user_profiles_profile_name = "Profile name"
+    override val label_user_profiles_select_avatar = "Select profile avatar"
+    override val label_user_profiles_select_gravatar = "Select a Gravatar"
+    override val label_user_profiles_gravatar_not_found = "No Gravatar found for this email address"
+    override val label_user_profiles_name = "Name"
+    override val label_user_profiles_avatar = "Avatar"
+    override val label_user_profiles_clone_addons = "Clone addons"
+    override val label_user_profiles_clone_addons_description = "Choose whether to copy the addons from the Master account for easier setup and then make customizations"
+    override val label_user_profiles_allow_manage_addons = "Allow profile to manage addons"
+    override val label_user_profiles_set_pin = "Set a PIN"
+    override val label_user_profiles_set_pin_description = "Lock the profile with 4-digit code"
+    override val label_user_profiles_change_pin = "Change the PIN"
+    override val label_user_profiles_change_pin_description = "Choose new 4-digit code"
+    override val label_user_profiles_confirm_pin = "Repeat PIN"
+    override val label_user_profiles_remove_pin = "Remove PIN"
+    override val label_user_profiles_delete_profile_button = "Delete profile"
+    override val label_user_profiles_admin = "Admin"
+    override val label_user_profiles_label = "Supporters"
+    override val label_user_profiles_save_profile_button = "Save profile"
+    override val label_user_profiles_save_pin = "Save PIN"
+    override val label_user_profiles_create_profile_button = "Create profile"
+    override val label_user_profiles_not_you = "Not you?"
+    override val label_user_profiles_customize_addons_catalogs = "Customize addons &amp; catalogs"
+    override val label_user_profiles_addons = "Profile addons"
+    override val label_user_profiles_addons_access_denied = "This profile doesn't have permission to manage addons. Ask the account owner to enable \"Allow profile to manage addons\" for this profile in Manage Profiles."
+    override val label_manage_your_profiles = "Manage your profiles"
+    override val label_content_settings = "Content settings"
+    override val label_content_settings_description = "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available."
+    override val label_organize_content = "Organize content"
+    override val label_organize = "Organize"
+    override val label_downloads = "Downloads"
+    override val label_downloads_in_progress = "In Progress"
+    override val label_no_downloads_in_progress = "No downloads"
+    override val label_downloaded = "Downloaded"
+    override val label_downloads_of = "of"
+    override val label_download_per_second = " /s"
+    override val label_downloader_not_logged_in = "You're not logged in"
+    override val label_not_logged_in_downloads_possibilities = "Guest accounts can access download links"
+    override val label_not_logged_in_downloads = "Downloads lists are available for supporters accounts"
+    override val label_downloader_not_available_on_web = "Downloads are not available on Web"
+    override val label_downloader_not_available = "Downloads are not available"
+    override val label_downloader_resume = "Resume"
+    override val label_downloader_pause = "Pause"
+    override val label_downloader_downloading = "Downloading"
+    override val label_downloader_downloading_videos = "Downloading %s videos"
+    override val label_downloader_download_started = "Download started"
+    override val label_downloader_download_complete = "Download complete"
+    override val label_downloader_download_failed = "Download failed"
+    override val label_downloader_downloads_failed = "%s downloads failed"
+    override val label_downloader_remove = "Remove"
+    override val label_streaming_server_not_ready = "Streaming server is not ready"
+    override val label_streaming_server_needed = "Streaming server is needed"
+    override val label_welcome_supporters_title = "Welcome to Supporters"
+    override val label_welcome_supporters_body = "Thanks for backing Stremio. You've unlocked a richer, more personal way to watch — let's get you set up."
+    override val label_welcome_appearance_title = "Make it yours"
+    override val label_welcome_appearance_body = "Pick the look that fits how you browse. You can change this any time from Settings."
+    override val label_welcome_profiles_title = "Profiles for everyone"
+    override val label_welcome_profiles_body = "Create separate profiles for everyone sharing the account. Each profile keeps its own addons, content settings, stream presets, and pin-code parental controls."
+    override val label_welcome_organize_title = "Organize your catalogs"
+    override val label_welcome_organize_body = "Hide, reorder, and rename the catalogs on Board and Discover. Keep the rows you care about right at the top."
+    override val label_welcome_cinemeta_title = "Make Cinemeta yours"
+    override val label_welcome_cinemeta_body = "Hide, reorder, and rename the catalogs on Board and Discover. You can also configure the Cinemeta addon to match your regions and content tastes."
+    override val label_welcome_intro_outro_title = "Skip intros and outros"
+    override val label_welcome_intro_outro_body = "Jump straight back to the story. We'll surface a skip button right when an intro or outro starts — no fiddling with the timeline."
+    override val label_welcome_downloads_title = "Watch offline"
+    override val label_welcome_downloads_body = "Save titles to watch later with no connection. Available on the Stremio desktop app."
+    override val label_welcome_streams_title = "Filter your streams"
+    override val label_welcome_streams_body = "Save preset rules to hide, sort, and highlight streams. Find the right one faster, every time."
+    override val label_welcome_all_set_title = "You're all set"
+    override val label_welcome_all_set_body = "Enjoy your Supporters perks. Discover more in Settings whenever you're ready."
+    override val label_welcome_continue = "Continue"
+    override val label_welcome_back = "Back"
+    override val label_welcome_get_started = "Get started"
+
+    override val entries: Map<String, String>
+        get() = ENTRIES
+
     companion object {
-        /**
-         * Keys must be unique. If a key appears twice in mapOf, the later pair silently replaces
-         * the earlier one with no warning, so a repeated key quietly drops a translation. The map
-         * keeps the insertion order of the pairs, but lookups go by key, so moving entries around
-         * changes nothing. Some values are still in English and are stored exactly as written.
-         * Placeholders of the form %s must keep the same count and order as the key's use expects:
-         * "Loaded %s / %s addons" takes two arguments, and dropping one changes the formatted
-         * result. Some values contain HTML entities such as &#35; and &amp;, and a few begin or
-         * end with a space, as in " /s" and "QR Code expires in ". These are kept verbatim because
-         * whatever joins or renders the text depends on those exact characters.
-         */
         private val ENTRIES: Map<String, String> = mapOf(
             "label_type_movie" to "Filma",
             "label_type_series" to "Telesaila",
             "label_type_tv" to "Telebista katea",
             "label_type_channel" to "Kanala",
             "label_type_other" to "Beste batzuk",
-
             "label_type_movie_pl" to "Filmak",
             "label_type_series_pl" to "Telesaila",
             "label_type_tv_pl" to "Telebista kateak",
@@ -38,7 +1329,6 @@ class EuESStringsClass: Strings {
             "label_catalog_com_linvo_cinemeta_imdbrating" to "Nabarmendua",
             "label_catalog_com_linvo_cinemeta_year" to "Berria",
             "label_catalog_org_stremio_pubdomainmovies_publicdomainmovies" to "Public Domain Movies",
-
             "label_video" to "Bideoa",
             "label_back" to "Atzera",
             "label_more" to "Gehiago",
@@ -46,12 +1336,10 @@ class EuESStringsClass: Strings {
             "label_copy" to "Kopiatu",
             "label_success" to "Success",
             "label_error" to "Error",
-
             "label_settings_casting_mode_picker" to "Casting mode",
             "label_casting_mode_hlsv2" to "Default",
             "label_casting_mode_vlc" to "libVLC",
             "label_casting_mode_no_transcoding" to "No transcoding",
-
             "label_discover" to "Ezagutu",
             "label_board" to "Arbela",
             "label_library" to "Liburutegia",
@@ -79,7 +1367,6 @@ class EuESStringsClass: Strings {
             "label_storage_ios_documents_description" to "Stremio folder in the Files app",
             "label_storage_others_description" to "Preferences, saved app state and other support data",
             "label_storage_protected" to "Protected",
-
             "label_search" to "bilatu",
             "label_search_no_results" to "Ez da emaitzarik aurkitu",
             "label_search_explanation_content" to "Bilatu filmak, serieak, YouTube eta telebista kateak",
@@ -88,7 +1375,6 @@ class EuESStringsClass: Strings {
             "label_search_downloads" to "Search downloads",
             "label_search_or_paste_link" to "Search or paste link",
             "label_search_suggestions" to "Search Suggestions",
-
             "label_add_to_lib" to "Gehitu liburutegian",
             "label_remove_from_lib" to "Kendu liburutegitik",
             "label_added_to_lib" to "Liburutegian gehitu da",
@@ -252,7 +1538,6 @@ class EuESStringsClass: Strings {
             "label_player_speed" to "Speed",
             "label_player_completed" to "Completed",
             "label_player_info_hash" to "Info hash",
-
             "label_player_scale_fit" to "Fit",
             "label_player_scale_crop" to "Crop",
             "label_player_scale_stretch" to "Stretch",
@@ -795,7 +2080,7 @@ class EuESStringsClass: Strings {
             "label_mobile_delete_account_alert_title" to "Delete Account",
             "label_mobile_delete_account_alert_message" to "Account deletion is not instant due to legal obligations. After requesting deletion of your account you will have to use different email address/facebook profile to create a new Stremio account in the future.",
             "label_mobile_delete_account_dialog_title" to "Confirm Account Deletion",
-            "label_mobile_delete_fb_account_message" to "Your account has been created using Facebook. To delete your account, please use our user portal at www.ralteno.com/login",
+            "label_mobile_delete_fb_account_message" to "Your account has been created using Facebook. To delete your account, please use our user portal at www.mediahub.example/login",
             "label_mobile_delete_account_message" to "Please provide your password to confirm account deletion.",
             "label_mobile_delete_account_button" to "Delete Account",
             "label_navigation_on" to "On",
@@ -1073,7 +2358,6 @@ class EuESStringsClass: Strings {
             "label_use_data" to "Erabili datuak",
             "label_warning" to "Abisua",
             "label_more_info" to "Informazio gehiago ...",
-
             "label_stremio_tv_stremio" to "Stremio",
             "label_stremio_tv_loading" to "Kargatzen ...",
             "label_stremio_tv_back_to_languages" to "Itzuli hizkuntzetara",
@@ -1098,7 +2382,6 @@ class EuESStringsClass: Strings {
             "label_stremio_tv_wifi_details_3" to "Erabili pasahitza:",
             "label_stremio_tv_wifi_details_4" to "estremiocircle",
             "label_stremio_tv_wifi_details_5" to "Ireki web arakatzailea estekarekin:",
-
             "label_stremio_tv_discover_genre_default" to "Default",
             "label_stremio_tv_library_sort_last_watched" to "By Last Watched",
             "label_stremio_tv_library_sort_name" to "By Name",
@@ -1121,14 +2404,12 @@ class EuESStringsClass: Strings {
             "label_stremio_tv_player_play_in_exo" to "Play with ExoPlayer",
             "label_stremio_tv_player_play_in_vlc" to "Play with libVLC player",
             "label_stremio_tv_player_switch_to_vlc_due_error" to "Switching to libVLC player due to a playback error",
-
-            "label_stremio_tv_access_content_settings" to "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.ralteno.com",
+            "label_stremio_tv_access_content_settings" to "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.mediahub.example",
             "label_stremio_tv_addons_title" to "Use Stremio on your Phone or PC to install or configure addons and press \"Sync Addons\"",
             "label_stremio_tv_addons_subtitle" to "Note: make sure you are using the same Stremio account",
             "label_stremio_tv_addons_sync_addons" to "Sync Addons",
             "label_stremio_tv_addons_sync_success" to "Addons successfully synchronized",
             "label_stremio_tv_addons_sync_failed" to "Failed to synchronize addons",
-
             "label_stremio_tv_meta_link_failed" to "Failed opening meta link",
             "label_stremio_tv_catalog_loading" to "Catalog still loading...",
             "label_stremio_tv_settings_language_updated" to "Interface language updated",
@@ -1158,7 +2439,6 @@ class EuESStringsClass: Strings {
             "label_stremio_tv_settings_server_loading_statistics" to "Show statistics while loading",
             "label_stremio_tv_settings_privacy_policy_text" to "To read Stremio's Privacy Policy, visit:",
             "label_stremio_tv_settings_tos_text" to "To read Stremio's Terms and Conditions, visit:",
-
             "label_stremio_tv_nav_search" to "Bilatu",
             "label_stremio_tv_nav_home" to "Hasiera",
             "label_stremio_tv_nav_discover" to "Deskubritu",
@@ -1169,7 +2449,6 @@ class EuESStringsClass: Strings {
             "label_stremio_tv_nav_tv" to "Zuzeneko Telebista",
             "label_stremio_tv_nav_settings" to "Ezarpenak",
             "label_stremio_tv_nav_addons" to "Addon-ak",
-
             "label_stremio_tv_login_title" to "Link Account",
             "label_stremio_tv_login_expires_in" to "Expires in",
             "label_stremio_tv_login_step_one" to "Scan QR Code above or go to",
@@ -1187,7 +2466,6 @@ class EuESStringsClass: Strings {
             "label_stremio_tv_search_history_clear" to "Garbitu bilaketa historiala",
             "label_stremio_tv_filters_description" to "Choose from one of the filters below",
             "label_stremio_tv_streaming_server_offline" to "Streaming Server Is Offline. Check Server Settings.",
-
             "label_filters" to "Iragazkiak",
             "label_settings" to "Ezarpenak",
             "label_account" to "Kontua",
@@ -1239,25 +2517,21 @@ class EuESStringsClass: Strings {
             "label_none" to "None",
             "label_embedded" to "Embedded",
             "label_local" to "Local",
-
             "label_remote_switch_devices" to "Aldatu gailuak",
             "label_remote_videos" to "Bideoak",
             "label_remote_adjust_timing" to "Egokitu denbora",
             "label_remote_adjust_size" to "Doitu neurria",
             "label_remote_could_not_be_loaded" to "Web urrunekoa ezin izan da kargatu",
             "label_remote_retry" to "Saiatu berriro",
-
             "label_torrent_profile_default" to "Defektuzkoa",
             "label_torrent_profile_soft" to "Leuna",
             "label_torrent_profile_fast" to "Azkarra",
             "label_torrent_profile_ultra_fast" to "Ultra Azkarra",
-
             "label_mb_s" to "MB/s",
             "label_subtitles_live_sync" to "Subtitles Live Sync",
             "label_subtitles_live_sync_short" to "Live Sync",
             "label_subtitles_live_sync_subtitle" to "Choose the line you just heard to sync the subtitles delay:",
             "label_settings_subtitles_live_sync" to "Enable Subtitles Live Sync",
-
             "label_user_profiles_switch_profile" to "Switch Profile",
             "label_user_profiles_switch_profile_title" to "Who's watching?",
             "label_user_profiles_manage_profiles" to "Manage Profiles",
@@ -1297,12 +2571,10 @@ class EuESStringsClass: Strings {
             "label_user_profiles_addons" to "Profile addons",
             "label_user_profiles_addons_access_denied" to "This profile doesn't have permission to manage addons. Ask the account owner to enable \"Allow profile to manage addons\" for this profile in Manage Profiles.",
             "label_manage_your_profiles" to "Manage your profiles",
-
             "label_content_settings" to "Content settings",
             "label_content_settings_description" to "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available.",
             "label_organize_content" to "Organize content",
             "label_organize" to "Organize",
-
             "label_downloads" to "Downloads",
             "label_downloads_in_progress" to "In Progress",
             "label_no_downloads_in_progress" to "No downloads",
@@ -1323,11 +2595,8 @@ class EuESStringsClass: Strings {
             "label_downloader_download_failed" to "Download failed",
             "label_downloader_downloads_failed" to "%s downloads failed",
             "label_downloader_remove" to "Remove",
-
             "label_streaming_server_not_ready" to "Streaming server is not ready",
             "label_streaming_server_needed" to "Streaming server is needed",
-
-            // Supporters welcome tour.
             "label_welcome_supporters_title" to "Welcome to Supporters",
             "label_welcome_supporters_body" to "Thanks for backing Stremio. You've unlocked a richer, more personal way to watch — let's get you set up.",
             "label_welcome_appearance_title" to "Make it yours",
@@ -1352,3 +2621,3441 @@ class EuESStringsClass: Strings {
         )
     }
 }
+
+/*
+ * The first commit held this class cut into 13 files, each written in another form
+ * (constructor lists, Java-view getLabel_x() accessors, init blocks, other wordings of the
+ * texts, texts in other languages). The class above takes one text per label from them; the
+ * lines of those files that it does not use stand below as they were, one file after another.
+ */
+/*
+// ---- EuESStringsClass.kt ----
+// Basque translation table: a private map from string keys to their values,
+// kept in the companion object.
+class EuESStringsClass: Strings {
+    /**
+     * The companion object holds a single table shared by every instance of this class. Kotlin
+     * builds it once, the first time the companion is touched, so creating more instances adds no
+     * further maps.
+     */
+        /**
+         * Keys must be unique. If a key appears twice in mapOf, the later pair silently replaces
+         * the earlier one with no warning, so a repeated key quietly drops a translation. The map
+         * keeps the insertion order of the pairs, but lookups go by key, so moving entries around
+         * changes nothing. Some values are still in English and are stored exactly as written.
+         * Placeholders of the form %s must keep the same count and order as the key's use expects:
+         * "Loaded %s / %s addons" takes two arguments, and dropping one changes the formatted
+         * result. Some values contain HTML entities such as &#35; and &amp;, and a few begin or
+         * end with a space, as in " /s" and "QR Code expires in ". These are kept verbatim because
+         * whatever joins or renders the text depends on those exact characters.
+         */
+            "label_mobile_delete_fb_account_message" to "Your account has been created using Facebook. To delete your account, please use our user portal at www.ralteno.com/login",
+            "label_stremio_tv_access_content_settings" to "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.ralteno.com",
+            // Supporters welcome tour.
+// ---- EuESStringsClass.2.kt ----
+// Label strings supplied for the eu-ES locale.
+    override val label_type_movie: String = "Película"
+    override val label_type_series: String = "Serie"
+    override val label_type_tv: String = "Programa"
+    override val label_type_channel: String = "Canales"
+    override val label_type_other: String = "Otro"
+    override val label_type_movie_pl: String = "Películas"
+    override val label_type_series_pl: String = "Series"
+    override val label_type_tv_pl: String = "Programas"
+    override val label_type_channel_pl: String = "Canal"
+    override val label_type_other_pl: String = "Otro"
+    override val label_type_all: String = "Todo"
+    override val label_type: String = "Tipo"
+    /**
+     * The catalog keys mirror catalog identifiers with dots replaced by underscores. Renaming one
+     * breaks the lookup that the identifier maps to.
+     */
+    override val label_catalog_com_linvo_cinemeta_top: String = "Top"
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String = "Más valorados"
+    override val label_catalog_com_linvo_cinemeta_year: String = "Nuevos"
+    /**
+     * This follows the same identifier-derived naming as the catalog labels above, so it must not
+     * be renamed.
+     */
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String = "Películas de dominio público"
+    override val label_video: String = "Vídeo"
+    override val label_back: String = "Atrás"
+    override val label_more: String = "Más"
+    override val label_done: String = "Listo"
+    override val label_copy: String = "Copiar"
+    override val label_success: String = "Éxito"
+    override val label_settings_casting_mode_picker: String = "Modo de transmisión"
+    override val label_casting_mode_hlsv2: String = "Streaming local (recomendado)"
+    override val label_casting_mode_vlc: String = "Tecnología VLC (en pruebas)"
+    override val label_casting_mode_no_transcoding: String = "Sin transcodificación"
+    override val label_discover: String = "Descubrir"
+    override val label_board: String = "Tablero"
+    override val label_library: String = "Mis Contenidos"
+    override val label_my_library: String = "Mi biblioteca"
+    override val label_calendar: String = "Calendario"
+    override val label_notification_online: String = "En línea"
+    override val label_notification_offline: String = "Sin conexión"
+    override val label_internet_connection: String = "Conexión a internet"
+    override val label_storage_full_title: String = "Almacenamiento lleno"
+    override val label_storage_full_text: String = "El almacenamiento del dispositivo está casi lleno. Para garantizar la estabilidad de la reproducción, algunas funciones están limitadas."
+    override val label_storage: String = "Almacenamiento"
+    override val label_storage_manage: String = "Gestionar almacenamiento"
+    override val label_manage: String = "Gestionar"
+    /**
+     * The "..." here is three ASCII dots, while the entry at 187 uses a single ellipsis character.
+     * Matching on these texts must treat them as different.
+     */
+    override val label_storage_calculating: String = "Calculando..."
+    override val label_storage_download_cache: String = "Caché de descargas"
+    override val label_storage_download_cache_description: String = "Stremio almacena localmente contenidos para mejorar el rendimiento y la fluidez de la reproducción durante las descargas. Este almacenamiento temporal garantiza una transmisión más fluida."
+    override val label_storage_downloads_description: String = "Stremio almacena localmente torrents para mejorar el rendimiento y la fluidez de la reproducción durante las descargas. Este almacenamiento temporal garantiza una transmisión más fluida."
+    override val label_storage_server_cache: String = "Caché del servidor"
+    override val label_storage_server_cache_description: String = "Stremio almacena archivos localmente para compartir descargas con otros dispositivos en tu red local."
+    override val label_storage_other_cache: String = "Otra caché"
+    override val label_storage_other_cache_description: String = "Caché interna de Stremio que almacena diversos archivos temporales."
+    override val label_storage_temporary: String = "Archivos temporales"
+    override val label_storage_temporary_description: String = "Otros datos temporales de la aplicación, incluyendo la caché del sistema operativo."
+    override val label_storage_documents: String = "Documentos"
+    override val label_storage_ios_documents_description: String = "Esto incluye cualquier descarga completada. A diferencia de los ítems de otra categoría, no se eliminarán automáticamente si el almacenamiento del dispositivo está lleno."
+    override val label_storage_others_description: String = "Uso de datos aproximado para la aplicación. ¡Esto puede incluir datos que se han excluido erróneamente de las copias de seguridad de iCloud, lo que hace imposible su protección contra la purga!"
+    override val label_storage_protected: String = "Protegido"
+    override val label_search: String = "Buscar"
+    override val label_search_no_results: String = "No hay resultados"
+    override val label_search_explanation_content: String = "Búsqueda de películas, series y TV"
+    override val label_search_explanation_people: String = "Buscar actores y directores"
+    override val label_search_paste_links: String = "Buscar en películas, series y TV o pegar enlaces torrent/magnet"
+    override val label_search_downloads: String = "Buscar descargas"
+    override val label_search_or_paste_link: String = "Buscar o pegar un enlace"
+    override val label_search_suggestions: String = "Sugerencias de búsqueda"
+    override val label_add_to_lib: String = "Agregar a Biblioteca"
+    override val label_remove_from_lib: String = "Quitar de Biblioteca"
+    override val label_added_to_lib: String = "Agregado"
+    override val label_removed_from_lib: String = "Eliminado"
+    override val label_trailer: String = "Trailer"
+    override val label_watch_trailer: String = "Ver Trailer"
+    override val label_watch_now: String = "Ver ahora"
+    override val label_show: String = "Mostrar"
+    override val label_show_movie: String = "Mostrar película"
+    override val label_watch_random: String = "Ver aleatorio"
+    override val label_imdb_rating: String = "Calificación IMDb"
+    override val label_year: String = "Año"
+    override val label_director: String = "Dirección"
+    override val label_writer: String = "Dirección"
+    override val label_lead_actors: String = "Protagonistas"
+    override val label_cast: String = "Reparto"
+    override val label_crew: String = "Equipo de rodaje"
+    override val label_show_more_cast: String = "Todos los actores"
+    override val label_aired: String = "Emitido"
+    override val label_seasons: String = "Temporadas"
+    override val label_genre: String = "Género"
+    override val label_genre_all: String = "Todo"
+    override val label_catalog: String = "Catálogo"
+    override val label_summary: String = "Resumen"
+    override val label_show_more: String = "Ver más"
+    override val label_similar: String = "Similar a esto"
+    override val label_upcoming: String = "Próximamente"
+    override val label_tba: String = "Por anunciar"
+    override val label_ended: String = "Finalizado"
+    override val label_duration: String = "Duración"
+    override val label_featured: String = "Destacados"
+    override val label_metadata: String = "Metadato"
+    override val label_category: String = "Categoría"
+    override val label_links_genres: String = "Géneros"
+    override val label_links_cast: String = "Actores"
+    override val label_links_directors: String = "Directores"
+    override val label_search_videos: String = "Buscar videos"
+    override val label_search_placeholder: String = "Qué quieres ver"
+    override val label_addon: String = "Complemento"
+    override val label_addons: String = "Complementos"
+    override val label_customize: String = "Personalizar"
+    override val label_official: String = "Oficial"
+    /**
+     * Lowercase on purpose: this is used as an inline tag, unlike the capitalised label_official.
+     */
+    override val label_addons_official: String = "oficial"
+    /**
+     * Lowercase, used inline as a tag.
+     */
+    override val label_addons_popular: String = "popular"
+    override val label_addon_free: String = "Gratis"
+    override val label_addon_peered: String = "Peers"
+    override val label_addon_subscription: String = "Subscripción"
+    override val label_addon_stream_georestricted: String = "Geo"
+    override val label_addon_stream_offlinecache: String = "Caché"
+    override val label_addon_stream_localfile: String = "Local"
+    override val label_share_addon: String = "Compartir complemento"
+    override val label_available_streams: String = "Streams disponibles"
+    override val label_no_stream: String = "El stream no está disponible"
+    /**
+     * There is no trailing space here, unlike the entry below. Any text appended needs its own
+     * leading separator.
+     */
+    override val label_no_streams_from_addon: String = "Streams no disponibles de"
+    /**
+     * The trailing ": " separates this text from whatever is appended after it. Without it the
+     * appended text would butt against the colon.
+     */
+    override val label_no_streams_from_addons: String = "Streams no disponibles de complementos: "
+    override val label_all_addons: String = "todos los complementos"
+    override val label_install_more_addons: String = "Instala más complementos para encontrar streams."
+    override val label_stream_not_supported: String = "Transmisión de video en su variación de streaming no admitida."
+    override val label_addon_catalogue: String = "Tienda"
+    override val label_addon_catalogue_more: String = "Para explorar las mejores y más recientes extensiones y complementos recomendados para Stremio."
+    override val label_repo_added: String = "Añadido nuevo repositorio de complementos"
+    override val label_addon_repo_exist_err: String = "Este repositorio ya está añadido."
+    override val label_addon_repo_err: String = "El repositorio no existe o está corrupto."
+    override val label_addon_add_err: String = "El complemento no existe o está corrupto."
+    override val label_err_addon_protected: String = "Este complemento está protegido. Visita la tienda para activarlo."
+    override val label_err_addon_internal_something_wrong: String = "Se ha producido un error interno."
+    override val label_err_not_collection_url: String = "No es una URL de colección de complementos."
+    override val label_err_not_addon_url: String = "No es una dirección de complemento."
+    override val label_err_detectfromurl: String = "El enlace no pertenece a un contenido reconocido."
+    override val label_addon_duplicate_warning: String = "Advertencia de duplicado"
+    override val label_addon_collection_set_failed: String = "Enviar colección al servidor falló"
+    override val label_settings_data_export: String = "Exportar datos"
+    override val label_addon_pull_failed: String = "No se pudo extraer colección del servidor."
+    override val label_refresh_on_click: String = "Buscar streams más recientes"
+    override val label_addon_loading_manifest: String = "Cargando manifiesto"
+    override val label_addon_loading_manifest_from: String = "Cargando manifiesto desde"
+    override val label_addon_loading_manifest_failed: String = "Falló la carga del manifiesto"
+    override val label_still_in_theater: String = "Aún en cines..."
+    override val label_watch_in_cinema: String = "Ver en el cine"
+    override val label_in_theater: String = "En Cines"
+    override val label_get_tickets: String = "Obtener Tickets"
+    override val label_upcoming_episode: String = "Próximamente Episodio"
+    override val label_upcoming_episode_message: String = "No tenemos los streams para este episodio."
+    override val label_missing_date_episode: String = "Episodio Sin Fecha"
+    override val label_missing_date_episode_message: String = "No tenemos información para la fecha de lanzamiento de este episodio."
+    override val label_channel_not_scraped: String = "Contenido del canal indisponible."
+    override val label_add_to_library_to_get_notified: String = "Agregar a Mis Contenidos para recibir notificaciones"
+    override val label_get_notified_when_available: String = "Enterarse cuando esté disponible"
+    override val label_warning_streaming_server: String = "El servidor de streaming no pudo conectarse. Por favor reconéctate hasta que tu dispositivo esté disponible en la red local."
+    /**
+     * Lowercase, while the player's dismiss label at 210 is capitalised. The two members are not
+     * interchangeable.
+     */
+    override val label_warning_streaming_server_dismiss: String = "descartar"
+    override val label_warning_streaming_server_later: String = "Recordarme después"
+    override val label_decoder_warning: String = "Parece que este Chromecast tiene un problema con la reproducción de vídeo 4K y puede no admitir el códec HEVC. La aplicación cambiará a 1080p como alternativa."
+    override val label_generic_error_message: String = "Se ha producido un error al cargar este contenido. Intenta recargar la página."
+    override val label_try_again: String = "Inténtalo de nuevo"
+    override val label_clear_data: String = "Borrar todos los datos"
+    override val label_player_error: String = "No se puede reproducir este video"
+    /**
+     * This fragment is followed by the specific player error text.
+     */
+    override val label_player_error_lookslike: String = "Parece que"
+    override val label_player_error_playback: String = "Nadie puede reproducir la transmisión de datos."
+    override val label_player_orientation: String = "Orientación de la pantalla"
+    override val label_player_orientation_landscape_short: String = "Paisaje"
+    override val label_player_orientation_sensor_short: String = "Autorotar"
+    override val label_player_orientation_landscape: String = "Solo paisaje"
+    override val label_player_orientation_sensor: String = "Permitir autorotación"
+    override val label_player_playback_speed: String = "Velocidad de reproducción"
+    override val label_player_playback_error: String = "Error de Reproducción"
+    override val label_player_playback_error_unknown: String = "Aparentemente, este video se encuentra en un formato no compatible con esta aplicación."
+    override val label_player_playback_error_default: String = "Un error desconocido de reproducción. Algunas características no son compatibles con esta aplicación."
+    override val label_player_subtitles_languages: String = "Idiomas de los subtítulos"
+    override val label_player_subtitles_variants: String = "Opciones de subtítulos"
+    override val label_player_subtitles_settings: String = "Configuración de subtítulos"
+    override val label_player_subtitles_disabled: String = "Desactivado"
+    override val label_player_subtitles_vertical_position: String = "Posición vertical de los subtítulos"
+    override val label_player_subtitles_loaded: String = "Subtítulos cargados"
+    override val label_player_subtitles_loaded_embedded: String = "Incluido"
+    override val label_player_subtitles_loaded_exclusive: String = "Exclusivo"
+    override val label_player_subtitles_loaded_local: String = "Personalizado"
+    override val label_player_subtitles_loaded_origin: String = "Desde el origen"
+    override val label_player_subtitles_auto_sync: String = "Sincronización Automática"
+    override val label_player_subtitles_auto_sync_working: String = "Analizando…"
+    override val label_player_subtitles_auto_sync_analyzing: String = "Analizando pistas de audio"
+    override val label_player_subtitles_auto_sync_ready: String = "Sincronización lista"
+    override val label_player_subtitles_auto_sync_insufficient: String = "Sin suficientes cues en los subtítulos seleccionados"
+    override val label_player_subtitles_auto_sync_other_languages: String = "Probar otros idiomas"
+    override val label_player_subtitles_auto_sync_error: String = "Error de sincronización. Inténtalo de nuevo."
+    override val label_player_subtitles_auto_sync_winner_tooltip: String = "Al pulsar se interrumpe el análisis de sincronización de subtítulos automática. Si en ese momento aún no se había detectado una pista de audio ganadora, solo se aplicará el delay automático encontrado (si corresponde)."
+    override val label_player_subtitles_auto_sync_offset_tooltip: String = "Los subtítulos ahora empiezan a activarse a tiempo respecto al flujo de audio de este video. Puedes seguir ajustando el delay con las teclas de acceso rápido si se desincronizan durante la reproducción."
+    override val label_player_subtitles_auto_sync_best: String = "Mejor coincidencia"
+    override val label_player_play: String = "Reproducir"
+    override val label_player_pause: String = "Pausar"
+    override val label_player_next_video: String = "Siguiente Video"
+    override val label_player_mute: String = "Silencio"
+    override val label_player_unmute: String = "Activar sonido"
+    override val label_player_open_in_external: String = "Abrir en Reproductor externo"
+    override val label_player_open_in_nplayer: String = "Abrir en nPlayer"
+    override val label_player_play_in: String = "Reproducir con Reproductor Externo"
+    override val label_player_no_cast_devices_found: String = "No se encontraron dispositivos de transmisión"
+    override val label_player_switch_to: String = "Se puede cambiar a"
+    /**
+     * This text is followed by the computed end time, e.g. "Finalizará a las" + "22:15".
+     */
+    override val label_player_clock_ends_at: String = "Finalizará a las"
+    override val label_player_live: String = "EN DIRECTO"
+    /**
+     * This text is followed by the countdown value shown by the player.
+     */
+    override val label_player_next_video_title: String = "Reproducir siguiente episodio en"
+    /**
+     * This is the shorter form of the next-video title, used where space is tight, and it is also
+     * followed by the countdown.
+     */
+    override val label_player_next_video_title_short: String = "Reproduciendo en"
+    override val label_player_next_video_button_dismiss: String = "Descartar"
+    override val label_player_next_video_button_watch: String = "Reproduciendo Siguiente Episodio"
+    override val label_player_copy_stream_success: String = "La URL de transmisión está copiada al portapapeles"
+    override val label_player_copy_stream_error: String = "Error al copiar la URL de stream"
+    override val label_player_copy_download_link_success: String = "El enlace de descarga se ha copiado al portapapeles"
+    override val label_player_copy_download_link_error: String = "Error al copiar el enlace de descarga"
+    override val label_player_copy_magnet_link_success: String = "El Enlace Magnet se ha copiado al portapapeles"
+    override val label_player_copy_magnet_link_error: String = "No se puede copiar el enlace magnet"
+    override val label_player_copy_subtitle_url_success: String = "La url de los subtítulos se ha copiado al portapapeles"
+    override val label_player_copy_subtitle_url_error: String = "Error al copiar la URL de los subtítulos"
+    override val label_player_copy_subtitle_id_success: String = "El ID de los subtítulos se ha copiado al portapapeles"
+    override val label_player_copy_subtitle_id_error: String = "Error al copiar el ID de los subtítulos"
+    override val label_player_copy_info_hash_success: String = "El hash de torrent se ha copiado al portapapeles"
+    override val label_player_copy_info_hash_error: String = "Error al copiar el hash del torrent"
+    override val label_player_skip_intro: String = "Saltar la introducción"
+    override val label_player_skip_outro: String = "Saltar título de cierre"
+    override val label_player_statistics: String = "Estadísticas"
+    override val label_player_peers: String = "Pares"
+    override val label_player_speed: String = "Velocidad"
+    override val label_player_completed: String = "Completado"
+    override val label_player_info_hash: String = "Hash de información"
+    override val label_player_scale_fit: String = "Encajar"
+    override val label_player_scale_crop: String = "Cortar"
+    override val label_player_scale_stretch: String = "Estirar"
+    override val label_video_scale: String = "Escala de video"
+    /**
+     * The "\n" escapes are real line breaks, so the message shows on three lines. The space after
+     * the second break becomes a leading space on the last line.
+     */
+    override val label_player_external_message: String = "La reproducción se ha iniciado \nen un reproductor externo. \n Recuerda volver cuando hayas terminado."
+    override val label_streaming_from: String = "Streaming desde"
+    override val label_casting_to: String = "Transmisión a"
+    override val label_network_status: String = "Estado de red"
+    override val label_stream_speed: String = "Velocidad de flujo"
+    override val label_stream_buffered: String = "Flujo en buffer"
+    override val label_peers_info: String = "Datos de peers"
+    override val label_peers_active: String = "Peers activos"
+    override val label_peers_connected: String = "Peers conectados"
+    override val label_peers_waiting: String = "Peers en espera"
+    override val label_transcoding_warning: String = "Esta transmisión requiere un procesado con FFmpeg en segundo plano. Esto puede causar problemas de reproducción."
+    override val label_stream_loading: String = "Cargando Flujo..."
+    override val label_playing_local: String = "Reproducción local"
+    override val label_playing_cache: String = "Reproducción desde el disco caché"
+    override val label_wrong_subs: String = "Selección errónea de subtítulos"
+    override val label_err_subs_loading_title: String = "Error al cargar los subtítulos"
+    override val label_err_subs_loading: String = "Por favor, recarga manualmente los subtítulos."
+    override val label_warn_following_sub_addons_failed: String = "Fallaron los siguientes complementos de subtítulos:"
+    override val label_err_casting_update_title: String = "Lo siento, no se puede transmitir"
+    override val label_choose_device: String = "Elegir dispositivo"
+    override val label_no_cast_devices: String = "No se encontraron dispositivos"
+    override val label_no_settings: String = "No hay configuración"
+    override val label_no_options: String = "No hay opciones"
+    override val label_phone_tablet: String = "Teléfono/Tablet"
+    override val label_disabled_label: String = "Ninguno"
+    override val label_subtitles: String = "Subtítulos"
+    override val label_subtitles_change: String = "Cambiar subtítulos"
+    override val label_subtitles_change_none: String = "Sin subtítulos"
+    /**
+     * The member name is spelled "acive". The override must keep that exact spelling to match the
+     * interface.
+     */
+    override val label_subtitles_change_acive: String = "Subtítulo actual"
+    /**
+     * Same value as label_or, but kept as its own member so each screen can change its wording
+     * independently.
+     */
+    override val label_subtitles_or: String = "o"
+    override val label_subtitles_adjust_delay: String = "Ajuste de sincronía"
+    override val label_subtitles_adjust_delay_shortcut: String = "Atajos de teclado:"
+    override val label_subtitles_adjust_delay_tip: String = "Si el audio y los subtítulos no están sincronizados, puedes intentar configurarlos manualmente."
+    /**
+     * Same value as label_subtitles_adjust_delay. They are separate members, so changing one does
+     * not change the other.
+     */
+    override val label_subtitles_delay: String = "Ajuste de sincronía"
+    override val label_subtitles_loading: String = "Cargando subtítulos..."
+    override val label_subtitles_unavailable: String = "Este video no tiene subtítulos disponibles."
+    override val label_subtitles_disabled: String = "Los subtítulos están desactivados"
+    override val label_external_player_disabled: String = "Desactivado"
+    override val label_external_player_allow_choosing: String = "Permitir elegir"
+    override val label_external_player_hint: String = "¿No ves un reproductor externo que quieres usar?"
+    override val label_dont_show_again: String = "No volver a mostrar"
+    override val label_service_install: String = "Servicio de instalación"
+    override val label_audio: String = "Audio"
+    override val label_default_language: String = "Idioma por defecto"
+    override val label_default_secondary_language: String = "Idioma secundario por defecto"
+    override val label_season: String = "Temporada"
+    override val label_season_number: String = "Temp."
+    override val label_prev_season: String = "Temporada anterior"
+    override val label_next_season: String = "Siguiente Temporada"
+    override val label_episode: String = "Episodio"
+    override val label_special: String = "Especial"
+    override val label_sort: String = "Clasificar"
+    override val label_sort_by: String = "Ordenar por"
+    override val label_filter: String = "Filtro"
+    override val label_sort_trending: String = "A la Moda"
+    override val label_sort_recent: String = "Reciente"
+    override val label_sort_alphabet: String = "Alfabeto"
+    override val label_sort_alphabet_reverse: String = "Alfabeto (a la inversa)"
+    override val label_sort_rating: String = "Calificación IMDb"
+    override val label_sort_watched: String = "Activado"
+    override val label_sort_year: String = "Año"
+    override val label_select: String = "Seleccionar"
+    override val label_select_type: String = "Seleccionar tipo"
+    override val label_select_sort: String = "Seleccionar clasificación"
+    override val label_select_catalog: String = "Seleccionar catálogo"
+    override val label_no_catalog_selected: String = "¡Por favor elige un catálogo de Seleccionar catálogo!"
+    override val label_catalog_filters: String = "Filtros de catálogo"
+    override val label_all_filters: String = "Todos los filtros"
+    override val label_select_genre: String = "Seleccionar género"
+    override val label_sort_lastwatched: String = "Últimos vistos"
+    override val label_sort_name: String = "Nombre"
+    override val label_sort_namereverse: String = "Nombre recíproco"
+    override val label_sort_timeswatched: String = "Tiempos vistos"
+    override val label_sort_notwatched: String = "No vistos"
+    override val label_new_for_you: String = "Nuevos para ti"
+    override val label_new_episodes: String = "Nuevos episodios"
+    override val label_new_videos: String = "Nuevos videos"
+    override val label_recommendations: String = "Recomendaciones"
+    override val label_library_resume: String = "Reanudar"
+    override val label_library_play: String = "Reproducir"
+    override val label_library_details: String = "Ver detalles"
+    override val label_library_resume_dismiss: String = "Quitar de reanudar"
+    override val label_library_clear_progress: String = "Eliminar progreso"
+    override val label_library_remove: String = "Eliminar"
+    override val label_library_not_logged_in: String = "Debes iniciar sesión para ver tu biblioteca personal."
+    override val label_library_not_loaded: String = "No se pudo cargar la biblioteca del usuario. Vuelva a intentarlo más tarde."
+    override val label_library_empty: String = "No hay elementos en tu biblioteca."
+    override val label_library_new_folder: String = "Nueva carpeta"
+    override val label_library_folder_name_placeholder: String = "Nombre de la carpeta"
+    override val label_library_folder_rename: String = "Renombrar"
+    override val label_library_folder_delete: String = "Eliminar carpeta"
+    override val label_library_folder_save: String = "Guardar"
+    override val label_library_folder_cancel: String = "Cancelar"
+    override val label_calendar_not_logged_in: String = "Inicia sesión para ver el calendario."
+    override val label_not_logged_in_cloud: String = "Debes iniciar sesión para ver Tus Contenidos."
+    override val label_not_logged_in_recommendations: String = "Necesitas estar conectado para ver las recomendaciones."
+    override val label_not_logged_in_notifications: String = "Debes iniciar sesión para revisar tus notificaciones."
+    override val label_not_logged_in_calendar: String = "Debes iniciar sesión para usar el calendario."
+    override val label_calendar_no_new_episodes: String = "No hay nuevos episodios."
+    override val label_discover_featured: String = "Destacados"
+    override val label_discover_top: String = "De Tendencia Ahora"
+    override val label_discover_oscar: String = "Cine Relacionado con los Óscar"
+    override val label_discover_warning_title: String = "Problemas en el metraje descubierto"
+    override val label_discover_empty_catalog: String = "Todavía no hay ítems disponibles."
+    override val label_discover_adult_warning: String = "Este catálogo podría mostrar contenido de adultos."
+    override val label_discover_noaddon_warning: String = "Añade los complementos adecuados para descubrir películas, series y canales."
+    override val label_discover_load_err: String = "Conexión a Internet Temporal. Por favor, prueba otra vez."
+    override val label_discover_addon_uninstalled: String = "Falta el catálogo"
+    override val label_uninstall_this_addon: String = "Desinstalar este complemento"
+    override val label_err_addon_not_installed: String = "El complemento al que pertenece esta URL no está instalado en tu biblioteca."
+    override val label_detail_receive_notif_series: String = "Se pueden recibir notificaciones acerca de lo nuevo en esta serie."
+    override val label_detail_receive_notif_videos: String = "Puedes recibir notificaciones de lo nuevo de alguna colección."
+    override val label_sidebar_show_streams: String = "Mostrar Streams"
+    override val label_relaunch: String = "Reiniciar"
+    override val label_upgrade: String = "Actualización"
+    override val label_reload_ui: String = "Por favor, recarga para aplicar los cambios de esta configuración. Si quieres ver los cambios ahora al instante, haz clic en el botón Recargar."
+    override val label_manual_update_title: String = "Actualización manual de Stremio"
+    override val label_manual_update_line1: String = "Por favor, actualiza manualmente Stremio a la versión más reciente."
+    override val label_manual_update_line2: String = "Stay tuned por nuevas actualizaciones."
+    /**
+     * The member name is spelled "latter". The override must keep that exact spelling to match the
+     */
+    override val label_button_update_latter: String = "Actualizar después"
+    override val label_button_update_now: String = "Actualizar ahora"
+    override val label_updater_title: String = "Stremio totalmente actualizado"
+    override val label_updater_install_button: String = "Instalar y relanzar"
+    override val label_anonymous_user: String = "Anónimo"
+    override val label_dont_have_acc: String = "No tienes cuenta?"
+    override val label_have_acc: String = "Ya tienes cuenta?"
+    override val label_password: String = "Contraseña"
+    override val label_password_confirm: String = "Confirma la contraseña"
+    override val label_email: String = "Correo electrónico"
+    override val label_fb_login: String = "Inicia sesión con Facebook"
+    override val label_apple_login: String = "Inicia sesión con Apple"
+    override val label_fb_nothingshared: String = "Nada será compartido con Facebook"
+    override val label_fb_nopost: String = "Stremio  nunca realizará publicaciones en tu nombre"
+    /**
+     * Same value as label_subtitles_or, but kept as its own member so each screen can change its
+     * wording independently.
+     */
+    override val label_or: String = "o"
+    override val label_i_accept: String = "Yo acepto"
+    override val label_i_accept_by_clicking: String = "Al hacer clic en el botón te comprometes a lo siguiente:"
+    override val label_tos: String = "Términos del servicio"
+    /**
+     * The "\n" splits the message onto two lines, and the space before it is kept at the end of
+     * the first line.
+     */
+    override val label_must_accept_terms: String = "Debes aceptar los Términos de Servicio \n antes de registrarte."
+    override val label_must_accept_privacy_policy: String = "Debes aceptar la política de privacidad antes de registrarte."
+    override val label_passwords_nomatch: String = "Las contraseñas no coinciden."
+    override val label_sign_up: String = "Registrarse"
+    override val label_sign_up_email: String = "Regístrate con tu correo electrónico"
+    override val label_click_to_sign_up: String = "Haz clic aquí para Registrarte"
+    override val label_log_in: String = "Iniciar sesión"
+    override val label_log_out: String = "Cerrar sesión"
+    override val label_exit_fullscreen: String = "Salir de pantalla completa"
+    override val label_enter_fullscreen: String = "Entrar en pantalla completa"
+    override val label_play_url_magnet_link: String = "Reproducir URL/Enlace magnet"
+    override val label_help_feedback: String = "Ayuda y comentarios"
+    override val label_terms_of_service: String = "Términos del servicio"
+    override val label_privacy_policy: String = "Política de privacidad"
+    override val label_about_stremio: String = "Sobre Stremio"
+    override val label_user_panel: String = "Panel de usuario"
+    override val label_login_label: String = "Iniciar sesión - Registro"
+    override val label_guest_login: String = "¿Has olvidado tu contraseña?"
+    override val label_guest_login_notice: String = "Si olvidaste la contraseña, ingresa el correo electrónico que usaste para crear tu cuenta"
+    override val label_guest_login_notice_2: String = "Escribe el correo electrónico que has usado para crear tu cuenta y te enviaremos mensaje de recuperación."
+    override val label_click_here: String = "Haz clic aquí"
+    override val label_wrong_password: String = "La contraseña es incorrecta."
+    override val label_set_a_pass: String = "Crea una contraseña"
+    override val label_reset_password: String = "Restablece tu contraseña"
+    override val label_password_reset: String = "Se ha enviado una nueva contraseña a tu correo electrónico."
+    override val label_forgot_password: String = "¿Has olvidado tu contraseña?"
+    override val label_email_used_with_fb: String = "Este correo electrónico está asociado  con una cuenta con Facebook."
+    override val label_invalid_email: String = "Introduce una dirección de correo electrónico válida."
+    override val label_invalid_password: String = "Por favor introduce una contraseña válida."
+    override val label_conn_err: String = "Error de conexión. Por favor, prueba de nuevo."
+    override val label_import_from_guest: String = "¿Quieres importar todo desde la cuenta invitada?"
+    override val label_receive_updates_email: String = "Recibe actualizaciones en tu correo electrónico."
+    override val label_login_failed: String = "Error al iniciar sesión."
+    override val label_signup_failed: String = "No se pudo crear la cuenta."
+    override val label_search_failed: String = "Algo fue mal con la búsqueda."
+    override val label_email_used: String = "Ya ha sido utilizado anteriormente"
+    override val label_waiting_fb_login: String = "Esperando inicio de sesión con Facebook"
+    override val label_external_opening_youtube: String = "Abriendo YouTube como reproductor externo"
+    override val label_external_opening_app: String = "Abriendo reproductor externo"
+    override val label_external_player_title: String = "Reproductor preferido"
+    override val label_external_remember_player: String = "Recordar mi elección. Puedes cambiarlo en los Ajustes."
+    override val label_external_always_play: String = "Reproducir directamente en ese reproductor"
+    override val label_external_only_once: String = "Usar el reproductor externo y preguntar cuál utilizar la próxima vez"
+    override val label_best_fit: String = "Mejor ajuste"
+    override val label_fit_screen: String = "Ajustar a la pantalla"
+    override val label_fill: String = "Relleno"
+    override val label_original: String = "Originales"
+    override val label_login_scan_qr_code: String = "Escanear QR desde Stremio Web"
+    override val label_no_addons: String = "No hay complementos"
+    /**
+     * The trailing space separates this text from the type name appended after it, e.g. "No hay
+     * complementos para " + "Series".
+     */
+    override val label_no_addons_for_type: String = "No hay complementos para "
+    override val label_addon_not_supported: String = "No es compatible con tu reproductor."
+    override val label_addon_disclaimer: String = "¡Aviso! Algunas extensiones pueden dar problemas"
+    override val label_addon_activate: String = "Activar el complemento"
+    override val label_addon_repo_add: String = "Añadir repositorio de complementos"
+    override val label_addon_add: String = "Añadir complemento"
+    override val label_install_addon: String = "Instalar complemento"
+    /**
+     * The label covers both repositories and single add-ons, matching the paste field described in
+     * the next entry.
+     */
+    override val label_add_addon: String = "Añadir repositorio o complemento"
+    override val label_add_addon_description: String = "Pega aquí la url del repositorio o complemento"
+    override val label_paste_addon_url: String = "Pegar la URL del complemento"
+    override val label_addons_filters: String = "Filtros de langueta del complemento"
+    override val label_whats_new: String = "Cabecera: ¿Qué hay de nuevo?"
+    override val label_button_continue: String = "Continuar"
+    override val label_button_activate: String = "Activar"
+    override val label_button_activated: String = "Activado"
+    override val label_button_cancel: String = "Cancelar"
+    override val label_button_confirm: String = "Confirmar"
+    override val label_button_submit: String = "Enviar"
+    override val label_button_send: String = "Enviar"
+    override val label_button_save: String = "Guardar"
+    override val label_button_delete: String = "Eliminar"
+    override val label_button_dismiss_all: String = "Descartar todo"
+    override val label_button_view_all: String = "Ver todos"
+    override val label_button_see_all: String = "Ver todos"
+    override val label_button_color_transparent: String = "Transparente"
+    override val label_button_prev: String = "Previo"
+    override val label_button_next: String = "Siguiente"
+    override val label_button_close: String = "Cerrar"
+    override val label_open_in_browser: String = "Abrir en el navegador"
+    override val label_lib_empty: String = "Mi lista está vacía"
+    override val label_how_start: String = "Puedes empezar añadiendo streaming o descargando películas y series que quieras ver."
+    override val label_lib_empty_cal: String = "Nada en tu calendario"
+    /**
+     * This value contains HTML tags, so it only displays correctly in a view that renders HTML. A
+     * plain text view would show the tags literally.
+     */
+    override val label_how_start_cal: String = "Añade episodios a tu calendario utilizando el botón <strong>Notifícame</strong> cuando visualices información de una serie en el área de descubrimiento.<br /><br />Los episodios de estas series futuras aparecerán cuando sean emitidos."
+    override val label_lib_empty_board: String = "Nada en tu tablero"
+    override val label_how_start_board_wait: String = "El tablero llenará una vez hayas empezado a ver películas, series o canales."
+    /**
+     * This sentence ends without punctuation, so the UI can follow it with another element such as
+     * a link or label.
+     */
+    override val label_how_start_board: String = "Puedes añadir videos a tu tablero desde el"
+    override val label_import_fb: String = "Importar cuenta de Facebook"
+    override val label_import_trakt: String = "Importar desde Trakt"
+    override val label_import_discover: String = "Descubrir contenidos"
+    /**
+     * This sentence is left open at the end so the UI can follow it with the name of an area.
+     */
+    override val label_import_disk: String = "Subir los archivos que guardaste y poderlos acceder desde el área"
+    override val label_please_create_acc: String = "Por favor, regístrate para ver todas tus descargas."
+    override val label_import_discover_signup: String = "No olvides registrarte para sincronizar las descargas y el progreso de los contenidos vistos entre los dispositivos."
+    override val label_import_disk_signup: String = "Por favor, regístrate ahora para ver todas tus descargas sincronizadas entre todos tus dispositivos."
+    override val label_lib_empty_cloud: String = "Todavía nada en Tus Contenidos"
+    override val label_lib_empty_cloud_desc: String = "Si ya has descargado contenidos pulsa en Descubrir para volver a Descubrir o añadir streaming."
+    override val label_lib_empty_early: String = "Descargas Tempranas Disponibles"
+    /**
+     * This sentence is left open at the end so the UI can follow it with the name of a source.
+     */
+    override val label_lib_empty_early_desc: String = "También puedes importar descargas tempranas desde"
+    override val label_lib_empty_personal: String = "Sin contenidos personales que ver"
+    /**
+     * This sentence ends mid-phrase so the UI can follow it with an icon or button label.
+     */
+    override val label_lib_empty_personal_desc: String = "Puedes acceder a tus archivos locales guardándolos primero en la tienda o método preferido. Cuando esto se haya hecho, pulsa en el botón con el"
+    override val label_lib_empty_calendar_desc: String = "Puedes añadir contenidos desde Descubrir - Panel Lateral - Complementos."
+    /**
+     * The emoji is part of the value, so the font used must be able to draw it.
+     */
+    override val label_lib_empty_all: String = "Primero vamos a poner algunas películas en tu biblioteca 😅"
+    override val label_lib_empty_best: String = "Las mejores películas de 2021"
+    override val label_lib_empty_other: String = "Otras películas que seguro te gustarán"
+    override val label_calendar_added: String = "Agregado al Calendario"
+    override val label_calendar_added_msg: String = "El programa y todas sus temporadas han sido agregadas a tu Calendario."
+    override val label_trakt_expired: String = "Caducado"
+    override val label_trakt_requires_login: String = "Requiere iniciar sesión en Stremio"
+    override val label_trakt_requires_login_msg: String = "Debes estar registrado con tu cuenta de Stremio para importar de Trakt"
+    override val label_trakt_import_watched: String = "Importar contenidos vistos"
+    override val label_theme: String = "Tema"
+    override val label_theme_default: String = "Predeterminado"
+    override val label_theme_adaptive: String = "Adaptativo"
+    override val label_choose_color: String = "Seleccione un color"
+    override val label_settings_app_version: String = "Versión de la APK"
+    override val label_settings_build_version: String = "Versión de la aplicación"
+    override val label_settings_server_version: String = "Versión del servicio de streaming"
+    override val label_settings_shell_version: String = "Versión del reproductor"
+    override val label_settings_source_code: String = "Código fuente en GitHub"
+    override val label_settings_label: String = "Configuración"
+    override val label_settings_nav_general: String = "General"
+    override val label_settings_nav_player: String = "Reproductor"
+    override val label_settings_nav_supporters: String = "Patrocinadores"
+    override val label_settings_nav_streaming: String = "Transmisión"
+    override val label_settings_nav_shortcuts: String = "Atajos de teclado"
+    override val label_settings_nav_appearance: String = "Apariencia"
+    override val label_settings_navigation_style: String = "Estilo de navegación"
+    override val label_settings_nav_style_standard: String = "Estándar"
+    override val label_settings_nav_style_minimalistic: String = "Minimalista"
+    override val label_settings_cw_style: String = "Diseño de contenidos de seguimiento"
+    override val label_settings_cw_style_standard: String = "Estándar"
+    override val label_settings_cw_style_spotlight: String = "Cartelera Central"
+    override val label_settings_cw_style_carousel: String = "Carrusel"
+    override val label_settings_cw_style_compact: String = "Compacto"
+    /**
+     * This word is shown after a formatted duration, e.g. "12 min" + "restante".
+     */
+    override val label_continue_watching_time_left: String = "restante"
+    override val label_settings_shortcut_reload_app: String = "Recargar la aplicación"
+    override val label_settings_shortcut_open_settings: String = "Abrir los ajustes"
+    override val label_settings_shortcut_switch_tabs: String = "Cambiar de tabulación"
+    override val label_settings_shortcut_cycle_tabs_forward: String = "Ciclo de tabulaciones hacia delante"
+    override val label_settings_shortcut_cycle_tabs_backward: String = "Ciclo de tabulaciones hacia detrás"
+    override val label_settings_shortcut_navigate_menus: String = "Menús de navegación"
+    override val label_settings_shortcut_navigate_history: String = "Historial de navegación"
+    override val label_settings_shortcut_go_to_search: String = "Ir al buscador"
+    override val label_settings_shortcut_exit_back: String = "Salir / Atrás"
+    override val label_settings_shortcut_menu_playback_speed: String = "Menú de velocidad de reproducción"
+    override val label_settings_shortcut_menu_videos: String = "Menú de vídeos"
+    override val label_settings_shortcut_menu_subtitles: String = "Menú de subtítulos"
+    override val label_settings_shortcut_menu_audio: String = "Menú de audio"
+    override val label_settings_shortcut_menu_info: String = "Menú de información"
+    override val label_settings_shortcut_menu_statistics: String = "Menú de estadísticas"
+    override val label_settings_shortcut_fullscreen: String = "Pantalla completa"
+    override val label_settings_shortcut_show_controls: String = "Mostrar controles"
+    override val label_settings_shortcut_play_pause: String = "Reproducción/Pausa"
+    override val label_settings_shortcut_volume_up: String = "Subir el volumen"
+    override val label_settings_shortcut_volume_down: String = "Bajar el volumen"
+    override val label_settings_shortcut_volume: String = "Volumen de la reproducción"
+    override val label_settings_shortcut_mute: String = "Silenciar / desilenciar"
+    override val label_settings_cinemeta_config: String = "Configuración de Cinemeta"
+    override val label_settings_shortcut_toggle_subtitles: String = "Alternar subtítulos"
+    override val label_settings_shortcut_seek_next: String = "Siguiente buscador"
+    override val label_settings_shortcut_seek_prev: String = "Anterior buscador"
+    override val label_settings_shortcut_seek_backward: String = "Avanzar hacia atrás"
+    override val label_settings_shortcut_seek_forward: String = "Avanzar"
+    override val label_settings_shortcut_play_next: String = "Reproducir vídeo siguiente"
+    override val label_settings_shortcut_increase_playback_speed: String = "Subir velocidad de reproducción"
+    override val label_settings_shortcut_decrease_playback_speed: String = "Bajar velocidad de reproducción"
+    override val label_settings_shortcut_playback_speed: String = "Velocidad de reproducción"
+    override val label_settings_shortcut_increase_sub_size: String = "Subir tamaño de subtítulos"
+    override val label_settings_shortcut_decrease_sub_size: String = "Bajar tamaño de subtítulos"
+    override val label_settings_shortcut_increase_sub_delay: String = "Subir delay de subtítulos"
+    override val label_settings_shortcut_decrease_sub_delay: String = "Bajar delay de subtítulos"
+    override val label_settings_shortcut_subtitles_delay: String = "Delay de subtítulos"
+    override val label_settings_shortcut_subtitles_size: String = "Ajustar tamaño de subtítulos"
+    override val label_settings_shortcut_shortcuts: String = "Atajos del teclado"
+    override val label_settings_shortcut_toggle_sidebar: String = "Conmutar barra lateral"
+    /**
+     * The leading and trailing spaces belong to the value. This piece is joined between key names,
+     * so "Ctrl" + this + "Esc" reads "Ctrl o Esc". Trimming it would run the words together.
+     */
+    override val label_settings_shortcut_or: String = " o "
+    /**
+     * Spaces on both sides for the same reason as the joiner above it, giving e.g. "1 a 9".
+     */
+    override val label_settings_shortcut_to: String = " a "
+    /**
+     * Spaces on both sides for the same reason as the joiners above it, giving e.g. "Ctrl y
+     * Shift".
+     */
+    override val label_settings_shortcut_and: String = " y "
+    override val label_settings_shortcut_space: String = "Espacio"
+    override val label_settings_shortcut_backspace: String = "Retroceso"
+    override val label_settings_trakt_authenticate: String = "Iniciar sesión en Trakt"
+    override val label_settings_discord: String = "Discord"
+    override val label_settings_facebook_import: String = "Importar desde Facebook"
+    override val label_settings_calendar_subscribe: String = "Suscribirse al calendario"
+    override val label_settings_subscribe_calendar_ios_toast: String = "Haz clic en el botón de abajo para suscribirte"
+    /**
+     * The escaped dollar keeps "%1$s" and "%2$s" as literal positional format placeholders instead
+     * of Kotlin string templates. Callers pass two arguments, first to %1$s and second to %2$s.
+     * For example, arguments "ics" and "Calendario" produce "...descargar un fichero ics... en
+     * Calendario".
+     */
+    override val label_settings_subscribe_calendar_toast: String = "Compartir el enlace de la página puede descargar un fichero %1\$s. Necesitas probar para configurarlo en el calendario en %2\$s"
+    override val label_settings_interface_language: String = "Idioma de la interfaz"
+    override val label_settings_show_title_under_catalog_items: String = "Mostrar el título de los catálogos debajo del cartel"
+    override val label_settings_player_show_clock: String = "Muestra hora de finalización"
+    override val label_settings_subtitles_show_only_preferred_langs: String = "Mostrar sólo el idioma de subtítulos preferidos"
+    override val label_settings_launch_startup: String = "Lanzar al inicio del sistema"
+    override val label_settings_vlc_default: String = "Restablecer el reproductor VLC como predeterminado"
+    override val label_settings_ui_language: String = "Idioma de la interfaz de usuario"
+    override val label_settings_ui_zoom: String = "Zoom de la interfaz de usuario"
+    override val label_settings_fullscreen_exit: String = "Salir de la pantalla completa"
+    override val label_settings_gamepad: String = "Mando"
+    override val label_gamepad_connected: String = "Mando conectado"
+    override val label_gamepad_disconnected: String = "Mando desconectado"
+    override val label_gamepad_controls_title: String = "Controles del mando"
+    override val label_gamepad_section_navigation: String = "Navegación"
+    /**
+     * This is the last member. New members added to Strings need a matching override here, or the
+     * class no longer compiles.
+     */
+    override val label_gamepad_section_player: String = "Reproductor"
+// ---- EuESStringsClass.3.kt ----
+// Localized label strings for the eu-ES locale.
+    /**
+     * All values are fixed compile-time literals with no runtime lookup, so each string is shared
+     * by every instance.
+     */
+    override val label_gamepad_action_navigate = "Navegar"
+    override val label_gamepad_action_select = "Seleccionar"
+    /**
+     * The <u> tags are inline markup in the value itself, so a renderer that treats the string as
+     * plain text shows them literally. Keep tags balanced when editing any gamepad label.
+     */
+    override val label_gamepad_action_back = "<u>Atrás</u>"
+    /**
+     * Only the first word is wrapped in <u>, so markup may cover part of a label rather than all
+     * of it.
+     */
+    override val label_gamepad_action_fullscreen = "<u>Alternar</u> pantalla completa"
+    override val label_gamepad_action_guide = "Guía"
+    /**
+     * The underline here covers the abbreviated word, and the abbreviation keeps the label short
+     * next to the other gamepad actions.
+     */
+    override val label_gamepad_action_prev_tab = "Pestaña <u>prev.</u>"
+    override val label_gamepad_action_next_tab = "Pestaña <u>siguiente</u>"
+    override val label_gamepad_action_play_pause = "Reproducir/<u>pausar</u>"
+    override val label_gamepad_action_seek_back = "<u>Retroceder</u>"
+    override val label_gamepad_action_seek_fwd = "Adelantar"
+    override val label_gamepad_action_vol_up = "Subir vol."
+    override val label_gamepad_action_vol_down = "Bajar vol."
+    override val label_gamepad_label_stick_player = "Joystick izq. (solo libre)"
+    override val label_gamepad_label_seek_vol = "Botón derecho"
+    override val label_gamepad_label_play_pause_player = "Botón inferior (solo libre)"
+    override val label_gamepad_label_not_used = "Botón Y (no usado)"
+    override val label_gamepad_label_compat = "Compatibilidad: xbox 360, xbox one, ps3"
+    // Settings
+    override val label_settings_close_window = "Cerrar ventana"
+    override val label_settings_subtitles_auto_select = "Autoseleccionar subtítulos"
+    override val label_settings_subtitles_language = "Idioma de subtítulos"
+    override val label_settings_secondary_subtitles_language = "Idioma de subtítulos secundario"
+    override val label_settings_subtitles_size = "Tamaño de subtítulos"
+    override val label_settings_subtitles_background = "Fondo de subtítulos"
+    override val label_settings_subtitles_color = "Color de subtítulos"
+    override val label_settings_subtitles_color_outline = "Color del esquema de subtítulos"
+    override val label_settings_subtitles_color_background = "Color de fondo de subtítulos"
+    override val label_settings_subtitles_opacity_background = "Opacidad del fondo de subtítulos"
+    override val label_settings_subtitles_font = "Fuente de subtítulos"
+    override val label_settings_subtitles_edges = "Bordes de subtítulos"
+    override val label_settings_subtitles_opacity = "Opacidad de subtítulos"
+    override val label_settings_subtitles_window_color = "Color de fondo de ventana de subtítulos"
+    override val label_settings_subtitles_window_opacity = "Opacidad de fondo de ventana de subtítulos"
+    override val label_settings_subtitles_edges_shadow = "Sombra caída"
+    override val label_settings_subtitles_edges_raised = "Elevado"
+    override val label_settings_subtitles_edges_depressed = "Deprimido"
+    override val label_settings_subtitles_edges_uniform = "Uniforme"
+    override val label_settings_subtitles_inferred = "Inferido"
+    override val label_settings_subtitles_color_black = "Negro"
+    override val label_settings_subtitles_color_white = "Blanco"
+    override val label_settings_subtitles_color_blue = "Azul"
+    override val label_settings_subtitles_color_red = "Rojo"
+    override val label_settings_subtitles_color_green = "Verde"
+    override val label_settings_subtitles_color_cyan = "Cian"
+    override val label_settings_subtitles_color_yellow = "Amarillo"
+    /**
+     * The "->" sequences are literal arrows describing a menu path and are shown as written.
+     */
+    override val label_settings_subtitles_info_inferred_apple = "Para cambiar los subtítulos para este contenido abra Configuración -> Accesibilidad -> Contenido más amplio. Para otro contenido vaya a Configuración -> Accesibilidad -> Subtítulos y Capciones -> Estilo."
+    override val label_settings_ass_subtitles_styling = "Estilo de subtítulos"
+    override val label_settings_seek_key = "Atajo para buscar"
+    override val label_settings_seek_key_shift = "Atajo para buscar (usar tecla Shift)"
+    override val label_settings_rewind_fast_forward_duration = "Duración del retroceso o adelanto rápido"
+    override val label_settings_binge = "Binge"
+    override val label_settings_next_video = "Video siguiente"
+    override val label_settings_next_video_trigger = "Activar video siguiente en el"
+    override val label_settings_next_video_popup_duration = "Duración del pop-up"
+    override val label_settings_play_in_background = "Reproducir en el fondo"
+    override val label_settings_play_in_external_player = "Reproductor externo por defecto"
+    override val label_settings_resize = "Redimensionar para coincidir con la pantalla"
+    override val label_settings_override_server = "Anular servidor"
+    override val label_settings_server_add_url = "URL del servicio"
+    /**
+     * This value is shown as placeholder text in the server URL field. The "http(s)" form signals
+     * that either scheme is accepted, and it is only a hint, never a default value.
+     */
+    override val label_settings_server_add_url_placeholder = "http(s)://localhost:11470"
+    /**
+     * The trailing colon means a value is expected to follow this label on the same line.
+     */
+    override val label_settings_server_url = "Servidor HTTP:"
+    override val label_settings_server_available = "Servicio"
+    override val label_settings_server_unavailable = "No disponible"
+    override val label_settings_server_status_online = "en línea"
+    override val label_settings_server_status_error = "desconectado"
+    override val label_settings_server_configure_title = "Configurar servidor"
+    override val label_settings_server_configure_input = "Cambiar configuración en la nube"
+    override val label_settings_server_cache_size = "Tamaño de caché"
+    override val label_settings_server_torrent_profile = "Cliente Torrent"
+    override val label_settings_server_run_in_background = "Ejecutar servicio en el fondo"
+    override val label_settings_https_endpoint = "Punto final HTTPS seguro"
+    override val label_settings_transcode_profile = "Perfil de transcodificación"
+    override val label_settings_use_beta = "Usar beta"
+    override val label_settings_import_fb = "Importar datos desde Stremio Beta"
+    override val label_settings_import_disk = "Importar archivos locales"
+    override val label_settings_import_trakt = "Importar desde Trakt"
+    override val label_settings_pause_minimized = "Pausar video al minimizar"
+    override val label_settings_hwdec = "Decodificación acelerada por hardware"
+    override val label_settings_gpu_video_processing = "Procesamiento avanzado de video"
+    override val label_settings_video_mode = "Modo de video"
+    override val label_settings_video_mode_default = "Predeterminado"
+    override val label_settings_video_mode_legacy = "Modo de compatibilidad"
+    override val label_settings_background = "Color de fondo"
+    override val label_settings_manage_subscription = "Administrar suscripción"
+    override val label_settings_account_settings = "Configuración de la cuenta"
+    override val label_settings_subscribe_calendar = "Suscribirse al calendario"
+    override val label_settings_req_export = "Exportar datos (solicitud)"
+    override val label_settings_acc_delete = "Borrar cuenta"
+    override val label_settings_change_password = "Cambiar contraseña"
+    override val label_settings_tos = "Términos y condiciones"
+    override val label_settings_support = "Soporte"
+    override val label_setting_language = "Idioma"
+    override val label_settings_blur_unwatched_image = "Desenfocar imágenes del episodio no visto"
+    override val label_settings_quit_on_close = "Cerrar al cerrar la ventana"
+    override val label_settings_profile_lock_timeout = "Bloquear perfil después de"
+    override val label_settings_profile_lock_on_restart = "Bloquear perfil después de reiniciar"
+    override val label_settings_trakt = "Usuario de Trakt"
+    override val label_settings_trakt_re_auth = "Re-autenticar"
+    override val label_settings_trakt_logout = "Desconectarse"
+    override val label_settings_trakt_logout_2 = "Cerrar sesión"
+    override val label_settings_scan_for_remote = "Usar control remoto con el navegador"
+    override val label_settings_desktop_notifications = "Habilitar notificaciones de escritorio para nuevos episodios"
+    override val label_settings_data_saver = "Ahorro de datos"
+    override val label_settings_language_interface = "Idioma de interfaz"
+    override val label_settings_language_subs = "Idioma de subtítulos"
+    override val label_settings_enable_default_audio_track = "Habilitar pista de audio predeterminada"
+    override val label_settings_default_audio_track = "Pista de audio predeterminada"
+    override val label_settings_secondary_audio_track = "Pista de audio secundario"
+    override val label_settings_surround_sound = "Sonido envolvente"
+    override val label_settings_audio_passthrough = "Paso de audio"
+    override val label_settings_account = "Cuenta"
+    override val label_settings_platform = "Plataforma"
+    override val label_settings_version = "Versión"
+    override val label_settings_version_of = "de"
+    /**
+     * The leading space lets this text sit directly after a preceding value without a separator
+     * added by the caller.
+     */
+    override val label_settings_about = " de Example Media, Inc. - Copyright ©"
+    override val label_settings_mpv_window = "Abrir en nueva ventana externa mpv"
+    override val label_settings_play_in_external = "Reproducir en externo"
+    override val label_settings_storage_button = "Limpiar almacenamiento"
+    override val label_settings_storage_modal_title = "Limpiar almacenamiento"
+    override val label_settings_storage_modal_message = "¿Quieres borrar todos los datos de la aplicación? Esta acción eliminará tu sesión, bibliotecas de perfiles, configuraciones y complementos. Esta acción no se puede deshacer."
+    override val label_settings_hwdec_picker = "Selector de decodificación de hardware"
+    override val label_settings_hw_automatic = "Automático"
+    override val label_settings_hw_disabled = "Deshabilitado"
+    override val label_settings_hw_accelerated = "Acelerado"
+    override val label_settings_hw_full = "Completo"
+    override val label_settings_hw_legacy = "Heredado"
+    override val label_settings_disabled = "Desactivado"
+    override val label_settings_network_connection_notification = "Avisar en caso de conexión de red cara"
+    override val label_settings_analytics = "Enviar datos de análisis a Stremio"
+    override val label_settings_appearence = "Apariencia"
+    override val label_settings_content = "Contenido"
+    override val label_settings_remote_url = "Enlace al control remoto"
+    override val label_settings_copy_remote_url = "Copiar enlace"
+    override val label_settings_remote_url_copied = "Enlace al control remoto copiado"
+    // Settings sections
+    override val label_settings_section_subtitles = "SUBTÍTULOS"
+    override val label_settings_section_audio = "AUDIO"
+    override val label_settings_section_controls = "TECLADO"
+    override val label_settings_section_auto_play = "AUTO-REPRODUCIR"
+    override val label_settings_section_advanced = "AVANZADO"
+    override val label_settings_section_customize_addons = "PERSONALIZAR COMPLEMENTOS"
+    override val label_settings_section_stream_presets = "ACCESOS RÁPIDOS"
+    override val label_settings_filter_streams = "Filtrar streams"
+    override val label_settings_filter = "Filtrar"
+    override val label_settings_stream_presets_description = "Crea atajos de flujo para aplicar consultas guardadas rápidamente a cualquier contenido."
+    override val label_settings_stream_presets_create = "Crear nuevo acceso directo"
+    override val label_settings_stream_presets_create_short = "Crear"
+    override val label_settings_stream_presets_name = "Nombre"
+    override val label_settings_stream_presets_name_placeholder = "Nuevo acceso directo"
+    override val label_settings_stream_presets_tags = "Etiquetas"
+    override val label_settings_stream_presets_tags_placeholder = "Ingresar etiquetas separadas por coma"
+    override val label_settings_stream_presets_include = "Incluir"
+    override val label_settings_stream_presets_include_placeholder = "Ingresar término opcional"
+    override val label_settings_stream_presets_exclude = "Excluir"
+    override val label_settings_stream_presets_exclude_placeholder = "Término opcional"
+    override val label_settings_stream_presets = "Accesos directos"
+    override val label_settings_stream_presets_empty = "No hay accesos guardados todavía."
+    override val label_settings_stream_presets_cancel = "Cancelar"
+    override val label_settings_stream_presets_delete = "Eliminar"
+    // Restart required
+    override val label_restart_required = "Es necesario reiniciar"
+    override val label_restart_required_message = "La configuración del decodificador de hardware se ha cambiado. Para que surta efecto, por favor reinicie la aplicación."
+    // Subtitles picker
+    override val label_subspicker_audio = "AUDIO"
+    override val label_subspicker_subtitles = "SUBTÍTULOS"
+    override val label_subspicker_black_background = "Fondo"
+    override val label_subspicker_vertical_offset = "Desplazamiento vertical"
+    override val label_subspicker_size = "Tamaño"
+    override val label_subspicker_delay = "Retraso"
+    override val label_subspicker_embedded_subs = "Subtítulos incrustados"
+    // Mobile
+    override val label_mobile_privacy_policy = "Política de privacidad"
+    override val label_mobile_crash_reporting = "Reportes de fallas"
+    override val label_mobile_zoom_to_fill = "Zoom para llenar"
+    override val label_mobile_passthrough = "Habilitar paso de audio"
+    override val label_mobile_run_low_battery = "Ejecutar restringido con la batería baja"
+    override val label_mobile_run_foreground = "Ejecutar servicio siempre en el primer plano"
+    override val label_mobile_performance = "Rendimiento"
+    override val label_mobile_server_online = "en línea"
+    override val label_mobile_server_offline = "fuera de línea"
+    override val label_mobile_qr_expires = "Este código expira en"
+    override val label_mobile_log_into = "Iniciar sesión en"
+    override val label_mobile_scan_qr = "Escanear código QR para iniciar sesión"
+    override val label_mobile_link_account = "Escanear código QR desde tu cuenta"
+    override val label_mobile_speedpicker_cancel = "Cancelar"
+    override val label_mobile_speedpicker_label = "Velocidad de reproducción"
+    override val label_mobile_empty_library = "Tu librería está vacía."
+    override val label_mobile_no_addon_active = "Ningún complemento está activo."
+    override val label_mobile_organizer_warning = "Mantén presionado para mover el ítem hacia arriba o abajo."
+    override val label_mobile_addon_loading = "Cargando complemento."
+    override val label_mobile_addons_loading = "Cargando complementos."
+    /**
+     * The trailing space is part of the value because this label is joined directly to a name that
+     * follows it. Trimming it would run the two words together.
+     */
+    override val label_mobile_addon = "Complemento "
+    /**
+     * The trailing space separates this word from the text concatenated after it. It pairs with
+     * the leading space of the label that ends the same question.
+     */
+    override val label_mobile_configure_addon = "Configurar "
+    /**
+     * The leading space and closing question mark assume this piece follows the text built from
+     * the configure label. Reordering the pieces or trimming spaces would garble the sentence.
+     */
+    override val label_mobile_configure_addon_label = " complemento?"
+    override val label_mobile_organizer_addons_warning = "Si un complemento no tiene ninguna opción de configuración, entonces no se abrirá la página de configuración."
+    override val label_mobile_disconnect = "Desconectar"
+    override val label_mobile_looking_for_devices = "Buscando dispositivos"
+    /**
+     * The trailing space keeps this label apart from the device name appended after it.
+     */
+    override val label_mobile_cast_to = "Transmitir a "
+    override val label_mobile_delete_account_alert_title = "Borrar cuenta"
+    override val label_mobile_delete_account_alert_message = "Hemos enviado un correo electrónico para eliminar tu cuenta de Stremio. Revise su bandeja de entrada."
+    override val label_mobile_delete_account_dialog_title = "Borrar cuenta"
+    /**
+     * The link sits inside <u> markup within the sentence, so edits to the wording must leave the
+     * tag pair intact around it.
+     */
+    override val label_mobile_delete_fb_account_message = "Para borrar la cuenta conectada a Beta, ve a nuestro sitio web y visita <u>https://www.app-site.example/removeaccount</u>"
+    override val label_mobile_delete_account_message = "Por favor, ingrese su correo electrónico para eliminar su cuenta del servicio de Stremio. Stremio arrojará un correo electrónico para validar esta solicitud."
+    override val label_mobile_delete_account_button = "Borrar"
+    // Navigation
+    override val label_navigation_on = "ACTIVADO"
+    override val label_navigation_off = "DESACTIVADO"
+    override val label_read_and_agree = "Se ha leído, entendido y aceptado lo siguiente"
+    override val label_marketing_agree = "Deseo recibir el boletín de Stremio"
+    override val label_quit = "Salir"
+    override val label_connected = "En-línea"
+    override val label_authenticate = "Autenticar"
+    override val label_authenticating = "Autenticando..."
+    override val label_caching = "Almacenando..."
+    override val label_settings_caching_drive = "Almacenando en:"
+    override val label_enable_local_files_addon = "Habilitar complemento de archivos locales..."
+    override val label_local_addon_not_enabled = "Para reproducir archivos locales"
+    override val label_enable_remote_https_conn = "Habilitar conexión remota segura al reproductor (HTTPS)..."
+    override val label_torrent_profile = "Perfil de torrents:"
+    override val label_data_caching = "Almacenamiento de datos en caché:"
+    override val label_magnet_parsing = "Analizando magnet..."
+    // Months
+    override val label_january = "Enero"
+    override val label_february = "Febrero"
+    override val label_march = "Marzo"
+    override val label_april = "Abril"
+    override val label_may = "Mayo"
+    override val label_june = "Junio"
+    override val label_july = "Julio"
+    override val label_august = "Agosto"
+    override val label_september = "Setiembre"
+    override val label_october = "Octubre"
+    override val label_november = "Noviembre"
+    override val label_december = "Diciembre"
+    // Days
+    override val label_monday = "LUN"
+    override val label_tuesday = "MAR"
+    override val label_wednesday = "MIÉ"
+    override val label_thursday = "JUE"
+    override val label_friday = "VIE"
+    override val label_saturday = "SÁB"
+    override val label_sunday = "DOM"
+    // Genres
+    override val label_action = "ACCIÓN"
+    override val label_comedy = "COMEDIA"
+    override val label_war = "GUERRA"
+    override val label_family = "FAMILIA"
+    override val label_animation = "ANIMACIÓN"
+    override val label_adventure = "AVENTURA"
+    override val label_fantasy = "FANTASÍA"
+    override val label_crime = "CRIMEN"
+    override val label_mystery = "MISTERIO"
+    override val label_romance = "ROMANCE"
+    override val label_drama = "DRAMA"
+    override val label_horror = "TERROR"
+    override val label_thriller = "SUSPENSO"
+    override val label_sci_fi = "CIENCIA FICCIÓN"
+    override val label_music = "MÚSICA"
+    override val label_biography = "BIOGRAFÍA"
+    override val label_documentary = "DOCUMENTAL"
+    override val label_sport = "DEPORTE"
+    override val label_musical = "MUSICAL"
+    override val label_western = "OESTE"
+    override val label_film_noir = "FILM NOIR"
+    override val label_news = "NOTICIOS"
+    override val label_history = "HISTORIA"
+    override val label_game_show = "GAMESHOW"
+    override val label_reality_tv = "TELE-REALIDAD"
+    override val label_talk_show = "CHARLA"
+    override val label_film_entertainment = "ENTRETENIMIENTO DE CINE"
+    override val label_gaming = "JUEGOS"
+    override val label_from_tv = "DESDE TV"
+    override val label_lifestyle = "LIFESTYLE"
+    override val label_science_education = "CIENCIA Y EDUCACIÓN"
+    override val label_cooking_health = "COCINA Y SALUD"
+    override val label_beauty_fashion = "BELLEZA Y MODA"
+    override val label_sports = "DEPORTES"
+    override val label_news_politics = "NOTICIAS Y POLÍTICA"
+    override val label_how_to_diy = "TUTORIALES Y DIY"
+    override val label_tech = "TECNOLOGÍA"
+    override val label_automotive = "AUTOMOTOR"
+    override val label_causes_non_profits = "CAUSAS Y NO-LUCRO"
+    override val label_movies = "PELÍCULAS"
+    override val label_uk_live_tv = "TV LIVE UK"
+    override val label_fashion = "MODA"
+    override val label_business_news_radio = "RADIO DE NOTICIAS Y NEGOCIOS"
+    override val label_business_tv = "TV DE NEGOCIOS"
+    override val label_cars_auto = "COCHES Y AUTOS"
+    override val label_comedy_radio = "RADIO DE COMEDIA"
+    override val label_lifestyle_radio = "RADIO DE LIFESTYLE"
+    override val label_news_tv = "TV DE NOTICIAS"
+    override val label_food_and_wine = "COMIDA Y VINO"
+    override val label_latino_tv = "TV LATINA"
+    override val label_shopping_tv = "TV DE COMPRAS"
+    override val label_religion = "RELIGIÓN"
+    override val label_kids = "NIÑOS"
+    override val label_body_soul = "CUERPO Y ALMA"
+    override val label_education = "EDUCACIÓN"
+    override val label_indian_tv = "TV INDIA"
+    override val label_extreme_sports = "DEPORTES EXTREMOS"
+    override val label_middle_eastern_tv = "TV DE MEDIO ORIENTE"
+    override val label_celebrity_tv = "TV DE CELEBRIDADES"
+    override val label_science_tv = "TV DE CIENCIA"
+    override val label_bikini_babe = "BIKINI Y BABE"
+    override val label_outdoors = "AL AIRE LIBRE"
+    override val label_german_tv = "TV DE ALEMÁN"
+    override val label_french_tv = "TV DE FRANCÉS"
+    override val label_italian_tv = "TV DE ITALIANO"
+    override val label_gamer_tv = "TV DE GAMER"
+    override val label_travel = "VIAJES"
+    override val label_asian_tv = "TV DE ASIÁTICO"
+    override val label_entertainment = "ENTRETENIMIENTO"
+    override val label_news_radio = "RADIO DE NOTICIAS"
+    override val label_music_radio = "RADIO DE MÚSICA"
+    override val label_language_learning = "APRENDIZAJE DEL IDIOMA"
+    override val label_science_radio = "RADIO DE CIENCIA"
+    override val label_tech_radio = "RADIO TÉCNICA"
+    override val label_science_technology_vod = "CIENCIA Y TECNOLOGÍA VOD"
+    // Notifications
+    override val label_new_video = "Nuevo video:"
+    override val label_new_episode = "Nuevo episodio:"
+    override val label_new_movie = "Nueva película:"
+    // Discover / board
+    override val label_recommended = "RECOMENDADO"
+    override val label_we_recommend = "LE RECOMENDAMOS"
+    override val label_offer_of_the_day = "OFERTA DEL DÍA"
+    override val label_music_video = "Video de música:"
+    // Context menu
+    override val label_ctx_show_hotkeys = "Mostrar teclas de acceso rápido"
+    override val label_ctx_dismiss_notif = "Borrar notificación"
+    override val label_ctx_dismiss_all = "Escribe algo para empezar a buscar"
+    override val label_ctx_share = "Compartir..."
+    override val label_ctx_copy_share_link = "Copiar enlace al video"
+    override val label_ctx_copy_magnet_link = "Copiar enlace magnético al video"
+    override val label_ctx_copy_stream_link = "Copiar enlace del flujo"
+    override val label_ctx_copy_video_download_link = "Copiar enlace de descarga de video"
+    override val label_ctx_download_video = "Descargar video"
+    override val label_ctx_download_subs = "Descargar subtítulos"
+    override val label_ctx_download_subtitle = "Descargar subtítulos"
+    override val label_ctx_copy_subtitle_url = "Copiar URL de subtítulos"
+    override val label_ctx_copy_subtitle_id = "Copiar subtítulos ID"
+    override val label_ctx_view_on_youtube = "Ver en YouTube"
+    override val label_ctx_show = "Mostrar:"
+    override val label_ctx_play = "Reproducir"
+    override val label_ctx_play_in = "Reproducir en"
+    override val label_ctx_play_on = "Reproducir en YouTube"
+    override val label_ctx_watch_on = "Ver en Netflix"
+    override val label_ctx_watch = "Ver"
+    override val label_ctx_watched = "Visto"
+    override val label_ctx_watch_beginning = "Empezar desde el principio"
+    override val label_ctx_watch_mobile = "Reproducir en dispositivo"
+    override val label_ctx_rewind = "Rebobinar"
+    override val label_ctx_mark_watched = "Marcar como visto"
+    override val label_ctx_mark_non_watched = "Marcar como no visto"
+    override val label_ctx_mark_unwatched = "Marcar como no recibido"
+    override val label_ctx_mark_rest = "Marcar todo como visto"
+    override val label_ctx_unmark_rest = "Desmarcar todo como visto"
+    override val label_ctx_receive_new_notif = "Reciba notificaciones sobre nuevos episodios"
+    override val label_ctx_enable_new_notif = "Habilitar notificaciones"
+    override val label_ctx_disable_new_notif = "Deshabilitar notificaciones"
+    override val label_ctx_remove_cache = "Eliminar todos los archivos"
+    override val label_ctx_remove_cache_ep = "Borrar el archivo descargado"
+    override val label_ctx_open_containing = "Abrir carpeta"
+    override val label_ctx_remove = "Borrar"
+    override val label_ctx_available_offline = "Disponible sin conexión"
+    override val label_ctx_paused = "Pausado"
+    override val label_ctx_always_on_top = "Ventana siempre en primera plano"
+    override val label_ctx_fullscreen = "Pantalla completa"
+    override val label_ctx_wrong_subs = "Subtítulos incorrectos"
+    override val label_ctx_report_issues = "Informar un problema"
+    override val label_ctx_copy = "Copiar"
+    override val label_ctx_copy_to_clipboard = "Copiar al portapapeles"
+    override val label_ctx_paste = "Pegar"
+    override val label_ctx_clear = "Borrar"
+    override val label_ctx_clear_recent_searches = "Borrar búsquedas recientes"
+    override val label_hello_there = "Saludos!"
+    override val label_hope_you_enjoy = "Esperamos que uses Stremio."
+    override val label_who_are_we = "Somos un gran equipo que trabaja 24/7 para brindarte la mejor experiencia de usuario."
+    override val label_support_us = "Haz clic aquí para apoyarnos."
+    override val label_spread_the_word = "Difunde la palabra"
+    override val label_more_people = "Cuantas más personas te digan sobre Stremio, más apoyarán al equipo."
+    override val label_send_a_link = "Hacer clic aquí para enviar un enlace a tus amigos."
+    override val label_tip_localfiles = "Consejo: puedes usar esto para algunos de tus videos locales"
+    override val label_addon_my = "Mis"
+    override val label_addon_community = "Comunidad"
+    override val label_addon_secondary = "Añadidos secundarios"
+    override val label_addon_official = "Oficial"
+    override val label_addon_repos = "Instalar desde URL"
+    override val label_addon_search = "Buscar por nombre"
+    override val label_addon_apply_for_all_profiles = "Aplicar para todos los perfiles"
+    override val label_addon_install = "Instalar"
+    override val label_addon_install_all_profiles = "Instalar para todos los perfiles"
+    override val label_addon_configure = "Configurar"
+    override val label_addon_uninstall = "Desinstalar"
+    override val label_addon_uninstall_all_profiles = "Desinstalar para todos los perfiles"
+    override val label_addon_upgrade = "Actualizar"
+    override val label_addon_installed = "Instalado"
+    override val label_addon_installed_msg = "ha sido instalado."
+    override val label_addon_upgraded_msg = "ha sido actualizado."
+    override val label_addon_unknown = "Desconocido"
+    override val label_addon_err = "algo salió mal"
+    override val label_addon_disconnected = "Conexión perdida. No se pueden instalar nuevos add-ons."
+    override val label_addon_app_missing = "¡Abramos Stremio! Parece que no tienes Stremio en tus dispositivos."
+    override val label_addon_app_install = "Instalar ahora"
+    override val label_addon_page = "Página"
+    override val label_addon_top_content = "Con Stremio aquí está tendencia."
+    override val label_addon_provides = "Ofrece:"
+    override val label_addon_watch = "Ver"
+    override val label_addon_watch_free = "Mira algo nuevo gratis:"
+    override val label_addon_addon = "Complemento"
+    override val label_addon_supported_types = "Tipos admitidos"
+    override val label_addon_supported_catalogs = "Archivos incluidos"
+    override val label_addon_provides_discover = "Muestra algún contenido y datos (catálogo).."
+    override val label_addon_provides_streams = "Permite abrir y buscar contenido."
+    override val label_addon_provides_streams_free = "Mira todo el contenido en este catálogo, gratis."
+    override val label_addon_provides_subtitles = "Ofrece subtítulos (locales)."
+    override val label_addon_cantdetect = "No se puede auto-detectar las capacidades de esta add-on todavía. Intenta instalarlo, tal vez funcione."
+    override val label_addon_version_short = "Versión."
+    override val label_err_apple_stream_not_supported = "Ese flujo puede no ser compatible."
+    override val label_err_apple_torrent_not_supported = "No se pueden abrir torrents en tu Apple Watch. Intente abrir los enlaces en su magnetismo."
+    /**
+     * The trailing colon means an error detail is appended after this text.
+     */
+    override val label_err_no_meta = "Error de carga:"
+    override val label_err_no_meta_selected = "No está previsto ningún contenido todavía."
+    override val label_err_no_meta_found = "No se encontraron resultados"
+    override val label_err_no_addons_for_meta = "Instale Complementos que añaden contenido a Stremio primero."
+    override val label_err_no_addons_for_streams = "Instale los add-ons para imprimir flujos de TV primero."
+    /**
+     * The inner quotes are escaped with backslashes because the Kotlin literal is delimited by
+     * double quotes. The displayed text shows plain quotation marks around the button name.
+     */
+    override val label_content_settings_no_streams_hint = "Para obtener flujos, debe instalar un complemento, agregar una URL de secuencia o, si tiene una transmisión que compartir, haga clic para copiar el enlace al portapapeles, luego haga clic en el botón \"pegar\" a continuación."
+    override val label_err_no_videos_for_meta = "No hay videos en esta serie todavía."
+    override val label_err_getting_meta = "Error al cargar el componente:"
+    override val label_err_cant_parse_magnet = "No se puede analizar el enlace magnético."
+    override val label_err_no_magnet_infohash = "No se pudo extraer información de este enlace magnético."
+    override val label_err_no_file_path = "No se especificó la ruta del archivo."
+    override val label_err_no_torrent = "No se pudo descargar el torrent."
+    /**
+     * The colon introduces the torrent name or file list supplied after it.
+     */
+    override val label_err_no_supporterd_files = "No hay archivos compatibles en este torrent:"
+    override val label_err_opening_files = "No se pudieron abrir los archivos."
+    /**
+     * The offending link is expected to be appended after the colon.
+     */
+    override val label_err_invalid_link = "El enlace no es válido:"
+    override val label_err_registered_only = "Su cuenta no es compatible con esta función."
+    override val label_err_clipboard = "Ocurrió un error al acceder al portapapeles."
+    override val label_err_clipboard_read = "Error al leer el portapapeles. ¿Ha dado permiso para acceder al portapapeles?"
+    override val label_err_clipboard_generic = "Ocurrió un error inesperado. Por favor pruebe de nuevo."
+    // Website Descriptions
+    override val label_website_slogan_all = "Todo Tu Entretenimiento, en un Solo Lugar"
+    override val label_website_freedom_to_stream = "La libertad para transmitir todo su video favorito en cualquier momento, en cualquier lugar."
+    override val label_stremio_community_nl = "Nederlands"
+    override val label_stremio_community_brasil = "Brasil"
+    override val label_stremio_community_germany = "Germany"
+    override val label_stremio_community_belgium = "Belgium"
+    override val label_stremio_community_france = "France"
+    override val label_stremio_community_portugal = "Portugal"
+    override val label_stremio_community_italy = "Italy"
+    override val label_stremio_community_uk = "UK"
+    override val label_stremio_community_usa = "USA"
+    override val label_stremio_community_mexico = "Mexico"
+    override val label_stremio_community_addons = "Complementos"
+    override val label_stremio_community_addon = "Complemento"
+    override val label_stremio_community_awesome = "Serie"
+    override val label_help_learn_more = "Aprender más..."
+    override val label_food_health = "COMIDA Y SALUD"
+    override val label_late_night = "TRASNOCHADO"
+    override val label_reality = "REALIDAD"
+    override val label_diy = "DIY"
+    override val label_cinema = "CINE"
+    override val label_continue = "Seguir"
+    override val label_slow_loading = "Los torrents son lentos porque dependen de la conexión de otro usuario. ¿Podría ser esto lo mejor?"
+    override val label_i_give_up = "Me rindo."
+    override val label_learn_more = "Aprender más"
+    override val label_poor_source = "Este recurso puede no proporcionar las mejores experiencias de visualización."
+    /**
+     * The trailing space is kept so a count appended directly after this text reads as a separate
+     * word.
+     */
+    override val label_pick_categories_err = "No se puede seleccionar más de "
+    override val label_adjust_timing = "Ajustar el tiempo"
+    override val label_adjust_size = "Ajustar el tamaño"
+    override val label_search_anything = "Buscar cualquier cosa"
+    override val label_all_categories = "Todas las categorías"
+    override val label_search_categories = "COLECCIONES"
+    override val label_search_persons = "PERSONAS"
+    override val label_search_protocols = "PROTOCOLO"
+    override val label_search_types = "TIPOS"
+    override val label_watched = "VISTO"
+    override val label_show_less = "MOSTRAR MENOS"
+    override val label_last_searches = "ÚLTIMAS BÚSQUEDAS"
+    override val label_clear_history = "LIMPIAR HISTORIA"
+    override val label_choose_some = "Elige uno"
+    override val label_page_not_found = "Parece que algo ha ido mal."
+    override val label_no_web_remote = "El control remoto web no es compatible."
+    override val label_stremio_offline = "Parece que estás fuera de línea. Todo el contenido de Stremio requiere de una conexión a Internet."
+    override val label_stremio_expensive_connection = "Parece que no estás en Wi-Fi. Utilizar Stremio puede utilizar altas cantidades de tráfico de Internet."
+    override val label_use_data = "Usar datos"
+    override val label_warning = "Advertencia"
+    override val label_more_info = "MÁS INFORMACIÓN"
+    // Stremio TV
+    override val label_stremio_tv_loading = "Cargando..."
+    override val label_stremio_tv_back_to_languages = "VOLVER A IDIOMAS"
+    override val label_stremio_tv_remote = "Control remoto"
+    override val label_stremio_tv_go_to = "Ve a"
+    override val label_stremio_tv_or_scan = "o escanea el código QR con la aplicación en tu teléfono"
+    override val label_stremio_tv_addon_instructions = "Ingresa la URL del complemento en tu cuenta en una PC o teléfono inteligente."
+    override val label_stremio_tv_live_tv = "TV en vivo"
+    override val label_stremio_tv_resume_watching = "Continuar viendo"
+    override val label_stremio_tv_loading_background = "Cargando el fondo plural..."
+    override val label_stremio_tv_checking_authentication = "Comprobando la autenticación..."
+    override val label_stremio_tv_loading_board = "Cargando Discover..."
+    /**
+     * The header lines 1 and 2 are shown as separate lines of the login header. Each one is a full
+     * sentence on its own.
+     */
+    override val label_stremio_tv_login_header_line_1 = "Vincula tu cuenta existente o crea una nueva."
+    override val label_stremio_tv_login_header_line_2 = "Necesitas agregar un control remoto o complemento desde una aplicación de pantalla grande en tu teléfono para comenzar."
+    /**
+     * This footer line is completed by footer_line_2, which starts in lowercase as the
+     * continuation of this sentence.
+     */
+    override val label_stremio_tv_login_footer_line_1 = "Haz clic en el botón a continuación para cerrar sesión e intentar vincularla nuevamente."
+    override val label_stremio_tv_login_footer_line_2 = "si no funcionó al intentarlo por primera vez."
+    override val label_stremio_tv_remote_instructions = "Abre la aplicación de control remoto en tu teléfono"
+    override val label_stremio_tv_wifi_setup = "Necesitarás una conexión a internet activa para usar Stremio en Android TV."
+    override val label_stremio_tv_wifi_header_line_1 = "Usa las flechas en tu control remoto para navegar."
+    /**
+     * The details_1 to details_5 lines are consecutive fragments of one paragraph, each ending
+     * mid-sentence. Changing the wording of one means rebalancing its neighbours so the joined
+     * text still reads correctly.
+     */
+    override val label_stremio_tv_wifi_details_1 = "Conecta tu televisor a una red Wi-Fi o Ethernet y escanea el"
+    override val label_stremio_tv_wifi_details_2 = "código QR con tu teléfono o tableta. También puedes abrir la"
+    override val label_stremio_tv_wifi_details_3 = "página web que sugerimos en un navegador y enlazar el alta."
+    override val label_stremio_tv_wifi_details_4 = "Si estás buscando un proveedor de internet, busca"
+    override val label_stremio_tv_wifi_details_5 = "servicio de internet con 50 Mbps o más rápido."
+    override val label_stremio_tv_discover_genre_default = "Lanzamientos"
+    override val label_stremio_tv_library_sort_last_watched = "Último visto"
+    /**
+     * These two sort labels are mirror images, so they should stay symmetrical if reworded.
+     */
+    override val label_stremio_tv_library_sort_name = "A a Z"
+    override val label_stremio_tv_library_sort_name_reverse = "Z a A"
+    override val label_stremio_tv_library_sort_times_watched = "Tiempos vistos"
+    override val label_stremio_tv_library_sort_watched = "Visto"
+    override val label_stremio_tv_library_sort_not_watched = "No se ha visto"
+    /**
+     * The %d is a format placeholder, so this string must keep exactly one integer specifier.
+     * Formatting it with a season number such as 3 gives "Temporada 3", and removing or doubling
+     * the specifier breaks the format call or its output.
+     */
+    override val label_stremio_tv_details_season_number = "Temporada %d"
+    override val label_stremio_tv_streams_loading = "Cargando transmisiones..."
+    override val label_stremio_tv_streams_still_loading = "Todavía cargando transmisiones..."
+    override val label_stremio_tv_player_settings = "AJUSTES DEL PLAYER"
+    /**
+     * The %s receives the current delay as already formatted text. A caller passing "250ms" yields
+     * "RETARDO DE SUBTÍTULOS (250ms)". Keep exactly one %s inside the parentheses.
+     */
+    override val label_stremio_tv_player_subtitles_delay = "RETARDO DE SUBTÍTULOS (%s)"
+    /**
+     * This follows the same single %s rule as the subtitle delay label, so the two player delay
+     * rows format identically.
+     */
+    override val label_stremio_tv_player_audio_delay = "RETARDO DE AUDIO (%s)"
+    override val label_stremio_tv_player_video_scaling = "ESCALADO DE VIDEO"
+    override val label_stremio_tv_player_chapters = "CAPÍTULOS"
+    override val label_stremio_tv_player_button_skip_chapter = "AVANZAR CAPÍTULO"
+    override val label_stremio_tv_player_unsupported_stream = "Puede ocurrir que este flujo no sea compatible."
+    override val label_stremio_tv_player_failed_external_link = "Hubo un error al abrir este enlace."
+    override val label_stremio_tv_player_speed_not_adjustable = "La velocidad no es ajustable al cambiar a Exo."
+    override val label_stremio_tv_player_play_in_exo = "Reproducir en Exo"
+    override val label_stremio_tv_player_play_in_vlc = "Reproducir en VLC"
+    override val label_stremio_tv_player_switch_to_vlc_due_error = "Hubo un error al reproducir este enlace con Exo. ¿Desea intentar con VLC?"
+    override val label_stremio_tv_access_content_settings = "Abrir Control remoto para acceder a la configuración de reproducción del contenido."
+    override val label_stremio_tv_addons_title = "Tus complementos"
+    override val label_stremio_tv_addons_subtitle = "Agrega todos los complementos que instalaste en la aplicación para lograr una experiencia Stremio personalizada."
+    override val label_stremio_tv_addons_sync_addons = "Sincronizar complementos"
+    override val label_stremio_tv_addons_sync_success = "El Complemento se ha sincronizado correctamente con Stremio"
+    override val label_stremio_tv_addons_sync_failed = "No se pudo sincronizar las extensiones."
+    /**
+     * The %s is replaced by the link that failed, placed after the colon. Keep one %s so a
+     * caller's single argument still lines up.
+     */
+    override val label_stremio_tv_meta_link_failed = "No se pudieron extraer metadatos de este enlace: %s"
+    override val label_stremio_tv_catalog_loading = "Cargando..."
+    override val label_stremio_tv_settings_language_updated = "Idioma actualizado."
+    override val label_stremio_tv_settings_theme_updated = "Tema actualizado."
+    override val label_stremio_tv_settings_default_player = "REPRODUCTOR DEFAULT"
+    override val label_stremio_tv_settings_external_player = "REPRODUCTOR EXTERNO"
+    override val label_stremio_tv_settings_preferred_language = "IDIOMA PRINCIPAL"
+    override val label_stremio_tv_settings_secondary_preferred_language = "IDIOMA SECUNDARIO PREFERIDO"
+    override val label_stremio_tv_settings_tunnelled_playback = "REPRODUCCIÓN TUNKED"
+    override val label_stremio_tv_settings_tunnelled_playback_hint = "Para HDR y Dolby Vision"
+// ---- EuESStringsClass.4.kt ----
+/**
+ * Every property here overrides a member of Strings, so this class compiles only while its
+ * parameters match the String members of that interface one for one; adding a property to Strings
+ * means adding a parameter here. No parameter has a default, so each call site must supply every
+ * label, and a missing one is a compile error rather than an empty label at runtime. Because this
+ * is a data class, equals, hashCode and toString cover all parameters, and copy can replace single
+ * labels while keeping the rest. Each call that passes values by position depends on this
+ * parameter order, so reordering or inserting parameters can silently swap same-typed labels at
+ * those call sites; passing them by name avoids that. Several labels appear twice under different
+ * keys, such as the torrent profile names under both label_stremio_tv_settings_profile_* and
+ * label_torrent_profile_*, so each copy must be filled on its own.
+ */
+data class EuESStringsClass(
+    override val label_stremio_tv_settings_hw_decoding_hint: String,
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String,
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String,
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String,
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String,
+    override val label_stremio_tv_settings_no_caching: String,
+    override val label_stremio_tv_settings_profile_default: String,
+    override val label_stremio_tv_settings_profile_soft: String,
+    override val label_stremio_tv_settings_profile_fast: String,
+    override val label_stremio_tv_settings_profile_ultra_fast: String,
+    override val label_stremio_tv_settings_server_url: String,
+    override val label_stremio_tv_settings_server_version: String,
+    override val label_stremio_tv_settings_server_unknown: String,
+    override val label_stremio_tv_settings_stremio_version: String,
+    override val label_stremio_tv_settings_server_modal_edit_title: String,
+    override val label_stremio_tv_settings_server_modal_edit_description: String,
+    override val label_stremio_tv_settings_server_loading_statistics: String,
+    override val label_stremio_tv_settings_privacy_policy_text: String,
+    override val label_stremio_tv_settings_tos_text: String,
+    override val label_stremio_tv_nav_search: String,
+    override val label_stremio_tv_nav_home: String,
+    override val label_stremio_tv_nav_discover: String,
+    override val label_stremio_tv_nav_library: String,
+    override val label_stremio_tv_nav_movies: String,
+    override val label_stremio_tv_nav_series: String,
+    override val label_stremio_tv_nav_channels: String,
+    override val label_stremio_tv_nav_tv: String,
+    override val label_stremio_tv_nav_settings: String,
+    override val label_stremio_tv_nav_addons: String,
+    override val label_stremio_tv_login_title: String,
+    override val label_stremio_tv_login_expires_in: String,
+    override val label_stremio_tv_login_step_one: String,
+    override val label_stremio_tv_login_step_two: String,
+    override val label_stremio_tv_login_new_link: String,
+    override val label_stremio_tv_login_link_refreshed: String,
+    override val label_stremio_tv_search_placeholder: String,
+    override val label_stremio_tv_search_no_addons: String,
+    override val label_stremio_tv_search_button: String,
+    override val label_stremio_tv_search_key_del: String,
+    override val label_stremio_tv_search_key_space: String,
+    override val label_stremio_tv_search_key_clear: String,
+    override val label_stremio_tv_search_history_title: String,
+    override val label_stremio_tv_search_history_description: String,
+    override val label_stremio_tv_search_history_clear: String,
+    override val label_stremio_tv_filters_description: String,
+    override val label_stremio_tv_streaming_server_offline: String,
+    override val label_filters: String,
+    override val label_settings: String,
+    override val label_account: String,
+    override val label_logout: String,
+    override val label_themes: String,
+    override val label_playback: String,
+    override val label_playback_speed: String,
+    override val label_audio_tracks: String,
+    override val label_rotate_screen: String,
+    override val label_unknown_track_lang: String,
+    override val label_videos: String,
+    override val label_server: String,
+    override val label_links: String,
+    override val label_about: String,
+    override val label_interface: String,
+    override val label_animations: String,
+    override val label_status: String,
+    override val label_language: String,
+    override val label_size: String,
+    override val label_delay: String,
+    override val label_bold: String,
+    override val label_opacity: String,
+    override val label_text_color: String,
+    override val label_outline_color: String,
+    override val label_background_color: String,
+    override val label_background_blur: String,
+    override val label_seek_time_duration: String,
+    override val label_auto_play: String,
+    override val label_play_now: String,
+    override val label_mark_as_watched: String,
+    override val label_mark_as_unwatched: String,
+    override val label_rating_like: String,
+    override val label_rating_unlike: String,
+    override val label_rating_love: String,
+    override val label_rating_unlove: String,
+    override val label_rewind_to_beginning: String,
+    override val label_continue_watching: String,
+    override val label_all: String,
+    override val label_seconds: String,
+    override val label_minutes: String,
+    override val label_hour: String,
+    override val label_hours: String,
+    override val label_never: String,
+    override val label_on: String,
+    override val label_off: String,
+    override val label_reload: String,
+    override val label_edit_url: String,
+    override val label_url: String,
+    override val label_none: String,
+    override val label_embedded: String,
+    override val label_local: String,
+    override val label_remote_switch_devices: String,
+    override val label_remote_videos: String,
+    override val label_remote_adjust_timing: String,
+    override val label_remote_adjust_size: String,
+    override val label_remote_could_not_be_loaded: String,
+    override val label_remote_retry: String,
+    override val label_torrent_profile_default: String,
+    override val label_torrent_profile_soft: String,
+    override val label_torrent_profile_fast: String,
+    override val label_torrent_profile_ultra_fast: String,
+    override val label_mb_s: String,
+    override val label_subtitles_live_sync: String,
+    override val label_subtitles_live_sync_short: String,
+    override val label_subtitles_live_sync_subtitle: String,
+    override val label_settings_subtitles_live_sync: String,
+    override val label_user_profiles_switch_profile: String,
+    override val label_user_profiles_switch_profile_title: String,
+    override val label_user_profiles_manage_profiles: String,
+    override val label_user_profiles_manage_profile_title: String,
+    override val label_user_profiles_add_profile: String,
+    override val label_user_profiles_add_profile_title: String,
+    override val label_user_profiles_enter_pin: String,
+    override val label_user_profiles_pin_error: String,
+    override val label_user_profiles_pin_error_title: String,
+    override val label_user_profiles_pin_match_error: String,
+    override val label_user_profiles_delete_profile_title: String,
+    override val label_user_profiles_delete_profile_title_short: String,
+    override val label_user_profiles_delete_confirmation: String,
+    override val label_user_profiles_profile_name: String,
+    override val label_user_profiles_select_avatar: String,
+    override val label_user_profiles_select_gravatar: String,
+    override val label_user_profiles_gravatar_not_found: String,
+    override val label_user_profiles_name: String,
+    override val label_user_profiles_avatar: String,
+    override val label_user_profiles_clone_addons: String,
+    override val label_user_profiles_clone_addons_description: String,
+    override val label_user_profiles_allow_manage_addons: String,
+    override val label_user_profiles_set_pin: String,
+    override val label_user_profiles_set_pin_description: String,
+    override val label_user_profiles_change_pin: String,
+    override val label_user_profiles_change_pin_description: String,
+    override val label_user_profiles_confirm_pin: String,
+    override val label_user_profiles_remove_pin: String,
+    override val label_user_profiles_delete_profile_button: String,
+    override val label_user_profiles_admin: String,
+    override val label_user_profiles_label: String,
+    override val label_user_profiles_save_profile_button: String,
+    override val label_user_profiles_save_pin: String,
+    override val label_user_profiles_create_profile_button: String,
+    override val label_user_profiles_not_you: String,
+    override val label_user_profiles_customize_addons_catalogs: String,
+    override val label_user_profiles_addons: String,
+    override val label_user_profiles_addons_access_denied: String,
+    override val label_manage_your_profiles: String,
+    override val label_content_settings: String,
+    override val label_content_settings_description: String,
+    override val label_organize_content: String,
+    override val label_organize: String,
+    override val label_downloads: String,
+    override val label_downloads_in_progress: String,
+    override val label_no_downloads_in_progress: String,
+    override val label_downloaded: String,
+    override val label_downloads_of: String,
+    override val label_download_per_second: String,
+    override val label_downloader_not_logged_in: String,
+    override val label_not_logged_in_downloads_possibilities: String,
+    override val label_not_logged_in_downloads: String,
+    override val label_downloader_not_available_on_web: String,
+    override val label_downloader_not_available: String,
+    override val label_downloader_resume: String,
+    override val label_downloader_pause: String,
+    override val label_downloader_downloading: String,
+    override val label_downloader_downloading_videos: String,
+    override val label_downloader_download_started: String,
+    override val label_downloader_download_complete: String,
+    override val label_downloader_download_failed: String,
+    override val label_downloader_downloads_failed: String,
+    override val label_downloader_remove: String,
+    override val label_streaming_server_not_ready: String,
+    override val label_streaming_server_needed: String,
+    override val label_welcome_supporters_title: String,
+    override val label_welcome_supporters_body: String,
+    override val label_welcome_appearance_title: String,
+    override val label_welcome_appearance_body: String,
+    override val label_welcome_profiles_title: String,
+    override val label_welcome_profiles_body: String,
+    override val label_welcome_organize_title: String,
+    override val label_welcome_organize_body: String,
+    override val label_welcome_cinemeta_title: String,
+    override val label_welcome_cinemeta_body: String,
+    override val label_welcome_intro_outro_title: String,
+    override val label_welcome_intro_outro_body: String,
+    override val label_welcome_downloads_title: String,
+    override val label_welcome_downloads_body: String,
+    override val label_welcome_streams_title: String,
+    override val label_welcome_streams_body: String,
+    override val label_welcome_all_set_title: String,
+    override val label_welcome_all_set_body: String,
+    override val label_welcome_continue: String,
+    override val label_welcome_back: String,
+    override val label_welcome_get_started: String,
+):Strings
+// ---- EuESStringsClass.5.kt ----
+/**
+ * Basque (eu-ES) implementation of Strings. Each member overrides one key of the interface, so
+ * renaming a property here without renaming it in Strings fails to compile. Values that are still
+ * in English are the same kind of override and are shown as written.
+ */
+    /**
+     * The singular type labels (5-9) pair with the plural `_pl` labels (10-14). Keep both sets
+     * when adding a content type, so singular and plural lookups stay parallel.
+     */
+    /**
+     * The catalog keys mirror dotted catalog identifiers with dots turned into underscores. A new
+     * catalog id needs a matching key of the same shape in Strings.
+     */
+    override val label_error = "Error"
+    override val label_storage_calculating = "Calculating\u2026"
+    override val label_streams = "Streams"
+    /**
+     * %s is filled in at runtime with one argument. Both this and the next string take exactly
+     * one; adding or removing a %s changes how many arguments the caller must pass.
+     */
+    /**
+     * Exactly one %s, filled by the caller. Any translation has to keep a single placeholder or
+     * the formatted text loses or misplaces its value.
+     */
+    /**
+     * The translation keeps the single %s in the middle of the sentence. Word order can move the
+     * placeholder freely as long as only one remains.
+     */
+    /**
+     * The %s is joined directly to the Basque suffix "eko", so the inserted value becomes part of
+     * one word. Do not add a space between the placeholder and the suffix.
+     */
+    /**
+     * Two %s placeholders, filled positionally. The first is the count of usable variants and the
+     * second is how many of them include a timing adjustment, so a reordering translation must
+     * still keep that sequence.
+     */
+    /**
+     * Two positional %s: the requested language first, then the list of other-language matches.
+     */
+    /**
+     * One %s, filled with the timing adjustment that is applied.
+     */
+    /**
+     * The %s is followed by the suffix "-en", so the inserted name and the suffix are joined by a
+     * hyphen.
+     */
+    override val label_player_scale_original = "Original"
+    /**
+     * This text starts with a suffix in parentheses and no subject. It is appended to a device
+     * name shown elsewhere, so it must not begin with a space or a capital letter.
+     */
+    /**
+     * &#35; is an HTML entity kept as literal text. It only shows as "#" where the string is
+     * rendered as HTML. The two %s are filled in order, and the escaped quotes keep "Jarraitu" in
+     * quotes inside the Kotlin literal.
+     */
+    /**
+     * One %s for the season number, in the same format as label_stremio_tv_details_season_number.
+     */
+    override val label_episode_abbreviation = "EP"
+    /**
+     * This has the same value as label_sort_alphabet_reverse. They are separate keys and can be
+     * translated independently.
+     */
+    /**
+     * This sentence ends mid-phrase. Another label is appended after it, such as label_set_a_pass
+     * or label_click_here, so the trailing comma is part of the joined text.
+     */
+    /**
+     * The \n\n inserts a blank line between the two sentences wherever the text is shown with line
+     * breaks.
+     */
+    /**
+     * &amp; is an HTML entity for "&". It shows correctly only where the string is rendered as
+     * HTML; plain-text views show the entity as written. The same applies to lines 457, 462 and
+     * 1259.
+     */
+    /**
+     * One %s, filled with a number of minutes.
+     */
+    override val label_settings_shortcut_shift = "Shift"
+    override val label_settings_shortcut_esc = "Esc"
+    override val label_settings_shortcut_ctrl = "Ctrl"
+    /**
+     * One %s, filled with the name of the component whose version is shown.
+     */
+    /**
+     * The leading space is part of the value. Removing it changes the spacing wherever this label
+     * is placed next to other text.
+     */
+    /**
+     * Lines 751-753 end with a trailing space because a value or link is appended right after
+     * them. Without the space, the two run together.
+     */
+    override val label_mobile_addon = "Addon"
+    /**
+     * One %s for a content type or name. The DOAKO variant on the next line takes the same single
+     * argument.
+     */
+    /**
+     * Lines 976-979 each take one %s. In 979 the placeholder is followed by the Basque suffix
+     * "(r)en", so no space is allowed before it.
+     */
+    /**
+     * One %s for the version string. The "v." prefix is written here, so the value passed in
+     * should not already carry it.
+     */
+    /**
+     * These two keys hold the same text. They are separate overrides, and changing one does not
+     * change the other.
+     */
+    /**
+     * The double space inside this value is kept as written.
+     */
+    /**
+     * Lines 1070 and 1072 hold literal values shown to the user as a network name and password to
+     * type. Keep them exactly as given, since they must match what the device expects.
+     */
+    /**
+     * Two positional %s: the number of addons loaded, then the total.
+     */
+    /**
+     * One %s for the number of addons still loading.
+     */
+    /**
+     * One %s for the chapter name.
+     */
+    /**
+     * This string embeds a web host name inside the sentence. Keep the host unchanged when editing
+     * the wording.
+     */
+    /**
+     * One %s for the profile name. The _short variant on the next line has no placeholder and is
+     * used without arguments.
+     */
+    /**
+     * The leading space separates the rate unit from the number placed before it.
+     */
+    /**
+     * Lines 1281 and 1285 each take one %s for a count of videos or downloads.
+     */
+// ---- EuESStringsClass.6.kt ----
+/**
+ * Every member is a getter that returns a fixed literal, so reading one has no side effects and
+ * gives the same text on every call. localeTag is a plain constructor parameter, not a val, so it
+ * is not kept as a property and the class body never reads it.
+ */
+class EuESStringsClass(localeTag: String): Strings {
+    override val label_type_movie: String
+        get() = "Película"
+    override val label_type_series: String
+        get() = "Serie"
+    override val label_type_tv: String
+        get() = "TV Canal"
+    override val label_type_channel: String
+        get() = "Canal YT"
+    override val label_type_other: String
+        get() = "Otro"
+    /**
+     * The _pl members are the plural forms of the singular type labels above them.
+     */
+    override val label_type_movie_pl: String
+        get() = "Películas"
+    override val label_type_series_pl: String
+        get() = "Series"
+    override val label_type_tv_pl: String
+        get() = "TV Canales"
+    override val label_type_channel_pl: String
+        get() = "Canales YT"
+    override val label_type_other_pl: String
+        get() = "Otras"
+    override val label_type_all: String
+        get() = "Todos"
+    override val label_type: String
+        get() = "Tipos"
+    override val label_catalog_com_linvo_cinemeta_top: String
+        get() = "Más popular"
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String
+        get() = "Valoración"
+    override val label_catalog_com_linvo_cinemeta_year: String
+        get() = "Año"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String
+        get() = "Películas de dominio público"
+    override val label_video: String
+        get() = "Vídeo"
+    override val label_back: String
+        get() = "Atrás"
+    override val label_more: String
+        get() = "Más"
+    override val label_done: String
+        get() = "Hecho"
+    override val label_copy: String
+        get() = "Copiar"
+    override val label_success: String
+        get() = "Éxito"
+    override val label_error: String
+        get() = "Error"
+    override val label_settings_casting_mode_picker: String
+        get() = "Modo casting"
+    override val label_casting_mode_hlsv2: String
+        get() = "HLS V2 + TS Fix"
+    override val label_casting_mode_vlc: String
+        get() = "VLC"
+    override val label_casting_mode_no_transcoding: String
+        get() = "Sin transcodificación"
+    override val label_discover: String
+        get() = "Descubrir"
+    override val label_board: String
+        get() = "Tablón"
+    override val label_library: String
+        get() = "Library"
+    override val label_my_library: String
+        get() = "Mi biblioteca"
+    override val label_calendar: String
+        get() = "Calendario"
+    override val label_notification_online: String
+        get() = "En línea"
+    override val label_notification_offline: String
+        get() = "Problemas de conexión. Compruebe su conexión."
+    override val label_internet_connection: String
+        get() = "Conexión a Internet"
+    override val label_storage_full_title: String
+        get() = "La app acabará cerrándose sin avisar"
+    override val label_storage_full_text: String
+        get() = "El sistema ha bloqueado temporalmente el acceso al almacenamiento de tu dispositivo. Muchas funciones no funcionarán y la app podría cerrarse de forma inesperada.\n\nPara seguir funcionando con normalidad, borra cachés, descargas o datos que ya no necesites. Sin almacenamiento disponible, la app podría no llegar a abrirse."
+    override val label_storage: String
+        get() = "Almacén"
+    override val label_storage_manage: String
+        get() = "Administrar almacenamiento"
+    override val label_manage: String
+        get() = "Administrar"
+    override val label_storage_calculating: String
+        get() = "Calculando..."
+    override val label_storage_download_cache: String
+        get() = "Caché de音乐"
+    override val label_storage_download_cache_description: String
+        get() = "notifications"
+    override val label_storage_downloads_description: String
+        get() = "self"
+    override val label_storage_server_cache: String
+        get() = "Servidor en caché"
+    override val label_storage_server_cache_description: String
+        get() = "Caché local del servidor de transmisión / conversiones"
+    override val label_storage_other_cache: String
+        get() = "app"
+    override val label_storage_other_cache_description: String
+        get() = "Otros archivos en caché"
+    override val label_storage_temporary: String
+    override val label_storage_temporary_description: String
+        get() = "Archivos temporales en otras ubicaciones de la caché"
+    override val label_storage_documents: String
+    override val label_storage_ios_documents_description: String
+        get() = "Contenido del WKWebView y datos de la aplicación"
+    override val label_storage_others_description: String
+        get() = "Espacio utilizado por otros datos"
+    override val label_storage_protected: String
+        get() = "Otros archivos protegidos"
+    override val label_search: String
+        get() = "Buscar"
+    override val label_search_no_results: String
+        get() = "No se encontraron resultados"
+    override val label_search_explanation_content: String
+        get() = "Depending on your addons, some searches might include links to YouTube videos."
+    override val label_search_explanation_people: String
+        get() = "Searches can include links to YouTube videos."
+    override val label_search_paste_links: String
+        get() = "Pegar enlaces de películas, programas de TV, listas de reproducción del canal de YouTube"
+    override val label_search_downloads: String
+        get() = "Buscar películas, programas de TV, descargas, videos en YouTube..."
+    override val label_search_or_paste_link: String
+        get() = "Buscar o pegar un enlace"
+    override val label_search_suggestions: String
+        get() = "Sugerencias de búsqueda"
+    override val label_add_to_lib: String
+        get() = "Añadir a la biblioteca"
+    override val label_remove_from_lib: String
+        get() = "Eliminar de la biblioteca"
+    override val label_added_to_lib: String
+        get() = "Añadido a la biblioteca"
+    override val label_removed_from_lib: String
+        get() = "Eliminado de la biblioteca"
+    override val label_trailer: String
+        get() = "Avance"
+    override val label_watch_trailer: String
+        get() = "Ver avance"
+    override val label_watch_now: String
+        get() = "Reproducir"
+    override val label_show: String
+        get() = "Mostrar"
+    override val label_show_movie: String
+        get() = "Mostrar película"
+    override val label_watch_random: String
+        get() = "Recomendado"
+    override val label_imdb_rating: String
+        get() = "Valoración en IMDB"
+    override val label_year: String
+    override val label_director: String
+        get() = "Director"
+    override val label_writer: String
+        get() = "Writer"
+    override val label_lead_actors: String
+        get() = "Actores"
+    override val label_cast: String
+        get() = "Reparto"
+    override val label_crew: String
+        get() = "Equipo técnico"
+    override val label_show_more_cast: String
+        get() = "Mostrar más reparto"
+    override val label_aired: String
+        get() = "Emitido"
+    override val label_seasons: String
+        get() = "Temporadas"
+    override val label_genre: String
+        get() = "Género"
+    override val label_genre_all: String
+        get() = "Todos los géneros"
+    override val label_catalog: String
+        get() = "Catálogo"
+    override val label_summary: String
+        get() = "Resumen"
+    override val label_show_more: String
+        get() = "Mostrar más"
+    override val label_similar: String
+        get() = "Parecidos"
+    override val label_upcoming: String
+        get() = "Próximos"
+    override val label_tba: String
+        get() = "Se anunciará más adelante"
+    override val label_ended: String
+        get() = "Finalizado"
+    override val label_duration: String
+        get() = "Duración"
+    override val label_featured: String
+        get() = "Destacadas"
+    override val label_metadata: String
+        get() = "Metadatos"
+    override val label_category: String
+        get() = "Categoría"
+    override val label_links_genres: String
+        get() = "Géneros"
+    override val label_links_cast: String
+    override val label_links_directors: String
+        get() = "Directores"
+    override val label_search_videos: String
+        get() = "Buscar videos"
+    override val label_search_placeholder: String
+        get() = "Buscar algo..."
+    override val label_addon: String
+        get() = "Complemento"
+    override val label_addons: String
+        get() = "Complementos"
+    override val label_customize: String
+        get() = "Personalizar"
+    override val label_official: String
+        get() = "Official"
+    override val label_addons_official: String
+    override val label_addons_popular: String
+        get() = "Popular addons"
+    override val label_addon_free: String
+        get() = "Gratis"
+    override val label_addon_peered: String
+        get() = "Requiere reparto de archivos torrent"
+    override val label_addon_subscription: String
+        get() = ""
+    override val label_addon_stream_georestricted: String
+    override val label_addon_stream_offlinecache: String
+        get() = "Caché"
+    override val label_addon_stream_localfile: String
+        get() = "Archivo local"
+    override val label_share_addon: String
+        get() = "Compartir complemento"
+    override val label_available_streams: String
+        get() = "Versiones disponibles"
+    override val label_streams: String
+        get() = "Reproducciones"
+    override val label_no_stream: String
+        get() = "No se encontraron reproducciones"
+    override val label_no_streams_from_addon: String
+        get() = "No se encontraron reproducciones de '"
+    override val label_no_streams_from_addons: String
+        get() = ", reintente las instalaciones de complementos anteriores"
+    override val label_all_addons: String
+        get() = "Todos los complementos"
+    override val label_install_more_addons: String
+        get() = "Instalar más complementos"
+    override val label_stream_not_supported: String
+        get() = "Esta película/episodio no se puede reproducir en el reproductor interno, por favor, abre en Stremio Web o en el dispositivo móvil."
+    override val label_addon_catalogue: String
+        get() = "Catálogo de complementos"
+    override val label_addon_catalogue_more: String
+        get() = "Ver más"
+    override val label_repo_added: String
+        get() = " ha sido añadido"
+    override val label_addon_repo_exist_err: String
+        get() = "Este repositorio ya está instalado"
+    override val label_addon_repo_err: String
+        get() = "Ha habido un problema instalando el repositorio"
+    override val label_addon_add_err: String
+        get() = "Ha habido un problema instalando el complemento"
+    override val label_err_addon_protected: String
+        get() = "No se puede añadir este complemento"
+    override val label_err_addon_internal_something_wrong: String
+        get() = "Algo no va bien"
+    override val label_err_not_collection_url: String
+        get() = "La URL no es una colección de complementos JSON"
+    override val label_err_not_addon_url: String
+    override val label_err_detectfromurl: String
+        get() = "La URL ya está en uso"
+    override val label_addon_duplicate_warning: String
+        get() = "Ya hay complementos de tipo \"%s\" instalados. Instalar múltiples complementos del mismo tipo podría provocar errores.\n\n¿Estás seguro de que quieres continuar?"
+    override val label_addon_collection_set_failed: String
+        get() = "Fallo al cambiar por %s."
+    override val label_settings_data_export: String
+        get() = "Exportar datos"
+    override val label_addon_pull_failed: String
+        get() = "Fallaron"
+    override val label_refresh_on_click: String
+        get() = "Haz clic para refrescar"
+    override val label_addon_loading_manifest: String
+        get() = "Obteniendo manifiestos de complemento..."
+    override val label_addon_loading_manifest_from: String
+        get() = "Accediendo a %s..."
+    override val label_addon_loading_manifest_failed: String
+        get() = "No se pudo acceder a %s - %s."
+    override val label_still_in_theater: String
+        get() = "Todavía en el cine"
+    override val label_watch_in_cinema: String
+        get() = "Ver en el cine"
+    override val label_in_theater: String
+        get() = "En el cine"
+    override val label_get_tickets: String
+        get() = "Obtener entradas"
+    override val label_upcoming_episode: String
+        get() = "Esperando el próximo episodio"
+    override val label_upcoming_episode_message: String
+        get() = "El próximo episodio aún no ha sido publicado. Recibirás una notificación cuando esté disponible."
+    override val label_missing_date_episode: String
+        get() = "Información de emisión pendiente de actualización"
+    override val label_missing_date_episode_message: String
+        get() = "Por el momento, no podemos mostrar los detalles de emisión al día"
+    override val label_channel_not_scraped: String
+        get() = "Hemos añadido el canal a la biblioteca, pero aún estamos obteniendo datos para las últimas publicaciones, vuelve a consultar más tarde"
+    override val label_add_to_library_to_get_notified: String
+        get() = "Añadir a la biblioteca para recibir notificaciones"
+    override val label_get_notified_when_available: String
+        get() = "Recibir una notificación cuando este disponible"
+    override val label_warning_streaming_server: String
+        get() = "Tu servidor de transmisión no está funcionando."
+    override val label_warning_streaming_server_dismiss: String
+        get() = "Variar complementos"
+    override val label_warning_streaming_server_later: String
+        get() = "Ignorar"
+    override val label_decoder_warning: String
+        get() = "Si encuentras problemas de decodificación al reproducir títulos 4K en Chromebooks, cambia a un reproductor diferente en Ajustes."
+    override val label_generic_error_message: String
+        get() = "Ha ocurrido un error"
+    override val label_try_again: String
+        get() = "Intentar de nuevo"
+    override val label_clear_data: String
+        get() = "Borrar todos los datos"
+    override val label_player_error: String
+        get() = "Error de reproducción"
+    override val label_player_error_lookslike: String
+        get() = "Parece que estás intentando reproducir una fuente"
+    override val label_player_error_playback: String
+        get() = "Con el reproductor actual no hay archivo multimedia para reproducir."
+    override val label_player_orientation: String
+        get() = "Orientación del reproductor"
+    override val label_player_orientation_landscape_short: String
+        get() = "Paisaje"
+    override val label_player_orientation_sensor_short: String
+        get() = "Sensor"
+    override val label_player_orientation_landscape: String
+        get() = "Coger con el sistema"
+    override val label_player_orientation_sensor: String
+        get() = "Usar el sensor del dispositivo"
+    override val label_player_playback_speed: String
+        get() = "Velocidad de reproducción"
+    override val label_player_playback_error: String
+        get() = "Algo ha salido mal"
+    override val label_player_playback_error_unknown: String
+        get() = "Error desconocido"
+    override val label_player_playback_error_default: String
+    override val label_player_subtitles_languages: String
+    override val label_player_subtitles_variants: String
+    override val label_player_subtitles_settings: String
+        get() = "Configuración de subtítulos"
+    override val label_player_subtitles_disabled: String
+        get() = "Deshabilitado"
+    override val label_player_subtitles_vertical_position: String
+        get() = "Posición vertical"
+    override val label_player_subtitles_loaded: String
+        get() = "Subtítulos cargados"
+    override val label_player_subtitles_loaded_embedded: String
+        get() = "Subtítulos incluidos"
+    override val label_player_subtitles_loaded_exclusive: String
+// ---- EuESStringsClass.7.kt ----
+/**
+ * Supplies every label declared by Strings, so code that holds a Strings can swap this class for
+ * another one without changing anything else. Each member is a read-only val and can be assigned
+ * only once. A label added to Strings must also be overridden here, or this class stops compiling.
+ */
+    /**
+     * The subtitle and auto-sync labels come first. Their order follows the player screens, not
+     * any rule, so moving a declaration changes no behaviour.
+     */
+    override val label_player_subtitles_loaded_local: String
+    override val label_player_subtitles_loaded_origin: String
+    override val label_player_subtitles_auto_sync: String
+    override val label_player_subtitles_auto_sync_working: String
+    override val label_player_subtitles_auto_sync_analyzing: String
+    override val label_player_subtitles_auto_sync_ready: String
+    override val label_player_subtitles_auto_sync_insufficient: String
+    override val label_player_subtitles_auto_sync_other_languages: String
+    override val label_player_subtitles_auto_sync_error: String
+    override val label_player_subtitles_auto_sync_winner_tooltip: String
+    override val label_player_subtitles_auto_sync_offset_tooltip: String
+    override val label_player_subtitles_auto_sync_best: String
+    override val label_player_play: String
+    override val label_player_pause: String
+    override val label_player_next_video: String
+    override val label_player_mute: String
+    override val label_player_unmute: String
+    override val label_player_open_in_external: String
+    override val label_player_open_in_nplayer: String
+    override val label_player_play_in: String
+    override val label_player_no_cast_devices_found: String
+    override val label_player_switch_to: String
+    override val label_player_clock_ends_at: String
+    override val label_player_live: String
+    override val label_player_next_video_title: String
+    override val label_player_next_video_title_short: String
+    override val label_player_next_video_button_dismiss: String
+    override val label_player_next_video_button_watch: String
+    override val label_player_copy_stream_success: String
+    override val label_player_copy_stream_error: String
+    override val label_player_copy_download_link_success: String
+    override val label_player_copy_download_link_error: String
+    override val label_player_copy_magnet_link_success: String
+    override val label_player_copy_magnet_link_error: String
+    override val label_player_copy_subtitle_url_success: String
+    override val label_player_copy_subtitle_url_error: String
+    override val label_player_copy_subtitle_id_success: String
+    override val label_player_copy_subtitle_id_error: String
+    override val label_player_copy_info_hash_success: String
+    override val label_player_copy_info_hash_error: String
+    override val label_player_skip_intro: String
+    override val label_player_skip_outro: String
+    override val label_player_statistics: String
+    override val label_player_peers: String
+    override val label_player_speed: String
+    override val label_player_completed: String
+    override val label_player_info_hash: String
+    override val label_player_scale_fit: String
+    override val label_player_scale_crop: String
+    override val label_player_scale_stretch: String
+    override val label_player_scale_original: String
+    override val label_video_scale: String
+    override val label_player_external_message: String
+    override val label_streaming_from: String
+    override val label_casting_to: String
+    override val label_network_status: String
+    override val label_stream_speed: String
+    override val label_stream_buffered: String
+    override val label_peers_info: String
+    override val label_peers_active: String
+    override val label_peers_connected: String
+    override val label_peers_waiting: String
+    override val label_transcoding_warning: String
+    override val label_stream_loading: String
+    override val label_playing_local: String
+    override val label_playing_cache: String
+    override val label_wrong_subs: String
+    override val label_err_subs_loading_title: String
+    override val label_err_subs_loading: String
+    override val label_warn_following_sub_addons_failed: String
+    override val label_err_casting_update_title: String
+    override val label_choose_device: String
+    override val label_no_cast_devices: String
+    override val label_no_settings: String
+    override val label_no_options: String
+    override val label_phone_tablet: String
+    override val label_disabled_label: String
+    override val label_subtitles: String
+    override val label_subtitles_change: String
+    override val label_subtitles_change_none: String
+    /**
+     * The name is spelled exactly as Strings spells it. Correcting the spelling here alone would
+     * leave this override matching no member, and it would no longer compile as an override.
+     */
+    override val label_subtitles_change_acive: String
+    override val label_subtitles_or: String
+    override val label_subtitles_adjust_delay: String
+    override val label_subtitles_adjust_delay_shortcut: String
+    override val label_subtitles_adjust_delay_tip: String
+    override val label_subtitles_delay: String
+    override val label_subtitles_loading: String
+    override val label_subtitles_unavailable: String
+    override val label_subtitles_disabled: String
+    override val label_external_player_disabled: String
+    override val label_external_player_allow_choosing: String
+    override val label_external_player_hint: String
+    override val label_dont_show_again: String
+    override val label_service_install: String
+    override val label_audio: String
+    override val label_default_language: String
+    override val label_default_secondary_language: String
+    override val label_season: String
+    override val label_season_number: String
+    override val label_prev_season: String
+    override val label_next_season: String
+    override val label_episode: String
+    /**
+     * This is separate from label_episode so that a shorter form can be used where space is tight.
+     * Both must be supplied.
+     */
+    override val label_episode_abbreviation: String
+    override val label_special: String
+    override val label_sort: String
+    override val label_sort_by: String
+    override val label_filter: String
+    override val label_sort_trending: String
+    override val label_sort_recent: String
+    override val label_sort_alphabet: String
+    override val label_sort_alphabet_reverse: String
+    override val label_sort_rating: String
+    override val label_sort_watched: String
+    override val label_sort_year: String
+    override val label_select: String
+    override val label_select_type: String
+    override val label_select_sort: String
+    override val label_select_catalog: String
+    override val label_no_catalog_selected: String
+    override val label_catalog_filters: String
+    override val label_all_filters: String
+    override val label_select_genre: String
+    /**
+     * These sort labels sit next to the label_sort_* group above but are distinct members. Each
+     * one needs its own value even where the wording overlaps.
+     */
+    override val label_sort_lastwatched: String
+    override val label_sort_name: String
+    override val label_sort_namereverse: String
+    override val label_sort_timeswatched: String
+    override val label_sort_notwatched: String
+    /**
+     * From here on, each declaration is followed by a blank line. The spacing has no effect on the
+     * class.
+     */
+    override val label_new_for_you: String
+    override val label_new_episodes: String
+    override val label_new_videos: String
+    override val label_recommendations: String
+    override val label_library_resume: String
+    override val label_library_play: String
+    override val label_library_details: String
+    override val label_library_resume_dismiss: String
+    override val label_library_clear_progress: String
+    override val label_library_remove: String
+    override val label_library_not_logged_in: String
+    override val label_library_not_loaded: String
+    override val label_library_empty: String
+    override val label_library_new_folder: String
+    override val label_library_folder_name_placeholder: String
+    override val label_library_folder_rename: String
+    override val label_library_folder_delete: String
+    override val label_library_folder_save: String
+    override val label_library_folder_cancel: String
+    override val label_calendar_not_logged_in: String
+    override val label_not_logged_in_cloud: String
+    override val label_not_logged_in_recommendations: String
+    override val label_not_logged_in_notifications: String
+    override val label_not_logged_in_calendar: String
+    override val label_calendar_no_new_episodes: String
+    override val label_discover_featured: String
+    override val label_discover_top: String
+    override val label_discover_oscar: String
+    override val label_discover_warning_title: String
+    override val label_discover_empty_catalog: String
+    override val label_discover_adult_warning: String
+    override val label_discover_noaddon_warning: String
+    override val label_discover_load_err: String
+    override val label_discover_addon_uninstalled: String
+    override val label_uninstall_this_addon: String
+    override val label_err_addon_not_installed: String
+    override val label_detail_receive_notif_series: String
+    override val label_detail_receive_notif_videos: String
+    override val label_sidebar_show_streams: String
+    override val label_relaunch: String
+    override val label_upgrade: String
+// ---- EuESStringsClass.8.kt ----
+/**
+ * Basque-Spanish implementation of Strings. Every member is a read-only override, so each property
+ * name here must match one declared in Strings exactly, or the override fails to compile. Each val
+ * has no initializer on its declaration, so every one must be assigned exactly once during
+ * construction.
+ */
+    /**
+     * Property names are the lookup keys shared across all Strings implementations. Renaming one
+     * here without renaming it in Strings breaks the override rather than creating a new label.
+     */
+    override val label_reload_ui: String
+    override val label_manual_update_title: String
+    override val label_manual_update_line1: String
+    override val label_manual_update_line2: String
+    /**
+     * The spelling "latter" is part of the key name and must stay as it is to keep matching the
+     * member in Strings.
+     */
+    override val label_button_update_latter: String
+    override val label_button_update_now: String
+    override val label_updater_title: String
+    override val label_updater_install_button: String
+    override val label_anonymous_user: String
+    override val label_dont_have_acc: String
+    override val label_have_acc: String
+    override val label_password: String
+    override val label_password_confirm: String
+    override val label_email: String
+    override val label_fb_login: String
+    override val label_apple_login: String
+    override val label_fb_nothingshared: String
+    override val label_fb_nopost: String
+    override val label_or: String
+    override val label_i_accept: String
+    override val label_i_accept_by_clicking: String
+    override val label_tos: String
+    override val label_must_accept_terms: String
+    override val label_must_accept_privacy_policy: String
+    override val label_passwords_nomatch: String
+    override val label_sign_up: String
+    override val label_sign_up_email: String
+    override val label_click_to_sign_up: String
+    override val label_log_in: String
+    override val label_log_out: String
+    override val label_exit_fullscreen: String
+    override val label_enter_fullscreen: String
+    override val label_play_url_magnet_link: String
+    override val label_help_feedback: String
+    override val label_terms_of_service: String
+    override val label_privacy_policy: String
+    override val label_about_stremio: String
+    override val label_user_panel: String
+    override val label_login_label: String
+    override val label_guest_login: String
+    /**
+     * The two guest notice labels are separate members, so they can be shown together or apart.
+     */
+    override val label_guest_login_notice: String
+    override val label_guest_login_notice_2: String
+    override val label_click_here: String
+    override val label_wrong_password: String
+    override val label_set_a_pass: String
+    override val label_reset_password: String
+    override val label_password_reset: String
+    override val label_forgot_password: String
+    override val label_email_used_with_fb: String
+    override val label_invalid_email: String
+    override val label_invalid_password: String
+    override val label_conn_err: String
+    override val label_import_from_guest: String
+    override val label_receive_updates_email: String
+    override val label_login_failed: String
+    override val label_signup_failed: String
+    override val label_search_failed: String
+    override val label_email_used: String
+    override val label_waiting_fb_login: String
+    override val label_external_opening_youtube: String
+    override val label_external_opening_app: String
+    override val label_external_player_title: String
+    override val label_external_remember_player: String
+    override val label_external_always_play: String
+    override val label_external_only_once: String
+    override val label_best_fit: String
+    override val label_fit_screen: String
+    override val label_fill: String
+    override val label_original: String
+    override val label_login_scan_qr_code: String
+    override val label_no_addons: String
+    override val label_no_addons_for_type: String
+    override val label_addon_not_supported: String
+    override val label_addon_disclaimer: String
+    override val label_addon_activate: String
+    override val label_addon_repo_add: String
+    override val label_addon_add: String
+    override val label_install_addon: String
+    override val label_add_addon: String
+    override val label_add_addon_description: String
+    override val label_paste_addon_url: String
+    override val label_addons_filters: String
+    override val label_whats_new: String
+    override val label_button_continue: String
+    override val label_button_activate: String
+    override val label_button_activated: String
+    override val label_button_cancel: String
+    override val label_button_confirm: String
+    override val label_button_submit: String
+    override val label_button_send: String
+    override val label_button_save: String
+    override val label_button_delete: String
+    override val label_button_dismiss_all: String
+    override val label_button_view_all: String
+    override val label_button_see_all: String
+    /**
+     * Button labels are grouped under the label_button_ prefix. The prefix is part of each key, so
+     * moving a label in or out of this group means renaming it.
+     */
+    override val label_button_color_transparent: String
+    override val label_button_prev: String
+    override val label_button_next: String
+    override val label_button_close: String
+    override val label_open_in_browser: String
+    override val label_lib_empty: String
+    override val label_how_start: String
+    override val label_lib_empty_cal: String
+    override val label_how_start_cal: String
+    override val label_lib_empty_board: String
+    override val label_how_start_board_wait: String
+    override val label_how_start_board: String
+    override val label_import_fb: String
+    override val label_import_trakt: String
+    override val label_import_discover: String
+    override val label_import_disk: String
+    override val label_please_create_acc: String
+    override val label_import_discover_signup: String
+    override val label_import_disk_signup: String
+    override val label_lib_empty_cloud: String
+    override val label_lib_empty_cloud_desc: String
+    override val label_lib_empty_early: String
+    override val label_lib_empty_early_desc: String
+    override val label_lib_empty_personal: String
+    override val label_lib_empty_personal_desc: String
+    override val label_lib_empty_calendar_desc: String
+    override val label_lib_empty_all: String
+    override val label_lib_empty_best: String
+    override val label_lib_empty_other: String
+    override val label_calendar_added: String
+    override val label_calendar_added_msg: String
+    override val label_trakt_expired: String
+    override val label_trakt_requires_login: String
+    override val label_trakt_requires_login_msg: String
+    override val label_trakt_import_watched: String
+    override val label_theme: String
+    override val label_theme_default: String
+    override val label_theme_adaptive: String
+    override val label_choose_color: String
+    override val label_settings_app_version: String
+    override val label_settings_build_version: String
+    override val label_settings_server_version: String
+    override val label_settings_shell_version: String
+    override val label_settings_source_code: String
+    override val label_settings_label: String
+    override val label_settings_nav_general: String
+    override val label_settings_nav_player: String
+    override val label_settings_nav_supporters: String
+    override val label_settings_nav_streaming: String
+    override val label_settings_nav_appearance: String
+    /**
+     * From here down, each property declares an explicit getter that only returns its backing
+     * field. It reads the same value a default getter would. Because a backing field is still
+     * used, these vals need an assignment during construction just like the ones above.
+     */
+    override val label_settings_nav_shortcuts: String get() =
+    field
+    override val label_settings_navigation_style: String get() =
+    override val label_settings_nav_style_standard: String get() =
+    override val label_settings_nav_style_minimalistic: String get() =
+    /**
+     * The cw_style group lists the four selectable variants (standard, spotlight, carousel,
+     * compact) next to the setting's own title. Adding a variant means adding a matching member in
+     * Strings as well.
+     */
+    override val label_settings_cw_style: String get() =
+    override val label_settings_cw_style_standard: String get() =
+    override val label_settings_cw_style_spotlight: String get() =
+    override val label_settings_cw_style_carousel: String get() =
+    override val label_settings_cw_style_compact: String get() =
+    /**
+     * This label is declared among the settings keys but is not prefixed label_settings_. The name
+     * must still match Strings as written.
+     */
+    override val label_continue_watching_time_left: String get() =
+    /**
+     * The shortcut labels describe key bindings. Each one is a separate member, so every language
+     * class must supply all of them. None can be left out for a language that lacks a translation.
+     */
+    override val label_settings_shortcut_reload_app: String get() =
+    override val label_settings_shortcut_open_settings: String get() =
+    override val label_settings_shortcut_switch_tabs: String get() =
+    override val label_settings_shortcut_cycle_tabs_forward: String get() =
+    override val label_settings_shortcut_cycle_tabs_backward: String get() =
+    override val label_settings_shortcut_navigate_menus: String get() =
+    override val label_settings_shortcut_navigate_history: String get() =
+    override val label_settings_shortcut_go_to_search: String get() =
+    override val label_settings_shortcut_exit_back: String get() =
+    /**
+     * The menu_ shortcut labels (playback speed, videos, subtitles, audio, info, statistics) each
+     * name one player menu, one member per menu.
+     */
+    override val label_settings_shortcut_menu_playback_speed: String get() =
+    override val label_settings_shortcut_menu_videos: String get() =
+    override val label_settings_shortcut_menu_subtitles: String get() =
+    override val label_settings_shortcut_menu_audio: String get() =
+    override val label_settings_shortcut_menu_info: String get() =
+    override val label_settings_shortcut_menu_statistics: String get() =
+    override val label_settings_shortcut_fullscreen: String get() =
+    override val label_settings_shortcut_show_controls: String get() =
+// ---- EuESStringsClass.9.kt ----
+// Labels of the settings, shortcut, gamepad, subtitle, playback and server screens.
+// Their values are assigned elsewhere in the class.
+    /**
+     * Each of these overrides has no initializer, so Kotlin requires every one to be assigned
+     * exactly once before construction finishes. Since they are val, none can be reassigned after
+     * that.
+     */
+    override val label_settings_shortcut_play_pause: String
+    override val label_settings_shortcut_volume_up: String
+    override val label_settings_shortcut_volume_down: String
+    /**
+     * This key sits beside separate volume up and volume down keys, and all three must be
+     * assigned. Removing one here breaks the Strings contract rather than just leaving a blank
+     * label.
+     */
+    override val label_settings_shortcut_volume: String
+    override val label_settings_shortcut_mute: String
+    /**
+     * The order of these declarations does not need to match Strings. Overrides are matched by
+     * name, so adding a property to the interface needs a matching override here, or this class
+     * stops compiling.
+     */
+    override val label_settings_cinemeta_config: String
+    override val label_settings_shortcut_toggle_subtitles: String
+    override val label_settings_shortcut_seek_next: String
+    override val label_settings_shortcut_seek_prev: String
+    override val label_settings_shortcut_seek_backward: String
+    override val label_settings_shortcut_seek_forward: String
+    override val label_settings_shortcut_play_next: String
+    override val label_settings_shortcut_increase_playback_speed: String
+    override val label_settings_shortcut_decrease_playback_speed: String
+    override val label_settings_shortcut_playback_speed: String
+    override val label_settings_shortcut_increase_sub_size: String
+    override val label_settings_shortcut_decrease_sub_size: String
+    override val label_settings_shortcut_increase_sub_delay: String
+    override val label_settings_shortcut_decrease_sub_delay: String
+    override val label_settings_shortcut_subtitles_delay: String
+    override val label_settings_shortcut_subtitles_size: String
+    override val label_settings_shortcut_shortcuts: String
+    override val label_settings_shortcut_toggle_sidebar: String
+    /**
+     * The short shortcut words on this line and the next few lines are still separate members of
+     * Strings. Each needs its own assignment like any longer label.
+     */
+    override val label_settings_shortcut_or: String
+    override val label_settings_shortcut_to: String
+    override val label_settings_shortcut_and: String
+    override val label_settings_shortcut_space: String
+    override val label_settings_shortcut_shift: String
+    override val label_settings_shortcut_esc: String
+    override val label_settings_shortcut_ctrl: String
+    override val label_settings_shortcut_backspace: String
+    override val label_settings_trakt_authenticate: String
+    override val label_settings_discord: String
+    override val label_settings_facebook_import: String
+    override val label_settings_calendar_subscribe: String
+    override val label_settings_subscribe_calendar_ios_toast: String
+    override val label_settings_subscribe_calendar_toast: String
+    override val label_settings_interface_language: String
+    override val label_settings_show_title_under_catalog_items: String
+    override val label_settings_player_show_clock: String
+    override val label_settings_subtitles_show_only_preferred_langs: String
+    override val label_settings_launch_startup: String
+    override val label_settings_vlc_default: String
+    override val label_settings_ui_language: String
+    override val label_settings_ui_zoom: String
+    override val label_settings_fullscreen_exit: String
+    override val label_settings_gamepad: String
+    /**
+     * The gamepad members keep the same rule as the rest. Each is declared non-null, so reading
+     * one from the class's own initialization code before it is assigned can give null at runtime,
+     * despite the String type.
+     */
+    override val label_gamepad_connected: String
+    override val label_gamepad_disconnected: String
+    override val label_gamepad_controls_title: String
+    override val label_gamepad_section_navigation: String
+    override val label_gamepad_section_player: String
+    override val label_gamepad_action_navigate: String
+    override val label_gamepad_action_select: String
+    override val label_gamepad_action_back: String
+    override val label_gamepad_action_fullscreen: String
+    override val label_gamepad_action_guide: String
+    override val label_gamepad_action_prev_tab: String
+    override val label_gamepad_action_next_tab: String
+    override val label_gamepad_action_play_pause: String
+    override val label_gamepad_action_seek_back: String
+    override val label_gamepad_action_seek_fwd: String
+    override val label_gamepad_action_vol_up: String
+    override val label_gamepad_action_vol_down: String
+    override val label_gamepad_label_stick_player: String
+    override val label_gamepad_label_seek_vol: String
+    override val label_gamepad_label_play_pause_player: String
+    override val label_gamepad_label_not_used: String
+    override val label_gamepad_label_compat: String
+    override val label_settings_close_window: String
+    override val label_settings_subtitles_auto_select: String
+    override val label_settings_subtitles_language: String
+    override val label_settings_secondary_subtitles_language: String
+    override val label_settings_subtitles_size: String
+    override val label_settings_subtitles_background: String
+    override val label_settings_subtitles_color: String
+    override val label_settings_subtitles_color_outline: String
+    override val label_settings_subtitles_color_background: String
+    override val label_settings_subtitles_opacity_background: String
+    override val label_settings_subtitles_font: String
+    override val label_settings_subtitles_edges: String
+    override val label_settings_subtitles_opacity: String
+    override val label_settings_subtitles_window_color: String
+    override val label_settings_subtitles_window_opacity: String
+    override val label_settings_subtitles_edges_shadow: String
+    override val label_settings_subtitles_edges_raised: String
+    override val label_settings_subtitles_edges_depressed: String
+    override val label_settings_subtitles_edges_uniform: String
+    override val label_settings_subtitles_inferred: String
+    /**
+     * The colour labels each need a separate assignment. No member here is derived from another,
+     * so renaming one does not affect the others.
+     */
+    override val label_settings_subtitles_color_black: String
+    override val label_settings_subtitles_color_white: String
+    override val label_settings_subtitles_color_blue: String
+    override val label_settings_subtitles_color_red: String
+    override val label_settings_subtitles_color_green: String
+    override val label_settings_subtitles_color_cyan: String
+    override val label_settings_subtitles_color_yellow: String
+    override val label_settings_subtitles_color_magenta: String
+    override val label_settings_subtitles_info_inferred_apple: String
+    override val label_settings_ass_subtitles_styling: String
+    override val label_settings_seek_key: String
+    override val label_settings_seek_key_shift: String
+    override val label_settings_rewind_fast_forward_duration: String
+    override val label_settings_binge: String
+    override val label_settings_next_video: String
+    override val label_settings_next_video_trigger: String
+    override val label_settings_next_video_popup_duration: String
+    override val label_settings_play_in_background: String
+    override val label_settings_play_in_external_player: String
+    override val label_settings_resize: String
+    /**
+     * The server group is the same: declaration alone only fixes the name and type, and the text
+     * comes from the assignment elsewhere in the class.
+     */
+    override val label_settings_override_server: String
+    override val label_settings_server_add_url: String
+    override val label_settings_server_add_url_placeholder: String
+    override val label_settings_server_url: String
+    override val label_settings_server_available: String
+    override val label_settings_server_unavailable: String
+    override val label_settings_server_status_online: String
+    override val label_settings_server_status_error: String
+    override val label_settings_server_configure_title: String
+    override val label_settings_server_configure_input: String
+    override val label_settings_server_cache_size: String
+    override val label_settings_server_torrent_profile: String
+    override val label_settings_server_run_in_background: String
+    override val label_settings_https_endpoint: String
+    override val label_settings_transcode_profile: String
+    override val label_settings_use_beta: String
+    override val label_settings_import_fb: String
+    override val label_settings_import_disk: String
+    override val label_settings_import_trakt: String
+    override val label_settings_pause_minimized: String
+    override val label_settings_hwdec: String
+    override val label_settings_gpu_video_processing: String
+    override val label_settings_video_mode: String
+    override val label_settings_video_mode_default: String
+    override val label_settings_video_mode_legacy: String
+    override val label_settings_background: String
+    override val label_settings_manage_subscription: String
+    override val label_settings_account_settings: String
+    override val label_settings_subscribe_calendar: String
+    override val label_settings_req_export: String
+    override val label_settings_acc_delete: String
+    override val label_settings_change_password: String
+    override val label_settings_tos: String
+    override val label_settings_support: String
+    /**
+     * This member is named label_setting_language, unlike the label_settings_ prefix on the rest.
+     * It must keep exactly the name used in Strings, or it no longer overrides anything.
+     */
+    override val label_setting_language: String
+    override val label_settings_blur_unwatched_image: String
+    override val label_settings_quit_on_close: String
+// ---- EuESStringsClass.10.kt ----
+/**
+ * Spanish text for every key in Strings. Each value is shown as written, so key names, including
+ * spellings like appearence, must match the interface and cannot be renamed here alone.
+ */
+class EuESStringsClass() : Strings {
+    override val label_settings_profile_lock_timeout: String = "Bloqueo por inactividad"
+    override val label_settings_profile_lock_on_restart: String = "Bloquear al iniciar"
+    override val label_settings_trakt: String = "TRAKT"
+    override val label_settings_trakt_re_auth: String = "Reconectar Trakt"
+    override val label_settings_trakt_logout: String = "Desconectar"
+    override val label_settings_trakt_logout_2: String = "Desconectar Trakt"
+    override val label_settings_scan_for_remote: String = "Escanea con la app móvil para atajos de teclado editables, interruptores, control por voz o personalización."
+    override val label_settings_desktop_notifications: String = "Notificaciones en el escritorio"
+    override val label_settings_data_saver: String = "AHORRO DE DATOS"
+    override val label_settings_language_interface: String = "IDIOMA DE LA INTERFAZ"
+    override val label_settings_language_subs: String = "IDIOMA DE LOS SUBTÍTULOS"
+    override val label_settings_enable_default_audio_track: String = "Activar audio por defecto"
+    override val label_settings_default_audio_track: String = "PISTA DE AUDIO POR DEFECTO"
+    override val label_settings_secondary_audio_track: String = "PISTA DE AUDIO SECUNDARIA"
+    override val label_settings_surround_sound: String = "Sonido Surround"
+    override val label_settings_audio_passthrough: String = "Audio Passthrough"
+    override val label_settings_account: String = "CUENTA"
+    override val label_settings_platform: String = "PLATAFORMA"
+    override val label_settings_version: String = "VERSIÓN"
+    /**
+     * This is a bare connector word placed between two version values, so it carries no spaces or
+     * capitals of its own. The caller supplies the surrounding spacing.
+     */
+    override val label_settings_version_of: String = "de"
+    override val label_settings_about: String = "ACERCA DE"
+    override val label_settings_mpv_window: String ="Ventana MPV"
+    override val label_settings_play_in_external: String ="Abrir en Reproductor Externo"
+    override val label_settings_storage_button: String ="Almacenamiento"
+    override val label_settings_storage_modal_title: String ="¡Atención!"
+    override val label_settings_storage_modal_message: String ="¿Quieres cambiar el almacenamiento del motor de torrents? Ten presente que este proceso podría duplicar o reposicionar tus archivos en el almacenamiento, lo que podría acarrear consecuencias irreversibles llegando incluso a perder tus archivos."
+    /**
+     * The section header keeps the English term, while the option labels below it are translated.
+     */
+    override val label_settings_hwdec_picker: String = "HW DECODE"
+    override val label_settings_hw_automatic: String = "AUTOMÁTICO"
+    /**
+     * This is the same word as label_navigation_off, but it is a separate key, so the two can
+     * diverge without affecting each other.
+     */
+    override val label_settings_hw_disabled: String = "APAGADO"
+    override val label_settings_hw_accelerated: String = "ACELERADO"
+    override val label_settings_hw_full: String = "COMPLETO"
+    override val label_settings_hw_legacy: String = "LEGADO"
+    /**
+     * This one is lowercase, unlike the uppercase option labels above, so it reads as inline state
+     * text rather than a heading.
+     */
+    override val label_settings_disabled: String = "desactivado"
+    override val label_settings_network_connection_notification: String = "Notificación de Red"
+    override val label_settings_analytics: String = "Datos anónimos de uso y errores"
+    override val label_settings_appearence: String = "DISEÑO"
+    override val label_settings_content: String = "CONTENIDO"
+    override val label_settings_remote_url: String = "URL remota"
+    override val label_settings_copy_remote_url: String = "Copiar URL al portapapeles"
+    override val label_settings_remote_url_copied: String = "URL copiada al portapapeles"
+    override val label_settings_section_subtitles: String = "Subtítulos"
+    override val label_settings_section_audio: String = "Audio"
+    override val label_settings_section_controls: String = "Mando/Teclado"
+    override val label_settings_section_auto_play: String = "Reproducción Automática"
+    override val label_settings_section_advanced: String = "Ajustes avanzados"
+    override val label_settings_section_customize_addons: String = "Gestionar Addons"
+    override val label_settings_section_stream_presets: String = "Perfiles de acceso directo"
+    override val label_settings_filter_streams: String = "Personalización de Streams"
+    override val label_settings_filter: String = "Filtrado"
+    override val label_settings_stream_presets_description: String = "Crea perfiles de acceso directo (presets) para aplicar rápidamente combinaciones de filtros."
+    override val label_settings_stream_presets_create: String = "Crear perfil"
+    override val label_settings_stream_presets_create_short: String = "Crear"
+    override val label_settings_stream_presets_name: String = "Nombre del perfil"
+    /**
+     * This value and the other *_placeholder values are hint text for empty input fields, not
+     * defaults. Nothing here is saved as a preset name, tag or filter.
+     */
+    override val label_settings_stream_presets_name_placeholder: String = "Filtrado Mio 3D"
+    override val label_settings_stream_presets_tags: String = "Etiquetas"
+    /**
+     * The comma-separated form hints at how tags are typed into the field.
+     */
+    override val label_settings_stream_presets_tags_placeholder: String = "1080p, 4K, HDR, IMAX"
+    override val label_settings_stream_presets_include: String = "Streams a incluir"
+    /**
+     * The " | " form hints at how include and exclude filters are written. It matches the exclude
+     * hint below, which differs only in the resolution.
+     */
+    override val label_settings_stream_presets_include_placeholder: String = "Streamio | 1080p"
+    override val label_settings_stream_presets_exclude: String = "Streams a excluir"
+    override val label_settings_stream_presets_exclude_placeholder: String = "Streamio | 720p"
+    override val label_settings_stream_presets: String = "Tus perfiles"
+    override val label_settings_stream_presets_empty: String = "Aún no hay perfiles. Crea uno para reutilizar tus filtros raudamente."
+    override val label_settings_stream_presets_cancel: String = "Cancelar"
+    override val label_settings_stream_presets_delete: String = "Borrar"
+    override val label_restart_required: String = "Reinicio de la aplicación necesario."
+    override val label_restart_required_message: String = "Los cambios en este ajuste requiere salir de la aplicación. Una vez cerrada podrás relanzar la aplicación."
+    // Subspicker
+    override val label_subspicker_audio: String = "AUDIO"
+    override val label_subspicker_subtitles: String = "SUBTÍTULOS"
+    override val label_subspicker_black_background: String = "FONDO NEGRO"
+    override val label_subspicker_vertical_offset: String = "POSICIÓN VERTICAL"
+    override val label_subspicker_size: String = "TAMAÑO"
+    override val label_subspicker_delay: String = "RETRASO SUBTÍTULOS"
+    override val label_subspicker_embedded_subs: String = "MOSTRAR SUBS INCRUSTADOS"
+    override val label_mobile_privacy_policy: String = "Política de Privacidad"
+    override val label_mobile_crash_reporting: String = "Informe de Fallos y Anónimas"
+    override val label_mobile_zoom_to_fill: String = "Ampliar a la pantalla"
+    override val label_mobile_passthrough: String = "Audio Passthrough"
+    override val label_mobile_run_low_battery: String = "Ejecutar con Batería Baja"
+    override val label_mobile_run_foreground: String = "Segundo Plano"
+    override val label_mobile_performance: String = "Rendimiento"
+    /**
+     * The server status labels stay in English. Only this file decides that for this locale.
+     */
+    override val label_mobile_server_online: String = "Server Online"
+    override val label_mobile_server_offline: String = "Server Offline"
+    override val label_mobile_qr_expires: String = "Expira en"
+    override val label_mobile_log_into: String = "Inicia sesión en tu escritorio escaneando este código QR en la configuración."
+    override val label_mobile_scan_qr: String = "Escaneo de QR"
+    override val label_mobile_link_account: String = "Vinculado desde Escritorio"
+    override val label_mobile_speedpicker_cancel: String = "Cancelar"
+    override val label_mobile_speedpicker_label: String = "Velocidad de Reproducción"
+    override val label_mobile_empty_library: String = "Tu librería está vacía. Agrega contenido en tu cuenta Vidora y empieza a disfrutar."
+    override val label_mobile_no_addon_active: String = "No hay Addons Activos"
+    override val label_mobile_organizer_warning: String = "Arrastra los addons para ordenarlos de forma diferente."
+    override val label_mobile_addon_loading: String = "Añadiendo addon..."
+    override val label_mobile_addons_loading: String = "Cargando addons..."
+    override val label_mobile_configure_addon: String = "Configurar"
+    override val label_mobile_configure_addon_label: String = "¿Quieres configurar el addon?"
+    override val label_mobile_organizer_addons_warning: String = "Addons oficiales (ej.: Cinemeta y torrents) no pueden ser reordenados, pueden ser comprados desde el Addon Store completo."
+    override val label_mobile_disconnect: String = "Desconectar"
+    override val label_mobile_looking_for_devices: String = "Buscando dispositivos..."
+    override val label_mobile_cast_to: String = "Transmitiendo a"
+    override val label_mobile_delete_account_alert_title: String = "¿Estás seguro?"
+    override val label_mobile_delete_account_alert_message: String = "Tu cuenta puede ser eliminada. Entramos en contacto con los desarrolladores y una vez recibida, nos pondremos en contacto a través del email para seguir con el proceso de forma humana."
+    override val label_mobile_delete_account_dialog_title: String = "Eliminación de cuenta"
+    /**
+     * The "\n\n" escape inserts a blank line between the message and the URL after it. The URL is
+     * a single unbroken token, so its percent-escapes must stay as they are for the link to
+     * resolve.
+     */
+    override val label_mobile_delete_fb_account_message: String = "En caso de iniciar sesión con Facebook, en próximos movimientos se necesitarás esta URL para validar la eliminación de tu cuenta:\n\nhttp://www.facebook.com/dialog/oauth?app_id=YOUR_FACEBOOK_APP_ID&redirect_uri=https%3A%2F%2Fwww.app.example%2Flogin_with_facebook%3Ffb_login%3Dtrue&response_type=token%2Csigned_request&scope=public_profile%20email&auth_type=reauthenticate&display=page"
+    override val label_mobile_delete_account_message: String = "Ya hemos recibido tu petición. Ten presente que tu cuenta no será eliminada hasta que nos pongamos en contacto contigo, suele llevar unos días nuestro proceso manual para asegurarnos de que eres tú. Avísanos por correo si quieres cancelar este proceso."
+    override val label_mobile_delete_account_button: String = "¡De acuerdo!"
+    // COMMON
+    override val label_navigation_on: String = "ENCENDIDO"
+    override val label_navigation_off: String = "APAGADO"
+    /**
+     * The ** pairs mark the spans rendered as bold links. The two marked phrases must stay wrapped
+     * in matching pairs, or the markup shows as literal asterisks.
+     */
+    override val label_read_and_agree: String = "He leído y acepto los **Términos de Servicio** y la **Política de Privacidad**"
+    override val label_marketing_agree: String = "Permito que envien emails en relación al servicio."
+    override val label_quit: String = "Salir"
+    override val label_connected: String = "Conectado"
+    override val label_authenticate: String = "Inicia Sesión"
+    override val label_authenticating: String = "Autenticando..."
+    /**
+     * The backslash escapes Kotlin's string template sign, so the stored text holds a literal
+     * dollar sign before each %s. There are five %s slots, filled by position. Other translations
+     * must keep the same count and order, or values land in the wrong place or formatting fails.
+     */
+    override val label_caching: String = "Cache: \$%s/\$%s \$%s/s ↓ \$%s \$%s/s ↑"
+    override val label_settings_caching_drive: String = "Unidad de cache"
+    override val label_enable_local_files_addon: String = "Habilitar soporte para ficheros locales (addon local no oficial)"
+    override val label_local_addon_not_enabled: String = "La aplicación no está configurada para leer y reproducir desde ficheros locales. Puede habilitarlo desde el gestor de Addons. Dicho gestor se puede encontrar desde el perfil de usuario."
+    // Calendar / Date
+    override val label_january: String = "Enero"
+// ---- EuESStringsClass.11.kt ----
+/**
+ * Every property here overrides a member of Strings, so adding a member to Strings means adding
+ * one here too or this class will not compile. The values are fixed at construction and never
+ * change, because every property is a val initialised with a literal.
+ */
+    /**
+     * Many keys in this class hold the empty string. Whatever reads these properties through
+     * Strings gets "" for those keys, not a null, because every property is declared as non-null
+     * String.
+     */
+    override val label_cooking_health: String = ""
+    override val label_beauty_fashion: String = ""
+    override val label_sports: String = ""
+    override val label_news_politics: String = ""
+    override val label_how_to_diy: String = ""
+    override val label_tech: String = ""
+    override val label_automotive: String = ""
+    override val label_causes_non_profits: String = ""
+    override val label_movies: String = ""
+    override val label_uk_live_tv: String = ""
+    override val label_fashion: String = ""
+    override val label_business_news_radio: String = ""
+    override val label_business_tv: String = ""
+    override val label_cars_auto: String = ""
+    override val label_comedy_radio: String = ""
+    override val label_lifestyle_radio: String = ""
+    override val label_news_tv: String = ""
+    override val label_food_and_wine: String = ""
+    override val label_latino_tv: String = ""
+    override val label_shopping_tv: String = ""
+    override val label_religion: String = ""
+    override val label_kids: String = ""
+    override val label_body_soul: String = ""
+    override val label_education: String = ""
+    override val label_indian_tv: String = ""
+    override val label_extreme_sports: String = ""
+    override val label_middle_eastern_tv: String = ""
+    override val label_celebrity_tv: String = ""
+    override val label_science_tv: String = ""
+    override val label_bikini_babe: String = ""
+    override val label_outdoors: String = ""
+    override val label_german_tv: String = ""
+    override val label_french_tv: String = ""
+    override val label_italian_tv: String = ""
+    override val label_gamer_tv: String = ""
+    override val label_travel: String = ""
+    override val label_asian_tv: String = ""
+    override val label_entertainment: String = ""
+    override val label_news_radio: String = ""
+    override val label_music_radio: String = ""
+    override val label_language_learning: String = ""
+    override val label_science_radio: String = ""
+    override val label_tech_radio: String = ""
+    override val label_science_technology_vod: String = ""
+    override val label_new_video: String = ""
+    override val label_new_episode: String = ""
+    override val label_new_movie: String = ""
+    override val label_recommended: String = ""
+    override val label_we_recommend: String = ""
+    override val label_offer_of_the_day: String = ""
+    override val label_music_video: String = ""
+    override val label_ctx_show_hotkeys: String = ""
+    override val label_ctx_dismiss_notif: String = ""
+    override val label_ctx_dismiss_all: String = ""
+    override val label_ctx_share: String = ""
+    override val label_ctx_copy_share_link: String = ""
+    override val label_ctx_copy_magnet_link: String = ""
+    override val label_ctx_copy_stream_link: String = ""
+    override val label_ctx_copy_video_download_link: String = ""
+    override val label_ctx_download_video: String = ""
+    override val label_ctx_download_subs: String = ""
+    override val label_ctx_download_subtitle: String = ""
+    override val label_ctx_copy_subtitle_url: String = ""
+    override val label_ctx_copy_subtitle_id: String = ""
+    override val label_ctx_view_on_youtube: String = ""
+    override val label_ctx_show: String = ""
+    override val label_ctx_play: String = ""
+    override val label_ctx_play_in: String = ""
+    override val label_ctx_play_on: String = ""
+    override val label_ctx_watch_on: String = ""
+    override val label_ctx_watch: String = ""
+    override val label_ctx_watched: String = ""
+    override val label_ctx_watch_beginning: String = ""
+    override val label_ctx_watch_mobile: String = ""
+    override val label_ctx_rewind: String = ""
+    override val label_ctx_mark_watched: String = ""
+    override val label_ctx_mark_non_watched: String = ""
+    override val label_ctx_mark_unwatched: String = ""
+    override val label_ctx_mark_rest: String = ""
+    override val label_ctx_unmark_rest: String = ""
+    override val label_ctx_receive_new_notif: String = ""
+    override val label_ctx_enable_new_notif: String = ""
+    override val label_ctx_disable_new_notif: String = ""
+    override val label_ctx_remove_cache: String = ""
+    override val label_ctx_remove_cache_ep: String = ""
+    override val label_ctx_open_containing: String = ""
+    override val label_ctx_remove: String = ""
+    override val label_ctx_available_offline: String = ""
+    override val label_ctx_paused: String = ""
+    override val label_ctx_always_on_top: String = ""
+    override val label_ctx_fullscreen: String = ""
+    override val label_ctx_wrong_subs: String = ""
+    override val label_ctx_report_issues: String = ""
+    override val label_ctx_copy: String = ""
+    override val label_ctx_copy_to_clipboard: String = ""
+    override val label_ctx_paste: String = ""
+    override val label_ctx_clear: String = ""
+    override val label_ctx_clear_recent_searches: String = ""
+    override val label_hello_there: String = ""
+    override val label_hope_you_enjoy: String = ""
+    override val label_who_are_we: String = ""
+    override val label_support_us: String = ""
+    override val label_spread_the_word: String = ""
+    override val label_more_people: String = ""
+    override val label_send_a_link: String = ""
+    override val label_tip_localfiles: String = ""
+    override val label_addon_my: String = ""
+    override val label_addon_community: String = ""
+    override val label_addon_secondary: String = ""
+    override val label_addon_official: String = ""
+    override val label_addon_repos: String = ""
+    override val label_addon_search: String = ""
+    override val label_addon_apply_for_all_profiles: String = ""
+    override val label_addon_install: String = ""
+    override val label_addon_install_all_profiles: String = ""
+    override val label_addon_configure: String = ""
+    override val label_addon_uninstall: String = ""
+    override val label_addon_uninstall_all_profiles: String = ""
+    override val label_addon_upgrade: String = ""
+    override val label_addon_installed: String = ""
+    override val label_addon_installed_msg: String = ""
+    override val label_addon_upgraded_msg: String = ""
+    override val label_addon_unknown: String = ""
+    override val label_addon_err: String = ""
+    override val label_addon_disconnected: String = ""
+    override val label_addon_app_missing: String = ""
+    override val label_addon_app_install: String = ""
+    override val label_addon_page: String = ""
+    override val label_addon_top_content: String = ""
+    override val label_addon_provides: String = ""
+    override val label_addon_watch: String = ""
+    override val label_addon_watch_free: String = ""
+    override val label_addon_addon: String = ""
+    override val label_addon_supported_types: String = ""
+    override val label_addon_supported_catalogs: String = ""
+    override val label_addon_provides_discover: String = ""
+    /**
+     * From here the values hold Portuguese text instead of the empty string, so only part of the
+     * key set carries wording in this class.
+     */
+    override val label_addon_provides_streams: String = "Esse plugin fornece streams de vídeo."
+    override val label_addon_provides_streams_free: String = "Este plugin fornece streams de vídeo gratuitamente."
+    override val label_addon_provides_subtitles: String = "Esse plugin fornece legendas."
+    override val label_addon_cantdetect: String = "Esse plugin não pode reconhecer que conteúdo ele deve ser instalado ou não."
+    /**
+     * The trailing colon is part of the value. This suggests the version number is placed after it
+     * by the caller, so the value should not get its own spacing or number added.
+     */
+    override val label_addon_version_short: String = "versão:"
+    /**
+     * The backticks are ordinary characters inside a Kotlin string literal. They reach the
+     * consumer unchanged, unlike a dollar sign, which would start a string template.
+     */
+    override val label_err_apple_stream_not_supported: String = "O streaming .m3u8 não é suportado via Stremio no momento. Por favor baixe o app `VLC media player` e tente novamente"
+    override val label_err_apple_torrent_not_supported: String = "Torrents não são suportados no iOS pela App Store. Por favor baixe o app `VLC media player` e tente novamente."
+    override val label_err_no_meta: String = "Não encontrando nenhum fornecedor de meta-data na página inicial e/ou não the added any for the selected type"
+    override val label_err_no_meta_selected: String = "Não há meta-data selecionado"
+    override val label_err_no_meta_found: String = "Não pôde encontrar nenhuma meta-data para o tipo e o id selecionados"
+    override val label_err_no_addons_for_meta: String = "Não pôde encontrar nenhum complemento que possa fornecer meta-data para esse vídeo"
+    override val label_err_no_addons_for_streams: String = "Não pôde encontrar nenhum complemento que possa fornecer streams de vídeo para esse vídeo."
+    override val label_content_settings_no_streams_hint: String = "Verifique se tem plugins instalados que fornecem streams de vídeo."
+    override val label_err_no_videos_for_meta: String = "Não pôde encontrar videos para esse metadata"
+    override val label_err_getting_meta: String = "Erro de comunicação com o plugin de metadados"
+    /**
+     * This starts another run of empty values. Only the keys from label_addon_provides_streams
+     * through label_err_getting_meta, and from label_err_clipboard on, hold text.
+     */
+    override val label_err_cant_parse_magnet: String = ""
+    override val label_err_no_magnet_infohash: String = ""
+    override val label_err_no_file_path: String = ""
+    override val label_err_no_torrent: String = ""
+    override val label_err_no_supporterd_files: String = ""
+    override val label_err_opening_files: String = ""
+    override val label_err_invalid_link: String = ""
+    override val label_err_registered_only: String = ""
+    /**
+     * This value carries HTML bold tags as plain characters. Whoever displays it must interpret
+     * the markup, or the tags will show literally, so an edit should keep the tags balanced.
+     */
+    override val label_err_clipboard: String = "The JSON is in your clipboard, please run the addon on your PC, and paste the JSON to the <b>Install Addon via JSON</b> field"
+    /**
+     * These clipboard messages and the two website lines after them are in English, while the
+     * values just above are in Portuguese. The language of a value here cannot be inferred from
+     * its neighbours.
+     */
+    override val label_err_clipboard_read: String = "There was an error reading your clipboard. Please try installing the addon again. If problems persist, you may need to send the configuration through the Addon Developer Mode"
+    override val label_err_clipboard_generic: String = "Please run this command on your PC to install your own addon. If problems persist, you may need to install the addon using the Addon Developer Mode"
+    override val label_website_slogan_all: String = "ALL YOUR FAVORITE TV SHOWS AND MOVIES ALL IN A SINGLE PLACE"
+    override val label_website_freedom_to_stream: String = "STREAM FREEDOM"
+    /**
+     * Each community label is written in the language of its own community, not in the language of
+     * the rest of this class. Editing one should keep its language.
+     */
+    override val label_stremio_community_nl: String = "Producte Nederlands"
+    override val label_stremio_community_brasil: String = "Produto brasileiro"
+    override val label_stremio_community_germany: String = "Deutsches Produkt"
+    override val label_stremio_community_belgium: String = "Produit BelgeGrifa1>Produit Belge"
+    override val label_stremio_community_france: String = "un produit français"
+    override val label_stremio_community_portugal: String = "Produto português"
+// ---- EuESStringsClass.12.kt ----
+/**
+ * Supplies the Spanish text for every key declared by Strings. Each value is a fixed literal, so
+ * one instance always returns the same text.
+ */
+    override val label_stremio_community_italy: String = "Italia"
+    override val label_stremio_community_uk: String = "Reino Unido"
+    override val label_stremio_community_usa: String = "Estados Unidos"
+    override val label_stremio_community_mexico: String = "Mexico"
+    override val label_stremio_community_addons: String = "Complementos"
+    override val label_stremio_community_addon: String = "Complemento"
+    override val label_stremio_community_awesome: String = "Lista increíble"
+    override val label_help_learn_more: String = "Aprende más"
+    override val label_food_health: String = "Comida y salud"
+    override val label_late_night: String = "Noche tardía"
+    override val label_reality: String = "Reality"
+    override val label_diy: String = "DIY"
+    override val label_cinema: String = "Cine"
+    override val label_continue: String = "Continuar"
+    override val label_slow_loading: String = "Es normal si tarda unos segundos en cargarse, especialmente si tu conexión es lenta. Tu plan de datos podría estar saturado."
+    override val label_i_give_up: String = "¡Me rindo! ¿Qué puedo hacer ahora?"
+    override val label_learn_more: String = "Más información"
+    override val label_poor_source: String = "Una mala fuente provoca la carga demasiado larga. Elige otro flujo."
+    override val label_pick_categories_err: String = "¡Por favor, elige tres categorías!"
+    override val label_adjust_timing: String = "Ajustar tiempo"
+    override val label_adjust_size: String = "Ajustar tamaño del texto"
+    override val label_search_anything: String = "Buscar cualquier cosa"
+    override val label_all_categories: String = "Todas las categorías"
+    override val label_search_categories: String = "Categorías de búsqueda"
+    override val label_search_persons: String = "Búsqueda de personas"
+    override val label_search_protocols: String = "Protocolos"
+    override val label_search_types: String = "Tipos"
+    override val label_watched: String = "Trozo visto"
+    override val label_show_less: String = "Mostrar menos"
+    override val label_last_searches: String = "Vistos recientemente"
+    override val label_clear_history: String = "Historial de búsqueda limpio"
+    override val label_choose_some: String = "Por favor, elige algo"
+    override val label_page_not_found: String = "¡Ups! Esta página no pudo ser encontrada..."
+    override val label_no_web_remote: String = "Stremio no puede controlar otros dispositivos sin acceso a Internet."
+    override val label_stremio_offline: String = "Actualmente estás desconectado. Por favor, haz clic aquí para volver a estar en línea y continuar disfrutando de tu contenido."
+    override val label_stremio_expensive_connection: String = "Estás conectado a una red de consumo. La reproducción de contenido podría saturar rápidamente su plan de datos. Recomendamos reproducir sobre Wi-Fi."
+    /**
+     * Kept in capital letters in the value itself, so case is not left to the code that displays
+     * it.
+     */
+    override val label_use_data: String = "USA LOS DATOS DE TODOS MODOS"
+    override val label_warning: String = "Advertencia!"
+    override val label_more_info: String = "Para obtener más información sobre nuestra estructura de directorios, haga clic aquí."
+    override val label_stremio_tv_stremio: String = "Stremio"
+    override val label_stremio_tv_loading: String = "Cargando..."
+    override val label_stremio_tv_back_to_languages: String = "Idiomas"
+    override val label_stremio_tv_remote: String = "Mando a distancia"
+    override val label_stremio_tv_go_to: String = "Ve a"
+    override val label_stremio_tv_or_scan: String = "o escanear el código QR"
+    /**
+     * The leading space is part of the value. Trimming it would run words together in any text
+     * built by appending this value.
+     */
+    override val label_stremio_tv_addon_instructions: String = " en los complementos"
+    override val label_stremio_tv_live_tv: String = "TV en directo"
+    override val label_stremio_tv_resume_watching: String = "Seguir mirando"
+    override val label_stremio_tv_loading_background: String = "Fondo de carga.."
+    override val label_stremio_tv_checking_authentication: String = "Comprobación de la autenticación.."
+    override val label_stremio_tv_loading_board: String = "Tablero de carga.."
+    override val label_stremio_tv_login_header_line_1: String = "En cualquier dispositivo, escanea el QR o ve a:"
+    override val label_stremio_tv_login_header_line_2: String = "Y escribe el código:"
+    /**
+     * Line 1 of a two-part footer. It breaks mid-sentence, and the sentence continues in
+     * label_stremio_tv_login_footer_line_2.
+     */
+    override val label_stremio_tv_login_footer_line_1: String = "A continuación, vuelva a la televisión para completar"
+    override val label_stremio_tv_login_footer_line_2: String = "tu inicio de sesión y explorar tu cuenta."
+    override val label_stremio_tv_remote_instructions: String = "Asegúrate de que tus dispositivos están conectados a la misma red."
+    override val label_stremio_tv_wifi_setup: String = "Configuración de la red WiFi"
+    override val label_stremio_tv_wifi_header_line_1: String = "Cambiar a ajustes."
+    override val label_stremio_tv_wifi_details_1: String = "Elige la tuya."
+    override val label_stremio_tv_wifi_details_2: String = "Introduce la contraseña."
+    override val label_stremio_tv_wifi_details_3: String = "Pulsa Conectar."
+    override val label_stremio_tv_wifi_details_4: String = "Cuando se haya conectado, vuelve a explorar las maravillas que ofrece Stremio."
+    override val label_stremio_tv_wifi_details_5: String = "Para usar el mando a distancia, asegúrate de que los dispositivos están en el mismo red."
+    /**
+     * Holds the same text as label_cinema. The two are kept as separate values, so each must be
+     * edited on its own.
+     */
+    override val label_stremio_tv_discover_genre_default: String = "Cine"
+    override val label_stremio_tv_library_sort_last_watched: String = "Clasificar: Última visualización"
+    override val label_stremio_tv_library_sort_name: String = "Ordenar: Nombre"
+    override val label_stremio_tv_library_sort_name_reverse: String = "Ordenar: Nombre inverso"
+    override val label_stremio_tv_library_sort_times_watched: String = "Ordenar: Veces vistas"
+    override val label_stremio_tv_library_sort_watched: String = "Ordenar: Visto"
+    override val label_stremio_tv_library_sort_not_watched: String = "Ordenar: Visto al revés"
+    override val label_stremio_tv_details_season_number: String = "Temporada"
+    override val label_stremio_tv_streams_loading: String = "Cargar flujos.."
+    override val label_stremio_tv_streams_still_loading: String = "Algunos flujos siguen cargándose"
+    override val label_stremio_tv_player_settings: String = "Ajustes del reproductor"
+    override val label_stremio_tv_player_subtitles_delay: String = "Retraso de los subtítulos"
+    override val label_stremio_tv_player_audio_delay: String = "Retraso de audio"
+    override val label_stremio_tv_player_video_scaling: String = "Ajustar el tamaño del vídeo"
+    override val label_stremio_tv_player_chapters: String = "Capítulos"
+    override val label_stremio_tv_player_button_skip_chapter: String = "Saltar el capítulo"
+    override val label_stremio_tv_player_unsupported_stream: String = "El reproductor interno no admite este flujo. Considere la posibilidad de reproducirlo en el reproductor de Web o VLC."
+    override val label_stremio_tv_player_failed_external_link: String = "Error al abrir el enlace externo."
+    override val label_stremio_tv_player_speed_not_adjustable: String = "La velocidad de reproducción no es ajustable en la radio en directo."
+    override val label_stremio_tv_player_play_in_exo: String = "Reproducir en el reproductor Exo"
+    override val label_stremio_tv_player_play_in_vlc: String = "Reproducir en el reproductor VLC"
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String = "El reproductor interno falló, cambiando al reproductor VLC"
+    override val label_stremio_tv_access_content_settings: String = "Accede a la ruta de Configuración"
+    /**
+     * "Complementos" also appears in label_stremio_community_addons and
+     * label_stremio_tv_nav_addons. Each key holds its own copy.
+     */
+    override val label_stremio_tv_addons_title: String = "Complementos"
+    override val label_stremio_tv_addons_subtitle: String = "Gestiona tus complementos, y tu orden de preferencia en la opción de ajustes, en tu versión web."
+    override val label_stremio_tv_addons_sync_addons: String = "Sincronizar complementos"
+    override val label_stremio_tv_addons_sync_success: String = "Sincronización de complementos correcta."
+    override val label_stremio_tv_addons_sync_failed: String = "Error en la sincronización de complementos."
+    override val label_stremio_tv_meta_link_failed: String = "No se ha podido cargar el contenido a partir del enlace proporcionado."
+    /**
+     * Ends mid-phrase with no trailing space. It reads as a full sentence only once something
+     * follows it.
+     */
+    override val label_stremio_tv_catalog_loading: String = "Cargando más por"
+    /**
+     * Ends on "a" with no trailing space, so the new language name has to follow for the sentence
+     * to be complete.
+     */
+    override val label_stremio_tv_settings_language_updated: String = "Idioma de la aplicación actualizado a"
+    /**
+     * Same pattern as the language message above: it ends on "a" and needs the theme name after
+     */
+    override val label_stremio_tv_settings_theme_updated: String = "Tema de la aplicación actualizado a"
+    override val label_stremio_tv_settings_default_player: String = "Seleccione el jugador predeterminado que desea utilizar."
+    override val label_stremio_tv_settings_external_player: String = "Reproductor externo"
+    override val label_stremio_tv_settings_preferred_language: String = "Elija un idioma preferido para transmitir."
+    override val label_stremio_tv_settings_secondary_preferred_language: String = "Elija un idioma secundario preferido para transmitir."
+    override val label_stremio_tv_settings_tunnelled_playback: String = "Reproducción túnel"
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String = "Habilita el procesamiento de vídeo con la aceleración de hardware."
+    override val label_stremio_tv_settings_hw_decoding_hint: String = "Decodificación por hardware"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String = "Estrategia de ajuste de frecuencia de imagen"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String = "El ajuste de la frecuencia de imagen está desactivado."
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String = "La pantalla se configura con la frecuencia de imagen del vídeo."
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String = "La pantalla se configura con la frecuencia de imagen y la resolución."
+    override val label_stremio_tv_settings_no_caching: String = "Sin caché"
+    override val label_stremio_tv_settings_profile_default: String = "Perfil predeterminado"
+    override val label_stremio_tv_settings_profile_soft: String = "Perfil suave"
+    override val label_stremio_tv_settings_profile_fast: String = "Perfil rápido"
+    override val label_stremio_tv_settings_profile_ultra_fast: String = "Perfil ultrarrápido"
+    override val label_stremio_tv_settings_server_url: String = "URL del servidor"
+    override val label_stremio_tv_settings_server_version: String = "Versión del servidor"
+    override val label_stremio_tv_settings_server_unknown: String = "Sin datos"
+    override val label_stremio_tv_settings_stremio_version: String = "Versión Stremio"
+    override val label_stremio_tv_settings_server_modal_edit_title: String = "Información básica del servidor"
+    override val label_stremio_tv_settings_server_modal_edit_description: String = "Por favor, introduce el puerto de medios. Es posible que sea necesario reiniciar el servidor después de realizar estos cambios."
+    override val label_stremio_tv_settings_server_loading_statistics: String = "Estadísticas - Cargando.."
+    /**
+     * Ends on "la" with no trailing space, so it reads as complete only when followed by other
+     * text.
+     */
+    override val label_stremio_tv_settings_privacy_policy_text: String = "Consulta la"
+    override val label_stremio_tv_settings_tos_text: String = "Condiciones del Servicio"
+    override val label_stremio_tv_nav_search: String = "Búsqueda"
+    override val label_stremio_tv_nav_home: String = "Inicio"
+    override val label_stremio_tv_nav_discover: String = "Descubrir"
+    override val label_stremio_tv_nav_library: String = "Biblioteca"
+    override val label_stremio_tv_nav_movies: String = "Películas"
+    override val label_stremio_tv_nav_series: String = "Series"
+    override val label_stremio_tv_nav_channels: String = "Canales"
+    override val label_stremio_tv_nav_tv: String = "TV"
+    override val label_stremio_tv_nav_settings: String = "Ajustes"
+    override val label_stremio_tv_nav_addons: String = "Complementos"
+    override val label_stremio_tv_login_title: String = "Inicio de sesión"
+    override val label_stremio_tv_login_expires_in: String = "Expira en"
+    /**
+     * Holds the same text as label_stremio_tv_login_header_line_1. The two are separate values, so
+     * changing one does not change the other.
+     */
+    override val label_stremio_tv_login_step_one: String = "En cualquier dispositivo, escanea el QR o ve a:"
+    /**
+     * Holds the same text as label_stremio_tv_login_header_line_2. Each has to be kept in step
+     * with the other by hand.
+     */
+    override val label_stremio_tv_login_step_two: String = "Y escribe el código:"
+    override val label_stremio_tv_login_new_link: String = "Generar un nuevo enlace"
+    override val label_stremio_tv_login_link_refreshed: String = "Generación de un enlace nuevo."
+    override val label_stremio_tv_search_placeholder: String = "Buscar películas, series, programas de televisión, personas..."
+// ---- EuESStringsClass.13.kt ----
+/**
+ * Implements Strings by declaring every label as a lateinit var, so an instance starts with no
+ * text at all. Each label must be assigned before it is first read. Reading one that was never set
+ * throws UninitializedPropertyAccessException instead of returning null or an empty string.
+ */
+    /**
+     * A lateinit String cannot hold null, so a missing translation cannot be marked by assigning
+     * null. It has to be assigned some actual String value.
+     */
+    override lateinit var label_stremio_tv_search_no_addons: String
+    override lateinit var label_stremio_tv_search_button: String
+    override lateinit var label_stremio_tv_search_key_del: String
+    override lateinit var label_stremio_tv_search_key_space: String
+    override lateinit var label_stremio_tv_search_key_clear: String
+    override lateinit var label_stremio_tv_search_history_title: String
+    override lateinit var label_stremio_tv_search_history_description: String
+    override lateinit var label_stremio_tv_search_history_clear: String
+    override lateinit var label_stremio_tv_filters_description: String
+    override lateinit var label_stremio_tv_streaming_server_offline: String
+    override lateinit var label_filters: String
+    override lateinit var label_settings: String
+    override lateinit var label_account: String
+    override lateinit var label_logout: String
+    override lateinit var label_themes: String
+    override lateinit var label_playback: String
+    override lateinit var label_playback_speed: String
+    override lateinit var label_audio_tracks: String
+    override lateinit var label_rotate_screen: String
+    override lateinit var label_unknown_track_lang: String
+    override lateinit var label_videos: String
+    override lateinit var label_server: String
+    override lateinit var label_links: String
+    override lateinit var label_about: String
+    override lateinit var label_interface: String
+    override lateinit var label_animations: String
+    override lateinit var label_status: String
+    override lateinit var label_language: String
+    override lateinit var label_size: String
+    override lateinit var label_delay: String
+    override lateinit var label_bold: String
+    override lateinit var label_opacity: String
+    override lateinit var label_text_color: String
+    override lateinit var label_outline_color: String
+    override lateinit var label_background_color: String
+    override lateinit var label_background_blur: String
+    override lateinit var label_seek_time_duration: String
+    override lateinit var label_auto_play: String
+    override lateinit var label_play_now: String
+    override lateinit var label_mark_as_watched: String
+    override lateinit var label_mark_as_unwatched: String
+    override lateinit var label_rating_like: String
+    override lateinit var label_rating_unlike: String
+    override lateinit var label_rating_love: String
+    override lateinit var label_rating_unlove: String
+    override lateinit var label_rewind_to_beginning: String
+    override lateinit var label_continue_watching: String
+    override lateinit var label_all: String
+    override lateinit var label_seconds: String
+    override lateinit var label_minutes: String
+    override lateinit var label_hour: String
+    override lateinit var label_hours: String
+    override lateinit var label_never: String
+    override lateinit var label_on: String
+    override lateinit var label_off: String
+    override lateinit var label_reload: String
+    override lateinit var label_edit_url: String
+    override lateinit var label_url: String
+    override lateinit var label_none: String
+    override lateinit var label_embedded: String
+    override lateinit var label_local: String
+    override lateinit var label_remote_switch_devices: String
+    override lateinit var label_remote_videos: String
+    override lateinit var label_remote_adjust_timing: String
+    override lateinit var label_remote_adjust_size: String
+    override lateinit var label_remote_could_not_be_loaded: String
+    override lateinit var label_remote_retry: String
+    override lateinit var label_torrent_profile_default: String
+    override lateinit var label_torrent_profile_soft: String
+    override lateinit var label_torrent_profile_fast: String
+    override lateinit var label_torrent_profile_ultra_fast: String
+    /**
+     * This label is separate from the number it goes with, so the caller joins the figure and the
+     * unit text itself.
+     */
+    override lateinit var label_mb_s: String
+    override lateinit var label_subtitles_live_sync: String
+    override lateinit var label_subtitles_live_sync_short: String
+    override lateinit var label_subtitles_live_sync_subtitle: String
+    override lateinit var label_settings_subtitles_live_sync: String
+    override lateinit var label_user_profiles_switch_profile: String
+    override lateinit var label_user_profiles_switch_profile_title: String
+    override lateinit var label_user_profiles_manage_profiles: String
+    override lateinit var label_user_profiles_manage_profile_title: String
+    override lateinit var label_user_profiles_add_profile: String
+    override lateinit var label_user_profiles_add_profile_title: String
+    override lateinit var label_user_profiles_enter_pin: String
+    override lateinit var label_user_profiles_pin_error: String
+    override lateinit var label_user_profiles_pin_error_title: String
+    override lateinit var label_user_profiles_pin_match_error: String
+    override lateinit var label_user_profiles_delete_profile_title: String
+    override lateinit var label_user_profiles_delete_profile_title_short: String
+    override lateinit var label_user_profiles_delete_confirmation: String
+    override lateinit var label_user_profiles_profile_name: String
+    override lateinit var label_user_profiles_select_avatar: String
+    override lateinit var label_user_profiles_select_gravatar: String
+    override lateinit var label_user_profiles_gravatar_not_found: String
+    override lateinit var label_user_profiles_name: String
+    override lateinit var label_user_profiles_avatar: String
+    override lateinit var label_user_profiles_clone_addons: String
+    override lateinit var label_user_profiles_clone_addons_description: String
+    override lateinit var label_user_profiles_allow_manage_addons: String
+    override lateinit var label_user_profiles_set_pin: String
+    override lateinit var label_user_profiles_set_pin_description: String
+    override lateinit var label_user_profiles_change_pin: String
+    override lateinit var label_user_profiles_change_pin_description: String
+    override lateinit var label_user_profiles_confirm_pin: String
+    override lateinit var label_user_profiles_remove_pin: String
+    override lateinit var label_user_profiles_delete_profile_button: String
+    override lateinit var label_user_profiles_admin: String
+    override lateinit var label_user_profiles_label: String
+    override lateinit var label_user_profiles_save_profile_button: String
+    override lateinit var label_user_profiles_save_pin: String
+    override lateinit var label_user_profiles_create_profile_button: String
+    override lateinit var label_user_profiles_not_you: String
+    override lateinit var label_user_profiles_customize_addons_catalogs: String
+    override lateinit var label_user_profiles_addons: String
+    override lateinit var label_user_profiles_addons_access_denied: String
+    override lateinit var label_downloads: String
+    override lateinit var label_downloads_in_progress: String
+    override lateinit var label_no_downloads_in_progress: String
+    override lateinit var label_downloaded: String
+    /**
+     * This label is kept apart from the counts it relates, so the caller builds the full phrase
+     * around it.
+     */
+    override lateinit var label_downloads_of: String
+    /**
+     * Like label_mb_s, this holds only the unit text, and the rate value is supplied by the
+     * caller.
+     */
+    override lateinit var label_download_per_second: String
+    override lateinit var label_downloader_not_logged_in: String
+    override lateinit var label_not_logged_in_downloads_possibilities: String
+    override lateinit var label_not_logged_in_downloads: String
+    override lateinit var label_downloader_not_available_on_web: String
+    override lateinit var label_downloader_not_available: String
+    override lateinit var label_downloader_resume: String
+    override lateinit var label_downloader_pause: String
+    override lateinit var label_downloader_downloading: String
+    override lateinit var label_downloader_downloading_videos: String
+    override lateinit var label_downloader_download_started: String
+    override lateinit var label_downloader_download_complete: String
+    override lateinit var label_downloader_download_failed: String
+    override lateinit var label_downloader_downloads_failed: String
+    override lateinit var label_downloader_remove: String
+    /**
+     * Every property from here down is still an override of Strings. Adding a label to that
+     * interface means adding a matching declaration here, or this class no longer compiles.
+     */
+    override lateinit var label_organize_content: String
+    override lateinit var label_manage_your_profiles: String
+    override lateinit var label_content_settings: String
+    override lateinit var label_content_settings_description: String
+    /**
+     * The modifier order and the trailing semicolon are both legal Kotlin. This declares the same
+     * kind of overriding lateinit property as its neighbours.
+     */
+    lateinit override var label_organize: String;
+    override lateinit var label_streaming_server_not_ready: String
+    override lateinit var label_streaming_server_needed: String
+    override lateinit var label_welcome_supporters_title: String
+    override lateinit var label_welcome_supporters_body: String
+    override lateinit var label_welcome_appearance_title: String
+    override lateinit var label_welcome_appearance_body: String
+    override lateinit var label_welcome_profiles_title: String
+    override lateinit var label_welcome_profiles_body: String
+    override lateinit var label_welcome_organize_title: String
+    override lateinit var label_welcome_organize_body: String
+    override lateinit var label_welcome_cinemeta_title: String
+    override lateinit var label_welcome_cinemeta_body: String
+    override lateinit var label_welcome_intro_outro_title: String
+    override lateinit var label_welcome_intro_outro_body: String
+    override lateinit var label_welcome_downloads_title: String
+    override lateinit var label_welcome_downloads_body: String
+    override lateinit var label_welcome_streams_title: String
+    override lateinit var label_welcome_streams_body: String
+    override lateinit var label_welcome_all_set_title: String
+    override lateinit var label_welcome_all_set_body: String
+    override lateinit var label_welcome_continue: String
+    override lateinit var label_welcome_back: String
+    override lateinit var label_welcome_get_started: String
+    // Shared key-to-text table held by the companion
+    /**
+     * The companion object declares no members of its own. The ENTRIES lookup in entries is
+     * therefore resolved from another scope, not from this companion.
+     */
+*/

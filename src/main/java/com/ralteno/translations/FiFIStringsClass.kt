@@ -1,28 +1,1317 @@
 package com.ralteno.translations
 
-/**
- * Finnish table of UI strings. The class holds no state of its own; every lookup goes to the
- * shared ENTRIES map in the companion object, so all instances see the same text.
- */
-class FiFIStringsClass: Strings {
-    /**
-     * The companion object builds the map once, on first use of the class. Instances created
-     * afterwards share it instead of building their own copy.
-     */
+// Finnish texts of every label, also listed by label name in entries.
+class FiFIStringsClass : Strings {
+    override val label_type_movie: String = "Elokuva"
+    override val label_type_series: String = "Sarja"
+    override val label_type_tv: String = "TV-kanava"
+    override val label_type_channel: String = "Kanava"
+    override val label_type_other: String = "Muu"
+    override val label_type_movie_pl: String = "Elokuvat"
+    override val label_type_series_pl: String = "Sarjat"
+    override val label_type_tv_pl: String = "TV-kanavat"
+    override val label_type_channel_pl: String = "Kanavat"
+    override val label_type_other_pl: String = "Muut"
+    override val label_type_all: String = "Kaikki"
+    override val label_type: String = "Tyyppi"
+    override val label_catalog_com_linvo_cinemeta_top: String = "Popular"
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String = "Featured"
+    override val label_catalog_com_linvo_cinemeta_year: String = "New"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String = "Public Domain Movies"
+    override val label_video: String = "Video"
+    override val label_back: String = "Takaisin"
+    override val label_more: String = "Lisää"
+    override val label_done: String = "Valmis"
+    override val label_copy: String = "Kopioi"
+    override val label_success: String = "Onnistui"
+    override val label_error: String = "Virhe"
+    override val label_settings_casting_mode_picker: String = "Heijastustila"
+    override val label_casting_mode_hlsv2: String = "Oletus"
+    override val label_casting_mode_vlc: String = "libVLC"
+    override val label_casting_mode_no_transcoding: String = "Ei muunnosta"
+    override val label_discover: String = "Tutustu"
+    override val label_board: String = "Lauta"
+    override val label_library: String = "Kirjasto"
+    override val label_my_library: String = "Oma kirjasto"
+    override val label_calendar: String = "Kalenteri"
+    override val label_notification_online: String = "Olet nyt verkossa"
+    override val label_notification_offline: String = "Olet tällä hetkellä offline-tilassa"
+    override val label_internet_connection: String = "Verkkoyhteys"
+    override val label_storage_full_title: String = "Varoitus: Tallennustila täynnä!"
+    override val label_storage_full_text: String = "Stremio ei pysty tallentamaan asetuksiasi, mieltymyksiäsi tai kirjautumistietojasi. Harkitse Stremion uudelleenkäynnistämistä tai uudelleenasentamista."
+    override val label_storage: String = "Storage"
+    override val label_storage_manage: String = "Storage usage"
+    override val label_manage: String = "Manage"
+    override val label_storage_calculating: String = "Calculating…"
+    override val label_storage_download_cache: String = "Download cache"
+    override val label_storage_download_cache_description: String = "Partial background downloads"
+    override val label_storage_downloads_description: String = "Completed downloads"
+    override val label_storage_server_cache: String = "Server cache"
+    override val label_storage_server_cache_description: String = "Media cached by the local streaming server"
+    override val label_storage_other_cache: String = "Other cache"
+    override val label_storage_other_cache_description: String = "Artwork, web and networking caches"
+    override val label_storage_temporary: String = "Temporary"
+    override val label_storage_temporary_description: String = "Other temporary working files"
+    override val label_storage_documents: String = "Documents"
+    override val label_storage_ios_documents_description: String = "Stremio folder in the Files app"
+    override val label_storage_others_description: String = "Preferences, saved app state and other support data"
+    override val label_storage_protected: String = "Protected"
+    override val label_search: String = "haku"
+    override val label_search_no_results: String = "Ei tuloksia"
+    override val label_search_explanation_content: String = "Etsi elokuvia, sarjoja, YouTube- ja TV-kanavia"
+    override val label_search_explanation_people: String = "Etsi näyttelijöitä, ohjaajia ja käsikirjoittajia"
+    override val label_search_paste_links: String = "Liitä HTTP- ja Magnet-linkkejä"
+    override val label_search_downloads: String = "Search downloads"
+    override val label_search_or_paste_link: String = "Etsi tai liitä linkki"
+    override val label_search_suggestions: String = "Search Suggestions"
+    override val label_add_to_lib: String = "Lisää kirjastoon"
+    override val label_remove_from_lib: String = "Poista kirjastosta"
+    override val label_added_to_lib: String = "Lisätty kirjastoon"
+    override val label_removed_from_lib: String = "Poistettu kirjastosta"
+    override val label_trailer: String = "Traileri"
+    override val label_watch_trailer: String = "Katso traileri"
+    override val label_watch_now: String = "Katso nyt"
+    override val label_show: String = "Näytä"
+    override val label_show_movie: String = "Näytä elokuva"
+    override val label_watch_random: String = "Katso satunnainen"
+    override val label_imdb_rating: String = "IMDb-arvosana"
+    override val label_year: String = "Vuosi"
+    override val label_director: String = "Ohjaaja"
+    override val label_writer: String = "Käsikirjoittaja"
+    override val label_lead_actors: String = "Pääosissa"
+    override val label_cast: String = "Näyttelijät"
+    override val label_crew: String = "Työryhmä"
+    override val label_show_more_cast: String = "Näytä lisää »"
+    override val label_aired: String = "Esitetty"
+    override val label_seasons: String = "Kaudet"
+    override val label_genre: String = "Laji"
+    override val label_genre_all: String = "Kaikki lajit"
+    override val label_catalog: String = "Katalogi"
+    override val label_summary: String = "Tiivistelmä"
+    override val label_show_more: String = "Näytä lisää"
+    override val label_similar: String = "Samanlaisia"
+    override val label_upcoming: String = "Tulossa"
+    override val label_tba: String = "TBA"
+    override val label_ended: String = "Päättyi"
+    override val label_duration: String = "Kesto"
+    override val label_featured: String = "Esittelyssä"
+    override val label_metadata: String = "Metatiedot"
+    override val label_category: String = "kategoria"
+    override val label_links_genres: String = "Lajit"
+    override val label_links_cast: String = "Näyttelijät"
+    override val label_links_directors: String = "Ohjaajat"
+    override val label_search_videos: String = "etsi videoita"
+    override val label_search_placeholder: String = "etsi tai liitä URL"
+    override val label_addon: String = "lisäosa"
+    override val label_addons: String = "Lisäosat"
+    override val label_customize: String = "Customize"
+    override val label_official: String = "virallinen"
+    override val label_addons_official: String = "Viralliset Stremio-lisäosat"
+    override val label_addons_popular: String = "Suosittuja alueellasi"
+    override val label_addon_free: String = "ilmainen"
+    override val label_addon_peered: String = "jaettu"
+    override val label_addon_subscription: String = "tilaus"
+    override val label_addon_stream_georestricted: String = "ei saatavilla alueellasi"
+    override val label_addon_stream_offlinecache: String = "Offline-välimuisti"
+    override val label_addon_stream_localfile: String = "Paikallinen tiedosto"
+    override val label_share_addon: String = "Jaa lisäosa"
+    override val label_available_streams: String = "Saatavilla olevat streamit"
+    override val label_streams: String = "Streams"
+    override val label_no_stream: String = "Streamia ei löytynyt"
+    override val label_no_streams_from_addon: String = "This addon was unable to provide streams."
+    override val label_no_streams_from_addons: String = "No addons were able to provide streams."
+    override val label_all_addons: String = "Kaikki"
+    override val label_install_more_addons: String = "Asenna lisää lisäosia saadaksesi lisää streamejä"
+    override val label_stream_not_supported: String = "Valittu stream ei ole tuettu tällä alustalla."
+    override val label_addon_catalogue: String = "Näytä kaikki lisäosat »"
+    override val label_addon_catalogue_more: String = "Asenna lisäosia"
+    override val label_repo_added: String = "Kokoelma lisätty"
+    override val label_addon_repo_exist_err: String = "Tämä lisäosakokoelma on jo olemassa"
+    override val label_addon_repo_err: String = "Virhe lisäosakokoelman lisäämisessä"
+    override val label_addon_add_err: String = "Virhe lisäosan lisäämisessä"
+    override val label_err_addon_protected: String = "Lisäosaa ei voi poistaa, se on suojattu"
+    override val label_err_addon_internal_something_wrong: String = "Jotain meni pieleen - todennus epäonnistui"
+    override val label_err_not_collection_url: String = "Ei kokoelman URL-osoite"
+    override val label_err_not_addon_url: String = "Ei kelvollinen lisäosan URL-osoite"
+    override val label_err_detectfromurl: String = "Lisäosaa/kokoelmaa ei löydy tästä URL-osoitteesta"
+    override val label_addon_duplicate_warning: String = "Varoitus: duplikaattilisäosa"
+    override val label_addon_collection_set_failed: String = "Asennettujen lisäosien synkronointi tilillesi epäonnistui"
+    override val label_settings_data_export: String = "Vie käyttäjätiedot"
+    override val label_addon_pull_failed: String = "Asennettujen lisäosien synkronointi tililtäsi epäonnistui"
+    override val label_refresh_on_click: String = "Klikkaa yrittääksesi uudelleen"
+    override val label_addon_loading_manifest: String = "Loading addon manifest"
+    override val label_addon_loading_manifest_from: String = "Loading addon manifest from %s"
+    override val label_addon_loading_manifest_failed: String = "Failed to get addon manifest from %s"
+    override val label_still_in_theater: String = "Elokuva yhä teattereissa"
+    override val label_watch_in_cinema: String = "Katso se paikallisessa elokuvateatterissa"
+    override val label_in_theater: String = "Teatterissa"
+    override val label_get_tickets: String = "Osta liput"
+    override val label_upcoming_episode: String = "Tuleva jakso"
+    override val label_upcoming_episode_message: String = "Tämä jakso esitetään"
+    override val label_missing_date_episode: String = "Puuttuva jakson päivämäärä"
+    override val label_missing_date_episode_message: String = "Tämä jakso ei ehkä ole vielä esitetty"
+    override val label_channel_not_scraped: String = "Tätä kanavaa ei ole vielä haettu.Palaa takaisin muutaman minuutin kuluttua."
+    override val label_add_to_library_to_get_notified: String = "Lisää se kirjastoosi, niin saat ilmoituksen, kun se on saatavilla."
+    override val label_get_notified_when_available: String = "Saat ilmoituksen, kun se on saatavilla."
+    override val label_warning_streaming_server: String = "Varoitus: paikallista stream-palvelinta ei löytynyt. Paikallisista tiedostoista, YouTube- ja BitTorrent-streamauksesta ei ole saatavilla."
+    override val label_warning_streaming_server_dismiss: String = "Hylkää"
+    override val label_warning_streaming_server_later: String = "Myöhemmin"
+    override val label_decoder_warning: String = "Varoitus: tämä video ei ehkä ole tuettu laitteistollasi. Huomioi, että toisto voi olla hidasta."
+    override val label_generic_error_message: String = "Something went wrong!"
+    override val label_try_again: String = "Try again"
+    override val label_clear_data: String = "Clear data"
+    override val label_player_error: String = "Oops, soitinvirhe"
+    override val label_player_error_lookslike: String = "Näyttää siltä,"
+    override val label_player_error_playback: String = "%s failed to play this video"
+    override val label_player_orientation: String = "Soittimen suuntaus"
+    override val label_player_orientation_landscape_short: String = "Lukittu"
+    override val label_player_orientation_sensor_short: String = "Sensori"
+    override val label_player_orientation_landscape: String = "Soittimen suuntaus lukittu vaakasuoraan"
+    override val label_player_orientation_sensor: String = "Soittimen suuntaus automaattinen (sensori)"
+    override val label_player_playback_speed: String = "Toistonopeus"
+    override val label_player_playback_error: String = "Toistovirhe, yritä uudelleen"
+    override val label_player_playback_error_unknown: String = "Tuntematon virhe"
+    override val label_player_playback_error_default: String = "Valitettavasti tätä videota ei voi toistaa %s:lla."
+    override val label_player_subtitles_languages: String = "Tekstityskielet"
+    override val label_player_subtitles_variants: String = "Tekstitysversiot"
+    override val label_player_subtitles_settings: String = "Tekstitysasetukset"
+    override val label_player_subtitles_disabled: String = "Tekstitykset pois päältä"
+    override val label_player_subtitles_vertical_position: String = "Pystysuuntainen sijainti"
+    override val label_player_subtitles_loaded: String = "Tekstitykset ladattu"
+    override val label_player_subtitles_loaded_embedded: String = "Upotetut tekstitykset ladattu"
+    override val label_player_subtitles_loaded_exclusive: String = "Yksinoikeudella olevat tekstitykset ladattu"
+    override val label_player_subtitles_loaded_local: String = "Tekstitykset ladattu paikallisesti"
+    override val label_player_subtitles_loaded_origin: String = "Tekstitykset lähteestä %s ladattu"
+    override val label_player_subtitles_auto_sync: String = "Autom. synkroni"
+    override val label_player_subtitles_auto_sync_working: String = "Stremiffin automaattinen synkronointi työskentelee…"
+    override val label_player_subtitles_auto_sync_analyzing: String = "Analysoidaan tekstityksiä…"
+    override val label_player_subtitles_auto_sync_ready: String = "Valmis"
+    override val label_player_subtitles_auto_sync_insufficient: String = "Ei riittävää ääntä"
+    override val label_player_subtitles_auto_sync_other_languages: String = "Muut kielet"
+    override val label_player_subtitles_auto_sync_error: String = "Virhe"
+    override val label_player_subtitles_auto_sync_winner_tooltip: String = "Tämä raita käyttää puheentunnistusta ajoituksen kohdistamiseen."
+    override val label_player_subtitles_auto_sync_offset_tooltip: String = "Suhteellinen ajastus: ehdotettu pysäytys voi olla yksi tai useampi minuutti virheellinen."
+    override val label_player_subtitles_auto_sync_best: String = "Paras"
+    override val label_player_play: String = "Toista"
+    override val label_player_pause: String = "Tauko"
+    override val label_player_next_video: String = "Seuraava video"
+    override val label_player_mute: String = "Mykistä"
+    override val label_player_unmute: String = "Poista mykistys"
+    override val label_player_open_in_external: String = "Avaa ulkoisessa soittimessa"
+    override val label_player_open_in_nplayer: String = "Avaa nPlayerissä"
+    override val label_player_play_in: String = "Toista laitteessa %s"
+    override val label_player_no_cast_devices_found: String = "Ei valettavia laitteita paikallisessa verkossa."
+    override val label_player_switch_to: String = "Vaihda"
+    override val label_player_clock_ends_at: String = "Päättyy"
+    override val label_player_live: String = "Suora lähetys"
+    override val label_player_next_video_title: String = "Seuraavaksi"
+    override val label_player_next_video_title_short: String = "Seur."
+    override val label_player_next_video_button_dismiss: String = "Hylkää"
+    override val label_player_next_video_button_watch: String = "Katso nyt"
+    override val label_player_copy_stream_success: String = "Virtalinkki kopioitu leikepöydälle"
+    override val label_player_copy_stream_error: String = "Virhe kopioitaessa virtalinkkiä"
+    override val label_player_copy_download_link_success: String = "Lataa linkki kopioroitu"
+    override val label_player_copy_download_link_error: String = "Lataa linkkin kopioiminen ei onnistunut"
+    override val label_player_copy_magnet_link_success: String = "Magnet-linkki kopioitu leikepöydälle"
+    override val label_player_copy_magnet_link_error: String = "Magnet-linkin kopioiminen ei onnistunut"
+    override val label_player_copy_subtitle_url_success: String = "Tekstityksen URL-osoite kopioitu leikepöydälle"
+    override val label_player_copy_subtitle_url_error: String = "Tekstityksen URL-osoitteen kopioiminen ei onnistunut"
+    override val label_player_copy_subtitle_id_success: String = "Tekstityksen tunniste kopioitu leikepöydälle"
+    override val label_player_copy_subtitle_id_error: String = "Tekstityksen tunnisteen kopioiminen ei onnistunut"
+    override val label_player_copy_info_hash_success: String = "Info hash kopioitu leikepöydälle"
+    override val label_player_copy_info_hash_error: String = "Info hashin kopioiminen ei onnistunut"
+    override val label_player_skip_intro: String = "Ohita \"Intro\""
+    override val label_player_skip_outro: String = "Ohita \"Outro\""
+    override val label_player_statistics: String = "Statistiikka"
+    override val label_player_peers: String = "Vertaiset"
+    override val label_player_speed: String = "Nopeus:"
+    override val label_player_completed: String = "Valmis:"
+    override val label_player_info_hash: String = "Info hash:"
+    override val label_player_scale_fit: String = "Sovita"
+    override val label_player_scale_crop: String = "Rajaa"
+    override val label_player_scale_stretch: String = "Venytä"
+    override val label_player_scale_original: String = "Alkuperäinen"
+    override val label_video_scale: String = "Videon koko"
+    override val label_player_external_message: String = "Näytön tallennus jne. tai osittaiset näytöt voidaan estää (mustalla näytöllä).\n\nTässä on linkki streamin toistamiseksi ulkoisessa soittimessa:"
+    override val label_streaming_from: String = "suoratoistetaan"
+    override val label_casting_to: String = "Heijastetaan"
+    override val label_network_status: String = "Verkon tila"
+    override val label_stream_speed: String = "Suoratoistonopeus:"
+    override val label_stream_buffered: String = "Puskuroitu:"
+    override val label_peers_info: String = "Käyttäjätiedot"
+    override val label_peers_active: String = "Aktiiviset:"
+    override val label_peers_connected: String = "Yhdistetyt:"
+    override val label_peers_waiting: String = "Odottavat:"
+    override val label_transcoding_warning: String = "Varoitus: videon transkoodaus."
+    override val label_stream_loading: String = "ladataan..."
+    override val label_playing_local: String = "toistetaan paikallisesta tiedostosta"
+    override val label_playing_cache: String = "toistetaan välimuistista"
+    override val label_wrong_subs: String = "Väärät tekstitykset?"
+    override val label_err_subs_loading_title: String = "Virhe ladattaessa tekstityksiä"
+    override val label_err_subs_loading: String = "Tekstitysten lataaminen epäonnistui: tämä voi johtua käyttämästäsi lisäosasta tai verkkoyhteydestäsi"
+    override val label_warn_following_sub_addons_failed: String = "Seuraavat tekstityslisäosat epäonnistuivat"
+    override val label_err_casting_update_title: String = "Ei voitu päivittää heijastuslaitteen tietoja: suoratoistopalvelin saattaa olla poissa käytöstä"
+    override val label_choose_device: String = "Valitse laite, jolla katsot"
+    override val label_no_cast_devices: String = "Ei heijastuslaitteita saatavilla."
+    override val label_no_settings: String = "Ei asetuksia saatavilla."
+    override val label_no_options: String = "Ei asetuksia"
+    override val label_phone_tablet: String = "Puhelin / Tabletti"
+    override val label_disabled_label: String = "Poistettu käytöstä"
+    override val label_subtitles: String = "Tekstitykset"
+    override val label_subtitles_change: String = "Vaihda tekstityksiä kielelle "
+    override val label_subtitles_change_none: String = "Tälle kielelle ei ole muita tekstityksiä, pahoittelut."
+    override val label_subtitles_change_acive: String = "Tällä hetkellä tekstitykset &#35;%s ovat käytössä. Klikkaa \"Jatka\" aktivoidaksesi tekstitykset &#35;%s."
+    override val label_subtitles_or: String = "Tai vaihtoehtoisesti,"
+    override val label_subtitles_adjust_delay: String = "Säädä tekstitysten viivettä:"
+    override val label_subtitles_adjust_delay_shortcut: String = "Tai käytä näppäimiä G / H säätääksesi viivettä toiston aikana."
+    override val label_subtitles_adjust_delay_tip: String = "Vinkki: voit käyttää näppäimiä G / H säätääksesi viivettä toiston aikana."
+    override val label_subtitles_delay: String = "Tekstitysten viive:"
+    override val label_subtitles_loading: String = "Ladataan tekstityksiä..."
+    override val label_subtitles_unavailable: String = "Ei saatavilla olevia ulkoisia tekstityksiä"
+    override val label_subtitles_disabled: String = "Poissa käytöstä"
+    override val label_external_player_disabled: String = "Poissa käytöstä"
+    override val label_external_player_allow_choosing: String = "Salli valitseminen"
+    override val label_external_player_hint: String = "Vinkki: asetuksista voi sallia aina avaamisen ulkoisessa soittimessa"
+    override val label_dont_show_again: String = "Älä näytä uudelleen"
+    override val label_service_install: String = "Asenna"
+    override val label_audio: String = "Ääni"
+    override val label_default_language: String = "Oletuskieli"
+    override val label_default_secondary_language: String = "Oletus toissijainen kieli"
+    override val label_season: String = "Kausi"
+    override val label_season_number: String = "Kausi %1\$d"
+    override val label_prev_season: String = "Edellinen"
+    override val label_next_season: String = "Seuraava"
+    override val label_episode: String = "Jakso"
+    override val label_episode_abbreviation: String = "Jk"
+    override val label_special: String = "Erikoisjakso"
+    override val label_sort: String = "lajittele"
+    override val label_sort_by: String = "Lajittele"
+    override val label_filter: String = "suodata"
+    override val label_sort_trending: String = "trendaavat"
+    override val label_sort_recent: String = "uusimmat"
+    override val label_sort_alphabet: String = "a-ö"
+    override val label_sort_alphabet_reverse: String = "ö-a"
+    override val label_sort_rating: String = "arvostelu"
+    override val label_sort_watched: String = "katsotuimmat"
+    override val label_sort_year: String = "vuosi"
+    override val label_select: String = "Valitse"
+    override val label_select_type: String = "Valitse tyyppi"
+    override val label_select_sort: String = "Valitse lajittelu"
+    override val label_select_catalog: String = "Valitse katalogi"
+    override val label_no_catalog_selected: String = "Ei valittua katalogia"
+    override val label_catalog_filters: String = "Suodattimet:"
+    override val label_all_filters: String = "Kaikki Suodattimet"
+    override val label_select_genre: String = "Valitse genre"
+    override val label_sort_lastwatched: String = "Viimeksi katsotun mukaan"
+    override val label_sort_name: String = "Nimen mukaan"
+    override val label_sort_namereverse: String = "NIMI ALASPÄIN"
+    override val label_sort_timeswatched: String = "Katselukertojen mukaan"
+    override val label_sort_notwatched: String = "mutta ei vielä katsottu"
+    override val label_new_for_you: String = "Uutta sinulle"
+    override val label_new_episodes: String = "Uudet jaksot"
+    override val label_new_videos: String = "Uudet videot"
+    override val label_recommendations: String = "Suositukset"
+    override val label_library_resume: String = "Jatka"
+    override val label_library_play: String = "Toista"
+    override val label_library_details: String = "Tiedot"
+    override val label_library_resume_dismiss: String = "Hylkää"
+    override val label_library_clear_progress: String = "Tyhjennä edistyminen"
+    override val label_library_remove: String = "Poista"
+    override val label_library_not_logged_in: String = "Kirjasto on käytettävissä vain kirjautuneille käyttäjille"
+    override val label_library_not_loaded: String = "Ei ole vielä latautunut"
+    override val label_library_empty: String = "Lisää kokoelmia."
+    override val label_library_new_folder: String = "Uusi kirjasto"
+    override val label_library_folder_name_placeholder: String = "Kirjaston nimi..."
+    override val label_library_folder_rename: String = "Nimeä uudelleen"
+    override val label_library_folder_delete: String = "Poista"
+    override val label_library_folder_save: String = "Tallenna"
+    override val label_library_folder_cancel: String = "Peruuta"
+    override val label_calendar_not_logged_in: String = "Kalenteri on käytettävissä vain kirjautuneille käyttäjille"
+    override val label_not_logged_in_cloud: String = "Pääsy suosikkielokuviisi ja TV-ohjelmiisi milloin tahansa, missä tahansa"
+    override val label_not_logged_in_recommendations: String = "Suositukset katseluhistoriasi perusteella"
+    override val label_not_logged_in_notifications: String = "Älä missaa yhtään jaksoa"
+    override val label_not_logged_in_calendar: String = "Aikatauluta henkilökohtainen katselukalenterisi"
+    override val label_calendar_no_new_episodes: String = "Ei uusia jaksoja tällä viikolla."
+    override val label_discover_featured: String = "Esittelyssä"
+    override val label_discover_top: String = "Parhaat"
+    override val label_discover_oscar: String = "Oscar-voittajat"
+    override val label_discover_warning_title: String = "Hups!"
+    override val label_discover_empty_catalog: String = "Tämä lisäosa palautti tyhjän sisällön."
+    override val label_discover_adult_warning: String = "Sisältö on näkyvissä vain aikuisille. Oletko yli 18-vuotias?"
+    override val label_discover_noaddon_warning: String = "Varoitus: tälle tyypille ei ole aktiivista Stremio-lisäosaa. Näytetään tallennetut kohteet, mikään täällä ei päivity."
+    override val label_discover_load_err: String = "Sisältöä ei ladattu, virhe tapahtui."
+    override val label_discover_addon_uninstalled: String = "Tämä sisältö ei ole enää saatavilla, olet ehkä poistanut lisäosan."
+    override val label_uninstall_this_addon: String = "Poista tämä lisäosa"
+    override val label_err_addon_not_installed: String = "Tätä lisäosaa ei ole asennettu. Asennetaanko nyt?"
+    override val label_detail_receive_notif_series: String = "Vastaanota ilmoituksia uusista jaksoista"
+    override val label_detail_receive_notif_videos: String = "Vastaanota ilmoituksia uusista videoista"
+    override val label_sidebar_show_streams: String = "Näytä streamit"
+    override val label_relaunch: String = "Käynnistä uudelleen nyt!"
+    override val label_upgrade: String = "Uusi versio on saatavilla! Päivitä uusimpaan Stremio-versioon"
+    override val label_reload_ui: String = "Lataa käyttöliittymä uudelleen"
+    override val label_manual_update_title: String = "Päivitä Stremio-versiosi"
+    override val label_manual_update_line1: String = "Käytät vanhentunutta Stremio-versiota, mikä ei ole suositeltavaa."
+    override val label_manual_update_line2: String = "Päivitä mahdollisimman pian."
+    override val label_button_update_latter: String = "Ei nyt"
+    override val label_button_update_now: String = "Päivitä"
+    override val label_updater_title: String = "A new version of Stremio is available"
+    override val label_updater_install_button: String = "Install now"
+    override val label_anonymous_user: String = "Anonyymi käyttäjä"
+    override val label_dont_have_acc: String = "Ei tiliä?"
+    override val label_have_acc: String = "Onko sinulla jo tili?"
+    override val label_password: String = "Salasana"
+    override val label_password_confirm: String = "Vahvista salasana"
+    override val label_email: String = "Sähköposti"
+    override val label_fb_login: String = "Jatka Facebookilla"
+    override val label_apple_login: String = "Continue with Apple"
+    override val label_fb_nothingshared: String = "Mikään ei jaeta ilman lupaa"
+    override val label_fb_nopost: String = "Emme julkaise mitään puolestasi"
+    override val label_or: String = "tai"
+    override val label_i_accept: String = "Hyväksyn"
+    override val label_i_accept_by_clicking: String = "Klikkaamalla yllä olevaa painiketta vahvistan hyväksyväni "
+    override val label_tos: String = "Käyttöehdot"
+    override val label_must_accept_terms: String = "Sinun on hyväksyttävä ehdot"
+    override val label_must_accept_privacy_policy: String = "You must accept the Privacy Policy"
+    override val label_passwords_nomatch: String = "Salasanat eivät täsmää"
+    override val label_sign_up: String = "Rekisteröidy"
+    override val label_sign_up_email: String = "Rekisteröidy sähköpostilla"
+    override val label_click_to_sign_up: String = "Klikkaa tästä rekisteröityäksesi."
+    override val label_log_in: String = "Kirjaudu sisään"
+    override val label_log_out: String = "Kirjaudu ulos"
+    override val label_exit_fullscreen: String = "Poistu koko näytön tilasta"
+    override val label_enter_fullscreen: String = "Siirry koko näytön tilaan"
+    override val label_play_url_magnet_link: String = "Toista URL-/magnet-linkki"
+    override val label_help_feedback: String = "Apua ja palautetta"
+    override val label_terms_of_service: String = "Käyttöehdot"
+    override val label_privacy_policy: String = "Tietosuojakäytäntö"
+    override val label_about_stremio: String = "Tietoa Stremiosta"
+    override val label_user_panel: String = "Käyttäjäpaneeli"
+    override val label_login_label: String = "Kirjaudu sisään"
+    override val label_guest_login: String = "Vieraskirjautuminen"
+    override val label_guest_login_notice: String = "Vieraskirjautuminen ei ole suositeltavaa. Tavallisen kirjautumisen käyttäminen mahdollistaa Stremion kirjaston synkronoinnin, suosikkisarjojen/kanavien ilmoitusten vastaanottamisen. Oletko varma, että haluat jatkaa?"
+    override val label_guest_login_notice_2: String = "Vieraskirjautuminen ei ole suositeltavaa - sinulla ei ole synkronoitua kirjastoa ja lautailmoituksia, jotka ovat tärkeitä Stremio-ominaisuuksia. Oletko varma, että haluat jatkaa?"
+    override val label_click_here: String = "klikkaa tästä"
+    override val label_wrong_password: String = "Väärä sähköposti tai salasana. Jos olet unohtanut salasanasi, "
+    override val label_set_a_pass: String = "aseta salasana"
+    override val label_reset_password: String = "Nollaa salasana"
+    override val label_password_reset: String = "Password reset"
+    override val label_forgot_password: String = "Unohditko salasanasi?"
+    override val label_email_used_with_fb: String = "Tätä sähköpostia käytettiin Facebook-kirjautumisessa."
+    override val label_invalid_email: String = "Anna kelvollinen sähköpostiosoite"
+    override val label_invalid_password: String = "Anna kelvollinen salasana"
+    override val label_conn_err: String = "Yhteysvirhe - yritä myöhemmin uudelleen.Jos tämä jatkuu, poista palomuurit/antivirusohjelmat (erityisesti Bitdefender)."
+    override val label_import_from_guest: String = "Tuo kirjasto vieraskäyttäjätililtäsi"
+    override val label_receive_updates_email: String = "Vastaanota päivityksiä sähköpostiisi Stremiolta"
+    override val label_login_failed: String = "Kirjautuminen epäonnistui."
+    override val label_signup_failed: String = "Rekisteröityminen epäonnistui."
+    override val label_search_failed: String = "Haku epäonnistui"
+    override val label_email_used: String = "Tämä sähköposti on jo käytössä."
+    override val label_waiting_fb_login: String = "Kirjaudutaan Facebookilla..."
+    override val label_external_opening_youtube: String = "You are leaving Stremio and opening YouTube. Are you sure?"
+    override val label_external_opening_app: String = "You are leaving Stremio to open another app. Are you sure?"
+    override val label_external_player_title: String = "Toista ulkoisessa soittimessa"
+    override val label_external_remember_player: String = "Haluatko muistaa valintasi"
+    override val label_external_always_play: String = "Kyllä"
+    override val label_external_only_once: String = "Ei"
+    override val label_best_fit: String = "Paras sovitus"
+    override val label_fit_screen: String = "Sovita näyttöön"
+    override val label_fill: String = "Täytä"
+    override val label_original: String = "Alkuperäinen"
+    override val label_login_scan_qr_code: String = "Scan the QR code or go to"
+    override val label_no_addons: String = "No addons were installed!"
+    override val label_no_addons_for_type: String = "No addons were installed for this type!"
+    override val label_addon_not_supported: String = "Valittu lisäosa ei ole tuettu tällä alustalla."
+    override val label_addon_disclaimer: String = "Kolmannen osapuolen lisäosien käyttö on aina vastuullasi ja säännelty sen lain mukaan, jossa sijaitset."
+    override val label_addon_activate: String = "Aktivoidaanko tämä lisäosa?"
+    override val label_addon_repo_add: String = "Lisäosakokoelman URL-osoite"
+    override val label_addon_add: String = "Lisää"
+    override val label_install_addon: String = "Install addon"
+    override val label_add_addon: String = "Lisää lisäosa"
+    override val label_add_addon_description: String = "Voit lisätä lisäosan ulkoisen linkin kautta, joka näkyy Asennetut lisäosat -osiossa."
+    override val label_paste_addon_url: String = "Liitä lisäosan URL-osoite"
+    override val label_addons_filters: String = "Addons filters"
+    override val label_whats_new: String = "Mitä uutta"
+    override val label_button_continue: String = "Jatka"
+    override val label_button_activate: String = "Aktivoi"
+    override val label_button_activated: String = "Aktivoitu"
+    override val label_button_cancel: String = "Peruuta"
+    override val label_button_confirm: String = "Confirm"
+    override val label_button_submit: String = "Lähetä"
+    override val label_button_send: String = "Send"
+    override val label_button_save: String = "Save"
+    override val label_button_delete: String = "Delete"
+    override val label_button_dismiss_all: String = "Hylkää kaikki"
+    override val label_button_view_all: String = "näytä kaikki"
+    override val label_button_see_all: String = "Katso kaikki"
+    override val label_button_color_transparent: String = "Läpinäkyvä"
+    override val label_button_prev: String = "Prev"
+    override val label_button_next: String = "Next"
+    override val label_button_close: String = "Close"
+    override val label_open_in_browser: String = "Avaa selaimessa"
+    override val label_lib_empty: String = "Kirjastosi näyttää tyhjältä. Selvitä kuinka hyödyllinen se on :)"
+    override val label_how_start: String = "Tässä on miten voit aloittaa:"
+    override val label_lib_empty_cal: String = "Kalenterisi näyttää sarjoja kirjastossasi."
+    override val label_how_start_cal: String = "Tässä on miten voit lisätä sarjoja:"
+    override val label_lib_empty_board: String = "Board näyttää ilmoituksia ja suosituksia kirjastoosi liittyen."
+    override val label_how_start_board_wait: String = "Lisää muutama sarja tai kanava kirjastoosi ja anna meille muutama minuutti käsitellä :)"
+    override val label_how_start_board: String = "Tässä on miten voit lisätä sarjoja ja elokuvia siihen:"
+    override val label_import_fb: String = "Tuo tykkäämäsi asiat Facebookista"
+    override val label_import_trakt: String = "Tuo mediatietokantasi Traktista"
+    override val label_import_discover: String = "Löydä mielenkiintoista sisältöä Discoverista"
+    override val label_import_disk: String = "Tuo elokuvat tai sarjat, joita sinulla on paikallisella levyltäsi"
+    override val label_please_create_acc: String = "Luo tunnus mahdollistaaksesi kirjaston synkronoinnin ja Boardin."
+    override val label_import_discover_signup: String = "Rekisteröidy ja löydä mielenkiintoista sisältöä Discoverista"
+    override val label_import_disk_signup: String = "Rekisteröidy ja tuo elokuvat tai sarjat, joita sinulla on paikallisella levyltäsi"
+    override val label_lib_empty_cloud: String = "Pilvikirjasto"
+    override val label_lib_empty_cloud_desc: String = "Henkilökohtainen pilvikirjasto synkronoitu kaikilla laitteilla"
+    override val label_lib_empty_early: String = "Aikainen lintu"
+    override val label_lib_empty_early_desc: String = "Vastaanota ilmoituksia uusista jaksoista"
+    override val label_lib_empty_personal: String = "Henkilökohtainen"
+    override val label_lib_empty_personal_desc: String = "Saat henkilökohtaisia suosituksia"
+    override val label_lib_empty_calendar_desc: String = "Aikatauluta henkilökohtainen katselukalenterisi"
+    override val label_lib_empty_all: String = "Rekisteröidy saadaksesi kaikki nämä:"
+    override val label_lib_empty_best: String = "Rekisteröidy saadaksesi parhaat Stremio-ominaisuudet"
+    override val label_lib_empty_other: String = "Rekisteröidy mahdollistaaksesi kalenterin ja muita hienoja ominaisuuksia"
+    override val label_calendar_added: String = "Stremio-kalenteri on lisätty oletuskalenteriisi."
+    override val label_calendar_added_msg: String = "Jos tämä ei toimi, lisää tämä URL-kalenterisovellukseesi manuaalisesti."
+    override val label_trakt_expired: String = "Traktin todennus vanhentunut, mene Asetuksiin ja todenna uudelleen"
+    override val label_trakt_requires_login: String = "Trakt-virhe"
+    override val label_trakt_requires_login_msg: String = "Sinun täytyy kirjautua sisään"
+    override val label_trakt_import_watched: String = "Import"
+    override val label_theme: String = "Theme"
+    override val label_theme_default: String = "Default"
+    override val label_theme_adaptive: String = "Adaptive"
+    override val label_choose_color: String = "Choose a color:"
+    override val label_settings_app_version: String = "App Version"
+    override val label_settings_build_version: String = "Build Version"
+    override val label_settings_server_version: String = "Server Version"
+    override val label_settings_shell_version: String = "Shell Version"
+    override val label_settings_source_code: String = "Source code"
+    override val label_settings_label: String = "Asetukset"
+    override val label_settings_nav_general: String = "Yleiset"
+    override val label_settings_nav_player: String = "Soitin"
+    override val label_settings_nav_supporters: String = "Supporters"
+    override val label_settings_nav_streaming: String = "Suoratoisto"
+    override val label_settings_nav_shortcuts: String = "Pikanäppäimet"
+    override val label_settings_nav_appearance: String = "Appearance"
+    override val label_settings_navigation_style: String = "Navigation Style"
+    override val label_settings_nav_style_standard: String = "Standard"
+    override val label_settings_nav_style_minimalistic: String = "Minimalistic"
+    override val label_settings_cw_style: String = "Continue Watching"
+    override val label_settings_cw_style_standard: String = "Standard"
+    override val label_settings_cw_style_spotlight: String = "Spotlight"
+    override val label_settings_cw_style_carousel: String = "Carousel"
+    override val label_settings_cw_style_compact: String = "Compact"
+    override val label_continue_watching_time_left: String = "%s min left"
+    override val label_settings_shortcut_reload_app: String = "Lataa sovellus uudelleen"
+    override val label_settings_shortcut_open_settings: String = "Avaa asetukset"
+    override val label_settings_shortcut_switch_tabs: String = "Vaihda välilehtiä"
+    override val label_settings_shortcut_cycle_tabs_forward: String = "Selaa välilehtiä eteenpäin"
+    override val label_settings_shortcut_cycle_tabs_backward: String = "Selaa välilehtiä taaksepäin"
+    override val label_settings_shortcut_navigate_menus: String = "Navigoi valikoiden välillä"
+    override val label_settings_shortcut_navigate_history: String = "Navigate History"
+    override val label_settings_shortcut_go_to_search: String = "Siirry hakuun"
+    override val label_settings_shortcut_exit_back: String = "Poistu / Palaa takaisin"
+    override val label_settings_shortcut_menu_playback_speed: String = "Vaihda toistonopeus-valikko"
+    override val label_settings_shortcut_menu_videos: String = "Vaihda videovalikko"
+    override val label_settings_shortcut_menu_subtitles: String = "Vaihda tekstitysvalikko"
+    override val label_settings_shortcut_menu_audio: String = "Toggle Audio Menu"
+    override val label_settings_shortcut_menu_info: String = "Vaihda infovalikko"
+    override val label_settings_shortcut_menu_statistics: String = "Toggle Statistics Menu"
+    override val label_settings_shortcut_fullscreen: String = "Vaihda koko näyttöön"
+    override val label_settings_shortcut_show_controls: String = "Näytä ohjaimet"
+    override val label_settings_shortcut_play_pause: String = "Toista / Tauko"
+    override val label_settings_shortcut_volume_up: String = "Äänenvoimakkuus ylös"
+    override val label_settings_shortcut_volume_down: String = "Äänenvoimakkuus alas"
+    override val label_settings_shortcut_volume: String = "Adjust Volume"
+    override val label_settings_shortcut_mute: String = "Toggle Mute"
+    override val label_settings_cinemeta_config: String = "Cinemeta configuration"
+    override val label_settings_shortcut_toggle_subtitles: String = "Toggle Subtitles"
+    override val label_settings_shortcut_seek_next: String = "Etsi seuraava"
+    override val label_settings_shortcut_seek_prev: String = "Etsi edellinen"
+    override val label_settings_shortcut_seek_backward: String = "Etsi taaksepäin"
+    override val label_settings_shortcut_seek_forward: String = "Etsi eteenpäin"
+    override val label_settings_shortcut_play_next: String = "Toista seuraava"
+    override val label_settings_shortcut_increase_playback_speed: String = "Increase Playback Speed"
+    override val label_settings_shortcut_decrease_playback_speed: String = "Decrease Playback Speed"
+    override val label_settings_shortcut_playback_speed: String = "Adjust Playback Speed"
+    override val label_settings_shortcut_increase_sub_size: String = "Kasvata tekstityksen kokoa"
+    override val label_settings_shortcut_decrease_sub_size: String = "Pienennä tekstityksen kokoa"
+    override val label_settings_shortcut_increase_sub_delay: String = "Kasvata tekstityksen viivettä"
+    override val label_settings_shortcut_decrease_sub_delay: String = "Pienennä tekstityksen viivettä"
+    override val label_settings_shortcut_subtitles_delay: String = "Adjust Subtitles Delay"
+    override val label_settings_shortcut_subtitles_size: String = "Adjust Subtitles Size"
+    override val label_settings_shortcut_shortcuts: String = "Show Shortcuts"
+    override val label_settings_shortcut_toggle_sidebar: String = "Vaihda sivupalkki"
+    override val label_settings_shortcut_or: String = "tai"
+    override val label_settings_shortcut_to: String = "näppäin"
+    override val label_settings_shortcut_and: String = "and"
+    override val label_settings_shortcut_space: String = "Välilyönti"
+    override val label_settings_shortcut_shift: String = "Shift"
+    override val label_settings_shortcut_esc: String = "Esc"
+    override val label_settings_shortcut_ctrl: String = "Ctrl"
+    override val label_settings_shortcut_backspace: String = "Backspace"
+    override val label_settings_trakt_authenticate: String = "Todenna"
+    override val label_settings_discord: String = "Show watching activity on Discord"
+    override val label_settings_facebook_import: String = "Tuo"
+    override val label_settings_calendar_subscribe: String = "Tilaa"
+    override val label_settings_subscribe_calendar_ios_toast: String = "Calendar app was opened. Please subscribe to the calendar manually."
+    override val label_settings_subscribe_calendar_toast: String = "Calendar file was downloaded. Please import it to your calendar app."
+    override val label_settings_interface_language: String = "Käyttöliittymän kieli"
+    override val label_settings_show_title_under_catalog_items: String = "Show title under catalog items"
+    override val label_settings_player_show_clock: String = "Show the time on the player"
+    override val label_settings_subtitles_show_only_preferred_langs: String = "Show only preferred languages for subtitles"
+    override val label_settings_launch_startup: String = "Käynnistä käynnistyksen yhteydessä"
+    override val label_settings_vlc_default: String = "Toista VLC:llä"
+    override val label_settings_ui_language: String = "Käyttöliittymän kieli"
+    override val label_settings_ui_zoom: String = "Käyttöliittymän zoomaus"
+    override val label_settings_fullscreen_exit: String = "Poistu koko näytöstä Esc-näppäimellä"
+    override val label_settings_gamepad: String = "Ota käyttöön peliohjain"
+    override val label_gamepad_connected: String = "Gamepad detected"
+    override val label_gamepad_disconnected: String = "Gamepad disconnected"
+    override val label_gamepad_controls_title: String = "Gamepad Controls"
+    override val label_gamepad_section_navigation: String = "Navigation"
+    override val label_gamepad_section_player: String = "Player"
+    override val label_gamepad_action_navigate: String = "Navigate"
+    override val label_gamepad_action_select: String = "Select"
+    override val label_gamepad_action_back: String = "Go Back"
+    override val label_gamepad_action_fullscreen: String = "Fullscreen"
+    override val label_gamepad_action_guide: String = "Gamepad Guide"
+    override val label_gamepad_action_prev_tab: String = "Previous Tab"
+    override val label_gamepad_action_next_tab: String = "Next Tab"
+    override val label_gamepad_action_play_pause: String = "Play / Pause"
+    override val label_gamepad_action_seek_back: String = "Seek Backward"
+    override val label_gamepad_action_seek_fwd: String = "Seek Forward"
+    override val label_gamepad_action_vol_up: String = "Volume Up"
+    override val label_gamepad_action_vol_down: String = "Volume Down"
+    override val label_gamepad_label_stick_player: String = "Seek & Volume in Player"
+    override val label_gamepad_label_seek_vol: String = "Seek & Volume (Player)"
+    override val label_gamepad_label_play_pause_player: String = "Play / Pause in Player"
+    override val label_gamepad_label_not_used: String = "Not used"
+    override val label_gamepad_label_compat: String = "Compatible with PlayStation, Xbox, and generic controllers"
+    override val label_settings_close_window: String = "Sulje sovellus ikkunan sulkemisen yhteydessä"
+    override val label_settings_subtitles_auto_select: String = "Automatic subtitles selection"
+    override val label_settings_subtitles_language: String = "Oletuskieli tekstityksille"
+    override val label_settings_secondary_subtitles_language: String = "Secondary Subtitles Language"
+    override val label_settings_subtitles_size: String = "Oletuskoko tekstityksille"
+    override val label_settings_subtitles_background: String = "Tekstitysten tausta"
+    override val label_settings_subtitles_color: String = "Tekstitysten väri"
+    override val label_settings_subtitles_color_outline: String = "Tekstitysten reunaväri"
+    override val label_settings_subtitles_color_background: String = "Tekstitysten taustaväri"
+    override val label_settings_subtitles_opacity_background: String = "Subtitles background opactiy"
+    override val label_settings_subtitles_font: String = "Subtitles font"
+    override val label_settings_subtitles_edges: String = "Subtitles edges"
+    override val label_settings_subtitles_opacity: String = "Subtitles opactiy"
+    override val label_settings_subtitles_window_color: String = "Subtitles window color"
+    override val label_settings_subtitles_window_opacity: String = "Subtitles window opacity"
+    override val label_settings_subtitles_edges_shadow: String = "Shadow"
+    override val label_settings_subtitles_edges_raised: String = "Raised"
+    override val label_settings_subtitles_edges_depressed: String = "Depressed"
+    override val label_settings_subtitles_edges_uniform: String = "Uniform"
+    override val label_settings_subtitles_inferred: String = "Use system setting"
+    override val label_settings_subtitles_color_black: String = "Black"
+    override val label_settings_subtitles_color_white: String = "White"
+    override val label_settings_subtitles_color_blue: String = "Blue"
+    override val label_settings_subtitles_color_red: String = "Red"
+    override val label_settings_subtitles_color_green: String = "Green"
+    override val label_settings_subtitles_color_cyan: String = "Cyan"
+    override val label_settings_subtitles_color_yellow: String = "Yellow"
+    override val label_settings_subtitles_color_magenta: String = "Magenta"
+    override val label_settings_subtitles_info_inferred_apple: String = "By default, subtitles are styled according to the system settings. If you want to have similar subtitles across all apps, you can change the system subtitle preferences from System Settings -> Accessibility -> Subtitles & Captioning"
+    override val label_settings_ass_subtitles_styling: String = "Style ASS subtitles"
+    override val label_settings_seek_key: String = "Nuolinäppäimet hakuun"
+    override val label_settings_seek_key_shift: String = "Nuolinäppäimet hakuun Shift-näppäintä painettaessa"
+    override val label_settings_rewind_fast_forward_duration: String = "Kelaa taaksepäin ja eteenpäin -kesto"
+    override val label_settings_binge: String = "Toista automaattisesti seuraava jakso"
+    override val label_settings_next_video: String = "Näytä ilmoitus seuraavan jakson aloittamisesta"
+    override val label_settings_next_video_trigger: String = "Näytä seuraavan jakson ilmoitus:"
+    override val label_settings_next_video_popup_duration: String = "Seuraavan videon ilmoituksen kesto"
+    override val label_settings_play_in_background: String = "Toista taustalla"
+    override val label_settings_play_in_external_player: String = "Toista ulkoisessa soittimessa"
+    override val label_settings_resize: String = "Muuta ikkunan kokoa automaattisesti ennen toistoa"
+    override val label_settings_override_server: String = "Ohita suoratoistopalvelimen URL-osoite (edistynyt)"
+    override val label_settings_server_add_url: String = "Add URL"
+    override val label_settings_server_add_url_placeholder: String = "Enter URL"
+    override val label_settings_server_url: String = "Suoratoistopalvelimen URL-osoite: "
+    override val label_settings_server_available: String = "Suoratoistopalvelin on käytettävissä."
+    override val label_settings_server_unavailable: String = "Suoratoistopalvelin ei ole käytettävissä."
+    override val label_settings_server_status_online: String = "Online"
+    override val label_settings_server_status_error: String = "Virhe"
+    override val label_settings_server_configure_title: String = "Määritä suoratoistopalvelimen URL-osoite"
+    override val label_settings_server_configure_input: String = "Syötä suoratoistopalvelimen URL-osoite"
+    override val label_settings_server_cache_size: String = "Välimuistin koko"
+    override val label_settings_server_torrent_profile: String = "Torrent-profiili"
+    override val label_settings_server_run_in_background: String = "Run in the background"
+    override val label_settings_https_endpoint: String = "Suoratoiston HTTPS-päätepiste: "
+    override val label_settings_transcode_profile: String = "Transcode profile"
+    override val label_settings_use_beta: String = "Käytä aina uusinta beta-versiota"
+    override val label_settings_import_fb: String = "Tuo Facebookista"
+    override val label_settings_import_disk: String = "Tuo paikalliselta levyltä"
+    override val label_settings_import_trakt: String = "Tuo Traktista"
+    override val label_settings_pause_minimized: String = "Tauko toistossa, kun sovellus on pienennetty"
+    override val label_settings_hwdec: String = "Laitteistokiihdytetty dekoodaus"
+    override val label_settings_gpu_video_processing: String = "Nvidia GPU Video Processing"
+    override val label_settings_video_mode: String = "Video mode"
+    override val label_settings_video_mode_default: String = "Default"
+    override val label_settings_video_mode_legacy: String = "Legacy"
+    override val label_settings_background: String = "Toista taustalla"
+    override val label_settings_manage_subscription: String = "Manage subscription"
+    override val label_settings_account_settings: String = "Account settings"
+    override val label_settings_subscribe_calendar: String = "Tilaa kalenteri"
+    override val label_settings_req_export: String = "Pyydä tietojen vientiä"
+    override val label_settings_acc_delete: String = "Pyydä tilin poistoa"
+    override val label_settings_change_password: String = "Vaihda salasana"
+    override val label_settings_tos: String = "Käyttöehdot"
+    override val label_settings_support: String = "Ota yhteyttä tukeen"
+    override val label_setting_language: String = "Kieli"
+    override val label_settings_blur_unwatched_image: String = "Blur unwatched episodes image"
+    override val label_settings_quit_on_close: String = "Quit on close"
+    override val label_settings_profile_lock_timeout = "Aika-asetus"
+    override val label_settings_profile_lock_on_restart = "Lukitse sovelluksen aloituksessa"
+    override val label_settings_trakt = "Trakt"
+    override val label_settings_trakt_re_auth = "Auktorisoi Trakt uudelleen cachen korjausta varten"
+    override val label_settings_trakt_logout: String = "Kirjaudu ulos Trakt.tv:stä"
+    override val label_settings_trakt_logout_2: String = "Kirjaudu ulos Traktista"
+    override val label_settings_scan_for_remote: String = "Skannaa QR-koodi avataksesi etäyhteyden"
+    override val label_settings_desktop_notifications = "Työpöytäilmoitukset"
+    override val label_settings_data_saver: String = "Datansäästötila"
+    override val label_settings_language_interface: String = "käyttöliittymä"
+    override val label_settings_language_subs: String = "oletuskieli tekstityksille"
+    override val label_settings_enable_default_audio_track: String = "Valitse oletusääniraita automaattisesti"
+    override val label_settings_default_audio_track: String = "Oletusääniraita"
+    override val label_settings_secondary_audio_track: String = "Toissijainen raita"
+    override val label_settings_surround_sound = "Surround-ääni"
+    override val label_settings_audio_passthrough: String = "AC3/DTS-raitojen läpäisy HDMI:n yli.\nVaatii AC3/DTS-laitteiston -laitteen kanssa.      "
+    override val label_settings_account = "Tili"
+    override val label_settings_platform = "alusta "
+    override val label_settings_version: String = "Versio"
+    override val label_settings_version_of = "/"
+    override val label_settings_about = "Tietoja"
+    override val label_settings_mpv_window: String = "Käynnistä soitin erillisessä ikkunassa (edistynyt)"
+    override val label_settings_play_in_external: String = "Aloita video aina ulkoisessa soittimessa"
+    override val label_settings_storage_button: String = "Tyhjennä paikallinen tallennustila"
+    override val label_settings_storage_modal_title: String = "Oletko varma?"
+    override val label_settings_storage_modal_message: String = "Tämä tyhjentää paikallisen tallennustilan ja kirjaa sinut ulos."
+    override val label_settings_hwdec_picker: String = "Valitse laitteistokiihdytetyn dekoodauksen asetus"
+    override val label_settings_hw_automatic: String = "Automaattinen"
+    override val label_settings_hw_disabled: String = "Poistettu käytöstä"
+    override val label_settings_hw_accelerated: String = "Dekoodauksen kiihdytys"
+    override val label_settings_hw_full: String = "Täysi kiihdytys"
+    override val label_settings_hw_legacy = "Perinteelinen"
+    override val label_settings_disabled = "Pois käytöstä"
+    override val label_settings_network_connection_notification = "Verkkoyhteyden ilmoitukset"
+    override val label_settings_analytics = "Analytiikka"
+    override val label_settings_appearence = "RULEY"
+    override val label_settings_content = "Content"
+    override val label_settings_remote_url = "Etäyhteyden\nURL-osoite"
+    override val label_settings_copy_remote_url = "KOPIOI"
+    override val label_settings_remote_url_copied = "KOPIOITU"
+    override val label_settings_section_subtitles = "Tekstitykset"
+    override val label_settings_section_audio = "Ääni"
+    override val label_settings_section_controls: String = "Ohjaimet"
+    override val label_settings_section_auto_play = "Automaattinen toisto"
+    override val label_settings_section_advanced: String = "Edistyneet"
+    override val label_settings_section_customize_addons = "MUOKKAA LISÄKKEITÄ"
+    override val label_settings_section_stream_presets = "Lähetä asetuksia"
+    override val label_settings_filter_streams = "Suodata lähetystä välimuistiin"
+    override val label_settings_filter = "Filtteri"
+    override val label_settings_stream_presets_description: String = "Voit määrittää ehtoja, SInun asiakasapuohjelmat kuun tiedot saattavat ehkä haluta säilyttää.\nTiedosto nimeää säännöllisen lausekkeita, jotka voit sisällyttää tai poistaa.    "
+    override val label_settings_stream_presets_create = "LUO SUODATIN"
+    override val label_settings_stream_presets_create_short = "LUO"
+    override val label_settings_stream_presets_name = "Suodattimen nimi"
+    override val label_settings_stream_presets_name_placeholder = "Suodattimen nimi"
+    override val label_settings_stream_presets_tags = "Aseta syötteet"
+    override val label_settings_stream_presets_tags_placeholder = "(720p, 1080p, 4K, ...)"
+    override val label_settings_stream_presets_include = "Sisällytä Regex-mallit"
+    override val label_settings_stream_presets_include_placeholder = "Mallit pilkuilla"
+    override val label_settings_stream_presets_exclude = "Regexin mallit sulkea pois"
+    override val label_settings_stream_presets_exclude_placeholder = "Mallit pilkuilla"
+    override val label_settings_stream_presets = "PROFIILEJA"
+    override val label_settings_stream_presets_empty = "Ei profiileja"
+    override val label_settings_stream_presets_cancel = "PERUUTA"
+    override val label_settings_stream_presets_delete = "POISTA"
+    override val label_restart_required = "Sovelluksen uudelleen käynnistys vaaditaan"
+    override val label_restart_required_message: String = "Sovelluksen uudelleen käynnistäminen on espiciansa \nkäyttöönotettaa muutoksia sovelluksella.   "
+    override val label_subspicker_audio: String = "Ääni"
+    override val label_subspicker_subtitles: String = "Lisäosien tekstitykset"
+    override val label_subspicker_black_background: String = "Käytä mustaa taustaväriä"
+    override val label_subspicker_vertical_offset: String = "Pystysuuntainen siirtymä"
+    override val label_subspicker_size = "Koko"
+    override val label_subspicker_delay: String = "Viive"
+    override val label_subspicker_embedded_subs: String = "Upotetut tekstitykset"
+    override val label_mobile_privacy_policy: String = "Tietosuojakäytäntö"
+    override val label_mobile_crash_reporting: String = "Kaatumisraportointi"
+    override val label_mobile_zoom_to_fill: String = "Zoomaa täyttämään näyttö"
+    override val label_mobile_passthrough: String = "Digitaalinen äänilähtö (passthrough)"
+    override val label_mobile_run_low_battery: String = "Toimi vähäisellä akulla"
+    override val label_mobile_run_foreground: String = "Toimi etualalla"
+    override val label_mobile_performance: String = "SUORITUSKYKY JA VAKAUS"
+    override val label_mobile_server_online = "PALVELIN ONNEETTOMISTA"
+    override val label_mobile_server_offline = "PALVELIN OFFTLINE"
+    override val label_mobile_qr_expires: String = "QR-koodi vanhenee "
+    override val label_mobile_log_into: String = "Kirjaudu Stremio-tilillesi "
+    override val label_mobile_scan_qr: String = "Skannaa yllä oleva QR-koodi tai siirry osoitteeseen "
+    override val label_mobile_link_account: String = "Linkitä tili"
+    override val label_mobile_speedpicker_cancel: String = "Peruuta"
+    override val label_mobile_speedpicker_label: String = "Valitse toistonopeus"
+    override val label_mobile_empty_library: String = "Kirjastosi on tyhjä"
+    override val label_mobile_no_addon_active: String = "Ei aktiivisia Stremio-lisäosia tälle tyypille."
+    override val label_mobile_organizer_warning: String = "Stremio Organizer -sovellus tarjoaa rajoitetun toiminnallisuuden. Käytä Stremioa työpöydällä saadaksesi luettelon toistettavista virtauksista ja täyden Stremio-kokemuksen."
+    override val label_mobile_addon_loading: String = "latautuu edelleen"
+    override val label_mobile_addons_loading: String = "lisäosat latautuvat edelleen"
+    override val label_mobile_addon: String = "Lisäosa"
+    override val label_mobile_configure_addon = "Määritä lisäosa"
+    override val label_mobile_configure_addon_label: String = "Määritä lisäosa"
+    override val label_mobile_organizer_addons_warning: String = "Stremio Organizer -sovellus tarjoaa vain rajoitetun valikoiman lisäosia. Käytä Stremioa työpöydällä saadaksesi täyden Stremio-kokemuksen."
+    override val label_mobile_disconnect: String = "Katkaise yhteys"
+    override val label_mobile_looking_for_devices: String = "Etsitään laitteita..."
+    override val label_mobile_cast_to: String = "Heijasta"
+    override val label_mobile_delete_account_alert_title: String = "Poista tili"
+    override val label_mobile_delete_account_alert_message: String = "Tilin poisto ei ole välitön oikeudellisten velvoitteiden vuoksi. Tilin poistamisen jälkeen sinun on käytettävä eri sähköpostiosoitetta / Facebook-profiilia luodaksesi uuden Stremio-tilin tulevaisuudessa."
+    override val label_mobile_delete_account_dialog_title: String = "Vahvista tilin poisto"
+    override val label_mobile_delete_fb_account_message: String = "Tilisi on luotu Facebookin kautta. Tilin poistamiseksi käytä käyttäjäportaalia osoitteessa www.ralteno.com/login"
+    override val label_mobile_delete_account_message: String = "Vahvista tilin poisto antamalla salasanasi."
+    override val label_mobile_delete_account_button: String = "Poista tili"
+    override val label_navigation_on: String = "Päällä"
+    override val label_navigation_off: String = "Pois päältä"
+    override val label_read_and_agree = "Luin ja hyväksyn Stremio-käyttöehdot."
+    override val label_marketing_agree: String = "Hyväksyn Stremion markkinointiviestinnän"
+    override val label_quit: String = "Lopeta"
+    override val label_connected: String = "Yhdistetty"
+    override val label_authenticate: String = "Todennus"
+    override val label_authenticating = "MYYTTÄÄN..."
+    override val label_caching: String = "Välimuisti"
+    override val label_settings_caching_drive: String = "Välimuistin asema"
+    override val label_enable_local_files_addon: String = "Ota käyttöön paikallisten tiedostojen lisäosa (vaatii käynnistyksen uudelleen)"
+    override val label_local_addon_not_enabled: String = "Paikallinen lisäosa ei ole käytössä. Napsauta tästä siirtyäksesi asetuksiin ja ota se käyttöön"
+    override val label_enable_remote_https_conn: String = "Ota käyttöön etä-HTTPS-yhteydet"
+    override val label_torrent_profile: String = "Torrent-profiili"
+    override val label_data_caching: String = "Tietojen välimuisti"
+    override val label_magnet_parsing: String = "Magneettilinkin jäsentäminen"
+    override val label_january = "Tammikuu"
+    override val label_february = "Helmikuu"
+    override val label_march = "Maaliskuu"
+    override val label_april = "Huhtikuu"
+    override val label_may = "Toukokuu"
+    override val label_june = "Kesäkuu"
+    override val label_july = "Heinäkuu"
+    override val label_august = "Elokuu"
+    override val label_september = "Syyskuu"
+    override val label_october = "Lokakuu"
+    override val label_november = "Marraskuu"
+    override val label_december = "Joulukuu"
+    override val label_monday = "Maanantai"
+    override val label_tuesday = "Tiistai"
+    override val label_wednesday = "Keskiviikko"
+    override val label_thursday = "Torstai"
+    override val label_friday = "Perjantai"
+    override val label_saturday = "Lauantai"
+    override val label_sunday = "Sunnuntai"
+    override val label_action = "Toiminta"
+    override val label_comedy = "Komedia"
+    override val label_war = "Sota"
+    override val label_family = "Perhe"
+    override val label_animation = "Animaatio"
+    override val label_adventure: String = "Seikkailu"
+    override val label_fantasy: String = "Fantasia"
+    override val label_crime = "Rikos"
+    override val label_mystery: String = "Mysteeri"
+    override val label_romance: String = "Romantiikka"
+    override val label_drama: String = "Draama"
+    override val label_horror = "Kauhu"
+    override val label_thriller: String = "Jännitys"
+    override val label_sci_fi: String = "Tieteisfiktio"
+    override val label_music = "Musiikki"
+    override val label_biography = "Elämäkerta"
+    override val label_documentary = "Dokumentti"
+    override val label_sport = "Urheilu"
+    override val label_musical: String = "Musikaali"
+    override val label_western: String = "Lännenelokuva"
+    override val label_film_noir: String = "Film Noir"
+    override val label_news = "Uutiset"
+    override val label_history = "Historia"
+    override val label_game_show: String = "Kilpailuohjelma"
+    override val label_reality_tv: String = "Todellisuus-TV"
+    override val label_talk_show: String = "Keskusteluohjelma"
+    override val label_film_entertainment: String = "Elokuvat ja viihde"
+    override val label_gaming = "Pelaaminen"
+    override val label_from_tv: String = "TV:stä"
+    override val label_lifestyle: String = "Elämäntyyli"
+    override val label_science_education: String = "Tiede ja koulutus"
+    override val label_cooking_health: String = "Ruuanlaitto ja terveys"
+    override val label_beauty_fashion: String = "Kauneus ja muoti"
+    override val label_sports: String = "Urheilu"
+    override val label_news_politics: String = "Uutiset ja politiikka"
+    override val label_how_to_diy: String = "Kuinka tehdä itse"
+    override val label_tech: String = "Tekniikka"
+    override val label_automotive: String = "Autot"
+    override val label_causes_non_profits: String = "Syyt ja voittoa tavoittelemattomat"
+    override val label_movies: String = "Elokuvat"
+    override val label_uk_live_tv: String = "Brittiläinen live-TV"
+    override val label_fashion: String = "Muoti"
+    override val label_business_news_radio: String = "Liiketoimintauutiset radio"
+    override val label_business_tv: String = "Liiketoiminta-TV"
+    override val label_cars_auto: String = "Autot"
+    override val label_comedy_radio: String = "Komedia radio"
+    override val label_lifestyle_radio: String = "Elämäntyyli radio"
+    override val label_news_tv: String = "Uutiset TV"
+    override val label_food_and_wine: String = "Ruoka ja viini"
+    override val label_latino_tv: String = "Latinalainen TV"
+    override val label_shopping_tv: String = "Ostos-TV"
+    override val label_religion: String = "Uskonto"
+    override val label_kids: String = "Lapset"
+    override val label_body_soul: String = "Keho ja sielu"
+    override val label_education: String = "Koulutus"
+    override val label_indian_tv: String = "Intialainen TV"
+    override val label_extreme_sports: String = "Ekstreemilajit"
+    override val label_middle_eastern_tv: String = "Lähi-idän TV"
+    override val label_celebrity_tv: String = "Julkkis-TV"
+    override val label_science_tv: String = "Tiede-TV"
+    override val label_bikini_babe: String = "Bikini kaunotar"
+    override val label_outdoors: String = "Ulkoilu"
+    override val label_german_tv: String = "Saksalainen TV"
+    override val label_french_tv: String = "Ranskalainen TV"
+    override val label_italian_tv: String = "Italialainen TV"
+    override val label_gamer_tv: String = "Pelaaja-TV"
+    override val label_travel: String = "Matkailu"
+    override val label_asian_tv: String = "Aasialainen TV"
+    override val label_entertainment: String = "Viihde"
+    override val label_news_radio: String = "Uutisradio"
+    override val label_music_radio: String = "Musiikkiradio"
+    override val label_language_learning: String = "Kielten oppiminen"
+    override val label_science_radio: String = "Tiede radio"
+    override val label_tech_radio: String = "Tekniikka radio"
+    override val label_science_technology_vod: String = "Tiede ja teknologia VOD"
+    override val label_new_video: String = "uusi video"
+    override val label_new_episode: String = "uusi jakso"
+    override val label_new_movie: String = "uusi elokuva"
+    override val label_recommended: String = "suositeltu"
+    override val label_we_recommend: String = "suosittelemme"
+    override val label_offer_of_the_day: String = "päivän tarjous"
+    override val label_music_video: String = "musiikkivideo"
+    override val label_ctx_show_hotkeys: String = "Näytä pikanäppäimet"
+    override val label_ctx_dismiss_notif: String = "Hylkää ilmoitukset"
+    override val label_ctx_dismiss_all: String = "Hylkää kaikki"
+    override val label_ctx_share: String = "Jaa"
+    override val label_ctx_copy_share_link: String = "Kopioi jakolinkki"
+    override val label_ctx_copy_magnet_link: String = "Kopioi magnet-linkki"
+    override val label_ctx_copy_stream_link: String = "Kopioi stream-linkki"
+    override val label_ctx_copy_video_download_link: String = "Copy video download link"
+    override val label_ctx_download_video: String = "Lataa tämä video"
+    override val label_ctx_download_subs: String = "Lataa tekstitykset"
+    override val label_ctx_download_subtitle: String = "Download subtitle"
+    override val label_ctx_copy_subtitle_url: String = "Copy subtitle URL"
+    override val label_ctx_copy_subtitle_id: String = "Copy subtitle ID"
+    override val label_ctx_view_on_youtube: String = "Katso YouTubessa"
+    override val label_ctx_show: String = "Näytä"
+    override val label_ctx_play: String = "Toista"
+    override val label_ctx_play_in: String = "Toista kohteessa"
+    override val label_ctx_play_on: String = "Toista kohteessa"
+    override val label_ctx_watch_on: String = "Katso kohteessa"
+    override val label_ctx_watch: String = "Katso"
+    override val label_ctx_watched: String = "Katsottu"
+    override val label_ctx_watch_beginning: String = "Katso alusta"
+    override val label_ctx_watch_mobile: String = "Katso mobiililaitteella"
+    override val label_ctx_rewind: String = "Kelaa alkuun"
+    override val label_ctx_mark_watched: String = "Merkitse katsotuksi"
+    override val label_ctx_mark_non_watched: String = "Merkitse ei-katsotuksi"
+    override val label_ctx_mark_unwatched: String = "Merkitse katsomattomaksi"
+    override val label_ctx_mark_rest: String = "Merkitse loput katsotuksi"
+    override val label_ctx_unmark_rest: String = "Merkitse loput ei-katsotuksi"
+    override val label_ctx_receive_new_notif: String = "Vastaanota uusia ilmoituksia"
+    override val label_ctx_enable_new_notif: String = "Enable notifications"
+    override val label_ctx_disable_new_notif: String = "Disable notifications"
+    override val label_ctx_remove_cache: String = "Poista välimuistista"
+    override val label_ctx_remove_cache_ep: String = "Poista jakso välimuistista"
+    override val label_ctx_open_containing: String = "Avaa sisältävä kansio"
+    override val label_ctx_remove: String = "Poista kirjastosta"
+    override val label_ctx_available_offline: String = "Saatavilla offline-tilassa"
+    override val label_ctx_paused: String = "Tauolla"
+    override val label_ctx_always_on_top: String = "Aina päällimmäisenä"
+    override val label_ctx_fullscreen: String = "Koko näyttö"
+    override val label_ctx_wrong_subs: String = "Väärät tekstitykset?"
+    override val label_ctx_report_issues: String = "Ilmoita ongelmasta"
+    override val label_ctx_copy: String = "Kopioi"
+    override val label_ctx_copy_to_clipboard: String = "Copy to clipboard"
+    override val label_ctx_paste: String = "Liitä"
+    override val label_ctx_clear: String = "Tyhjennä"
+    override val label_ctx_clear_recent_searches: String = "Tyhjennä viimeisimmät haut"
+    override val label_hello_there: String = "Hei siellä"
+    override val label_hope_you_enjoy: String = "Toivomme, että nautit Stremiosta ja se on jo yksi suosikki sovelluksistasi!"
+    override val label_who_are_we: String = "Kuka me olemme? Olemme sen takana oleva tiimi - kaksi kaveria, jotka ovat työskennelleet kovasti joka päivä viimeiset 3 vuotta tehdäkseen tästä tuotteesta paremman ja paremman."
+    override val label_support_us: String = "Jos nautit Stremion käytöstä, jos Stremio on arvokas sinulle - levitä sanaa!"
+    override val label_spread_the_word: String = "Jaa nyt ystäviesi kanssa, levitä sanaa Stremiosta"
+    override val label_more_people: String = "Mitä enemmän ihmisiä käyttää Stremiota, sitä paremmaksi se tulee!"
+    override val label_send_a_link: String = "Tai lähetä linkki verkkosivustollemme"
+    override val label_tip_localfiles: String = "Vinkki: voit raahata ja pudottaa paikallisia videotiedostoja Stremioon"
+    override val label_addon_my: String = "Omat lisäosat"
+    override val label_addon_community: String = "Yhteisön lisäosat"
+    override val label_addon_secondary: String = "Secondary Addons"
+    override val label_addon_official: String = "Viralliset lisäosat"
+    override val label_addon_repos: String = "Lisäosakokoelmat"
+    override val label_addon_search: String = "Etsi lisäosia"
+    override val label_addon_apply_for_all_profiles: String = "Apply this change to all profiles"
+    override val label_addon_install: String = "Asenna"
+    override val label_addon_install_all_profiles: String = "Install on all profiles"
+    override val label_addon_configure: String = "Määritä"
+    override val label_addon_uninstall: String = "Poista asennus"
+    override val label_addon_uninstall_all_profiles: String = "Uninstall on all profiles"
+    override val label_addon_upgrade: String = "Päivitä"
+    override val label_addon_installed: String = "Asennettu"
+    override val label_addon_installed_msg: String = "Lisäosa asennettu!"
+    override val label_addon_upgraded_msg: String = "Lisäosa päivitetty!"
+    override val label_addon_unknown: String = "Tuntematon"
+    override val label_addon_err: String = "Lisäosan asennusvirhe!"
+    override val label_addon_disconnected: String = "Yhteys katkaistu"
+    override val label_addon_app_missing: String = "tämän lähteen sovellusta ei ole asennettu. Haluatko asentaa sen nyt?"
+    override val label_addon_app_install: String = "Asenna nyt"
+    override val label_addon_page: String = "Lisäosan sivu"
+    override val label_addon_top_content: String = "Parhaat tästä lisäosasta"
+    override val label_addon_provides: String = "Tämä lisäosa antaa sinulle:"
+    override val label_addon_watch: String = "Katso %s nyt!"
+    override val label_addon_watch_free: String = "Katso %s ilmaiseksi nyt!"
+    override val label_addon_addon: String = "Lisäosa"
+    override val label_addon_supported_types: String = "Tuetut tyypit"
+    override val label_addon_supported_catalogs: String = "Tuetut katalogit"
+    override val label_addon_provides_discover: String = "Lisää %s löytyy Discoverista"
+    override val label_addon_provides_streams: String = "Katso %s"
+    override val label_addon_provides_streams_free: String = "Katso %s ilmaiseksi"
+    override val label_addon_provides_subtitles: String = "%s tekstitykset"
+    override val label_addon_cantdetect: String = "Emme voineet havaita käynnissä olevaa Stremiota, joten emme voineet havaita, mitä lisäosia sinulla on asennettuna."
+    override val label_addon_version_short: String = "v.%s"
+    override val label_err_apple_stream_not_supported: String = "Torrent streaming is not supported on this device due to App Store rules"
+    override val label_err_apple_torrent_not_supported: String = "Torrent streaming is not supported on this device due to App Store rules"
+    override val label_err_no_meta: String = "Tietoja ei löytynyt tästä"
+    override val label_err_no_meta_selected: String = "No meta was selected!"
+    override val label_err_no_meta_found: String = "No metadata was found!"
+    override val label_err_no_addons_for_meta: String = "No addons were requested for this meta!"
+    override val label_err_no_addons_for_streams: String = "No addons were requested for streams!"
+    override val label_content_settings_no_streams_hint: String = "Your Content settings may be hiding available stream sources. Review which sources are enabled or try again later."
+    override val label_err_no_videos_for_meta: String = "No videos found for this meta!"
+    override val label_err_getting_meta: String = "Virhe tietojen noutamisessa"
+    override val label_err_cant_parse_magnet: String = "Magnetin jäsentäminen ei onnistu"
+    override val label_err_no_magnet_infohash: String = "Ei kelvollista info-hashia magnetissa"
+    override val label_err_no_file_path: String = "Pyyntöä ei voi lähettää ilman tiedostopolkua"
+    override val label_err_no_torrent: String = "Ei palautettu torrentia"
+    override val label_err_no_supporterd_files: String = "Ei tuettuja tiedostoja löydetty"
+    override val label_err_opening_files: String = "Ei voitu avata ulkoisia tiedostoja"
+    override val label_err_invalid_link: String = "Virheellinen linkki"
+    override val label_err_registered_only: String = "Tämä vaihtoehto on saatavilla vain rekisteröityneille käyttäjille."
+    override val label_err_clipboard: String = "Ei voi toistaa leikepöydältä"
+    override val label_err_clipboard_read: String = "Leikepöytää ei voi lukea tällä alustalla"
+    override val label_err_clipboard_generic: String = "Leikepöydältä ei löytynyt toistettavaa URL-osoitetta. Kopioi URL-osoite (esim. magnet-linkki) videolle."
+    override val label_website_slogan_all: String = "Kaikki videosisältö, josta nautit, yhdessä paikassa"
+    override val label_website_freedom_to_stream: String = "Vapaus suoratoistaa"
+    override val label_stremio_community_nl: String = "Stremio Alankomaat"
+    override val label_stremio_community_brasil: String = "Stremio Brasilia"
+    override val label_stremio_community_germany: String = "Stremio Saksa"
+    override val label_stremio_community_belgium: String = "Stremio Belgia"
+    override val label_stremio_community_france: String = "Stremio Ranska"
+    override val label_stremio_community_portugal: String = "Stremio Portugali"
+    override val label_stremio_community_italy: String = "Stremio Italia"
+    override val label_stremio_community_uk: String = "Stremio UK"
+    override val label_stremio_community_usa: String = "Stremio USA"
+    override val label_stremio_community_mexico: String = "Stremio Meksiko"
+    override val label_stremio_community_addons: String = "Stremio-lisäosat"
+    override val label_stremio_community_addon: String = "Stremio Addon"
+    override val label_stremio_community_awesome: String = "Mahtava Stremio"
+    override val label_help_learn_more: String = "Auttakaa meitä oppimaan lisää sinusta."
+    override val label_food_health: String = "Ruoka ja terveys"
+    override val label_late_night: String = "Myöhäinen yö"
+    override val label_reality: String = "Todellisuus"
+    override val label_diy: String = "Kuinka tehdä itse"
+    override val label_cinema: String = "Elokuvat"
+    override val label_continue: String = "Jatka"
+    override val label_slow_loading: String = "HIDAS LATAUS?"
+    override val label_i_give_up: String = "LUOVUTAN"
+    override val label_learn_more: String = "Lue lisää"
+    override val label_poor_source: String = "Tämä lähde on huonosti saatavilla tai internet-yhteytesi ei ole tarpeeksi nopea"
+    override val label_pick_categories_err: String = "Sinun on valittava vähintään 3 luokkaa"
+    override val label_adjust_timing: String = "Säädä ajoitusta "
+    override val label_adjust_size: String = "Säädä kokoa "
+    override val label_search_anything: String = "Voit etsiä mitä tahansa..."
+    override val label_all_categories: String = "Kaikki"
+    override val label_search_categories: String = "Elokuvat, sarjat, YouTube ja TV"
+    override val label_search_persons: String = "Näyttelijät, ohjaajat ja kirjoittajat"
+    override val label_search_protocols: String = "HTTP- ja magnet-linkit"
+    override val label_search_types: String = "IMDB / TVDB -linkit"
+    override val label_watched: String = "Katsottu"
+    override val label_show_less: String = "Näytä vähemmän"
+    override val label_last_searches: String = "Viimeiset haut"
+    override val label_clear_history: String = "Tyhjennä historia"
+    override val label_choose_some: String = "VALITSE JOITAIN TÄSTÄ:"
+    override val label_page_not_found: String = "Page not found!"
+    override val label_no_web_remote: String = "Web Remote ei voitu ladata"
+    override val label_stremio_offline: String = "Stremio on offline-tilassa"
+    override val label_stremio_expensive_connection: String = "Havaitsemme, että käytät matkapuhelinverkkoyhteyttä. Haluatko jatkaa?"
+    override val label_use_data: String = "Käytä dataa"
+    override val label_warning: String = "Varoitus"
+    override val label_more_info: String = "Lisätietoja ..."
+    override val label_stremio_tv_stremio: String = "Stremio"
+    override val label_stremio_tv_loading: String = "Ladataan..."
+    override val label_stremio_tv_back_to_languages: String = "Takaisin kielivalintoihin"
+    override val label_stremio_tv_remote: String = "Kaukosäädin"
+    override val label_stremio_tv_go_to: String = "Siirry kohteeseen:"
+    override val label_stremio_tv_or_scan: String = "tai skannaa:"
+    override val label_stremio_tv_addon_instructions: String = "Seuraa ohjeita asentaaksesi haluamasi lisäosat."
+    override val label_stremio_tv_live_tv: String = "Live TV"
+    override val label_stremio_tv_resume_watching: String = "Jatka katselua"
+    override val label_stremio_tv_loading_background: String = "Ladataan taustaa"
+    override val label_stremio_tv_checking_authentication: String = "Tarkistetaan todennus"
+    override val label_stremio_tv_loading_board: String = "Ladataan hallintapaneelia"
+    override val label_stremio_tv_login_header_line_1: String = "Haluamme käyttäjiemme saavan parhaan mahdollisen henkilökohtaisen kokemuksen ohjelmistostamme."
+    override val label_stremio_tv_login_header_line_2: String = "Siksi pyydämme ystävällisesti sinua tekemään tilin ja/tai kirjautumaan sisään."
+    override val label_stremio_tv_login_footer_line_1: String = "Kiitos ymmärryksestäsi,"
+    override val label_stremio_tv_login_footer_line_2: String = "Stremio-tiimi"
+    override val label_stremio_tv_remote_instructions: String = "Jotta voit käyttää Web Remotea älypuhelimellasi / tabletillasi / työpöydälläsi:"
+    override val label_stremio_tv_wifi_setup: String = "Wi-Fi-asetukset"
+    override val label_stremio_tv_wifi_header_line_1: String = "Stremio Circle ei havainnut internet-yhteyttä."
+    override val label_stremio_tv_wifi_details_1: String = "Yhdistä:"
+    override val label_stremio_tv_wifi_details_2: String = "stremio-circle"
+    override val label_stremio_tv_wifi_details_3: String = "Käytä salasanaa:"
+    override val label_stremio_tv_wifi_details_4: String = "stremiocircle"
+    override val label_stremio_tv_wifi_details_5: String = "Avaa verkkoselain linkillä:"
+    override val label_stremio_tv_discover_genre_default: String = "Oletus"
+    override val label_stremio_tv_library_sort_last_watched: String = "Viimeksi katsotun mukaan"
+    override val label_stremio_tv_library_sort_name: String = "Nimen mukaan"
+    override val label_stremio_tv_library_sort_name_reverse: String = "By Name Descending"
+    override val label_stremio_tv_library_sort_times_watched: String = "Katselukertojen mukaan"
+    override val label_stremio_tv_library_sort_watched: String = "By Watched"
+    override val label_stremio_tv_library_sort_not_watched: String = "By Not Watched"
+    override val label_stremio_tv_details_season_number: String = "Kausi %s"
+    override val label_stremio_tv_streams_loading: String = "Ladattu %s / %s lisäosaa..."
+    override val label_stremio_tv_streams_still_loading: String = "%s lisäosa latautuu edelleen..."
+    override val label_stremio_tv_player_settings: String = "Soittimen asetukset"
+    override val label_stremio_tv_player_subtitles_delay: String = "Tekstitysten viive"
+    override val label_stremio_tv_player_audio_delay: String = "Äänen viive"
+    override val label_stremio_tv_player_video_scaling: String = "Videon skaalaus"
+    override val label_stremio_tv_player_chapters: String = "Luvut"
+    override val label_stremio_tv_player_button_skip_chapter: String = "Ohita %s"
+    override val label_stremio_tv_player_unsupported_stream: String = "Tämä lähteen lähetykset eivät ole tuettuja"
+    override val label_stremio_tv_player_failed_external_link: String = "Epäonnistui avattaessa ulkoista linkkiä"
+    override val label_stremio_tv_player_speed_not_adjustable: String = "Ei säädettävissä äänen läpivientitilassa"
+    override val label_stremio_tv_player_play_in_exo: String = "Toista ExoPlayerilla"
+    override val label_stremio_tv_player_play_in_vlc: String = "Toista libVLC-soittimella"
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String = "Siirrytään libVLC-soittimeen toistovirheen vuoksi"
+    override val label_stremio_tv_access_content_settings: String = "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.ralteno.com"
+    override val label_stremio_tv_addons_title: String = "Käytä Stremioa puhelimellasi tai tietokoneellasi asentaaksesi tai määrittääksesi lisäosia ja paina \"Synkronoi lisäosat\""
+    override val label_stremio_tv_addons_subtitle: String = "Huomaa: varmista, että käytät samaa Stremio-tiliä"
+    override val label_stremio_tv_addons_sync_addons: String = "Synkronoi lisäosat"
+    override val label_stremio_tv_addons_sync_success: String = "Lisäosat synkronoitu onnistuneesti"
+    override val label_stremio_tv_addons_sync_failed: String = "Lisäosien synkronointi epäonnistui"
+    override val label_stremio_tv_meta_link_failed: String = "Epäonnistui avattaessa meta-linkkiä"
+    override val label_stremio_tv_catalog_loading: String = "Luetteloa ladataan edelleen..."
+    override val label_stremio_tv_settings_language_updated: String = "Käyttöliittymän kieli päivitetty"
+    override val label_stremio_tv_settings_theme_updated: String = "Teema päivitetty"
+    override val label_stremio_tv_settings_default_player: String = "Oletussoitin"
+    override val label_stremio_tv_settings_external_player: String = "Ulkoiset soittimet"
+    override val label_stremio_tv_settings_preferred_language: String = "Ensisijainen kieli"
+    override val label_stremio_tv_settings_secondary_preferred_language: String = "Toissijainen kieli"
+    override val label_stremio_tv_settings_tunnelled_playback: String = "Tunneloitu toisto"
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String = "Mahdollisia toistovirheitä joillakin laitteilla"
+    override val label_stremio_tv_settings_hw_decoding_hint: String = "Jotkin videomuodot eivät ehkä toimi"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String = "Kuvataajuuden vastaavuus"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String = "Poistettu käytöstä"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String = "Vain kuvataajuus"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String = "Kuvataajuus ja resoluutio"
+    override val label_stremio_tv_settings_no_caching: String = "Ei välimuistia"
+    override val label_stremio_tv_settings_profile_default: String = "Oletus"
+    override val label_stremio_tv_settings_profile_soft: String = "Pehmeä"
+    override val label_stremio_tv_settings_profile_fast: String = "Nopea"
+    override val label_stremio_tv_settings_profile_ultra_fast: String = "Erittäin nopea"
+    override val label_stremio_tv_settings_server_url: String = "Suoratoistopalvelimen URL-osoite"
+    override val label_stremio_tv_settings_server_version: String = "Palvelimen versio"
+    override val label_stremio_tv_settings_server_unknown: String = "Tuntematon"
+    override val label_stremio_tv_settings_stremio_version: String = "Stremio-versio"
+    override val label_stremio_tv_settings_server_modal_edit_title: String = "Muokkaa palvelimen URL-osoitetta"
+    override val label_stremio_tv_settings_server_modal_edit_description: String = "Syötä suoratoistopalvelimen URL-osoite"
+    override val label_stremio_tv_settings_server_loading_statistics: String = "Näytä tilastot latauksen aikana"
+    override val label_stremio_tv_settings_privacy_policy_text: String = "Stremion tietosuojakäytännön lukemiseksi käy osoitteessa:"
+    override val label_stremio_tv_settings_tos_text: String = "Stremion käyttöehtojen lukemiseksi käy osoitteessa:"
+    override val label_stremio_tv_nav_search: String = "Haku"
+    override val label_stremio_tv_nav_home: String = "Koti"
+    override val label_stremio_tv_nav_discover: String = "Löydä"
+    override val label_stremio_tv_nav_library: String = "Kirjasto"
+    override val label_stremio_tv_nav_movies: String = "Elokuvat"
+    override val label_stremio_tv_nav_series: String = "Sarjat"
+    override val label_stremio_tv_nav_channels: String = "Kanavat"
+    override val label_stremio_tv_nav_tv: String = "Live TV"
+    override val label_stremio_tv_nav_settings: String = "Asetukset"
+    override val label_stremio_tv_nav_addons: String = "Lisäosat"
+    override val label_stremio_tv_login_title: String = "Linkitä tili"
+    override val label_stremio_tv_login_expires_in: String = "Vanhenee"
+    override val label_stremio_tv_login_step_one: String = "Skannaa yllä oleva QR-koodi tai siirry osoitteeseen"
+    override val label_stremio_tv_login_step_two: String = "Kirjaudu sisään Stremio-tilillesi"
+    override val label_stremio_tv_login_new_link: String = "Pyydä uutta linkkiä"
+    override val label_stremio_tv_login_link_refreshed: String = "Kirjautumiskoodi päivitetty"
+    override val label_stremio_tv_search_placeholder: String = "Kirjoita jotain"
+    override val label_stremio_tv_search_no_addons: String = "Ei lisäosia pyydetty katalogeille!"
+    override val label_stremio_tv_search_button: String = "Hae"
+    override val label_stremio_tv_search_key_del: String = "Del"
+    override val label_stremio_tv_search_key_space: String = "Väli"
+    override val label_stremio_tv_search_key_clear: String = "Tyhjennä"
+    override val label_stremio_tv_search_history_title: String = "Hakuhistoria"
+    override val label_stremio_tv_search_history_description: String = "Voit hakea otsikoita, näyttelijöitä, kanavia ja paljon muuta..."
+    override val label_stremio_tv_search_history_clear: String = "Tyhjennä hakuhistoria"
+    override val label_stremio_tv_filters_description: String = "Valitse yksi alla olevista suodattimista"
+    override val label_stremio_tv_streaming_server_offline: String = "Suoratoistopalvelin ei ole käytössä. Tarkista palvelimen asetukset."
+    override val label_filters: String = "Suodattimet"
+    override val label_settings: String = "Asetukset"
+    override val label_account: String = "Tili"
+    override val label_logout: String = "Kirjaudu ulos"
+    override val label_themes: String = "Teemat"
+    override val label_playback: String = "Toisto"
+    override val label_playback_speed: String = "Toistonopeus"
+    override val label_audio_tracks: String = "Ääniraidat"
+    override val label_rotate_screen: String = "Rotate Screen"
+    override val label_unknown_track_lang: String = "Unknown"
+    override val label_videos: String = "Videot"
+    override val label_server: String = "Palvelin"
+    override val label_links: String = "Linkit"
+    override val label_about: String = "Tietoja"
+    override val label_interface: String = "Käyttöliittymä"
+    override val label_animations: String = "Animaatiot"
+    override val label_status: String = "Tila"
+    override val label_language: String = "Kieli"
+    override val label_size: String = "Koko"
+    override val label_delay: String = "Viive"
+    override val label_bold: String = "Lihavointi"
+    override val label_opacity: String = "Opacity"
+    override val label_text_color: String = "Tekstin väri"
+    override val label_outline_color: String = "Ääriviivan väri"
+    override val label_background_color: String = "Taustan väri"
+    override val label_background_blur: String = "Taustan sumennus"
+    override val label_seek_time_duration: String = "Etsi aikaa kesto"
+    override val label_auto_play: String = "Toista seuraava jakso automaattisesti"
+    override val label_play_now: String = "Toista nyt"
+    override val label_mark_as_watched: String = "Merkitse katsotuksi"
+    override val label_mark_as_unwatched: String = "Merkitse katsomattomaksi"
+    override val label_rating_like: String = "Like"
+    override val label_rating_unlike: String = "Unlike"
+    override val label_rating_love: String = "Love"
+    override val label_rating_unlove: String = "Unlove"
+    override val label_rewind_to_beginning: String = "Kelaa alkuun"
+    override val label_continue_watching: String = "Jatka katselua"
+    override val label_all: String = "Kaikki"
+    override val label_seconds: String = "sekuntia"
+    override val label_minutes: String = "minutes"
+    override val label_hour: String = "hour"
+    override val label_hours: String = "hours"
+    override val label_never: String = "Never"
+    override val label_on: String = "PÄÄLLÄ"
+    override val label_off: String = "POIS PÄÄLTÄ"
+    override val label_reload: String = "Lataa uudelleen"
+    override val label_edit_url: String = "Muokkaa URL-osoitetta"
+    override val label_url: String = "URL"
+    override val label_none: String = "Ei mitään"
+    override val label_embedded: String = "Upotettu"
+    override val label_local: String = "Local"
+    override val label_remote_switch_devices: String = "Vaihda laitetta"
+    override val label_remote_videos: String = "Videot"
+    override val label_remote_adjust_timing: String = "Säädä ajoitusta"
+    override val label_remote_adjust_size: String = "Säädä kokoa"
+    override val label_remote_could_not_be_loaded: String = "Verkkokaukosäädin ei voitu ladata"
+    override val label_remote_retry: String = "Yritä uudelleen"
+    override val label_torrent_profile_default: String = "Oletus"
+    override val label_torrent_profile_soft: String = "Hidas"
+    override val label_torrent_profile_fast: String = "Nopea"
+    override val label_torrent_profile_ultra_fast: String = "Erittäin nopea"
+    override val label_mb_s: String = "MB/s"
+    override val label_subtitles_live_sync: String = "Subtitles Live Sync"
+    override val label_subtitles_live_sync_short: String = "Live Sync"
+    override val label_subtitles_live_sync_subtitle: String = "Choose the line you just heard to sync the subtitles delay:"
+    override val label_settings_subtitles_live_sync: String = "Enable Subtitles Live Sync"
+    override val label_user_profiles_switch_profile: String = "Switch Profile"
+    override val label_user_profiles_switch_profile_title: String = "Who's watching?"
+    override val label_user_profiles_manage_profiles: String = "Manage Profiles"
+    override val label_user_profiles_manage_profile_title: String = "Manage profile"
+    override val label_user_profiles_add_profile: String = "Add profile"
+    override val label_user_profiles_add_profile_title: String = "Add New Profile"
+    override val label_user_profiles_enter_pin: String = "Enter 4-digit PIN"
+    override val label_user_profiles_pin_error: String = "Incorrect PIN"
+    override val label_user_profiles_pin_error_title: String = "PIN Error"
+    override val label_user_profiles_pin_match_error: String = "PINs do not match"
+    override val label_user_profiles_delete_profile_title: String = "Deleting profile %s"
+    override val label_user_profiles_delete_profile_title_short: String = "Deleting profile"
+    override val label_user_profiles_delete_confirmation: String = "Are you sure you want to delete this profile?"
+    override val label_user_profiles_profile_name: String = "Profile name"
+    override val label_user_profiles_select_avatar: String = "Select profile avatar"
+    override val label_user_profiles_select_gravatar: String = "Select a Gravatar"
+    override val label_user_profiles_gravatar_not_found: String = "No Gravatar found for this email address"
+    override val label_user_profiles_name: String = "Name"
+    override val label_user_profiles_avatar: String = "Avatar"
+    override val label_user_profiles_clone_addons: String = "Clone addons"
+    override val label_user_profiles_clone_addons_description: String = "Choose whether to copy the addons from the Master account for easier setup and then make customizations"
+    override val label_user_profiles_allow_manage_addons: String = "Allow profile to manage addons"
+    override val label_user_profiles_set_pin: String = "Set a PIN"
+    override val label_user_profiles_set_pin_description: String = "Lock the profile with 4-digit code"
+    override val label_user_profiles_change_pin: String = "Change the PIN"
+    override val label_user_profiles_change_pin_description: String = "Choose new 4-digit code"
+    override val label_user_profiles_confirm_pin: String = "Repeat PIN"
+    override val label_user_profiles_remove_pin: String = "Remove PIN"
+    override val label_user_profiles_delete_profile_button: String = "Delete profile"
+    override val label_user_profiles_admin: String = "Admin"
+    override val label_user_profiles_label: String = "Supporters"
+    override val label_user_profiles_save_profile_button: String = "Save profile"
+    override val label_user_profiles_save_pin: String = "Save PIN"
+    override val label_user_profiles_create_profile_button: String = "Create profile"
+    override val label_user_profiles_not_you: String = "Not you?"
+    override val label_user_profiles_customize_addons_catalogs: String = "Customize addons &amp; catalogs"
+    override val label_user_profiles_addons: String = "Profile addons"
+    override val label_user_profiles_addons_access_denied: String = "This profile doesn't have permission to manage addons. Ask the account owner to enable \"Allow profile to manage addons\" for this profile in Manage Profiles."
+    override val label_manage_your_profiles: String = "Manage your profiles"
+    override val label_content_settings: String = "Content settings"
+    override val label_content_settings_description: String = "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available."
+    override val label_organize_content: String = "Organize content"
+    override val label_organize: String = "Organize"
+    override val label_downloads: String = "Downloads"
+    override val label_downloads_in_progress: String = "In Progress"
+    override val label_no_downloads_in_progress: String = "No downloads"
+    override val label_downloaded: String = "Downloaded"
+    override val label_downloads_of: String = "of"
+    override val label_download_per_second: String = " /s"
+    override val label_downloader_not_logged_in: String = "You're not logged in"
+    override val label_not_logged_in_downloads_possibilities: String = "Guest accounts can access download links"
+    override val label_not_logged_in_downloads: String = "Downloads lists are available for supporters accounts"
+    override val label_downloader_not_available_on_web: String = "Downloads are not available on Web"
+    override val label_downloader_not_available: String = "Downloads are not available"
+    override val label_downloader_resume: String = "Resume"
+    override val label_downloader_pause: String = "Pause"
+    override val label_downloader_downloading: String = "Downloading"
+    override val label_downloader_downloading_videos: String = "Downloading %s videos"
+    override val label_downloader_download_started: String = "Download started"
+    override val label_downloader_download_complete: String = "Download complete"
+    override val label_downloader_download_failed: String = "Download failed"
+    override val label_downloader_downloads_failed: String = "%s downloads failed"
+    override val label_downloader_remove: String = "Remove"
+    override val label_streaming_server_not_ready: String = "Streaming server is not ready"
+    override val label_streaming_server_needed: String = "Streaming server is needed"
+    override val label_welcome_supporters_title: String = "Welcome to Supporters"
+    override val label_welcome_supporters_body: String = "Thanks for backing Stremio. You've unlocked a richer, more personal way to watch — let's get you set up."
+    override val label_welcome_appearance_title: String = "Make it yours"
+    override val label_welcome_appearance_body: String = "Pick the look that fits how you browse. You can change this any time from Settings."
+    override val label_welcome_profiles_title: String = "Profiles for everyone"
+    override val label_welcome_profiles_body: String = "Create separate profiles for everyone sharing the account. Each profile keeps its own addons, content settings, stream presets, and pin-code parental controls."
+    override val label_welcome_organize_title: String = "Organize your catalogs"
+    override val label_welcome_organize_body: String = "Hide, reorder, and rename the catalogs on Board and Discover. Keep the rows you care about right at the top."
+    override val label_welcome_cinemeta_title: String = "Make Cinemeta yours"
+    override val label_welcome_cinemeta_body: String = "Hide, reorder, and rename the catalogs on Board and Discover. You can also configure the Cinemeta addon to match your regions and content tastes."
+    override val label_welcome_intro_outro_title: String = "Skip intros and outros"
+    override val label_welcome_intro_outro_body: String = "Jump straight back to the story. We'll surface a skip button right when an intro or outro starts — no fiddling with the timeline."
+    override val label_welcome_downloads_title: String = "Watch offline"
+    override val label_welcome_downloads_body: String = "Save titles to watch later with no connection. Available on the Stremio desktop app."
+    override val label_welcome_streams_title: String = "Filter your streams"
+    override val label_welcome_streams_body: String = "Save preset rules to hide, sort, and highlight streams. Find the right one faster, every time."
+    override val label_welcome_all_set_title: String = "You're all set"
+    override val label_welcome_all_set_body: String = "Enjoy your Supporters perks. Discover more in Settings whenever you're ready."
+    override val label_welcome_continue: String = "Continue"
+    override val label_welcome_back: String = "Back"
+    override val label_welcome_get_started: String = "Get started"
+
+    override val entries: Map<String, String>
+        get() = ENTRIES
+
     companion object {
-        /**
-         * Keys are the lookup ids and must match the key names used by the other language tables,
-         * with exact case. mapOf gives a read-only map that keeps insertion order, so iteration
-         * follows the order written here. If a key appears twice, the later entry silently
-         * replaces the earlier one and no error is raised, so check for an existing key before
-         * adding one. Values with %s are format templates filled by position: "Ladattu %s / %s
-         * lisäosaa..." needs two arguments in order, and "Kausi %s" with 3 gives "Kausi 3". When
-         * translating, keep the same number of %s placeholders, or formatting will fail or drop
-         * values. Some values end in a space, such as "QR-koodi vanhenee " and "Vaihda
-         * tekstityksiä kielelle ". Keep that space, because other text is joined directly after
-         * it. Entities such as "&#35;" and "&amp;" are stored as literal characters and are not
-         * decoded by this map.
-         */
         private val ENTRIES: Map<String, String> = mapOf(
             "label_type_movie" to "Elokuva",
             "label_type_series" to "Sarja",
@@ -202,59 +1491,59 @@ class FiFIStringsClass: Strings {
             "label_player_subtitles_loaded" to "Tekstitykset ladattu",
             "label_player_subtitles_loaded_embedded" to "Upotetut tekstitykset ladattu",
             "label_player_subtitles_loaded_exclusive" to "Yksinoikeudella olevat tekstitykset ladattu",
-            "label_player_subtitles_loaded_local" to "Local subtitles loaded",
+            "label_player_subtitles_loaded_local" to "Tekstitykset ladattu paikallisesti",
             "label_player_subtitles_loaded_origin" to "Tekstitykset lähteestä %s ladattu",
-            "label_player_subtitles_auto_sync" to "Auto Sync",
-            "label_player_subtitles_auto_sync_working" to "Auto Sync…",
-            "label_player_subtitles_auto_sync_analyzing" to "Checking subtitle timing…",
-            "label_player_subtitles_auto_sync_ready" to "%s usable Auto Sync variants found. %s include a timing adjustment.",
-            "label_player_subtitles_auto_sync_insufficient" to "No usable Auto Sync variants were found for this video.",
-            "label_player_subtitles_auto_sync_other_languages" to "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s.",
-            "label_player_subtitles_auto_sync_error" to "Auto Sync is unavailable right now.",
-            "label_player_subtitles_auto_sync_winner_tooltip" to "Best Auto Sync match for this video.",
-            "label_player_subtitles_auto_sync_offset_tooltip" to "Auto Sync applies a %s timing adjustment when selected.",
-            "label_player_subtitles_auto_sync_best" to "Best",
+            "label_player_subtitles_auto_sync" to "Autom. synkroni",
+            "label_player_subtitles_auto_sync_working" to "Stremiffin automaattinen synkronointi työskentelee…",
+            "label_player_subtitles_auto_sync_analyzing" to "Analysoidaan tekstityksiä…",
+            "label_player_subtitles_auto_sync_ready" to "Valmis",
+            "label_player_subtitles_auto_sync_insufficient" to "Ei riittävää ääntä",
+            "label_player_subtitles_auto_sync_other_languages" to "Muut kielet",
+            "label_player_subtitles_auto_sync_error" to "Virhe",
+            "label_player_subtitles_auto_sync_winner_tooltip" to "Tämä raita käyttää puheentunnistusta ajoituksen kohdistamiseen.",
+            "label_player_subtitles_auto_sync_offset_tooltip" to "Suhteellinen ajastus: ehdotettu pysäytys voi olla yksi tai useampi minuutti virheellinen.",
+            "label_player_subtitles_auto_sync_best" to "Paras",
             "label_player_play" to "Toista",
             "label_player_pause" to "Tauko",
             "label_player_next_video" to "Seuraava video",
             "label_player_mute" to "Mykistä",
             "label_player_unmute" to "Poista mykistys",
             "label_player_open_in_external" to "Avaa ulkoisessa soittimessa",
-            "label_player_open_in_nplayer" to "Open in nPlayer",
+            "label_player_open_in_nplayer" to "Avaa nPlayerissä",
             "label_player_play_in" to "Toista laitteessa %s",
-            "label_player_no_cast_devices_found" to "No cast devices found",
-            "label_player_switch_to" to "Switch to %s",
-            "label_player_clock_ends_at" to "Ends at %s",
+            "label_player_no_cast_devices_found" to "Ei valettavia laitteita paikallisessa verkossa.",
+            "label_player_switch_to" to "Vaihda",
+            "label_player_clock_ends_at" to "Päättyy",
             "label_player_live" to "Suora lähetys",
             "label_player_next_video_title" to "Seuraavaksi",
-            "label_player_next_video_title_short" to "Next on",
+            "label_player_next_video_title_short" to "Seur.",
             "label_player_next_video_button_dismiss" to "Hylkää",
             "label_player_next_video_button_watch" to "Katso nyt",
             "label_player_copy_stream_success" to "Virtalinkki kopioitu leikepöydälle",
             "label_player_copy_stream_error" to "Virhe kopioitaessa virtalinkkiä",
-            "label_player_copy_download_link_success" to "Download link was copied to your clipboard",
-            "label_player_copy_download_link_error" to "Failed to copy download link",
-            "label_player_copy_magnet_link_success" to "Magnet link was copied to your clipboard",
-            "label_player_copy_magnet_link_error" to "Failed to copy magnet link",
-            "label_player_copy_subtitle_url_success" to "Subtitle URL was copied to your clipboard",
-            "label_player_copy_subtitle_url_error" to "Failed to copy subtitle URL",
-            "label_player_copy_subtitle_id_success" to "Subtitle ID was copied to your clipboard",
-            "label_player_copy_subtitle_id_error" to "Failed to copy subtitle ID",
-            "label_player_copy_info_hash_success" to "Info hash was copied to your clipboard",
-            "label_player_copy_info_hash_error" to "Failed to copy info hash",
-            "label_player_skip_intro" to "Skip Intro",
-            "label_player_skip_outro" to "Skip Outro",
-            "label_player_statistics" to "Statistics",
-            "label_player_peers" to "Peers",
-            "label_player_speed" to "Speed",
-            "label_player_completed" to "Completed",
-            "label_player_info_hash" to "Info hash",
-            "label_player_scale_fit" to "Fit",
-            "label_player_scale_crop" to "Crop",
-            "label_player_scale_stretch" to "Stretch",
-            "label_player_scale_original" to "Original",
-            "label_video_scale" to "Video scale:",
-            "label_player_external_message" to "To play content in an external player without interruption, the server must run in the background.",
+            "label_player_copy_download_link_success" to "Lataa linkki kopioroitu",
+            "label_player_copy_download_link_error" to "Lataa linkkin kopioiminen ei onnistunut",
+            "label_player_copy_magnet_link_success" to "Magnet-linkki kopioitu leikepöydälle",
+            "label_player_copy_magnet_link_error" to "Magnet-linkin kopioiminen ei onnistunut",
+            "label_player_copy_subtitle_url_success" to "Tekstityksen URL-osoite kopioitu leikepöydälle",
+            "label_player_copy_subtitle_url_error" to "Tekstityksen URL-osoitteen kopioiminen ei onnistunut",
+            "label_player_copy_subtitle_id_success" to "Tekstityksen tunniste kopioitu leikepöydälle",
+            "label_player_copy_subtitle_id_error" to "Tekstityksen tunnisteen kopioiminen ei onnistunut",
+            "label_player_copy_info_hash_success" to "Info hash kopioitu leikepöydälle",
+            "label_player_copy_info_hash_error" to "Info hashin kopioiminen ei onnistunut",
+            "label_player_skip_intro" to "Ohita \"Intro\"",
+            "label_player_skip_outro" to "Ohita \"Outro\"",
+            "label_player_statistics" to "Statistiikka",
+            "label_player_peers" to "Vertaiset",
+            "label_player_speed" to "Nopeus:",
+            "label_player_completed" to "Valmis:",
+            "label_player_info_hash" to "Info hash:",
+            "label_player_scale_fit" to "Sovita",
+            "label_player_scale_crop" to "Rajaa",
+            "label_player_scale_stretch" to "Venytä",
+            "label_player_scale_original" to "Alkuperäinen",
+            "label_video_scale" to "Videon koko",
+            "label_player_external_message" to "Näytön tallennus jne. tai osittaiset näytöt voidaan estää (mustalla näytöllä).\n\nTässä on linkki streamin toistamiseksi ulkoisessa soittimessa:",
             "label_streaming_from" to "suoratoistetaan",
             "label_casting_to" to "Heijastetaan",
             "label_network_status" to "Verkon tila",
@@ -276,9 +1565,9 @@ class FiFIStringsClass: Strings {
             "label_choose_device" to "Valitse laite, jolla katsot",
             "label_no_cast_devices" to "Ei heijastuslaitteita saatavilla.",
             "label_no_settings" to "Ei asetuksia saatavilla.",
-            "label_no_options" to "No options available",
+            "label_no_options" to "Ei asetuksia",
             "label_phone_tablet" to "Puhelin / Tabletti",
-            "label_disabled_label" to "%s is not configurable",
+            "label_disabled_label" to "Poistettu käytöstä",
             "label_subtitles" to "Tekstitykset",
             "label_subtitles_change" to "Vaihda tekstityksiä kielelle ",
             "label_subtitles_change_none" to "Tälle kielelle ei ole muita tekstityksiä, pahoittelut.",
@@ -300,9 +1589,9 @@ class FiFIStringsClass: Strings {
             "label_default_language" to "Oletuskieli",
             "label_default_secondary_language" to "Oletus toissijainen kieli",
             "label_season" to "Kausi",
-            "label_season_number" to "Season %s",
-            "label_prev_season" to "Previous season",
-            "label_next_season" to "Next season",
+            "label_season_number" to "Kausi %1\$d",
+            "label_prev_season" to "Edellinen",
+            "label_next_season" to "Seuraava",
             "label_episode" to "Jakso",
             "label_episode_abbreviation" to "Jk",
             "label_special" to "Erikoisjakso",
@@ -316,19 +1605,19 @@ class FiFIStringsClass: Strings {
             "label_sort_rating" to "arvostelu",
             "label_sort_watched" to "katsotuimmat",
             "label_sort_year" to "vuosi",
-            "label_select" to "Select",
+            "label_select" to "Valitse",
             "label_select_type" to "Valitse tyyppi",
             "label_select_sort" to "Valitse lajittelu",
             "label_select_catalog" to "Valitse katalogi",
-            "label_no_catalog_selected" to "No catalog selected!",
-            "label_catalog_filters" to "Catalog filters",
-            "label_all_filters" to "All filters",
+            "label_no_catalog_selected" to "Ei valittua katalogia",
+            "label_catalog_filters" to "Suodattimet:",
+            "label_all_filters" to "Kaikki Suodattimet",
             "label_select_genre" to "Valitse genre",
             "label_sort_lastwatched" to "Viimeksi katsotun mukaan",
             "label_sort_name" to "Nimen mukaan",
-            "label_sort_namereverse" to "z-a",
+            "label_sort_namereverse" to "NIMI ALASPÄIN",
             "label_sort_timeswatched" to "Katselukertojen mukaan",
-            "label_sort_notwatched" to "not watched",
+            "label_sort_notwatched" to "mutta ei vielä katsottu",
             "label_new_for_you" to "Uutta sinulle",
             "label_new_episodes" to "Uudet jaksot",
             "label_new_videos" to "Uudet videot",
@@ -340,20 +1629,20 @@ class FiFIStringsClass: Strings {
             "label_library_clear_progress" to "Tyhjennä edistyminen",
             "label_library_remove" to "Poista",
             "label_library_not_logged_in" to "Kirjasto on käytettävissä vain kirjautuneille käyttäjille",
-            "label_library_not_loaded" to "Library not loaded!",
-            "label_library_empty" to "Empty Library",
-            "label_library_new_folder" to "New folder",
-            "label_library_folder_name_placeholder" to "Folder name",
-            "label_library_folder_rename" to "Rename",
-            "label_library_folder_delete" to "Delete",
-            "label_library_folder_save" to "OK",
-            "label_library_folder_cancel" to "Cancel",
+            "label_library_not_loaded" to "Ei ole vielä latautunut",
+            "label_library_empty" to "Lisää kokoelmia.",
+            "label_library_new_folder" to "Uusi kirjasto",
+            "label_library_folder_name_placeholder" to "Kirjaston nimi...",
+            "label_library_folder_rename" to "Nimeä uudelleen",
+            "label_library_folder_delete" to "Poista",
+            "label_library_folder_save" to "Tallenna",
+            "label_library_folder_cancel" to "Peruuta",
             "label_calendar_not_logged_in" to "Kalenteri on käytettävissä vain kirjautuneille käyttäjille",
             "label_not_logged_in_cloud" to "Pääsy suosikkielokuviisi ja TV-ohjelmiisi milloin tahansa, missä tahansa",
             "label_not_logged_in_recommendations" to "Suositukset katseluhistoriasi perusteella",
             "label_not_logged_in_notifications" to "Älä missaa yhtään jaksoa",
             "label_not_logged_in_calendar" to "Aikatauluta henkilökohtainen katselukalenterisi",
-            "label_calendar_no_new_episodes" to "No new episodes for this day",
+            "label_calendar_no_new_episodes" to "Ei uusia jaksoja tällä viikolla.",
             "label_discover_featured" to "Esittelyssä",
             "label_discover_top" to "Parhaat",
             "label_discover_oscar" to "Oscar-voittajat",
@@ -688,10 +1977,10 @@ class FiFIStringsClass: Strings {
             "label_setting_language" to "Kieli",
             "label_settings_blur_unwatched_image" to "Blur unwatched episodes image",
             "label_settings_quit_on_close" to "Quit on close",
-            "label_settings_profile_lock_timeout" to "Ask for PIN again after",
-            "label_settings_profile_lock_on_restart" to "On restart",
-            "label_settings_trakt" to "Trakt Scrobbling",
-            "label_settings_trakt_re_auth" to "Re-authenticate",
+            "label_settings_profile_lock_timeout" to "Aika-asetus",
+            "label_settings_profile_lock_on_restart" to "Lukitse sovelluksen aloituksessa",
+            "label_settings_trakt" to "Trakt",
+            "label_settings_trakt_re_auth" to "Auktorisoi Trakt uudelleen cachen korjausta varten",
             "label_settings_trakt_logout" to "Kirjaudu ulos Trakt.tv:stä",
             "label_settings_trakt_logout_2" to "Kirjaudu ulos Traktista",
             "label_settings_scan_for_remote" to "Skannaa QR-koodi avataksesi etäyhteyden",
@@ -701,14 +1990,14 @@ class FiFIStringsClass: Strings {
             "label_settings_language_subs" to "oletuskieli tekstityksille",
             "label_settings_enable_default_audio_track" to "Valitse oletusääniraita automaattisesti",
             "label_settings_default_audio_track" to "Oletusääniraita",
-            "label_settings_secondary_audio_track" to "Secondary Audio Track",
-            "label_settings_surround_sound" to "Surround sound",
-            "label_settings_audio_passthrough" to "Audio passthrough",
+            "label_settings_secondary_audio_track" to "Toissijainen raita",
+            "label_settings_surround_sound" to "Surround-ääni",
+            "label_settings_audio_passthrough" to "AC3/DTS-raitojen läpäisy HDMI:n yli.\nVaatii AC3/DTS-laitteiston -laitteen kanssa.      ",
             "label_settings_account" to "Tili",
-            "label_settings_platform" to "Platform",
+            "label_settings_platform" to "alusta ",
             "label_settings_version" to "Versio",
-            "label_settings_version_of" to "%s version",
-            "label_settings_about" to "About",
+            "label_settings_version_of" to "/",
+            "label_settings_about" to "Tietoja",
             "label_settings_mpv_window" to "Käynnistä soitin erillisessä ikkunassa (edistynyt)",
             "label_settings_play_in_external" to "Aloita video aina ulkoisessa soittimessa",
             "label_settings_storage_button" to "Tyhjennä paikallinen tallennustila",
@@ -719,41 +2008,41 @@ class FiFIStringsClass: Strings {
             "label_settings_hw_disabled" to "Poistettu käytöstä",
             "label_settings_hw_accelerated" to "Dekoodauksen kiihdytys",
             "label_settings_hw_full" to "Täysi kiihdytys",
-            "label_settings_hw_legacy" to "Legacy",
-            "label_settings_disabled" to "Disabled",
-            "label_settings_network_connection_notification" to "Network connection notification",
-            "label_settings_analytics" to "Allow analytics",
-            "label_settings_appearence" to "Appearance",
+            "label_settings_hw_legacy" to "Perinteelinen",
+            "label_settings_disabled" to "Pois käytöstä",
+            "label_settings_network_connection_notification" to "Verkkoyhteyden ilmoitukset",
+            "label_settings_analytics" to "Analytiikka",
+            "label_settings_appearence" to "RULEY",
             "label_settings_content" to "Content",
-            "label_settings_remote_url" to "Remote URL",
-            "label_settings_copy_remote_url" to "Copy remote URL",
-            "label_settings_remote_url_copied" to "Remote URL has been copied to your clipboard",
+            "label_settings_remote_url" to "Etäyhteyden\nURL-osoite",
+            "label_settings_copy_remote_url" to "KOPIOI",
+            "label_settings_remote_url_copied" to "KOPIOITU",
             "label_settings_section_subtitles" to "Tekstitykset",
             "label_settings_section_audio" to "Ääni",
             "label_settings_section_controls" to "Ohjaimet",
             "label_settings_section_auto_play" to "Automaattinen toisto",
             "label_settings_section_advanced" to "Edistyneet",
-            "label_settings_section_customize_addons" to "Customize Addons",
-            "label_settings_section_stream_presets" to "Stream Filter Presets",
-            "label_settings_filter_streams" to "Filter streams",
-            "label_settings_filter" to "Filter",
-            "label_settings_stream_presets_description" to "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device.",
-            "label_settings_stream_presets_create" to "Create New Preset",
-            "label_settings_stream_presets_create_short" to "Create",
-            "label_settings_stream_presets_name" to "Preset Name",
-            "label_settings_stream_presets_name_placeholder" to "Input Preset Name",
-            "label_settings_stream_presets_tags" to "Add Tags",
-            "label_settings_stream_presets_tags_placeholder" to "Input Tag",
-            "label_settings_stream_presets_include" to "Include",
-            "label_settings_stream_presets_include_placeholder" to "Input tag to include",
-            "label_settings_stream_presets_exclude" to " Exclude",
-            "label_settings_stream_presets_exclude_placeholder" to "Input tag to exclude",
-            "label_settings_stream_presets" to "Your Presets",
-            "label_settings_stream_presets_empty" to "No Presets",
-            "label_settings_stream_presets_cancel" to "Cancel",
-            "label_settings_stream_presets_delete" to "Delete Preset",
-            "label_restart_required" to "Restart required",
-            "label_restart_required_message" to "Stremio needs to restart for this setting to take effect.",
+            "label_settings_section_customize_addons" to "MUOKKAA LISÄKKEITÄ",
+            "label_settings_section_stream_presets" to "Lähetä asetuksia",
+            "label_settings_filter_streams" to "Suodata lähetystä välimuistiin",
+            "label_settings_filter" to "Filtteri",
+            "label_settings_stream_presets_description" to "Voit määrittää ehtoja, SInun asiakasapuohjelmat kuun tiedot saattavat ehkä haluta säilyttää.\nTiedosto nimeää säännöllisen lausekkeita, jotka voit sisällyttää tai poistaa.    ",
+            "label_settings_stream_presets_create" to "LUO SUODATIN",
+            "label_settings_stream_presets_create_short" to "LUO",
+            "label_settings_stream_presets_name" to "Suodattimen nimi",
+            "label_settings_stream_presets_name_placeholder" to "Suodattimen nimi",
+            "label_settings_stream_presets_tags" to "Aseta syötteet",
+            "label_settings_stream_presets_tags_placeholder" to "(720p, 1080p, 4K, ...)",
+            "label_settings_stream_presets_include" to "Sisällytä Regex-mallit",
+            "label_settings_stream_presets_include_placeholder" to "Mallit pilkuilla",
+            "label_settings_stream_presets_exclude" to "Regexin mallit sulkea pois",
+            "label_settings_stream_presets_exclude_placeholder" to "Mallit pilkuilla",
+            "label_settings_stream_presets" to "PROFIILEJA",
+            "label_settings_stream_presets_empty" to "Ei profiileja",
+            "label_settings_stream_presets_cancel" to "PERUUTA",
+            "label_settings_stream_presets_delete" to "POISTA",
+            "label_restart_required" to "Sovelluksen uudelleen käynnistys vaaditaan",
+            "label_restart_required_message" to "Sovelluksen uudelleen käynnistäminen on espiciansa \nkäyttöönotettaa muutoksia sovelluksella.   ",
             "label_subspicker_audio" to "Ääni",
             "label_subspicker_subtitles" to "Lisäosien tekstitykset",
             "label_subspicker_black_background" to "Käytä mustaa taustaväriä",
@@ -768,8 +2057,8 @@ class FiFIStringsClass: Strings {
             "label_mobile_run_low_battery" to "Toimi vähäisellä akulla",
             "label_mobile_run_foreground" to "Toimi etualalla",
             "label_mobile_performance" to "SUORITUSKYKY JA VAKAUS",
-            "label_mobile_server_online" to "Online",
-            "label_mobile_server_offline" to "Offline",
+            "label_mobile_server_online" to "PALVELIN ONNEETTOMISTA",
+            "label_mobile_server_offline" to "PALVELIN OFFTLINE",
             "label_mobile_qr_expires" to "QR-koodi vanhenee ",
             "label_mobile_log_into" to "Kirjaudu Stremio-tilillesi ",
             "label_mobile_scan_qr" to "Skannaa yllä oleva QR-koodi tai siirry osoitteeseen ",
@@ -796,12 +2085,12 @@ class FiFIStringsClass: Strings {
             "label_mobile_delete_account_button" to "Poista tili",
             "label_navigation_on" to "Päällä",
             "label_navigation_off" to "Pois päältä",
-            "label_read_and_agree" to "I have read and agree with the Stremio",
+            "label_read_and_agree" to "Luin ja hyväksyn Stremio-käyttöehdot.",
             "label_marketing_agree" to "Hyväksyn Stremion markkinointiviestinnän",
             "label_quit" to "Lopeta",
             "label_connected" to "Yhdistetty",
             "label_authenticate" to "Todennus",
-            "label_authenticating" to "Authenticating...",
+            "label_authenticating" to "MYYTTÄÄN...",
             "label_caching" to "Välimuisti",
             "label_settings_caching_drive" to "Välimuistin asema",
             "label_enable_local_files_addon" to "Ota käyttöön paikallisten tiedostojen lisäosa (vaatii käynnistyksen uudelleen)",
@@ -848,7 +2137,7 @@ class FiFIStringsClass: Strings {
             "label_documentary" to "Dokumentti",
             "label_sport" to "Urheilu",
             "label_musical" to "Musikaali",
-            "label_western" to "Länsielokuva",
+            "label_western" to "Lännenelokuva",
             "label_film_noir" to "Film Noir",
             "label_news" to "Uutiset",
             "label_history" to "Historia",
@@ -1328,8 +2617,4869 @@ class FiFIStringsClass: Strings {
             "label_welcome_all_set_body" to "Enjoy your Supporters perks. Discover more in Settings whenever you're ready.",
             "label_welcome_continue" to "Continue",
             "label_welcome_back" to "Back",
-            "label_welcome_get_started" to "Get started"
+            "label_welcome_get_started" to "Get started",
         )
-
     }
 }
+
+/*
+ * The first commit held this class cut into 13 files, each written in another form
+ * (constructor lists, Java-view getLabel_x() accessors, init blocks, other wordings of the
+ * texts, texts in other languages). The class above takes one text per label from them; the
+ * lines of those files that it does not use stand below as they were, one file after another.
+ */
+/*
+// ---- FiFIStringsClass.kt ----
+/**
+ * Finnish table of UI strings. The class holds no state of its own; every lookup goes to the
+ * shared ENTRIES map in the companion object, so all instances see the same text.
+ */
+class FiFIStringsClass: Strings {
+    /**
+     * The companion object builds the map once, on first use of the class. Instances created
+     * afterwards share it instead of building their own copy.
+     */
+        /**
+         * Keys are the lookup ids and must match the key names used by the other language tables,
+         * with exact case. mapOf gives a read-only map that keeps insertion order, so iteration
+         * follows the order written here. If a key appears twice, the later entry silently
+         * replaces the earlier one and no error is raised, so check for an existing key before
+         * adding one. Values with %s are format templates filled by position: "Ladattu %s / %s
+         * lisäosaa..." needs two arguments in order, and "Kausi %s" with 3 gives "Kausi 3". When
+         * translating, keep the same number of %s placeholders, or formatting will fail or drop
+         * values. Some values end in a space, such as "QR-koodi vanhenee " and "Vaihda
+         * tekstityksiä kielelle ". Keep that space, because other text is joined directly after
+         * it. Entities such as "&#35;" and "&amp;" are stored as literal characters and are not
+         * decoded by this map.
+         */
+            "label_player_subtitles_loaded_local" to "Local subtitles loaded",
+            "label_player_subtitles_auto_sync" to "Auto Sync",
+            "label_player_subtitles_auto_sync_working" to "Auto Sync…",
+            "label_player_subtitles_auto_sync_analyzing" to "Checking subtitle timing…",
+            "label_player_subtitles_auto_sync_ready" to "%s usable Auto Sync variants found. %s include a timing adjustment.",
+            "label_player_subtitles_auto_sync_insufficient" to "No usable Auto Sync variants were found for this video.",
+            "label_player_subtitles_auto_sync_other_languages" to "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s.",
+            "label_player_subtitles_auto_sync_error" to "Auto Sync is unavailable right now.",
+            "label_player_subtitles_auto_sync_winner_tooltip" to "Best Auto Sync match for this video.",
+            "label_player_subtitles_auto_sync_offset_tooltip" to "Auto Sync applies a %s timing adjustment when selected.",
+            "label_player_subtitles_auto_sync_best" to "Best",
+            "label_player_open_in_nplayer" to "Open in nPlayer",
+            "label_player_no_cast_devices_found" to "No cast devices found",
+            "label_player_switch_to" to "Switch to %s",
+            "label_player_clock_ends_at" to "Ends at %s",
+            "label_player_next_video_title_short" to "Next on",
+            "label_player_copy_download_link_success" to "Download link was copied to your clipboard",
+            "label_player_copy_download_link_error" to "Failed to copy download link",
+            "label_player_copy_magnet_link_success" to "Magnet link was copied to your clipboard",
+            "label_player_copy_magnet_link_error" to "Failed to copy magnet link",
+            "label_player_copy_subtitle_url_success" to "Subtitle URL was copied to your clipboard",
+            "label_player_copy_subtitle_url_error" to "Failed to copy subtitle URL",
+            "label_player_copy_subtitle_id_success" to "Subtitle ID was copied to your clipboard",
+            "label_player_copy_subtitle_id_error" to "Failed to copy subtitle ID",
+            "label_player_copy_info_hash_success" to "Info hash was copied to your clipboard",
+            "label_player_copy_info_hash_error" to "Failed to copy info hash",
+            "label_player_skip_intro" to "Skip Intro",
+            "label_player_skip_outro" to "Skip Outro",
+            "label_player_statistics" to "Statistics",
+            "label_player_peers" to "Peers",
+            "label_player_speed" to "Speed",
+            "label_player_completed" to "Completed",
+            "label_player_info_hash" to "Info hash",
+            "label_player_scale_fit" to "Fit",
+            "label_player_scale_crop" to "Crop",
+            "label_player_scale_stretch" to "Stretch",
+            "label_player_scale_original" to "Original",
+            "label_video_scale" to "Video scale:",
+            "label_player_external_message" to "To play content in an external player without interruption, the server must run in the background.",
+            "label_no_options" to "No options available",
+            "label_disabled_label" to "%s is not configurable",
+            "label_season_number" to "Season %s",
+            "label_prev_season" to "Previous season",
+            "label_next_season" to "Next season",
+            "label_select" to "Select",
+            "label_no_catalog_selected" to "No catalog selected!",
+            "label_catalog_filters" to "Catalog filters",
+            "label_all_filters" to "All filters",
+            "label_sort_namereverse" to "z-a",
+            "label_sort_notwatched" to "not watched",
+            "label_library_not_loaded" to "Library not loaded!",
+            "label_library_empty" to "Empty Library",
+            "label_library_new_folder" to "New folder",
+            "label_library_folder_name_placeholder" to "Folder name",
+            "label_library_folder_rename" to "Rename",
+            "label_library_folder_delete" to "Delete",
+            "label_library_folder_save" to "OK",
+            "label_library_folder_cancel" to "Cancel",
+            "label_calendar_no_new_episodes" to "No new episodes for this day",
+            "label_settings_profile_lock_timeout" to "Ask for PIN again after",
+            "label_settings_profile_lock_on_restart" to "On restart",
+            "label_settings_trakt" to "Trakt Scrobbling",
+            "label_settings_trakt_re_auth" to "Re-authenticate",
+            "label_settings_secondary_audio_track" to "Secondary Audio Track",
+            "label_settings_surround_sound" to "Surround sound",
+            "label_settings_audio_passthrough" to "Audio passthrough",
+            "label_settings_platform" to "Platform",
+            "label_settings_version_of" to "%s version",
+            "label_settings_about" to "About",
+            "label_settings_hw_legacy" to "Legacy",
+            "label_settings_disabled" to "Disabled",
+            "label_settings_network_connection_notification" to "Network connection notification",
+            "label_settings_analytics" to "Allow analytics",
+            "label_settings_appearence" to "Appearance",
+            "label_settings_remote_url" to "Remote URL",
+            "label_settings_copy_remote_url" to "Copy remote URL",
+            "label_settings_remote_url_copied" to "Remote URL has been copied to your clipboard",
+            "label_settings_section_customize_addons" to "Customize Addons",
+            "label_settings_section_stream_presets" to "Stream Filter Presets",
+            "label_settings_filter_streams" to "Filter streams",
+            "label_settings_filter" to "Filter",
+            "label_settings_stream_presets_description" to "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device.",
+            "label_settings_stream_presets_create" to "Create New Preset",
+            "label_settings_stream_presets_create_short" to "Create",
+            "label_settings_stream_presets_name" to "Preset Name",
+            "label_settings_stream_presets_name_placeholder" to "Input Preset Name",
+            "label_settings_stream_presets_tags" to "Add Tags",
+            "label_settings_stream_presets_tags_placeholder" to "Input Tag",
+            "label_settings_stream_presets_include" to "Include",
+            "label_settings_stream_presets_include_placeholder" to "Input tag to include",
+            "label_settings_stream_presets_exclude" to " Exclude",
+            "label_settings_stream_presets_exclude_placeholder" to "Input tag to exclude",
+            "label_settings_stream_presets" to "Your Presets",
+            "label_settings_stream_presets_empty" to "No Presets",
+            "label_settings_stream_presets_cancel" to "Cancel",
+            "label_settings_stream_presets_delete" to "Delete Preset",
+            "label_restart_required" to "Restart required",
+            "label_restart_required_message" to "Stremio needs to restart for this setting to take effect.",
+            "label_mobile_server_online" to "Online",
+            "label_mobile_server_offline" to "Offline",
+            "label_read_and_agree" to "I have read and agree with the Stremio",
+            "label_authenticating" to "Authenticating...",
+            "label_western" to "Länsielokuva",
+            "label_welcome_get_started" to "Get started"
+// ---- FiFIStringsClass.2.kt ----
+// Label strings of the Finnish translation.
+    //
+    // Meta
+    private val label_type_movie: String
+    private val label_type_series: String
+    private val label_type_tv: String
+    private val label_type_channel: String
+    private val label_type_other: String
+    /**
+     * Plural forms of the five type labels above, in the same order. A new content type needs both
+     * a singular and a `_pl` field.
+     */
+    private val label_type_movie_pl: String
+    private val label_type_series_pl: String
+    private val label_type_tv_pl: String
+    private val label_type_channel_pl: String
+    private val label_type_other_pl: String
+    /**
+     * These fields are private, so they do not themselves satisfy any member of Strings, and
+     * renaming one changes only this class.
+     */
+    private val label_type_all: String
+    private val label_type: String
+    /**
+     * Catalog label names are built from the addon and catalog names in lowercase, with
+     * underscores in place of separators. Keep this pattern when adding a catalog so the fields
+     * stay grouped by addon.
+     */
+    private val label_catalog_com_linvo_cinemeta_top: String
+    private val label_catalog_com_linvo_cinemeta_imdbrating: String
+    private val label_catalog_com_linvo_cinemeta_year: String
+    private val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String
+    private val label_video: String
+    // Common
+    private val label_back: String
+    private val label_more: String
+    private val label_done: String
+    private val label_copy: String
+    private val label_success: String
+    private val label_error: String
+    /**
+     * The picker title comes first, followed by one label per casting mode.
+     */
+    private val label_settings_casting_mode_picker: String
+    private val label_casting_mode_hlsv2: String
+    private val label_casting_mode_vlc: String
+    private val label_casting_mode_no_transcoding: String
+    private val label_discover: String
+    private val label_board: String
+    private val label_library: String
+    private val label_my_library: String
+    private val label_calendar: String
+    private val label_notification_online: String
+    private val label_notification_offline: String
+    private val label_internet_connection: String
+    private val label_storage_full_title: String
+    private val label_storage_full_text: String
+    private val label_storage: String
+    private val label_storage_manage: String
+    private val label_manage: String
+    private val label_storage_calculating: String
+    private val label_storage_download_cache: String
+    private val label_storage_download_cache_description: String
+    private val label_storage_downloads_description: String
+    private val label_storage_server_cache: String
+    private val label_storage_server_cache_description: String
+    private val label_storage_other_cache: String
+    private val label_storage_other_cache_description: String
+    private val label_storage_temporary: String
+    private val label_storage_temporary_description: String
+    private val label_storage_documents: String
+    private val label_storage_ios_documents_description: String
+    private val label_storage_others_description: String
+    private val label_storage_protected: String
+    private val label_search: String
+    private val label_search_no_results: String
+    private val label_search_explanation_content: String
+    private val label_search_explanation_people: String
+    private val label_search_paste_links: String
+    private val label_search_downloads: String
+    private val label_search_or_paste_link: String
+    private val label_search_suggestions: String
+    private val label_add_to_lib: String
+    private val label_remove_from_lib: String
+    private val label_added_to_lib: String
+    private val label_removed_from_lib: String
+    private val label_trailer: String
+    private val label_watch_trailer: String
+    private val label_watch_now: String
+    private val label_show: String
+    private val label_show_movie: String
+    private val label_watch_random: String
+    private val label_imdb_rating: String
+    private val label_year: String
+    private val label_director: String
+    private val label_writer: String
+    private val label_lead_actors: String
+    private val label_cast: String
+    private val label_crew: String
+    private val label_show_more_cast: String
+    private val label_aired: String
+    private val label_seasons: String
+    private val label_genre: String
+    private val label_genre_all: String
+    private val label_catalog: String
+    private val label_summary: String
+    private val label_show_more: String
+    private val label_similar: String
+    private val label_upcoming: String
+    private val label_tba: String
+    private val label_ended: String
+    private val label_duration: String
+    private val label_featured: String
+    private val label_metadata: String
+    private val label_category: String
+    private val label_links_genres: String
+    private val label_links_cast: String
+    private val label_links_directors: String
+    private val label_search_videos: String
+    private val label_search_placeholder: String
+    private val label_addon: String
+    private val label_addons: String
+    private val label_customize: String
+    private val label_official: String
+    private val label_addons_official: String
+    private val label_addons_popular: String
+    private val label_addon_free: String
+    private val label_addon_peered: String
+    private val label_addon_subscription: String
+    private val label_addon_stream_georestricted: String
+    private val label_addon_stream_offlinecache: String
+    private val label_addon_stream_localfile: String
+    private val label_share_addon: String
+    private val label_available_streams: String
+    private val label_streams: String
+    private val label_no_stream: String
+    private val label_no_streams_from_addon: String
+    private val label_no_streams_from_addons: String
+    private val label_all_addons: String
+    private val label_install_more_addons: String
+    private val label_stream_not_supported: String
+    private val label_addon_catalogue: String
+    private val label_addon_catalogue_more: String
+    private val label_repo_added: String
+    private val label_addon_repo_exist_err: String
+    private val label_addon_repo_err: String
+    private val label_addon_add_err: String
+    private val label_err_addon_protected: String
+    private val label_err_addon_internal_something_wrong: String
+    private val label_err_not_collection_url: String
+    private val label_err_not_addon_url: String
+    private val label_err_detectfromurl: String
+    private val label_addon_duplicate_warning: String
+    private val label_addon_collection_set_failed: String
+    private val label_settings_data_export: String
+    private val label_addon_pull_failed: String
+    private val label_refresh_on_click: String
+    private val label_addon_loading_manifest: String
+    private val label_addon_loading_manifest_from: String
+    private val label_addon_loading_manifest_failed: String
+    private val label_still_in_theater: String
+    private val label_watch_in_cinema: String
+    private val label_in_theater: String
+    private val label_get_tickets: String
+    private val label_upcoming_episode: String
+    private val label_upcoming_episode_message: String
+    private val label_missing_date_episode: String
+    private val label_missing_date_episode_message: String
+    private val label_channel_not_scraped: String
+    private val label_add_to_library_to_get_notified: String
+    private val label_get_notified_when_available: String
+    private val label_warning_streaming_server: String
+    private val label_warning_streaming_server_dismiss: String
+    private val label_warning_streaming_server_later: String
+    private val label_decoder_warning: String
+    private val label_generic_error_message: String
+    private val label_try_again: String
+    private val label_clear_data: String
+    private val label_player_error: String
+    private val label_player_error_lookslike: String
+    private val label_player_error_playback: String
+    /**
+     * The `_short` variants are compact forms of the two full orientation labels that follow them.
+     */
+    private val label_player_orientation: String
+    private val label_player_orientation_landscape_short: String
+    private val label_player_orientation_sensor_short: String
+    private val label_player_orientation_landscape: String
+    private val label_player_orientation_sensor: String
+    private val label_player_playback_speed: String
+    private val label_player_playback_error: String
+    private val label_player_playback_error_unknown: String
+    private val label_player_playback_error_default: String
+    private val label_player_subtitles_languages: String
+    private val label_player_subtitles_variants: String
+    private val label_player_subtitles_settings: String
+    private val label_player_subtitles_disabled: String
+    private val label_player_subtitles_vertical_position: String
+    private val label_player_subtitles_loaded: String
+    private val label_player_subtitles_loaded_embedded: String
+    private val label_player_subtitles_loaded_exclusive: String
+    private val label_player_subtitles_loaded_local: String
+    private val label_player_subtitles_loaded_origin: String
+    private val label_player_subtitles_auto_sync: String
+    private val label_player_subtitles_auto_sync_working: String
+    private val label_player_subtitles_auto_sync_analyzing: String
+    private val label_player_subtitles_auto_sync_ready: String
+    private val label_player_subtitles_auto_sync_insufficient: String
+    private val label_player_subtitles_auto_sync_other_languages: String
+    private val label_player_subtitles_auto_sync_error: String
+    private val label_player_subtitles_auto_sync_winner_tooltip: String
+    private val label_player_subtitles_auto_sync_offset_tooltip: String
+    private val label_player_subtitles_auto_sync_best: String
+    private val label_player_play: String
+    private val label_player_pause: String
+    private val label_player_next_video: String
+    private val label_player_mute: String
+    private val label_player_unmute: String
+    private val label_player_open_in_external: String
+    private val label_player_open_in_nplayer: String
+    private val label_player_play_in: String
+    private val label_player_no_cast_devices_found: String
+    private val label_player_switch_to: String
+    private val label_player_clock_ends_at: String
+    private val label_player_live: String
+    /**
+     * The `_short` title is the compact form of the one above it.
+     */
+    private val label_player_next_video_title: String
+    private val label_player_next_video_title_short: String
+    private val label_player_next_video_button_dismiss: String
+    private val label_player_next_video_button_watch: String
+    /**
+     * The copy actions below come in success/error pairs, so a new copy action needs both fields.
+     */
+    private val label_player_copy_stream_success: String
+    private val label_player_copy_stream_error: String
+    private val label_player_copy_download_link_success: String
+    private val label_player_copy_download_link_error: String
+    private val label_player_copy_magnet_link_success: String
+    private val label_player_copy_magnet_link_error: String
+    private val label_player_copy_subtitle_url_success: String
+    private val label_player_copy_subtitle_url_error: String
+    private val label_player_copy_subtitle_id_success: String
+    private val label_player_copy_subtitle_id_error: String
+    private val label_player_copy_info_hash_success: String
+    private val label_player_copy_info_hash_error: String
+    private val label_player_skip_intro: String
+    private val label_player_skip_outro: String
+    private val label_player_statistics: String
+    private val label_player_peers: String
+    private val label_player_speed: String
+    private val label_player_completed: String
+    private val label_player_info_hash: String
+    private val label_player_scale_fit: String
+    private val label_player_scale_crop: String
+    private val label_player_scale_stretch: String
+    private val label_player_scale_original: String
+    private val label_video_scale: String
+    private val label_player_external_message: String
+    // Player-specific
+    private val label_streaming_from: String
+    private val label_casting_to: String
+    private val label_network_status: String
+    private val label_stream_speed: String
+    private val label_stream_buffered: String
+    private val label_peers_info: String
+    private val label_peers_active: String
+    private val label_peers_connected: String
+    private val label_peers_waiting: String
+    private val label_transcoding_warning: String
+    private val label_stream_loading: String
+    private val label_playing_local: String
+    private val label_playing_cache: String
+    private val label_wrong_subs: String
+    // Error labels
+    private val label_err_subs_loading_title: String
+    private val label_err_subs_loading: String
+    private val label_warn_following_sub_addons_failed: String
+    private val label_err_casting_update_title: String
+    private val label_choose_device: String
+    private val label_no_cast_devices: String
+    private val label_no_settings: String
+    private val label_no_options: String
+    private val label_phone_tablet: String
+    private val label_disabled_label: String
+    private val label_subtitles: String
+    private val label_subtitles_change: String
+    private val label_subtitles_change_none: String
+    private val label_subtitles_change_acive: String
+    private val label_subtitles_or: String
+    private val label_subtitles_adjust_delay: String
+    private val label_subtitles_adjust_delay_shortcut: String
+    private val label_subtitles_adjust_delay_tip: String
+    private val label_subtitles_delay: String
+    private val label_subtitles_loading: String
+    private val label_subtitles_unavailable: String
+    private val label_subtitles_disabled: String
+    private val label_external_player_disabled: String
+    private val label_external_player_allow_choosing: String
+    private val label_external_player_hint: String
+    private val label_dont_show_again: String
+    private val label_service_install: String
+    private val label_audio: String
+    private val label_default_language: String
+    private val label_default_secondary_language: String
+    private val label_season: String
+    private val label_season_number: String
+    private val label_prev_season: String
+    private val label_next_season: String
+    private val label_episode: String
+    /**
+     * This is the abbreviated form of label_episode, kept separate from it.
+     */
+    private val label_episode_abbreviation: String
+    private val label_special: String
+    private val label_sort: String
+    private val label_sort_by: String
+    private val label_filter: String
+    private val label_sort_trending: String
+    private val label_sort_recent: String
+    private val label_sort_alphabet: String
+    private val label_sort_alphabet_reverse: String
+    private val label_sort_rating: String
+    private val label_sort_watched: String
+    private val label_sort_year: String
+    private val label_select: String
+    private val label_select_type: String
+    private val label_select_sort: String
+    private val label_select_catalog: String
+    private val label_no_catalog_selected: String
+    private val label_catalog_filters: String
+    private val label_all_filters: String
+    private val label_select_genre: String
+    /**
+     * These `sort_` fields form a second set alongside the earlier sort labels rather than
+     * replacing them. Some names overlap in meaning, such as `name`/`alphabet`, so check which set
+     * a screen uses before removing one.
+     */
+    private val label_sort_lastwatched: String
+    private val label_sort_name: String
+    private val label_sort_namereverse: String
+    private val label_sort_timeswatched: String
+    private val label_sort_notwatched: String
+    private val label_new_for_you: String
+    private val label_new_episodes: String
+    private val label_new_videos: String
+    private val label_recommendations: String
+    private val label_library_resume: String
+    private val label_library_play: String
+    private val label_library_details: String
+    private val label_library_resume_dismiss: String
+    private val label_library_clear_progress: String
+    private val label_library_remove: String
+    private val label_library_not_logged_in: String
+    private val label_library_not_loaded: String
+    private val label_library_empty: String
+    // Folder management
+    private val label_library_new_folder: String
+    private val label_library_folder_name_placeholder: String
+    private val label_library_folder_rename: String
+    private val label_library_folder_delete: String
+    private val label_library_folder_save: String
+    private val label_library_folder_cancel: String
+    private val label_calendar_not_logged_in: String
+    private val label_not_logged_in_cloud: String
+    private val label_not_logged_in_recommendations: String
+    private val label_not_logged_in_notifications: String
+    private val label_not_logged_in_calendar: String
+    private val label_calendar_no_new_episodes: String
+    private val label_discover_featured: String
+    private val label_discover_top: String
+    private val label_discover_oscar: String
+    private val label_discover_warning_title: String
+    private val label_discover_empty_catalog: String
+    private val label_discover_adult_warning: String
+    private val label_discover_noaddon_warning: String
+    private val label_discover_load_err: String
+    private val label_discover_addon_uninstalled: String
+    private val label_uninstall_this_addon: String
+    private val label_err_addon_not_installed: String
+    private val label_detail_receive_notif_series: String
+    private val label_detail_receive_notif_videos: String
+    private val label_sidebar_show_streams: String
+    private val label_relaunch: String
+    private val label_upgrade: String
+    private val label_reload_ui: String
+    private val label_manual_update_title: String
+    private val label_manual_update_line1: String
+    private val label_manual_update_line2: String
+    private val label_button_update_latter: String
+    private val label_button_update_now: String
+    private val label_updater_title: String
+    private val label_updater_install_button: String
+    private val label_anonymous_user: String
+    private val label_dont_have_acc: String
+    private val label_have_acc: String
+    private val label_password: String
+    private val label_password_confirm: String
+    private val label_email: String
+    private val label_fb_login: String
+    private val label_apple_login: String
+    private val label_fb_nothingshared: String
+    private val label_fb_nopost: String
+    private val label_or: String
+    private val label_i_accept: String
+    private val label_i_accept_by_clicking: String
+    private val label_tos: String
+    private val label_must_accept_terms: String
+    private val label_must_accept_privacy_policy: String
+    private val label_passwords_nomatch: String
+    private val label_sign_up: String
+    private val label_sign_up_email: String
+    private val label_click_to_sign_up: String
+    private val label_log_in: String
+    private val label_log_out: String
+    private val label_exit_fullscreen: String
+    private val label_enter_fullscreen: String
+    private val label_play_url_magnet_link: String
+    private val label_help_feedback: String
+    private val label_terms_of_service: String
+    private val label_privacy_policy: String
+    private val label_about_stremio: String
+    private val label_user_panel: String
+    private val label_login_label: String
+    private val label_guest_login: String
+    private val label_guest_login_notice: String
+    private val label_guest_login_notice_2: String
+    private val label_click_here: String
+    private val label_wrong_password: String
+    private val label_set_a_pass: String
+    private val label_reset_password: String
+    private val label_password_reset: String
+    private val label_forgot_password: String
+    private val label_email_used_with_fb: String
+    private val label_invalid_email: String
+    private val label_invalid_password: String
+    private val label_conn_err: String
+    private val label_import_from_guest: String
+    private val label_receive_updates_email: String
+    private val label_login_failed: String
+    private val label_signup_failed: String
+    private val label_search_failed: String
+    private val label_email_used: String
+    private val label_waiting_fb_login: String
+    private val label_external_opening_youtube: String
+    private val label_external_opening_app: String
+    private val label_external_player_title: String
+    private val label_external_remember_player: String
+    private val label_external_always_play: String
+    private val label_external_only_once: String
+    private val label_best_fit: String
+    private val label_fit_screen: String
+    private val label_fill: String
+    private val label_original: String
+    private val label_login_scan_qr_code: String
+    private val label_no_addons: String
+    private val label_no_addons_for_type: String
+    private val label_addon_not_supported: String
+    private val label_addon_disclaimer: String
+    private val label_addon_activate: String
+    private val label_addon_repo_add: String
+    private val label_addon_add: String
+    private val label_install_addon: String
+    private val label_add_addon: String
+    private val label_add_addon_description: String
+    private val label_paste_addon_url: String
+    private val label_addons_filters: String
+    private val label_whats_new: String
+    // Buttons
+    private val label_button_continue: String
+    private val label_button_activate: String
+    private val label_button_activated: String
+    private val label_button_cancel: String
+    private val label_button_confirm: String
+    private val label_button_submit: String
+    private val label_button_send: String
+    private val label_button_save: String
+    private val label_button_delete: String
+    private val label_button_dismiss_all: String
+    private val label_button_view_all: String
+    private val label_button_see_all: String
+    private val label_button_color_transparent: String
+    private val label_button_prev: String
+    private val label_button_next: String
+    private val label_button_close: String
+    private val label_open_in_browser: String
+    private val label_lib_empty: String
+    private val label_how_start: String
+    private val label_lib_empty_cal: String
+    private val label_how_start_cal: String
+    private val label_lib_empty_board: String
+    private val label_how_start_board_wait: String
+    private val label_how_start_board: String
+    private val label_import_fb: String
+    private val label_import_trakt: String
+    private val label_import_discover: String
+    private val label_import_disk: String
+    private val label_please_create_acc: String
+    private val label_import_discover_signup: String
+    private val label_import_disk_signup: String
+    private val label_lib_empty_cloud: String
+    private val label_lib_empty_cloud_desc: String
+    private val label_lib_empty_early: String
+    private val label_lib_empty_early_desc: String
+    private val label_lib_empty_personal: String
+    private val label_lib_empty_personal_desc: String
+    private val label_lib_empty_calendar_desc: String
+    private val label_lib_empty_all: String
+    private val label_lib_empty_best: String
+    private val label_lib_empty_other: String
+    private val label_calendar_added: String
+    private val label_calendar_added_msg: String
+    private val label_trakt_expired: String
+    private val label_trakt_requires_login: String
+    private val label_trakt_requires_login_msg: String
+    private val label_trakt_import_watched: String
+    private val label_theme: String
+    private val label_theme_default: String
+    private val label_theme_adaptive: String
+    private val label_choose_color: String
+    private val label_settings_app_version: String
+    private val label_settings_build_version: String
+    private val label_settings_server_version: String
+    private val label_settings_shell_version: String
+    private val label_settings_source_code: String
+    private val label_settings_label: String
+    private val label_settings_nav_general: String
+    private val label_settings_nav_player: String
+    private val label_settings_nav_supporters: String
+    private val label_settings_nav_streaming: String
+    private val label_settings_nav_shortcuts: String
+    private val label_settings_nav_appearance: String
+    private val label_settings_navigation_style: String
+    private val label_settings_nav_style_standard: String
+    private val label_settings_nav_style_minimalistic: String
+    private val label_settings_cw_style: String
+    private val label_settings_cw_style_standard: String
+    private val label_settings_cw_style_spotlight: String
+    private val label_settings_cw_style_carousel: String
+    private val label_settings_cw_style_compact: String
+    private val label_continue_watching_time_left: String
+    /**
+     * Each `shortcut_` field names one keyboard action. The joiner words and key names that follow
+     * (`or`, `to`, `and`, `space`, `shift`, `esc`, `ctrl`, `backspace`) are separate fields.
+     */
+    private val label_settings_shortcut_reload_app: String
+    private val label_settings_shortcut_open_settings: String
+    private val label_settings_shortcut_switch_tabs: String
+    private val label_settings_shortcut_cycle_tabs_forward: String
+    private val label_settings_shortcut_cycle_tabs_backward: String
+    private val label_settings_shortcut_navigate_menus: String
+    private val label_settings_shortcut_navigate_history: String
+    private val label_settings_shortcut_go_to_search: String
+    private val label_settings_shortcut_exit_back: String
+    private val label_settings_shortcut_menu_playback_speed: String
+    private val label_settings_shortcut_menu_videos: String
+    private val label_settings_shortcut_menu_subtitles: String
+    private val label_settings_shortcut_menu_audio: String
+    private val label_settings_shortcut_menu_info: String
+    private val label_settings_shortcut_menu_statistics: String
+    private val label_settings_shortcut_fullscreen: String
+    private val label_settings_shortcut_show_controls: String
+    private val label_settings_shortcut_play_pause: String
+    private val label_settings_shortcut_volume_up: String
+    private val label_settings_shortcut_volume_down: String
+    private val label_settings_shortcut_volume: String
+    private val label_settings_shortcut_mute: String
+    private val label_settings_cinemeta_config: String
+    private val label_settings_shortcut_toggle_subtitles: String
+    private val label_settings_shortcut_seek_next: String
+    private val label_settings_shortcut_seek_prev: String
+    private val label_settings_shortcut_seek_backward: String
+    private val label_settings_shortcut_seek_forward: String
+    private val label_settings_shortcut_play_next: String
+    private val label_settings_shortcut_increase_playback_speed: String
+    private val label_settings_shortcut_decrease_playback_speed: String
+    private val label_settings_shortcut_playback_speed: String
+    private val label_settings_shortcut_increase_sub_size: String
+    private val label_settings_shortcut_decrease_sub_size: String
+    private val label_settings_shortcut_increase_sub_delay: String
+    private val label_settings_shortcut_decrease_sub_delay: String
+    private val label_settings_shortcut_subtitles_delay: String
+    private val label_settings_shortcut_subtitles_size: String
+    private val label_settings_shortcut_shortcuts: String
+    private val label_settings_shortcut_toggle_sidebar: String
+    /**
+     * Joiner words are kept as separate fields from the key names.
+     */
+    private val label_settings_shortcut_or: String
+    private val label_settings_shortcut_to: String
+    private val label_settings_shortcut_and: String
+    private val label_settings_shortcut_space: String
+    private val label_settings_shortcut_shift: String
+    private val label_settings_shortcut_esc: String
+    private val label_settings_shortcut_ctrl: String
+    private val label_settings_shortcut_backspace: String
+    private val label_settings_trakt_authenticate: String
+    private val label_settings_discord: String
+    private val label_settings_facebook_import: String
+    private val label_settings_calendar_subscribe: String
+    private val label_settings_subscribe_calendar_ios_toast: String
+    private val label_settings_subscribe_calendar_toast: String
+    private val label_settings_interface_language: String
+    private val label_settings_show_title_under_catalog_items: String
+    private val label_settings_player_show_clock: String
+    private val label_settings_subtitles_show_only_preferred_langs: String
+    private val label_settings_launch_startup: String
+    private val label_settings_vlc_default: String
+    private val label_settings_ui_language: String
+    private val label_settings_ui_zoom: String
+    private val label_settings_fullscreen_exit: String
+    private val label_settings_gamepad: String
+    private val label_gamepad_connected: String
+    private val label_gamepad_disconnected: String
+    private val label_gamepad_controls_title: String
+    private val label_gamepad_section_navigation: String
+    private val label_gamepad_section_player: String
+// ---- FiFIStringsClass.3.kt ----
+/**
+ * Finnish (fi-FI) string table for the shared Strings interface, built entirely from constructor
+ * parameters. Every parameter is a non-null String with no default, so a caller has to supply
+ * every label, and a missing or null value fails at compile time rather than at lookup. Every
+ * label has the same type, so a call that passes arguments by position compiles even when two
+ * values are swapped, and the wrong text then shows under the wrong key. Adding, removing or
+ * reordering a parameter therefore needs every positional call site updated in step, and named
+ * arguments avoid that risk. Each value is a private val, so the class itself exposes nothing
+ * beyond what the Strings interface declares. An empty string is still accepted as a value. The
+ * section comments among the parameters only group related labels and have no effect on behaviour.
+ */
+class FiFIStringsClass(
+    private val label_gamepad_action_navigate: String,
+    private val label_gamepad_action_select: String,
+    private val label_gamepad_action_back: String,
+    private val label_gamepad_action_fullscreen: String,
+    private val label_gamepad_action_guide: String,
+    private val label_gamepad_action_prev_tab: String,
+    private val label_gamepad_action_next_tab: String,
+    private val label_gamepad_action_play_pause: String,
+    private val label_gamepad_action_seek_back: String,
+    private val label_gamepad_action_seek_fwd: String,
+    private val label_gamepad_action_vol_up: String,
+    private val label_gamepad_action_vol_down: String,
+    private val label_gamepad_label_stick_player: String,
+    private val label_gamepad_label_seek_vol: String,
+    private val label_gamepad_label_play_pause_player: String,
+    private val label_gamepad_label_not_used: String,
+    private val label_gamepad_label_compat: String,
+    // --- Settings ---
+    private val label_settings_close_window: String,
+    private val label_settings_subtitles_auto_select: String,
+    private val label_settings_subtitles_language: String,
+    private val label_settings_secondary_subtitles_language: String,
+    private val label_settings_subtitles_size: String,
+    private val label_settings_subtitles_background: String,
+    private val label_settings_subtitles_color: String,
+    private val label_settings_subtitles_color_outline: String,
+    private val label_settings_subtitles_color_background: String,
+    private val label_settings_subtitles_opacity_background: String,
+    private val label_settings_subtitles_font: String,
+    private val label_settings_subtitles_edges: String,
+    private val label_settings_subtitles_opacity: String,
+    private val label_settings_subtitles_window_color: String,
+    private val label_settings_subtitles_window_opacity: String,
+    private val label_settings_subtitles_edges_shadow: String,
+    private val label_settings_subtitles_edges_raised: String,
+    private val label_settings_subtitles_edges_depressed: String,
+    private val label_settings_subtitles_edges_uniform: String,
+    private val label_settings_subtitles_inferred: String,
+    private val label_settings_subtitles_color_black: String,
+    private val label_settings_subtitles_color_white: String,
+    private val label_settings_subtitles_color_blue: String,
+    private val label_settings_subtitles_color_red: String,
+    private val label_settings_subtitles_color_green: String,
+    private val label_settings_subtitles_color_cyan: String,
+    private val label_settings_subtitles_color_yellow: String,
+    private val label_settings_subtitles_color_magenta: String,
+    private val label_settings_subtitles_info_inferred_apple: String,
+    private val label_settings_ass_subtitles_styling: String,
+    private val label_settings_seek_key: String,
+    private val label_settings_seek_key_shift: String,
+    private val label_settings_rewind_fast_forward_duration: String,
+    private val label_settings_binge: String,
+    private val label_settings_next_video: String,
+    private val label_settings_next_video_trigger: String,
+    private val label_settings_next_video_popup_duration: String,
+    private val label_settings_play_in_background: String,
+    private val label_settings_play_in_external_player: String,
+    private val label_settings_resize: String,
+    private val label_settings_override_server: String,
+    private val label_settings_server_add_url: String,
+    private val label_settings_server_add_url_placeholder: String,
+    private val label_settings_server_url: String,
+    private val label_settings_server_available: String,
+    private val label_settings_server_unavailable: String,
+    private val label_settings_server_status_online: String,
+    private val label_settings_server_status_error: String,
+    private val label_settings_server_configure_title: String,
+    private val label_settings_server_configure_input: String,
+    private val label_settings_server_cache_size: String,
+    private val label_settings_server_torrent_profile: String,
+    private val label_settings_server_run_in_background: String,
+    private val label_settings_https_endpoint: String,
+    private val label_settings_transcode_profile: String,
+    private val label_settings_use_beta: String,
+    private val label_settings_import_fb: String,
+    private val label_settings_import_disk: String,
+    private val label_settings_import_trakt: String,
+    private val label_settings_pause_minimized: String,
+    private val label_settings_hwdec: String,
+    private val label_settings_gpu_video_processing: String,
+    private val label_settings_video_mode: String,
+    private val label_settings_video_mode_default: String,
+    private val label_settings_video_mode_legacy: String,
+    private val label_settings_background: String,
+    private val label_settings_manage_subscription: String,
+    private val label_settings_account_settings: String,
+    private val label_settings_subscribe_calendar: String,
+    private val label_settings_req_export: String,
+    private val label_settings_acc_delete: String,
+    private val label_settings_change_password: String,
+    private val label_settings_tos: String,
+    private val label_settings_support: String,
+    private val label_setting_language: String,
+    private val label_settings_blur_unwatched_image: String,
+    private val label_settings_quit_on_close: String,
+    private val label_settings_profile_lock_timeout: String,
+    private val label_settings_profile_lock_on_restart: String,
+    private val label_settings_trakt: String,
+    private val label_settings_trakt_re_auth: String,
+    private val label_settings_trakt_logout: String,
+    private val label_settings_trakt_logout_2: String,
+    private val label_settings_scan_for_remote: String,
+    private val label_settings_desktop_notifications: String,
+    private val label_settings_data_saver: String,
+    private val label_settings_language_interface: String,
+    private val label_settings_language_subs: String,
+    private val label_settings_enable_default_audio_track: String,
+    private val label_settings_default_audio_track: String,
+    private val label_settings_secondary_audio_track: String,
+    private val label_settings_surround_sound: String,
+    private val label_settings_audio_passthrough: String,
+    private val label_settings_account: String,
+    private val label_settings_platform: String,
+    private val label_settings_version: String,
+    private val label_settings_version_of: String,
+    private val label_settings_about: String,
+    private val label_settings_mpv_window: String,
+    private val label_settings_play_in_external: String,
+    private val label_settings_storage_button: String,
+    private val label_settings_storage_modal_title: String,
+    private val label_settings_storage_modal_message: String,
+    private val label_settings_hwdec_picker: String,
+    private val label_settings_hw_automatic: String,
+    private val label_settings_hw_disabled: String,
+    private val label_settings_hw_accelerated: String,
+    private val label_settings_hw_full: String,
+    private val label_settings_hw_legacy: String,
+    private val label_settings_disabled: String,
+    private val label_settings_network_connection_notification: String,
+    private val label_settings_analytics: String,
+    private val label_settings_appearence: String,
+    private val label_settings_content: String,
+    private val label_settings_remote_url: String,
+    private val label_settings_copy_remote_url: String,
+    private val label_settings_remote_url_copied: String,
+    private val label_settings_section_subtitles: String,
+    private val label_settings_section_audio: String,
+    private val label_settings_section_controls: String,
+    private val label_settings_section_auto_play: String,
+    private val label_settings_section_advanced: String,
+    private val label_settings_section_customize_addons: String,
+    private val label_settings_section_stream_presets: String,
+    private val label_settings_filter_streams: String,
+    private val label_settings_filter: String,
+    private val label_settings_stream_presets_description: String,
+    private val label_settings_stream_presets_create: String,
+    private val label_settings_stream_presets_create_short: String,
+    private val label_settings_stream_presets_name: String,
+    private val label_settings_stream_presets_name_placeholder: String,
+    private val label_settings_stream_presets_tags: String,
+    private val label_settings_stream_presets_tags_placeholder: String,
+    private val label_settings_stream_presets_include: String,
+    private val label_settings_stream_presets_include_placeholder: String,
+    private val label_settings_stream_presets_exclude: String,
+    private val label_settings_stream_presets_exclude_placeholder: String,
+    private val label_settings_stream_presets: String,
+    private val label_settings_stream_presets_empty: String,
+    private val label_settings_stream_presets_cancel: String,
+    private val label_settings_stream_presets_delete: String,
+    private val label_restart_required: String,
+    private val label_restart_required_message: String,
+    // --- Sub picker ---
+    private val label_subspicker_audio: String,
+    private val label_subspicker_subtitles: String,
+    private val label_subspicker_black_background: String,
+    private val label_subspicker_vertical_offset: String,
+    private val label_subspicker_size: String,
+    private val label_subspicker_delay: String,
+    private val label_subspicker_embedded_subs: String,
+    // --- Mobile ---
+    private val label_mobile_privacy_policy: String,
+    private val label_mobile_crash_reporting: String,
+    private val label_mobile_zoom_to_fill: String,
+    private val label_mobile_passthrough: String,
+    private val label_mobile_run_low_battery: String,
+    private val label_mobile_run_foreground: String,
+    private val label_mobile_performance: String,
+    private val label_mobile_server_online: String,
+    private val label_mobile_server_offline: String,
+    private val label_mobile_qr_expires: String,
+    private val label_mobile_log_into: String,
+    private val label_mobile_scan_qr: String,
+    private val label_mobile_link_account: String,
+    private val label_mobile_speedpicker_cancel: String,
+    private val label_mobile_speedpicker_label: String,
+    private val label_mobile_empty_library: String,
+    private val label_mobile_no_addon_active: String,
+    private val label_mobile_organizer_warning: String,
+    private val label_mobile_addon_loading: String,
+    private val label_mobile_addons_loading: String,
+    private val label_mobile_addon: String,
+    private val label_mobile_configure_addon: String,
+    private val label_mobile_configure_addon_label: String,
+    private val label_mobile_organizer_addons_warning: String,
+    private val label_mobile_disconnect: String,
+    private val label_mobile_looking_for_devices: String,
+    private val label_mobile_cast_to: String,
+    private val label_mobile_delete_account_alert_title: String,
+    private val label_mobile_delete_account_alert_message: String,
+    private val label_mobile_delete_account_dialog_title: String,
+    private val label_mobile_delete_fb_account_message: String,
+    private val label_mobile_delete_account_message: String,
+    private val label_mobile_delete_account_button: String,
+    private val label_navigation_on: String,
+    private val label_navigation_off: String,
+    private val label_read_and_agree: String,
+    private val label_marketing_agree: String,
+    private val label_quit: String,
+    private val label_connected: String,
+    private val label_authenticate: String,
+    private val label_authenticating: String,
+    private val label_caching: String,
+    private val label_settings_caching_drive: String,
+    private val label_enable_local_files_addon: String,
+    private val label_local_addon_not_enabled: String,
+    private val label_enable_remote_https_conn: String,
+    private val label_torrent_profile: String,
+    private val label_data_caching: String,
+    private val label_magnet_parsing: String,
+    private val label_january: String,
+    private val label_february: String,
+    private val label_march: String,
+    private val label_april: String,
+    private val label_may: String,
+    private val label_june: String,
+    private val label_july: String,
+    private val label_august: String,
+    private val label_september: String,
+    private val label_october: String,
+    private val label_november: String,
+    private val label_december: String,
+    private val label_monday: String,
+    private val label_tuesday: String,
+    private val label_wednesday: String,
+    private val label_thursday: String,
+    private val label_friday: String,
+    private val label_saturday: String,
+    private val label_sunday: String,
+    private val label_action: String,
+    private val label_comedy: String,
+    private val label_war: String,
+    private val label_family: String,
+    private val label_animation: String,
+    private val label_adventure: String,
+    private val label_fantasy: String,
+    private val label_crime: String,
+    private val label_mystery: String,
+    private val label_romance: String,
+    private val label_drama: String,
+    private val label_horror: String,
+    private val label_thriller: String,
+    private val label_sci_fi: String,
+    private val label_music: String,
+    private val label_biography: String,
+    private val label_documentary: String,
+    private val label_sport: String,
+    private val label_musical: String,
+    private val label_western: String,
+    private val label_film_noir: String,
+    private val label_news: String,
+    private val label_history: String,
+    private val label_game_show: String,
+    private val label_reality_tv: String,
+    private val label_talk_show: String,
+    private val label_film_entertainment: String,
+    private val label_gaming: String,
+    private val label_from_tv: String,
+    private val label_lifestyle: String,
+    private val label_science_education: String,
+    private val label_cooking_health: String,
+    private val label_beauty_fashion: String,
+    private val label_sports: String,
+    private val label_news_politics: String,
+    private val label_how_to_diy: String,
+    private val label_tech: String,
+    private val label_automotive: String,
+    private val label_causes_non_profits: String,
+    private val label_movies: String,
+    private val label_uk_live_tv: String,
+    private val label_fashion: String,
+    private val label_business_news_radio: String,
+    private val label_business_tv: String,
+    private val label_cars_auto: String,
+    private val label_comedy_radio: String,
+    private val label_lifestyle_radio: String,
+    private val label_news_tv: String,
+    private val label_food_and_wine: String,
+    private val label_latino_tv: String,
+    private val label_shopping_tv: String,
+    private val label_religion: String,
+    private val label_kids: String,
+    private val label_body_soul: String,
+    private val label_education: String,
+    private val label_indian_tv: String,
+    private val label_extreme_sports: String,
+    private val label_middle_eastern_tv: String,
+    private val label_celebrity_tv: String,
+    private val label_science_tv: String,
+    private val label_bikini_babe: String,
+    private val label_outdoors: String,
+    private val label_german_tv: String,
+    private val label_french_tv: String,
+    private val label_italian_tv: String,
+    private val label_gamer_tv: String,
+    private val label_travel: String,
+    private val label_asian_tv: String,
+    private val label_entertainment: String,
+    private val label_news_radio: String,
+    private val label_music_radio: String,
+    private val label_language_learning: String,
+    private val label_science_radio: String,
+    private val label_tech_radio: String,
+    private val label_science_technology_vod: String,
+    private val label_new_video: String,
+    private val label_new_episode: String,
+    private val label_new_movie: String,
+    private val label_recommended: String,
+    private val label_we_recommend: String,
+    private val label_offer_of_the_day: String,
+    private val label_music_video: String,
+    private val label_ctx_show_hotkeys: String,
+    private val label_ctx_dismiss_notif: String,
+    private val label_ctx_dismiss_all: String,
+    private val label_ctx_share: String,
+    private val label_ctx_copy_share_link: String,
+    private val label_ctx_copy_magnet_link: String,
+    private val label_ctx_copy_stream_link: String,
+    private val label_ctx_copy_video_download_link: String,
+    private val label_ctx_download_video: String,
+    private val label_ctx_download_subs: String,
+    private val label_ctx_download_subtitle: String,
+    private val label_ctx_copy_subtitle_url: String,
+    private val label_ctx_copy_subtitle_id: String,
+    private val label_ctx_view_on_youtube: String,
+    private val label_ctx_show: String,
+    private val label_ctx_play: String,
+    private val label_ctx_play_in: String,
+    private val label_ctx_play_on: String,
+    private val label_ctx_watch_on: String,
+    private val label_ctx_watch: String,
+    private val label_ctx_watched: String,
+    private val label_ctx_watch_beginning: String,
+    private val label_ctx_watch_mobile: String,
+    private val label_ctx_rewind: String,
+    private val label_ctx_mark_watched: String,
+    private val label_ctx_mark_non_watched: String,
+    private val label_ctx_mark_unwatched: String,
+    private val label_ctx_mark_rest: String,
+    private val label_ctx_unmark_rest: String,
+    private val label_ctx_receive_new_notif: String,
+    private val label_ctx_enable_new_notif: String,
+    private val label_ctx_disable_new_notif: String,
+    private val label_ctx_remove_cache: String,
+    private val label_ctx_remove_cache_ep: String,
+    private val label_ctx_open_containing: String,
+    private val label_ctx_remove: String,
+    private val label_ctx_available_offline: String,
+    private val label_ctx_paused: String,
+    private val label_ctx_always_on_top: String,
+    private val label_ctx_fullscreen: String,
+    private val label_ctx_wrong_subs: String,
+    private val label_ctx_report_issues: String,
+    private val label_ctx_copy: String,
+    private val label_ctx_copy_to_clipboard: String,
+    private val label_ctx_paste: String,
+    private val label_ctx_clear: String,
+    private val label_ctx_clear_recent_searches: String,
+    private val label_hello_there: String,
+    private val label_hope_you_enjoy: String,
+    private val label_who_are_we: String,
+    private val label_support_us: String,
+    private val label_spread_the_word: String,
+    private val label_more_people: String,
+    private val label_send_a_link: String,
+    private val label_tip_localfiles: String,
+    // --- Addons ---
+    private val label_addon_my: String,
+    private val label_addon_community: String,
+    private val label_addon_secondary: String,
+    private val label_addon_official: String,
+    private val label_addon_repos: String,
+    private val label_addon_search: String,
+    private val label_addon_apply_for_all_profiles: String,
+    private val label_addon_install: String,
+    private val label_addon_install_all_profiles: String,
+    private val label_addon_configure: String,
+    private val label_addon_uninstall: String,
+    private val label_addon_uninstall_all_profiles: String,
+    private val label_addon_upgrade: String,
+    private val label_addon_installed: String,
+    private val label_addon_installed_msg: String,
+    private val label_addon_upgraded_msg: String,
+    private val label_addon_unknown: String,
+    private val label_addon_err: String,
+    private val label_addon_disconnected: String,
+    private val label_addon_app_missing: String,
+    private val label_addon_app_install: String,
+    private val label_addon_page: String,
+    private val label_addon_top_content: String,
+    private val label_addon_provides: String,
+    private val label_addon_watch: String,
+    private val label_addon_watch_free: String,
+    private val label_addon_addon: String,
+    private val label_addon_supported_types: String,
+    private val label_addon_supported_catalogs: String,
+    private val label_addon_provides_discover: String,
+    private val label_addon_provides_streams: String,
+    private val label_addon_provides_streams_free: String,
+    private val label_addon_provides_subtitles: String,
+    private val label_addon_cantdetect: String,
+    private val label_addon_version_short: String,
+    // --- Errors ---
+    private val label_err_apple_stream_not_supported: String,
+    private val label_err_apple_torrent_not_supported: String,
+    private val label_err_no_meta: String,
+    private val label_err_no_meta_selected: String,
+    private val label_err_no_meta_found: String,
+    private val label_err_no_addons_for_meta: String,
+    private val label_err_no_addons_for_streams: String,
+    private val label_content_settings_no_streams_hint: String,
+    private val label_err_no_videos_for_meta: String,
+    private val label_err_getting_meta: String,
+    private val label_err_cant_parse_magnet: String,
+    private val label_err_no_magnet_infohash: String,
+    private val label_err_no_file_path: String,
+    private val label_err_no_torrent: String,
+    private val label_err_no_supporterd_files: String,
+    private val label_err_opening_files: String,
+    private val label_err_invalid_link: String,
+    private val label_err_registered_only: String,
+    private val label_err_clipboard: String,
+    private val label_err_clipboard_read: String,
+    private val label_err_clipboard_generic: String,
+    private val label_website_slogan_all: String,
+    private val label_website_freedom_to_stream: String,
+    private val label_stremio_community_nl: String,
+    private val label_stremio_community_brasil: String,
+    private val label_stremio_community_germany: String,
+    private val label_stremio_community_belgium: String,
+    private val label_stremio_community_france: String,
+    private val label_stremio_community_portugal: String,
+    private val label_stremio_community_italy: String,
+    private val label_stremio_community_uk: String,
+    private val label_stremio_community_usa: String,
+    private val label_stremio_community_mexico: String,
+    private val label_stremio_community_addons: String,
+    private val label_stremio_community_addon: String,
+    private val label_stremio_community_awesome: String,
+    private val label_help_learn_more: String,
+    private val label_food_health: String,
+    private val label_late_night: String,
+    private val label_reality: String,
+    private val label_diy: String,
+    private val label_cinema: String,
+    private val label_continue: String,
+    private val label_slow_loading: String,
+    private val label_i_give_up: String,
+    private val label_learn_more: String,
+    private val label_poor_source: String,
+    private val label_pick_categories_err: String,
+    private val label_adjust_timing: String,
+    private val label_adjust_size: String,
+    private val label_search_anything: String,
+    private val label_all_categories: String,
+    private val label_search_categories: String,
+    private val label_search_persons: String,
+    private val label_search_protocols: String,
+    private val label_search_types: String,
+    private val label_watched: String,
+    private val label_show_less: String,
+    private val label_last_searches: String,
+    private val label_clear_history: String,
+    private val label_choose_some: String,
+    private val label_page_not_found: String,
+    private val label_no_web_remote: String,
+    //Offline
+    private val label_stremio_offline: String,
+    //expensive internet connection
+    private val label_stremio_expensive_connection: String,
+    private val label_use_data: String,
+    private val label_warning: String,
+    private val label_more_info: String,
+    private val label_stremio_tv_stremio: String,
+    private val label_stremio_tv_loading: String,
+    private val label_stremio_tv_back_to_languages: String,
+    private val label_stremio_tv_remote: String,
+    private val label_stremio_tv_go_to: String,
+    private val label_stremio_tv_or_scan: String,
+    private val label_stremio_tv_addon_instructions: String,
+    private val label_stremio_tv_live_tv: String,
+    private val label_stremio_tv_resume_watching: String,
+    private val label_stremio_tv_loading_background: String,
+    private val label_stremio_tv_checking_authentication: String,
+    private val label_stremio_tv_loading_board: String,
+    private val label_stremio_tv_login_header_line_1: String,
+    private val label_stremio_tv_login_header_line_2: String,
+    private val label_stremio_tv_login_footer_line_1: String,
+    private val label_stremio_tv_login_footer_line_2: String,
+    private val label_stremio_tv_remote_instructions: String,
+    private val label_stremio_tv_wifi_setup: String,
+    private val label_stremio_tv_wifi_header_line_1: String,
+    private val label_stremio_tv_wifi_details_1: String,
+    private val label_stremio_tv_wifi_details_2: String,
+    private val label_stremio_tv_wifi_details_3: String,
+    private val label_stremio_tv_wifi_details_4: String,
+    private val label_stremio_tv_wifi_details_5: String,
+    private val label_stremio_tv_discover_genre_default: String,
+    private val label_stremio_tv_library_sort_last_watched: String,
+    private val label_stremio_tv_library_sort_name: String,
+    private val label_stremio_tv_library_sort_name_reverse: String,
+    private val label_stremio_tv_library_sort_times_watched: String,
+    private val label_stremio_tv_library_sort_watched: String,
+    private val label_stremio_tv_library_sort_not_watched: String,
+    private val label_stremio_tv_details_season_number: String,
+    private val label_stremio_tv_streams_loading: String,
+    private val label_stremio_tv_streams_still_loading: String,
+    private val label_stremio_tv_player_settings: String,
+    private val label_stremio_tv_player_subtitles_delay: String,
+    private val label_stremio_tv_player_audio_delay: String,
+    private val label_stremio_tv_player_video_scaling: String,
+    private val label_stremio_tv_player_chapters: String,
+    private val label_stremio_tv_player_button_skip_chapter: String,
+    private val label_stremio_tv_player_unsupported_stream: String,
+    private val label_stremio_tv_player_failed_external_link: String,
+    private val label_stremio_tv_player_speed_not_adjustable: String,
+    private val label_stremio_tv_player_play_in_exo: String,
+    private val label_stremio_tv_player_play_in_vlc: String,
+    private val label_stremio_tv_player_switch_to_vlc_due_error: String,
+    private val label_stremio_tv_access_content_settings: String,
+    private val label_stremio_tv_addons_title: String,
+    private val label_stremio_tv_addons_subtitle: String,
+    private val label_stremio_tv_addons_sync_addons: String,
+    private val label_stremio_tv_addons_sync_success: String,
+    private val label_stremio_tv_addons_sync_failed: String,
+    private val label_stremio_tv_meta_link_failed: String,
+    private val label_stremio_tv_catalog_loading: String,
+    private val label_stremio_tv_settings_language_updated: String,
+    private val label_stremio_tv_settings_theme_updated: String,
+    private val label_stremio_tv_settings_default_player: String,
+    private val label_stremio_tv_settings_external_player: String,
+    private val label_stremio_tv_settings_preferred_language: String,
+    private val label_stremio_tv_settings_secondary_preferred_language: String,
+    private val label_stremio_tv_settings_tunnelled_playback: String,
+    private val label_stremio_tv_settings_tunnelled_playback_hint: String,
+) : Strings
+// ---- FiFIStringsClass.4.kt ----
+/**
+ * Every member overrides one in Strings, so callers reach these texts through that type, and
+ * removing any override here stops the class from compiling.
+ */
+    /**
+     * These are read-only vals with no initializer, so each must be assigned exactly once before
+     * construction finishes and cannot change afterwards.
+     */
+    override val label_stremio_tv_settings_hw_decoding_hint: String
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String
+    /**
+     * This and the next two labels are one set of choices for the same setting, so they should
+     * stay parallel in wording.
+     */
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String
+    override val label_stremio_tv_settings_no_caching: String
+    /**
+     * This profile set is separate from the label_torrent_profile_ set, so editing one does not
+     * change the other.
+     */
+    override val label_stremio_tv_settings_profile_default: String
+    override val label_stremio_tv_settings_profile_soft: String
+    override val label_stremio_tv_settings_profile_fast: String
+    override val label_stremio_tv_settings_profile_ultra_fast: String
+    override val label_stremio_tv_settings_server_url: String
+    override val label_stremio_tv_settings_server_version: String
+    override val label_stremio_tv_settings_server_unknown: String
+    override val label_stremio_tv_settings_stremio_version: String
+    override val label_stremio_tv_settings_server_modal_edit_title: String
+    override val label_stremio_tv_settings_server_modal_edit_description: String
+    override val label_stremio_tv_settings_server_loading_statistics: String
+    override val label_stremio_tv_settings_privacy_policy_text: String
+    override val label_stremio_tv_settings_tos_text: String
+    override val label_stremio_tv_nav_search: String
+    override val label_stremio_tv_nav_home: String
+    override val label_stremio_tv_nav_discover: String
+    override val label_stremio_tv_nav_library: String
+    override val label_stremio_tv_nav_movies: String
+    override val label_stremio_tv_nav_series: String
+    override val label_stremio_tv_nav_channels: String
+    override val label_stremio_tv_nav_tv: String
+    override val label_stremio_tv_nav_settings: String
+    override val label_stremio_tv_nav_addons: String
+    override val label_stremio_tv_login_title: String
+    override val label_stremio_tv_login_expires_in: String
+    override val label_stremio_tv_login_step_one: String
+    override val label_stremio_tv_login_step_two: String
+    override val label_stremio_tv_login_new_link: String
+    override val label_stremio_tv_login_link_refreshed: String
+    override val label_stremio_tv_search_placeholder: String
+    override val label_stremio_tv_search_no_addons: String
+    override val label_stremio_tv_search_button: String
+    override val label_stremio_tv_search_key_del: String
+    override val label_stremio_tv_search_key_space: String
+    override val label_stremio_tv_search_key_clear: String
+    override val label_stremio_tv_search_history_title: String
+    override val label_stremio_tv_search_history_description: String
+    override val label_stremio_tv_search_history_clear: String
+    override val label_stremio_tv_filters_description: String
+    override val label_stremio_tv_streaming_server_offline: String
+    override val label_filters: String
+    override val label_settings: String
+    override val label_account: String
+    override val label_logout: String
+    override val label_themes: String
+    override val label_playback: String
+    override val label_playback_speed: String
+    override val label_audio_tracks: String
+    override val label_rotate_screen: String
+    override val label_unknown_track_lang: String
+    override val label_videos: String
+    override val label_server: String
+    override val label_links: String
+    override val label_about: String
+    override val label_interface: String
+    override val label_animations: String
+    override val label_status: String
+    override val label_language: String
+    override val label_size: String
+    override val label_delay: String
+    override val label_bold: String
+    override val label_opacity: String
+    override val label_text_color: String
+    override val label_outline_color: String
+    override val label_background_color: String
+    override val label_background_blur: String
+    override val label_seek_time_duration: String
+    override val label_auto_play: String
+    override val label_play_now: String
+    override val label_mark_as_watched: String
+    override val label_mark_as_unwatched: String
+    override val label_rating_like: String
+    override val label_rating_unlike: String
+    override val label_rating_love: String
+    override val label_rating_unlove: String
+    override val label_rewind_to_beginning: String
+    override val label_continue_watching: String
+    override val label_all: String
+    override val label_seconds: String
+    /**
+     * The singular label_hour and plural label_hours are separate members, so the caller picks the
+     * form by count.
+     */
+    override val label_minutes: String
+    override val label_hour: String
+    override val label_hours: String
+    override val label_never: String
+    override val label_on: String
+    override val label_off: String
+    override val label_reload: String
+    override val label_edit_url: String
+    override val label_url: String
+    override val label_none: String
+    override val label_embedded: String
+    override val label_local: String
+    override val label_remote_switch_devices: String
+    override val label_remote_videos: String
+    override val label_remote_adjust_timing: String
+    override val label_remote_adjust_size: String
+    override val label_remote_could_not_be_loaded: String
+    override val label_remote_retry: String
+    /**
+     * This set is separate from the label_stremio_tv_settings_profile_ labels, so wording changes
+     * must be made in both places to keep them matching.
+     */
+    override val label_torrent_profile_default: String
+    override val label_torrent_profile_soft: String
+    override val label_torrent_profile_fast: String
+    override val label_torrent_profile_ultra_fast: String
+    override val label_mb_s: String
+    /**
+     * The four live-sync labels differ only in context, as full, short, subtitle and settings
+     * variants, so each can carry different wording.
+     */
+    override val label_subtitles_live_sync: String
+    override val label_subtitles_live_sync_short: String
+    override val label_subtitles_live_sync_subtitle: String
+    override val label_settings_subtitles_live_sync: String
+    override val label_user_profiles_switch_profile: String
+    override val label_user_profiles_switch_profile_title: String
+    override val label_user_profiles_manage_profiles: String
+    override val label_user_profiles_manage_profile_title: String
+    override val label_user_profiles_add_profile: String
+    override val label_user_profiles_add_profile_title: String
+    override val label_user_profiles_enter_pin: String
+    override val label_user_profiles_pin_error: String
+    override val label_user_profiles_pin_error_title: String
+    override val label_user_profiles_pin_match_error: String
+    override val label_user_profiles_delete_profile_title: String
+    /**
+     * This is a shorter variant of the delete-profile title, kept as its own member.
+     */
+    override val label_user_profiles_delete_profile_title_short: String
+    override val label_user_profiles_delete_confirmation: String
+    override val label_user_profiles_profile_name: String
+    override val label_user_profiles_select_avatar: String
+    override val label_user_profiles_select_gravatar: String
+    override val label_user_profiles_gravatar_not_found: String
+    override val label_user_profiles_name: String
+    override val label_user_profiles_avatar: String
+    override val label_user_profiles_clone_addons: String
+    override val label_user_profiles_clone_addons_description: String
+    override val label_user_profiles_allow_manage_addons: String
+    override val label_user_profiles_set_pin: String
+    override val label_user_profiles_set_pin_description: String
+    override val label_user_profiles_change_pin: String
+    override val label_user_profiles_change_pin_description: String
+    override val label_user_profiles_confirm_pin: String
+    override val label_user_profiles_remove_pin: String
+    override val label_user_profiles_delete_profile_button: String
+    override val label_user_profiles_admin: String
+    override val label_user_profiles_label: String
+    override val label_user_profiles_save_profile_button: String
+    override val label_user_profiles_save_pin: String
+    override val label_user_profiles_create_profile_button: String
+    override val label_user_profiles_not_you: String
+    override val label_user_profiles_customize_addons_catalogs: String
+    override val label_user_profiles_addons: String
+    override val label_user_profiles_addons_access_denied: String
+    override val label_manage_your_profiles: String
+    override val label_content_settings: String
+    override val label_content_settings_description: String
+    override val label_organize_content: String
+    override val label_organize: String
+    override val label_downloads: String
+    override val label_downloads_in_progress: String
+    override val label_no_downloads_in_progress: String
+    override val label_downloaded: String
+    override val label_downloads_of: String
+    override val label_download_per_second: String
+    override val label_downloader_not_logged_in: String
+    override val label_not_logged_in_downloads_possibilities: String
+    override val label_not_logged_in_downloads: String
+    override val label_downloader_not_available_on_web: String
+    override val label_downloader_not_available: String
+    override val label_downloader_resume: String
+    override val label_downloader_pause: String
+    override val label_downloader_downloading: String
+    override val label_downloader_downloading_videos: String
+    override val label_downloader_download_started: String
+    override val label_downloader_download_complete: String
+    override val label_downloader_download_failed: String
+    override val label_downloader_downloads_failed: String
+    override val label_downloader_remove: String
+    override val label_streaming_server_not_ready: String
+    override val label_streaming_server_needed: String
+    /**
+     * The welcome texts come in title and body pairs, so adding a screen means adding both
+     * members.
+     */
+    override val label_welcome_supporters_title: String
+    override val label_welcome_supporters_body: String
+    override val label_welcome_appearance_title: String
+    override val label_welcome_appearance_body: String
+    override val label_welcome_profiles_title: String
+    override val label_welcome_profiles_body: String
+    override val label_welcome_organize_title: String
+    override val label_welcome_organize_body: String
+    override val label_welcome_cinemeta_title: String
+    override val label_welcome_cinemeta_body: String
+    override val label_welcome_intro_outro_title: String
+    override val label_welcome_intro_outro_body: String
+    override val label_welcome_downloads_title: String
+    override val label_welcome_downloads_body: String
+    override val label_welcome_streams_title: String
+    override val label_welcome_streams_body: String
+    override val label_welcome_all_set_title: String
+    override val label_welcome_all_set_body: String
+    /**
+     * These three labels are the welcome flow's buttons, kept apart from the screen texts.
+     */
+    override val label_welcome_continue: String
+    override val label_welcome_back: String
+    override val label_welcome_get_started: String
+// ---- FiFIStringsClass.5.kt ----
+/**
+ * Finnish texts for every label the app shows. Each value is fixed once the constructor has run,
+ * and nothing here changes it afterwards.
+ */
+    /**
+     * These `private val` fields have no initializer, so Kotlin requires each one to be assigned
+     * exactly once in the `init` block below. Adding a field here without assigning it there will
+     * not compile, and neither will assigning one twice.
+     */
+    /**
+     * Assigns every label in a single pass at construction. The block also sets labels that are
+     * not declared in this class, so adding or renaming a label may mean editing more than this
+     * list. The order of assignments has no effect, because no value is read from another.
+     */
+    init {
+        label_action = "Toiminta"
+        label_comedy = "Komedia"
+        label_war = "Sota"
+        label_family = "Perhe"
+        label_animation = "Animaatio"
+        label_adventure = "Seikkailu"
+        label_fantasy = "Fantasia"
+        label_crime = "Rikos"
+        label_mystery = "Mysteeri"
+        label_romance = "Romantiikka"
+        label_drama = "Draama"
+        label_horror = "Kauhu"
+        label_thriller = "Jännitys"
+        label_sci_fi = "Tieteisfiktio"
+        label_music = "Musiikki"
+        label_biography = "Elämäkerta"
+        label_documentary = "Dokumentti"
+        label_sport = "Urheilu"
+        label_musical = "Musikaali"
+        label_western = "Lännenelokuva"
+        label_film_noir = "Film Noir"
+        label_news = "Uutiset"
+        label_history = "Historia"
+        label_game_show = "Kilpailuohjelma"
+        label_reality_tv = "Todellisuus-TV"
+        label_talk_show = "Keskusteluohjelma"
+        label_film_entertainment = "Elokuvat ja viihde"
+        label_gaming = "Pelaaminen"
+        label_from_tv = "TV:stä"
+        label_lifestyle = "Elämäntyyli"
+        label_science_education = "Tiede ja koulutus"
+        label_cooking_health = "Ruuanlaitto ja terveys"
+        label_beauty_fashion = "Kauneus ja muoti"
+        label_sports = "Urheilu"
+        label_news_politics = "Uutiset ja politiikka"
+        label_how_to_diy = "Kuinka tehdä itse"
+        label_tech = "Tekniikka"
+        label_automotive = "Autot"
+        label_causes_non_profits = "Syyt ja voittoa tavoittelemattomat"
+        label_movies = "Elokuvat"
+        label_uk_live_tv = "Brittiläinen live-TV"
+        label_fashion = "Muoti"
+        label_business_news_radio = "Liiketoimintauutiset radio"
+        label_business_tv = "Liiketoiminta-TV"
+        label_cars_auto = "Autot"
+        label_comedy_radio = "Komedia radio"
+        label_lifestyle_radio = "Elämäntyyli radio"
+        label_news_tv = "Uutiset TV"
+        label_food_and_wine = "Ruoka ja viini"
+        label_latino_tv = "Latinalainen TV"
+        label_shopping_tv = "Ostos-TV"
+        label_religion = "Uskonto"
+        label_kids = "Lapset"
+        label_body_soul = "Keho ja sielu"
+        label_education = "Koulutus"
+        label_indian_tv = "Intialainen TV"
+        label_extreme_sports = "Ekstreemilajit"
+        label_middle_eastern_tv = "Lähi-idän TV"
+        label_celebrity_tv = "Julkkis-TV"
+        label_science_tv = "Tiede-TV"
+        label_bikini_babe = "Bikini kaunotar"
+        label_outdoors = "Ulkoilu"
+        label_german_tv = "Saksalainen TV"
+        label_french_tv = "Ranskalainen TV"
+        label_italian_tv = "Italialainen TV"
+        label_gamer_tv = "Pelaaja-TV"
+        label_travel = "Matkailu"
+        label_asian_tv = "Aasialainen TV"
+        label_entertainment = "Viihde"
+        label_news_radio = "Uutisradio"
+        label_music_radio = "Musiikkiradio"
+        label_language_learning = "Kielten oppiminen"
+        label_science_radio = "Tiede radio"
+        label_tech_radio = "Tekniikka radio"
+        label_science_technology_vod = "Tiede ja teknologia VOD"
+        label_new_video = "uusi video"
+        label_new_episode = "uusi jakso"
+        label_new_movie = "uusi elokuva"
+        label_recommended = "suositeltu"
+        label_we_recommend = "suosittelemme"
+        label_offer_of_the_day = "päivän tarjous"
+        label_music_video = "musiikkivideo"
+        label_type_movie = "Elokuva"
+        label_type_series = "Sarja"
+        label_type_tv = "TV-kanava"
+        label_type_channel = "Kanava"
+        label_type_other = "Muu"
+        label_type_movie_pl = "Elokuvat"
+        label_type_series_pl = "Sarjat"
+        label_type_tv_pl = "TV-kanavat"
+        label_type_channel_pl = "Kanavat"
+        label_type_other_pl = "Muut"
+        label_type_all = "Kaikki"
+        label_type = "Tyyppi"
+        label_catalog_com_linvo_cinemeta_top = "Popular"
+        label_catalog_com_linvo_cinemeta_imdbrating = "Featured"
+        label_catalog_com_linvo_cinemeta_year = "New"
+        label_catalog_org_stremio_pubdomainmovies_publicdomainmovies = "Public Domain Movies"
+        label_video = "Video"
+        label_back = "Takaisin"
+        label_more = "Lisää"
+        label_done = "Valmis"
+        label_copy = "Kopioi"
+        label_success = "Onnistui"
+        label_error = "Virhe"
+        label_settings_casting_mode_picker = "Heijastustila"
+        label_casting_mode_hlsv2 = "Oletus"
+        label_casting_mode_vlc = "libVLC"
+        label_casting_mode_no_transcoding = "Ei muunnosta"
+        label_discover = "Tutustu"
+        label_board = "Lauta"
+        label_library = "Kirjasto"
+        label_my_library = "Oma kirjasto"
+        label_calendar = "Kalenteri"
+        label_notification_online = "Olet nyt verkossa"
+        label_notification_offline = "Olet tällä hetkellä offline-tilassa"
+        label_internet_connection = "Verkkoyhteys"
+        label_storage_full_title = "Varoitus: Tallennustila täynnä!"
+        label_storage_full_text = "Stremio ei pysty tallentamaan asetuksiasi, mieltymyksiäsi tai kirjautumistietojasi. Harkitse Stremion uudelleenkäynnistämistä tai uudelleenasentamista."
+        label_storage = "Storage"
+        label_storage_manage = "Storage usage"
+        label_manage = "Manage"
+        label_storage_calculating = "Calculating…"
+        label_storage_download_cache = "Download cache"
+        label_storage_download_cache_description = "Partial background downloads"
+        label_storage_downloads_description = "Completed downloads"
+        label_storage_server_cache = "Server cache"
+        label_storage_server_cache_description = "Media cached by the local streaming server"
+        label_storage_other_cache = "Other cache"
+        label_storage_other_cache_description = "Artwork, web and networking caches"
+        label_storage_temporary = "Temporary"
+        label_storage_temporary_description = "Other temporary working files"
+        label_storage_documents = "Documents"
+        label_storage_ios_documents_description = "Stremio folder in the Files app"
+        label_storage_others_description = "Preferences, saved app state and other support data"
+        label_storage_protected = "Protected"
+        label_search = "haku"
+        label_search_no_results = "Ei tuloksia"
+        label_search_explanation_content = "Etsi elokuvia, sarjoja, YouTube- ja TV-kanavia"
+        label_search_explanation_people = "Etsi näyttelijöitä, ohjaajia ja käsikirjoittajia"
+        label_search_paste_links = "Liitä HTTP- ja Magnet-linkkejä"
+        label_search_downloads = "Search downloads";
+        label_search_or_paste_link = "Etsi tai liitä linkki"
+        label_search_suggestions = "Search Suggestions"
+        label_add_to_lib = "Lisää kirjastoon"
+        label_remove_from_lib = "Poista kirjastosta"
+        label_added_to_lib = "Lisätty kirjastoon"
+        label_removed_from_lib = "Poistettu kirjastosta"
+        label_trailer = "Traileri"
+        label_watch_trailer = "Katso traileri"
+        label_watch_now = "Katso nyt"
+        label_show = "Näytä"
+        label_show_movie = "Näytä elokuva"
+        label_watch_random = "Katso satunnainen"
+        label_imdb_rating = "IMDb-arvosana"
+        label_year = "Vuosi"
+        label_director = "Ohjaaja"
+        label_writer = "Käsikirjoittaja"
+        label_lead_actors = "Pääosissa"
+        label_cast = "Näyttelijät"
+        label_crew = "Työryhmä"
+        label_show_more_cast = "Näytä lisää »"
+        label_aired = "Esitetty"
+        label_seasons = "Kaudet"
+        label_genre = "Laji"
+        label_genre_all = "Kaikki lajit"
+        label_catalog = "Katalogi"
+        label_summary = "Tiivistelmä"
+        label_show_more = "Näytä lisää"
+        label_similar = "Samanlaisia"
+        label_upcoming = "Tulossa"
+        label_tba = "TBA"
+        label_ended = "Päättyi"
+        label_duration = "Kesto"
+        label_featured = "Esittelyssä"
+        label_metadata = "Metatiedot"
+        label_category = "kategoria"
+        label_links_genres = "Lajit"
+        label_links_cast = "Näyttelijät"
+        label_links_directors = "Ohjaajat"
+        label_search_videos = "etsi videoita"
+        label_search_placeholder = "etsi tai liitä URL"
+        label_addon = "lisäosa"
+        label_addons = "Lisäosat"
+        label_customize = "Customize"
+        label_official = "virallinen"
+        label_addons_official = "Viralliset Stremio-lisäosat"
+        label_addons_popular = "Suosittuja alueellasi"
+        label_addon_free = "ilmainen"
+        label_addon_peered = "jaettu"
+        label_addon_subscription = "tilaus"
+        label_addon_stream_georestricted = "ei saatavilla alueellasi"
+        label_addon_stream_offlinecache = "Offline-välimuisti"
+        label_addon_stream_localfile = "Paikallinen tiedosto"
+        label_share_addon = "Jaa lisäosa"
+        label_available_streams = "Saatavilla olevat streamit"
+        label_streams = "Streams"
+        label_no_stream = "Streamia ei löytynyt"
+        label_no_streams_from_addon = "This addon was unable to provide streams."
+        label_no_streams_from_addons = "No addons were able to provide streams."
+        label_all_addons = "Kaikki"
+        label_install_more_addons = "Asenna lisää lisäosia saadaksesi lisää streamejä"
+        label_stream_not_supported = "Valittu stream ei ole tuettu tällä alustalla."
+        label_addon_catalogue = "Näytä kaikki lisäosat »"
+        label_addon_catalogue_more = "Asenna lisäosia"
+        label_repo_added = "Kokoelma lisätty"
+        label_addon_repo_exist_err = "Tämä lisäosakokoelma on jo olemassa"
+        label_addon_repo_err = "Virhe lisäosakokoelman lisäämisessä"
+        label_addon_add_err = "Virhe lisäosan lisäämisessä"
+        label_err_addon_protected = "Lisäosaa ei voi poistaa, se on suojattu"
+        label_err_addon_internal_something_wrong = "Jotain meni pieleen - todennus epäonnistui"
+        label_err_not_collection_url = "Ei kokoelman URL-osoite"
+        label_err_not_addon_url = "Ei kelvollinen lisäosan URL-osoite"
+        label_err_detectfromurl = "Lisäosaa/kokoelmaa ei löydy tästä URL-osoitteesta"
+        label_addon_duplicate_warning = "Varoitus: duplikaattilisäosa"
+        label_addon_collection_set_failed = "Asennettujen lisäosien synkronointi tilillesi epäonnistui"
+        label_settings_data_export = "Vie käyttäjätiedot"
+        label_addon_pull_failed = "Asennettujen lisäosien synkronointi tililtäsi epäonnistui"
+        label_refresh_on_click = "Klikkaa yrittääksesi uudelleen"
+	    label_addon_loading_manifest = "Loading addon manifest"
+	    // The single `%s` is filled by the caller. The Finnish text must keep exactly one
+	    // placeholder, or formatting will show a raw `%s` or drop the argument.
+	    label_addon_loading_manifest_from = "Loading addon manifest from %s"
+	    // The single `%s` stands for the place the manifest was loaded from. Keep exactly one
+	    // placeholder here.
+	    label_addon_loading_manifest_failed = "Failed to get addon manifest from %s"
+        label_still_in_theater = "Elokuva yhä teattereissa"
+        label_watch_in_cinema = "Katso se paikallisessa elokuvateatterissa"
+        label_in_theater = "Teatterissa"
+        label_get_tickets = "Osta liput"
+        label_upcoming_episode = "Tuleva jakso"
+        label_upcoming_episode_message = "Tämä jakso esitetään"
+        label_missing_date_episode = "Puuttuva jakson päivämäärä"
+        label_missing_date_episode_message = "Tämä jakso ei ehkä ole vielä esitetty"
+        label_channel_not_scraped = "Tätä kanavaa ei ole vielä haettu.Palaa takaisin muutaman minuutin kuluttua."
+        label_add_to_library_to_get_notified = "Lisää se kirjastoosi, niin saat ilmoituksen, kun se on saatavilla."
+        label_get_notified_when_available = "Saat ilmoituksen, kun se on saatavilla."
+        label_warning_streaming_server = "Varoitus: paikallista stream-palvelinta ei löytynyt. Paikallisista tiedostoista, YouTube- ja BitTorrent-streamauksesta ei ole saatavilla."
+        label_warning_streaming_server_dismiss = "Hylkää"
+        label_warning_streaming_server_later = "Myöhemmin"
+        label_decoder_warning = "Varoitus: tämä video ei ehkä ole tuettu laitteistollasi. Huomioi, että toisto voi olla hidasta."
+         label_generic_error_message = "Something went wrong!"
+        label_try_again = "Try again"
+        label_clear_data = "Clear data"
+        label_player_error = "Oops, soitinvirhe"
+        label_player_error_lookslike = "Näyttää siltä,"
+        // `%s` comes first in the sentence and is filled with whatever failed to play the video.
+        // The translation may move it, but must keep exactly one.
+        label_player_error_playback = "%s failed to play this video"
+        label_player_orientation = "Soittimen suuntaus"
+        label_player_orientation_landscape_short = "Lukittu"
+        label_player_orientation_sensor_short = "Sensori"
+        label_player_orientation_landscape = "Soittimen suuntaus lukittu vaakasuoraan"
+        label_player_orientation_sensor = "Soittimen suuntaus automaattinen (sensori)"
+        label_player_playback_speed = "Toistonopeus"
+        label_player_playback_error = "Toistovirhe, yritä uudelleen"
+        label_player_playback_error_unknown = "Tuntematon virhe"
+        // The Finnish case ending `:lla` is written straight after `%s`. The substituted name then
+        // reads inflected; with "X" it gives "X:lla". Keep the colon and the ending attached to
+        // the placeholder.
+        label_player_playback_error_default = "Valitettavasti tätä videota ei voi toistaa %s:lla."
+        label_player_subtitles_languages = "Tekstityskielet"
+        label_player_subtitles_variants = "Tekstitysversiot"
+        label_player_subtitles_settings = "Tekstitysasetukset"
+        label_player_subtitles_disabled = "Tekstitykset pois päältä"
+        label_player_subtitles_vertical_position = "Pystysuuntainen sijainti"
+        label_player_subtitles_loaded = "Tekstitykset ladattu"
+        label_player_subtitles_loaded_embedded = "Upotetut tekstitykset ladattu"
+        label_player_subtitles_loaded_exclusive = "Yksinoikeudella olevat tekstitykset ladattu"
+        label_player_subtitles_loaded_local = "Local subtitles loaded"
+        // `%s` sits mid-sentence and names where the subtitles came from. The word order around it
+        // is Finnish and may differ from other languages.
+        label_player_subtitles_loaded_origin = "Tekstitykset lähteestä %s ladattu"
+        label_player_subtitles_auto_sync = "Auto Sync"
+        label_player_subtitles_auto_sync_working = "Auto Sync…"
+        label_player_subtitles_auto_sync_analyzing = "Checking subtitle timing…"
+        // Two positional `%s` are filled in order: the first takes the count of usable variants,
+        // the second the count with a timing adjustment. With 5 and 2 it reads "5 usable … 2
+        // include …". Swapping their order in a translation swaps the meaning.
+        label_player_subtitles_auto_sync_ready = "%s usable Auto Sync variants found. %s include a timing adjustment."
+        label_player_subtitles_auto_sync_insufficient = "No usable Auto Sync variants were found for this video."
+        // Two `%s` in order: the language that had no match, then the list of other languages that
+        // did match. Reordering them in translation would put the arguments in the wrong places.
+        label_player_subtitles_auto_sync_other_languages = "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s."
+        label_player_subtitles_auto_sync_error = "Auto Sync is unavailable right now."
+        label_player_subtitles_auto_sync_winner_tooltip = "Best Auto Sync match for this video."
+        // `%s` is the adjustment amount as the caller formats it. This text adds no unit, so any
+        // unit must come with the argument.
+        label_player_subtitles_auto_sync_offset_tooltip = "Auto Sync applies a %s timing adjustment when selected."
+        label_player_subtitles_auto_sync_best = "Best"
+        label_player_play = "Toista"
+        label_player_pause = "Tauko"
+        label_player_next_video = "Seuraava video"
+        label_player_mute = "Mykistä"
+        label_player_unmute = "Poista mykistys"
+        label_player_open_in_external = "Avaa ulkoisessa soittimessa"
+        label_player_open_in_nplayer = "Open in nPlayer";
+        // `%s` is the target device or player name.
+        label_player_play_in = "Toista laitteessa %s"
+        label_player_no_cast_devices_found = "No cast devices found"
+        // `%s` is the name of what the user can switch to.
+        label_player_switch_to = "Switch to %s"
+        // `%s` is a clock time that has already been formatted.
+        label_player_clock_ends_at = "Ends at %s"
+        label_player_live = "Suora lähetys"
+        label_player_next_video_title = "Seuraavaksi"
+        label_player_next_video_title_short = "Next on"
+        label_player_next_video_button_dismiss = "Hylkää"
+        label_player_next_video_button_watch = "Katso nyt"
+        label_player_copy_stream_success = "Virtalinkki kopioitu leikepöydälle"
+        label_player_copy_stream_error = "Virhe kopioitaessa virtalinkkiä"
+        label_player_copy_download_link_success = "Download link was copied to your clipboard"
+        label_player_copy_download_link_error = "Failed to copy download link"
+        label_player_copy_magnet_link_success = "Magnet link was copied to your clipboard"
+        label_player_copy_magnet_link_error = "Failed to copy magnet link"
+        label_player_copy_subtitle_url_success = "Subtitle URL was copied to your clipboard"
+        label_player_copy_subtitle_url_error = "Failed to copy subtitle URL"
+        label_player_copy_subtitle_id_success = "Subtitle ID was copied to your clipboard"
+        label_player_copy_subtitle_id_error = "Failed to copy subtitle ID"
+        label_player_copy_info_hash_success = "Info hash was copied to your clipboard"
+        label_player_copy_info_hash_error = "Failed to copy info hash"
+        label_player_skip_intro = "Skip Intro"
+        label_player_skip_outro = "Skip Outro"
+        label_player_statistics = "Statistics"
+        label_player_peers = "Peers"
+        label_player_speed = "Speed"
+        label_player_completed = "Completed"
+        label_player_info_hash = "Info hash"
+        label_player_scale_fit = "Fit"
+        label_player_scale_crop = "Crop"
+        label_player_scale_stretch = "Stretch"
+        label_player_scale_original = "Original"
+        label_video_scale = "Video scale:"
+        label_player_external_message = "To play content in an external player without interruption, the server must run in the background."
+        label_streaming_from = "suoratoistetaan"
+        label_casting_to = "Heijastetaan"
+        label_network_status = "Verkon tila"
+        label_stream_speed = "Suoratoistonopeus:"
+        label_stream_buffered = "Puskuroitu:"
+        label_peers_info = "Käyttäjätiedot"
+        label_peers_active = "Aktiiviset:"
+        label_peers_connected = "Yhdistetyt:"
+        label_peers_waiting = "Odottavat:"
+        label_transcoding_warning = "Varoitus: videon transkoodaus."
+        label_stream_loading = "ladataan..."
+        label_playing_local = "toistetaan paikallisesta tiedostosta"
+        label_playing_cache = "toistetaan välimuistista"
+        label_wrong_subs = "Väärät tekstitykset?"
+        label_err_subs_loading_title = "Virhe ladattaessa tekstityksiä"
+        label_err_subs_loading = "Tekstitysten lataaminen epäonnistui: tämä voi johtua käyttämästäsi lisäosasta tai verkkoyhteydestäsi"
+        label_warn_following_sub_addons_failed = "Seuraavat tekstityslisäosat epäonnistuivat"
+        label_err_casting_update_title = "Ei voitu päivittää heijastuslaitteen tietoja: suoratoistopalvelin saattaa olla poissa käytöstä"
+        label_choose_device = "Valitse laite, jolla katsot"
+        label_no_cast_devices = "Ei heijastuslaitteita saatavilla."
+        label_no_settings = "Ei asetuksia saatavilla."
+        label_no_options = "No options available";
+        label_phone_tablet = "Puhelin / Tabletti"
+        label_disabled_label = "%s is not configurable";
+        label_subtitles = "Tekstitykset"
+        // The trailing space is deliberate. A language name is appended directly after this text,
+        // and without the space the two words would run together.
+        label_subtitles_change = "Vaihda tekstityksiä kielelle "
+        label_subtitles_change_none = "Tälle kielelle ei ole muita tekstityksiä, pahoittelut."
+        // `&#35;` is the HTML entity for `#`, so this text is expected to pass through HTML-aware
+        // rendering. Each of the two `%s` follows a `#` and is filled in order: first the active
+        // subtitles, then the ones the user is offered.
+        label_subtitles_change_acive = "Tällä hetkellä tekstitykset &#35;%s ovat käytössä. Klikkaa \"Jatka\" aktivoidaksesi tekstitykset &#35;%s."
+        label_subtitles_or = "Tai vaihtoehtoisesti,"
+        label_subtitles_adjust_delay = "Säädä tekstitysten viivettä:"
+        label_subtitles_adjust_delay_shortcut = "Tai käytä näppäimiä G / H säätääksesi viivettä toiston aikana."
+        label_subtitles_adjust_delay_tip = "Vinkki: voit käyttää näppäimiä G / H säätääksesi viivettä toiston aikana."
+        label_subtitles_delay = "Tekstitysten viive:"
+        label_subtitles_loading = "Ladataan tekstityksiä..."
+        label_subtitles_unavailable = "Ei saatavilla olevia ulkoisia tekstityksiä"
+        label_subtitles_disabled = "Poissa käytöstä"
+        label_external_player_disabled = "Poissa käytöstä"
+        label_external_player_allow_choosing = "Salli valitseminen"
+        label_external_player_hint = "Vinkki: asetuksista voi sallia aina avaamisen ulkoisessa soittimessa"
+        label_dont_show_again = "Älä näytä uudelleen"
+        label_service_install = "Asenna"
+        label_audio = "Ääni"
+        label_default_language = "Oletuskieli"
+        label_default_secondary_language = "Oletus toissijainen kieli";
+        label_season = "Kausi"
+        // `%s` is the season number; 2 gives "Season 2".
+        label_season_number = "Season %s";
+        label_prev_season = "Previous season";
+        label_next_season = "Next season";
+        label_episode = "Jakso"
+        label_episode_abbreviation = "Jk"
+        label_special = "Erikoisjakso"
+        label_sort = "lajittele"
+        label_sort_by = "Lajittele"
+        label_filter = "suodata"
+        label_sort_trending = "trendaavat"
+        label_sort_recent = "uusimmat"
+        // The range runs a–ö because ö is the last letter of the Finnish alphabet. Line 546 is the
+        // same range reversed.
+        label_sort_alphabet = "a-ö"
+        label_sort_alphabet_reverse = "ö-a"
+        label_sort_rating = "arvostelu"
+        label_sort_watched = "katsotuimmat"
+        label_sort_year = "vuosi"
+        label_select = "Select";
+        label_select_type = "Valitse tyyppi"
+        label_select_sort = "Valitse lajittelu"
+        label_select_catalog = "Valitse katalogi"
+        label_no_catalog_selected = "No catalog selected!"
+        label_catalog_filters = "Catalog filters";
+        label_all_filters = "All filters";
+        label_select_genre = "Valitse genre"
+        label_sort_lastwatched = "Viimeksi katsotun mukaan"
+        label_sort_name = "Nimen mukaan"
+        label_sort_namereverse = "z-a"
+        label_sort_timeswatched = "Katselukertojen mukaan"
+        label_sort_notwatched = "not watched"
+        label_new_for_you = "Uutta sinulle"
+        label_new_episodes = "Uudet jaksot"
+        label_new_videos = "Uudet videot"
+        label_recommendations = "Suositukset"
+        label_library_resume = "Jatka"
+        label_library_play = "Toista"
+        label_library_details = "Tiedot"
+        label_library_resume_dismiss = "Hylkää"
+        label_library_clear_progress = "Tyhjennä edistyminen"
+        label_library_remove = "Poista"
+        label_library_not_logged_in = "Kirjasto on käytettävissä vain kirjautuneille käyttäjille"
+        label_library_not_loaded = "Library not loaded!";
+        label_library_empty = "Empty Library";
+        label_library_new_folder = "New folder";
+        label_library_folder_name_placeholder = "Folder name";
+        label_library_folder_rename = "Rename";
+        label_library_folder_delete = "Delete";
+        label_library_folder_save = "OK";
+        label_library_folder_cancel = "Cancel";
+        label_calendar_not_logged_in = "Kalenteri on käytettävissä vain kirjautuneille käyttäjille"
+        label_not_logged_in_cloud = "Pääsy suosikkielokuviisi ja TV-ohjelmiisi milloin tahansa, missä tahansa"
+        label_not_logged_in_recommendations = "Suositukset katseluhistoriasi perusteella"
+        label_not_logged_in_notifications = "Älä missaa yhtään jaksoa"
+        label_not_logged_in_calendar = "Aikatauluta henkilökohtainen katselukalenterisi"
+        label_calendar_no_new_episodes = "No new episodes for this day";
+        label_discover_featured = "Esittelyssä"
+        label_discover_top = "Parhaat"
+        label_discover_oscar = "Oscar-voittajat"
+        label_discover_warning_title = "Hups!"
+        label_discover_empty_catalog = "Tämä lisäosa palautti tyhjän sisällön."
+        label_discover_adult_warning = "Sisältö on näkyvissä vain aikuisille. Oletko yli 18-vuotias?"
+        label_discover_noaddon_warning = "Varoitus: tälle tyypille ei ole aktiivista Stremio-lisäosaa. Näytetään tallennetut kohteet, mikään täällä ei päivity."
+        label_discover_load_err = "Sisältöä ei ladattu, virhe tapahtui."
+        label_discover_addon_uninstalled = "Tämä sisältö ei ole enää saatavilla, olet ehkä poistanut lisäosan."
+        label_uninstall_this_addon = "Poista tämä lisäosa"
+        label_err_addon_not_installed = "Tätä lisäosaa ei ole asennettu. Asennetaanko nyt?"
+        label_detail_receive_notif_series = "Vastaanota ilmoituksia uusista jaksoista"
+        label_detail_receive_notif_videos = "Vastaanota ilmoituksia uusista videoista"
+        label_sidebar_show_streams = "Näytä streamit"
+        label_relaunch = "Käynnistä uudelleen nyt!"
+        label_upgrade = "Uusi versio on saatavilla! Päivitä uusimpaan Stremio-versioon"
+        label_reload_ui = "Lataa käyttöliittymä uudelleen"
+        label_manual_update_title = "Päivitä Stremio-versiosi"
+        label_manual_update_line1 = "Käytät vanhentunutta Stremio-versiota, mikä ei ole suositeltavaa."
+        label_manual_update_line2 = "Päivitä mahdollisimman pian."
+        label_button_update_latter = "Ei nyt"
+        label_button_update_now = "Päivitä"
+        label_updater_title = "A new version of Stremio is available";
+        label_updater_install_button = "Install now"
+        label_anonymous_user = "Anonyymi käyttäjä"
+        label_dont_have_acc = "Ei tiliä?"
+        label_have_acc = "Onko sinulla jo tili?"
+        label_password = "Salasana"
+        label_password_confirm = "Vahvista salasana"
+        label_email = "Sähköposti"
+        label_fb_login = "Jatka Facebookilla"
+        label_apple_login = "Continue with Apple";
+        label_fb_nothingshared = "Mikään ei jaeta ilman lupaa"
+        label_fb_nopost = "Emme julkaise mitään puolestasi"
+        label_or = "tai"
+        label_i_accept = "Hyväksyn"
+        // The trailing space lets a link text such as the terms label be appended straight after
+        // this sentence.
+        label_i_accept_by_clicking = "Klikkaamalla yllä olevaa painiketta vahvistan hyväksyväni "
+        label_tos = "Käyttöehdot"
+        label_must_accept_terms = "Sinun on hyväksyttävä ehdot"
+        label_must_accept_privacy_policy = "You must accept the Privacy Policy"
+        label_passwords_nomatch = "Salasanat eivät täsmää"
+        label_sign_up = "Rekisteröidy"
+        label_sign_up_email = "Rekisteröidy sähköpostilla"
+        label_click_to_sign_up = "Klikkaa tästä rekisteröityäksesi."
+        label_log_in = "Kirjaudu sisään"
+        label_log_out = "Kirjaudu ulos"
+        label_exit_fullscreen = "Poistu koko näytön tilasta"
+        label_enter_fullscreen = "Siirry koko näytön tilaan"
+        label_play_url_magnet_link = "Toista URL-/magnet-linkki"
+        label_help_feedback = "Apua ja palautetta"
+        label_terms_of_service = "Käyttöehdot"
+        label_privacy_policy = "Tietosuojakäytäntö"
+        label_about_stremio = "Tietoa Stremiosta"
+        label_user_panel = "Käyttäjäpaneeli"
+        label_login_label = "Kirjaudu sisään"
+        label_guest_login = "Vieraskirjautuminen"
+        label_guest_login_notice = "Vieraskirjautuminen ei ole suositeltavaa. Tavallisen kirjautumisen käyttäminen mahdollistaa Stremion kirjaston synkronoinnin, suosikkisarjojen/kanavien ilmoitusten vastaanottamisen. Oletko varma, että haluat jatkaa?"
+        label_guest_login_notice_2 = "Vieraskirjautuminen ei ole suositeltavaa - sinulla ei ole synkronoitua kirjastoa ja lautailmoituksia, jotka ovat tärkeitä Stremio-ominaisuuksia. Oletko varma, että haluat jatkaa?"
+        label_click_here = "klikkaa tästä"
+        // Ends with a comma and a space so that a clickable phrase can follow in the same
+        // sentence.
+        label_wrong_password = "Väärä sähköposti tai salasana. Jos olet unohtanut salasanasi, "
+        label_set_a_pass = "aseta salasana"
+        label_reset_password = "Nollaa salasana"
+        label_password_reset = "Password reset";
+        label_forgot_password = "Unohditko salasanasi?"
+        label_email_used_with_fb = "Tätä sähköpostia käytettiin Facebook-kirjautumisessa."
+        label_invalid_email = "Anna kelvollinen sähköpostiosoite"
+        label_invalid_password = "Anna kelvollinen salasana"
+        label_conn_err = "Yhteysvirhe - yritä myöhemmin uudelleen.Jos tämä jatkuu, poista palomuurit/antivirusohjelmat (erityisesti Bitdefender)."
+        label_import_from_guest = "Tuo kirjasto vieraskäyttäjätililtäsi"
+        label_receive_updates_email = "Vastaanota päivityksiä sähköpostiisi Stremiolta"
+        label_login_failed = "Kirjautuminen epäonnistui."
+        label_signup_failed = "Rekisteröityminen epäonnistui."
+        label_search_failed = "Haku epäonnistui"
+        label_email_used = "Tämä sähköposti on jo käytössä."
+        label_waiting_fb_login = "Kirjaudutaan Facebookilla..."
+        label_external_opening_youtube = "You are leaving Stremio and opening YouTube. Are you sure?"
+        label_external_opening_app = "You are leaving Stremio to open another app. Are you sure?";
+        label_external_player_title = "Toista ulkoisessa soittimessa"
+        label_external_remember_player = "Haluatko muistaa valintasi"
+        label_external_always_play = "Kyllä"
+        label_external_only_once = "Ei"
+        label_best_fit = "Paras sovitus"
+        label_fit_screen = "Sovita näyttöön"
+        label_fill = "Täytä"
+        label_original = "Alkuperäinen"
+        label_login_scan_qr_code = "Scan the QR code or go to";
+        label_no_addons = "No addons were installed!";
+        label_no_addons_for_type = "No addons were installed for this type!";
+        label_addon_not_supported = "Valittu lisäosa ei ole tuettu tällä alustalla."
+        label_addon_disclaimer = "Kolmannen osapuolen lisäosien käyttö on aina vastuullasi ja säännelty sen lain mukaan, jossa sijaitset."
+        label_addon_activate = "Aktivoidaanko tämä lisäosa?"
+        label_addon_repo_add = "Lisäosakokoelman URL-osoite"
+        label_addon_add = "Lisää"
+        label_install_addon = "Install addon";
+        label_add_addon = "Lisää lisäosa"
+        label_add_addon_description = "Voit lisätä lisäosan ulkoisen linkin kautta, joka näkyy Asennetut lisäosat -osiossa."
+        label_paste_addon_url = "Liitä lisäosan URL-osoite"
+        label_addons_filters = "Addons filters";
+        label_whats_new = "Mitä uutta"
+        label_button_continue = "Jatka"
+        label_button_activate = "Aktivoi"
+        label_button_activated = "Aktivoitu"
+        label_button_cancel = "Peruuta"
+        label_button_confirm = "Confirm";
+        label_button_submit = "Lähetä"
+        label_button_send = "Send";
+        label_button_save = "Save";
+        label_button_delete = "Delete";
+        label_button_dismiss_all = "Hylkää kaikki"
+        label_button_view_all = "näytä kaikki"
+        label_button_see_all = "Katso kaikki"
+        label_button_color_transparent = "Läpinäkyvä"
+        label_button_prev = "Prev";
+        label_button_next = "Next";
+        label_button_close = "Close";
+        label_open_in_browser = "Avaa selaimessa"
+        label_lib_empty = "Kirjastosi näyttää tyhjältä. Selvitä kuinka hyödyllinen se on :)"
+        label_how_start = "Tässä on miten voit aloittaa:"
+        label_lib_empty_cal = "Kalenterisi näyttää sarjoja kirjastossasi."
+        label_how_start_cal = "Tässä on miten voit lisätä sarjoja:"
+        label_lib_empty_board = "Board näyttää ilmoituksia ja suosituksia kirjastoosi liittyen."
+        label_how_start_board_wait = "Lisää muutama sarja tai kanava kirjastoosi ja anna meille muutama minuutti käsitellä :)"
+        label_how_start_board = "Tässä on miten voit lisätä sarjoja ja elokuvia siihen:"
+        label_import_fb = "Tuo tykkäämäsi asiat Facebookista"
+        label_import_trakt = "Tuo mediatietokantasi Traktista"
+        label_import_discover = "Löydä mielenkiintoista sisältöä Discoverista"
+        label_import_disk = "Tuo elokuvat tai sarjat, joita sinulla on paikallisella levyltäsi"
+        label_please_create_acc = "Luo tunnus mahdollistaaksesi kirjaston synkronoinnin ja Boardin."
+        label_import_discover_signup = "Rekisteröidy ja löydä mielenkiintoista sisältöä Discoverista"
+        label_import_disk_signup = "Rekisteröidy ja tuo elokuvat tai sarjat, joita sinulla on paikallisella levyltäsi"
+        label_lib_empty_cloud = "Pilvikirjasto"
+        label_lib_empty_cloud_desc = "Henkilökohtainen pilvikirjasto synkronoitu kaikilla laitteilla"
+        label_lib_empty_early = "Aikainen lintu"
+        label_lib_empty_early_desc = "Vastaanota ilmoituksia uusista jaksoista"
+        label_lib_empty_personal = "Henkilökohtainen"
+        label_lib_empty_personal_desc = "Saat henkilökohtaisia suosituksia"
+        label_lib_empty_calendar_desc = "Aikatauluta henkilökohtainen katselukalenterisi"
+        label_lib_empty_all = "Rekisteröidy saadaksesi kaikki nämä:"
+        label_lib_empty_best = "Rekisteröidy saadaksesi parhaat Stremio-ominaisuudet"
+        label_lib_empty_other = "Rekisteröidy mahdollistaaksesi kalenterin ja muita hienoja ominaisuuksia"
+        label_calendar_added = "Stremio-kalenteri on lisätty oletuskalenteriisi."
+        label_calendar_added_msg = "Jos tämä ei toimi, lisää tämä URL-kalenterisovellukseesi manuaalisesti."
+        label_trakt_expired = "Traktin todennus vanhentunut, mene Asetuksiin ja todenna uudelleen"
+        label_trakt_requires_login = "Trakt-virhe"
+        label_trakt_requires_login_msg = "Sinun täytyy kirjautua sisään"
+        label_trakt_import_watched = "Import"
+        label_theme = "Theme";
+        label_theme_default = "Default";
+        label_theme_adaptive = "Adaptive";
+        label_choose_color = "Choose a color:";
+        label_settings_app_version = "App Version"
+        label_settings_build_version = "Build Version"
+        label_settings_server_version = "Server Version"
+        label_settings_shell_version = "Shell Version"
+        label_settings_source_code = "Source code";
+        label_settings_label = "Asetukset"
+        label_settings_nav_general = "Yleiset"
+        label_settings_nav_player = "Soitin"
+        label_settings_nav_supporters = "Supporters";
+        label_settings_nav_streaming = "Suoratoisto"
+        label_settings_nav_shortcuts = "Pikanäppäimet"
+        label_settings_nav_appearance = "Appearance";
+        label_settings_navigation_style = "Navigation Style";
+        label_settings_nav_style_standard = "Standard";
+        label_settings_nav_style_minimalistic = "Minimalistic";
+        label_settings_cw_style = "Continue Watching";
+        label_settings_cw_style_standard = "Standard";
+        label_settings_cw_style_spotlight = "Spotlight";
+        label_settings_cw_style_carousel = "Carousel";
+        label_settings_cw_style_compact = "Compact";
+        // `%s` is the number of minutes left.
+        label_continue_watching_time_left = "%s min left";
+        label_settings_shortcut_reload_app = "Lataa sovellus uudelleen"
+        label_settings_shortcut_open_settings = "Avaa asetukset"
+        label_settings_shortcut_switch_tabs = "Vaihda välilehtiä"
+        label_settings_shortcut_cycle_tabs_forward = "Selaa välilehtiä eteenpäin"
+        label_settings_shortcut_cycle_tabs_backward = "Selaa välilehtiä taaksepäin"
+        label_settings_shortcut_navigate_menus = "Navigoi valikoiden välillä";
+        label_settings_shortcut_navigate_history = "Navigate History";
+        label_settings_shortcut_go_to_search = "Siirry hakuun";
+        label_settings_shortcut_exit_back = "Poistu / Palaa takaisin"
+        label_settings_shortcut_menu_playback_speed = "Vaihda toistonopeus-valikko"
+        label_settings_shortcut_menu_videos = "Vaihda videovalikko"
+        label_settings_shortcut_menu_subtitles = "Vaihda tekstitysvalikko"
+        label_settings_shortcut_menu_audio = "Toggle Audio Menu"
+        label_settings_shortcut_menu_info = "Vaihda infovalikko"
+        label_settings_shortcut_menu_statistics = "Toggle Statistics Menu"
+        label_settings_shortcut_fullscreen = "Vaihda koko näyttöön"
+        label_settings_shortcut_show_controls = "Näytä ohjaimet"
+        label_settings_shortcut_play_pause = "Toista / Tauko"
+        label_settings_shortcut_volume_up = "Äänenvoimakkuus ylös"
+        label_settings_shortcut_volume_down = "Äänenvoimakkuus alas"
+        label_settings_shortcut_volume = "Adjust Volume"
+        label_settings_shortcut_mute = "Toggle Mute";
+        label_settings_cinemeta_config = "Cinemeta configuration";
+        label_settings_shortcut_toggle_subtitles = "Toggle Subtitles";
+        label_settings_shortcut_seek_next = "Etsi seuraava"
+        label_settings_shortcut_seek_prev = "Etsi edellinen"
+        label_settings_shortcut_seek_backward = "Etsi taaksepäin"
+        label_settings_shortcut_seek_forward = "Etsi eteenpäin"
+        label_settings_shortcut_play_next = "Toista seuraava"
+        label_settings_shortcut_increase_playback_speed = "Increase Playback Speed";
+        label_settings_shortcut_decrease_playback_speed = "Decrease Playback Speed";
+        label_settings_shortcut_playback_speed = "Adjust Playback Speed";
+        label_settings_shortcut_increase_sub_size = "Kasvata tekstityksen kokoa"
+        label_settings_shortcut_decrease_sub_size = "Pienennä tekstityksen kokoa"
+        label_settings_shortcut_increase_sub_delay = "Kasvata tekstityksen viivettä"
+        label_settings_shortcut_decrease_sub_delay = "Pienennä tekstityksen viivettä"
+        label_settings_shortcut_subtitles_delay = "Adjust Subtitles Delay";
+        label_settings_shortcut_subtitles_size = "Adjust Subtitles Size";
+        label_settings_shortcut_shortcuts = "Show Shortcuts";
+        label_settings_shortcut_toggle_sidebar = "Vaihda sivupalkki"
+        label_settings_shortcut_or = "tai"
+        label_settings_shortcut_to = "näppäin"
+        label_settings_shortcut_and = "and"
+        label_settings_shortcut_space = "Välilyönti"
+        label_settings_shortcut_shift = "Shift"
+        label_settings_shortcut_esc = "Esc"
+        label_settings_shortcut_ctrl = "Ctrl"
+        label_settings_shortcut_backspace = "Backspace"
+        label_settings_trakt_authenticate = "Todenna"
+        label_settings_discord = "Show watching activity on Discord";
+        label_settings_facebook_import = "Tuo"
+        label_settings_calendar_subscribe = "Tilaa"
+        label_settings_subscribe_calendar_ios_toast = "Calendar app was opened. Please subscribe to the calendar manually."
+        label_settings_subscribe_calendar_toast = "Calendar file was downloaded. Please import it to your calendar app."
+        label_settings_interface_language = "Käyttöliittymän kieli"
+        label_settings_show_title_under_catalog_items = "Show title under catalog items";
+        label_settings_player_show_clock = "Show the time on the player";
+        label_settings_subtitles_show_only_preferred_langs = "Show only preferred languages for subtitles";
+        label_settings_launch_startup = "Käynnistä käynnistyksen yhteydessä"
+        label_settings_vlc_default = "Toista VLC:llä"
+        label_settings_ui_language = "Käyttöliittymän kieli"
+        label_settings_ui_zoom = "Käyttöliittymän zoomaus"
+        label_settings_fullscreen_exit = "Poistu koko näytöstä Esc-näppäimellä"
+        label_settings_gamepad = "Ota käyttöön peliohjain"
+        label_gamepad_connected = "Gamepad detected"
+        label_gamepad_disconnected = "Gamepad disconnected"
+        label_gamepad_controls_title = "Gamepad Controls"
+        label_gamepad_section_navigation = "Navigation"
+        label_gamepad_section_player = "Player"
+        label_gamepad_action_navigate = "Navigate"
+        label_gamepad_action_select = "Select"
+        label_gamepad_action_back = "Go Back"
+        label_gamepad_action_fullscreen = "Fullscreen"
+        label_gamepad_action_guide = "Gamepad Guide"
+        label_gamepad_action_prev_tab = "Previous Tab"
+        label_gamepad_action_next_tab = "Next Tab"
+        label_gamepad_action_play_pause = "Play / Pause"
+        label_gamepad_action_seek_back = "Seek Backward"
+        label_gamepad_action_seek_fwd = "Seek Forward"
+        label_gamepad_action_vol_up = "Volume Up"
+        label_gamepad_action_vol_down = "Volume Down"
+        label_gamepad_label_stick_player = "Seek & Volume in Player"
+        label_gamepad_label_seek_vol = "Seek & Volume (Player)"
+        label_gamepad_label_play_pause_player = "Play / Pause in Player"
+        label_gamepad_label_not_used = "Not used"
+        label_gamepad_label_compat = "Compatible with PlayStation, Xbox, and generic controllers"
+        label_settings_close_window = "Sulje sovellus ikkunan sulkemisen yhteydessä"
+        label_settings_subtitles_auto_select = "Automatic subtitles selection";
+        label_settings_subtitles_language = "Oletuskieli tekstityksille"
+        label_settings_secondary_subtitles_language = "Secondary Subtitles Language";
+        label_settings_subtitles_size = "Oletuskoko tekstityksille"
+        label_settings_subtitles_background = "Tekstitysten tausta"
+        label_settings_subtitles_color = "Tekstitysten väri"
+        label_settings_subtitles_color_outline = "Tekstitysten reunaväri"
+        label_settings_subtitles_color_background = "Tekstitysten taustaväri"
+        label_settings_subtitles_opacity_background = "Subtitles background opactiy";
+        label_settings_subtitles_font = "Subtitles font";
+        label_settings_subtitles_edges = "Subtitles edges";
+        label_settings_subtitles_opacity = "Subtitles opactiy";
+        label_settings_subtitles_window_color = "Subtitles window color";
+        label_settings_subtitles_window_opacity = "Subtitles window opacity";
+        label_settings_subtitles_edges_shadow = "Shadow";
+        label_settings_subtitles_edges_raised = "Raised";
+        label_settings_subtitles_edges_depressed = "Depressed";
+        label_settings_subtitles_edges_uniform = "Uniform";
+        label_settings_subtitles_inferred = "Use system setting";
+        label_settings_subtitles_color_black = "Black";
+        label_settings_subtitles_color_white = "White";
+        label_settings_subtitles_color_blue = "Blue";
+        label_settings_subtitles_color_red = "Red";
+        label_settings_subtitles_color_green = "Green";
+        label_settings_subtitles_color_cyan = "Cyan";
+        label_settings_subtitles_color_yellow = "Yellow";
+        label_settings_subtitles_color_magenta = "Magenta";
+        label_settings_subtitles_info_inferred_apple = "By default, subtitles are styled according to the system settings. If you want to have similar subtitles across all apps, you can change the system subtitle preferences from System Settings -> Accessibility -> Subtitles & Captioning";
+        label_settings_ass_subtitles_styling = "Style ASS subtitles";
+        label_settings_seek_key = "Nuolinäppäimet hakuun"
+        label_settings_seek_key_shift = "Nuolinäppäimet hakuun Shift-näppäintä painettaessa"
+        label_settings_rewind_fast_forward_duration = "Kelaa taaksepäin ja eteenpäin -kesto"
+        label_settings_binge = "Toista automaattisesti seuraava jakso"
+        label_settings_next_video = "Näytä ilmoitus seuraavan jakson aloittamisesta"
+        label_settings_next_video_trigger = "Näytä seuraavan jakson ilmoitus:"
+        label_settings_next_video_popup_duration = "Seuraavan videon ilmoituksen kesto"
+        label_settings_play_in_background = "Toista taustalla"
+        label_settings_play_in_external_player = "Toista ulkoisessa soittimessa"
+        label_settings_resize = "Muuta ikkunan kokoa automaattisesti ennen toistoa"
+        label_settings_override_server = "Ohita suoratoistopalvelimen URL-osoite (edistynyt)"
+        label_settings_server_add_url = "Add URL";
+        label_settings_server_add_url_placeholder = "Enter URL";
+        // The trailing space separates this label from the URL shown after it.
+        label_settings_server_url = "Suoratoistopalvelimen URL-osoite: "
+        label_settings_server_available = "Suoratoistopalvelin on käytettävissä."
+        label_settings_server_unavailable = "Suoratoistopalvelin ei ole käytettävissä."
+        label_settings_server_status_online = "Online"
+        label_settings_server_status_error = "Virhe"
+        label_settings_server_configure_title = "Määritä suoratoistopalvelimen URL-osoite"
+        label_settings_server_configure_input = "Syötä suoratoistopalvelimen URL-osoite"
+        label_settings_server_cache_size = "Välimuistin koko"
+        label_settings_server_torrent_profile = "Torrent-profiili"
+        label_settings_server_run_in_background = "Run in the background";
+        // The trailing space separates this label from the endpoint shown after it.
+        label_settings_https_endpoint = "Suoratoiston HTTPS-päätepiste: "
+        label_settings_transcode_profile = "Transcode profile";
+        label_settings_use_beta = "Käytä aina uusinta beta-versiota"
+        label_settings_import_fb = "Tuo Facebookista"
+        label_settings_import_disk = "Tuo paikalliselta levyltä"
+        label_settings_import_trakt = "Tuo Traktista"
+        label_settings_pause_minimized = "Tauko toistossa, kun sovellus on pienennetty"
+        label_settings_hwdec = "Laitteistokiihdytetty dekoodaus"
+        label_settings_gpu_video_processing = "Nvidia GPU Video Processing"
+        label_settings_video_mode = "Video mode";
+        label_settings_video_mode_default = "Default";
+        label_settings_video_mode_legacy = "Legacy";
+        label_settings_background = "Toista taustalla"
+        label_settings_manage_subscription = "Manage subscription";
+        label_settings_account_settings = "Account settings";
+        label_settings_subscribe_calendar = "Tilaa kalenteri"
+        label_settings_req_export = "Pyydä tietojen vientiä"
+        label_settings_acc_delete = "Pyydä tilin poistoa"
+        label_settings_change_password = "Vaihda salasana"
+        label_settings_tos = "Käyttöehdot"
+        label_settings_support = "Ota yhteyttä tukeen"
+        label_setting_language = "Kieli"
+        label_settings_blur_unwatched_image = "Blur unwatched episodes image";
+        label_settings_quit_on_close = "Quit on close";
+        label_settings_profile_lock_timeout = "Ask for PIN again after";
+        label_settings_profile_lock_on_restart = "On restart";
+        label_settings_trakt = "Trakt Scrobbling";
+        label_settings_trakt_re_auth = "Re-authenticate";
+        label_settings_trakt_logout = "Kirjaudu ulos Trakt.tv:stä"
+        label_settings_trakt_logout_2 = "Kirjaudu ulos Traktista"
+        label_settings_scan_for_remote = "Skannaa QR-koodi avataksesi etäyhteyden"
+        label_settings_desktop_notifications = "Työpöytäilmoitukset"
+        label_settings_data_saver = "Datansäästötila"
+        label_settings_language_interface = "käyttöliittymä"
+        label_settings_language_subs = "oletuskieli tekstityksille"
+        label_settings_enable_default_audio_track = "Valitse oletusääniraita automaattisesti"
+        label_settings_default_audio_track = "Oletusääniraita"
+        label_settings_secondary_audio_track = "Secondary Audio Track";
+        label_settings_surround_sound = "Surround sound";
+        label_settings_audio_passthrough = "Audio passthrough";
+        label_settings_account = "Tili"
+        label_settings_platform = "Platform"
+        label_settings_version = "Versio";
+        // `%s` names the component whose version is shown.
+        label_settings_version_of = "%s version";
+        label_settings_about = "About"
+        label_settings_mpv_window = "Käynnistä soitin erillisessä ikkunassa (edistynyt)"
+        label_settings_play_in_external = "Aloita video aina ulkoisessa soittimessa"
+        label_settings_storage_button = "Tyhjennä paikallinen tallennustila"
+        label_settings_storage_modal_title = "Oletko varma?"
+        label_settings_storage_modal_message = "Tämä tyhjentää paikallisen tallennustilan ja kirjaa sinut ulos."
+        label_settings_hwdec_picker = "Valitse laitteistokiihdytetyn dekoodauksen asetus"
+        label_settings_hw_automatic = "Automaattinen"
+        label_settings_hw_disabled = "Poistettu käytöstä"
+        label_settings_hw_accelerated = "Dekoodauksen kiihdytys"
+        label_settings_hw_full = "Täysi kiihdytys"
+        label_settings_hw_legacy = "Legacy";
+        label_settings_disabled = "Disabled";
+        label_settings_network_connection_notification = "Network connection notification";
+        label_settings_analytics = "Allow analytics";
+        label_settings_appearence = "Appearance";
+        label_settings_content = "Content";
+        label_settings_remote_url = "Remote URL";
+        label_settings_copy_remote_url = "Copy remote URL";
+        label_settings_remote_url_copied = "Remote URL has been copied to your clipboard";
+        label_settings_section_subtitles = "Tekstitykset"
+        label_settings_section_audio = "Ääni"
+        label_settings_section_controls = "Ohjaimet"
+        label_settings_section_auto_play = "Automaattinen toisto"
+        label_settings_section_advanced = "Edistyneet"
+        label_settings_section_customize_addons = "Customize Addons";
+        label_settings_section_stream_presets = "Stream Filter Presets";
+        label_settings_filter_streams = "Filter streams";
+        label_settings_filter = "Filter";
+        label_settings_stream_presets_description = "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device.";
+        label_settings_stream_presets_create = "Create New Preset";
+        label_settings_stream_presets_create_short = "Create";
+        label_settings_stream_presets_name = "Preset Name";
+        label_settings_stream_presets_name_placeholder = "Input Preset Name";
+        label_settings_stream_presets_tags = "Add Tags";
+        label_settings_stream_presets_tags_placeholder = "Input Tag";
+        label_settings_stream_presets_include = "Include";
+        label_settings_stream_presets_include_placeholder = "Input tag to include";
+        // The leading space is part of the value. It is kept as written, so any layout that
+        // depends on it keeps working.
+        label_settings_stream_presets_exclude = " Exclude";
+        label_settings_stream_presets_exclude_placeholder = "Input tag to exclude";
+        label_settings_stream_presets = "Your Presets";
+        label_settings_stream_presets_empty = "No Presets";
+        label_settings_stream_presets_cancel = "Cancel";
+        label_settings_stream_presets_delete = "Delete Preset";
+        label_restart_required = "Restart required";
+        label_restart_required_message = "Stremio needs to restart for this setting to take effect.";
+        label_subspicker_audio = "Ääni"
+        label_subspicker_subtitles = "Lisäosien tekstitykset"
+        label_subspicker_black_background = "Käytä mustaa taustaväriä"
+        label_subspicker_vertical_offset = "Pystysuuntainen siirtymä"
+        label_subspicker_size = "Koko"
+        label_subspicker_delay = "Viive"
+        label_subspicker_embedded_subs = "Upotetut tekstitykset"
+        label_mobile_privacy_policy = "Tietosuojakäytäntö"
+        label_mobile_crash_reporting = "Kaatumisraportointi"
+        label_mobile_zoom_to_fill = "Zoomaa täyttämään näyttö"
+        label_mobile_passthrough = "Digitaalinen äänilähtö (passthrough)"
+        label_mobile_run_low_battery = "Toimi vähäisellä akulla"
+        label_mobile_run_foreground = "Toimi etualalla"
+        label_mobile_performance = "SUORITUSKYKY JA VAKAUS"
+        label_mobile_server_online = "Online"
+        label_mobile_server_offline = "Offline"
+        // Ends with a space so that a remaining-time value can follow directly.
+        label_mobile_qr_expires = "QR-koodi vanhenee ";
+        // The trailing space keeps the next appended fragment from running on.
+        label_mobile_log_into = "Kirjaudu Stremio-tilillesi ";
+        // Ends with a space because a web address is appended right after it.
+        label_mobile_scan_qr = "Skannaa yllä oleva QR-koodi tai siirry osoitteeseen ";
+        label_mobile_link_account = "Linkitä tili";
+        label_mobile_speedpicker_cancel = "Peruuta"
+        label_mobile_speedpicker_label = "Valitse toistonopeus"
+        label_mobile_empty_library = "Kirjastosi on tyhjä"
+        label_mobile_no_addon_active = "Ei aktiivisia Stremio-lisäosia tälle tyypille."
+        label_mobile_organizer_warning = "Stremio Organizer -sovellus tarjoaa rajoitetun toiminnallisuuden. Käytä Stremioa työpöydällä saadaksesi luettelon toistettavista virtauksista ja täyden Stremio-kokemuksen."
+        label_mobile_addon_loading = "latautuu edelleen"
+        label_mobile_addons_loading = "lisäosat latautuvat edelleen"
+        label_mobile_addon = "Lisäosa"
+        label_mobile_configure_addon = "Määritä lisäosa"
+        label_mobile_configure_addon_label = "Määritä lisäosa"
+        label_mobile_organizer_addons_warning = "Stremio Organizer -sovellus tarjoaa vain rajoitetun valikoiman lisäosia. Käytä Stremioa työpöydällä saadaksesi täyden Stremio-kokemuksen."
+        label_mobile_disconnect = "Katkaise yhteys"
+        label_mobile_looking_for_devices = "Etsitään laitteita..."
+        label_mobile_cast_to = "Heijasta"
+        label_mobile_delete_account_alert_title = "Poista tili"
+        label_mobile_delete_account_alert_message = "Tilin poisto ei ole välitön oikeudellisten velvoitteiden vuoksi. Tilin poistamisen jälkeen sinun on käytettävä eri sähköpostiosoitetta / Facebook-profiilia luodaksesi uuden Stremio-tilin tulevaisuudessa."
+        label_mobile_delete_account_dialog_title = "Vahvista tilin poisto"
+        label_mobile_delete_fb_account_message = "Tilisi on luotu Facebookin kautta. Tilin poistamiseksi käytä käyttäjäportaalia osoitteessa www.ralteno.com/login"
+        label_mobile_delete_account_message = "Vahvista tilin poisto antamalla salasanasi."
+        label_mobile_delete_account_button = "Poista tili"
+        label_navigation_on = "Päällä"
+        label_navigation_off = "Pois päältä"
+        label_read_and_agree = "I have read and agree with the Stremio";
+        label_marketing_agree = "Hyväksyn Stremion markkinointiviestinnän";
+        label_quit = "Lopeta";
+        label_connected = "Yhdistetty";
+        label_authenticate = "Todennus";
+    	label_authenticating = "Authenticating...";
+        label_caching = "Välimuisti";
+        label_settings_caching_drive = "Välimuistin asema";
+        label_enable_local_files_addon = "Ota käyttöön paikallisten tiedostojen lisäosa (vaatii käynnistyksen uudelleen)";
+        label_local_addon_not_enabled = "Paikallinen lisäosa ei ole käytössä. Napsauta tästä siirtyäksesi asetuksiin ja ota se käyttöön";
+        label_enable_remote_https_conn = "Ota käyttöön etä-HTTPS-yhteydet";
+        label_torrent_profile = "Torrent-profiili";
+        label_data_caching = "Tietojen välimuisti";
+        label_magnet_parsing = "Magneettilinkin jäsentäminen";
+        label_january = "Tammikuu"
+        label_february = "Helmikuu"
+        label_march = "Maaliskuu"
+        label_april = "Huhtikuu"
+        label_may = "Toukokuu"
+        label_june = "Kesäkuu"
+        label_july = "Heinäkuu"
+        label_august = "Elokuu"
+        label_september = "Syyskuu"
+        label_october = "Lokakuu"
+        label_november = "Marraskuu"
+        label_december = "Joulukuu"
+        label_monday = "Maanantai"
+        label_tuesday = "Tiistai"
+        label_wednesday = "Keskiviikko"
+        label_thursday = "Torstai"
+        label_friday = "Perjantai"
+        label_saturday = "Lauantai"
+        label_sunday = "Sunnuntai"
+        label_ctx_show_hotkeys = "Näytä pikanäppäimet"
+        label_ctx_dismiss_notif = "Hylkää ilmoitukset"
+        label_ctx_dismiss_all = "Hylkää kaikki"
+        label_ctx_share = "Jaa"
+        label_ctx_copy_share_link = "Kopioi jakolinkki"
+        label_ctx_copy_magnet_link = "Kopioi magnet-linkki"
+        label_ctx_copy_stream_link = "Kopioi stream-linkki"
+        label_ctx_copy_video_download_link = "Copy video download link"
+        label_ctx_download_video = "Lataa tämä video"
+        label_ctx_download_subs = "Lataa tekstitykset"
+        label_ctx_download_subtitle = "Download subtitle"
+        label_ctx_copy_subtitle_url = "Copy subtitle URL"
+        label_ctx_copy_subtitle_id = "Copy subtitle ID"
+        label_ctx_view_on_youtube = "Katso YouTubessa"
+        label_ctx_show = "Näytä"
+        label_ctx_play = "Toista"
+        label_ctx_play_in = "Toista kohteessa"
+        label_ctx_play_on = "Toista kohteessa"
+        label_ctx_watch_on = "Katso kohteessa"
+        label_ctx_watch = "Katso"
+        label_ctx_watched = "Katsottu"
+        label_ctx_watch_beginning = "Katso alusta"
+        label_ctx_watch_mobile = "Katso mobiililaitteella"
+        label_ctx_rewind = "Kelaa alkuun"
+        label_ctx_mark_watched = "Merkitse katsotuksi"
+        label_ctx_mark_non_watched = "Merkitse ei-katsotuksi"
+        label_ctx_mark_unwatched = "Merkitse katsomattomaksi"
+        label_ctx_mark_rest = "Merkitse loput katsotuksi"
+        label_ctx_unmark_rest = "Merkitse loput ei-katsotuksi"
+        label_ctx_receive_new_notif = "Vastaanota uusia ilmoituksia"
+        label_ctx_enable_new_notif = "Enable notifications"
+        label_ctx_disable_new_notif = "Disable notifications"
+        label_ctx_remove_cache = "Poista välimuistista"
+        label_ctx_remove_cache_ep = "Poista jakso välimuistista"
+        label_ctx_open_containing = "Avaa sisältävä kansio"
+        label_ctx_remove = "Poista kirjastosta"
+        label_ctx_available_offline = "Saatavilla offline-tilassa"
+        label_ctx_paused = "Tauolla"
+        label_ctx_always_on_top = "Aina päällimmäisenä"
+        label_ctx_fullscreen = "Koko näyttö"
+        label_ctx_wrong_subs = "Väärät tekstitykset?"
+        label_ctx_report_issues = "Ilmoita ongelmasta"
+        label_ctx_copy = "Kopioi"
+        label_ctx_copy_to_clipboard = "Copy to clipboard"
+        label_ctx_paste = "Liitä"
+        label_ctx_clear = "Tyhjennä"
+        label_ctx_clear_recent_searches = "Tyhjennä viimeisimmät haut"
+        label_hello_there = "Hei siellä"
+        label_hope_you_enjoy = "Toivomme, että nautit Stremiosta ja se on jo yksi suosikki sovelluksistasi!"
+        label_who_are_we = "Kuka me olemme? Olemme sen takana oleva tiimi - kaksi kaveria, jotka ovat työskennelleet kovasti joka päivä viimeiset 3 vuotta tehdäkseen tästä tuotteesta paremman ja paremman."
+        label_support_us = "Jos nautit Stremion käytöstä, jos Stremio on arvokas sinulle - levitä sanaa!"
+        label_spread_the_word = "Jaa nyt ystäviesi kanssa, levitä sanaa Stremiosta"
+        label_more_people = "Mitä enemmän ihmisiä käyttää Stremiota, sitä paremmaksi se tulee!"
+        label_send_a_link = "Tai lähetä linkki verkkosivustollemme"
+        label_tip_localfiles = "Vinkki: voit raahata ja pudottaa paikallisia videotiedostoja Stremioon"
+        label_addon_my = "Omat lisäosat"
+        label_addon_community = "Yhteisön lisäosat"
+        label_addon_secondary = "Secondary Addons";
+        label_addon_official = "Viralliset lisäosat"
+        label_addon_repos = "Lisäosakokoelmat"
+        label_addon_search = "Etsi lisäosia"
+        label_addon_apply_for_all_profiles = "Apply this change to all profiles";
+        label_addon_install = "Asenna"
+        label_addon_install_all_profiles = "Install on all profiles";
+        label_addon_configure = "Määritä"
+        label_addon_uninstall = "Poista asennus"
+        label_addon_uninstall_all_profiles = "Uninstall on all profiles";
+        label_addon_upgrade = "Päivitä"
+        label_addon_installed = "Asennettu"
+        label_addon_installed_msg = "Lisäosa asennettu!"
+        label_addon_upgraded_msg = "Lisäosa päivitetty!"
+        label_addon_unknown = "Tuntematon"
+        label_addon_err = "Lisäosan asennusvirhe!"
+        label_addon_disconnected = "Yhteys katkaistu"
+        label_addon_app_missing = "tämän lähteen sovellusta ei ole asennettu. Haluatko asentaa sen nyt?"
+        label_addon_app_install = "Asenna nyt"
+        label_addon_page = "Lisäosan sivu"
+        label_addon_top_content = "Parhaat tästä lisäosasta"
+        label_addon_provides = "Tämä lisäosa antaa sinulle:"
+        // `%s` is the content being promoted; the same holds for the placeholders through line
+        // 1153.
+        label_addon_watch = "Katso %s nyt!";
+        label_addon_watch_free = "Katso %s ilmaiseksi nyt!";
+        label_addon_addon = "Lisäosa"
+        label_addon_supported_types = "Tuetut tyypit"
+        label_addon_supported_catalogs = "Tuetut katalogit"
+        label_addon_provides_discover = "Lisää %s löytyy Discoverista"
+        label_addon_provides_streams = "Katso %s"
+        label_addon_provides_streams_free = "Katso %s ilmaiseksi"
+        label_addon_provides_subtitles = "%s tekstitykset"
+        label_addon_cantdetect = "Emme voineet havaita käynnissä olevaa Stremiota, joten emme voineet havaita, mitä lisäosia sinulla on asennettuna."
+        // `%s` is the version string, so "1.2.0" gives "v.1.2.0".
+        label_addon_version_short = "v.%s"
+        // errors
+        label_err_apple_stream_not_supported = "Torrent streaming is not supported on this device due to App Store rules"
+        // This text is identical to the one above it. The two keys stay separate so callers can
+        // tell the two cases apart.
+        label_err_apple_torrent_not_supported = "Torrent streaming is not supported on this device due to App Store rules"
+        label_err_no_meta = "Tietoja ei löytynyt tästä"
+        label_err_no_meta_selected = "No meta was selected!";
+        label_err_no_meta_found = "No metadata was found!";
+        label_err_no_addons_for_meta = "No addons were requested for this meta!";
+        label_err_no_addons_for_streams = "No addons were requested for streams!";
+        label_content_settings_no_streams_hint = "Your Content settings may be hiding available stream sources. Review which sources are enabled or try again later.";
+        label_err_no_videos_for_meta = "No videos found for this meta!";
+        label_err_getting_meta = "Virhe tietojen noutamisessa"
+        label_err_cant_parse_magnet = "Magnetin jäsentäminen ei onnistu"
+        label_err_no_magnet_infohash = "Ei kelvollista info-hashia magnetissa"
+        label_err_no_file_path = "Pyyntöä ei voi lähettää ilman tiedostopolkua"
+        label_err_no_torrent = "Ei palautettu torrentia"
+        label_err_no_supporterd_files = "Ei tuettuja tiedostoja löydetty"
+        label_err_opening_files = "Ei voitu avata ulkoisia tiedostoja"
+        label_err_invalid_link = "Virheellinen linkki"
+        label_err_registered_only = "Tämä vaihtoehto on saatavilla vain rekisteröityneille käyttäjille."
+        label_err_clipboard = "Ei voi toistaa leikepöydältä"
+        label_err_clipboard_read = "Leikepöytää ei voi lukea tällä alustalla"
+        label_err_clipboard_generic = "Leikepöydältä ei löytynyt toistettavaa URL-osoitetta. Kopioi URL-osoite (esim. magnet-linkki) videolle."
+        label_website_slogan_all = "Kaikki videosisältö, josta nautit, yhdessä paikassa"
+        label_website_freedom_to_stream = "Vapaus suoratoistaa"
+        label_stremio_community_nl = "Stremio Alankomaat"
+        label_stremio_community_brasil = "Stremio Brasilia"
+        label_stremio_community_germany = "Stremio Saksa"
+        label_stremio_community_belgium = "Stremio Belgia"
+        label_stremio_community_france = "Stremio Ranska"
+        label_stremio_community_portugal = "Stremio Portugali"
+        label_stremio_community_italy = "Stremio Italia"
+        label_stremio_community_uk = "Stremio UK"
+        label_stremio_community_usa = "Stremio USA"
+        label_stremio_community_mexico = "Stremio Meksiko"
+        label_stremio_community_addons = "Stremio-lisäosat"
+        label_stremio_community_addon = "Stremio Addon"
+        label_stremio_community_awesome = "Mahtava Stremio"
+        label_help_learn_more = "Auttakaa meitä oppimaan lisää sinusta."
+        label_food_health = "Ruoka ja terveys"
+        label_late_night = "Myöhäinen yö"
+        label_reality = "Todellisuus"
+        label_diy = "Kuinka tehdä itse"
+        label_cinema = "Elokuvat"
+        label_continue = "Jatka"
+        label_slow_loading = "HIDAS LATAUS?"
+        label_i_give_up = "LUOVUTAN"
+        label_learn_more = "Lue lisää"
+        label_poor_source = "Tämä lähde on huonosti saatavilla tai internet-yhteytesi ei ole tarpeeksi nopea"
+        label_pick_categories_err = "Sinun on valittava vähintään 3 luokkaa"
+        // The trailing space separates this label from the delay value shown after it. Line 1213
+        // does the same for size.
+        label_adjust_timing = "Säädä ajoitusta "
+        label_adjust_size = "Säädä kokoa "
+        label_search_anything = "Voit etsiä mitä tahansa..."
+        label_all_categories = "Kaikki"
+        label_search_categories = "Elokuvat, sarjat, YouTube ja TV"
+        label_search_persons = "Näyttelijät, ohjaajat ja kirjoittajat"
+        label_search_protocols = "HTTP- ja magnet-linkit"
+        label_search_types = "IMDB / TVDB -linkit"
+        label_watched = "Katsottu"
+        label_show_less = "Näytä vähemmän"
+        label_last_searches = "Viimeiset haut"
+        label_clear_history = "Tyhjennä historia"
+        label_choose_some = "VALITSE JOITAIN TÄSTÄ:"
+        label_page_not_found = "Page not found!";
+        label_no_web_remote = "Web Remote ei voitu ladata"
+        label_stremio_offline = "Stremio on offline-tilassa"
+        label_stremio_expensive_connection = "Havaitsemme, että käytät matkapuhelinverkkoyhteyttä. Haluatko jatkaa?"
+        label_use_data = "Käytä dataa"
+        label_warning = "Varoitus"
+        label_more_info = "Lisätietoja ..."
+        label_stremio_tv_stremio = "Stremio"
+        label_stremio_tv_loading = "Ladataan..."
+        label_stremio_tv_back_to_languages = "Takaisin kielivalintoihin"
+        label_stremio_tv_remote = "Kaukosäädin"
+        label_stremio_tv_go_to = "Siirry kohteeseen:"
+        label_stremio_tv_or_scan = "tai skannaa:"
+        label_stremio_tv_addon_instructions = "Seuraa ohjeita asentaaksesi haluamasi lisäosat."
+        label_stremio_tv_live_tv = "Live TV"
+        label_stremio_tv_resume_watching = "Jatka katselua"
+        label_stremio_tv_loading_background = "Ladataan taustaa"
+        label_stremio_tv_checking_authentication = "Tarkistetaan todennus"
+        label_stremio_tv_loading_board = "Ladataan hallintapaneelia"
+        label_stremio_tv_login_header_line_1 = "Haluamme käyttäjiemme saavan parhaan mahdollisen henkilökohtaisen kokemuksen ohjelmistostamme."
+        label_stremio_tv_login_header_line_2 = "Siksi pyydämme ystävällisesti sinua tekemään tilin ja/tai kirjautumaan sisään."
+        label_stremio_tv_login_footer_line_1 = "Kiitos ymmärryksestäsi,"
+        label_stremio_tv_login_footer_line_2 = "Stremio-tiimi"
+        label_stremio_tv_remote_instructions = "Jotta voit käyttää Web Remotea älypuhelimellasi / tabletillasi / työpöydälläsi:"
+        label_stremio_tv_wifi_setup = "Wi-Fi-asetukset"
+        label_stremio_tv_wifi_header_line_1 = "Stremio Circle ei havainnut internet-yhteyttä."
+        label_stremio_tv_wifi_details_1 = "Yhdistä:"
+        label_stremio_tv_wifi_details_2 = "stremio-circle"
+        label_stremio_tv_wifi_details_3 = "Käytä salasanaa:"
+        label_stremio_tv_wifi_details_4 = "stremiocircle"
+        label_stremio_tv_wifi_details_5 = "Avaa verkkoselain linkillä:"
+        label_stremio_tv_discover_genre_default = "Oletus"
+        label_stremio_tv_library_sort_last_watched = "Viimeksi katsotun mukaan"
+        label_stremio_tv_library_sort_name = "Nimen mukaan"
+        label_stremio_tv_library_sort_name_reverse = "By Name Descending"
+        label_stremio_tv_library_sort_times_watched = "Katselukertojen mukaan"
+        label_stremio_tv_library_sort_watched = "By Watched"
+        label_stremio_tv_library_sort_not_watched = "By Not Watched"
+        // `%s` is the season number; 3 gives "Kausi 3".
+        label_stremio_tv_details_season_number = "Kausi %s"
+        // Two `%s` in order: the number of add-ons loaded so far, then the total. With 2 and 5 it
+        // gives "Ladattu 2 / 5 lisäosaa...".
+        label_stremio_tv_streams_loading = "Ladattu %s / %s lisäosaa..."
+        // `%s` is the number of add-ons still loading.
+        label_stremio_tv_streams_still_loading = "%s lisäosa latautuu edelleen..."
+        label_stremio_tv_player_settings = "Soittimen asetukset"
+        label_stremio_tv_player_subtitles_delay = "Tekstitysten viive"
+        label_stremio_tv_player_audio_delay = "Äänen viive"
+        label_stremio_tv_player_video_scaling = "Videon skaalaus"
+        label_stremio_tv_player_chapters = "Luvut"
+        // `%s` is the chapter name being skipped.
+        label_stremio_tv_player_button_skip_chapter = "Ohita %s"
+        label_stremio_tv_player_unsupported_stream = "Tämä lähteen lähetykset eivät ole tuettuja"
+        label_stremio_tv_player_failed_external_link = "Epäonnistui avattaessa ulkoista linkkiä"
+        label_stremio_tv_player_speed_not_adjustable = "Ei säädettävissä äänen läpivientitilassa"
+        label_stremio_tv_player_play_in_exo = "Toista ExoPlayerilla"
+        label_stremio_tv_player_play_in_vlc = "Toista libVLC-soittimella"
+        label_stremio_tv_player_switch_to_vlc_due_error = "Siirrytään libVLC-soittimeen toistovirheen vuoksi"
+        label_stremio_tv_access_content_settings = "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.ralteno.com";
+        label_stremio_tv_addons_title = "Käytä Stremioa puhelimellasi tai tietokoneellasi asentaaksesi tai määrittääksesi lisäosia ja paina \"Synkronoi lisäosat\""
+        label_stremio_tv_addons_subtitle = "Huomaa: varmista, että käytät samaa Stremio-tiliä"
+        label_stremio_tv_addons_sync_addons = "Synkronoi lisäosat"
+        label_stremio_tv_addons_sync_success = "Lisäosat synkronoitu onnistuneesti"
+        label_stremio_tv_addons_sync_failed = "Lisäosien synkronointi epäonnistui"
+        label_stremio_tv_meta_link_failed = "Epäonnistui avattaessa meta-linkkiä"
+        label_stremio_tv_catalog_loading = "Luetteloa ladataan edelleen..."
+        label_stremio_tv_settings_language_updated = "Käyttöliittymän kieli päivitetty"
+        label_stremio_tv_settings_theme_updated = "Teema päivitetty"
+        label_stremio_tv_settings_default_player = "Oletussoitin"
+        label_stremio_tv_settings_external_player = "Ulkoiset soittimet"
+        label_stremio_tv_settings_preferred_language = "Ensisijainen kieli"
+        label_stremio_tv_settings_secondary_preferred_language = "Toissijainen kieli"
+        label_stremio_tv_settings_tunnelled_playback = "Tunneloitu toisto"
+        label_stremio_tv_settings_tunnelled_playback_hint = "Mahdollisia toistovirheitä joillakin laitteilla"
+        label_stremio_tv_settings_hw_decoding_hint = "Jotkin videomuodot eivät ehkä toimi"
+        label_stremio_tv_settings_frame_rate_matching_strategy = "Kuvataajuuden vastaavuus"
+        label_stremio_tv_settings_frame_rate_matching_disabled = "Poistettu käytöstä"
+        label_stremio_tv_settings_frame_rate_matching_frame_rate_only = "Vain kuvataajuus"
+        label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution = "Kuvataajuus ja resoluutio"
+        label_stremio_tv_settings_no_caching = "Ei välimuistia"
+        label_stremio_tv_settings_profile_default = "Oletus"
+        label_stremio_tv_settings_profile_soft = "Pehmeä"
+        label_stremio_tv_settings_profile_fast = "Nopea"
+        label_stremio_tv_settings_profile_ultra_fast = "Erittäin nopea"
+        label_stremio_tv_settings_server_url = "Suoratoistopalvelimen URL-osoite"
+        label_stremio_tv_settings_server_version = "Palvelimen versio"
+        label_stremio_tv_settings_server_unknown = "Tuntematon"
+        label_stremio_tv_settings_stremio_version = "Stremio-versio"
+        label_stremio_tv_settings_server_modal_edit_title = "Muokkaa palvelimen URL-osoitetta"
+        label_stremio_tv_settings_server_modal_edit_description = "Syötä suoratoistopalvelimen URL-osoite"
+        label_stremio_tv_settings_server_loading_statistics = "Näytä tilastot latauksen aikana"
+        label_stremio_tv_settings_privacy_policy_text = "Stremion tietosuojakäytännön lukemiseksi käy osoitteessa:"
+        label_stremio_tv_settings_tos_text = "Stremion käyttöehtojen lukemiseksi käy osoitteessa:"
+        label_stremio_tv_nav_search = "Haku"
+        label_stremio_tv_nav_home = "Koti"
+        label_stremio_tv_nav_discover = "Löydä"
+        label_stremio_tv_nav_library = "Kirjasto"
+        label_stremio_tv_nav_movies = "Elokuvat"
+        label_stremio_tv_nav_series = "Sarjat"
+        label_stremio_tv_nav_channels = "Kanavat"
+        label_stremio_tv_nav_tv = "Live TV"
+        label_stremio_tv_nav_settings = "Asetukset"
+        label_stremio_tv_nav_addons = "Lisäosat"
+        label_stremio_tv_login_title = "Linkitä tili"
+        label_stremio_tv_login_expires_in = "Vanhenee"
+        label_stremio_tv_login_step_one = "Skannaa yllä oleva QR-koodi tai siirry osoitteeseen"
+        label_stremio_tv_login_step_two = "Kirjaudu sisään Stremio-tilillesi"
+        label_stremio_tv_login_new_link = "Pyydä uutta linkkiä"
+        label_stremio_tv_login_link_refreshed = "Kirjautumiskoodi päivitetty"
+        label_stremio_tv_search_placeholder = "Kirjoita jotain"
+        label_stremio_tv_search_no_addons = "Ei lisäosia pyydetty katalogeille!";
+        label_stremio_tv_search_button = "Hae"
+        label_stremio_tv_search_key_del = "Del"
+        label_stremio_tv_search_key_space = "Väli"
+        label_stremio_tv_search_key_clear = "Tyhjennä"
+        label_stremio_tv_search_history_title = "Hakuhistoria"
+        label_stremio_tv_search_history_description = "Voit hakea otsikoita, näyttelijöitä, kanavia ja paljon muuta..."
+        label_stremio_tv_search_history_clear = "Tyhjennä hakuhistoria"
+        label_stremio_tv_filters_description = "Valitse yksi alla olevista suodattimista"
+        label_stremio_tv_streaming_server_offline = "Suoratoistopalvelin ei ole käytössä. Tarkista palvelimen asetukset."
+        label_filters = "Suodattimet"
+        label_settings = "Asetukset"
+        label_account = "Tili"
+        label_logout = "Kirjaudu ulos"
+        label_themes = "Teemat"
+        label_playback = "Toisto"
+        label_playback_speed = "Toistonopeus"
+        label_audio_tracks = "Ääniraidat"
+        label_rotate_screen = "Rotate Screen"
+        label_unknown_track_lang = "Unknown"
+        label_videos = "Videot"
+        label_server = "Palvelin"
+        label_links = "Linkit"
+        label_about = "Tietoja"
+        label_interface = "Käyttöliittymä"
+        label_animations = "Animaatiot"
+        label_status = "Tila"
+        label_language = "Kieli"
+        label_size = "Koko"
+        label_delay = "Viive"
+        label_bold = "Lihavointi"
+        label_opacity = "Opacity";
+        label_text_color = "Tekstin väri"
+        label_outline_color = "Ääriviivan väri"
+        label_background_color = "Taustan väri"
+        label_background_blur = "Taustan sumennus"
+        label_seek_time_duration = "Etsi aikaa kesto"
+        label_auto_play = "Toista seuraava jakso automaattisesti"
+        label_play_now = "Toista nyt"
+        label_mark_as_watched = "Merkitse katsotuksi"
+        label_mark_as_unwatched = "Merkitse katsomattomaksi"
+        label_rating_like = "Like";
+        label_rating_unlike = "Unlike";
+        label_rating_love = "Love";
+        label_rating_unlove = "Unlove";
+        label_rewind_to_beginning = "Kelaa alkuun"
+        label_continue_watching = "Jatka katselua"
+        label_all = "Kaikki"
+        label_seconds = "sekuntia"
+        label_minutes = "minutes";
+        label_hour = "hour";
+        label_hours = "hours";
+        label_never = "Never";
+        label_on = "PÄÄLLÄ"
+        label_off = "POIS PÄÄLTÄ"
+        label_reload = "Lataa uudelleen"
+        label_edit_url = "Muokkaa URL-osoitetta"
+        label_url = "URL"
+        label_none = "Ei mitään"
+        label_embedded = "Upotettu";
+        label_local = "Local";
+        label_remote_switch_devices = "Vaihda laitetta"
+        label_remote_videos = "Videot"
+        label_remote_adjust_timing = "Säädä ajoitusta"
+        label_remote_adjust_size = "Säädä kokoa"
+        label_remote_could_not_be_loaded = "Verkkokaukosäädin ei voitu ladata"
+        label_remote_retry = "Yritä uudelleen"
+        label_torrent_profile_default = "Oletus"
+        label_torrent_profile_soft = "Hidas"
+        label_torrent_profile_fast = "Nopea"
+        label_torrent_profile_ultra_fast = "Erittäin nopea"
+        label_mb_s = "MB/s"
+        label_subtitles_live_sync = "Subtitles Live Sync";
+        label_subtitles_live_sync_short = "Live Sync";
+        label_subtitles_live_sync_subtitle = "Choose the line you just heard to sync the subtitles delay:";
+        label_settings_subtitles_live_sync = "Enable Subtitles Live Sync";
+        label_user_profiles_switch_profile = "Switch Profile";
+        label_user_profiles_switch_profile_title = "Who's watching?";
+        label_user_profiles_manage_profiles = "Manage Profiles";
+        label_user_profiles_manage_profile_title = "Manage profile";
+        label_user_profiles_add_profile = "Add profile";
+        label_user_profiles_add_profile_title = "Add New Profile";
+        label_user_profiles_enter_pin = "Enter 4-digit PIN";
+        label_user_profiles_pin_error = "Incorrect PIN";
+        label_user_profiles_pin_error_title = "PIN Error";
+        label_user_profiles_pin_match_error = "PINs do not match";
+        // `%s` is the name of the profile being deleted.
+        label_user_profiles_delete_profile_title = "Deleting profile %s";
+        label_user_profiles_delete_profile_title_short = "Deleting profile";
+        label_user_profiles_delete_confirmation = "Are you sure you want to delete this profile?";
+        label_user_profiles_profile_name = "Profile name";
+        label_user_profiles_select_avatar = "Select profile avatar";
+        label_user_profiles_select_gravatar = "Select a Gravatar";
+        label_user_profiles_gravatar_not_found = "No Gravatar found for this email address";
+        label_user_profiles_name = "Name";
+        label_user_profiles_avatar = "Avatar";
+        label_user_profiles_clone_addons = "Clone addons";
+        label_user_profiles_clone_addons_description = "Choose whether to copy the addons from the Master account for easier setup and then make customizations"
+        label_user_profiles_allow_manage_addons = "Allow profile to manage addons";
+        label_user_profiles_set_pin = "Set a PIN";
+        label_user_profiles_set_pin_description = "Lock the profile with 4-digit code";
+        label_user_profiles_change_pin = "Change the PIN";
+        label_user_profiles_change_pin_description = "Choose new 4-digit code";
+        label_user_profiles_confirm_pin = "Repeat PIN";
+        label_user_profiles_remove_pin = "Remove PIN";
+        label_user_profiles_delete_profile_button = "Delete profile";
+        label_user_profiles_admin = "Admin";
+        label_user_profiles_label = "Supporters";
+        label_user_profiles_save_profile_button = "Save profile";
+        label_user_profiles_save_pin = "Save PIN";
+        label_user_profiles_create_profile_button = "Create profile";
+        label_user_profiles_not_you = "Not you?";
+        // `&amp;` is the HTML entity for `&`, so this label is expected to go through HTML-aware
+        // rendering; shown raw, it would display the entity text.
+        label_user_profiles_customize_addons_catalogs = "Customize addons &amp; catalogs";
+        label_user_profiles_addons = "Profile addons";
+        label_user_profiles_addons_access_denied = "This profile doesn't have permission to manage addons. Ask the account owner to enable \"Allow profile to manage addons\" for this profile in Manage Profiles.";
+        label_manage_your_profiles = "Manage your profiles";
+        label_content_settings = "Content settings";
+        label_content_settings_description = "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available.";
+        label_organize_content = "Organize content";
+        label_organize = "Organize";
+        label_downloads = "Downloads";
+        label_downloads_in_progress = "In Progress";
+        label_no_downloads_in_progress = "No downloads";
+        label_downloaded = "Downloaded";
+        label_downloads_of = "of";
+        // The leading space separates a speed value from the "/s" unit when the two are joined.
+        label_download_per_second = " /s";
+        label_downloader_not_logged_in = "You're not logged in";
+        label_not_logged_in_downloads_possibilities = "Guest accounts can access download links"
+        label_not_logged_in_downloads = "Downloads lists are available for supporters accounts";
+        label_downloader_not_available_on_web = "Downloads are not available on Web";
+        label_downloader_not_available = "Downloads are not available";
+        label_downloader_resume = "Resume";
+        label_downloader_pause = "Pause";
+        label_downloader_downloading = "Downloading";
+        // `%s` is the number of videos being downloaded.
+        label_downloader_downloading_videos = "Downloading %s videos";
+        label_downloader_download_started = "Download started";
+        label_downloader_download_complete = "Download complete";
+        label_downloader_download_failed = "Download failed";
+        // `%s` is the number of downloads that failed.
+        label_downloader_downloads_failed = "%s downloads failed";
+        label_downloader_remove = "Remove";
+        label_streaming_server_not_ready = "Streaming server is not ready";
+        label_streaming_server_needed = "Streaming server is needed";
+        label_welcome_supporters_title = "Welcome to Supporters";
+        label_welcome_supporters_body = "Thanks for backing Stremio. You've unlocked a richer, more personal way to watch — let's get you set up.";
+        label_welcome_appearance_title = "Make it yours";
+        label_welcome_appearance_body = "Pick the look that fits how you browse. You can change this any time from Settings.";
+        label_welcome_profiles_title = "Profiles for everyone";
+        label_welcome_profiles_body = "Create separate profiles for everyone sharing the account. Each profile keeps its own addons, content settings, stream presets, and pin-code parental controls.";
+        label_welcome_organize_title = "Organize your catalogs";
+        label_welcome_organize_body = "Hide, reorder, and rename the catalogs on Board and Discover. Keep the rows you care about right at the top.";
+        label_welcome_cinemeta_title = "Make Cinemeta yours";
+        label_welcome_cinemeta_body = "Hide, reorder, and rename the catalogs on Board and Discover. You can also configure the Cinemeta addon to match your regions and content tastes.";
+        label_welcome_intro_outro_title = "Skip intros and outros";
+        label_welcome_intro_outro_body = "Jump straight back to the story. We'll surface a skip button right when an intro or outro starts — no fiddling with the timeline.";
+        label_welcome_downloads_title = "Watch offline";
+        label_welcome_downloads_body = "Save titles to watch later with no connection. Available on the Stremio desktop app.";
+        label_welcome_streams_title = "Filter your streams";
+        label_welcome_streams_body = "Save preset rules to hide, sort, and highlight streams. Find the right one faster, every time.";
+        label_welcome_all_set_title = "You're all set";
+        label_welcome_all_set_body = "Enjoy your Supporters perks. Discover more in Settings whenever you're ready.";
+        label_welcome_continue = "Continue";
+        label_welcome_back = "Back";
+        label_welcome_get_started = "Get started";
+// ---- FiFIStringsClass.6.kt ----
+// Finnish label texts; each property backs the matching getter of the Strings interface.
+    override val label_type_movie: String,
+    override val label_type_series: String,
+    override val label_type_tv: String,
+    override val label_type_channel: String,
+    override val label_type_other: String,
+    override val label_type_movie_pl: String,
+    override val label_type_series_pl: String,
+    override val label_type_tv_pl: String,
+    override val label_type_channel_pl: String,
+    override val label_type_other_pl: String,
+    override val label_type_all: String,
+    override val label_type: String,
+    override val label_catalog_com_linvo_cinemeta_top: String,
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String,
+    override val label_catalog_com_linvo_cinemeta_year: String,
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String,
+    override val label_video: String,
+    override val label_back: String,
+    override val label_more: String,
+    override val label_done: String,
+    override val label_copy: String,
+    override val label_success: String,
+    override val label_error: String,
+    override val label_settings_casting_mode_picker: String,
+    override val label_casting_mode_hlsv2: String,
+    override val label_casting_mode_vlc: String,
+    override val label_casting_mode_no_transcoding: String,
+    override val label_discover: String,
+    override val label_board: String,
+    override val label_library: String,
+    override val label_my_library: String,
+    override val label_calendar: String,
+    override val label_notification_online: String,
+    override val label_notification_offline: String,
+    override val label_internet_connection: String,
+    override val label_storage_full_title: String,
+    override val label_storage_full_text: String,
+    override val label_storage: String,
+    override val label_storage_manage: String,
+    override val label_manage: String,
+    override val label_storage_calculating: String,
+    override val label_storage_download_cache: String,
+    override val label_storage_download_cache_description: String,
+    override val label_storage_downloads_description: String,
+    override val label_storage_server_cache: String,
+    override val label_storage_server_cache_description: String,
+    override val label_storage_other_cache: String,
+    override val label_storage_other_cache_description: String,
+    override val label_storage_temporary: String,
+    override val label_storage_temporary_description: String,
+    override val label_storage_documents: String,
+    override val label_storage_ios_documents_description: String,
+    override val label_storage_others_description: String,
+    override val label_storage_protected: String,
+    override val label_search: String,
+    override val label_search_no_results: String,
+    override val label_search_explanation_content: String,
+    override val label_search_explanation_people: String,
+    override val label_search_paste_links: String,
+    override val label_search_downloads: String,
+    override val label_search_or_paste_link: String,
+    override val label_search_suggestions: String,
+    override val label_add_to_lib: String,
+    override val label_remove_from_lib: String,
+    override val label_added_to_lib: String,
+    override val label_removed_from_lib: String,
+    override val label_trailer: String,
+    override val label_watch_trailer: String,
+    override val label_watch_now: String,
+    override val label_show: String,
+    override val label_show_movie: String,
+    override val label_watch_random: String,
+    override val label_imdb_rating: String,
+    override val label_year: String,
+    override val label_director: String,
+    override val label_writer: String,
+    override val label_lead_actors: String,
+    override val label_cast: String,
+    override val label_crew: String,
+    override val label_show_more_cast: String,
+    override val label_aired: String,
+    override val label_seasons: String,
+    override val label_genre: String,
+    override val label_genre_all: String,
+    override val label_catalog: String,
+    override val label_summary: String,
+    override val label_show_more: String,
+    override val label_similar: String,
+    override val label_upcoming: String,
+    override val label_tba: String,
+    override val label_ended: String,
+    override val label_duration: String,
+    override val label_featured: String,
+    override val label_metadata: String,
+    override val label_category: String,
+    override val label_links_genres: String,
+    override val label_links_cast: String,
+    override val label_links_directors: String,
+    override val label_search_videos: String,
+    override val label_search_placeholder: String,
+    override val label_addon: String,
+    override val label_addons: String,
+    override val label_customize: String,
+    override val label_official: String,
+    override val label_addons_official: String,
+    override val label_addons_popular: String,
+    override val label_addon_free: String,
+    override val label_addon_peered: String,
+    override val label_addon_subscription: String,
+    override val label_addon_stream_georestricted: String,
+    override val label_addon_stream_offlinecache: String,
+    override val label_addon_stream_localfile: String,
+    override val label_share_addon: String,
+    override val label_available_streams: String,
+    override val label_streams: String,
+    override val label_no_stream: String,
+    override val label_no_streams_from_addon: String,
+    override val label_no_streams_from_addons: String,
+    override val label_all_addons: String,
+    override val label_install_more_addons: String,
+    override val label_stream_not_supported: String,
+    override val label_addon_catalogue: String,
+    override val label_addon_catalogue_more: String,
+    override val label_repo_added: String,
+    override val label_addon_repo_exist_err: String,
+    override val label_addon_repo_err: String,
+    override val label_addon_add_err: String,
+    override val label_err_addon_protected: String,
+    override val label_err_addon_internal_something_wrong: String,
+    override val label_err_not_collection_url: String,
+    override val label_err_not_addon_url: String,
+    override val label_err_detectfromurl: String,
+    override val label_addon_duplicate_warning: String,
+    override val label_addon_collection_set_failed: String,
+    override val label_settings_data_export: String,
+    override val label_addon_pull_failed: String,
+    override val label_refresh_on_click: String,
+    override val label_addon_loading_manifest: String,
+    override val label_addon_loading_manifest_from: String,
+    override val label_addon_loading_manifest_failed: String,
+    override val label_still_in_theater: String,
+    override val label_watch_in_cinema: String,
+    override val label_in_theater: String,
+    override val label_get_tickets: String,
+    override val label_upcoming_episode: String,
+    override val label_upcoming_episode_message: String,
+    override val label_missing_date_episode: String,
+    override val label_missing_date_episode_message: String,
+    override val label_channel_not_scraped: String,
+    override val label_add_to_library_to_get_notified: String,
+    override val label_get_notified_when_available: String,
+    override val label_warning_streaming_server: String,
+    override val label_warning_streaming_server_dismiss: String,
+    override val label_warning_streaming_server_later: String,
+    override val label_decoder_warning: String,
+    override val label_generic_error_message: String,
+    override val label_try_again: String,
+    override val label_clear_data: String,
+    override val label_player_error: String,
+    override val label_player_error_lookslike: String,
+    override val label_player_error_playback: String,
+    override val label_player_orientation: String,
+    override val label_player_orientation_landscape_short: String,
+    override val label_player_orientation_sensor_short: String,
+    override val label_player_orientation_landscape: String,
+    override val label_player_orientation_sensor: String,
+    override val label_player_playback_speed: String,
+    override val label_player_playback_error: String,
+    override val label_player_playback_error_unknown: String,
+    override val label_player_playback_error_default: String,
+    override val label_player_subtitles_languages: String,
+    override val label_player_subtitles_variants: String,
+    override val label_player_subtitles_settings: String,
+    override val label_player_subtitles_disabled: String,
+    override val label_player_subtitles_vertical_position: String,
+    override val label_player_subtitles_loaded: String,
+    override val label_player_subtitles_loaded_embedded: String,
+    override val label_player_subtitles_loaded_exclusive: String
+// ---- FiFIStringsClass.7.kt ----
+/**
+ * Finnish label texts, returned through the getters of the Strings interface.
+ */
+    /**
+     * Every field is private and immutable. The only way to read a value is the matching getter
+     * below, and the value never changes after construction.
+     */
+    private val label_player_subtitles_loaded_local = "Tekstitykset ladattu paikallisesti"
+    private val label_player_subtitles_loaded_origin = "Valitut tekstitykset ladattu"
+    private val label_player_subtitles_auto_sync = "Autom. synkroni"
+    /**
+     * The trailing ellipsis is one character (U+2026), not three dots. Code that measures or trims
+     * this text sees a length one lower than with dots.
+     */
+    private val label_player_subtitles_auto_sync_working = "Stremiffin automaattinen synkronointi työskentelee…"
+    private val label_player_subtitles_auto_sync_analyzing = "Analysoidaan tekstityksiä…"
+    private val label_player_subtitles_auto_sync_ready = "Valmis"
+    private val label_player_subtitles_auto_sync_insufficient = "Ei riittävää ääntä"
+    private val label_player_subtitles_auto_sync_other_languages = "Muut kielet"
+    private val label_player_subtitles_auto_sync_error = "Virhe"
+    private val label_player_subtitles_auto_sync_winner_tooltip = "Tämä raita käyttää puheentunnistusta ajoituksen kohdistamiseen."
+    private val label_player_subtitles_auto_sync_offset_tooltip = "Suhteellinen ajastus: ehdotettu pysäytys voi olla yksi tai useampi minuutti virheellinen."
+    private val label_player_subtitles_auto_sync_best = "Paras"
+    private val label_player_play = "Toista"
+    private val label_player_pause = "Tauolle"
+    private val label_player_next_video = "Seuraava video"
+    private val label_player_mute = "Mykistä"
+    private val label_player_unmute = "Mykistyksen poisto"
+    private val label_player_open_in_external = "Avaa ulkoisessa soittimessa"
+    private val label_player_open_in_nplayer = "Avaa nPlayerissä"
+    private val label_player_play_in = "Soitin: katso Translate-avainten lisäys"
+    private val label_player_no_cast_devices_found = "Ei valettavia laitteita paikallisessa verkossa."
+    private val label_player_switch_to = "Vaihda"
+    private val label_player_clock_ends_at = "Päättyy"
+    private val label_player_live = "Suorana"
+    private val label_player_next_video_title = "Seuraava video"
+    private val label_player_next_video_title_short = "Seur."
+    private val label_player_next_video_button_dismiss = "Peruuta"
+    private val label_player_next_video_button_watch = "Katso"
+    private val label_player_copy_stream_success = "Linkki kopioitu leikepöydälle"
+    private val label_player_copy_stream_error = "Linkin kopioiminen ei onnistunut"
+    private val label_player_copy_download_link_success = "Lataa linkki kopioroitu"
+    private val label_player_copy_download_link_error = "Lataa linkkin kopioiminen ei onnistunut"
+    private val label_player_copy_magnet_link_success = "Magnet-linkki kopioitu leikepöydälle"
+    private val label_player_copy_magnet_link_error = "Magnet-linkin kopioiminen ei onnistunut"
+    private val label_player_copy_subtitle_url_success = "Tekstityksen URL-osoite kopioitu leikepöydälle"
+    private val label_player_copy_subtitle_url_error = "Tekstityksen URL-osoitteen kopioiminen ei onnistunut"
+    private val label_player_copy_subtitle_id_success = "Tekstityksen tunniste kopioitu leikepöydälle"
+    private val label_player_copy_subtitle_id_error = "Tekstityksen tunnisteen kopioiminen ei onnistunut"
+    private val label_player_copy_info_hash_success = "Info hash kopioitu leikepöydälle"
+    private val label_player_copy_info_hash_error = "Info hashin kopioiminen ei onnistunut"
+    /**
+     * The escaped quotes become literal " characters around the word. A caller that inserts this
+     * text into markup or JSON has to escape them again.
+     */
+    private val label_player_skip_intro = "Ohita \"Intro\""
+    /**
+     * The quotes are escaped the same way as in the intro label above.
+     */
+    private val label_player_skip_outro = "Ohita \"Outro\""
+    private val label_player_statistics = "Statistiikka"
+    private val label_player_peers = "Vertaiset"
+    /**
+     * Same text as label_stream_speed. The two fields stay separate so either can change without
+     * touching the other.
+     */
+    private val label_player_speed = "Nopeus:"
+    private val label_player_completed = "Valmis:"
+    private val label_player_info_hash = "Info hash:"
+    private val label_player_scale_fit = "Sovita"
+    private val label_player_scale_crop = "Rajaa"
+    private val label_player_scale_stretch = "Venytä"
+    private val label_player_scale_original = "Alkuperäinen"
+    private val label_video_scale = "Videon koko"
+    /**
+     * The two \n characters put a blank line between the warning and the closing sentence. That
+     * sentence ends in a colon, so the text reads as an intro for whatever the caller shows after
+     * it.
+     */
+    private val label_player_external_message = "Näytön tallennus jne. tai osittaiset näytöt voidaan estää (mustalla näytöllä).\n\nTässä on linkki streamin toistamiseksi ulkoisessa soittimessa:"
+    private val label_streaming_from = "Stremoi laitteelle:"
+    private val label_casting_to = "Valetaan laitteelle:"
+    private val label_network_status = "Verkon tila:"
+    private val label_stream_speed = "Nopeus:"
+    private val label_stream_buffered = "Puskuroitu:"
+    private val label_peers_info = "Vertaisverkon tiedot:"
+    /**
+     * The embedded \n puts the header and the first count label on separate lines inside one
+     * string.
+     */
+    private val label_peers_active = "Vertaisverkon tiedot: \nAktiivinen:"
+    /**
+     * This one value holds three lines separated by \n. A caller that shows it in a single-line
+     * view gets the lines run together or cut off. Each label is also stored separately in its own
+     * field.
+     */
+    private val label_peers_connected = "Yhdistetty:\nOdottaa:\nYhteensä:"
+    private val label_peers_waiting = "Odottaa:"
+    /**
+     * This two-sentence warning is split onto two lines by the \n, not by the layout.
+     */
+    private val label_transcoding_warning = "Stream koodataan automaattisesti.\nKoodattu materiaali on heikkolaatuisempi."
+    private val label_stream_loading = "Ladataan lähdettä"
+    private val label_playing_local = "Stremiffi Desktop -palvelusta"
+    private val label_playing_cache = "Välimuistissa"
+    private val label_wrong_subs = "Tämä ei ole oikea tekstitys"
+    private val label_err_subs_loading_title = "Tekstitysten lataaminen ei onnistunut, Stremiffi yrittää uudelleen"
+    private val label_err_subs_loading = "Alkuperäisen tekstityksen lataamisessa on ongelmia"
+    /**
+     * The emoji sits outside the Basic Multilingual Plane, so it takes two UTF-16 chars.
+     * String.length and substring count it as two.
+     */
+    private val label_warn_following_sub_addons_failed = "Seuraavien Stremiffi-palvelujen tekstityspalvelut epäonnistuivat: 🔁 Nollaa lisäosat Stremiffi Desktopin asetuksista!"
+    private val label_err_casting_update_title = "Stremiffi on vanhentunut. Toisto ei nyt toimi, päivitä."
+    private val label_choose_device = "Valitse laite valamisesen."
+    private val label_no_cast_devices = "Ei lähetettäviä laitteita paikallisessa verkossa."
+    private val label_no_settings = "Ei asetuksia reititinpalveluun"
+    private val label_no_options = "Ei asetuksia"
+    private val label_phone_tablet = "puhelin, tabletti"
+    private val label_disabled_label = "Poistettu käytöstä"
+    private val label_subtitles = "Tekstitykset"
+    private val label_subtitles_change = "KIELI"
+    private val label_subtitles_change_none = "Ei valittuna"
+    private val label_subtitles_change_acive = "Aktiivinen"
+    private val label_subtitles_or = "tai"
+    private val label_subtitles_adjust_delay = "Ajoituksen säätö"
+    private val label_subtitles_adjust_delay_shortcut = "Oikotie"
+    private val label_subtitles_adjust_delay_tip = "Käytä nuolinäppäimiä säätääksesi tekstityksen ajoitusta."
+    private val label_subtitles_delay = "Viive:"
+    /**
+     * This text ends in three separate '.' characters. That differs from the single ellipsis
+     * character used by the auto-sync labels.
+     */
+    private val label_subtitles_loading = "Lataa tekstejä..."
+    private val label_subtitles_unavailable = "Tekstitykset eivät ole käytettävissä"
+    private val label_subtitles_disabled = "Tekstitykset poistettu käytöstä"
+    private val label_external_player_disabled = "Ulkoinen soitin poistettu käytöstä asetuksissa."
+    private val label_external_player_allow_choosing = "Älä käytä oletusulkoista soitinta. Anna minun valita aina — salli soittimen sovellusvalitsimen avaaminen."
+    /**
+     * The inner escaped quotes mark a button name inside the sentence. They end up in the
+     * displayed text as plain " characters.
+     */
+    private val label_external_player_hint = "Vihje: voit ohittaa tämän asetuksen yksittäisen streamin kohdalla pitämällä \"Avaa ulkoisessa soittimessa\" -painiketta pohjassa."
+    private val label_dont_show_again = "Älä enää näytä tätä."
+    private val label_service_install = "Lisäosakoodi kun käytät Stremiffia mobiilissa. Ohje Stremiffin lisäosan asentamiseen on docs.example. Kiitos!"
+    private val label_audio = "Ääni"
+    private val label_default_language = "Oletuskieli kokonaisuuden eri versioille"
+    private val label_default_secondary_language = "Oletuskieli käännöksinä"
+    private val label_season = "KAUSI"
+    /**
+     * The backslash keeps Kotlin from reading $d as a string template, so the text holds a literal
+     * %1$d. This is a positional integer placeholder: formatting it with 3 gives "Kausi 3".
+     * Passing a non-integer argument makes String.format throw.
+     */
+    private val label_season_number = "Kausi %1\$d"
+    private val label_prev_season = "Edellinen"
+    private val label_next_season = "Seuraava"
+    private val label_episode = "JAKSO"
+    private val label_episode_abbreviation = "E"
+    private val label_special = "ERIKOIS"
+    private val label_sort = "Lajittele"
+    private val label_sort_by = "Lajittele:"
+    private val label_filter = "Suodatus"
+    private val label_sort_trending = "SUOISUTTU"
+    private val label_sort_recent = "TUOREIN"
+    /**
+     * The range is written with an en dash (U+2013), not a hyphen. The reverse label below uses
+     * the same character.
+     */
+    private val label_sort_alphabet = "AAKKOSJÄRJESTYKSESSÄ A–Ö"
+    private val label_sort_alphabet_reverse = "AAKKOSJÄRJESTYKSESSÄ Ö–A"
+    private val label_sort_rating = "SUISTITUKSILLA"
+    private val label_sort_watched = "KATSOTTUU"
+    /**
+     * The \n splits this sort label over two lines. Wherever it is shown must allow more than one
+     * line.
+     */
+    private val label_sort_year = "JULKISUUS-\nVUODELLA"
+    private val label_select = "Valitse"
+    private val label_select_type = "Tyyppi:"
+    private val label_select_sort = "Lajittele:"
+    private val label_select_catalog = "Kirja:"
+    private val label_no_catalog_selected = "Ei valittua katalogia"
+    private val label_catalog_filters = "Suodattimet:"
+    private val label_all_filters = "Kaikki Suodattimet"
+    private val label_select_genre = "Lajityyppi:"
+    private val label_sort_lastwatched = "VIIM. KATS."
+    private val label_sort_name = "NIMI"
+    private val label_sort_namereverse = "NIMI ALASPÄIN"
+    private val label_sort_timeswatched = "KATS. AIKOJA"
+    private val label_sort_notwatched = "mutta ei vielä katsottu"
+    private val label_new_for_you = "UUSII SÄ"
+    private val label_new_episodes = "UUSII JAKSOJA"
+    private val label_new_videos = "UUSII VIDEOITA"
+    private val label_recommendations = "Suositukset:"
+    private val label_library_resume = "Jatka kohdasta"
+    private val label_library_play = "Toista"
+    private val label_library_details = "Tiedot"
+    /**
+     * Same text as label_library_remove. Each key still has its own field and getter.
+     */
+    private val label_library_resume_dismiss = "Poista kirjastosta"
+    private val label_library_clear_progress = "Tyhjennä edistyminen"
+    private val label_library_remove = "Poista kirjastosta"
+    private val label_library_not_logged_in = "Kirjaudu sisään nähdäksesi suosituksesi."
+    private val label_library_not_loaded = "Ei ole vielä latautunut"
+    private val label_library_empty = "Lisää kokoelmia."
+    private val label_library_new_folder = "Uusi kirjasto"
+    private val label_library_folder_name_placeholder = "Kirjaston nimi..."
+    private val label_library_folder_rename = "Nimeä uudelleen"
+    private val label_library_folder_delete = "Poista"
+    private val label_library_folder_save = "Tallenna"
+    private val label_library_folder_cancel = "Peruuta"
+    private val label_calendar_not_logged_in = "Linkitä Stremiffi-tili saadaksesi julkaisuilmoitukset"
+    private val label_not_logged_in_cloud = "Kirjaudu sisään nähdäksesi kirjaston!"
+    private val label_not_logged_in_recommendations = "Kirjaudu sisään nähdäksesi suosituksesi!"
+    private val label_not_logged_in_notifications = "Kirjaudu sisään hallitaksesi uusia tilausilmoituksia."
+    private val label_not_logged_in_calendar = "Julkaisukalenteri ei toimi ilman sisäänkirjautumista."
+    private val label_calendar_no_new_episodes = "Ei uusia jaksoja tällä viikolla."
+    private val label_discover_featured = "Suositellut"
+    private val label_discover_top = "Top tubet"
+    private val label_discover_oscar = "Oscar-voittajat"
+    private val label_discover_warning_title = "Huomio"
+    private val label_discover_empty_catalog = "Tyhjä katalogi"
+    private val label_discover_adult_warning = "Tämä lisäosa saattaa sisältää aikuisille tarkoitettua sisältöä"
+    private val label_discover_noaddon_warning = "Et ole vielä asentanut katalogin lisäosia"
+    private val label_discover_load_err = "Sisältöä ei voitu ladata tällä hetkellä"
+    private val label_discover_addon_uninstalled = "Lisäosa poistettu. Kirjaudu sisään vastaanottaaksesi huipputoimittajia."
+    private val label_uninstall_this_addon = "Poista tämä lisäosa?"
+    private val label_err_addon_not_installed = "Lisäosasisältöä ei ole asennettu. Staattisia suosituksia käytetty."
+    /**
+     * The leading emoji takes two UTF-16 chars, so cutting the string by character index can split
+     * it in half.
+     */
+    private val label_detail_receive_notif_series = "🔔 Vastaanota ilmoitus ensimmäisestä jaksosta"
+    private val label_detail_receive_notif_videos = "Katseltavina uutena"
+    private val label_sidebar_show_streams = "Näytä lähteet"
+    private val label_relaunch = "uudelleenkäynnistys"
+    private val label_upgrade = "päivittää"
+    /**
+     * Each getter returns the same String instance on every call. Strings cannot be changed, so
+     * callers cannot alter these values through the result. The getter names come from the Strings
+     * interface. Renaming one here breaks the override, while renaming a private field only needs
+     * the matching getter updated.
+     */
+    override fun getLabel_player_subtitles_loaded_local(): String = label_player_subtitles_loaded_local
+    override fun getLabel_player_subtitles_loaded_origin(): String = label_player_subtitles_loaded_origin
+    override fun getLabel_player_subtitles_auto_sync(): String = label_player_subtitles_auto_sync
+    override fun getLabel_player_subtitles_auto_sync_working(): String = label_player_subtitles_auto_sync_working
+    override fun getLabel_player_subtitles_auto_sync_analyzing(): String = label_player_subtitles_auto_sync_analyzing
+    override fun getLabel_player_subtitles_auto_sync_ready(): String = label_player_subtitles_auto_sync_ready
+    override fun getLabel_player_subtitles_auto_sync_insufficient(): String = label_player_subtitles_auto_sync_insufficient
+    override fun getLabel_player_subtitles_auto_sync_other_languages(): String = label_player_subtitles_auto_sync_other_languages
+    override fun getLabel_player_subtitles_auto_sync_error(): String = label_player_subtitles_auto_sync_error
+    override fun getLabel_player_subtitles_auto_sync_winner_tooltip(): String = label_player_subtitles_auto_sync_winner_tooltip
+    override fun getLabel_player_subtitles_auto_sync_offset_tooltip(): String = label_player_subtitles_auto_sync_offset_tooltip
+    override fun getLabel_player_subtitles_auto_sync_best(): String = label_player_subtitles_auto_sync_best
+    override fun getLabel_player_play(): String = label_player_play
+    override fun getLabel_player_pause(): String = label_player_pause
+    override fun getLabel_player_next_video(): String = label_player_next_video
+    override fun getLabel_player_mute(): String = label_player_mute
+    override fun getLabel_player_unmute(): String = label_player_unmute
+    override fun getLabel_player_open_in_external(): String = label_player_open_in_external
+    override fun getLabel_player_open_in_nplayer(): String = label_player_open_in_nplayer
+    override fun getLabel_player_play_in(): String = label_player_play_in
+    override fun getLabel_player_no_cast_devices_found(): String = label_player_no_cast_devices_found
+    override fun getLabel_player_switch_to(): String = label_player_switch_to
+    override fun getLabel_player_clock_ends_at(): String = label_player_clock_ends_at
+    override fun getLabel_player_live(): String = label_player_live
+    override fun getLabel_player_next_video_title(): String = label_player_next_video_title
+    override fun getLabel_player_next_video_title_short(): String = label_player_next_video_title_short
+    override fun getLabel_player_next_video_button_dismiss(): String = label_player_next_video_button_dismiss
+    override fun getLabel_player_next_video_button_watch(): String = label_player_next_video_button_watch
+    override fun getLabel_player_copy_stream_success(): String = label_player_copy_stream_success
+    override fun getLabel_player_copy_stream_error(): String = label_player_copy_stream_error
+    override fun getLabel_player_copy_download_link_success(): String = label_player_copy_download_link_success
+    override fun getLabel_player_copy_download_link_error(): String = label_player_copy_download_link_error
+    override fun getLabel_player_copy_magnet_link_success(): String = label_player_copy_magnet_link_success
+    override fun getLabel_player_copy_magnet_link_error(): String = label_player_copy_magnet_link_error
+    override fun getLabel_player_copy_subtitle_url_success(): String = label_player_copy_subtitle_url_success
+    override fun getLabel_player_copy_subtitle_url_error(): String = label_player_copy_subtitle_url_error
+    override fun getLabel_player_copy_subtitle_id_success(): String = label_player_copy_subtitle_id_success
+    override fun getLabel_player_copy_subtitle_id_error(): String = label_player_copy_subtitle_id_error
+    override fun getLabel_player_copy_info_hash_success(): String = label_player_copy_info_hash_success
+    override fun getLabel_player_copy_info_hash_error(): String = label_player_copy_info_hash_error
+    override fun getLabel_player_skip_intro(): String = label_player_skip_intro
+    override fun getLabel_player_skip_outro(): String = label_player_skip_outro
+    override fun getLabel_player_statistics(): String = label_player_statistics
+    override fun getLabel_player_peers(): String = label_player_peers
+    override fun getLabel_player_speed(): String = label_player_speed
+    override fun getLabel_player_completed(): String = label_player_completed
+    override fun getLabel_player_info_hash(): String = label_player_info_hash
+    override fun getLabel_player_scale_fit(): String = label_player_scale_fit
+    override fun getLabel_player_scale_crop(): String = label_player_scale_crop
+    override fun getLabel_player_scale_stretch(): String = label_player_scale_stretch
+    override fun getLabel_player_scale_original(): String = label_player_scale_original
+    override fun getLabel_video_scale(): String = label_video_scale
+    override fun getLabel_player_external_message(): String = label_player_external_message
+    override fun getLabel_streaming_from(): String = label_streaming_from
+    override fun getLabel_casting_to(): String = label_casting_to
+    override fun getLabel_network_status(): String = label_network_status
+    override fun getLabel_stream_speed(): String = label_stream_speed
+    override fun getLabel_stream_buffered(): String = label_stream_buffered
+    override fun getLabel_peers_info(): String = label_peers_info
+    /**
+     * This returns a value containing a line break, so the caller gets multi-line text.
+     */
+    override fun getLabel_peers_active(): String = label_peers_active
+    /**
+     * This returns a three-line value. Callers that split on \n get three labels in a fixed order.
+     */
+    override fun getLabel_peers_connected(): String = label_peers_connected
+    override fun getLabel_peers_waiting(): String = label_peers_waiting
+    override fun getLabel_transcoding_warning(): String = label_transcoding_warning
+    override fun getLabel_stream_loading(): String = label_stream_loading
+    override fun getLabel_playing_local(): String = label_playing_local
+    override fun getLabel_playing_cache(): String = label_playing_cache
+    override fun getLabel_wrong_subs(): String = label_wrong_subs
+    override fun getLabel_err_subs_loading_title(): String = label_err_subs_loading_title
+    override fun getLabel_err_subs_loading(): String = label_err_subs_loading
+    override fun getLabel_warn_following_sub_addons_failed(): String = label_warn_following_sub_addons_failed
+    override fun getLabel_err_casting_update_title(): String = label_err_casting_update_title
+    override fun getLabel_choose_device(): String = label_choose_device
+    override fun getLabel_no_cast_devices(): String = label_no_cast_devices
+    override fun getLabel_no_settings(): String = label_no_settings
+    override fun getLabel_no_options(): String = label_no_options
+    override fun getLabel_phone_tablet(): String = label_phone_tablet
+    override fun getLabel_disabled_label(): String = label_disabled_label
+    override fun getLabel_subtitles(): String = label_subtitles
+    override fun getLabel_subtitles_change(): String = label_subtitles_change
+    override fun getLabel_subtitles_change_none(): String = label_subtitles_change_none
+    /**
+     * The name matches the interface member exactly as spelled. The override only compiles if this
+     * spelling stays the same on both sides.
+     */
+    override fun getLabel_subtitles_change_acive(): String = label_subtitles_change_acive
+    override fun getLabel_subtitles_or(): String = label_subtitles_or
+    override fun getLabel_subtitles_adjust_delay(): String = label_subtitles_adjust_delay
+    override fun getLabel_subtitles_adjust_delay_shortcut(): String = label_subtitles_adjust_delay_shortcut
+    override fun getLabel_subtitles_adjust_delay_tip(): String = label_subtitles_adjust_delay_tip
+    override fun getLabel_subtitles_delay(): String = label_subtitles_delay
+    override fun getLabel_subtitles_loading(): String = label_subtitles_loading
+    override fun getLabel_subtitles_unavailable(): String = label_subtitles_unavailable
+    override fun getLabel_subtitles_disabled(): String = label_subtitles_disabled
+    override fun getLabel_external_player_disabled(): String = label_external_player_disabled
+    override fun getLabel_external_player_allow_choosing(): String = label_external_player_allow_choosing
+    override fun getLabel_external_player_hint(): String = label_external_player_hint
+    override fun getLabel_dont_show_again(): String = label_dont_show_again
+    override fun getLabel_service_install(): String = label_service_install
+    override fun getLabel_audio(): String = label_audio
+    override fun getLabel_default_language(): String = label_default_language
+    override fun getLabel_default_secondary_language(): String = label_default_secondary_language
+    override fun getLabel_season(): String = label_season
+    /**
+     * This returns the unformatted pattern. The caller has to run it through a formatter with the
+     * season number, or it sees the placeholder text itself.
+     */
+    override fun getLabel_season_number(): String = label_season_number
+    override fun getLabel_prev_season(): String = label_prev_season
+    override fun getLabel_next_season(): String = label_next_season
+    override fun getLabel_episode(): String = label_episode
+    override fun getLabel_episode_abbreviation(): String = label_episode_abbreviation
+    override fun getLabel_special(): String = label_special
+    override fun getLabel_sort(): String = label_sort
+    override fun getLabel_sort_by(): String = label_sort_by
+    override fun getLabel_filter(): String = label_filter
+    override fun getLabel_sort_trending(): String = label_sort_trending
+    override fun getLabel_sort_recent(): String = label_sort_recent
+    override fun getLabel_sort_alphabet(): String = label_sort_alphabet
+    override fun getLabel_sort_alphabet_reverse(): String = label_sort_alphabet_reverse
+    override fun getLabel_sort_rating(): String = label_sort_rating
+    override fun getLabel_sort_watched(): String = label_sort_watched
+    override fun getLabel_sort_year(): String = label_sort_year
+    override fun getLabel_select(): String = label_select
+    override fun getLabel_select_type(): String = label_select_type
+    override fun getLabel_select_sort(): String = label_select_sort
+    override fun getLabel_select_catalog(): String = label_select_catalog
+    override fun getLabel_no_catalog_selected(): String = label_no_catalog_selected
+    override fun getLabel_catalog_filters(): String = label_catalog_filters
+    override fun getLabel_all_filters(): String = label_all_filters
+    override fun getLabel_select_genre(): String = label_select_genre
+    override fun getLabel_sort_lastwatched(): String = label_sort_lastwatched
+    override fun getLabel_sort_name(): String = label_sort_name
+    override fun getLabel_sort_namereverse(): String = label_sort_namereverse
+    override fun getLabel_sort_timeswatched(): String = label_sort_timeswatched
+    override fun getLabel_sort_notwatched(): String = label_sort_notwatched
+    override fun getLabel_new_for_you(): String = label_new_for_you
+    override fun getLabel_new_episodes(): String = label_new_episodes
+    override fun getLabel_new_videos(): String = label_new_videos
+    override fun getLabel_recommendations(): String = label_recommendations
+    override fun getLabel_library_resume(): String = label_library_resume
+    override fun getLabel_library_play(): String = label_library_play
+    override fun getLabel_library_details(): String = label_library_details
+    override fun getLabel_library_resume_dismiss(): String = label_library_resume_dismiss
+    override fun getLabel_library_clear_progress(): String = label_library_clear_progress
+    override fun getLabel_library_remove(): String = label_library_remove
+    override fun getLabel_library_not_logged_in(): String = label_library_not_logged_in
+    override fun getLabel_library_not_loaded(): String = label_library_not_loaded
+    override fun getLabel_library_empty(): String = label_library_empty
+    override fun getLabel_library_new_folder(): String = label_library_new_folder
+    override fun getLabel_library_folder_name_placeholder(): String = label_library_folder_name_placeholder
+    override fun getLabel_library_folder_rename(): String = label_library_folder_rename
+    override fun getLabel_library_folder_delete(): String = label_library_folder_delete
+    override fun getLabel_library_folder_save(): String = label_library_folder_save
+    override fun getLabel_library_folder_cancel(): String = label_library_folder_cancel
+    override fun getLabel_calendar_not_logged_in(): String = label_calendar_not_logged_in
+    override fun getLabel_not_logged_in_cloud(): String = label_not_logged_in_cloud
+    override fun getLabel_not_logged_in_recommendations(): String = label_not_logged_in_recommendations
+    override fun getLabel_not_logged_in_notifications(): String = label_not_logged_in_notifications
+    override fun getLabel_not_logged_in_calendar(): String = label_not_logged_in_calendar
+    override fun getLabel_calendar_no_new_episodes(): String = label_calendar_no_new_episodes
+    override fun getLabel_discover_featured(): String = label_discover_featured
+    override fun getLabel_discover_top(): String = label_discover_top
+    override fun getLabel_discover_oscar(): String = label_discover_oscar
+    override fun getLabel_discover_warning_title(): String = label_discover_warning_title
+    override fun getLabel_discover_empty_catalog(): String = label_discover_empty_catalog
+    override fun getLabel_discover_adult_warning(): String = label_discover_adult_warning
+    override fun getLabel_discover_noaddon_warning(): String = label_discover_noaddon_warning
+    override fun getLabel_discover_load_err(): String = label_discover_load_err
+    override fun getLabel_discover_addon_uninstalled(): String = label_discover_addon_uninstalled
+    override fun getLabel_uninstall_this_addon(): String = label_uninstall_this_addon
+    override fun getLabel_err_addon_not_installed(): String = label_err_addon_not_installed
+    override fun getLabel_detail_receive_notif_series(): String = label_detail_receive_notif_series
+    override fun getLabel_detail_receive_notif_videos(): String = label_detail_receive_notif_videos
+    override fun getLabel_sidebar_show_streams(): String = label_sidebar_show_streams
+    override fun getLabel_relaunch(): String = label_relaunch
+    override fun getLabel_upgrade(): String = label_upgrade
+// ---- FiFIStringsClass.8.kt ----
+/**
+ * Finnish implementation of Strings. Every label is a read-only val, so each text is fixed once
+ * the instance is built and every getter below returns the same value for the life of the object.
+ */
+//region General Labels
+//endregion
+//region Updater
+    /**
+     * The two update lines are stored separately, not joined, so how they are joined and in what
+     * order is left to whoever reads them.
+     */
+    /**
+     * The name is kept as spelled because the matching getter overrides a member of Strings with
+     * the same spelling; renaming either one alone breaks the override.
+     */
+    /**
+     * These updater texts are separate from the manual update texts above, so changing one set
+     * does not change the other.
+     */
+//region Login and signup
+    //General
+    /**
+     * Account labels are short standalone texts; none of them is composed from another field.
+     */
+    //Facebook and Apple
+    /**
+     * These sit next to the Facebook labels but are independent values, so each provider's text
+     * can be changed on its own.
+     */
+    //Acceptances
+    /**
+     * This lead-in text and the terms label below are separate strings, so any combining of them
+     * happens in the caller.
+     */
+    //Errors
+    /**
+     * Terms and privacy policy each have their own error text, so the caller can report which
+     * acceptance is missing.
+     */
+    //Sign Up
+    //Log In
+    /**
+     * These menu labels are grouped here but have no link to the login flow; each getter returns
+     * its own field only.
+     */
+//region User Settings
+    /**
+     * The second guest notice is a separate value from the first, so their order on screen is set
+     * by the caller.
+     */
+//region login errors
+    /**
+     * Each login error has its own field, so one failure cannot show another failure's text by
+     * sharing a value.
+     */
+//region External player
+    /**
+     * Opening texts for the app and for the video site are separate, so each can be worded on its
+     * own.
+     */
+//region Video player
+    /**
+     * The four fit mode labels are independent; nothing here maps them to player behaviour.
+     */
+//region Login QR code
+//region Non Login
+    /**
+     * The general and per-type empty add-on messages are separate, so a change to one leaves the
+     * other untouched.
+     */
+    /**
+     * The install and add labels are distinct fields even where their wording may overlap, so each
+     * screen keeps its own text.
+     */
+//region Button labels
+    /**
+     * Activate and activated are separate fields, so the button can show either state without
+     * building text at runtime.
+     */
+    /**
+     * View all and see all are separate fields; changing one does not change the other.
+     */
+//region Empty screens
+    //Empty Library
+    /**
+     * Each empty screen pairs a title field with a how to start field; the two are read through
+     * separate getters.
+     */
+    /**
+     * The board has both a waiting text and a normal how to start text, and the caller picks
+     * between them.
+     */
+    /**
+     * The import labels are plain values; choosing which ones to show happens outside this class.
+     */
+    /**
+     * Signup variants of the discover and disk import texts are kept apart from the plain variants
+     * above.
+     */
+    //Empty cloud Library
+    /**
+     * Each library kind keeps a title and a description as two fields that are read separately.
+     */
+    //Empty early Library
+    //Empty personal Library
+    //Empty calendar Library
+    //Empty other library labels
+//region Import list
+    /**
+     * The calendar added title and its message are separate values that are read through two
+     * getters.
+     */
+    /**
+     * The expired text and the login required texts are distinct, so each import failure has its
+     * own message.
+     */
+//region Theme Handle
+    //general
+    /**
+     * Default and adaptive theme names are stored separately from the section title and the colour
+     * picker label.
+     */
+//region Settings Dialog (version labels)
+    /**
+     * These are labels only; the version values themselves are not held in this class.
+     */
+//region Settings Dialog (categories)
+    /**
+     * Category names are fixed strings; their order in the dialog is not set here.
+     */
+//region Appearance Settings
+    //region General label getters
+    override fun getLabel_reload_ui(): String = label_reload_ui
+    //region Manual Update label getters
+    override fun getLabel_manual_update_title(): String = label_manual_update_title
+    /**
+     * Getters return the stored field directly, with no lookup, formatting or fallback to another
+     * language.
+     */
+    override fun getLabel_manual_update_line1(): String = label_manual_update_line1
+    override fun getLabel_manual_update_line2(): String = label_manual_update_line2
+    override fun getLabel_button_update_latter(): String = label_button_update_latter
+    override fun getLabel_button_update_now(): String = label_button_update_now
+    //region Updater label getters
+    override fun getLabel_updater_title(): String = label_updater_title
+    override fun getLabel_updater_install_button(): String = label_updater_install_button
+    //region Login and signup label getters
+    //General label getters
+    override fun getLabel_anonymous_user(): String = label_anonymous_user
+    /**
+     * Each getter overrides a member of Strings one to one, so its name must match the interface
+     * exactly.
+     */
+    override fun getLabel_dont_have_acc(): String = label_dont_have_acc
+    override fun getLabel_have_acc(): String = label_have_acc
+    override fun getLabel_password(): String = label_password
+    override fun getLabel_password_confirm(): String = label_password_confirm
+    override fun getLabel_email(): String = label_email
+    override fun getLabel_fb_login(): String = label_fb_login
+    override fun getLabel_apple_login(): String = label_apple_login
+    override fun getLabel_fb_nothingshared(): String = label_fb_nothingshared
+    override fun getLabel_fb_nopost(): String = label_fb_nopost
+    override fun getLabel_or(): String = label_or
+    override fun getLabel_i_accept(): String = label_i_accept
+    override fun getLabel_i_accept_by_clicking(): String = label_i_accept_by_clicking
+    override fun getLabel_tos(): String = label_tos
+    override fun getLabel_must_accept_terms(): String = label_must_accept_terms
+    override fun getLabel_must_accept_privacy_policy(): String = label_must_accept_privacy_policy
+    override fun getLabel_passwords_nomatch(): String = label_passwords_nomatch
+    override fun getLabel_sign_up(): String = label_sign_up
+    override fun getLabel_sign_up_email(): String = label_sign_up_email
+    override fun getLabel_click_to_sign_up(): String = label_click_to_sign_up
+    override fun getLabel_log_in(): String = label_log_in
+    /**
+     * These getters return their fields in the same one to one way as the rest of the class, even
+     * though they sit inside the login region.
+     */
+    override fun getLabel_log_out(): String = label_log_out
+    override fun getLabel_exit_fullscreen(): String = label_exit_fullscreen
+    override fun getLabel_enter_fullscreen(): String = label_enter_fullscreen
+    override fun getLabel_play_url_magnet_link(): String = label_play_url_magnet_link
+    override fun getLabel_help_feedback(): String = label_help_feedback
+    override fun getLabel_terms_of_service(): String = label_terms_of_service
+    override fun getLabel_privacy_policy(): String = label_privacy_policy
+    override fun getLabel_about_stremio(): String = label_about_stremio
+    //region User Settings label getters
+    override fun getLabel_user_panel(): String = label_user_panel
+    override fun getLabel_login_label(): String = label_login_label
+    override fun getLabel_guest_login(): String = label_guest_login
+    override fun getLabel_guest_login_notice(): String = label_guest_login_notice
+    override fun getLabel_guest_login_notice_2(): String = label_guest_login_notice_2
+    override fun getLabel_click_here(): String = label_click_here
+    //region login errors label getters
+    override fun getLabel_wrong_password(): String = label_wrong_password
+    override fun getLabel_set_a_pass(): String = label_set_a_pass
+    override fun getLabel_reset_password(): String = label_reset_password
+    override fun getLabel_password_reset(): String = label_password_reset
+    override fun getLabel_forgot_password(): String = label_forgot_password
+    override fun getLabel_email_used_with_fb(): String = label_email_used_with_fb
+    override fun getLabel_invalid_email(): String = label_invalid_email
+    override fun getLabel_invalid_password(): String = label_invalid_password
+    override fun getLabel_conn_err(): String = label_conn_err
+    override fun getLabel_import_from_guest(): String = label_import_from_guest
+    override fun getLabel_receive_updates_email(): String = label_receive_updates_email
+    override fun getLabel_login_failed(): String = label_login_failed
+    override fun getLabel_signup_failed(): String = label_signup_failed
+    override fun getLabel_search_failed(): String = label_search_failed
+    override fun getLabel_email_used(): String = label_email_used
+    /**
+     * This is the last of the login error getters; each one maps to exactly one field.
+     */
+    override fun getLabel_waiting_fb_login(): String = label_waiting_fb_login
+    //region External player label getters
+    override fun getLabel_external_opening_youtube(): String = label_external_opening_youtube
+    override fun getLabel_external_opening_app(): String = label_external_opening_app
+    override fun getLabel_external_player_title(): String = label_external_player_title
+    override fun getLabel_external_remember_player(): String = label_external_remember_player
+    override fun getLabel_external_always_play(): String = label_external_always_play
+    override fun getLabel_external_only_once(): String = label_external_only_once
+    //region Video player label getters
+    override fun getLabel_best_fit(): String = label_best_fit
+    override fun getLabel_fit_screen(): String = label_fit_screen
+    override fun getLabel_fill(): String = label_fill
+    override fun getLabel_original(): String = label_original
+    //region Login QR code label getters
+    override fun getLabel_login_scan_qr_code(): String = label_login_scan_qr_code
+    //region Non Login label getters
+    override fun getLabel_no_addons(): String = label_no_addons
+    /**
+     * The add-on getters follow the field order above, which makes a missing pair easy to spot.
+     */
+    override fun getLabel_no_addons_for_type(): String = label_no_addons_for_type
+    override fun getLabel_addon_not_supported(): String = label_addon_not_supported
+    override fun getLabel_addon_disclaimer(): String = label_addon_disclaimer
+    override fun getLabel_addon_activate(): String = label_addon_activate
+    override fun getLabel_addon_repo_add(): String = label_addon_repo_add
+    override fun getLabel_addon_add(): String = label_addon_add
+    override fun getLabel_install_addon(): String = label_install_addon
+    override fun getLabel_add_addon(): String = label_add_addon
+    override fun getLabel_add_addon_description(): String = label_add_addon_description
+    override fun getLabel_paste_addon_url(): String = label_paste_addon_url
+    override fun getLabel_addons_filters(): String = label_addons_filters
+    override fun getLabel_whats_new(): String = label_whats_new
+    //region Button label getters
+    override fun getLabel_button_continue(): String = label_button_continue
+    /**
+     * Button getters return fixed text, so the labels never change while the instance is alive.
+     */
+    override fun getLabel_button_activate(): String = label_button_activate
+    override fun getLabel_button_activated(): String = label_button_activated
+    override fun getLabel_button_cancel(): String = label_button_cancel
+    override fun getLabel_button_confirm(): String = label_button_confirm
+    override fun getLabel_button_submit(): String = label_button_submit
+    override fun getLabel_button_send(): String = label_button_send
+    override fun getLabel_button_save(): String = label_button_save
+    override fun getLabel_button_delete(): String = label_button_delete
+    override fun getLabel_button_dismiss_all(): String = label_button_dismiss_all
+    override fun getLabel_button_view_all(): String = label_button_view_all
+    override fun getLabel_button_see_all(): String = label_button_see_all
+    override fun getLabel_button_color_transparent(): String = label_button_color_transparent
+    override fun getLabel_button_prev(): String = label_button_prev
+    override fun getLabel_button_next(): String = label_button_next
+    override fun getLabel_button_close(): String = label_button_close
+    override fun getLabel_open_in_browser(): String = label_open_in_browser
+    //region Empty screens label getters
+    //Empty Library label getters
+    override fun getLabel_lib_empty(): String = label_lib_empty
+    override fun getLabel_how_start(): String = label_how_start
+    override fun getLabel_lib_empty_cal(): String = label_lib_empty_cal
+    override fun getLabel_how_start_cal(): String = label_how_start_cal
+    override fun getLabel_lib_empty_board(): String = label_lib_empty_board
+    override fun getLabel_how_start_board_wait(): String = label_how_start_board_wait
+    override fun getLabel_how_start_board(): String = label_how_start_board
+    /**
+     * The import getters expose each field unchanged; no getter depends on another.
+     */
+    override fun getLabel_import_fb(): String = label_import_fb
+    override fun getLabel_import_trakt(): String = label_import_trakt
+    override fun getLabel_import_discover(): String = label_import_discover
+    override fun getLabel_import_disk(): String = label_import_disk
+    override fun getLabel_please_create_acc(): String = label_please_create_acc
+    /**
+     * Signup variants are read through their own getters, separate from the plain import texts.
+     */
+    override fun getLabel_import_discover_signup(): String = label_import_discover_signup
+    override fun getLabel_import_disk_signup(): String = label_import_disk_signup
+    //Empty cloud Library label getters
+    override fun getLabel_lib_empty_cloud(): String = label_lib_empty_cloud
+    override fun getLabel_lib_empty_cloud_desc(): String = label_lib_empty_cloud_desc
+    //Empty early Library label getters
+    override fun getLabel_lib_empty_early(): String = label_lib_empty_early
+    override fun getLabel_lib_empty_early_desc(): String = label_lib_empty_early_desc
+    //Empty personal Library label getters
+    override fun getLabel_lib_empty_personal(): String = label_lib_empty_personal
+    override fun getLabel_lib_empty_personal_desc(): String = label_lib_empty_personal_desc
+    //Empty calendar Library label getters
+    override fun getLabel_lib_empty_calendar_desc(): String = label_lib_empty_calendar_desc
+    //Empty other library label getters
+    override fun getLabel_lib_empty_all(): String = label_lib_empty_all
+    override fun getLabel_lib_empty_best(): String = label_lib_empty_best
+    override fun getLabel_lib_empty_other(): String = label_lib_empty_other
+    //region Import list label getters
+    override fun getLabel_calendar_added(): String = label_calendar_added
+    override fun getLabel_calendar_added_msg(): String = label_calendar_added_msg
+    /**
+     * Trakt status texts are returned as stored, with no runtime values inserted by this class.
+     */
+    override fun getLabel_trakt_expired(): String = label_trakt_expired
+    override fun getLabel_trakt_requires_login(): String = label_trakt_requires_login
+    override fun getLabel_trakt_requires_login_msg(): String = label_trakt_requires_login_msg
+    override fun getLabel_trakt_import_watched(): String = label_trakt_import_watched
+    override fun getLabel_theme(): String = label_theme
+    /**
+     * Theme option names come back as plain strings, and selecting a theme is not handled here.
+     */
+    override fun getLabel_theme_default(): String = label_theme_default
+    override fun getLabel_theme_adaptive(): String = label_theme_adaptive
+    override fun getLabel_choose_color(): String = label_choose_color
+    //region Settings Dialog (version label getters)
+    override fun getLabel_settings_app_version(): String = label_settings_app_version
+    /**
+     * Only the label text is returned here; the version numbers come from elsewhere.
+     */
+    override fun getLabel_settings_build_version(): String = label_settings_build_version
+    override fun getLabel_settings_server_version(): String = label_settings_server_version
+    override fun getLabel_settings_shell_version(): String = label_settings_shell_version
+    override fun getLabel_settings_source_code(): String = label_settings_source_code
+    override fun getLabel_settings_label(): String = label_settings_label
+    //region Settings Dialog (categories label getters)
+    override fun getLabel_settings_nav_general(): String = label_settings_nav_general
+    /**
+     * Each category getter returns one fixed label, and the same value on every call.
+     */
+    override fun getLabel_settings_nav_player(): String = label_settings_nav_player
+    override fun getLabel_settings_nav_supporters(): String = label_settings_nav_supporters
+    override fun getLabel_settings_nav_streaming(): String = label_settings_nav_streaming
+    override fun getLabel_settings_nav_shortcuts(): String = label_settings_nav_shortcuts
+    override fun getLabel_settings_nav_appearance(): String = label_settings_nav_appearance
+    //region Appearance Settings label getters
+    override fun getLabel_settings_navigation_style(): String = label_settings_navigation_style
+    /**
+     * Navigation style option names are plain labels, each with its own getter.
+     */
+    override fun getLabel_settings_nav_style_standard(): String = label_settings_nav_style_standard
+    override fun getLabel_settings_nav_style_minimalistic(): String = label_settings_nav_style_minimalistic
+    /**
+     * The continue watching style options each have one getter returning one fixed label.
+     */
+    override fun getLabel_settings_cw_style(): String = label_settings_cw_style
+    override fun getLabel_settings_cw_style_standard(): String = label_settings_cw_style_standard
+    override fun getLabel_settings_cw_style_spotlight(): String = label_settings_cw_style_spotlight
+    override fun getLabel_settings_cw_style_carousel(): String = label_settings_cw_style_carousel
+    override fun getLabel_settings_cw_style_compact(): String = label_settings_cw_style_compact
+    override fun getLabel_continue_watching_time_left(): String = label_continue_watching_time_left
+    //region Shortcuts label getters
+    override fun getLabel_settings_shortcut_reload_app(): String = label_settings_shortcut_reload_app
+    /**
+     * Shortcut descriptions are returned as stored, and no key binding is defined in this class.
+     */
+    override fun getLabel_settings_shortcut_open_settings(): String = label_settings_shortcut_open_settings
+    override fun getLabel_settings_shortcut_switch_tabs(): String = label_settings_shortcut_switch_tabs
+    override fun getLabel_settings_shortcut_cycle_tabs_forward(): String = label_settings_shortcut_cycle_tabs_forward
+    override fun getLabel_settings_shortcut_cycle_tabs_backward(): String = label_settings_shortcut_cycle_tabs_backward
+    override fun getLabel_settings_shortcut_navigate_menus(): String = label_settings_shortcut_navigate_menus
+    override fun getLabel_settings_shortcut_navigate_history(): String = label_settings_shortcut_navigate_history
+    override fun getLabel_settings_shortcut_go_to_search(): String = label_settings_shortcut_go_to_search
+    override fun getLabel_settings_shortcut_exit_back(): String = label_settings_shortcut_exit_back
+    override fun getLabel_settings_shortcut_menu_playback_speed(): String = label_settings_shortcut_menu_playback_speed
+    override fun getLabel_settings_shortcut_menu_videos(): String = label_settings_shortcut_menu_videos
+    override fun getLabel_settings_shortcut_menu_subtitles(): String = label_settings_shortcut_menu_subtitles
+    override fun getLabel_settings_shortcut_menu_audio(): String = label_settings_shortcut_menu_audio
+    override fun getLabel_settings_shortcut_menu_info(): String = label_settings_shortcut_menu_info
+    override fun getLabel_settings_shortcut_menu_statistics(): String = label_settings_shortcut_menu_statistics
+    override fun getLabel_settings_shortcut_fullscreen(): String = label_settings_shortcut_fullscreen
+    override fun getLabel_settings_shortcut_show_controls(): String = label_settings_shortcut_show_controls
+// ---- FiFIStringsClass.9.kt ----
+/**
+ * Implements Strings, so every property declared there must be overridden here; a key added to
+ * Strings needs a matching entry in this class before it will compile.
+ */
+    /**
+     * All entries are read-only vals of non-null String type, so each needs a value by the end of
+     * construction and none may be null.
+     */
+    override val label_settings_shortcut_play_pause: String
+    override val label_settings_shortcut_volume_up: String
+    override val label_settings_shortcut_volume_down: String
+    override val label_settings_shortcut_volume: String
+    override val label_settings_shortcut_mute: String
+    override val label_settings_cinemeta_config: String
+    override val label_settings_shortcut_toggle_subtitles: String
+    override val label_settings_shortcut_seek_next: String
+    override val label_settings_shortcut_seek_prev: String
+    override val label_settings_shortcut_seek_backward: String
+    override val label_settings_shortcut_seek_forward: String
+    override val label_settings_shortcut_play_next: String
+    override val label_settings_shortcut_increase_playback_speed: String
+    override val label_settings_shortcut_decrease_playback_speed: String
+    override val label_settings_shortcut_playback_speed: String
+    override val label_settings_shortcut_increase_sub_size: String
+    override val label_settings_shortcut_decrease_sub_size: String
+    override val label_settings_shortcut_increase_sub_delay: String
+    override val label_settings_shortcut_decrease_sub_delay: String
+    override val label_settings_shortcut_subtitles_delay: String
+    override val label_settings_shortcut_subtitles_size: String
+    override val label_settings_shortcut_shortcuts: String
+    override val label_settings_shortcut_toggle_sidebar: String
+    override val label_settings_shortcut_or: String
+    override val label_settings_shortcut_to: String
+    override val label_settings_shortcut_and: String
+    override val label_settings_shortcut_space: String
+    override val label_settings_shortcut_shift: String
+    override val label_settings_shortcut_esc: String
+    override val label_settings_shortcut_ctrl: String
+    override val label_settings_shortcut_backspace: String
+    override val label_settings_trakt_authenticate: String
+    override val label_settings_discord: String
+    override val label_settings_facebook_import: String
+    override val label_settings_calendar_subscribe: String
+    /**
+     * This is a separate property from label_settings_subscribe_calendar_toast below, so each
+     * needs its own value even where the two texts match.
+     */
+    override val label_settings_subscribe_calendar_ios_toast: String
+    override val label_settings_subscribe_calendar_toast: String
+    /**
+     * label_settings_interface_language, label_settings_ui_language and label_setting_language are
+     * three distinct overrides; renaming or removing one here does not affect the others.
+     */
+    override val label_settings_interface_language: String
+    override val label_settings_show_title_under_catalog_items: String
+    override val label_settings_player_show_clock: String
+    override val label_settings_subtitles_show_only_preferred_langs: String
+    override val label_settings_launch_startup: String
+    override val label_settings_vlc_default: String
+    override val label_settings_ui_language: String
+    override val label_settings_ui_zoom: String
+    override val label_settings_fullscreen_exit: String
+    override val label_settings_gamepad: String
+    override val label_gamepad_connected: String
+    override val label_gamepad_disconnected: String
+    override val label_gamepad_controls_title: String
+    override val label_gamepad_section_navigation: String
+    override val label_gamepad_section_player: String
+    override val label_gamepad_action_navigate: String
+    override val label_gamepad_action_select: String
+    override val label_gamepad_action_back: String
+    override val label_gamepad_action_fullscreen: String
+    override val label_gamepad_action_guide: String
+    override val label_gamepad_action_prev_tab: String
+    override val label_gamepad_action_next_tab: String
+    override val label_gamepad_action_play_pause: String
+    override val label_gamepad_action_seek_back: String
+    override val label_gamepad_action_seek_fwd: String
+    override val label_gamepad_action_vol_up: String
+    override val label_gamepad_action_vol_down: String
+    override val label_gamepad_label_stick_player: String
+    override val label_gamepad_label_seek_vol: String
+    override val label_gamepad_label_play_pause_player: String
+    override val label_gamepad_label_not_used: String
+    override val label_gamepad_label_compat: String
+    override val label_settings_close_window: String
+    override val label_settings_subtitles_auto_select: String
+    override val label_settings_subtitles_language: String
+    override val label_settings_secondary_subtitles_language: String
+    override val label_settings_subtitles_size: String
+    override val label_settings_subtitles_background: String
+    override val label_settings_subtitles_color: String
+    override val label_settings_subtitles_color_outline: String
+    override val label_settings_subtitles_color_background: String
+    override val label_settings_subtitles_opacity_background: String
+    override val label_settings_subtitles_font: String
+    override val label_settings_subtitles_edges: String
+    override val label_settings_subtitles_opacity: String
+    override val label_settings_subtitles_window_color: String
+    override val label_settings_subtitles_window_opacity: String
+    override val label_settings_subtitles_edges_shadow: String
+    override val label_settings_subtitles_edges_raised: String
+    override val label_settings_subtitles_edges_depressed: String
+    override val label_settings_subtitles_edges_uniform: String
+    override val label_settings_subtitles_inferred: String
+    override val label_settings_subtitles_color_black: String
+    override val label_settings_subtitles_color_white: String
+    override val label_settings_subtitles_color_blue: String
+    override val label_settings_subtitles_color_red: String
+    override val label_settings_subtitles_color_green: String
+    override val label_settings_subtitles_color_cyan: String
+    override val label_settings_subtitles_color_yellow: String
+    override val label_settings_subtitles_color_magenta: String
+    override val label_settings_subtitles_info_inferred_apple: String
+    override val label_settings_ass_subtitles_styling: String
+    override val label_settings_seek_key: String
+    override val label_settings_seek_key_shift: String
+    override val label_settings_rewind_fast_forward_duration: String
+    override val label_settings_binge: String
+    override val label_settings_next_video: String
+    override val label_settings_next_video_trigger: String
+    override val label_settings_next_video_popup_duration: String
+    override val label_settings_play_in_background: String
+    override val label_settings_play_in_external_player: String
+    override val label_settings_resize: String
+    override val label_settings_override_server: String
+    override val label_settings_server_add_url: String
+    override val label_settings_server_add_url_placeholder: String
+    override val label_settings_server_url: String
+    override val label_settings_server_available: String
+    override val label_settings_server_unavailable: String
+    override val label_settings_server_status_online: String
+    override val label_settings_server_status_error: String
+    override val label_settings_server_configure_title: String
+    override val label_settings_server_configure_input: String
+    override val label_settings_server_cache_size: String
+    override val label_settings_server_torrent_profile: String
+    override val label_settings_server_run_in_background: String
+    override val label_settings_https_endpoint: String
+    override val label_settings_transcode_profile: String
+    override val label_settings_use_beta: String
+    /**
+     * label_settings_import_fb and label_settings_facebook_import are separate properties and must
+     * be kept separately.
+     */
+    override val label_settings_import_fb: String
+    override val label_settings_import_disk: String
+    override val label_settings_import_trakt: String
+    override val label_settings_pause_minimized: String
+    override val label_settings_hwdec: String
+    override val label_settings_gpu_video_processing: String
+    override val label_settings_video_mode: String
+    override val label_settings_video_mode_default: String
+    override val label_settings_video_mode_legacy: String
+    override val label_settings_background: String
+    override val label_settings_manage_subscription: String
+    override val label_settings_account_settings: String
+    override val label_settings_subscribe_calendar: String
+    override val label_settings_req_export: String
+    override val label_settings_acc_delete: String
+    override val label_settings_change_password: String
+    override val label_settings_tos: String
+    override val label_settings_support: String
+    /**
+     * The singular "setting" prefix is part of the property name declared in Strings; changing it
+     * here alone breaks the override.
+     */
+    override val label_setting_language: String
+    override val label_settings_blur_unwatched_image: String
+    override val label_settings_quit_on_close: String
+// ---- FiFIStringsClass.10.kt ----
+// Finnish (fi-FI) user interface labels.
+    /**
+     * The month labels are declared out of sequence: January comes first, and February through
+     * December follow much later in calendar order. Nothing in this class depends on the order in
+     * which properties are declared.
+     */
+    override val label_settings_trakt_logout = "Uloskirjaudu"
+    override val label_settings_trakt_logout_2 =
+            "Kirjaudu ulos täältä korjataksesi välmuistiasetukset"
+    /**
+     * The embedded \n characters force the label onto three lines wherever it is shown. Keep them
+     * if the layout depends on that line count.
+     */
+    override val label_settings_scan_for_remote =
+            "Skannaa\nuusille etäohjaimille\nta galleria"
+    override val label_settings_data_saver = "Datansäästäjä"
+    override val label_settings_language_interface = "Käyttöliittymän kieli"
+    override val label_settings_language_subs = "Tekstityksen kieli"
+    override val label_settings_enable_default_audio_track =
+            "Aseta uudet äänasetukset oletuksiksi raidoksi"
+    override val label_settings_default_audio_track = "Oletusraita"
+    override val label_settings_secondary_audio_track =
+            "Toissijainen raita"
+    /**
+     * trimIndent drops the blank first and last lines of the raw string and strips the common
+     * leading indent. The result is two lines joined by a single newline, with no leading newline
+     * and no trailing newline.
+     */
+    override val label_settings_audio_passthrough = """
+        AC3/DTS-raitojen läpäisy HDMI:n yli.
+        Vaatii AC3/DTS-laitteiston -laitteen kanssa.
+    """.trimIndent()
+    /**
+     * The trailing space is part of the value. If this label is placed directly before another
+     * piece of text, that space is the only separator between them, so trimming it would run the
+     * two together.
+     */
+    /**
+     * Like the platform label, this keeps a trailing space so the text placed after it stays
+     * separated.
+     */
+    override val label_settings_version = "Versio "
+    /**
+     * This is a bare separator with no spaces around it, so any spacing between the surrounding
+     * values has to come from those values.
+     */
+    override val label_settings_mpv_window = "MPV:n ikkunan koko"
+    override val label_settings_play_in_external = "Aloita soitto ulkoisessa soittimessa"
+    override val label_settings_storage_button = "Välimuisti ja tiedot"
+    override val label_settings_storage_modal_title = "Varmistetaanko"
+    /**
+     * After trimIndent this becomes three lines. The double quotes inside are literal characters,
+     * because a raw string needs no escaping.
+     */
+    override val label_settings_storage_modal_message = """
+        Olet poistamassa välimuistia ja "local storage" -asetuksia.
+        Aiot menettää myös kaikki paikalliset tiedot ja poistaa itsesi kirjautumasta.
+        Jatkenetko?
+    override val label_settings_hwdec_picker = "Laitteistokiihdytys"
+    override val label_settings_hw_automatic = "Automaatti"
+    override val label_settings_hw_disabled = "Pois käytöstä"
+    override val label_settings_hw_accelerated = "Kiihdytetty"
+    override val label_settings_hw_full = "Täysi"
+    /**
+     * The \n splits the label across two lines at this point.
+     */
+    override val label_settings_section_controls = "Ohjauspainikkeet"
+    override val label_settings_section_advanced = "Lisäasetukset"
+    /**
+     * trimIndent measures the smallest indent over the non-blank lines and removes only that much.
+     * Indenting one line more than the others would leave the extra spaces in the text.
+     */
+    override val label_settings_stream_presets_description = """
+        Voit määrittää ehtoja, SInun asiakasapuohjelmat kuun tiedot saattavat ehkä haluta säilyttää.
+        Tiedosto nimeää säännöllisen lausekkeita, jotka voit sisällyttää tai poistaa.
+    /**
+     * The example tags in this placeholder are literal text and are kept the same as in the other
+     * locales.
+     */
+    /**
+     * The same placeholder text is used for the include field and the exclude field below.
+     */
+    /**
+     * Whitespace at the end of a line inside the raw string stays after trimIndent. Only the blank
+     * first and last lines and the shared indent are removed.
+     */
+    override val label_restart_required_message = """
+        Sovelluksen uudelleen käynnistäminen on espiciansa
+        käyttöönotettaa muutoksia sovelluksella.
+    override val label_subspicker_audio = "ÄÄNI"
+    override val label_subspicker_subtitles = "TEKSTITYKSET"
+    override val label_subspicker_black_background = "Mustatausta"
+    override val label_subspicker_vertical_offset = "Pystysuora poikkeama"
+    override val label_subspicker_delay = "Viallisuus"
+    override val label_subspicker_embedded_subs = "SÄILYTETTY TEKSTITYKSET"
+    override val label_mobile_privacy_policy = "Tieto- ja yksityisyyskäytännöt"
+    override val label_mobile_crash_reporting = "Salli virheiden ja häiriöiden avulla seurata käytnnättämiä"
+    override val label_mobile_zoom_to_fill = "Zoomaus täyttämään näyttöä"
+    override val label_mobile_passthrough = "Läpäisy"
+    override val label_mobile_run_low_battery = "Salli Stremion toimia kun akun varaus on vähissä"
+    override val label_mobile_run_foreground = "Salli Stremion toimia etualalla"
+    /**
+     * The <br> and <b> tags are literal characters in the string. They only become line breaks and
+     * bold text if whatever displays this interprets HTML. The blank lines between paragraphs
+     * survive trimIndent, because blank lines neither count toward the common indent nor get
+     * removed unless they are first or last.
+     */
+    override val label_mobile_performance = """
+        Suoritusasetukset:<br>
+        <b>Datansäästäjä</b> tallentaa dataa estämällä
+        esikatselujen latauksen.<br>
+        <b>Korkea suorituskyky</b> lisää muistin käyttöä
+        tarjoten paremman käyttäjäkokemuksen.<br>
+        <b>Paras mahdollinen suoritusteho</b> yhdistää
+        daatansäästäjän ja Korkean suorituskyvyn
+        parhaat puolet, jotta laite toimisi sujuvammin.
+    /**
+     * The \n breaks the message into two lines, the second prompting the user to capture a new
+     * code.
+     */
+    override val label_mobile_qr_expires = "Voi expires 2 minuuttia.\nKaappaa uusi koodi tarvittaessa."
+    override val label_mobile_log_into = "Kirjaudu sisään Stremio-tilillesi"
+    override val label_mobile_scan_qr = "Skannaa QR-koodi"
+    override val label_mobile_link_account = "LINKKI TILI"
+    override val label_mobile_speedpicker_cancel = "PERUUTA"
+    override val label_mobile_speedpicker_label = "NOPEUSSIPUMIEHEN ALUE"
+    override val label_mobile_empty_library = "Tyhjä kirjasto"
+    override val label_mobile_no_addon_active = "Ei lisää laajennuksia aktiivisina"
+    override val label_mobile_organizer_warning = "Käytä Stremio.com-hallintaosiota laajennusten uudelleensijoittamiseen"
+    override val label_mobile_addon_loading = "Ladataan lisäosa"
+    override val label_mobile_addons_loading = "Ladataan lisätietoja"
+    override val label_mobile_addon = "Lisäominaisuus"
+    override val label_mobile_configure_addon_label = "KONFIGUROI LISÄKIRJAUS"
+    override val label_mobile_organizer_addons_warning = "SILTI tarvittaessa järjestellä lisäkaapata, käytä stremio.com-hallintaa."
+    override val label_mobile_disconnect = "Katkaista yhteys"
+    override val label_mobile_looking_for_devices = "ETSII AIKARIDISTÄ"
+    override val label_mobile_cast_to = "Kirjaudu"
+    override val label_mobile_delete_account_alert_title = "Poista kaikki arvioinnit/arvioinnit"
+    /**
+     * The <br> here is markup inside a normal string. It only turns into a line break where the
+     * text is rendered as HTML.
+     */
+    override val label_mobile_delete_account_alert_message = "Olet poistamassa kaikki latamisi analyysejä/arvosteluita.<br>Seen penet todella menettää ne kaikki pysyvästi."
+    override val label_mobile_delete_account_dialog_title = "Oletko varma?"
+    override val label_mobile_delete_fb_account_message = "Jos poistat Facebook-tilisi, tyyppi Delete. Voit halutessasi kirjautua uudelleen Facebookin avulla, jos haluamme poistaa kaikki arvosanasi / recensiot?"
+    override val label_mobile_delete_account_message = "Jos poistat tilisi, kirjoita tilisi salasanakenttään. Onhan sinun tilisi poistoonpanoa, jos haluamme poistaa kaikki arvosanasi / recensiot?"
+    override val label_mobile_delete_account_button = "Poista"
+    override val label_navigation_on = "Navigatiivinen suoritusteho alkaa."
+    override val label_navigation_off = "Navigatiivinen suoritusteho loppuu."
+    override val label_marketing_agree = "Hyväksyn ja lähetän sinulle uusimpia tietoja, uutisia ja kilpailuja Stremiosta."
+    override val label_quit = "Lopeta Stremion soitetta?"
+    override val label_connected = "LIITETTY"
+    override val label_authenticate = "TYÖTYTÄ"
+    override val label_caching = "CACHING"
+    override val label_settings_caching_drive = "Aseta välimuistihakemistoksi välimuistiasemakirjainkäytetäänkö sen sijaan suoraa välimuistia. Tyhjennä tämä kenttä palataksesi välimuistitilaan."
+    /**
+     * This value carries <br> and <b> markup in the same way as the other HTML-bearing labels, so
+     * it depends on an HTML-aware display to format correctly.
+     */
+    override val label_enable_local_files_addon = "Contact Stremion support in order to enable it.<br>Don't forget to provide your <b>e-mail</b> and <b>short description</b> of the issue/need.<br>The button will open your client with already prepared message.<br>You need to add your signature to it in order to send it."
+    override val label_local_addon_not_enabled = "Et ole valtuuttanut lisäosaa."
+    /**
+     * Each line starting with "- " stays a separate line after trimIndent. The dashes are literal
+     * characters and are not converted into list markup.
+     */
+    override val label_enable_remote_https_conn = """
+        Tarjoa vakiintuneiden sertifikaattien käyttöä, mutta
+        vaatii toimivan SSL-sertifikaatin ja RSA 2048 avain
+        ja välimuistia suorituskykytekijä, jos käytössä.
+        Vakiintuneiden Stremion salausta käytetään:
+        - Muissa natiivi-sovellusten sekä
+        - Huonommin suorittavissa tuettavissa selaimissa
+    override val label_torrent_profile = "TORRENT-profiili"
+    override val label_data_caching = "Data Caching"
+    override val label_magnet_parsing = "Torrent File Parsing"
+    /**
+     * The weekday labels run Monday through Sunday.
+     */
+    /**
+     * Each genre label below is a display string only. The property name, not this text, is what
+     * identifies the genre.
+     */
+    override val label_adventure = "Suoritus"
+    override val label_fantasy = "Fantasialla"
+    override val label_mystery = "Mystery"
+    override val label_romance = "Romanttinen"
+    override val label_drama = "Drama"
+    override val label_thriller = "Jännittävä"
+    override val label_sci_fi = "Tiede-fi"
+    override val label_musical = "Musiikkisal"
+    override val label_western = "Läntinen"
+    override val label_film_noir = "Elokuvakenttä"
+    override val label_game_show = "Pelinäyttö"
+    override val label_reality_tv = "Todellisuus TV"
+    override val label_talk_show = "Kertoa show"
+    override val label_film_entertainment = "Elokuvaviihde"
+    override val label_from_tv = "Televisiosta"
+    override val label_lifestyle = "Lifestyle"
+    override val label_science_education = "Tiede / koulutus"
+// ---- FiFIStringsClass.11.kt ----
+/**
+ * Each property here overrides a member of Strings with the same name and a non-null String type.
+ * When a key is added to Strings, it must also be added here, or the class stops compiling. When a
+ * key is removed from Strings, its override here must go too, because "override" with no matching
+ * member is a compile error.
+ */
+	// categories
+	override val label_cooking_health : String
+	/**
+	 * Kotlin resolves overrides by name, not by position. The order and grouping in this file only
+	 * help readers and have no effect at run time.
+	 */
+	override val label_beauty_fashion : String
+	override val label_sports : String
+	override val label_news_politics : String
+	override val label_how_to_diy : String
+	override val label_tech : String
+	override val label_automotive : String
+	override val label_causes_non_profits : String
+	// sub categories
+	override val label_movies : String
+	/**
+	 * Each label name must match its Strings member exactly, character for character. Renaming one
+	 * here without renaming it in Strings breaks compilation.
+	 */
+	override val label_uk_live_tv : String
+	override val label_fashion : String
+	override val label_business_news_radio : String
+	override val label_business_tv : String
+	override val label_cars_auto : String
+	override val label_comedy_radio : String
+	override val label_lifestyle_radio : String
+	override val label_news_tv : String
+	override val label_food_and_wine : String
+	override val label_latino_tv : String
+	override val label_shopping_tv : String
+	override val label_religion : String
+	override val label_kids : String
+	override val label_body_soul : String
+	override val label_education : String
+	override val label_indian_tv : String
+	override val label_extreme_sports : String
+	override val label_middle_eastern_tv : String
+	override val label_celebrity_tv : String
+	override val label_science_tv : String
+	override val label_bikini_babe : String
+	override val label_outdoors : String
+	override val label_german_tv : String
+	override val label_french_tv : String
+	override val label_italian_tv : String
+	override val label_gamer_tv : String
+	override val label_travel : String
+	override val label_asian_tv : String
+	override val label_entertainment : String
+	override val label_news_radio : String
+	override val label_music_radio : String
+	override val label_language_learning : String
+	override val label_science_radio : String
+	override val label_tech_radio : String
+	override val label_science_technology_vod : String
+	override val label_new_video : String
+	override val label_new_episode : String
+	override val label_new_movie : String
+	override val label_recommended : String
+	override val label_we_recommend : String
+	override val label_offer_of_the_day : String
+	override val label_music_video : String
+	// context menu items
+	override val label_ctx_show_hotkeys : String
+	override val label_ctx_dismiss_notif : String
+	override val label_ctx_dismiss_all : String
+	override val label_ctx_share : String
+	override val label_ctx_copy_share_link : String
+	override val label_ctx_copy_magnet_link : String
+	/**
+	 * The extra space after "val" is only whitespace and does not change the declaration.
+	 */
+	override val  label_ctx_copy_stream_link : String
+	override val  label_ctx_copy_video_download_link : String
+	/**
+	 * The missing space before the colon is also only formatting. The declared type is still
+	 * String.
+	 */
+	override val  label_ctx_download_video: String
+	/**
+	 * label_ctx_download_subs and label_ctx_download_subtitle are separate members. Each must be
+	 * overridden on its own, even though their names are close.
+	 */
+	override val  label_ctx_download_subs: String
+	override val  label_ctx_download_subtitle: String
+	override val  label_ctx_copy_subtitle_url: String
+	override val  label_ctx_copy_subtitle_id: String
+	override val label_ctx_view_on_youtube : String
+	override val label_ctx_show : String
+	override val label_ctx_play : String
+	override val label_ctx_play_in : String
+	override val label_ctx_play_on : String
+	override val label_ctx_watch_on : String
+	override val label_ctx_watch : String
+	override val label_ctx_watched : String
+	override val label_ctx_watch_beginning : String
+	override val label_ctx_watch_mobile : String
+	override val label_ctx_rewind : String
+	override val label_ctx_mark_watched : String
+	/**
+	 * label_ctx_mark_non_watched and label_ctx_mark_unwatched are likewise separate members, and
+	 * both must be kept.
+	 */
+	override val label_ctx_mark_non_watched : String
+	override val label_ctx_mark_unwatched : String
+	override val label_ctx_mark_rest : String
+	override val label_ctx_unmark_rest : String
+	override val label_ctx_receive_new_notif : String
+	override val label_ctx_enable_new_notif : String
+	override val label_ctx_disable_new_notif : String
+	override val label_ctx_remove_cache : String
+	override val label_ctx_remove_cache_ep : String
+	override val label_ctx_open_containing : String
+	override val label_ctx_remove : String
+	override val label_ctx_available_offline : String
+	override val label_ctx_paused : String
+	override val label_ctx_always_on_top : String
+	override val label_ctx_fullscreen : String
+	override val label_ctx_wrong_subs : String
+	override val label_ctx_report_issues : String
+	override val label_ctx_copy : String
+	override val label_ctx_copy_to_clipboard : String
+	override val label_ctx_paste : String
+	override val label_ctx_clear : String
+	override val label_ctx_clear_recent_searches : String
+	override val label_hello_there : String
+	override val label_hope_you_enjoy : String
+	override val label_who_are_we : String
+	override val label_support_us : String
+	override val label_spread_the_word : String
+	override val label_more_people : String
+	override val label_send_a_link : String
+	override val label_tip_localfiles : String
+	override val label_addon_my : String
+	override val label_addon_community : String
+	override val label_addon_secondary : String
+	override val label_addon_official : String
+	override val label_addon_repos: String
+	override val label_addon_search : String
+	override val label_addon_apply_for_all_profiles : String
+	override val label_addon_install : String
+	override val label_addon_install_all_profiles : String
+	override val label_addon_configure : String
+	override val label_addon_uninstall : String
+	override val label_addon_uninstall_all_profiles : String
+	override val label_addon_upgrade : String
+	override val label_addon_installed : String
+	override val label_addon_installed_msg : String
+	override val label_addon_upgraded_msg : String
+	override val label_addon_unknown : String
+	override val label_addon_err : String
+	override val label_addon_disconnected : String
+	override val label_addon_app_missing : String
+	override val label_addon_app_install : String
+	override val label_addon_page: String
+	override val label_addon_top_content : String
+    /**
+     * This group uses space indentation while the rest of the file uses tabs. That does not change
+     * how the code compiles.
+     */
+    override val label_addon_provides : String
+    override val label_addon_watch : String
+    override val label_addon_watch_free : String
+    override val label_addon_addon : String
+    override val label_addon_supported_types : String
+    override val label_addon_supported_catalogs : String
+    override val label_addon_provides_streams : String
+    override val label_addon_provides_streams_free : String
+    override val label_addon_provides_subtitles : String
+    override val label_addon_cantdetect : String
+    override val label_addon_version_short : String
+	override val label_err_apple_stream_not_supported : String
+	override val label_err_apple_torrent_not_supported : String
+	override val label_err_no_meta : String
+	override val label_err_no_meta_selected : String
+	override val label_err_no_meta_found : String
+	override val label_err_no_addons_for_meta : String
+	override val label_err_no_addons_for_streams : String
+	/**
+	 * This hint key sits among the error keys, but it is an ordinary String override like the
+	 * others. Moving it does not change behavior.
+	 */
+	override val label_content_settings_no_streams_hint : String
+	override val label_err_no_videos_for_meta : String
+	override val label_err_getting_meta : String
+	override val label_err_cant_parse_magnet : String
+	override val label_err_no_magnet_infohash : String
+	override val label_err_no_file_path : String
+	override val label_err_no_torrent : String
+	/**
+	 * This name has to stay spelled exactly as the Strings member is spelled. Changing the
+	 * spelling here alone would leave the interface member unimplemented.
+	 */
+	override val label_err_no_supporterd_files : String
+	override val label_err_opening_files : String
+	override val label_err_invalid_link : String
+	override val label_err_registered_only : String
+	override val label_err_clipboard : String
+	override val label_err_clipboard_read : String
+	override val label_err_clipboard_generic : String
+    /**
+     * This override is placed apart from the other addon keys. Its position does not matter, but
+     * it must still exist for the class to satisfy Strings.
+     */
+    override val label_addon_provides_discover : String
+	// strings for Website
+	override val label_website_slogan_all : String
+	override val label_website_freedom_to_stream : String
+	/**
+	 * Each community label is its own member, so adding a community means adding a property to
+	 * both Strings and this class.
+	 */
+	override val label_stremio_community_nl : String
+	override val label_stremio_community_brasil : String
+	override val label_stremio_community_germany : String
+	override val label_stremio_community_belgium : String
+	override val label_stremio_community_france : String
+	override val label_stremio_community_portugal : String
+// ---- FiFIStringsClass.12.kt ----
+/**
+ * Holds one fixed Finnish string per label and hands it back through the Strings interface. Every
+ * parameter is a non-null String with no default, so each label must be supplied at construction.
+ * Because all parameters share one type, a positional call that swaps two neighbours still
+ * compiles and only shows up as the wrong text on screen; named arguments avoid that. Values are
+ * stored as given, with no trimming, checks or fallback, so an empty string is returned as an
+ * empty label.
+ */
+    // Stremio label resources
+    // Stremio generic
+    private val label_stremio_community_italy:String,
+    private val label_stremio_community_uk:String,
+    private val label_stremio_community_usa:String,
+    private val label_stremio_community_mexico:String,
+    private val label_stremio_community_addons:String,
+    private val label_stremio_community_addon:String,
+    private val label_stremio_community_awesome:String,
+    private val label_help_learn_more:String,
+    private val label_food_health:String,
+    private val label_late_night:String,
+    private val label_reality:String,
+    private val label_diy:String,
+    private val label_cinema:String,
+    private val label_continue:String,
+    private val label_slow_loading:String,
+    private val label_i_give_up:String,
+    private val label_learn_more:String,
+    private val label_poor_source:String,
+    private val label_pick_categories_err:String,
+    private val label_adjust_timing:String,
+    private val label_adjust_size:String,
+    private val label_search_anything:String,
+    private val label_all_categories:String,
+    private val label_search_categories:String,
+    private val label_search_persons:String,
+    private val label_search_protocols:String,
+    private val label_search_types:String,
+    private val label_watched:String,
+    private val label_show_less:String,
+    private val label_last_searches:String,
+    private val label_clear_history:String,
+    private val label_choose_some:String,
+    private val label_page_not_found:String,
+    private val label_no_web_remote:String,
+    private val label_stremio_offline:String,
+    private val label_stremio_expensive_connection:String,
+    private val label_use_data:String,
+    private val label_warning:String,
+    private val label_more_info:String,
+    // Stremio TV generic
+    private val label_stremio_tv_stremio:String,
+    private val label_stremio_tv_loading:String,
+    private val label_stremio_tv_back_to_languages:String,
+    private val label_stremio_tv_remote:String,
+    private val label_stremio_tv_go_to:String,
+    private val label_stremio_tv_or_scan:String,
+    private val label_stremio_tv_addon_instructions:String,
+    private val label_stremio_tv_live_tv:String,
+    private val label_stremio_tv_resume_watching:String,
+    private val label_stremio_tv_loading_background:String,
+    private val label_stremio_tv_checking_authentication:String,
+    private val label_stremio_tv_loading_board:String,
+    private val label_stremio_tv_login_header_line_1:String,
+    private val label_stremio_tv_login_header_line_2:String,
+    private val label_stremio_tv_login_footer_line_1:String,
+    private val label_stremio_tv_login_footer_line_2:String,
+    private val label_stremio_tv_remote_instructions:String,
+    private val label_stremio_tv_wifi_setup:String,
+    private val label_stremio_tv_wifi_header_line_1:String,
+    private val label_stremio_tv_wifi_details_1:String,
+    private val label_stremio_tv_wifi_details_2:String,
+    private val label_stremio_tv_wifi_details_3:String,
+    private val label_stremio_tv_wifi_details_4:String,
+    private val label_stremio_tv_wifi_details_5:String,
+    // Stremio TV Discover screen
+    private val label_stremio_tv_discover_genre_default:String,
+    // Stremio TV Library screen
+    private val label_stremio_tv_library_sort_last_watched:String,
+    private val label_stremio_tv_library_sort_name:String,
+    private val label_stremio_tv_library_sort_name_reverse:String,
+    private val label_stremio_tv_library_sort_times_watched:String,
+    private val label_stremio_tv_library_sort_watched:String,
+    private val label_stremio_tv_library_sort_not_watched:String,
+    // Stremio TV Meta details
+    private val label_stremio_tv_details_season_number:String,
+    // Stremio TV Meta Streams screen
+    private val label_stremio_tv_streams_loading:String,
+    private val label_stremio_tv_streams_still_loading:String,
+    // Stremio TV Player
+    private val label_stremio_tv_player_settings:String,
+    private val label_stremio_tv_player_subtitles_delay:String,
+    private val label_stremio_tv_player_audio_delay:String,
+    private val label_stremio_tv_player_video_scaling:String,
+    private val label_stremio_tv_player_chapters:String,
+    private val label_stremio_tv_player_button_skip_chapter:String,
+    private val label_stremio_tv_player_unsupported_stream:String,
+    private val label_stremio_tv_player_failed_external_link:String,
+    private val label_stremio_tv_player_speed_not_adjustable:String,
+    private val label_stremio_tv_player_play_in_exo:String,
+    private val label_stremio_tv_player_play_in_vlc:String,
+    private val label_stremio_tv_player_switch_to_vlc_due_error:String,
+    // Stremio TV
+    private val label_stremio_tv_access_content_settings:String,
+    private val label_stremio_tv_addons_title:String,
+    private val label_stremio_tv_addons_subtitle:String,
+    private val label_stremio_tv_addons_sync_addons:String,
+    private val label_stremio_tv_addons_sync_success:String,
+    private val label_stremio_tv_addons_sync_failed:String,
+    private val label_stremio_tv_meta_link_failed:String,
+    private val label_stremio_tv_catalog_loading:String,
+    // Stremio TV Settings screen
+    private val label_stremio_tv_settings_language_updated:String,
+    private val label_stremio_tv_settings_theme_updated:String,
+    private val label_stremio_tv_settings_default_player:String,
+    private val label_stremio_tv_settings_external_player:String,
+    private val label_stremio_tv_settings_preferred_language:String,
+    private val label_stremio_tv_settings_secondary_preferred_language:String,
+    private val label_stremio_tv_settings_tunnelled_playback:String,
+    private val label_stremio_tv_settings_tunnelled_playback_hint:String,
+    private val label_stremio_tv_settings_hw_decoding_hint:String,
+    private val label_stremio_tv_settings_frame_rate_matching_strategy:String,
+    private val label_stremio_tv_settings_frame_rate_matching_disabled:String,
+    private val label_stremio_tv_settings_frame_rate_matching_frame_rate_only:String,
+    private val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution:String,
+    private val label_stremio_tv_settings_no_caching:String,
+    private val label_stremio_tv_settings_profile_default:String,
+    private val label_stremio_tv_settings_profile_soft:String,
+    private val label_stremio_tv_settings_profile_fast:String,
+    private val label_stremio_tv_settings_profile_ultra_fast:String,
+    private val label_stremio_tv_settings_server_url:String,
+    private val label_stremio_tv_settings_server_version:String,
+    private val label_stremio_tv_settings_server_unknown:String,
+    private val label_stremio_tv_settings_stremio_version:String,
+    private val label_stremio_tv_settings_server_modal_edit_title:String,
+    private val label_stremio_tv_settings_server_modal_edit_description:String,
+    private val label_stremio_tv_settings_server_loading_statistics:String,
+    private val label_stremio_tv_settings_privacy_policy_text:String,
+    private val label_stremio_tv_settings_tos_text:String,
+    // Stremio TV navigation
+    private val label_stremio_tv_nav_search:String,
+    private val label_stremio_tv_nav_home:String,
+    private val label_stremio_tv_nav_discover:String,
+    private val label_stremio_tv_nav_library:String,
+    private val label_stremio_tv_nav_movies:String,
+    private val label_stremio_tv_nav_series:String,
+    private val label_stremio_tv_nav_channels:String,
+    private val label_stremio_tv_nav_tv:String,
+    private val label_stremio_tv_nav_settings:String,
+    private val label_stremio_tv_nav_addons:String,
+    // Stremio TV login
+    private val label_stremio_tv_login_title:String,
+    private val label_stremio_tv_login_expires_in:String,
+    private val label_stremio_tv_login_step_one:String,
+    private val label_stremio_tv_login_step_two:String,
+    private val label_stremio_tv_login_new_link:String,
+    private val label_stremio_tv_login_link_refreshed:String,
+    // Stremio TV search
+    private val label_stremio_tv_search_placeholder:String,
+) : Strings {
+    // Each override returns its constructor value unchanged. The getters follow the same order as
+    // the parameters, so a label added to the interface needs a new parameter and a new getter
+    // here, or the class no longer compiles.
+    override fun getLabel_stremio_community_italy() = label_stremio_community_italy
+    override fun getLabel_stremio_community_uk() = label_stremio_community_uk
+    override fun getLabel_stremio_community_usa() = label_stremio_community_usa
+    override fun getLabel_stremio_community_mexico() = label_stremio_community_mexico
+    override fun getLabel_stremio_community_addons() = label_stremio_community_addons
+    override fun getLabel_stremio_community_addon() = label_stremio_community_addon
+    override fun getLabel_stremio_community_awesome() = label_stremio_community_awesome
+    override fun getLabel_help_learn_more() = label_help_learn_more
+    override fun getLabel_food_health() = label_food_health
+    override fun getLabel_late_night() = label_late_night
+    override fun getLabel_reality() = label_reality
+    override fun getLabel_diy() = label_diy
+    override fun getLabel_cinema() = label_cinema
+    override fun getLabel_continue() = label_continue
+    override fun getLabel_slow_loading() = label_slow_loading
+    override fun getLabel_i_give_up() = label_i_give_up
+    override fun getLabel_learn_more() = label_learn_more
+    override fun getLabel_poor_source() = label_poor_source
+    override fun getLabel_pick_categories_err() = label_pick_categories_err
+    override fun getLabel_adjust_timing() = label_adjust_timing
+    override fun getLabel_adjust_size() = label_adjust_size
+    override fun getLabel_search_anything() = label_search_anything
+    override fun getLabel_all_categories() = label_all_categories
+    override fun getLabel_search_categories() = label_search_categories
+    override fun getLabel_search_persons() = label_search_persons
+    override fun getLabel_search_protocols() = label_search_protocols
+    override fun getLabel_search_types() = label_search_types
+    override fun getLabel_watched() = label_watched
+    override fun getLabel_show_less() = label_show_less
+    override fun getLabel_last_searches() = label_last_searches
+    override fun getLabel_clear_history() = label_clear_history
+    override fun getLabel_choose_some() = label_choose_some
+    override fun getLabel_page_not_found() = label_page_not_found
+    override fun getLabel_no_web_remote() = label_no_web_remote
+    override fun getLabel_stremio_offline() = label_stremio_offline
+    override fun getLabel_stremio_expensive_connection() = label_stremio_expensive_connection
+    override fun getLabel_use_data() = label_use_data
+    override fun getLabel_warning() = label_warning
+    override fun getLabel_more_info() = label_more_info
+    // The TV labels start here. They are separate values from the generic ones above even where
+    // the wording may match, such as label_stremio_tv_loading and
+    // label_stremio_tv_catalog_loading, so changing one leaves the other as it was.
+    override fun getLabel_stremio_tv_stremio() = label_stremio_tv_stremio
+    override fun getLabel_stremio_tv_loading() = label_stremio_tv_loading
+    override fun getLabel_stremio_tv_back_to_languages() = label_stremio_tv_back_to_languages
+    override fun getLabel_stremio_tv_remote() = label_stremio_tv_remote
+    override fun getLabel_stremio_tv_go_to() = label_stremio_tv_go_to
+    override fun getLabel_stremio_tv_or_scan() = label_stremio_tv_or_scan
+    override fun getLabel_stremio_tv_addon_instructions() = label_stremio_tv_addon_instructions
+    override fun getLabel_stremio_tv_live_tv() = label_stremio_tv_live_tv
+    override fun getLabel_stremio_tv_resume_watching() = label_stremio_tv_resume_watching
+    override fun getLabel_stremio_tv_loading_background() = label_stremio_tv_loading_background
+    override fun getLabel_stremio_tv_checking_authentication() = label_stremio_tv_checking_authentication
+    override fun getLabel_stremio_tv_loading_board() = label_stremio_tv_loading_board
+    // Header and footer text is split into numbered lines, each passed separately. The class never
+    // joins or splits them, so line order on screen depends only on which getter the caller uses.
+    override fun getLabel_stremio_tv_login_header_line_1() = label_stremio_tv_login_header_line_1
+    override fun getLabel_stremio_tv_login_header_line_2() = label_stremio_tv_login_header_line_2
+    override fun getLabel_stremio_tv_login_footer_line_1() = label_stremio_tv_login_footer_line_1
+    override fun getLabel_stremio_tv_login_footer_line_2() = label_stremio_tv_login_footer_line_2
+    override fun getLabel_stremio_tv_remote_instructions() = label_stremio_tv_remote_instructions
+    override fun getLabel_stremio_tv_wifi_setup() = label_stremio_tv_wifi_setup
+    override fun getLabel_stremio_tv_wifi_header_line_1() = label_stremio_tv_wifi_header_line_1
+    // The five Wi-Fi detail lines are separate values with no count or list behind them. Adding a
+    // sixth line means a new parameter and a new getter, not a longer array.
+    override fun getLabel_stremio_tv_wifi_details_1() = label_stremio_tv_wifi_details_1
+    override fun getLabel_stremio_tv_wifi_details_2() = label_stremio_tv_wifi_details_2
+    override fun getLabel_stremio_tv_wifi_details_3() = label_stremio_tv_wifi_details_3
+    override fun getLabel_stremio_tv_wifi_details_4() = label_stremio_tv_wifi_details_4
+    override fun getLabel_stremio_tv_wifi_details_5() = label_stremio_tv_wifi_details_5
+    override fun getLabel_stremio_tv_discover_genre_default() = label_stremio_tv_discover_genre_default
+    // The sort labels are plain strings with no sort key attached. Any mapping from a label to a
+    // sort order has to live with the caller.
+    override fun getLabel_stremio_tv_library_sort_last_watched() = label_stremio_tv_library_sort_last_watched
+    override fun getLabel_stremio_tv_library_sort_name() = label_stremio_tv_library_sort_name
+    override fun getLabel_stremio_tv_library_sort_name_reverse() = label_stremio_tv_library_sort_name_reverse
+    override fun getLabel_stremio_tv_library_sort_times_watched() = label_stremio_tv_library_sort_times_watched
+    override fun getLabel_stremio_tv_library_sort_watched() = label_stremio_tv_library_sort_watched
+    override fun getLabel_stremio_tv_library_sort_not_watched() = label_stremio_tv_library_sort_not_watched
+    override fun getLabel_stremio_tv_details_season_number() = label_stremio_tv_details_season_number
+    override fun getLabel_stremio_tv_streams_loading() = label_stremio_tv_streams_loading
+    override fun getLabel_stremio_tv_streams_still_loading() = label_stremio_tv_streams_still_loading
+    override fun getLabel_stremio_tv_player_settings() = label_stremio_tv_player_settings
+    override fun getLabel_stremio_tv_player_subtitles_delay() = label_stremio_tv_player_subtitles_delay
+    override fun getLabel_stremio_tv_player_audio_delay() = label_stremio_tv_player_audio_delay
+    override fun getLabel_stremio_tv_player_video_scaling() = label_stremio_tv_player_video_scaling
+    override fun getLabel_stremio_tv_player_chapters() = label_stremio_tv_player_chapters
+    override fun getLabel_stremio_tv_player_button_skip_chapter() = label_stremio_tv_player_button_skip_chapter
+    override fun getLabel_stremio_tv_player_unsupported_stream() = label_stremio_tv_player_unsupported_stream
+    override fun getLabel_stremio_tv_player_failed_external_link() = label_stremio_tv_player_failed_external_link
+    override fun getLabel_stremio_tv_player_speed_not_adjustable() = label_stremio_tv_player_speed_not_adjustable
+    override fun getLabel_stremio_tv_player_play_in_exo() = label_stremio_tv_player_play_in_exo
+    override fun getLabel_stremio_tv_player_play_in_vlc() = label_stremio_tv_player_play_in_vlc
+    override fun getLabel_stremio_tv_player_switch_to_vlc_due_error() = label_stremio_tv_player_switch_to_vlc_due_error
+    override fun getLabel_stremio_tv_access_content_settings() = label_stremio_tv_access_content_settings
+    override fun getLabel_stremio_tv_addons_title() = label_stremio_tv_addons_title
+    override fun getLabel_stremio_tv_addons_subtitle() = label_stremio_tv_addons_subtitle
+    override fun getLabel_stremio_tv_addons_sync_addons() = label_stremio_tv_addons_sync_addons
+    override fun getLabel_stremio_tv_addons_sync_success() = label_stremio_tv_addons_sync_success
+    override fun getLabel_stremio_tv_addons_sync_failed() = label_stremio_tv_addons_sync_failed
+    override fun getLabel_stremio_tv_meta_link_failed() = label_stremio_tv_meta_link_failed
+    override fun getLabel_stremio_tv_catalog_loading() = label_stremio_tv_catalog_loading
+    override fun getLabel_stremio_tv_settings_language_updated() = label_stremio_tv_settings_language_updated
+    override fun getLabel_stremio_tv_settings_theme_updated() = label_stremio_tv_settings_theme_updated
+    override fun getLabel_stremio_tv_settings_default_player() = label_stremio_tv_settings_default_player
+    override fun getLabel_stremio_tv_settings_external_player() = label_stremio_tv_settings_external_player
+    override fun getLabel_stremio_tv_settings_preferred_language() = label_stremio_tv_settings_preferred_language
+    override fun getLabel_stremio_tv_settings_secondary_preferred_language() = label_stremio_tv_settings_secondary_preferred_language
+    override fun getLabel_stremio_tv_settings_tunnelled_playback() = label_stremio_tv_settings_tunnelled_playback
+    override fun getLabel_stremio_tv_settings_tunnelled_playback_hint() = label_stremio_tv_settings_tunnelled_playback_hint
+    override fun getLabel_stremio_tv_settings_hw_decoding_hint() = label_stremio_tv_settings_hw_decoding_hint
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_strategy() = label_stremio_tv_settings_frame_rate_matching_strategy
+    // The three frame-rate matching options come back as three independent strings. Nothing here
+    // ties them to the strategy value they describe.
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_disabled() = label_stremio_tv_settings_frame_rate_matching_disabled
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_frame_rate_only() = label_stremio_tv_settings_frame_rate_matching_frame_rate_only
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution() = label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution
+    override fun getLabel_stremio_tv_settings_no_caching() = label_stremio_tv_settings_no_caching
+    // The caching profile names, like the frame-rate options, carry no link to a setting value.
+    override fun getLabel_stremio_tv_settings_profile_default() = label_stremio_tv_settings_profile_default
+    override fun getLabel_stremio_tv_settings_profile_soft() = label_stremio_tv_settings_profile_soft
+    override fun getLabel_stremio_tv_settings_profile_fast() = label_stremio_tv_settings_profile_fast
+    override fun getLabel_stremio_tv_settings_profile_ultra_fast() = label_stremio_tv_settings_profile_ultra_fast
+    override fun getLabel_stremio_tv_settings_server_url() = label_stremio_tv_settings_server_url
+    override fun getLabel_stremio_tv_settings_server_version() = label_stremio_tv_settings_server_version
+    override fun getLabel_stremio_tv_settings_server_unknown() = label_stremio_tv_settings_server_unknown
+    override fun getLabel_stremio_tv_settings_stremio_version() = label_stremio_tv_settings_stremio_version
+    override fun getLabel_stremio_tv_settings_server_modal_edit_title() = label_stremio_tv_settings_server_modal_edit_title
+    override fun getLabel_stremio_tv_settings_server_modal_edit_description() = label_stremio_tv_settings_server_modal_edit_description
+    override fun getLabel_stremio_tv_settings_server_loading_statistics() = label_stremio_tv_settings_server_loading_statistics
+    // The privacy policy and terms texts go through the same path as the short labels, so a long
+    // body of text is held in memory for as long as this object lives.
+    override fun getLabel_stremio_tv_settings_privacy_policy_text() = label_stremio_tv_settings_privacy_policy_text
+    override fun getLabel_stremio_tv_settings_tos_text() = label_stremio_tv_settings_tos_text
+    override fun getLabel_stremio_tv_nav_search() = label_stremio_tv_nav_search
+    override fun getLabel_stremio_tv_nav_home() = label_stremio_tv_nav_home
+    override fun getLabel_stremio_tv_nav_discover() = label_stremio_tv_nav_discover
+    override fun getLabel_stremio_tv_nav_library() = label_stremio_tv_nav_library
+    override fun getLabel_stremio_tv_nav_movies() = label_stremio_tv_nav_movies
+    override fun getLabel_stremio_tv_nav_series() = label_stremio_tv_nav_series
+    override fun getLabel_stremio_tv_nav_channels() = label_stremio_tv_nav_channels
+    override fun getLabel_stremio_tv_nav_tv() = label_stremio_tv_nav_tv
+    override fun getLabel_stremio_tv_nav_settings() = label_stremio_tv_nav_settings
+    override fun getLabel_stremio_tv_nav_addons() = label_stremio_tv_nav_addons
+    override fun getLabel_stremio_tv_login_title() = label_stremio_tv_login_title
+    // The expiry text is returned exactly as stored. No time value is inserted here, so any
+    // placeholder in it is filled by the caller.
+    override fun getLabel_stremio_tv_login_expires_in() = label_stremio_tv_login_expires_in
+    override fun getLabel_stremio_tv_login_step_one() = label_stremio_tv_login_step_one
+    override fun getLabel_stremio_tv_login_step_two() = label_stremio_tv_login_step_two
+    override fun getLabel_stremio_tv_login_new_link() = label_stremio_tv_login_new_link
+    override fun getLabel_stremio_tv_login_link_refreshed() = label_stremio_tv_login_link_refreshed
+    // This is the last override, so the interface members shown here match the constructor
+    // parameters one to one.
+    override fun getLabel_stremio_tv_search_placeholder() = label_stremio_tv_search_placeholder
+// ---- FiFIStringsClass.13.kt ----
+/**
+ * Finnish implementation of Strings; each property below holds one UI label, so adding a key to
+ * Strings means adding an override here or the class stops compiling.
+ */
+    /**
+     * The overrides declare no initializer, so each must be assigned before construction finishes;
+     * a label left unassigned is a compile error.
+     */
+    /**
+     * label_seconds, label_minutes, label_hour and label_hours are separate words, so callers must
+     * pick the singular or plural key themselves.
+     */
+    /**
+     * Unit text for transfer speed, kept separate from the number so a caller formats the value
+     * and appends this label.
+     */
+    /**
+     * The PIN labels cover entry, set, change, confirm and remove separately, so each PIN screen
+     * reads its own key rather than sharing one.
+     */
+    /**
+     * Joins a downloaded amount to a total, so callers supply both parts around this text.
+     */
+    /**
+     * Every read returns the companion's ENTRIES map rather than building a new one, so all
+     * instances share the same key-to-text table.
+     */
+    /**
+     * Holds ENTRIES, which entries returns; any map with the same contents keeps lookups by key
+     * working.
+     */
+    companion object
+*/

@@ -1,14 +1,1318 @@
 package com.ralteno.translations
 
-// Norwegian (Bokmål) translations, keyed by label id.
-class NbNOStringsClass: Strings {
-    /**
-     * Held in the companion object, so every instance of this class shares one map, built once
-     * when the class is first used rather than per instance.
-     */
+// Norwegian texts of every label, also listed by label name in entries.
+class NbNOStringsClass : Strings {
+    override val label_type_movie = "Film"
+    override val label_type_series = "Serie"
+    override val label_type_tv = "TV kanal"
+    override val label_type_channel = "Kanal"
+    override val label_type_other = "Other"
+    override val label_type_movie_pl = "Filmer"
+    override val label_type_series_pl = "Serier"
+    override val label_type_tv_pl = "TV kanaler"
+    override val label_type_channel_pl = "Kanaler"
+    override val label_type_other_pl = "Others"
+    override val label_type_all = "All"
+    override val label_type = "Type"
+    override val label_catalog_com_linvo_cinemeta_top = "Popular"
+    override val label_catalog_com_linvo_cinemeta_imdbrating = "Featured"
+    override val label_catalog_com_linvo_cinemeta_year = "New"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies = "Public Domain Movies"
+    override val label_video = "Video"
+    override val label_back = "Tilbake"
+    override val label_more = "More"
+    override val label_done = "Done"
+    override val label_copy = "Copy"
+    override val label_success = "Success"
+    override val label_error = "Error"
+    override val label_settings_casting_mode_picker = "Casting mode"
+    override val label_casting_mode_hlsv2 = "Default"
+    override val label_casting_mode_vlc = "libVLC"
+    override val label_casting_mode_no_transcoding = "No transcoding"
+    override val label_discover = "Oppdag"
+    override val label_board = "Board"
+    override val label_library = "Bibliotek"
+    override val label_my_library = "My Library"
+    override val label_calendar = "Kalender"
+    override val label_notification_online = "You are now online"
+    override val label_notification_offline = "You are currently offline"
+    override val label_internet_connection = "Network connection"
+    override val label_storage_full_title = "Warning: Storage full!"
+    override val label_storage_full_text = "Stremio will not be able to save your settings, preferences or login information. Consider re-starting or re-installing Stremio."
+    override val label_storage = "Storage"
+    override val label_storage_manage = "Storage usage"
+    override val label_manage = "Manage"
+    override val label_storage_calculating: String = "Calculating\u2026"
+    override val label_storage_download_cache = "Download cache"
+    override val label_storage_download_cache_description = "Partial background downloads"
+    override val label_storage_downloads_description = "Completed downloads"
+    override val label_storage_server_cache = "Server cache"
+    override val label_storage_server_cache_description = "Media cached by the local streaming server"
+    override val label_storage_other_cache = "Other cache"
+    override val label_storage_other_cache_description = "Artwork, web and networking caches"
+    override val label_storage_temporary = "Temporary"
+    override val label_storage_temporary_description = "Other temporary working files"
+    override val label_storage_documents = "Documents"
+    override val label_storage_ios_documents_description = "Stremio folder in the Files app"
+    override val label_storage_others_description = "Preferences, saved app state and other support data"
+    override val label_storage_protected = "Protected"
+    override val label_search: String = "S\u00f8k blant"
+    override val label_search_no_results = "Ingen resultater"
+    override val label_search_explanation_content: String = "S\u00f8k etter filmer, serier, YouTubevideoer and TV-kanaler"
+    override val label_search_explanation_people: String = "S\u00f8k etter skuespillere, regiss\u00f8rer and manusforfattere"
+    override val label_search_paste_links = "Lim inn HTTP og magnetlinker"
+    override val label_search_downloads = "Search downloads"
+    override val label_search_or_paste_link = "Search or paste link"
+    override val label_search_suggestions = "Search Suggestions"
+    override val label_add_to_lib = "Legg til i bibliotek"
+    override val label_remove_from_lib = "Fjern fra bibliotek"
+    override val label_added_to_lib = "Added to Library"
+    override val label_removed_from_lib = "Removed from Library"
+    override val label_trailer = "Trailer"
+    override val label_watch_trailer = "Se Trailer"
+    override val label_watch_now: String = "Se N\u00e5"
+    override val label_show = "Vis"
+    override val label_show_movie = "Show Movie"
+    override val label_watch_random = "Se tilfeldig"
+    override val label_imdb_rating = "IMDb Rangering"
+    override val label_year: String = "\u00c5r"
+    override val label_director: String = "Regiss\u00f8r"
+    override val label_writer = "Forfatter"
+    override val label_lead_actors = "Hovedskuespillere"
+    override val label_cast = "Skuespillere"
+    override val label_crew = "Crew"
+    override val label_show_more_cast: String = "Vis mer \u00bb"
+    override val label_aired = "Utgitt"
+    override val label_seasons = "Sesonger"
+    override val label_genre = "Sjanger"
+    override val label_genre_all = "All genres"
+    override val label_catalog = "Catalog"
+    override val label_summary = "Sammendrag"
+    override val label_show_more = "Show More"
+    override val label_similar = "Lignende"
+    override val label_upcoming = "Kommer"
+    override val label_tba = "TBA"
+    override val label_ended = "Endte"
+    override val label_duration = "Lengde"
+    override val label_featured = "Utvalgt"
+    override val label_metadata = "Metadata"
+    override val label_category = "category"
+    override val label_links_genres = "Genres"
+    override val label_links_cast = "Cast"
+    override val label_links_directors = "Directors"
+    override val label_search_videos: String = "s\u00f8k i videoer"
+    override val label_search_placeholder = "search or paste magnet link"
+    override val label_addon = "Utvidelse"
+    override val label_addons = "Utvidelser"
+    override val label_customize = "Customize"
+    override val label_official = "Offisielle"
+    override val label_addons_official = "Offisielle Stremio Utvidelser"
+    override val label_addons_popular: String = "Popul\u00e6rt i ditt omr\u00e5de"
+    override val label_addon_free = "Gratis"
+    override val label_addon_peered = "peered"
+    override val label_addon_subscription = "Abonnering"
+    override val label_addon_stream_georestricted: String = "ikke tilgjengelig i ditt omr\u00e5de"
+    override val label_addon_stream_offlinecache = "Offline Cache"
+    override val label_addon_stream_localfile = "Lokal fil"
+    override val label_share_addon = "Share addon"
+    override val label_available_streams: String = "Tilgjengelige Str\u00f8mmninger"
+    override val label_streams = "Streams"
+    override val label_no_stream: String = "Ingen str\u00f8mmninger tilgjengelige"
+    override val label_no_streams_from_addon = "This addon was unable to provide streams."
+    override val label_no_streams_from_addons = "No addons were able to provide streams."
+    override val label_all_addons = "All"
+    override val label_install_more_addons = "For more streams, please install more addons"
+    override val label_stream_not_supported = "Selected stream is not supported on this platform."
+    override val label_addon_catalogue: String = "Vis alle utvidelser \u00bb"
+    override val label_addon_catalogue_more: String = "Fler utvidelser \u00bb"
+    override val label_repo_added = "Repository added"
+    override val label_addon_repo_exist_err = "This addons repository already exist"
+    override val label_addon_repo_err = "Error occurred while adding repository"
+    override val label_addon_add_err = "Error occurred while adding addon"
+    override val label_err_addon_protected = "Protected addon"
+    override val label_err_addon_internal_something_wrong = "Something went wrong - authentication may have failed"
+    override val label_err_not_collection_url = "Not a collection url"
+    override val label_err_not_addon_url = "Not an addon url"
+    override val label_err_detectfromurl = "Cannot detect from url"
+    override val label_addon_duplicate_warning = "Warning: duplicated addon"
+    override val label_addon_collection_set_failed = "Addon collection set failed"
+    override val label_settings_data_export = "Export data"
+    override val label_addon_pull_failed = "Addon pulling failed"
+    override val label_refresh_on_click = "Click to retry"
+    override val label_addon_loading_manifest = "Loading addon manifest"
+    override val label_addon_loading_manifest_from = "Loading addon manifest from %s"
+    override val label_addon_loading_manifest_failed = "Failed to get addon manifest from %s"
+    override val label_still_in_theater: String = "Filmen er fortsatt p\u00e5 kino"
+    override val label_watch_in_cinema: String = "se den p\u00e5 din lokale kino"
+    override val label_in_theater: String = "P\u00e5 Kino"
+    override val label_get_tickets: String = "F\u00e5 Biletter"
+    override val label_upcoming_episode = "Upcoming episode"
+    override val label_upcoming_episode_message = "This episode will be aired on"
+    override val label_missing_date_episode = "Missing episode date"
+    override val label_missing_date_episode_message = "This episode might not have aired yet"
+    override val label_channel_not_scraped: String = "Denne kanalen er ikke ferdig enda.Vennligst kom tilbake om noen f\u00e5 minutter."
+    override val label_add_to_library_to_get_notified: String = "Legg den til i ditt bibliotek for \u00e5 bli varslet n\u00e5r den blir tilgjengelig."
+    override val label_get_notified_when_available = "Du vil bli varslet med en gang den er tilgjengelig."
+    override val label_warning_streaming_server: String = "Advarsel: lokal str\u00f8mmeserver ble ikke funnet. Det vil ikke v\u00e6re tilgjengelig \u00e5 str\u00f8mme fra YouTube og BitTorrent."
+    override val label_warning_streaming_server_dismiss = "Dismiss"
+    override val label_warning_streaming_server_later = "Later"
+    override val label_decoder_warning = "Warning: this video may not be supported by your hardware. Keep in mind, playback may be slow."
+    override val label_generic_error_message = "Something went wrong!"
+    override val label_try_again = "Try again"
+    override val label_clear_data = "Clear data"
+    override val label_player_error = "Oops, spiller feil"
+    override val label_player_error_lookslike = "Det ser ut som"
+    override val label_player_error_playback = "%s failed to play this video"
+    override val label_player_orientation = "Player orientation"
+    override val label_player_orientation_landscape_short = "Locked"
+    override val label_player_orientation_sensor_short = "Sensor"
+    override val label_player_orientation_landscape = "Player orientation locked at landscape"
+    override val label_player_orientation_sensor = "Player orientation automatic (sensor)"
+    override val label_player_playback_speed = "Playback Speed"
+    override val label_player_playback_error = "Playback error, please try again"
+    override val label_player_playback_error_unknown = "Unknown error"
+    override val label_player_playback_error_default = "Sorry, this video cannot be played by %s."
+    override val label_player_subtitles_languages = "Subtitles Languages"
+    override val label_player_subtitles_variants = "Subtitles Variants"
+    override val label_player_subtitles_settings = "Subtitles Settings"
+    override val label_player_subtitles_disabled = "Subtitles are disabled"
+    override val label_player_subtitles_vertical_position = "Vertical Position"
+    override val label_player_subtitles_loaded = "Subtitles loaded"
+    override val label_player_subtitles_loaded_embedded = "Embedded subtitles loaded"
+    override val label_player_subtitles_loaded_exclusive = "Exclusive subtitles loaded"
+    override val label_player_subtitles_loaded_local = "Local subtitles loaded"
+    override val label_player_subtitles_loaded_origin = "Subtitles from %s loaded"
+    override val label_player_subtitles_auto_sync = "Auto Sync"
+    override val label_player_subtitles_auto_sync_working: String = "Auto Sync\u2026"
+    override val label_player_subtitles_auto_sync_analyzing: String = "Checking subtitle timing\u2026"
+    override val label_player_subtitles_auto_sync_ready = "%s usable Auto Sync variants found. %s include a timing adjustment."
+    override val label_player_subtitles_auto_sync_insufficient = "No usable Auto Sync variants were found for this video."
+    override val label_player_subtitles_auto_sync_other_languages = "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s."
+    override val label_player_subtitles_auto_sync_error = "Auto Sync is unavailable right now."
+    override val label_player_subtitles_auto_sync_winner_tooltip = "Best Auto Sync match for this video."
+    override val label_player_subtitles_auto_sync_offset_tooltip = "Auto Sync applies a %s timing adjustment when selected."
+    override val label_player_subtitles_auto_sync_best = "Best"
+    override val label_player_play = "Play"
+    override val label_player_pause = "Pause"
+    override val label_player_next_video = "Next Video"
+    override val label_player_mute = "Mute"
+    override val label_player_unmute = "Unmute"
+    override val label_player_open_in_external = "Open in external player"
+    override val label_player_open_in_nplayer = "Open in nPlayer"
+    override val label_player_play_in = "Play in %s"
+    override val label_player_no_cast_devices_found = "No cast devices found"
+    override val label_player_switch_to = "Switch to %s"
+    override val label_player_clock_ends_at = "Ends at %s"
+    override val label_player_live = "Live"
+    override val label_player_next_video_title = "Coming up next on"
+    override val label_player_next_video_title_short = "Next on"
+    override val label_player_next_video_button_dismiss = "Dismiss"
+    override val label_player_next_video_button_watch = "Watch now"
+    override val label_player_copy_stream_success = "Stream link was copied to your clipboard"
+    override val label_player_copy_stream_error = "Failed to copy stream link"
+    override val label_player_copy_download_link_success = "Download link was copied to your clipboard"
+    override val label_player_copy_download_link_error = "Failed to copy download link"
+    override val label_player_copy_magnet_link_success = "Magnet link was copied to your clipboard"
+    override val label_player_copy_magnet_link_error = "Failed to copy magnet link"
+    override val label_player_copy_subtitle_url_success = "Subtitle URL was copied to your clipboard"
+    override val label_player_copy_subtitle_url_error = "Failed to copy subtitle URL"
+    override val label_player_copy_subtitle_id_success = "Subtitle ID was copied to your clipboard"
+    override val label_player_copy_subtitle_id_error = "Failed to copy subtitle ID"
+    override val label_player_copy_info_hash_success = "Info hash was copied to your clipboard"
+    override val label_player_copy_info_hash_error = "Failed to copy info hash"
+    override val label_player_skip_intro = "Skip Intro"
+    override val label_player_skip_outro = "Skip Outro"
+    override val label_player_statistics = "Statistics"
+    override val label_player_peers = "Peers"
+    override val label_player_speed = "Speed"
+    override val label_player_completed = "Completed"
+    override val label_player_info_hash = "Info hash"
+    override val label_player_scale_fit = "Fit"
+    override val label_player_scale_crop = "Crop"
+    override val label_player_scale_stretch = "Stretch"
+    override val label_player_scale_original = "Original"
+    override val label_video_scale = "Video scale:"
+    override val label_player_external_message = "To play content in an external player without interruption, the server must run in the background."
+    override val label_streaming_from: String = "Str\u00f8mmer fra"
+    override val label_casting_to = "Caster til"
+    override val label_network_status = "Nettverksstatus"
+    override val label_stream_speed: String = "Fart p\u00e5 str\u00f8mmen:"
+    override val label_stream_buffered = "Buffret:"
+    override val label_peers_info = "Informasjon om peers"
+    override val label_peers_active = "Aktive:"
+    override val label_peers_connected = "Tilkoblede:"
+    override val label_peers_waiting = "Venter:"
+    override val label_transcoding_warning = "Advarsel: transkoder videoen."
+    override val label_stream_loading = "Laster..."
+    override val label_playing_local = "Spiller fra lokal fil"
+    override val label_playing_cache = "Spiller fra cache"
+    override val label_wrong_subs = "Feil undertekster?"
+    override val label_err_subs_loading_title = "Error loading subtitles"
+    override val label_err_subs_loading = "Failed loading subtitles: this could be an issue with the addon you are using, or with your network connection"
+    override val label_warn_following_sub_addons_failed = "The following subtitle addons failed"
+    override val label_err_casting_update_title = "Could not update casting device info: streaming server might be offline"
+    override val label_choose_device: String = "Velg en enhet \u00e5 str\u00f8mme fra"
+    override val label_no_cast_devices = "No casting devices available."
+    override val label_no_settings = "No settings available."
+    override val label_no_options = "No options available"
+    override val label_phone_tablet = "Telefon / Nettbrett"
+    override val label_disabled_label = "%s is not configurable"
+    override val label_subtitles = "Subtitles"
+    override val label_subtitles_change = "Endre undertekster for "
+    override val label_subtitles_change_none: String = "Det er ingen andre undertekster for dette spr\u00e5ket, beklager."
+    override val label_subtitles_change_acive: String = "Undertekst &#35;%s er aktivert. Klikk \"Fortsett\" for \u00e5 aktivere undertekster &#35;%s."
+    override val label_subtitles_or = "Alternativt,"
+    override val label_subtitles_adjust_delay = "Still inn undertekstsforsinkelse:"
+    override val label_subtitles_adjust_delay_shortcut: String = "Eller bruk G / H tastene n\u00e5r du ser for \u00e5 justere."
+    override val label_subtitles_adjust_delay_tip: String = "TIPS: du kan bruke G / H tastene n\u00e5r du ser for \u00e5 justere."
+    override val label_subtitles_delay = "Undertekstsforsinkelse:"
+    override val label_subtitles_loading = "Loading subtitles..."
+    override val label_subtitles_unavailable = "No external subtitles available"
+    override val label_subtitles_disabled = "Disabled"
+    override val label_external_player_disabled = "Disabled"
+    override val label_external_player_allow_choosing = "Allow Choosing"
+    override val label_external_player_hint = "Hint: There is a setting to allow always opening with external player"
+    override val label_dont_show_again = "Don't show again"
+    override val label_service_install = "Install"
+    override val label_audio = "Audio"
+    override val label_default_language = "Default Language"
+    override val label_default_secondary_language = "Default Secondary Language"
+    override val label_season = "Sesong"
+    override val label_season_number = "Season %s"
+    override val label_prev_season = "Previous season"
+    override val label_next_season = "Next season"
+    override val label_episode = "Episode"
+    override val label_episode_abbreviation = "EP"
+    override val label_special = "Special"
+    override val label_sort = "sort"
+    override val label_sort_by = "Sort by"
+    override val label_filter = "filter"
+    override val label_sort_trending = "trender"
+    override val label_sort_recent = "nylig"
+    override val label_sort_alphabet = "a-z"
+    override val label_sort_alphabet_reverse = "z-a"
+    override val label_sort_rating = "rangering"
+    override val label_sort_watched = "sett"
+    override val label_sort_year: String = "\u00e5r"
+    override val label_select = "Select"
+    override val label_select_type = "Select type"
+    override val label_select_sort = "Select sort"
+    override val label_select_catalog = "Select catalog"
+    override val label_no_catalog_selected = "No catalog selected!"
+    override val label_catalog_filters = "Catalog filters"
+    override val label_all_filters = "All filters"
+    override val label_select_genre = "Select genre"
+    override val label_sort_lastwatched = "By last watched"
+    override val label_sort_name = "By name"
+    override val label_sort_namereverse = "z-a"
+    override val label_sort_timeswatched = "By times watched"
+    override val label_sort_notwatched = "not watched"
+    override val label_new_for_you = "New for You"
+    override val label_new_episodes = "New Episodes"
+    override val label_new_videos = "New Videos"
+    override val label_recommendations = "Recommendations"
+    override val label_library_resume = "gjenoppta"
+    override val label_library_play = "Play"
+    override val label_library_details = "Details"
+    override val label_library_resume_dismiss = "avvis"
+    override val label_library_clear_progress = "Clear Progress"
+    override val label_library_remove = "Remove"
+    override val label_library_not_logged_in = "Library is only available for logged in users"
+    override val label_library_not_loaded = "Library not loaded!"
+    override val label_library_empty = "Empty Library"
+    override val label_library_new_folder = "New folder"
+    override val label_library_folder_name_placeholder = "Folder name"
+    override val label_library_folder_rename = "Rename"
+    override val label_library_folder_delete = "Delete"
+    override val label_library_folder_save = "OK"
+    override val label_library_folder_cancel = "Cancel"
+    override val label_calendar_not_logged_in = "Calendar is only available for logged in users"
+    override val label_not_logged_in_cloud = "Access your favorite movies and TV shows anytime, anywhere"
+    override val label_not_logged_in_recommendations = "Recommendations tailored to your viewing history"
+    override val label_not_logged_in_notifications = "Never miss an episode again"
+    override val label_not_logged_in_calendar = "Schedule your personal watching calendar"
+    override val label_calendar_no_new_episodes = "No new episodes for this day"
+    override val label_discover_featured = "Utvalgt"
+    override val label_discover_top = "Topp"
+    override val label_discover_oscar = "Oscar vinnere"
+    override val label_discover_warning_title = "Oops!"
+    override val label_discover_empty_catalog = "This addon returned empty content."
+    override val label_discover_adult_warning = "The content is visible only for adults. Are you 18+?"
+    override val label_discover_noaddon_warning = "Advarsel: ingen Stremio utvidelse aktiv for denne typen. Viser lagrede elementer, ingenting vil oppdatere."
+    override val label_discover_load_err = "The content did not load, error occured."
+    override val label_discover_addon_uninstalled = "This content is no longer available, you may have un-installed the addon."
+    override val label_uninstall_this_addon = "Uninstall this addon"
+    override val label_err_addon_not_installed = "This addon is not installed. Install now?"
+    override val label_detail_receive_notif_series = "Receive notifications for new episodes"
+    override val label_detail_receive_notif_videos = "Receive notifications for new videos"
+    override val label_sidebar_show_streams = "Show Streams"
+    override val label_relaunch: String = "Start p\u00e5 nytt n\u00e5!"
+    override val label_upgrade = "Oppdater til den nyeste Stremio versjonen"
+    override val label_reload_ui = "Reload the user interface"
+    override val label_manual_update_title = "Update your Stremio version"
+    override val label_manual_update_line1 = "You are running an outdated version of Stremio which is highly unrecommended."
+    override val label_manual_update_line2 = "Please update as soon as possible."
+    override val label_button_update_latter = "Not now"
+    override val label_button_update_now = "Update"
+    override val label_updater_title = "A new version of Stremio is available"
+    override val label_updater_install_button = "Install now"
+    override val label_anonymous_user = "Anonymous user"
+    override val label_dont_have_acc = "Har du ikke en bruker?"
+    override val label_have_acc = "Already have an account?"
+    override val label_password = "Passord"
+    override val label_password_confirm = "Confirm password"
+    override val label_email = "E-post"
+    override val label_fb_login = "Logg inn med Facebook"
+    override val label_apple_login = "Continue with Apple"
+    override val label_fb_nothingshared = "Ingenting vil bli delt uten din tillatelse :)"
+    override val label_fb_nopost: String = "We won\u2019t post anything on your behalf"
+    override val label_or = "eller"
+    override val label_i_accept = "Jeg godtar "
+    override val label_i_accept_by_clicking = "By clicking the above button I testify that I accept the "
+    override val label_tos: String = "Vilk\u00e5rene og betingelsene"
+    override val label_must_accept_terms = "You must accept terms"
+    override val label_must_accept_privacy_policy = "You must accept the Privacy Policy"
+    override val label_passwords_nomatch = "Passordene er ikke like"
+    override val label_sign_up = "Registrer"
+    override val label_sign_up_email = "Sign up with email"
+    override val label_click_to_sign_up = "Click here to sign up."
+    override val label_log_in = "Logg inn"
+    override val label_log_out = "Logg ut"
+    override val label_exit_fullscreen = "Exit fullscreen mode"
+    override val label_enter_fullscreen = "Enter fullscreen mode"
+    override val label_play_url_magnet_link = "Play URL/Magnet link"
+    override val label_help_feedback = "Help & Feedback"
+    override val label_terms_of_service = "Terms of Service"
+    override val label_privacy_policy = "Privacy Policy"
+    override val label_about_stremio = "About Stremio"
+    override val label_user_panel = "User Panel"
+    override val label_login_label = "Login"
+    override val label_guest_login = "Logg inn som gjest"
+    override val label_guest_login_notice: String = "Gjesteinnlogging er ikke anbefalt. \u00c5 bruke en vanlig inlogging gj\u00f8r det lettere for Stremio \u00e5 synkronisere biblioteket ditt og \u00e5 motta varsler for dine favoritt serier/kanaler. Er su sikker p\u00e5 at du vil fortsette?"
+    override val label_guest_login_notice_2: String = "Gjesteinnlogging er ikke anbefalt - du vil ikke ha tilgang til et synkronisert bibliotek eller board, som er which are viktige Stremio funksjoner. ER du sikker p\u00e5 at du vil fortsette?"
+    override val label_click_here = "Klikk her"
+    override val label_wrong_password = "Feil passord. I tilfelle du har glemt passordet, "
+    override val label_set_a_pass = "lag et passord"
+    override val label_reset_password = "Reset password"
+    override val label_password_reset = "Password reset"
+    override val label_forgot_password = "Glemt passord?"
+    override val label_email_used_with_fb = "Denne eposten er i bruk av en Facebook innlogging."
+    override val label_invalid_email = "Please enter a valid email address"
+    override val label_invalid_password = "Please enter a valid password"
+    override val label_conn_err: String = "Tilkoblingsfeil - venligst pr\u00f8v igjen senere.\n\nHvis feilen fortsetter, deaktiver brannmuren/anti-virus program (spesielt Bitdefender)."
+    override val label_import_from_guest = "Importer bibliotek fra en gjestebruker"
+    override val label_receive_updates_email: String = "Motta oppdateringer fra Stremio p\u00e5 epost"
+    override val label_login_failed = "Innlogging feilet."
+    override val label_signup_failed = "Signup failed."
+    override val label_search_failed = "Search failed"
+    override val label_email_used = "This email is already in use."
+    override val label_waiting_fb_login = "Logging in with Facebook..."
+    override val label_external_opening_youtube = "You are leaving Stremio and opening YouTube. Are you sure?"
+    override val label_external_opening_app = "You are leaving Stremio to open another app. Are you sure?"
+    override val label_external_player_title = "Play in external player"
+    override val label_external_remember_player = "Do you want to remember your choice"
+    override val label_external_always_play = "Yes"
+    override val label_external_only_once = "No"
+    override val label_best_fit = "Best Fit"
+    override val label_fit_screen = "Fit Screen"
+    override val label_fill = "Fill"
+    override val label_original = "Original"
+    override val label_login_scan_qr_code = "Scan the QR code or go to"
+    override val label_no_addons = "No addons were installed!"
+    override val label_no_addons_for_type = "No addons were installed for this type!"
+    override val label_addon_not_supported = "Selected addon is not supported on this platform."
+    override val label_addon_disclaimer: String = "Bruk av tredjeparts-utvidelser vil alltid v\u00e6re ditt ansvar med hennsyn til den gjeldene loven der du befinner deg."
+    override val label_addon_activate = "Aktivere denne utvidelsen?"
+    override val label_addon_repo_add = "Addon repository url"
+    override val label_addon_add = "Add"
+    override val label_install_addon = "Install addon"
+    override val label_add_addon = "Add addon"
+    override val label_add_addon_description = "You can add an addon via an external link, which will appear under Installed addons."
+    override val label_paste_addon_url = "Paste addon URL"
+    override val label_addons_filters = "Addons filters"
+    override val label_whats_new = "Hva er nytt?"
+    override val label_button_continue = "Fortsett"
+    override val label_button_activate = "Aktiver"
+    override val label_button_activated = "Aktivert"
+    override val label_button_cancel = "Avbryt"
+    override val label_button_confirm = "Confirm"
+    override val label_button_submit = "Submit"
+    override val label_button_send = "Send"
+    override val label_button_save = "Save"
+    override val label_button_delete = "Delete"
+    override val label_button_dismiss_all = "Dismiss All"
+    override val label_button_view_all = "view all"
+    override val label_button_see_all = "See All"
+    override val label_button_color_transparent = "Transparent"
+    override val label_button_prev = "Prev"
+    override val label_button_next = "Next"
+    override val label_button_close = "Close"
+    override val label_open_in_browser = "Open in browser"
+    override val label_lib_empty = "Biblioteket ditt ser tomt ut. Finn ut hvor nyttig det er :) "
+    override val label_how_start = "Kom i gang:"
+    override val label_lib_empty_cal = "Kalenderen din viser serier i biblioteket ditt."
+    override val label_how_start_cal = "Her er hvordan du kan legge til serier:"
+    override val label_lib_empty_board = "Board viser varsler &amp; anbefalinger relatert til biblioteket ditt."
+    override val label_how_start_board_wait: String = "Legg til noen serier eller kanaler i biblioteket ditt og gi oss noen minutter til \u00e5 behandle de :)"
+    override val label_how_start_board = "Her er hvordan du kan legge til serier &amp; filmer til det:"
+    override val label_import_fb = "Importer ting du liker fra Facebook"
+    override val label_import_trakt = "Importer mediebiblioteket ditt fra Trakt"
+    override val label_import_discover = "Finn interessante ting fra Oppdag"
+    override val label_import_disk = "Importer filmer eller serier fra din lokale Harddisk"
+    override val label_please_create_acc: String = "Venligst opprett en bruker for \u00e5 aktivere biblioteksynkronisering &amp; Board."
+    override val label_import_discover_signup = "Registrer deg og finn interessante ting i Discover"
+    override val label_import_disk_signup: String = "Registrer deg for \u00e5 importere filmer eller serier du har p\u00e5 din lokale disk"
+    override val label_lib_empty_cloud = "Cloud library"
+    override val label_lib_empty_cloud_desc = "Personal cloud library synced on all devices"
+    override val label_lib_empty_early = "Early bird"
+    override val label_lib_empty_early_desc = "Receive notifications for new episodes"
+    override val label_lib_empty_personal = "Personal"
+    override val label_lib_empty_personal_desc = "Get personal recommendations"
+    override val label_lib_empty_calendar_desc = "Schedule your personal watching calendar"
+    override val label_lib_empty_all = "Sign up to get all of these:"
+    override val label_lib_empty_best = "Sign up to get best of Stremio"
+    override val label_lib_empty_other = "Sign up to enable Calendar & other cool features"
+    override val label_calendar_added = "The Stremio calendar has been added to your default desktop calendar."
+    override val label_calendar_added_msg = "If this does not work, please add this URL to your calendar application manually"
+    override val label_trakt_expired = "Trakt authentication expired, please go to Settings and re-authenticate"
+    override val label_trakt_requires_login = "Trakt error"
+    override val label_trakt_requires_login_msg = "You need to login"
+    override val label_trakt_import_watched = "Import"
+    override val label_theme = "Theme"
+    override val label_theme_default = "Default"
+    override val label_theme_adaptive = "Adaptive"
+    override val label_choose_color = "Choose a color:"
+    override val label_settings_app_version = "App Version"
+    override val label_settings_build_version = "Build Version"
+    override val label_settings_server_version = "Server Version"
+    override val label_settings_shell_version = "Shell Version"
+    override val label_settings_source_code = "Source code"
+    override val label_settings_label = "Settings"
+    override val label_settings_nav_general = "General"
+    override val label_settings_nav_player = "Player"
+    override val label_settings_nav_supporters = "Supporters"
+    override val label_settings_nav_streaming = "Streaming"
+    override val label_settings_nav_shortcuts = "Shortcuts"
+    override val label_settings_nav_appearance = "Appearance"
+    override val label_settings_navigation_style = "Navigation Style"
+    override val label_settings_nav_style_standard = "Standard"
+    override val label_settings_nav_style_minimalistic = "Minimalistic"
+    override val label_settings_cw_style = "Continue Watching"
+    override val label_settings_cw_style_standard = "Standard"
+    override val label_settings_cw_style_spotlight = "Spotlight"
+    override val label_settings_cw_style_carousel = "Carousel"
+    override val label_settings_cw_style_compact = "Compact"
+    override val label_continue_watching_time_left = "%s min left"
+    override val label_settings_shortcut_reload_app = "Reload App"
+    override val label_settings_shortcut_open_settings = "Open Settings"
+    override val label_settings_shortcut_switch_tabs = "Switch Tabs"
+    override val label_settings_shortcut_cycle_tabs_forward = "Cycle Through Tabs Forward"
+    override val label_settings_shortcut_cycle_tabs_backward = "Cycle Through Tabs Backward"
+    override val label_settings_shortcut_navigate_menus = "Navigate Between Menus"
+    override val label_settings_shortcut_navigate_history = "Navigate History"
+    override val label_settings_shortcut_go_to_search = "Go to Search"
+    override val label_settings_shortcut_exit_back = "Exit / Go Back"
+    override val label_settings_shortcut_menu_playback_speed = "Toggle Playback Speed Menu"
+    override val label_settings_shortcut_menu_videos = "Toggle Videos Menu"
+    override val label_settings_shortcut_menu_subtitles = "Toggle Subtitles Menu"
+    override val label_settings_shortcut_menu_audio = "Toggle Audio Menu"
+    override val label_settings_shortcut_menu_info = "Toggle Info Menu"
+    override val label_settings_shortcut_menu_statistics = "Toggle Statistics Menu"
+    override val label_settings_shortcut_fullscreen = "Toggle Fullscreen"
+    override val label_settings_shortcut_show_controls = "Show Controls"
+    override val label_settings_shortcut_play_pause = "Play / Pause"
+    override val label_settings_shortcut_volume_up = "Volume Up"
+    override val label_settings_shortcut_volume_down = "Volume Down"
+    override val label_settings_shortcut_volume = "Adjust Volume"
+    override val label_settings_shortcut_mute = "Toggle Mute"
+    override val label_settings_cinemeta_config = "Cinemeta configuration"
+    override val label_settings_shortcut_toggle_subtitles = "Toggle Subtitles"
+    override val label_settings_shortcut_seek_next = "Seek Next"
+    override val label_settings_shortcut_seek_prev = "Seek Prev"
+    override val label_settings_shortcut_seek_backward = "Seek Backward"
+    override val label_settings_shortcut_seek_forward = "Seek Forward"
+    override val label_settings_shortcut_play_next = "Play Next"
+    override val label_settings_shortcut_increase_playback_speed = "Increase Playback Speed"
+    override val label_settings_shortcut_decrease_playback_speed = "Decrease Playback Speed"
+    override val label_settings_shortcut_playback_speed = "Adjust Playback Speed"
+    override val label_settings_shortcut_increase_sub_size = "Increase Subtitles Size"
+    override val label_settings_shortcut_decrease_sub_size = "Decrease Subtitles Size"
+    override val label_settings_shortcut_increase_sub_delay = "Increase Subtitles Delay"
+    override val label_settings_shortcut_decrease_sub_delay = "Decrease Subtitles Delay"
+    override val label_settings_shortcut_subtitles_delay = "Adjust Subtitles Delay"
+    override val label_settings_shortcut_subtitles_size = "Adjust Subtitles Size"
+    override val label_settings_shortcut_shortcuts = "Show Shortcuts"
+    override val label_settings_shortcut_toggle_sidebar = "Toggle Sidebar"
+    override val label_settings_shortcut_or = "or"
+    override val label_settings_shortcut_to = "to"
+    override val label_settings_shortcut_and = "and"
+    override val label_settings_shortcut_space = "Space"
+    override val label_settings_shortcut_shift = "Shift"
+    override val label_settings_shortcut_esc = "Esc"
+    override val label_settings_shortcut_ctrl = "Ctrl"
+    override val label_settings_shortcut_backspace = "Backspace"
+    override val label_settings_trakt_authenticate = "Authenticate"
+    override val label_settings_discord = "Show watching activity on Discord"
+    override val label_settings_facebook_import = "Import"
+    override val label_settings_calendar_subscribe = "Subscribe"
+    override val label_settings_subscribe_calendar_ios_toast = "Calendar app was opened. Please subscribe to the calendar manually."
+    override val label_settings_subscribe_calendar_toast = "Calendar file was downloaded. Please import it to your calendar app."
+    override val label_settings_interface_language = "Interface Language"
+    override val label_settings_show_title_under_catalog_items = "Show title under catalog items"
+    override val label_settings_player_show_clock = "Show the time on the player"
+    override val label_settings_subtitles_show_only_preferred_langs = "Show only preferred languages for subtitles"
+    override val label_settings_launch_startup: String = "Kj\u00f8r ved oppstart"
+    override val label_settings_vlc_default = "Spill med VLC"
+    override val label_settings_ui_language = "UI Language"
+    override val label_settings_ui_zoom = "Interface zoom"
+    override val label_settings_fullscreen_exit = "Escape key exit full screen"
+    override val label_settings_gamepad = "Enable gamepad support"
+    override val label_gamepad_connected = "Gamepad detected"
+    override val label_gamepad_disconnected = "Gamepad disconnected"
+    override val label_gamepad_controls_title = "Gamepad Controls"
+    override val label_gamepad_section_navigation = "Navigation"
+    override val label_gamepad_section_player = "Player"
+    override val label_gamepad_action_navigate = "Navigate"
+    override val label_gamepad_action_select = "Select"
+    override val label_gamepad_action_back = "Go Back"
+    override val label_gamepad_action_fullscreen = "Fullscreen"
+    override val label_gamepad_action_guide = "Gamepad Guide"
+    override val label_gamepad_action_prev_tab = "Previous Tab"
+    override val label_gamepad_action_next_tab = "Next Tab"
+    override val label_gamepad_action_play_pause = "Play / Pause"
+    override val label_gamepad_action_seek_back = "Seek Backward"
+    override val label_gamepad_action_seek_fwd = "Seek Forward"
+    override val label_gamepad_action_vol_up = "Volume Up"
+    override val label_gamepad_action_vol_down = "Volume Down"
+    override val label_gamepad_label_stick_player = "Seek & Volume in Player"
+    override val label_gamepad_label_seek_vol = "Seek & Volume (Player)"
+    override val label_gamepad_label_play_pause_player = "Play / Pause in Player"
+    override val label_gamepad_label_not_used = "Not used"
+    override val label_gamepad_label_compat = "Compatible with PlayStation, Xbox, and generic controllers"
+    override val label_settings_close_window = "Close app when window is closed"
+    override val label_settings_subtitles_auto_select = "Automatic subtitles selection"
+    override val label_settings_subtitles_language = "Default Subtitles Language"
+    override val label_settings_secondary_subtitles_language = "Secondary Subtitles Language"
+    override val label_settings_subtitles_size = "Default Subtitles Size"
+    override val label_settings_subtitles_background = "Subtitles background"
+    override val label_settings_subtitles_color = "Subtitles color"
+    override val label_settings_subtitles_color_outline = "Subtitles outline color"
+    override val label_settings_subtitles_color_background = "Subtitles background color"
+    override val label_settings_subtitles_opacity_background = "Subtitles background opactiy"
+    override val label_settings_subtitles_font = "Subtitles font"
+    override val label_settings_subtitles_edges = "Subtitles edges"
+    override val label_settings_subtitles_opacity = "Subtitles opactiy"
+    override val label_settings_subtitles_window_color = "Subtitles window color"
+    override val label_settings_subtitles_window_opacity = "Subtitles window opacity"
+    override val label_settings_subtitles_edges_shadow = "Shadow"
+    override val label_settings_subtitles_edges_raised = "Raised"
+    override val label_settings_subtitles_edges_depressed = "Depressed"
+    override val label_settings_subtitles_edges_uniform = "Uniform"
+    override val label_settings_subtitles_inferred = "Use system setting"
+    override val label_settings_subtitles_color_black = "Black"
+    override val label_settings_subtitles_color_white = "White"
+    override val label_settings_subtitles_color_blue = "Blue"
+    override val label_settings_subtitles_color_red = "Red"
+    override val label_settings_subtitles_color_green = "Green"
+    override val label_settings_subtitles_color_cyan = "Cyan"
+    override val label_settings_subtitles_color_yellow = "Yellow"
+    override val label_settings_subtitles_color_magenta = "Magenta"
+    override val label_settings_subtitles_info_inferred_apple = "By default, subtitles are styled according to the system settings. If you want to have similar subtitles across all apps, you can change the system subtitle preferences from System Settings -> Accessibility -> Subtitles & Captioning"
+    override val label_settings_ass_subtitles_styling = "Style ASS subtitles"
+    override val label_settings_seek_key = "Arrow keys seek time"
+    override val label_settings_seek_key_shift = "Arrow keys seek time when Shift key is held"
+    override val label_settings_rewind_fast_forward_duration = "Rewind & Fast-forward duration"
+    override val label_settings_binge = "Spill av neste episode automatisk"
+    override val label_settings_next_video = "Show notification to start next episode"
+    override val label_settings_next_video_trigger = "Show next episode notification for:"
+    override val label_settings_next_video_popup_duration = "Next video popup duration"
+    override val label_settings_play_in_background = "Play in background"
+    override val label_settings_play_in_external_player = "Play in external player"
+    override val label_settings_resize: String = "Endre vindusst\u00f8rrelse automatisk f\u00f8r avspilling"
+    override val label_settings_override_server = "Override the streaming server URL (advanced)"
+    override val label_settings_server_add_url = "Add URL"
+    override val label_settings_server_add_url_placeholder = "Enter URL"
+    override val label_settings_server_url = "Streaming server URL: "
+    override val label_settings_server_available = "Streaming server is available."
+    override val label_settings_server_unavailable = "Streaming server is not available."
+    override val label_settings_server_status_online = "Online"
+    override val label_settings_server_status_error = "Error"
+    override val label_settings_server_configure_title = "Configure streaming server url"
+    override val label_settings_server_configure_input = "Enter a streaming server url"
+    override val label_settings_server_cache_size = "Cache size"
+    override val label_settings_server_torrent_profile = "Torrent profile"
+    override val label_settings_server_run_in_background = "Run in the background"
+    override val label_settings_https_endpoint = "Streaming HTTPS endpoint: "
+    override val label_settings_transcode_profile = "Transcode profile"
+    override val label_settings_use_beta = "Bruk alltid den nyeste betaversjonen"
+    override val label_settings_import_fb = "Importer fra Facebook"
+    override val label_settings_import_disk = "Importer fra lokal disk"
+    override val label_settings_import_trakt = "Import from Trakt"
+    override val label_settings_pause_minimized = "Pause playback when minimized"
+    override val label_settings_hwdec = "Hardware-accelerated decoding"
+    override val label_settings_gpu_video_processing = "Nvidia GPU Video Processing"
+    override val label_settings_video_mode = "Video mode"
+    override val label_settings_video_mode_default = "Default"
+    override val label_settings_video_mode_legacy = "Legacy"
+    override val label_settings_background = "Background playback"
+    override val label_settings_manage_subscription = "Manage subscription"
+    override val label_settings_account_settings = "Account settings"
+    override val label_settings_subscribe_calendar: String = "Abonner p\u00e5 en kalender"
+    override val label_settings_req_export = "Request data export"
+    override val label_settings_acc_delete = "Request account deletion"
+    override val label_settings_change_password = "Endre passord"
+    override val label_settings_tos: String = "Vilk\u00e5r for tjenesten"
+    override val label_settings_support = "Kontakt support"
+    override val label_setting_language: String = "Spr\u00e5k"
+    override val label_settings_blur_unwatched_image = "Blur unwatched episodes image"
+    override val label_settings_quit_on_close = "Quit on close"
+    override val label_settings_profile_lock_timeout = "Ask for PIN again after"
+    override val label_settings_profile_lock_on_restart = "On restart"
+    override val label_settings_trakt = "Trakt Scrobbling"
+    override val label_settings_trakt_re_auth = "Re-authenticate"
+    override val label_settings_trakt_logout = "Logg ut av Trakt.tv"
+    override val label_settings_trakt_logout_2 = "Logg ut av Trakt"
+    override val label_settings_scan_for_remote: String = "Scan QR koden for \u00e5 \u00e5pne eksternt"
+    override val label_settings_desktop_notifications = "Desktop notifications"
+    override val label_settings_data_saver = "Data saver"
+    override val label_settings_language_interface = "interface"
+    override val label_settings_language_subs = "default subtitles"
+    override val label_settings_enable_default_audio_track = "Autoselect Audio Track"
+    override val label_settings_default_audio_track = "Default Audio Track"
+    override val label_settings_secondary_audio_track = "Secondary Audio Track"
+    override val label_settings_surround_sound = "Surround sound"
+    override val label_settings_audio_passthrough = "Audio passthrough"
+    override val label_settings_account = "account"
+    override val label_settings_platform = "Platform"
+    override val label_settings_version = "version"
+    override val label_settings_version_of = "%s version"
+    override val label_settings_about = "About"
+    override val label_settings_mpv_window = "Launch player in a separate window (advanced)"
+    override val label_settings_play_in_external = "Always start video in external player"
+    override val label_settings_storage_button = "Clear Local Storage"
+    override val label_settings_storage_modal_title = "Are you sure ?"
+    override val label_settings_storage_modal_message = "This will clear the local storage and log you out."
+    override val label_settings_hwdec_picker = "Pick hardware-accelerated decoding setting"
+    override val label_settings_hw_automatic = "Automatic"
+    override val label_settings_hw_disabled = "Disabled"
+    override val label_settings_hw_accelerated = "Decoding acceleration"
+    override val label_settings_hw_full = "Full acceleration"
+    override val label_settings_hw_legacy = "Legacy"
+    override val label_settings_disabled = "Disabled"
+    override val label_settings_network_connection_notification = "Network connection notification"
+    override val label_settings_analytics = "Allow analytics"
+    override val label_settings_appearence = "Appearance"
+    override val label_settings_content = "Content"
+    override val label_settings_remote_url = "Remote URL"
+    override val label_settings_copy_remote_url = "Copy remote URL"
+    override val label_settings_remote_url_copied = "Remote URL has been copied to your clipboard"
+    override val label_settings_section_subtitles = "Subtitles"
+    override val label_settings_section_audio = "Audio"
+    override val label_settings_section_controls = "Controls"
+    override val label_settings_section_auto_play = "Auto-Play"
+    override val label_settings_section_advanced = "Advanced"
+    override val label_settings_section_customize_addons = "Customize Addons"
+    override val label_settings_section_stream_presets = "Stream Filter Presets"
+    override val label_settings_filter_streams = "Filter streams"
+    override val label_settings_filter = "Filter"
+    override val label_settings_stream_presets_description = "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device."
+    override val label_settings_stream_presets_create = "Create New Preset"
+    override val label_settings_stream_presets_create_short = "Create"
+    override val label_settings_stream_presets_name = "Preset Name"
+    override val label_settings_stream_presets_name_placeholder = "Input Preset Name"
+    override val label_settings_stream_presets_tags = "Add Tags"
+    override val label_settings_stream_presets_tags_placeholder = "Input Tag"
+    override val label_settings_stream_presets_include = "Include"
+    override val label_settings_stream_presets_include_placeholder = "Input tag to include"
+    override val label_settings_stream_presets_exclude = " Exclude"
+    override val label_settings_stream_presets_exclude_placeholder = "Input tag to exclude"
+    override val label_settings_stream_presets = "Your Presets"
+    override val label_settings_stream_presets_empty = "No Presets"
+    override val label_settings_stream_presets_cancel = "Cancel"
+    override val label_settings_stream_presets_delete = "Delete Preset"
+    override val label_restart_required = "Restart required"
+    override val label_restart_required_message = "Stremio needs to restart for this setting to take effect."
+    override val label_subspicker_audio = "Audio"
+    override val label_subspicker_subtitles = "Addons Subtitles"
+    override val label_subspicker_black_background = "Use black background color"
+    override val label_subspicker_vertical_offset = "Vertical Offset"
+    override val label_subspicker_size = "Size"
+    override val label_subspicker_delay = "Delay"
+    override val label_subspicker_embedded_subs = "Embedded Subtitles"
+    override val label_mobile_privacy_policy = "Privacy Policy"
+    override val label_mobile_crash_reporting = "Crash Reporting"
+    override val label_mobile_zoom_to_fill = "Zoom To Fill Screen"
+    override val label_mobile_passthrough = "Digital audio output (passthrough)"
+    override val label_mobile_run_low_battery = "Run on low battery"
+    override val label_mobile_run_foreground = "Run as Foreground Service"
+    override val label_mobile_performance = "PERFORMANCE & STABILITY"
+    override val label_mobile_server_online = "Online"
+    override val label_mobile_server_offline = "Offline"
+    override val label_mobile_qr_expires = "QR Code expires in "
+    override val label_mobile_log_into = "Log in to your Stremio account "
+    override val label_mobile_scan_qr = "Scan QR code above or go to "
+    override val label_mobile_link_account = "Link Account"
+    override val label_mobile_speedpicker_cancel = "Cancel"
+    override val label_mobile_speedpicker_label = "Select Playback Speed"
+    override val label_mobile_empty_library = "Your library is empty"
+    override val label_mobile_no_addon_active = "No Stremio addon active for this type."
+    override val label_mobile_organizer_warning = "The Stremio Organizer app provides limited functionality. For a list of playable streams and the full Stremio experience, use Stremio on desktop."
+    override val label_mobile_addon_loading = "is still loading"
+    override val label_mobile_addons_loading = "addons are still loading"
+    override val label_mobile_addon = "Addon"
+    override val label_mobile_configure_addon = "Configure your addon"
+    override val label_mobile_configure_addon_label = "Configure Addon"
+    override val label_mobile_organizer_addons_warning = "The Stremio Organizer app provides a limited selection of addons. For the full Stremio experience, use Stremio on desktop."
+    override val label_mobile_disconnect = "Disconnect"
+    override val label_mobile_looking_for_devices = "Looking for devices..."
+    override val label_mobile_cast_to = "Cast to"
+    override val label_mobile_delete_account_alert_title = "Delete Account"
+    override val label_mobile_delete_account_alert_message = "Account deletion is not instant due to legal obligations. After requesting deletion of your account you will have to use different email address/facebook profile to create a new Stremio account in the future."
+    override val label_mobile_delete_account_dialog_title = "Confirm Account Deletion"
+    override val label_mobile_delete_fb_account_message = "Your account has been created using Facebook. To delete your account, please use our user portal at www.media-portal.example/login"
+    override val label_mobile_delete_account_message = "Please provide your password to confirm account deletion."
+    override val label_mobile_delete_account_button = "Delete Account"
+    override val label_navigation_on = "On"
+    override val label_navigation_off = "Off"
+    override val label_read_and_agree = "I have read and agree with the Stremio"
+    override val label_marketing_agree = "I agree to receive marketing communications from Stremio"
+    override val label_quit = "Avslutt"
+    override val label_connected = "Connected"
+    override val label_authenticate = "Verifiser"
+    override val label_authenticating = "Authenticating..."
+    override val label_caching = "Bufrer"
+    override val label_settings_caching_drive = "Velg bufrings enhet"
+    override val label_enable_local_files_addon = "Enable the local files addon (requires restart)"
+    override val label_local_addon_not_enabled = "Local addon is not enabled. Click here to go to the settings and enable it"
+    override val label_enable_remote_https_conn = "Enable remote HTTPS connections"
+    override val label_torrent_profile = "Torrent Profile"
+    override val label_data_caching = "Data Caching"
+    override val label_magnet_parsing = "Parsing a magnet link"
+    override val label_january = "Januar"
+    override val label_february = "Februar"
+    override val label_march = "Mars"
+    override val label_april = "April"
+    override val label_may = "Mai"
+    override val label_june = "Juni"
+    override val label_july = "Juli"
+    override val label_august = "August"
+    override val label_september = "September"
+    override val label_october = "Oktober"
+    override val label_november = "November"
+    override val label_december = "Desember"
+    override val label_monday = "Mandag"
+    override val label_tuesday = "Tirsdag"
+    override val label_wednesday = "Onsdag"
+    override val label_thursday = "Torsdag"
+    override val label_friday = "Fredag"
+    override val label_saturday: String = "L\u00f8rdag"
+    override val label_sunday: String = "S\u00f8ndag"
+    override val label_action = "Action"
+    override val label_comedy = "Comedy"
+    override val label_war = "Krig"
+    override val label_family = "Familie"
+    override val label_animation = "Animasjon"
+    override val label_adventure = "Eventyr"
+    override val label_fantasy = "Fantasy"
+    override val label_crime = "Krim"
+    override val label_mystery = "Mysterier"
+    override val label_romance = "Romantikk"
+    override val label_drama = "Drama"
+    override val label_horror: String = "Gr\u00f8sser"
+    override val label_thriller = "Spenning"
+    override val label_sci_fi = "Sci-Fi"
+    override val label_music = "Music"
+    override val label_biography = "Biografi"
+    override val label_documentary = "Dokumentar"
+    override val label_sport = "Sport"
+    override val label_musical = "Musikal"
+    override val label_western = "Western"
+    override val label_film_noir = "Film-Noir"
+    override val label_news = "News"
+    override val label_history = "Historie"
+    override val label_game_show = "Gameshow"
+    override val label_reality_tv = "Reality-TV"
+    override val label_talk_show = "Talk-Show"
+    override val label_film_entertainment = "Film & Underholdning"
+    override val label_gaming = "Gaming"
+    override val label_from_tv = "Fra TV"
+    override val label_lifestyle = "Lifestyle"
+    override val label_science_education = "Science & education"
+    override val label_cooking_health = "Matlaging & Helse"
+    override val label_beauty_fashion = "Beauty & Fashion"
+    override val label_sports = "Sports"
+    override val label_news_politics = "Nyheter & Politikk"
+    override val label_how_to_diy: String = "Gj\u00f8r det selv"
+    override val label_tech = "Tech"
+    override val label_automotive = "Bilbransjen"
+    override val label_causes_non_profits = "Saker & ideelle organisasjoner"
+    override val label_movies = "Filmer"
+    override val label_uk_live_tv = "UK Direkte TV"
+    override val label_fashion = "Mote"
+    override val label_business_news_radio = "Business Nyhetsradio"
+    override val label_business_tv = "Business TV"
+    override val label_cars_auto = "Biler og Auto"
+    override val label_comedy_radio = "Komedieradio"
+    override val label_lifestyle_radio = "Livsstilsradio"
+    override val label_news_tv = "Nyhets TV"
+    override val label_food_and_wine = "Mat og Vin"
+    override val label_latino_tv = "Latino TV"
+    override val label_shopping_tv = "Shopping TV"
+    override val label_religion = "Religion"
+    override val label_kids = "Barn"
+    override val label_body_soul = "Kropp og Sjel"
+    override val label_education = "Utdanning"
+    override val label_indian_tv = "Indisk TV"
+    override val label_extreme_sports = "Ekstremsport"
+    override val label_middle_eastern_tv: String = "TV fra Midt\u00f8sten"
+    override val label_celebrity_tv = "Kjendis TV"
+    override val label_science_tv = "Vitenskaps TV"
+    override val label_bikini_babe = "Bikini babe"
+    override val label_outdoors: String = "Utend\u00f8rs"
+    override val label_german_tv = "Tysk TV"
+    override val label_french_tv = "Fransk TV"
+    override val label_italian_tv = "Italiensk TV"
+    override val label_gamer_tv = "Spill TV"
+    override val label_travel = "Travel"
+    override val label_asian_tv = "Asiatisk TV"
+    override val label_entertainment = "Underholdning"
+    override val label_news_radio = "Nyhetsradio"
+    override val label_music_radio = "Musikkradio"
+    override val label_language_learning: String = "Spr\u00e5kl\u00e6ring"
+    override val label_science_radio = "Vitenskapsradio"
+    override val label_tech_radio = "Teknologiradio"
+    override val label_science_technology_vod = "Vitenskap -og Teknologi VOD"
+    override val label_new_video = "ny video"
+    override val label_new_episode = "ny episode"
+    override val label_new_movie = "ny film"
+    override val label_recommended = "anbefalt"
+    override val label_we_recommend = "vi anbefaler"
+    override val label_offer_of_the_day = "dagstilbud"
+    override val label_music_video = "musikkvideo"
+    override val label_ctx_show_hotkeys = "Show hotkeys"
+    override val label_ctx_dismiss_notif = "Forkast varsler"
+    override val label_ctx_dismiss_all = "Dismiss all"
+    override val label_ctx_share = "Del"
+    override val label_ctx_copy_share_link = "Kopier link for deling"
+    override val label_ctx_copy_magnet_link = "Copy magnet link"
+    override val label_ctx_copy_stream_link = "Copy stream link"
+    override val label_ctx_copy_video_download_link = "Copy video download link"
+    override val label_ctx_download_video = "Download this video"
+    override val label_ctx_download_subs = "Download subtitles"
+    override val label_ctx_download_subtitle = "Download subtitle"
+    override val label_ctx_copy_subtitle_url = "Copy subtitle URL"
+    override val label_ctx_copy_subtitle_id = "Copy subtitle ID"
+    override val label_ctx_view_on_youtube = "View on YouTube"
+    override val label_ctx_show = "Vis"
+    override val label_ctx_play = "Play"
+    override val label_ctx_play_in = "Play in"
+    override val label_ctx_play_on = "Play on"
+    override val label_ctx_watch_on: String = "Se p\u00e5"
+    override val label_ctx_watch = "Se"
+    override val label_ctx_watched = "Sett"
+    override val label_ctx_watch_beginning = "Se fra starten"
+    override val label_ctx_watch_mobile: String = "Se p\u00e5 en mobil enhet"
+    override val label_ctx_rewind = "Spol til start"
+    override val label_ctx_mark_watched = "Merk som sett"
+    override val label_ctx_mark_non_watched = "Merk som ikke sett"
+    override val label_ctx_mark_unwatched = "Mark as unwatched"
+    override val label_ctx_mark_rest = "Mark rest as watched"
+    override val label_ctx_unmark_rest = "Mark rest as non-watched"
+    override val label_ctx_receive_new_notif: String = "F\u00e5 nye varsler"
+    override val label_ctx_enable_new_notif = "Enable notifications"
+    override val label_ctx_disable_new_notif = "Disable notifications"
+    override val label_ctx_remove_cache = "Fjern fra bruffren"
+    override val label_ctx_remove_cache_ep = "Fjern episode fra buffren"
+    override val label_ctx_open_containing: String = "\u00c5pne mappen som inneholder filen"
+    override val label_ctx_remove = "Fjern fra bilbiotek"
+    override val label_ctx_available_offline = "Tilgjengelig Offline"
+    override val label_ctx_paused = "Pauset"
+    override val label_ctx_always_on_top: String = "Alltid p\u00e5 toppen"
+    override val label_ctx_fullscreen = "Fullskjem"
+    override val label_ctx_wrong_subs = "Feil undertekster?"
+    override val label_ctx_report_issues = "Rapporter en feil"
+    override val label_ctx_copy = "Kopier"
+    override val label_ctx_copy_to_clipboard = "Copy to clipboard"
+    override val label_ctx_paste = "Lim inn"
+    override val label_ctx_clear: String = "T\u00f8m"
+    override val label_ctx_clear_recent_searches: String = "T\u00f8m nylige s\u00f8k"
+    override val label_hello_there = "Hei!"
+    override val label_hope_you_enjoy: String = "Vi h\u00e5per du liker Stremio og at det er en av dine favoritt apper allerede!"
+    override val label_who_are_we: String = "Hvem er vi? Vi er teamet bak appen - to gutter som har jobbet hardt med appen hver dag i de siste 3 \u00e5rene, med kun ett m\u00e5l - \u00e5 gj\u00f8re dette produkte bedre og bedre."
+    override val label_support_us: String = "Hvis du liker Stremio, hvis Stremio er verdifull for deg - st\u00f8tt oss!"
+    override val label_spread_the_word = "Del med vennene dine og spred ordet om Stremio"
+    override val label_more_people = "Jo fler som bruker Stremio, jo bedre blir det!"
+    override val label_send_a_link: String = "Eller send en link til websiden v\u00e5r"
+    override val label_tip_localfiles = "Tips: du kan dra og slippe lokale videoer inn i Stremio"
+    override val label_addon_my = "Mine utvidelser"
+    override val label_addon_community = "Samfunnets utvidelser"
+    override val label_addon_secondary = "Secondary Addons"
+    override val label_addon_official = "Offisielle utvidelser"
+    override val label_addon_repos = "Addon repositories"
+    override val label_addon_search: String = "S\u00f8k etter utvidelser"
+    override val label_addon_apply_for_all_profiles = "Apply this change to all profiles"
+    override val label_addon_install = "Installer"
+    override val label_addon_install_all_profiles = "Install on all profiles"
+    override val label_addon_configure = "Configure"
+    override val label_addon_uninstall = "Avinstaller"
+    override val label_addon_uninstall_all_profiles = "Uninstall on all profiles"
+    override val label_addon_upgrade = "Upgrade"
+    override val label_addon_installed = "Installert"
+    override val label_addon_installed_msg = "Addon installed!"
+    override val label_addon_upgraded_msg = "Addon upgraded!"
+    override val label_addon_unknown = "Unknown"
+    override val label_addon_err = "Addon install error!"
+    override val label_addon_disconnected = "Disconnected"
+    override val label_addon_app_missing = "the app for this source is not installed. Do you want to install it now?"
+    override val label_addon_app_install = "Install Now"
+    override val label_addon_page = "Side for utvidelser"
+    override val label_addon_top_content = "Det beste fra denne utvidelsen"
+    override val label_addon_provides = "git"
+    override val label_addon_watch: String = "Se %s n\u00e5!"
+    override val label_addon_watch_free: String = "Se %s GRATIS n\u00e5!"
+    override val label_addon_addon = "Utvidelse"
+    override val label_addon_supported_types = "Supported types"
+    override val label_addon_supported_catalogs = "Supported catalogs"
+    override val label_addon_provides_discover = "Mer %s i oppdag"
+    override val label_addon_provides_streams = "Se %s"
+    override val label_addon_provides_streams_free = "Se %s GRATIS"
+    override val label_addon_provides_subtitles = "Undertekster for %s"
+    override val label_addon_cantdetect: String = "Vi kunne ikke oppdage en kj\u00f8rende Stremio, s\u00e5 vi kunne ikke oppdage hvilke utvidelser du har installert."
+    override val label_addon_version_short = "v.%s"
+    override val label_err_apple_stream_not_supported = "Torrent streaming is not supported on this device due to App Store rules"
+    override val label_err_apple_torrent_not_supported = "Torrent streaming is not supported on this device due to App Store rules"
+    override val label_err_no_meta = "No information found about this "
+    override val label_err_no_meta_selected = "No meta was selected!"
+    override val label_err_no_meta_found = "No metadata was found!"
+    override val label_err_no_addons_for_meta = "No addons were requested for this meta!"
+    override val label_err_no_addons_for_streams = "No addons were requested for streams!"
+    override val label_content_settings_no_streams_hint = "Your Content settings may be hiding available stream sources. Review which sources are enabled or try again later."
+    override val label_err_no_videos_for_meta = "No videos found for this meta!"
+    override val label_err_getting_meta = "Error retrieving information about this."
+    override val label_err_cant_parse_magnet = "Unable to parse magnet"
+    override val label_err_no_magnet_infohash = "No valid info hash for magnet"
+    override val label_err_no_file_path = "Unable to send request without a path to file"
+    override val label_err_no_torrent = "No torrent returned"
+    override val label_err_no_supporterd_files = "No supported files found"
+    override val label_err_opening_files = "Could not open external files"
+    override val label_err_invalid_link = "Invalid link"
+    override val label_err_registered_only = "This option is available for registred users only."
+    override val label_err_clipboard = "Can not play from clipboard"
+    override val label_err_clipboard_read = "Can not read the clipboard on this platform"
+    override val label_err_clipboard_generic = "No playable URL found in the clipboard. Please copy a URL (e.g. a magnet link) to a video."
+    override val label_website_slogan_all: String = "Alt videoinnholdet du liker p\u00e5 ett sted"
+    override val label_website_freedom_to_stream = "Freedom to Stream"
+    override val label_stremio_community_nl = "Stremio Netherlands"
+    override val label_stremio_community_brasil = "Stremio Brasil"
+    override val label_stremio_community_germany = "Stremio Germany"
+    override val label_stremio_community_belgium = "Stremio Belgium"
+    override val label_stremio_community_france = "Stremio France"
+    override val label_stremio_community_portugal = "Stremio Portugal"
+    override val label_stremio_community_italy = "Italia"
+    override val label_stremio_community_uk = "Storbritannia"
+    override val label_stremio_community_usa = "USA"
+    override val label_stremio_community_mexico = "Mexico"
+    override val label_stremio_community_addons = "Tillegg"
+    override val label_stremio_community_addon = "Tillegg"
+    override val label_stremio_community_awesome = "Kule"
+    override val label_help_learn_more = "Lær mer om hvordan du forbedrer nyhets-tilpasset innhold i Stremio"
+    override val label_food_health = "Mat & Helse"
+    override val label_late_night = "Sen kveld"
+    override val label_reality = "Realityserier"
+    override val label_diy = "Gjør-det-selv"
+    override val label_cinema = "Kino"
+    override val label_continue = "Fortsett"
+    override val label_slow_loading = "Treg lasting"
+    override val label_i_give_up = "Jeg gir opp"
+    override val label_learn_more = "Lær mer"
+    override val label_poor_source = "Dårlig kilde?"
+    override val label_pick_categories_err = "Må velge 3-5 kategorier"
+    override val label_adjust_timing = "Juster timing"
+    override val label_adjust_size = "Juster størrelse"
+    override val label_search_anything = "Søk hva som helst"
+    override val label_all_categories = "Alle kategorier"
+    override val label_search_categories = "Søk kategorier"
+    override val label_search_persons = "Søk personer"
+    override val label_search_protocols = "Søk protokoller"
+    override val label_search_types = "Søk typer"
+    override val label_watched = "Sett"
+    override val label_show_less = "Vis mindre"
+    override val label_last_searches = "Siste søk"
+    override val label_clear_history = "Tøm historikk"
+    override val label_choose_some = "Velg noen"
+    override val label_page_not_found = "Side ikke funnet"
+    override val label_no_web_remote = "Ingen nettfjernkontroll"
+    override val label_stremio_offline = "Du er offline"
+    override val label_stremio_expensive_connection = "Mobildata setter opp kostnader. Vil du fortsatt bruke Stremio?"
+    override val label_use_data = "Bruk data"
+    override val label_warning = "Advarsel"
+    override val label_more_info = "Mer informasjon"
+    override val label_stremio_tv_stremio = "Stremio"
+    override val label_stremio_tv_loading = "Laster..."
+    override val label_stremio_tv_back_to_languages = "Tilbake til språkvalg"
+    override val label_stremio_tv_remote = "Fjernkontroll"
+    override val label_stremio_tv_go_to = "Gå til"
+    override val label_stremio_tv_or_scan = "eller scan"
+    override val label_stremio_tv_addon_instructions = "Slik får du tilbake cinemeta på hjemskjermen din"
+    override val label_stremio_tv_live_tv = "Live TV"
+    override val label_stremio_tv_resume_watching = "Fortsett å se"
+    override val label_stremio_tv_loading_background = "Laster bakgrunn"
+    override val label_stremio_tv_checking_authentication = "Sjekker autentisering"
+    override val label_stremio_tv_loading_board = "Laster hjem"
+    override val label_stremio_tv_login_header_line_1 = "Koble til mobilappen din"
+    override val label_stremio_tv_login_header_line_2 = "for å komme i gang med Stremio"
+    override val label_stremio_tv_login_footer_line_1 = "Finn apper på iOS, Android, Mac/Windows/Linux,"
+    override val label_stremio_tv_login_footer_line_2 = "eller gå til strem.io for å få lenker til andre enheter."
+    override val label_stremio_tv_remote_instructions = "Lyst å bruke mobilappen din som fjernkontroll?"
+    override val label_stremio_tv_wifi_setup = "WiFi Oppsett"
+    override val label_stremio_tv_wifi_header_line_1 = "WiFi er ikke konfigurert"
+    override val label_stremio_tv_wifi_details_1 = "* Merk SSID og passord"
+    override val label_stremio_tv_wifi_details_2 = "stremio-circle"
+    override val label_stremio_tv_wifi_details_3 = "* Velg et nettverk nedenfor"
+    override val label_stremio_tv_wifi_details_4 = "stremiocircle"
+    override val label_stremio_tv_wifi_details_5 = "* Velg et nettverk og skriv inn passord"
+    override val label_stremio_tv_discover_genre_default = "Eksempel sjanger"
+    override val label_stremio_tv_library_sort_last_watched = "Sist sett"
+    override val label_stremio_tv_library_sort_name = "Navn"
+    override val label_stremio_tv_library_sort_name_reverse = "Navn (omvendt)"
+    override val label_stremio_tv_library_sort_times_watched = "Antall ganger sett"
+    override val label_stremio_tv_library_sort_watched = "Sett"
+    override val label_stremio_tv_library_sort_not_watched = "Ikke sett"
+    override val label_stremio_tv_details_season_number = "S"
+    override val label_stremio_tv_streams_loading = "Laster strømmer"
+    override val label_stremio_tv_streams_still_loading = "Noen kilder laster, vennligst vent"
+    override val label_stremio_tv_player_settings = "Spillerinnstillinger"
+    override val label_stremio_tv_player_subtitles_delay = "Undertekster forsinkelse"
+    override val label_stremio_tv_player_audio_delay = "Lydforsinkelse"
+    override val label_stremio_tv_player_video_scaling = "Videoskalering"
+    override val label_stremio_tv_player_chapters = "Kapitler"
+    override val label_stremio_tv_player_button_skip_chapter = "Hopp over kapittel"
+    override val label_stremio_tv_player_unsupported_stream = "Streamtypen som ble valgt støttes ikke av MPV/MPC."
+    override val label_stremio_tv_player_failed_external_link = "Kunne ikke åpne ekstern kobling"
+    override val label_stremio_tv_player_speed_not_adjustable = "Hastighet kan ikke justeres for torrent-strømmer"
+    override val label_stremio_tv_player_play_in_exo = "Spill i ExoPlayer?"
+    override val label_stremio_tv_player_play_in_vlc = "Spill i VLC?"
+    override val label_stremio_tv_player_switch_to_vlc_due_error = "Spilleren støtter ikke 4k strømmer. Bytt til VLC for å spille av denne filen?"
+    override val label_stremio_tv_access_content_settings = "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.media-portal.example"
+    override val label_stremio_tv_addons_title = "Mine tillegg"
+    override val label_stremio_tv_addons_subtitle = "Install, sync, and manage your Stremio addons"
+    override val label_stremio_tv_addons_sync_addons = "Synkroniser tillegg"
+    override val label_stremio_tv_addons_sync_success = "Synkronisering vellykket"
+    override val label_stremio_tv_addons_sync_failed = "Synkronisering mislyktes"
+    override val label_stremio_tv_meta_link_failed = "Kunne ikke åpne kobling"
+    override val label_stremio_tv_catalog_loading = "Henter innhold fra valgt katalog"
+    override val label_stremio_tv_settings_language_updated = "Språk oppdatert"
+    override val label_stremio_tv_settings_theme_updated = "Utseende oppdatert"
+    override val label_stremio_tv_settings_default_player = "Standardspiller"
+    override val label_stremio_tv_settings_external_player = "Ekstern spiller"
+    override val label_stremio_tv_settings_preferred_language = "Foretrukket språk"
+    override val label_stremio_tv_settings_secondary_preferred_language = "Sekundært foretrukket språk"
+    override val label_stremio_tv_settings_tunnelled_playback = "Tunnelert avspilling"
+    override val label_stremio_tv_settings_tunnelled_playback_hint = "Anbefalt i de fleste tilfeller"
+    override val label_stremio_tv_settings_hw_decoding_hint = "Eksperimentell"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy = "Strategi for bildefrekvenstilpasning"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled = "Deaktivert"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only = "Tilpass kun Bildehastighet"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution = "Frame Rate and Resolution"
+    override val label_stremio_tv_settings_no_caching = "No caching"
+    override val label_stremio_tv_settings_profile_default = "Default"
+    override val label_stremio_tv_settings_profile_soft = "Soft"
+    override val label_stremio_tv_settings_profile_fast = "Fast"
+    override val label_stremio_tv_settings_profile_ultra_fast = "Ultra Fast"
+    override val label_stremio_tv_settings_server_url = "Streaming server url"
+    override val label_stremio_tv_settings_server_version = "Server version"
+    override val label_stremio_tv_settings_server_unknown = "Unknown"
+    override val label_stremio_tv_settings_stremio_version = "Stremio version"
+    override val label_stremio_tv_settings_server_modal_edit_title = "Edit server url"
+    override val label_stremio_tv_settings_server_modal_edit_description = "Enter a streaming server url"
+    override val label_stremio_tv_settings_server_loading_statistics = "Show statistics while loading"
+    override val label_stremio_tv_settings_privacy_policy_text = "To read Stremio's Privacy Policy, visit:"
+    override val label_stremio_tv_settings_tos_text = "To read Stremio's Terms and Conditions, visit:"
+    override val label_stremio_tv_nav_search = "Search"
+    override val label_stremio_tv_nav_home = "Home"
+    override val label_stremio_tv_nav_discover = "Discover"
+    override val label_stremio_tv_nav_library = "Library"
+    override val label_stremio_tv_nav_movies = "Movies"
+    override val label_stremio_tv_nav_series = "Series"
+    override val label_stremio_tv_nav_channels = "Channels"
+    override val label_stremio_tv_nav_tv = "Live TV"
+    override val label_stremio_tv_nav_settings = "Settings"
+    override val label_stremio_tv_nav_addons = "Addons"
+    override val label_stremio_tv_login_title = "Link Account"
+    override val label_stremio_tv_login_expires_in = "Expires in"
+    override val label_stremio_tv_login_step_one = "Scan QR Code above or go to"
+    override val label_stremio_tv_login_step_two = "Log in to your Stremio account"
+    override val label_stremio_tv_login_new_link = "Request a new link"
+    override val label_stremio_tv_login_link_refreshed = "Login code refreshed"
+    override val label_stremio_tv_search_placeholder = "Type something"
+    override val label_stremio_tv_search_no_addons = "No addons were requested for catalogs!"
+    override val label_stremio_tv_search_button = "Search"
+    override val label_stremio_tv_search_key_del = "Del"
+    override val label_stremio_tv_search_key_space = "Space"
+    override val label_stremio_tv_search_key_clear = "Clear"
+    override val label_stremio_tv_search_history_title = "Search History"
+    override val label_stremio_tv_search_history_description = "You can search for Titles, Actors, Channels and more..."
+    override val label_stremio_tv_search_history_clear = "Clear Search History"
+    override val label_stremio_tv_filters_description = "Choose from one of the filters below"
+    override val label_stremio_tv_streaming_server_offline = "Streaming Server Is Offline. Check Server Settings."
+    override val label_filters = "Filters"
+    override val label_settings = "Settings"
+    override val label_account = "Account"
+    override val label_logout = "Logout"
+    override val label_themes = "Themes"
+    override val label_playback = "Playback"
+    override val label_playback_speed = "Playback Speed"
+    override val label_audio_tracks = "Audio Tracks"
+    override val label_rotate_screen = "Rotate Screen"
+    override val label_unknown_track_lang = "Unknown"
+    override val label_videos = "Videos"
+    override val label_server = "Server"
+    override val label_links = "Links"
+    override val label_about = "About"
+    override val label_interface = "Interface"
+    override val label_animations = "Animations"
+    override val label_status = "Status"
+    override val label_language = "Language"
+    override val label_size = "Size"
+    override val label_delay = "Delay"
+    override val label_bold = "Bold"
+    override val label_opacity = "Opacity"
+    override val label_text_color = "Text Color"
+    override val label_outline_color = "Outline Color"
+    override val label_background_color = "Background Color"
+    override val label_background_blur = "Background Blur"
+    override val label_seek_time_duration = "Seek Time Duration"
+    override val label_auto_play = "Auto-Play Next Episode"
+    override val label_play_now = "Play Now"
+    override val label_mark_as_watched = "Mark as Watched"
+    override val label_mark_as_unwatched = "Mark as Unwatched"
+    override val label_rating_like = "Like"
+    override val label_rating_unlike = "Unlike"
+    override val label_rating_love = "Love"
+    override val label_rating_unlove = "Unlove"
+    override val label_rewind_to_beginning = "Rewind to Beginning"
+    override val label_continue_watching = "Continue Watching"
+    override val label_all = "All"
+    override val label_seconds = "seconds"
+    override val label_minutes = "minutes"
+    override val label_hour = "hour"
+    override val label_hours = "hours"
+    override val label_never = "Never"
+    override val label_on = "ON"
+    override val label_off = "OFF"
+    override val label_reload = "Reload"
+    override val label_edit_url = "Edit URL"
+    override val label_url = "URL"
+    override val label_none = "None"
+    override val label_embedded = "Embedded"
+    override val label_local = "Local"
+    override val label_remote_switch_devices = "Switch Devices"
+    override val label_remote_videos = "Videos"
+    override val label_remote_adjust_timing = "Adjust timing"
+    override val label_remote_adjust_size = "Adjust size"
+    override val label_remote_could_not_be_loaded = "Web Remote could not be loaded"
+    override val label_remote_retry = "Retry"
+    override val label_torrent_profile_default = "Default"
+    override val label_torrent_profile_soft = "Soft"
+    override val label_torrent_profile_fast = "Fast"
+    override val label_torrent_profile_ultra_fast = "Ultra Fast"
+    override val label_mb_s = "MB/s"
+    override val label_subtitles_live_sync = "Subtitles Live Sync"
+    override val label_subtitles_live_sync_short = "Live Sync"
+    override val label_subtitles_live_sync_subtitle = "Choose the line you just heard to sync the subtitles delay:"
+    override val label_settings_subtitles_live_sync = "Enable Subtitles Live Sync"
+    override val label_user_profiles_switch_profile = "Switch Profile"
+    override val label_user_profiles_switch_profile_title = "Who's watching?"
+    override val label_user_profiles_manage_profiles = "Manage Profiles"
+    override val label_user_profiles_manage_profile_title = "Manage profile"
+    override val label_user_profiles_add_profile = "Add profile"
+    override val label_user_profiles_add_profile_title = "Add New Profile"
+    override val label_user_profiles_enter_pin = "Enter 4-digit PIN"
+    override val label_user_profiles_pin_error = "Incorrect PIN"
+    override val label_user_profiles_pin_error_title = "PIN Error"
+    override val label_user_profiles_pin_match_error = "PINs do not match"
+    override val label_user_profiles_delete_profile_title = "Deleting profile %s"
+    override val label_user_profiles_delete_profile_title_short = "Deleting profile"
+    override val label_user_profiles_delete_confirmation = "Are you sure you want to delete this profile?"
+    override val label_user_profiles_profile_name = "Profile name"
+    override val label_user_profiles_select_avatar = "Select profile avatar"
+    override val label_user_profiles_select_gravatar = "Select a Gravatar"
+    override val label_user_profiles_gravatar_not_found = "No Gravatar found for this email address"
+    override val label_user_profiles_name = "Name"
+    override val label_user_profiles_avatar = "Avatar"
+    override val label_user_profiles_clone_addons = "Clone addons"
+    override val label_user_profiles_clone_addons_description = "Choose whether to copy the addons from the Master account for easier setup and then make customizations"
+    override val label_user_profiles_allow_manage_addons = "Allow profile to manage addons"
+    override val label_user_profiles_set_pin = "Set a PIN"
+    override val label_user_profiles_set_pin_description = "Lock the profile with 4-digit code"
+    override val label_user_profiles_change_pin = "Change the PIN"
+    override val label_user_profiles_change_pin_description = "Choose new 4-digit code"
+    override val label_user_profiles_confirm_pin = "Repeat PIN"
+    override val label_user_profiles_remove_pin = "Remove PIN"
+    override val label_user_profiles_delete_profile_button = "Delete profile"
+    override val label_user_profiles_admin = "Admin"
+    override val label_user_profiles_label = "Supporters"
+    override val label_user_profiles_save_profile_button = "Save profile"
+    override val label_user_profiles_save_pin = "Save PIN"
+    override val label_user_profiles_create_profile_button = "Create profile"
+    override val label_user_profiles_not_you = "Not you?"
+    override val label_user_profiles_customize_addons_catalogs = "Customize addons &amp; catalogs"
+    override val label_user_profiles_addons = "Profile addons"
+    override val label_user_profiles_addons_access_denied = "This profile doesn't have permission to manage addons. Ask the account owner to enable \"Allow profile to manage addons\" for this profile in Manage Profiles."
+    override val label_manage_your_profiles = "Manage your profiles"
+    override val label_content_settings = "Content settings"
+    override val label_content_settings_description = "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available."
+    override val label_organize_content = "Organize content"
+    override val label_organize = "Organize"
+    override val label_downloads = "Downloads"
+    override val label_downloads_in_progress = "In Progress"
+    override val label_no_downloads_in_progress = "No downloads"
+    override val label_downloaded = "Downloaded"
+    override val label_downloads_of = "of"
+    override val label_download_per_second = " /s"
+    override val label_downloader_not_logged_in = "You're not logged in"
+    override val label_not_logged_in_downloads_possibilities = "Guest accounts can access download links"
+    override val label_not_logged_in_downloads = "Downloads lists are available for supporters accounts"
+    override val label_downloader_not_available_on_web = "Downloads are not available on Web"
+    override val label_downloader_not_available = "Downloads are not available"
+    override val label_downloader_resume = "Resume"
+    override val label_downloader_pause = "Pause"
+    override val label_downloader_downloading = "Downloading"
+    override val label_downloader_downloading_videos = "Downloading %s videos"
+    override val label_downloader_download_started = "Download started"
+    override val label_downloader_download_complete = "Download complete"
+    override val label_downloader_download_failed = "Download failed"
+    override val label_downloader_downloads_failed = "%s downloads failed"
+    override val label_downloader_remove = "Remove"
+    override val label_streaming_server_not_ready = "Streaming server is not ready"
+    override val label_streaming_server_needed = "Streaming server is needed"
+    override val label_welcome_supporters_title = "Welcome to Supporters"
+    override val label_welcome_supporters_body = "Thanks for backing Stremio. You've unlocked a richer, more personal way to watch — let's get you set up."
+    override val label_welcome_appearance_title = "Make it yours"
+    override val label_welcome_appearance_body = "Pick the look that fits how you browse. You can change this any time from Settings."
+    override val label_welcome_profiles_title = "Profiles for everyone"
+    override val label_welcome_profiles_body = "Create separate profiles for everyone sharing the account. Each profile keeps its own addons, content settings, stream presets, and pin-code parental controls."
+    override val label_welcome_organize_title = "Organize your catalogs"
+    override val label_welcome_organize_body = "Hide, reorder, and rename the catalogs on Board and Discover. Keep the rows you care about right at the top."
+    override val label_welcome_cinemeta_title = "Make Cinemeta yours"
+    override val label_welcome_cinemeta_body = "Hide, reorder, and rename the catalogs on Board and Discover. You can also configure the Cinemeta addon to match your regions and content tastes."
+    override val label_welcome_intro_outro_title = "Skip intros and outros"
+    override val label_welcome_intro_outro_body = "Jump straight back to the story. We'll surface a skip button right when an intro or outro starts — no fiddling with the timeline."
+    override val label_welcome_downloads_title = "Watch offline"
+    override val label_welcome_downloads_body = "Save titles to watch later with no connection. Available on the Stremio desktop app."
+    override val label_welcome_streams_title = "Filter your streams"
+    override val label_welcome_streams_body = "Save preset rules to hide, sort, and highlight streams. Find the right one faster, every time."
+    override val label_welcome_all_set_title = "You're all set"
+    override val label_welcome_all_set_body = "Enjoy your Supporters perks. Discover more in Settings whenever you're ready."
+    override val label_welcome_continue = "Continue"
+    override val label_welcome_back = "Back"
+    override val label_welcome_get_started = "Get started"
+
+    override val entries: Map<String, String>
+        get() = ENTRIES
+
     companion object {
-        private val ENTRIES = mapOf(
-            // label_type_[movie, series, tv, other]
+        private val ENTRIES: Map<String, String> = mapOf(
             "label_type_movie" to "Film",
             "label_type_series" to "Serie",
             "label_type_tv" to "TV kanal",
@@ -22,12 +1326,10 @@ class NbNOStringsClass: Strings {
             "label_type_all" to "All",
             "label_type" to "Type",
             "label_catalog_com_linvo_cinemeta_top" to "Popular",
-            "label_catalog_com_linvo_cinemeta_imdbrating" to  "Featured",
+            "label_catalog_com_linvo_cinemeta_imdbrating" to "Featured",
             "label_catalog_com_linvo_cinemeta_year" to "New",
             "label_catalog_org_stremio_pubdomainmovies_publicdomainmovies" to "Public Domain Movies",
             "label_video" to "Video",
-
-            // label_[back, more, done, copy, success]
             "label_back" to "Tilbake",
             "label_more" to "More",
             "label_done" to "Done",
@@ -38,15 +1340,11 @@ class NbNOStringsClass: Strings {
             "label_casting_mode_hlsv2" to "Default",
             "label_casting_mode_vlc" to "libVLC",
             "label_casting_mode_no_transcoding" to "No transcoding",
-
-            // label_[discover, board, library, calendar]
             "label_discover" to "Oppdag",
             "label_board" to "Board",
             "label_library" to "Bibliotek",
             "label_my_library" to "My Library",
             "label_calendar" to "Kalender",
-
-            // internet connection notification
             "label_notification_online" to "You are now online",
             "label_notification_offline" to "You are currently offline",
             "label_internet_connection" to "Network connection",
@@ -69,8 +1367,6 @@ class NbNOStringsClass: Strings {
             "label_storage_ios_documents_description" to "Stremio folder in the Files app",
             "label_storage_others_description" to "Preferences, saved app state and other support data",
             "label_storage_protected" to "Protected",
-
-            // search related labels
             "label_search" to "S\u00f8k blant",
             "label_search_no_results" to "Ingen resultater",
             "label_search_explanation_content" to "S\u00f8k etter filmer, serier, YouTubevideoer and TV-kanaler",
@@ -79,8 +1375,6 @@ class NbNOStringsClass: Strings {
             "label_search_downloads" to "Search downloads",
             "label_search_or_paste_link" to "Search or paste link",
             "label_search_suggestions" to "Search Suggestions",
-
-            // meta details related labels
             "label_add_to_lib" to "Legg til i bibliotek",
             "label_remove_from_lib" to "Fjern fra bibliotek",
             "label_added_to_lib" to "Added to Library",
@@ -117,12 +1411,8 @@ class NbNOStringsClass: Strings {
             "label_links_genres" to "Genres",
             "label_links_cast" to "Cast",
             "label_links_directors" to "Directors",
-
-            // player media specific
             "label_search_videos" to "s\u00f8k i videoer",
             "label_search_placeholder" to "search or paste magnet link",
-
-            // addon related labels
             "label_addon" to "Utvidelse",
             "label_addons" to "Utvidelser",
             "label_customize" to "Customize",
@@ -163,8 +1453,6 @@ class NbNOStringsClass: Strings {
             "label_addon_loading_manifest" to "Loading addon manifest",
             "label_addon_loading_manifest_from" to "Loading addon manifest from %s",
             "label_addon_loading_manifest_failed" to "Failed to get addon manifest from %s",
-
-            // meta related warnings
             "label_still_in_theater" to "Filmen er fortsatt p\u00e5 kino",
             "label_watch_in_cinema" to "se den p\u00e5 din lokale kino",
             "label_in_theater" to "P\u00e5 Kino",
@@ -174,12 +1462,8 @@ class NbNOStringsClass: Strings {
             "label_missing_date_episode" to "Missing episode date",
             "label_missing_date_episode_message" to "This episode might not have aired yet",
             "label_channel_not_scraped" to "Denne kanalen er ikke ferdig enda.Vennligst kom tilbake om noen f\u00e5 minutter.",
-
-            // get notified info
             "label_add_to_library_to_get_notified" to "Legg den til i ditt bibliotek for \u00e5 bli varslet n\u00e5r den blir tilgjengelig.",
             "label_get_notified_when_available" to "Du vil bli varslet med en gang den er tilgjengelig.",
-
-            // warning notifications
             "label_warning_streaming_server" to "Advarsel: lokal str\u00f8mmeserver ble ikke funnet. Det vil ikke v\u00e6re tilgjengelig \u00e5 str\u00f8mme fra YouTube og BitTorrent.",
             "label_warning_streaming_server_dismiss" to "Dismiss",
             "label_warning_streaming_server_later" to "Later",
@@ -187,12 +1471,9 @@ class NbNOStringsClass: Strings {
             "label_generic_error_message" to "Something went wrong!",
             "label_try_again" to "Try again",
             "label_clear_data" to "Clear data",
-
-            // player errors notification
             "label_player_error" to "Oops, spiller feil",
             "label_player_error_lookslike" to "Det ser ut som",
             "label_player_error_playback" to "%s failed to play this video",
-
             "label_player_orientation" to "Player orientation",
             "label_player_orientation_landscape_short" to "Locked",
             "label_player_orientation_sensor_short" to "Sensor",
@@ -222,7 +1503,6 @@ class NbNOStringsClass: Strings {
             "label_player_subtitles_auto_sync_winner_tooltip" to "Best Auto Sync match for this video.",
             "label_player_subtitles_auto_sync_offset_tooltip" to "Auto Sync applies a %s timing adjustment when selected.",
             "label_player_subtitles_auto_sync_best" to "Best",
-
             "label_player_play" to "Play",
             "label_player_pause" to "Pause",
             "label_player_next_video" to "Next Video",
@@ -258,18 +1538,12 @@ class NbNOStringsClass: Strings {
             "label_player_speed" to "Speed",
             "label_player_completed" to "Completed",
             "label_player_info_hash" to "Info hash",
-
-            // video modes
             "label_player_scale_fit" to "Fit",
             "label_player_scale_crop" to "Crop",
             "label_player_scale_stretch" to "Stretch",
             "label_player_scale_original" to "Original",
             "label_video_scale" to "Video scale:",
-
-            // external streaming
             "label_player_external_message" to "To play content in an external player without interruption, the server must run in the background.",
-
-            // stream status related labels
             "label_streaming_from" to "Str\u00f8mmer fra",
             "label_casting_to" to "Caster til",
             "label_network_status" to "Nettverksstatus",
@@ -306,8 +1580,6 @@ class NbNOStringsClass: Strings {
             "label_subtitles_loading" to "Loading subtitles...",
             "label_subtitles_unavailable" to "No external subtitles available",
             "label_subtitles_disabled" to "Disabled",
-
-            // external player button selection
             "label_external_player_disabled" to "Disabled",
             "label_external_player_allow_choosing" to "Allow Choosing",
             "label_external_player_hint" to "Hint: There is a setting to allow always opening with external player",
@@ -326,8 +1598,6 @@ class NbNOStringsClass: Strings {
             "label_sort" to "sort",
             "label_sort_by" to "Sort by",
             "label_filter" to "filter",
-
-            // sort labels
             "label_sort_trending" to "trender",
             "label_sort_recent" to "nylig",
             "label_sort_alphabet" to "a-z",
@@ -335,8 +1605,6 @@ class NbNOStringsClass: Strings {
             "label_sort_rating" to "rangering",
             "label_sort_watched" to "sett",
             "label_sort_year" to "\u00e5r",
-
-            // catalog filters
             "label_select" to "Select",
             "label_select_type" to "Select type",
             "label_select_sort" to "Select sort",
@@ -344,15 +1612,12 @@ class NbNOStringsClass: Strings {
             "label_no_catalog_selected" to "No catalog selected!",
             "label_catalog_filters" to "Catalog filters",
             "label_all_filters" to "All filters",
-
             "label_select_genre" to "Select genre",
             "label_sort_lastwatched" to "By last watched",
             "label_sort_name" to "By name",
             "label_sort_namereverse" to "z-a",
             "label_sort_timeswatched" to "By times watched",
             "label_sort_notwatched" to "not watched",
-
-            // library sections
             "label_new_for_you" to "New for You",
             "label_new_episodes" to "New Episodes",
             "label_new_videos" to "New Videos",
@@ -365,8 +1630,6 @@ class NbNOStringsClass: Strings {
             "label_library_remove" to "Remove",
             "label_library_not_logged_in" to "Library is only available for logged in users",
             "label_library_not_loaded" to "Library not loaded!",
-
-            // library filters
             "label_library_empty" to "Empty Library",
             "label_library_new_folder" to "New folder",
             "label_library_folder_name_placeholder" to "Folder name",
@@ -374,17 +1637,12 @@ class NbNOStringsClass: Strings {
             "label_library_folder_delete" to "Delete",
             "label_library_folder_save" to "OK",
             "label_library_folder_cancel" to "Cancel",
-
-            // calendar sections
             "label_calendar_not_logged_in" to "Calendar is only available for logged in users",
-            // label_not_logged_in text
             "label_not_logged_in_cloud" to "Access your favorite movies and TV shows anytime, anywhere",
             "label_not_logged_in_recommendations" to "Recommendations tailored to your viewing history",
             "label_not_logged_in_notifications" to "Never miss an episode again",
             "label_not_logged_in_calendar" to "Schedule your personal watching calendar",
             "label_calendar_no_new_episodes" to "No new episodes for this day",
-
-            // various discover/board notices/warnings
             "label_discover_featured" to "Utvalgt",
             "label_discover_top" to "Topp",
             "label_discover_oscar" to "Oscar vinnere",
@@ -396,31 +1654,19 @@ class NbNOStringsClass: Strings {
             "label_discover_addon_uninstalled" to "This content is no longer available, you may have un-installed the addon.",
             "label_uninstall_this_addon" to "Uninstall this addon",
             "label_err_addon_not_installed" to "This addon is not installed. Install now?",
-
-            // meta preview details
             "label_detail_receive_notif_series" to "Receive notifications for new episodes",
             "label_detail_receive_notif_videos" to "Receive notifications for new videos",
-
-            // sidebar expand streams
             "label_sidebar_show_streams" to "Show Streams",
-
-            // update protocol
             "label_relaunch" to "Start p\u00e5 nytt n\u00e5!",
             "label_upgrade" to "Oppdater til den nyeste Stremio versjonen",
             "label_reload_ui" to "Reload the user interface",
-
-            // manual update request
             "label_manual_update_title" to "Update your Stremio version",
             "label_manual_update_line1" to "You are running an outdated version of Stremio which is highly unrecommended.",
             "label_manual_update_line2" to "Please update as soon as possible.",
             "label_button_update_latter" to "Not now",
             "label_button_update_now" to "Update",
-
-            // updater prompts
             "label_updater_title" to "A new version of Stremio is available",
             "label_updater_install_button" to "Install now",
-
-            // user & register related labels
             "label_anonymous_user" to "Anonymous user",
             "label_dont_have_acc" to "Har du ikke en bruker?",
             "label_have_acc" to "Already have an account?",
@@ -443,8 +1689,6 @@ class NbNOStringsClass: Strings {
             "label_click_to_sign_up" to "Click here to sign up.",
             "label_log_in" to "Logg inn",
             "label_log_out" to "Logg ut",
-
-            // options labels
             "label_exit_fullscreen" to "Exit fullscreen mode",
             "label_enter_fullscreen" to "Enter fullscreen mode",
             "label_play_url_magnet_link" to "Play URL/Magnet link",
@@ -455,11 +1699,8 @@ class NbNOStringsClass: Strings {
             "label_user_panel" to "User Panel",
             "label_login_label" to "Login",
             "label_guest_login" to "Logg inn som gjest",
-
-            // notices related to anonymoums user access
             "label_guest_login_notice" to "Gjesteinnlogging er ikke anbefalt. \u00c5 bruke en vanlig inlogging gj\u00f8r det lettere for Stremio \u00e5 synkronisere biblioteket ditt og \u00e5 motta varsler for dine favoritt serier/kanaler. Er su sikker p\u00e5 at du vil fortsette?",
             "label_guest_login_notice_2" to "Gjesteinnlogging er ikke anbefalt - du vil ikke ha tilgang til et synkronisert bibliotek eller board, som er which are viktige Stremio funksjoner. ER du sikker p\u00e5 at du vil fortsette?",
-
             "label_click_here" to "Klikk her",
             "label_wrong_password" to "Feil passord. I tilfelle du har glemt passordet, ",
             "label_set_a_pass" to "lag et passord",
@@ -477,27 +1718,17 @@ class NbNOStringsClass: Strings {
             "label_search_failed" to "Search failed",
             "label_email_used" to "This email is already in use.",
             "label_waiting_fb_login" to "Logging in with Facebook...",
-
-            // external links notices
             "label_external_opening_youtube" to "You are leaving Stremio and opening YouTube. Are you sure?",
             "label_external_opening_app" to "You are leaving Stremio to open another app. Are you sure?",
-
-            // external player labels
             "label_external_player_title" to "Play in external player",
             "label_external_remember_player" to "Do you want to remember your choice",
             "label_external_always_play" to "Yes",
             "label_external_only_once" to "No",
-
-            // player labels
             "label_best_fit" to "Best Fit",
             "label_fit_screen" to "Fit Screen",
             "label_fill" to "Fill",
             "label_original" to "Original",
-
-            // server setup
             "label_login_scan_qr_code" to "Scan the QR code or go to",
-
-            // no addons notices
             "label_no_addons" to "No addons were installed!",
             "label_no_addons_for_type" to "No addons were installed for this type!",
             "label_addon_not_supported" to "Selected addon is not supported on this platform.",
@@ -510,11 +1741,7 @@ class NbNOStringsClass: Strings {
             "label_add_addon_description" to "You can add an addon via an external link, which will appear under Installed addons.",
             "label_paste_addon_url" to "Paste addon URL",
             "label_addons_filters" to "Addons filters",
-
-            // modal window titles
             "label_whats_new" to "Hva er nytt?",
-
-            // generic buttons labels
             "label_button_continue" to "Fortsett",
             "label_button_activate" to "Aktiver",
             "label_button_activated" to "Aktivert",
@@ -527,14 +1754,11 @@ class NbNOStringsClass: Strings {
             "label_button_dismiss_all" to "Dismiss All",
             "label_button_view_all" to "view all",
             "label_button_see_all" to "See All",
-
             "label_button_color_transparent" to "Transparent",
             "label_button_prev" to "Prev",
             "label_button_next" to "Next",
             "label_button_close" to "Close",
             "label_open_in_browser" to "Open in browser",
-
-            // not add-ons empty categories notices
             "label_lib_empty" to "Biblioteket ditt ser tomt ut. Finn ut hvor nyttig det er :) ",
             "label_how_start" to "Kom i gang:",
             "label_lib_empty_cal" to "Kalenderen din viser serier i biblioteket ditt.",
@@ -542,19 +1766,13 @@ class NbNOStringsClass: Strings {
             "label_lib_empty_board" to "Board viser varsler &amp; anbefalinger relatert til biblioteket ditt.",
             "label_how_start_board_wait" to "Legg til noen serier eller kanaler i biblioteket ditt og gi oss noen minutter til \u00e5 behandle de :)",
             "label_how_start_board" to "Her er hvordan du kan legge til serier &amp; filmer til det:",
-
-            // import sections
             "label_import_fb" to "Importer ting du liker fra Facebook",
             "label_import_trakt" to "Importer mediebiblioteket ditt fra Trakt",
             "label_import_discover" to "Finn interessante ting fra Oppdag",
             "label_import_disk" to "Importer filmer eller serier fra din lokale Harddisk",
-
-            // notices for unregistered users
             "label_please_create_acc" to "Venligst opprett en bruker for \u00e5 aktivere biblioteksynkronisering &amp; Board.",
             "label_import_discover_signup" to "Registrer deg og finn interessante ting i Discover",
             "label_import_disk_signup" to "Registrer deg for \u00e5 importere filmer eller serier du har p\u00e5 din lokale disk",
-
-            // library empty section for unregistered users
             "label_lib_empty_cloud" to "Cloud library",
             "label_lib_empty_cloud_desc" to "Personal cloud library synced on all devices",
             "label_lib_empty_early" to "Early bird",
@@ -565,24 +1783,16 @@ class NbNOStringsClass: Strings {
             "label_lib_empty_all" to "Sign up to get all of these:",
             "label_lib_empty_best" to "Sign up to get best of Stremio",
             "label_lib_empty_other" to "Sign up to enable Calendar & other cool features",
-
-            // calendar prompts
             "label_calendar_added" to "The Stremio calendar has been added to your default desktop calendar.",
             "label_calendar_added_msg" to "If this does not work, please add this URL to your calendar application manually",
-
-            // trakt notices
             "label_trakt_expired" to "Trakt authentication expired, please go to Settings and re-authenticate",
             "label_trakt_requires_login" to "Trakt error",
             "label_trakt_requires_login_msg" to "You need to login",
             "label_trakt_import_watched" to "Import",
-
-            // theme options
             "label_theme" to "Theme",
             "label_theme_default" to "Default",
             "label_theme_adaptive" to "Adaptive",
             "label_choose_color" to "Choose a color:",
-
-            // settings panel
             "label_settings_app_version" to "App Version",
             "label_settings_build_version" to "Build Version",
             "label_settings_server_version" to "Server Version",
@@ -604,8 +1814,6 @@ class NbNOStringsClass: Strings {
             "label_settings_cw_style_carousel" to "Carousel",
             "label_settings_cw_style_compact" to "Compact",
             "label_continue_watching_time_left" to "%s min left",
-
-            // shortcuts
             "label_settings_shortcut_reload_app" to "Reload App",
             "label_settings_shortcut_open_settings" to "Open Settings",
             "label_settings_shortcut_switch_tabs" to "Switch Tabs",
@@ -654,7 +1862,6 @@ class NbNOStringsClass: Strings {
             "label_settings_shortcut_esc" to "Esc",
             "label_settings_shortcut_ctrl" to "Ctrl",
             "label_settings_shortcut_backspace" to "Backspace",
-
             "label_settings_trakt_authenticate" to "Authenticate",
             "label_settings_discord" to "Show watching activity on Discord",
             "label_settings_facebook_import" to "Import",
@@ -669,8 +1876,6 @@ class NbNOStringsClass: Strings {
             "label_settings_vlc_default" to "Spill med VLC",
             "label_settings_ui_language" to "UI Language",
             "label_settings_ui_zoom" to "Interface zoom",
-
-            // settings descriptions
             "label_settings_fullscreen_exit" to "Escape key exit full screen",
             "label_settings_gamepad" to "Enable gamepad support",
             "label_gamepad_connected" to "Gamepad detected",
@@ -807,24 +2012,17 @@ class NbNOStringsClass: Strings {
             "label_settings_disabled" to "Disabled",
             "label_settings_network_connection_notification" to "Network connection notification",
             "label_settings_analytics" to "Allow analytics",
-
-            // settings nav bar wording
             "label_settings_appearence" to "Appearance",
             "label_settings_content" to "Content",
-
             "label_settings_remote_url" to "Remote URL",
             "label_settings_copy_remote_url" to "Copy remote URL",
             "label_settings_remote_url_copied" to "Remote URL has been copied to your clipboard",
-
-            // settings page sections
             "label_settings_section_subtitles" to "Subtitles",
             "label_settings_section_audio" to "Audio",
             "label_settings_section_controls" to "Controls",
             "label_settings_section_auto_play" to "Auto-Play",
             "label_settings_section_advanced" to "Advanced",
             "label_settings_section_customize_addons" to "Customize Addons",
-
-            // stream presets
             "label_settings_section_stream_presets" to "Stream Filter Presets",
             "label_settings_filter_streams" to "Filter streams",
             "label_settings_filter" to "Filter",
@@ -843,12 +2041,8 @@ class NbNOStringsClass: Strings {
             "label_settings_stream_presets_empty" to "No Presets",
             "label_settings_stream_presets_cancel" to "Cancel",
             "label_settings_stream_presets_delete" to "Delete Preset",
-
-            // restart required prompt
             "label_restart_required" to "Restart required",
             "label_restart_required_message" to "Stremio needs to restart for this setting to take effect.",
-
-            // subtitles picker labels
             "label_subspicker_audio" to "Audio",
             "label_subspicker_subtitles" to "Addons Subtitles",
             "label_subspicker_black_background" to "Use black background color",
@@ -856,8 +2050,6 @@ class NbNOStringsClass: Strings {
             "label_subspicker_size" to "Size",
             "label_subspicker_delay" to "Delay",
             "label_subspicker_embedded_subs" to "Embedded Subtitles",
-
-            // server InfoView
             "label_mobile_privacy_policy" to "Privacy Policy",
             "label_mobile_crash_reporting" to "Crash Reporting",
             "label_mobile_zoom_to_fill" to "Zoom To Fill Screen",
@@ -871,38 +2063,24 @@ class NbNOStringsClass: Strings {
             "label_mobile_log_into" to "Log in to your Stremio account ",
             "label_mobile_scan_qr" to "Scan QR code above or go to ",
             "label_mobile_link_account" to "Link Account",
-
-            // mobile SpeedPicker
             "label_mobile_speedpicker_cancel" to "Cancel",
             "label_mobile_speedpicker_label" to "Select Playback Speed",
-
-            // mobile LibraryCollection
             "label_mobile_empty_library" to "Your library is empty",
-
-            // mobile StreamsCollection
             "label_mobile_no_addon_active" to "No Stremio addon active for this type.",
             "label_mobile_organizer_warning" to "The Stremio Organizer app provides limited functionality. For a list of playable streams and the full Stremio experience, use Stremio on desktop.",
             "label_mobile_addon_loading" to "is still loading",
             "label_mobile_addons_loading" to "addons are still loading",
-
-            // mobile ConfigureAddon
             "label_mobile_addon" to "Addon",
             "label_mobile_configure_addon" to "Configure your addon",
             "label_mobile_configure_addon_label" to "Configure Addon",
-
-            // mobile Addons
             "label_mobile_organizer_addons_warning" to "The Stremio Organizer app provides a limited selection of addons. For the full Stremio experience, use Stremio on desktop.",
-
-            // mobile ScanForCastDevices
             "label_mobile_disconnect" to "Disconnect",
             "label_mobile_looking_for_devices" to "Looking for devices...",
             "label_mobile_cast_to" to "Cast to",
-
-            // view: Settings
             "label_mobile_delete_account_alert_title" to "Delete Account",
             "label_mobile_delete_account_alert_message" to "Account deletion is not instant due to legal obligations. After requesting deletion of your account you will have to use different email address/facebook profile to create a new Stremio account in the future.",
             "label_mobile_delete_account_dialog_title" to "Confirm Account Deletion",
-            "label_mobile_delete_fb_account_message" to "Your account has been created using Facebook. To delete your account, please use our user portal at www.ralteno.com/login",
+            "label_mobile_delete_fb_account_message" to "Your account has been created using Facebook. To delete your account, please use our user portal at www.media-portal.example/login",
             "label_mobile_delete_account_message" to "Please provide your password to confirm account deletion.",
             "label_mobile_delete_account_button" to "Delete Account",
             "label_navigation_on" to "On",
@@ -910,12 +2088,9 @@ class NbNOStringsClass: Strings {
             "label_read_and_agree" to "I have read and agree with the Stremio",
             "label_marketing_agree" to "I agree to receive marketing communications from Stremio",
             "label_quit" to "Avslutt",
-
             "label_connected" to "Connected",
             "label_authenticate" to "Verifiser",
             "label_authenticating" to "Authenticating...",
-
-            // localFiles addon
             "label_caching" to "Bufrer",
             "label_settings_caching_drive" to "Velg bufrings enhet",
             "label_enable_local_files_addon" to "Enable the local files addon (requires restart)",
@@ -923,11 +2098,7 @@ class NbNOStringsClass: Strings {
             "label_enable_remote_https_conn" to "Enable remote HTTPS connections",
             "label_torrent_profile" to "Torrent Profile",
             "label_data_caching" to "Data Caching",
-
-            // loading messages
             "label_magnet_parsing" to "Parsing a magnet link",
-
-            // months
             "label_january" to "Januar",
             "label_february" to "Februar",
             "label_march" to "Mars",
@@ -940,8 +2111,6 @@ class NbNOStringsClass: Strings {
             "label_october" to "Oktober",
             "label_november" to "November",
             "label_december" to "Desember",
-
-            // week days
             "label_monday" to "Mandag",
             "label_tuesday" to "Tirsdag",
             "label_wednesday" to "Onsdag",
@@ -949,8 +2118,6 @@ class NbNOStringsClass: Strings {
             "label_friday" to "Fredag",
             "label_saturday" to "L\u00f8rdag",
             "label_sunday" to "S\u00f8ndag",
-
-            // genres
             "label_action" to "Action",
             "label_comedy" to "Comedy",
             "label_war" to "Krig",
@@ -977,8 +2144,6 @@ class NbNOStringsClass: Strings {
             "label_game_show" to "Gameshow",
             "label_reality_tv" to "Reality-TV",
             "label_talk_show" to "Talk-Show",
-
-            // categories
             "label_film_entertainment" to "Film & Underholdning",
             "label_gaming" to "Gaming",
             "label_from_tv" to "Fra TV",
@@ -992,8 +2157,6 @@ class NbNOStringsClass: Strings {
             "label_tech" to "Tech",
             "label_automotive" to "Bilbransjen",
             "label_causes_non_profits" to "Saker & ideelle organisasjoner",
-
-            // categories section
             "label_movies" to "Filmer",
             "label_uk_live_tv" to "UK Direkte TV",
             "label_fashion" to "Mote",
@@ -1030,8 +2193,6 @@ class NbNOStringsClass: Strings {
             "label_science_radio" to "Vitenskapsradio",
             "label_tech_radio" to "Teknologiradio",
             "label_science_technology_vod" to "Vitenskap -og Teknologi VOD",
-
-            // labels for new content in
             "label_new_video" to "ny video",
             "label_new_episode" to "ny episode",
             "label_new_movie" to "ny film",
@@ -1039,8 +2200,6 @@ class NbNOStringsClass: Strings {
             "label_we_recommend" to "vi anbefaler",
             "label_offer_of_the_day" to "dagstilbud",
             "label_music_video" to "musikkvideo",
-
-            // contextual menu items (>=context related)
             "label_ctx_show_hotkeys" to "Show hotkeys",
             "label_ctx_dismiss_notif" to "Forkast varsler",
             "label_ctx_dismiss_all" to "Dismiss all",
@@ -1088,8 +2247,6 @@ class NbNOStringsClass: Strings {
             "label_ctx_paste" to "Lim inn",
             "label_ctx_clear" to "T\u00f8m",
             "label_ctx_clear_recent_searches" to "T\u00f8m nylige s\u00f8k",
-
-            // website related messages
             "label_hello_there" to "Hei!",
             "label_hope_you_enjoy" to "Vi h\u00e5per du liker Stremio og at det er en av dine favoritt apper allerede!",
             "label_who_are_we" to "Hvem er vi? Vi er teamet bak appen - to gutter som har jobbet hardt med appen hver dag i de siste 3 \u00e5rene, med kun ett m\u00e5l - \u00e5 gj\u00f8re dette produkte bedre og bedre.",
@@ -1098,8 +2255,6 @@ class NbNOStringsClass: Strings {
             "label_more_people" to "Jo fler som bruker Stremio, jo bedre blir det!",
             "label_send_a_link" to "Eller send en link til websiden v\u00e5r",
             "label_tip_localfiles" to "Tips: du kan dra og slippe lokale videoer inn i Stremio",
-
-            // addons page sections
             "label_addon_my" to "Mine utvidelser",
             "label_addon_community" to "Samfunnets utvidelser",
             "label_addon_secondary" to "Secondary Addons",
@@ -1135,17 +2290,15 @@ class NbNOStringsClass: Strings {
             "label_addon_provides_subtitles" to "Undertekster for %s",
             "label_addon_cantdetect" to "Vi kunne ikke oppdage en kj\u00f8rende Stremio, s\u00e5 vi kunne ikke oppdage hvilke utvidelser du har installert.",
             "label_addon_version_short" to "v.%s",
-
-            // all error messages
             "label_err_apple_stream_not_supported" to "Torrent streaming is not supported on this device due to App Store rules",
             "label_err_apple_torrent_not_supported" to "Torrent streaming is not supported on this device due to App Store rules",
             "label_err_no_meta" to "No information found about this ",
-            "label_err_no_meta_selected" to  "No meta was selected!",
-            "label_err_no_meta_found" to  "No metadata was found!",
-            "label_err_no_addons_for_meta" to  "No addons were requested for this meta!",
+            "label_err_no_meta_selected" to "No meta was selected!",
+            "label_err_no_meta_found" to "No metadata was found!",
+            "label_err_no_addons_for_meta" to "No addons were requested for this meta!",
             "label_err_no_addons_for_streams" to "No addons were requested for streams!",
             "label_content_settings_no_streams_hint" to "Your Content settings may be hiding available stream sources. Review which sources are enabled or try again later.",
-            "label_err_no_videos_for_meta" to  "No videos found for this meta!",
+            "label_err_no_videos_for_meta" to "No videos found for this meta!",
             "label_err_getting_meta" to "Error retrieving information about this.",
             "label_err_cant_parse_magnet" to "Unable to parse magnet",
             "label_err_no_magnet_infohash" to "No valid info hash for magnet",
@@ -1158,8 +2311,6 @@ class NbNOStringsClass: Strings {
             "label_err_clipboard" to "Can not play from clipboard",
             "label_err_clipboard_read" to "Can not read the clipboard on this platform",
             "label_err_clipboard_generic" to "No playable URL found in the clipboard. Please copy a URL (e.g. a magnet link) to a video.",
-
-            // website sections
             "label_website_slogan_all" to "Alt videoinnholdet du liker p\u00e5 ett sted",
             "label_website_freedom_to_stream" to "Freedom to Stream",
             "label_stremio_community_nl" to "Stremio Netherlands",
@@ -1168,117 +2319,111 @@ class NbNOStringsClass: Strings {
             "label_stremio_community_belgium" to "Stremio Belgium",
             "label_stremio_community_france" to "Stremio France",
             "label_stremio_community_portugal" to "Stremio Portugal",
-            "label_stremio_community_italy" to "Stremio Italy",
-            "label_stremio_community_uk" to "Stremio UK",
-            "label_stremio_community_usa" to "Stremio USA",
-            "label_stremio_community_mexico" to "Stremio Mexico",
-            "label_stremio_community_addons" to "Stremio Addons",
-            "label_stremio_community_addon" to "Stremio Addon",
-            "label_stremio_community_awesome" to "Awesome Stremio",
-            "label_help_learn_more" to "Help us learn more about you.",
-            "label_food_health" to "Food & health",
-            "label_late_night" to "Late Night",
-            "label_reality" to "Reality",
-            "label_diy" to "How to DIY",
-            "label_cinema" to "Cinema",
-
-            // streaming server alerts
-            "label_continue" to "Continue",
-            "label_slow_loading" to "SLOW LOADING?",
-            "label_i_give_up" to "I GIVE UP",
-            "label_learn_more" to "Learn more",
-            "label_poor_source" to "This source is poorly available or your internet connection is not fast enough",
-
-            "label_pick_categories_err" to "You have to pick at least 3 categories",
-            "label_adjust_timing" to "Adjust timing with ",
-            "label_adjust_size" to "Adjust size with ",
-            "label_search_anything" to "You Can Search Anything...",
-            "label_all_categories" to "All",
-            "label_search_categories" to "Movies, Series, YouTube & TV",
-            "label_search_persons" to "Actors, Directors & Writers",
-            "label_search_protocols" to "HTTP & Magnet Links",
-            "label_search_types" to "IMDB / TVDB links",
-            "label_watched" to "Watched",
-            "label_show_less" to "Show less",
-            "label_last_searches" to "Last searches",
-            "label_clear_history" to "Clear history",
-            "label_choose_some" to "CHOOSE SOME OF THIS:",
-            "label_page_not_found" to "Page not found!",
-            "label_no_web_remote" to "Web Remote could not be loaded",
-            "label_stremio_offline" to "Stremio is offline",
-            "label_stremio_expensive_connection" to "We've detected that you are using a mobile data connection, do you want to continue?",
-
-            "label_use_data" to "Use data",
-            "label_warning" to "Warning",
-            "label_more_info" to "More Info ...",
-
-            // Stremio TV
+            "label_stremio_community_italy" to "Italia",
+            "label_stremio_community_uk" to "Storbritannia",
+            "label_stremio_community_usa" to "USA",
+            "label_stremio_community_mexico" to "Mexico",
+            "label_stremio_community_addons" to "Tillegg",
+            "label_stremio_community_addon" to "Tillegg",
+            "label_stremio_community_awesome" to "Kule",
+            "label_help_learn_more" to "Lær mer om hvordan du forbedrer nyhets-tilpasset innhold i Stremio",
+            "label_food_health" to "Mat & Helse",
+            "label_late_night" to "Sen kveld",
+            "label_reality" to "Realityserier",
+            "label_diy" to "Gjør-det-selv",
+            "label_cinema" to "Kino",
+            "label_continue" to "Fortsett",
+            "label_slow_loading" to "Treg lasting",
+            "label_i_give_up" to "Jeg gir opp",
+            "label_learn_more" to "Lær mer",
+            "label_poor_source" to "Dårlig kilde?",
+            "label_pick_categories_err" to "Må velge 3-5 kategorier",
+            "label_adjust_timing" to "Juster timing",
+            "label_adjust_size" to "Juster størrelse",
+            "label_search_anything" to "Søk hva som helst",
+            "label_all_categories" to "Alle kategorier",
+            "label_search_categories" to "Søk kategorier",
+            "label_search_persons" to "Søk personer",
+            "label_search_protocols" to "Søk protokoller",
+            "label_search_types" to "Søk typer",
+            "label_watched" to "Sett",
+            "label_show_less" to "Vis mindre",
+            "label_last_searches" to "Siste søk",
+            "label_clear_history" to "Tøm historikk",
+            "label_choose_some" to "Velg noen",
+            "label_page_not_found" to "Side ikke funnet",
+            "label_no_web_remote" to "Ingen nettfjernkontroll",
+            "label_stremio_offline" to "Du er offline",
+            "label_stremio_expensive_connection" to "Mobildata setter opp kostnader. Vil du fortsatt bruke Stremio?",
+            "label_use_data" to "Bruk data",
+            "label_warning" to "Advarsel",
+            "label_more_info" to "Mer informasjon",
             "label_stremio_tv_stremio" to "Stremio",
-            "label_stremio_tv_loading" to "Loading ...",
-            "label_stremio_tv_back_to_languages" to "Back to languages",
-            "label_stremio_tv_remote" to "Remote",
-            "label_stremio_tv_go_to" to "Go to:",
-            "label_stremio_tv_or_scan" to "or scan:",
-            "label_stremio_tv_addon_instructions" to "Please follow the instructions in order to install your preferred addons.",
+            "label_stremio_tv_loading" to "Laster...",
+            "label_stremio_tv_back_to_languages" to "Tilbake til språkvalg",
+            "label_stremio_tv_remote" to "Fjernkontroll",
+            "label_stremio_tv_go_to" to "Gå til",
+            "label_stremio_tv_or_scan" to "eller scan",
+            "label_stremio_tv_addon_instructions" to "Slik får du tilbake cinemeta på hjemskjermen din",
             "label_stremio_tv_live_tv" to "Live TV",
-            "label_stremio_tv_resume_watching" to "Resume Watching",
-            "label_stremio_tv_loading_background" to "Loading Background",
-            "label_stremio_tv_checking_authentication" to "Checking Authentication",
-            "label_stremio_tv_loading_board" to "Loading Board",
-            "label_stremio_tv_login_header_line_1" to "We want our users to have the best possible personalized experience with our software.",
-            "label_stremio_tv_login_header_line_2" to "It is for this reason that we kindly ask you to make and/or login to your account.",
-            "label_stremio_tv_login_footer_line_1" to "Thank you for understanding,",
-            "label_stremio_tv_login_footer_line_2" to "The Stremio Team",
-            "label_stremio_tv_remote_instructions" to "In order to use the Web Remote with your Smartphone / Tablet / Desktop:",
-            "label_stremio_tv_wifi_setup" to "Wi-Fi Setup",
-            "label_stremio_tv_wifi_header_line_1" to "Stremio Circle did not detect a internet connection.",
-            "label_stremio_tv_wifi_details_1" to "Connect to:",
+            "label_stremio_tv_resume_watching" to "Fortsett å se",
+            "label_stremio_tv_loading_background" to "Laster bakgrunn",
+            "label_stremio_tv_checking_authentication" to "Sjekker autentisering",
+            "label_stremio_tv_loading_board" to "Laster hjem",
+            "label_stremio_tv_login_header_line_1" to "Koble til mobilappen din",
+            "label_stremio_tv_login_header_line_2" to "for å komme i gang med Stremio",
+            "label_stremio_tv_login_footer_line_1" to "Finn apper på iOS, Android, Mac/Windows/Linux,",
+            "label_stremio_tv_login_footer_line_2" to "eller gå til strem.io for å få lenker til andre enheter.",
+            "label_stremio_tv_remote_instructions" to "Lyst å bruke mobilappen din som fjernkontroll?",
+            "label_stremio_tv_wifi_setup" to "WiFi Oppsett",
+            "label_stremio_tv_wifi_header_line_1" to "WiFi er ikke konfigurert",
+            "label_stremio_tv_wifi_details_1" to "* Merk SSID og passord",
             "label_stremio_tv_wifi_details_2" to "stremio-circle",
-            "label_stremio_tv_wifi_details_3" to "Use password:",
+            "label_stremio_tv_wifi_details_3" to "* Velg et nettverk nedenfor",
             "label_stremio_tv_wifi_details_4" to "stremiocircle",
-            "label_stremio_tv_wifi_details_5" to "Open a web browser with the link:",
-            "label_stremio_tv_discover_genre_default" to "Default",
-            "label_stremio_tv_library_sort_last_watched" to "By Last Watched",
-            "label_stremio_tv_library_sort_name" to "By Name",
-            "label_stremio_tv_library_sort_name_reverse" to "By Name Descending",
-            "label_stremio_tv_library_sort_times_watched" to "By Times Watched",
-            "label_stremio_tv_library_sort_watched" to "By Watched",
-            "label_stremio_tv_library_sort_not_watched" to "By Not Watched",
-            "label_stremio_tv_details_season_number" to "Season %s",
-            "label_stremio_tv_streams_loading" to "Loaded %s / %s addons...",
-            "label_stremio_tv_streams_still_loading" to "%s addon is still loading...",
-            "label_stremio_tv_player_settings" to "Player settings",
-            "label_stremio_tv_player_subtitles_delay" to "Subtitles delay",
-            "label_stremio_tv_player_audio_delay" to "Audio delay",
-            "label_stremio_tv_player_video_scaling" to "Video scaling",
-            "label_stremio_tv_player_chapters" to "Chapters",
-            "label_stremio_tv_player_button_skip_chapter" to "Skip %s",
-            "label_stremio_tv_player_unsupported_stream" to "Unsupported stream source",
-            "label_stremio_tv_player_failed_external_link" to "Failed opening external link",
-            "label_stremio_tv_player_speed_not_adjustable" to "Not adjustable in audio passthrough mode",
-            "label_stremio_tv_player_play_in_exo" to "Play with ExoPlayer",
-            "label_stremio_tv_player_play_in_vlc" to "Play with libVLC player",
-            "label_stremio_tv_player_switch_to_vlc_due_error" to "Switching to libVLC player due to a playback error",
-            "label_stremio_tv_access_content_settings" to "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.ralteno.com",
-            "label_stremio_tv_addons_title" to "Use Stremio on your Phone or PC to install or configure addons and press \"Sync Addons\"",
-            "label_stremio_tv_addons_subtitle" to "Note: make sure you are using the same Stremio account",
-            "label_stremio_tv_addons_sync_addons" to "Sync Addons",
-            "label_stremio_tv_addons_sync_success" to "Addons successfully synchronized",
-            "label_stremio_tv_addons_sync_failed" to "Failed to synchronize addons",
-            "label_stremio_tv_meta_link_failed" to "Failed opening meta link",
-            "label_stremio_tv_catalog_loading" to "Catalog still loading...",
-            "label_stremio_tv_settings_language_updated" to "Interface language updated",
-            "label_stremio_tv_settings_theme_updated" to "Theme updated",
-            "label_stremio_tv_settings_default_player" to "Default Player",
-            "label_stremio_tv_settings_external_player" to "External Player",
-            "label_stremio_tv_settings_preferred_language" to "Preferred Language",
-            "label_stremio_tv_settings_secondary_preferred_language" to "Secondary Preferred Language",
-            "label_stremio_tv_settings_tunnelled_playback" to "Tunnelled Playback",
-            "label_stremio_tv_settings_tunnelled_playback_hint" to "Possible playback issues on some devices",
-            "label_stremio_tv_settings_hw_decoding_hint" to "Some video formats might not work",
-            "label_stremio_tv_settings_frame_rate_matching_strategy" to "Frame rate matching",
-            "label_stremio_tv_settings_frame_rate_matching_disabled" to "Disabled",
-            "label_stremio_tv_settings_frame_rate_matching_frame_rate_only" to "Frame Rate only",
+            "label_stremio_tv_wifi_details_5" to "* Velg et nettverk og skriv inn passord",
+            "label_stremio_tv_discover_genre_default" to "Eksempel sjanger",
+            "label_stremio_tv_library_sort_last_watched" to "Sist sett",
+            "label_stremio_tv_library_sort_name" to "Navn",
+            "label_stremio_tv_library_sort_name_reverse" to "Navn (omvendt)",
+            "label_stremio_tv_library_sort_times_watched" to "Antall ganger sett",
+            "label_stremio_tv_library_sort_watched" to "Sett",
+            "label_stremio_tv_library_sort_not_watched" to "Ikke sett",
+            "label_stremio_tv_details_season_number" to "S",
+            "label_stremio_tv_streams_loading" to "Laster strømmer",
+            "label_stremio_tv_streams_still_loading" to "Noen kilder laster, vennligst vent",
+            "label_stremio_tv_player_settings" to "Spillerinnstillinger",
+            "label_stremio_tv_player_subtitles_delay" to "Undertekster forsinkelse",
+            "label_stremio_tv_player_audio_delay" to "Lydforsinkelse",
+            "label_stremio_tv_player_video_scaling" to "Videoskalering",
+            "label_stremio_tv_player_chapters" to "Kapitler",
+            "label_stremio_tv_player_button_skip_chapter" to "Hopp over kapittel",
+            "label_stremio_tv_player_unsupported_stream" to "Streamtypen som ble valgt støttes ikke av MPV/MPC.",
+            "label_stremio_tv_player_failed_external_link" to "Kunne ikke åpne ekstern kobling",
+            "label_stremio_tv_player_speed_not_adjustable" to "Hastighet kan ikke justeres for torrent-strømmer",
+            "label_stremio_tv_player_play_in_exo" to "Spill i ExoPlayer?",
+            "label_stremio_tv_player_play_in_vlc" to "Spill i VLC?",
+            "label_stremio_tv_player_switch_to_vlc_due_error" to "Spilleren støtter ikke 4k strømmer. Bytt til VLC for å spille av denne filen?",
+            "label_stremio_tv_access_content_settings" to "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.media-portal.example",
+            "label_stremio_tv_addons_title" to "Mine tillegg",
+            "label_stremio_tv_addons_subtitle" to "Install, sync, and manage your Stremio addons",
+            "label_stremio_tv_addons_sync_addons" to "Synkroniser tillegg",
+            "label_stremio_tv_addons_sync_success" to "Synkronisering vellykket",
+            "label_stremio_tv_addons_sync_failed" to "Synkronisering mislyktes",
+            "label_stremio_tv_meta_link_failed" to "Kunne ikke åpne kobling",
+            "label_stremio_tv_catalog_loading" to "Henter innhold fra valgt katalog",
+            "label_stremio_tv_settings_language_updated" to "Språk oppdatert",
+            "label_stremio_tv_settings_theme_updated" to "Utseende oppdatert",
+            "label_stremio_tv_settings_default_player" to "Standardspiller",
+            "label_stremio_tv_settings_external_player" to "Ekstern spiller",
+            "label_stremio_tv_settings_preferred_language" to "Foretrukket språk",
+            "label_stremio_tv_settings_secondary_preferred_language" to "Sekundært foretrukket språk",
+            "label_stremio_tv_settings_tunnelled_playback" to "Tunnelert avspilling",
+            "label_stremio_tv_settings_tunnelled_playback_hint" to "Anbefalt i de fleste tilfeller",
+            "label_stremio_tv_settings_hw_decoding_hint" to "Eksperimentell",
+            "label_stremio_tv_settings_frame_rate_matching_strategy" to "Strategi for bildefrekvenstilpasning",
+            "label_stremio_tv_settings_frame_rate_matching_disabled" to "Deaktivert",
+            "label_stremio_tv_settings_frame_rate_matching_frame_rate_only" to "Tilpass kun Bildehastighet",
             "label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution" to "Frame Rate and Resolution",
             "label_stremio_tv_settings_no_caching" to "No caching",
             "label_stremio_tv_settings_profile_default" to "Default",
@@ -1425,13 +2570,11 @@ class NbNOStringsClass: Strings {
             "label_user_profiles_customize_addons_catalogs" to "Customize addons &amp; catalogs",
             "label_user_profiles_addons" to "Profile addons",
             "label_user_profiles_addons_access_denied" to "This profile doesn't have permission to manage addons. Ask the account owner to enable \"Allow profile to manage addons\" for this profile in Manage Profiles.",
-            "label_manage_your_profiles" to  "Manage your profiles",
-            "label_content_settings" to  "Content settings",
-            "label_content_settings_description" to  "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available.",
+            "label_manage_your_profiles" to "Manage your profiles",
+            "label_content_settings" to "Content settings",
+            "label_content_settings_description" to "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available.",
             "label_organize_content" to "Organize content",
             "label_organize" to "Organize",
-
-            // Downloads
             "label_downloads" to "Downloads",
             "label_downloads_in_progress" to "In Progress",
             "label_no_downloads_in_progress" to "No downloads",
@@ -1452,10 +2595,8 @@ class NbNOStringsClass: Strings {
             "label_downloader_download_failed" to "Download failed",
             "label_downloader_downloads_failed" to "%s downloads failed",
             "label_downloader_remove" to "Remove",
-
             "label_streaming_server_not_ready" to "Streaming server is not ready",
             "label_streaming_server_needed" to "Streaming server is needed",
-
             "label_welcome_supporters_title" to "Welcome to Supporters",
             "label_welcome_supporters_body" to "Thanks for backing Stremio. You've unlocked a richer, more personal way to watch — let's get you set up.",
             "label_welcome_appearance_title" to "Make it yours",
@@ -1479,5 +2620,3633 @@ class NbNOStringsClass: Strings {
             "label_welcome_get_started" to "Get started",
         )
     }
-
 }
+
+/*
+ * The first commit held this class cut into 12 files, each written in another form
+ * (constructor lists, Java-view getLabel_x() accessors, init blocks, other wordings of the
+ * texts, texts in other languages). The class above takes one text per label from them; the
+ * lines of those files that it does not use stand below as they were, one file after another.
+ */
+/*
+// ---- NbNOStringsClass.kt ----
+// Norwegian (Bokmål) translations, keyed by label id.
+class NbNOStringsClass: Strings {
+    /**
+     * Held in the companion object, so every instance of this class shares one map, built once
+     * when the class is first used rather than per instance.
+     */
+        private val ENTRIES = mapOf(
+            // label_type_[movie, series, tv, other]
+            "label_catalog_com_linvo_cinemeta_imdbrating" to  "Featured",
+            // label_[back, more, done, copy, success]
+            // label_[discover, board, library, calendar]
+            // internet connection notification
+            // search related labels
+            // meta details related labels
+            // player media specific
+            // addon related labels
+            // meta related warnings
+            // get notified info
+            // warning notifications
+            // player errors notification
+            // video modes
+            // external streaming
+            // stream status related labels
+            // external player button selection
+            // sort labels
+            // catalog filters
+            // library sections
+            // library filters
+            // calendar sections
+            // label_not_logged_in text
+            // various discover/board notices/warnings
+            // meta preview details
+            // sidebar expand streams
+            // update protocol
+            // manual update request
+            // updater prompts
+            // user & register related labels
+            // options labels
+            // notices related to anonymoums user access
+            // external links notices
+            // external player labels
+            // player labels
+            // server setup
+            // no addons notices
+            // modal window titles
+            // generic buttons labels
+            // not add-ons empty categories notices
+            // import sections
+            // notices for unregistered users
+            // library empty section for unregistered users
+            // calendar prompts
+            // trakt notices
+            // theme options
+            // settings panel
+            // shortcuts
+            // settings descriptions
+            // settings nav bar wording
+            // settings page sections
+            // stream presets
+            // restart required prompt
+            // subtitles picker labels
+            // server InfoView
+            // mobile SpeedPicker
+            // mobile LibraryCollection
+            // mobile StreamsCollection
+            // mobile ConfigureAddon
+            // mobile Addons
+            // mobile ScanForCastDevices
+            // view: Settings
+            "label_mobile_delete_fb_account_message" to "Your account has been created using Facebook. To delete your account, please use our user portal at www.ralteno.com/login",
+            // localFiles addon
+            // loading messages
+            // months
+            // week days
+            // genres
+            // categories
+            // categories section
+            // labels for new content in
+            // contextual menu items (>=context related)
+            // website related messages
+            // addons page sections
+            // all error messages
+            "label_err_no_meta_selected" to  "No meta was selected!",
+            "label_err_no_meta_found" to  "No metadata was found!",
+            "label_err_no_addons_for_meta" to  "No addons were requested for this meta!",
+            "label_err_no_videos_for_meta" to  "No videos found for this meta!",
+            // website sections
+            "label_stremio_community_italy" to "Stremio Italy",
+            "label_stremio_community_uk" to "Stremio UK",
+            "label_stremio_community_usa" to "Stremio USA",
+            "label_stremio_community_mexico" to "Stremio Mexico",
+            "label_stremio_community_addons" to "Stremio Addons",
+            "label_stremio_community_addon" to "Stremio Addon",
+            "label_stremio_community_awesome" to "Awesome Stremio",
+            "label_help_learn_more" to "Help us learn more about you.",
+            "label_food_health" to "Food & health",
+            "label_late_night" to "Late Night",
+            "label_reality" to "Reality",
+            "label_diy" to "How to DIY",
+            "label_cinema" to "Cinema",
+            // streaming server alerts
+            "label_continue" to "Continue",
+            "label_slow_loading" to "SLOW LOADING?",
+            "label_i_give_up" to "I GIVE UP",
+            "label_learn_more" to "Learn more",
+            "label_poor_source" to "This source is poorly available or your internet connection is not fast enough",
+            "label_pick_categories_err" to "You have to pick at least 3 categories",
+            "label_adjust_timing" to "Adjust timing with ",
+            "label_adjust_size" to "Adjust size with ",
+            "label_search_anything" to "You Can Search Anything...",
+            "label_all_categories" to "All",
+            "label_search_categories" to "Movies, Series, YouTube & TV",
+            "label_search_persons" to "Actors, Directors & Writers",
+            "label_search_protocols" to "HTTP & Magnet Links",
+            "label_search_types" to "IMDB / TVDB links",
+            "label_watched" to "Watched",
+            "label_show_less" to "Show less",
+            "label_last_searches" to "Last searches",
+            "label_clear_history" to "Clear history",
+            "label_choose_some" to "CHOOSE SOME OF THIS:",
+            "label_page_not_found" to "Page not found!",
+            "label_no_web_remote" to "Web Remote could not be loaded",
+            "label_stremio_offline" to "Stremio is offline",
+            "label_stremio_expensive_connection" to "We've detected that you are using a mobile data connection, do you want to continue?",
+            "label_use_data" to "Use data",
+            "label_warning" to "Warning",
+            "label_more_info" to "More Info ...",
+            // Stremio TV
+            "label_stremio_tv_loading" to "Loading ...",
+            "label_stremio_tv_back_to_languages" to "Back to languages",
+            "label_stremio_tv_remote" to "Remote",
+            "label_stremio_tv_go_to" to "Go to:",
+            "label_stremio_tv_or_scan" to "or scan:",
+            "label_stremio_tv_addon_instructions" to "Please follow the instructions in order to install your preferred addons.",
+            "label_stremio_tv_resume_watching" to "Resume Watching",
+            "label_stremio_tv_loading_background" to "Loading Background",
+            "label_stremio_tv_checking_authentication" to "Checking Authentication",
+            "label_stremio_tv_loading_board" to "Loading Board",
+            "label_stremio_tv_login_header_line_1" to "We want our users to have the best possible personalized experience with our software.",
+            "label_stremio_tv_login_header_line_2" to "It is for this reason that we kindly ask you to make and/or login to your account.",
+            "label_stremio_tv_login_footer_line_1" to "Thank you for understanding,",
+            "label_stremio_tv_login_footer_line_2" to "The Stremio Team",
+            "label_stremio_tv_remote_instructions" to "In order to use the Web Remote with your Smartphone / Tablet / Desktop:",
+            "label_stremio_tv_wifi_setup" to "Wi-Fi Setup",
+            "label_stremio_tv_wifi_header_line_1" to "Stremio Circle did not detect a internet connection.",
+            "label_stremio_tv_wifi_details_1" to "Connect to:",
+            "label_stremio_tv_wifi_details_3" to "Use password:",
+            "label_stremio_tv_wifi_details_5" to "Open a web browser with the link:",
+            "label_stremio_tv_discover_genre_default" to "Default",
+            "label_stremio_tv_library_sort_last_watched" to "By Last Watched",
+            "label_stremio_tv_library_sort_name" to "By Name",
+            "label_stremio_tv_library_sort_name_reverse" to "By Name Descending",
+            "label_stremio_tv_library_sort_times_watched" to "By Times Watched",
+            "label_stremio_tv_library_sort_watched" to "By Watched",
+            "label_stremio_tv_library_sort_not_watched" to "By Not Watched",
+            "label_stremio_tv_details_season_number" to "Season %s",
+            "label_stremio_tv_streams_loading" to "Loaded %s / %s addons...",
+            "label_stremio_tv_streams_still_loading" to "%s addon is still loading...",
+            "label_stremio_tv_player_settings" to "Player settings",
+            "label_stremio_tv_player_subtitles_delay" to "Subtitles delay",
+            "label_stremio_tv_player_audio_delay" to "Audio delay",
+            "label_stremio_tv_player_video_scaling" to "Video scaling",
+            "label_stremio_tv_player_chapters" to "Chapters",
+            "label_stremio_tv_player_button_skip_chapter" to "Skip %s",
+            "label_stremio_tv_player_unsupported_stream" to "Unsupported stream source",
+            "label_stremio_tv_player_failed_external_link" to "Failed opening external link",
+            "label_stremio_tv_player_speed_not_adjustable" to "Not adjustable in audio passthrough mode",
+            "label_stremio_tv_player_play_in_exo" to "Play with ExoPlayer",
+            "label_stremio_tv_player_play_in_vlc" to "Play with libVLC player",
+            "label_stremio_tv_player_switch_to_vlc_due_error" to "Switching to libVLC player due to a playback error",
+            "label_stremio_tv_access_content_settings" to "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.ralteno.com",
+            "label_stremio_tv_addons_title" to "Use Stremio on your Phone or PC to install or configure addons and press \"Sync Addons\"",
+            "label_stremio_tv_addons_subtitle" to "Note: make sure you are using the same Stremio account",
+            "label_stremio_tv_addons_sync_addons" to "Sync Addons",
+            "label_stremio_tv_addons_sync_success" to "Addons successfully synchronized",
+            "label_stremio_tv_addons_sync_failed" to "Failed to synchronize addons",
+            "label_stremio_tv_meta_link_failed" to "Failed opening meta link",
+            "label_stremio_tv_catalog_loading" to "Catalog still loading...",
+            "label_stremio_tv_settings_language_updated" to "Interface language updated",
+            "label_stremio_tv_settings_theme_updated" to "Theme updated",
+            "label_stremio_tv_settings_default_player" to "Default Player",
+            "label_stremio_tv_settings_external_player" to "External Player",
+            "label_stremio_tv_settings_preferred_language" to "Preferred Language",
+            "label_stremio_tv_settings_secondary_preferred_language" to "Secondary Preferred Language",
+            "label_stremio_tv_settings_tunnelled_playback" to "Tunnelled Playback",
+            "label_stremio_tv_settings_tunnelled_playback_hint" to "Possible playback issues on some devices",
+            "label_stremio_tv_settings_hw_decoding_hint" to "Some video formats might not work",
+            "label_stremio_tv_settings_frame_rate_matching_strategy" to "Frame rate matching",
+            "label_stremio_tv_settings_frame_rate_matching_disabled" to "Disabled",
+            "label_stremio_tv_settings_frame_rate_matching_frame_rate_only" to "Frame Rate only",
+            "label_manage_your_profiles" to  "Manage your profiles",
+            "label_content_settings" to  "Content settings",
+            "label_content_settings_description" to  "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available.",
+            // Downloads
+// ---- NbNOStringsClass.2.kt ----
+/**
+ * Implements Strings; every member below is a private read-only String, one per label key, so
+ * nothing outside this class can read or reassign them directly.
+ */
+    // Type labels
+    private val label_type_movie: String
+    private val label_type_series: String
+    private val label_type_tv: String
+    private val label_type_channel: String
+    private val label_type_other: String
+    /**
+     * The _pl keys are separate fields from the matching keys above, so each pair is kept and
+     * looked up on its own; changing one never changes the other.
+     */
+    private val label_type_movie_pl: String
+    private val label_type_series_pl: String
+    private val label_type_tv_pl: String
+    private val label_type_channel_pl: String
+    private val label_type_other_pl: String
+    private val label_type_all: String
+    private val label_type: String
+    // Catalog names
+    private val label_catalog_com_linvo_cinemeta_top: String
+    /**
+     * These keys repeat the dotted catalog identifiers with underscores, so renaming one breaks
+     * the match between a catalog and its label.
+     */
+    private val label_catalog_com_linvo_cinemeta_imdbrating: String
+    private val label_catalog_com_linvo_cinemeta_year: String
+    private val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String
+    private val label_video: String
+    private val label_back: String
+    private val label_more: String
+    private val label_done: String
+    private val label_copy: String
+    private val label_success: String
+    // Alerts - Generic error
+    private val label_error: String
+    // Casting modes
+    private val label_settings_casting_mode_picker: String
+    private val label_casting_mode_hlsv2: String
+    private val label_casting_mode_vlc: String
+    private val label_casting_mode_no_transcoding: String
+    // Navbar
+    private val label_discover: String
+    private val label_board: String
+    private val label_library: String
+    private val label_my_library: String
+    private val label_calendar: String
+    // Alerts
+    private val label_notification_online: String
+    private val label_notification_offline: String
+    // Labels
+    private val label_internet_connection: String
+    // Storage
+    private val label_storage_full_title: String
+    private val label_storage_full_text: String
+    private val label_storage: String
+    private val label_storage_manage: String
+    private val label_manage: String
+    private val label_storage_calculating: String
+    private val label_storage_download_cache: String
+    private val label_storage_download_cache_description: String
+    private val label_storage_downloads_description: String
+    private val label_storage_server_cache: String
+    private val label_storage_server_cache_description: String
+    private val label_storage_other_cache: String
+    private val label_storage_other_cache_description: String
+    private val label_storage_temporary: String
+    private val label_storage_temporary_description: String
+    private val label_storage_documents: String
+    private val label_storage_ios_documents_description: String
+    private val label_storage_others_description: String
+    private val label_storage_protected: String
+    // Search
+    private val label_search: String
+    private val label_search_no_results: String
+    private val label_search_explanation_content: String
+    private val label_search_explanation_people: String
+    private val label_search_paste_links: String
+    private val label_search_downloads: String
+    private val label_search_or_paste_link: String
+    // Search suggestions
+    private val label_search_suggestions: String
+    // CTA
+    private val label_add_to_lib: String
+    private val label_remove_from_lib: String
+    private val label_added_to_lib: String
+    private val label_removed_from_lib: String
+    private val label_trailer: String
+    private val label_watch_trailer: String
+    private val label_watch_now: String
+    private val label_show: String
+    private val label_show_movie: String
+    private val label_watch_random: String
+    // Detail
+    private val label_imdb_rating: String
+    private val label_year: String
+    private val label_director: String
+    private val label_writer: String
+    private val label_lead_actors: String
+    private val label_cast: String
+    private val label_crew: String
+    private val label_show_more_cast: String
+    private val label_aired: String
+    private val label_seasons: String
+    private val label_genre: String
+    private val label_genre_all: String
+    private val label_catalog: String
+    private val label_summary: String
+    private val label_show_more: String
+    private val label_similar: String
+    private val label_upcoming: String
+    private val label_tba: String
+    private val label_ended: String
+    private val label_duration: String
+    private val label_featured: String
+    private val label_metadata: String
+    private val label_category: String
+    private val label_links_genres: String
+    private val label_links_cast: String
+    private val label_links_directors: String
+    // Search videos
+    private val label_search_videos: String
+    private val label_search_placeholder: String
+    // Addon
+    private val label_addon: String
+    private val label_addons: String
+    private val label_customize: String
+    private val label_official: String
+    // Addon categories
+    private val label_addons_official: String
+    private val label_addons_popular: String
+    // Addon labels
+    private val label_addon_free: String
+    private val label_addon_peered: String
+    private val label_addon_subscription: String
+    private val label_addon_stream_georestricted: String
+    private val label_addon_stream_offlinecache: String
+    private val label_addon_stream_localfile: String
+    private val label_share_addon: String
+    // Video actions
+    private val label_available_streams: String
+    private val label_streams: String
+    private val label_no_stream: String
+    private val label_no_streams_from_addon: String
+    private val label_no_streams_from_addons: String
+    private val label_all_addons: String
+    private val label_install_more_addons: String
+    private val label_stream_not_supported: String
+    // Addon catalogue
+    private val label_addon_catalogue: String
+    private val label_addon_catalogue_more: String
+    // Addon alerts
+    private val label_repo_added: String
+    private val label_addon_repo_exist_err: String
+    private val label_addon_repo_err: String
+    private val label_addon_add_err: String
+    private val label_err_addon_protected: String
+    private val label_err_addon_internal_something_wrong: String
+    private val label_err_not_collection_url: String
+    private val label_err_not_addon_url: String
+    private val label_err_detectfromurl: String
+    private val label_addon_duplicate_warning: String
+    private val label_addon_collection_set_failed: String
+    /**
+     * This key sits among the addon alerts but keeps its settings_ prefix; group comments do not
+     * change how a key is named or found.
+     */
+    private val label_settings_data_export: String
+    private val label_addon_pull_failed: String
+    private val label_refresh_on_click: String
+    private val label_addon_loading_manifest: String
+    private val label_addon_loading_manifest_from: String
+    private val label_addon_loading_manifest_failed: String
+    // Cinema section
+    private val label_still_in_theater: String
+    private val label_watch_in_cinema: String
+    private val label_in_theater: String
+    private val label_get_tickets: String
+    private val label_upcoming_episode: String
+    private val label_upcoming_episode_message: String
+    private val label_missing_date_episode: String
+    private val label_missing_date_episode_message: String
+    private val label_channel_not_scraped: String
+    private val label_add_to_library_to_get_notified: String
+    private val label_get_notified_when_available: String
+    // Errors
+    private val label_warning_streaming_server: String
+    private val label_warning_streaming_server_dismiss: String
+    private val label_warning_streaming_server_later: String
+    private val label_decoder_warning: String
+    private val label_generic_error_message: String
+    private val label_try_again: String
+    private val label_clear_data: String
+    private val label_player_error: String
+    private val label_player_error_lookslike: String
+    private val label_player_error_playback: String
+    // Player
+    private val label_player_orientation: String
+    private val label_player_orientation_landscape_short: String
+    private val label_player_orientation_sensor_short: String
+    private val label_player_orientation_landscape: String
+    private val label_player_orientation_sensor: String
+    private val label_player_playback_speed: String
+    private val label_player_playback_error: String
+    private val label_player_playback_error_unknown: String
+    private val label_player_playback_error_default: String
+    // Subtitles
+    private val label_player_subtitles_languages: String
+    private val label_player_subtitles_variants: String
+    private val label_player_subtitles_settings: String
+    /**
+     * This key and label_subtitles_disabled further down are separate fields; they can hold
+     * different text and are not interchangeable.
+     */
+    private val label_player_subtitles_disabled: String
+    private val label_player_subtitles_vertical_position: String
+    private val label_player_subtitles_loaded: String
+    private val label_player_subtitles_loaded_embedded: String
+    private val label_player_subtitles_loaded_exclusive: String
+    private val label_player_subtitles_loaded_local: String
+    private val label_player_subtitles_loaded_origin: String
+    // Subtitles autosync
+    private val label_player_subtitles_auto_sync: String
+    private val label_player_subtitles_auto_sync_working: String
+    private val label_player_subtitles_auto_sync_analyzing: String
+    private val label_player_subtitles_auto_sync_ready: String
+    private val label_player_subtitles_auto_sync_insufficient: String
+    private val label_player_subtitles_auto_sync_other_languages: String
+    private val label_player_subtitles_auto_sync_error: String
+    private val label_player_subtitles_auto_sync_winner_tooltip: String
+    private val label_player_subtitles_auto_sync_offset_tooltip: String
+    private val label_player_subtitles_auto_sync_best: String
+    // Player controls
+    private val label_player_play: String
+    private val label_player_pause: String
+    private val label_player_next_video: String
+    private val label_player_mute: String
+    private val label_player_unmute: String
+    private val label_player_open_in_external: String
+    private val label_player_open_in_nplayer: String
+    private val label_player_play_in: String
+    private val label_player_no_cast_devices_found: String
+    private val label_player_switch_to: String
+    private val label_player_clock_ends_at: String
+    private val label_player_live: String
+    // Player next video notification
+    private val label_player_next_video_title: String
+    private val label_player_next_video_title_short: String
+    private val label_player_next_video_button_dismiss: String
+    private val label_player_next_video_button_watch: String
+    // Player controls - copy actions
+    private val label_player_copy_stream_success: String
+    private val label_player_copy_stream_error: String
+    private val label_player_copy_download_link_success: String
+    private val label_player_copy_download_link_error: String
+    private val label_player_copy_magnet_link_success: String
+    private val label_player_copy_magnet_link_error: String
+    private val label_player_copy_subtitle_url_success: String
+    private val label_player_copy_subtitle_url_error: String
+    private val label_player_copy_subtitle_id_success: String
+    private val label_player_copy_subtitle_id_error: String
+    private val label_player_copy_info_hash_success: String
+    private val label_player_copy_info_hash_error: String
+    // Player skip
+    private val label_player_skip_intro: String
+    private val label_player_skip_outro: String
+    // Player stats
+    private val label_player_statistics: String
+    private val label_player_peers: String
+    private val label_player_speed: String
+    // Player download
+    private val label_player_completed: String
+    // Player torrent-cache
+    private val label_player_info_hash: String
+    // Player dimensions
+    private val label_player_scale_fit: String
+    private val label_player_scale_crop: String
+    private val label_player_scale_stretch: String
+    private val label_player_scale_original: String
+    private val label_video_scale: String
+    // Player external
+    private val label_player_external_message: String
+    // Player stats overlay
+    private val label_streaming_from: String
+    private val label_casting_to: String
+    private val label_network_status: String
+    private val label_stream_speed: String
+    private val label_stream_buffered: String
+    private val label_peers_info: String
+    private val label_peers_active: String
+    private val label_peers_connected: String
+    private val label_peers_waiting: String
+    private val label_transcoding_warning: String
+    // Loading status player
+    private val label_stream_loading: String
+    private val label_playing_local: String
+    private val label_playing_cache: String
+    // Subtitles and errors
+    private val label_wrong_subs: String
+    private val label_err_subs_loading_title: String
+    private val label_err_subs_loading: String
+    private val label_warn_following_sub_addons_failed: String
+    private val label_err_casting_update_title: String
+    // Device picker
+    private val label_choose_device: String
+    private val label_no_cast_devices: String
+    // Labels,  settings
+    private val label_no_settings: String
+    private val label_no_options: String
+    // Labels,  some overflow menus
+    private val label_phone_tablet: String
+    private val label_disabled_label: String
+    // Subtitles btn
+    private val label_subtitles: String
+    private val label_subtitles_change: String
+    private val label_subtitles_change_none: String
+    /**
+     * The key spelling is used exactly as written; correcting it means renaming every use
+     * together.
+     */
+    private val label_subtitles_change_acive: String
+    private val label_subtitles_or: String
+    // Subtitles delay btn
+    private val label_subtitles_adjust_delay: String
+    private val label_subtitles_adjust_delay_shortcut: String
+    private val label_subtitles_adjust_delay_tip: String
+    private val label_subtitles_delay: String
+    // Subtitles box
+    private val label_subtitles_loading: String
+    private val label_subtitles_unavailable: String
+    // Subtitles settings
+    private val label_subtitles_disabled: String
+    // External player
+    private val label_external_player_disabled: String
+    private val label_external_player_allow_choosing: String
+    private val label_external_player_hint: String
+    // External player overlay
+    private val label_dont_show_again: String
+    private val label_service_install: String
+    // Common
+    private val label_audio: String
+    private val label_default_language: String
+    private val label_default_secondary_language: String
+    // Seasons
+    private val label_season: String
+    private val label_season_number: String
+    private val label_prev_season: String
+    private val label_next_season: String
+    // Episode
+    private val label_episode: String
+    private val label_episode_abbreviation: String
+    private val label_special: String
+    // Sort
+    private val label_sort: String
+    private val label_sort_by: String
+    private val label_filter: String
+    private val label_sort_trending: String
+    private val label_sort_recent: String
+    private val label_sort_alphabet: String
+    private val label_sort_alphabet_reverse: String
+    private val label_sort_rating: String
+    private val label_sort_watched: String
+    private val label_sort_year: String
+    private val label_select: String
+    private val label_select_type: String
+    private val label_select_sort: String
+    private val label_select_catalog: String
+    private val label_no_catalog_selected: String
+    private val label_catalog_filters: String
+    private val label_all_filters: String
+    private val label_select_genre: String
+    // Library filters
+    private val label_sort_lastwatched: String
+    private val label_sort_name: String
+    private val label_sort_namereverse: String
+    private val label_sort_timeswatched: String
+    private val label_sort_notwatched: String
+    // Board sections
+    private val label_new_for_you: String
+    private val label_new_episodes: String
+    private val label_new_videos: String
+    private val label_recommendations: String
+    // Library actions
+    private val label_library_resume: String
+    private val label_library_play: String
+    private val label_library_details: String
+    private val label_library_resume_dismiss: String
+    private val label_library_clear_progress: String
+    private val label_library_remove: String
+    // Screens
+    private val label_library_not_logged_in: String
+    private val label_library_not_loaded: String
+    private val label_library_empty: String
+    // Library folders
+    private val label_library_new_folder: String
+    private val label_library_folder_name_placeholder: String
+    private val label_library_folder_rename: String
+    private val label_library_folder_delete: String
+    private val label_library_folder_save: String
+    private val label_library_folder_cancel: String
+    private val label_calendar_not_logged_in: String
+    private val label_not_logged_in_cloud: String
+    private val label_not_logged_in_recommendations: String
+    private val label_not_logged_in_notifications: String
+    private val label_not_logged_in_calendar: String
+    private val label_calendar_no_new_episodes: String
+    // Discover categories
+    private val label_discover_featured: String
+    private val label_discover_top: String
+    private val label_discover_oscar: String
+    // Discover warnings
+    private val label_discover_warning_title: String
+    private val label_discover_empty_catalog: String
+    private val label_discover_adult_warning: String
+    private val label_discover_noaddon_warning: String
+    private val label_discover_load_err: String
+    private val label_discover_addon_uninstalled: String
+    private val label_uninstall_this_addon: String
+    private val label_err_addon_not_installed: String
+    // Detail notifications
+    private val label_detail_receive_notif_series: String
+    private val label_detail_receive_notif_videos: String
+    // Sidebar
+    private val label_sidebar_show_streams: String
+    // Updater
+    private val label_relaunch: String
+    private val label_upgrade: String
+    private val label_reload_ui: String
+    // Manual updater
+    private val label_manual_update_title: String
+    private val label_manual_update_line1: String
+    private val label_manual_update_line2: String
+    /**
+     */
+    private val label_button_update_latter: String
+    private val label_button_update_now: String
+    private val label_updater_title: String
+    private val label_updater_install_button: String
+    // User credentials
+    private val label_anonymous_user: String
+    private val label_dont_have_acc: String
+    private val label_have_acc: String
+    private val label_password: String
+    private val label_password_confirm: String
+    private val label_email: String
+    private val label_fb_login: String
+    private val label_apple_login: String
+    private val label_fb_nothingshared: String
+    private val label_fb_nopost: String
+    private val label_or: String
+    private val label_i_accept: String
+    private val label_i_accept_by_clicking: String
+    private val label_tos: String
+    private val label_must_accept_terms: String
+    private val label_must_accept_privacy_policy: String
+    private val label_passwords_nomatch: String
+    private val label_sign_up: String
+    private val label_sign_up_email: String
+    private val label_click_to_sign_up: String
+    // Navbar profile menu, buttons
+    private val label_log_in: String
+    private val label_log_out: String
+    // Video player labels
+    private val label_exit_fullscreen: String
+    private val label_enter_fullscreen: String
+    private val label_play_url_magnet_link: String
+    private val label_help_feedback: String
+    private val label_terms_of_service: String
+    private val label_privacy_policy: String
+    private val label_about_stremio: String
+    private val label_user_panel: String
+    private val label_login_label: String
+    private val label_guest_login: String
+    private val label_guest_login_notice: String
+    private val label_guest_login_notice_2: String
+    private val label_click_here: String
+    // Alerts - labels
+    private val label_wrong_password: String
+    private val label_set_a_pass: String
+    private val label_reset_password: String
+    private val label_password_reset: String
+    private val label_forgot_password: String
+    private val label_email_used_with_fb: String
+    private val label_invalid_email: String
+    private val label_invalid_password: String
+    private val label_conn_err: String
+    private val label_import_from_guest: String
+    private val label_receive_updates_email: String
+    private val label_login_failed: String
+    private val label_signup_failed: String
+    private val label_search_failed: String
+    private val label_email_used: String
+    private val label_waiting_fb_login: String
+    private val label_external_opening_youtube: String
+    private val label_external_opening_app: String
+    private val label_external_player_title: String
+    private val label_external_remember_player: String
+    private val label_external_always_play: String
+    private val label_external_only_once: String
+    // Scale options
+    private val label_best_fit: String
+    private val label_fit_screen: String
+    private val label_fill: String
+    private val label_original: String
+    private val label_login_scan_qr_code: String
+    // Addons
+    private val label_no_addons: String
+    private val label_no_addons_for_type: String
+    private val label_addon_not_supported: String
+    private val label_addon_disclaimer: String
+    private val label_addon_activate: String
+    private val label_addon_repo_add: String
+    private val label_addon_add: String
+    private val label_install_addon: String
+    private val label_add_addon: String
+    private val label_add_addon_description: String
+    private val label_paste_addon_url: String
+    private val label_addons_filters: String
+    private val label_whats_new: String
+    // General controls labels
+    private val label_button_continue: String
+    private val label_button_activate: String
+    private val label_button_activated: String
+    private val label_button_cancel: String
+    private val label_button_confirm: String
+    private val label_button_submit: String
+    private val label_button_send: String
+    private val label_button_save: String
+    private val label_button_delete: String
+    private val label_button_dismiss_all: String
+    private val label_button_view_all: String
+    private val label_button_see_all: String
+    private val label_button_color_transparent: String
+    private val label_button_prev: String
+    private val label_button_next: String
+    private val label_button_close: String
+    private val label_open_in_browser: String
+    // Empty library
+    private val label_lib_empty: String
+    private val label_how_start: String
+    private val label_lib_empty_cal: String
+    private val label_how_start_cal: String
+    private val label_lib_empty_board: String
+    private val label_how_start_board_wait: String
+    private val label_how_start_board: String
+    // Library onboard
+    private val label_import_fb: String
+    private val label_import_trakt: String
+    private val label_import_discover: String
+    private val label_import_disk: String
+    private val label_please_create_acc: String
+    private val label_import_discover_signup: String
+    private val label_import_disk_signup: String
+    /**
+     * These keys follow the onboarding group without a heading of their own; they are ordinary
+     * members like the rest.
+     */
+    private val label_lib_empty_cloud: String
+    private val label_lib_empty_cloud_desc: String
+    private val label_lib_empty_early: String
+    private val label_lib_empty_early_desc: String
+    private val label_lib_empty_personal: String
+    private val label_lib_empty_personal_desc: String
+    private val label_lib_empty_calendar_desc: String
+    // Labels,  empty messages
+    private val label_lib_empty_all: String
+    private val label_lib_empty_best: String
+    private val label_lib_empty_other: String
+    // Calendar
+    private val label_calendar_added: String
+    private val label_calendar_added_msg: String
+    // Trakt login alerts
+    private val label_trakt_expired: String
+    private val label_trakt_requires_login: String
+    private val label_trakt_requires_login_msg: String
+    private val label_trakt_import_watched: String
+    // Themes
+    private val label_theme: String
+    private val label_theme_default: String
+    private val label_theme_adaptive: String
+    private val label_choose_color: String
+    // Setting about version labels
+    private val label_settings_app_version: String
+    private val label_settings_build_version: String
+    private val label_settings_server_version: String
+    private val label_settings_shell_version: String
+    private val label_settings_source_code: String
+    // Settings
+    private val label_settings_label: String
+    private val label_settings_nav_general: String
+    private val label_settings_nav_player: String
+    private val label_settings_nav_supporters: String
+    private val label_settings_nav_streaming: String
+    private val label_settings_nav_shortcuts: String
+    private val label_settings_nav_appearance: String
+    private val label_settings_navigation_style: String
+    private val label_settings_nav_style_standard: String
+    private val label_settings_nav_style_minimalistic: String
+    private val label_settings_cw_style: String
+    private val label_settings_cw_style_standard: String
+    private val label_settings_cw_style_spotlight: String
+    private val label_settings_cw_style_carousel: String
+    private val label_settings_cw_style_compact: String
+    private val label_continue_watching_time_left: String
+    private val label_settings_shortcut_reload_app: String
+    private val label_settings_shortcut_open_settings: String
+    private val label_settings_shortcut_switch_tabs: String
+    private val label_settings_shortcut_cycle_tabs_forward: String
+    private val label_settings_shortcut_cycle_tabs_backward: String
+    private val label_settings_shortcut_navigate_menus: String
+    private val label_settings_shortcut_navigate_history: String
+    private val label_settings_shortcut_go_to_search: String
+    private val label_settings_shortcut_exit_back: String
+    private val label_settings_shortcut_menu_playback_speed: String
+    private val label_settings_shortcut_menu_videos: String
+    private val label_settings_shortcut_menu_subtitles: String
+    private val label_settings_shortcut_menu_audio: String
+    private val label_settings_shortcut_menu_info: String
+    private val label_settings_shortcut_menu_statistics: String
+    private val label_settings_shortcut_fullscreen: String
+    private val label_settings_shortcut_show_controls: String
+    private val label_settings_shortcut_play_pause: String
+    private val label_settings_shortcut_volume_up: String
+    private val label_settings_shortcut_volume_down: String
+    private val label_settings_shortcut_volume: String
+    private val label_settings_shortcut_mute: String
+    private val label_settings_cinemeta_config: String
+    private val label_settings_shortcut_toggle_subtitles: String
+    private val label_settings_shortcut_seek_next: String
+    private val label_settings_shortcut_seek_prev: String
+    private val label_settings_shortcut_seek_backward: String
+    private val label_settings_shortcut_seek_forward: String
+    private val label_settings_shortcut_play_next: String
+    private val label_settings_shortcut_increase_playback_speed: String
+    private val label_settings_shortcut_decrease_playback_speed: String
+    private val label_settings_shortcut_playback_speed: String
+    private val label_settings_shortcut_increase_sub_size: String
+    private val label_settings_shortcut_decrease_sub_size: String
+    private val label_settings_shortcut_increase_sub_delay: String
+    private val label_settings_shortcut_decrease_sub_delay: String
+    private val label_settings_shortcut_subtitles_delay: String
+    private val label_settings_shortcut_subtitles_size: String
+    private val label_settings_shortcut_shortcuts: String
+    private val label_settings_shortcut_toggle_sidebar: String
+    /**
+     * These keys are joining words and key names, kept apart from the full shortcut labels above
+     * them.
+     */
+    private val label_settings_shortcut_or: String
+    private val label_settings_shortcut_to: String
+    private val label_settings_shortcut_and: String
+    private val label_settings_shortcut_space: String
+    private val label_settings_shortcut_shift: String
+    private val label_settings_shortcut_esc: String
+    private val label_settings_shortcut_ctrl: String
+    private val label_settings_shortcut_backspace: String
+    private val label_settings_trakt_authenticate: String
+    private val label_settings_discord: String
+    private val label_settings_facebook_import: String
+    private val label_settings_calendar_subscribe: String
+    private val label_settings_subscribe_calendar_ios_toast: String
+    private val label_settings_subscribe_calendar_toast: String
+    private val label_settings_interface_language: String
+    private val label_settings_show_title_under_catalog_items: String
+    private val label_settings_player_show_clock: String
+    private val label_settings_subtitles_show_only_preferred_langs: String
+    private val label_settings_launch_startup: String
+    private val label_settings_vlc_default: String
+    private val label_settings_ui_language: String
+    private val label_settings_ui_zoom: String
+    // Fullscreen
+    private val label_settings_fullscreen_exit: String
+    private val label_settings_gamepad: String
+    private val label_gamepad_connected: String
+    private val label_gamepad_disconnected: String
+    private val label_gamepad_controls_title: String
+    private val label_gamepad_section_navigation: String
+    private val label_gamepad_section_player: String
+// ---- NbNOStringsClass.3.kt ----
+/**
+ * Norwegian (Bokmål) string table. Holds the gamepad, subtitle, playback, server,
+ * account, genre, and context-menu label properties.
+ */
+class NbNOStringsClass(
+    private val label_gamepad_action_navigate: String,
+    private val label_gamepad_action_select: String,
+    private val label_gamepad_action_back: String,
+    private val label_gamepad_action_fullscreen: String,
+    private val label_gamepad_action_guide: String,
+    private val label_gamepad_action_prev_tab: String,
+    private val label_gamepad_action_next_tab: String,
+    private val label_gamepad_action_play_pause: String,
+    private val label_gamepad_action_seek_back: String,
+    private val label_gamepad_action_seek_fwd: String,
+    private val label_gamepad_action_vol_up: String,
+    private val label_gamepad_action_vol_down: String,
+    private val label_gamepad_label_stick_player: String,
+    private val label_gamepad_label_seek_vol: String,
+    private val label_gamepad_label_play_pause_player: String,
+    private val label_gamepad_label_not_used: String,
+    private val label_gamepad_label_compat: String,
+    private val label_settings_close_window: String,
+    private val label_settings_subtitles_auto_select: String,
+    private val label_settings_subtitles_language: String,
+    private val label_settings_secondary_subtitles_language: String,
+    private val label_settings_subtitles_size: String,
+    private val label_settings_subtitles_background: String,
+    private val label_settings_subtitles_color: String,
+    private val label_settings_subtitles_color_outline: String,
+    private val label_settings_subtitles_color_background: String,
+    private val label_settings_subtitles_opacity_background: String,
+    private val label_settings_subtitles_font: String,
+    private val label_settings_subtitles_edges: String,
+    private val label_settings_subtitles_opacity: String,
+    private val label_settings_subtitles_window_color: String,
+    private val label_settings_subtitles_window_opacity: String,
+    private val label_settings_subtitles_edges_shadow: String,
+    private val label_settings_subtitles_edges_raised: String,
+    private val label_settings_subtitles_edges_depressed: String,
+    private val label_settings_subtitles_edges_uniform: String,
+    private val label_settings_subtitles_inferred: String,
+    private val label_settings_subtitles_color_black: String,
+    private val label_settings_subtitles_color_white: String,
+    private val label_settings_subtitles_color_blue: String,
+    private val label_settings_subtitles_color_red: String,
+    private val label_settings_subtitles_color_green: String,
+    private val label_settings_subtitles_color_cyan: String,
+    private val label_settings_subtitles_color_yellow: String,
+    private val label_settings_subtitles_color_magenta: String,
+    private val label_settings_subtitles_info_inferred_apple: String,
+    private val label_settings_ass_subtitles_styling: String,
+    private val label_settings_seek_key: String,
+    private val label_settings_seek_key_shift: String,
+    private val label_settings_rewind_fast_forward_duration: String,
+    private val label_settings_binge: String,
+    private val label_settings_next_video: String,
+    private val label_settings_next_video_trigger: String,
+    private val label_settings_next_video_popup_duration: String,
+    private val label_settings_play_in_background: String,
+    private val label_settings_play_in_external_player: String,
+    private val label_settings_resize: String,
+    private val label_settings_override_server: String,
+    private val label_settings_server_add_url: String,
+    private val label_settings_server_add_url_placeholder: String,
+    private val label_settings_server_url: String,
+    private val label_settings_server_available: String,
+    private val label_settings_server_unavailable: String,
+    private val label_settings_server_status_online: String,
+    private val label_settings_server_status_error: String,
+    private val label_settings_server_configure_title: String,
+    private val label_settings_server_configure_input: String,
+    private val label_settings_server_cache_size: String,
+    private val label_settings_server_torrent_profile: String,
+    private val label_settings_server_run_in_background: String,
+    private val label_settings_https_endpoint: String,
+    private val label_settings_transcode_profile: String,
+    private val label_settings_use_beta: String,
+    private val label_settings_import_fb: String,
+    private val label_settings_import_disk: String,
+    private val label_settings_import_trakt: String,
+    private val label_settings_pause_minimized: String,
+    private val label_settings_hwdec: String,
+    private val label_settings_gpu_video_processing: String,
+    private val label_settings_video_mode: String,
+    private val label_settings_video_mode_default: String,
+    private val label_settings_video_mode_legacy: String,
+    private val label_settings_background: String,
+    private val label_settings_manage_subscription: String,
+    private val label_settings_account_settings: String,
+    private val label_settings_subscribe_calendar: String,
+    private val label_settings_req_export: String,
+    private val label_settings_acc_delete: String,
+    private val label_settings_change_password: String,
+    private val label_settings_tos: String,
+    private val label_settings_support: String,
+    private val label_setting_language: String,
+    private val label_settings_blur_unwatched_image: String,
+    private val label_settings_quit_on_close: String,
+    private val label_settings_profile_lock_timeout: String,
+    private val label_settings_profile_lock_on_restart: String,
+    private val label_settings_trakt: String,
+    private val label_settings_trakt_re_auth: String,
+    private val label_settings_trakt_logout: String,
+    private val label_settings_trakt_logout_2: String,
+    private val label_settings_scan_for_remote: String,
+    private val label_settings_desktop_notifications: String,
+    private val label_settings_data_saver: String,
+    private val label_settings_language_interface: String,
+    private val label_settings_language_subs: String,
+    private val label_settings_enable_default_audio_track: String,
+    private val label_settings_default_audio_track: String,
+    private val label_settings_secondary_audio_track: String,
+    private val label_settings_surround_sound: String,
+    private val label_settings_audio_passthrough: String,
+    private val label_settings_account: String,
+    private val label_settings_platform: String,
+    private val label_settings_version: String,
+    private val label_settings_version_of: String,
+    private val label_settings_about: String,
+    private val label_settings_mpv_window: String,
+    private val label_settings_play_in_external: String,
+    private val label_settings_storage_button: String,
+    private val label_settings_storage_modal_title: String,
+    private val label_settings_storage_modal_message: String,
+    private val label_settings_hwdec_picker: String,
+    private val label_settings_hw_automatic: String,
+    private val label_settings_hw_disabled: String,
+    private val label_settings_hw_accelerated: String,
+    private val label_settings_hw_full: String,
+    private val label_settings_hw_legacy: String,
+    private val label_settings_disabled: String,
+    private val label_settings_network_connection_notification: String,
+    private val label_settings_analytics: String,
+    private val label_settings_appearence: String,
+    private val label_settings_content: String,
+    private val label_settings_remote_url: String,
+    private val label_settings_copy_remote_url: String,
+    private val label_settings_remote_url_copied: String,
+    private val label_settings_section_subtitles: String,
+    private val label_settings_section_audio: String,
+    private val label_settings_section_controls: String,
+    private val label_settings_section_auto_play: String,
+    private val label_settings_section_advanced: String,
+    private val label_settings_section_customize_addons: String,
+    private val label_settings_section_stream_presets: String,
+    private val label_settings_filter_streams: String,
+    private val label_settings_filter: String,
+    private val label_settings_stream_presets_description: String,
+    private val label_settings_stream_presets_create: String,
+    private val label_settings_stream_presets_create_short: String,
+    private val label_settings_stream_presets_name: String,
+    private val label_settings_stream_presets_name_placeholder: String,
+    private val label_settings_stream_presets_tags: String,
+    private val label_settings_stream_presets_tags_placeholder: String,
+    private val label_settings_stream_presets_include: String,
+    private val label_settings_stream_presets_include_placeholder: String,
+    private val label_settings_stream_presets_exclude: String,
+    private val label_settings_stream_presets_exclude_placeholder: String,
+    private val label_settings_stream_presets: String,
+    private val label_settings_stream_presets_empty: String,
+    private val label_settings_stream_presets_cancel: String,
+    private val label_settings_stream_presets_delete: String,
+    private val label_restart_required: String,
+    private val label_restart_required_message: String,
+    private val label_subspicker_audio: String,
+    private val label_subspicker_subtitles: String,
+    private val label_subspicker_black_background: String,
+    private val label_subspicker_vertical_offset: String,
+    private val label_subspicker_size: String,
+    private val label_subspicker_delay: String,
+    private val label_subspicker_embedded_subs: String,
+    private val label_mobile_privacy_policy: String,
+    private val label_mobile_crash_reporting: String,
+    private val label_mobile_zoom_to_fill: String,
+    private val label_mobile_passthrough: String,
+    private val label_mobile_run_low_battery: String,
+    private val label_mobile_run_foreground: String,
+    private val label_mobile_performance: String,
+    private val label_mobile_server_online: String,
+    private val label_mobile_server_offline: String,
+    private val label_mobile_qr_expires: String,
+    private val label_mobile_log_into: String,
+    private val label_mobile_scan_qr: String,
+    private val label_mobile_link_account: String,
+    private val label_mobile_speedpicker_cancel: String,
+    private val label_mobile_speedpicker_label: String,
+    private val label_mobile_empty_library: String,
+    private val label_mobile_no_addon_active: String,
+    private val label_mobile_organizer_warning: String,
+    private val label_mobile_addon_loading: String,
+    private val label_mobile_addons_loading: String,
+    private val label_mobile_addon: String,
+    private val label_mobile_configure_addon: String,
+    private val label_mobile_configure_addon_label: String,
+    private val label_mobile_organizer_addons_warning: String,
+    private val label_mobile_disconnect: String,
+    private val label_mobile_looking_for_devices: String,
+    private val label_mobile_cast_to: String,
+    private val label_mobile_delete_account_alert_title: String,
+    private val label_mobile_delete_account_alert_message: String,
+    private val label_mobile_delete_account_dialog_title: String,
+    private val label_mobile_delete_fb_account_message: String,
+    private val label_mobile_delete_account_message: String,
+    private val label_mobile_delete_account_button: String,
+    private val label_navigation_on: String,
+    private val label_navigation_off: String,
+    private val label_read_and_agree: String,
+    private val label_marketing_agree: String,
+    private val label_quit: String,
+    private val label_connected: String,
+    private val label_authenticate: String,
+    private val label_authenticating: String,
+    private val label_caching: String,
+    private val label_settings_caching_drive: String,
+    private val label_enable_local_files_addon: String,
+    private val label_local_addon_not_enabled: String,
+    private val label_enable_remote_https_conn: String,
+    private val label_torrent_profile: String,
+    private val label_data_caching: String,
+    private val label_magnet_parsing: String,
+    private val label_january: String,
+    private val label_february: String,
+    private val label_march: String,
+    private val label_april: String,
+    private val label_may: String,
+    private val label_june: String,
+    private val label_july: String,
+    private val label_august: String,
+    private val label_september: String,
+    private val label_october: String,
+    private val label_november: String,
+    private val label_december: String,
+    private val label_monday: String,
+    private val label_tuesday: String,
+    private val label_wednesday: String,
+    private val label_thursday: String,
+    private val label_friday: String,
+    private val label_saturday: String,
+    private val label_sunday: String,
+    private val label_action: String,
+    private val label_comedy: String,
+    private val label_war: String,
+    private val label_family: String,
+    private val label_animation: String,
+    private val label_adventure: String,
+    private val label_fantasy: String,
+    private val label_crime: String,
+    private val label_mystery: String,
+    private val label_romance: String,
+    private val label_drama: String,
+    private val label_horror: String,
+    private val label_thriller: String,
+    private val label_sci_fi: String,
+    private val label_music: String,
+    private val label_biography: String,
+    private val label_documentary: String,
+    private val label_sport: String,
+    private val label_musical: String,
+    private val label_western: String,
+    private val label_film_noir: String,
+    private val label_news: String,
+    private val label_history: String,
+    private val label_game_show: String,
+    private val label_reality_tv: String,
+    private val label_talk_show: String,
+    private val label_film_entertainment: String,
+    private val label_gaming: String,
+    private val label_from_tv: String,
+    private val label_lifestyle: String,
+    private val label_science_education: String,
+    private val label_cooking_health: String,
+    private val label_beauty_fashion: String,
+    private val label_sports: String,
+    private val label_news_politics: String,
+    private val label_how_to_diy: String,
+    private val label_tech: String,
+    private val label_automotive: String,
+    private val label_causes_non_profits: String,
+    private val label_movies: String,
+    private val label_uk_live_tv: String,
+    private val label_fashion: String,
+    private val label_business_news_radio: String,
+    private val label_business_tv: String,
+    private val label_cars_auto: String,
+    private val label_comedy_radio: String,
+    private val label_lifestyle_radio: String,
+    private val label_news_tv: String,
+    private val label_food_and_wine: String,
+    private val label_latino_tv: String,
+    private val label_shopping_tv: String,
+    private val label_religion: String,
+    private val label_kids: String,
+    private val label_body_soul: String,
+    private val label_education: String,
+    private val label_indian_tv: String,
+    private val label_extreme_sports: String,
+    private val label_middle_eastern_tv: String,
+    private val label_celebrity_tv: String,
+    private val label_science_tv: String,
+    private val label_bikini_babe: String,
+    private val label_outdoors: String,
+    private val label_german_tv: String,
+    private val label_french_tv: String,
+    private val label_italian_tv: String,
+    private val label_gamer_tv: String,
+    private val label_travel: String,
+    private val label_asian_tv: String,
+    private val label_entertainment: String,
+    private val label_news_radio: String,
+    private val label_music_radio: String,
+    private val label_language_learning: String,
+    private val label_science_radio: String,
+    private val label_tech_radio: String,
+    private val label_science_technology_vod: String,
+    private val label_new_video: String,
+    private val label_new_episode: String,
+    private val label_new_movie: String,
+    private val label_recommended: String,
+    private val label_we_recommend: String,
+    private val label_offer_of_the_day: String,
+    private val label_music_video: String,
+    private val label_ctx_show_hotkeys: String,
+    private val label_ctx_dismiss_notif: String,
+    private val label_ctx_dismiss_all: String,
+    private val label_ctx_share: String,
+    private val label_ctx_copy_share_link: String,
+    private val label_ctx_copy_magnet_link: String,
+    private val label_ctx_copy_stream_link: String,
+    private val label_ctx_copy_video_download_link: String,
+    private val label_ctx_download_video: String,
+    private val label_ctx_download_subs: String,
+    private val label_ctx_download_subtitle: String,
+    private val label_ctx_copy_subtitle_url: String,
+    private val label_ctx_copy_subtitle_id: String,
+    private val label_ctx_view_on_youtube: String,
+    private val label_ctx_show: String,
+    private val label_ctx_play: String,
+    private val label_ctx_play_in: String,
+    private val label_ctx_play_on: String,
+    private val label_ctx_watch_on: String,
+    private val label_ctx_watch: String,
+    private val label_ctx_watched: String,
+    private val label_ctx_watch_beginning: String,
+    private val label_ctx_watch_mobile: String,
+    private val label_ctx_rewind: String,
+    private val label_ctx_mark_watched: String,
+    private val label_ctx_mark_non_watched: String,
+    private val label_ctx_mark_unwatched: String,
+    private val label_ctx_mark_rest: String,
+    private val label_ctx_unmark_rest: String,
+    private val label_ctx_receive_new_notif: String,
+    private val label_ctx_enable_new_notif: String,
+    private val label_ctx_disable_new_notif: String,
+    private val label_ctx_remove_cache: String,
+    private val label_ctx_remove_cache_ep: String,
+    private val label_ctx_open_containing: String,
+    private val label_ctx_remove: String,
+    private val label_ctx_available_offline: String,
+    private val label_ctx_paused: String,
+    private val label_ctx_always_on_top: String,
+    private val label_ctx_fullscreen: String,
+    private val label_ctx_wrong_subs: String,
+    private val label_ctx_report_issues: String,
+    private val label_ctx_copy: String,
+    private val label_ctx_copy_to_clipboard: String,
+    private val label_ctx_paste: String,
+    private val label_ctx_clear: String,
+    private val label_ctx_clear_recent_searches: String,
+    private val label_hello_there: String,
+    private val label_hope_you_enjoy: String,
+    private val label_who_are_we: String,
+    private val label_support_us: String,
+    private val label_spread_the_word: String,
+    private val label_more_people: String,
+    private val label_send_a_link: String,
+    private val label_tip_localfiles: String,
+    private val label_addon_my: String,
+    private val label_addon_community: String,
+    private val label_addon_secondary: String,
+    private val label_addon_official: String,
+    private val label_addon_repos: String,
+    private val label_addon_search: String,
+    private val label_addon_apply_for_all_profiles: String,
+    private val label_addon_install: String,
+    private val label_addon_install_all_profiles: String,
+    private val label_addon_configure: String,
+    private val label_addon_uninstall: String,
+    private val label_addon_uninstall_all_profiles: String,
+    private val label_addon_upgrade: String,
+    private val label_addon_installed: String,
+    private val label_addon_installed_msg: String,
+    private val label_addon_upgraded_msg: String,
+    private val label_addon_unknown: String,
+    private val label_addon_err: String,
+    private val label_addon_disconnected: String,
+    private val label_addon_app_missing: String,
+    private val label_addon_app_install: String,
+    private val label_addon_page: String,
+    private val label_addon_top_content: String,
+    private val label_addon_provides: String,
+    private val label_addon_watch: String,
+    private val label_addon_watch_free: String,
+    private val label_addon_addon: String,
+    private val label_addon_supported_types: String,
+    private val label_addon_supported_catalogs: String,
+    private val label_addon_provides_discover: String,
+    private val label_addon_provides_streams: String,
+    private val label_addon_provides_streams_free: String,
+    private val label_addon_provides_subtitles: String,
+    private val label_addon_cantdetect: String,
+    private val label_addon_version_short: String,
+    private val label_err_apple_stream_not_supported: String,
+    private val label_err_apple_torrent_not_supported: String,
+    private val label_err_no_meta: String,
+    private val label_err_no_meta_selected: String,
+    private val label_err_no_meta_found: String,
+    private val label_err_no_addons_for_meta: String,
+    private val label_err_no_addons_for_streams: String,
+    private val label_content_settings_no_streams_hint: String,
+    private val label_err_no_videos_for_meta: String,
+    private val label_err_getting_meta: String,
+    private val label_err_cant_parse_magnet: String,
+    private val label_err_no_magnet_infohash: String,
+    private val label_err_no_file_path: String,
+    private val label_err_no_torrent: String,
+    private val label_err_no_supporterd_files: String,
+    private val label_err_opening_files: String,
+    private val label_err_invalid_link: String,
+    private val label_err_registered_only: String,
+    private val label_err_clipboard: String,
+    private val label_err_clipboard_read: String,
+    private val label_err_clipboard_generic: String,
+    private val label_website_slogan_all: String,
+    private val label_website_freedom_to_stream: String,
+    private val label_stremio_community_nl: String,
+    private val label_stremio_community_brasil: String,
+    private val label_stremio_community_germany: String,
+    private val label_stremio_community_belgium: String,
+    private val label_stremio_community_france: String,
+    private val label_stremio_community_portugal: String,
+    private val label_stremio_community_italy: String,
+    private val label_stremio_community_uk: String,
+    private val label_stremio_community_usa: String,
+    private val label_stremio_community_mexico: String,
+    private val label_stremio_community_addons: String,
+    private val label_stremio_community_addon: String,
+    private val label_stremio_community_awesome: String,
+    private val label_help_learn_more: String,
+    private val label_food_health: String,
+    private val label_late_night: String,
+    private val label_reality: String,
+    private val label_diy: String,
+    private val label_cinema: String,
+    private val label_continue: String,
+    private val label_slow_loading: String,
+    private val label_i_give_up: String,
+    private val label_learn_more: String,
+    private val label_poor_source: String,
+    private val label_pick_categories_err: String,
+    private val label_adjust_timing: String,
+    private val label_adjust_size: String,
+    private val label_search_anything: String,
+    private val label_all_categories: String,
+    private val label_search_categories: String,
+    private val label_search_persons: String,
+    private val label_search_protocols: String,
+    private val label_search_types: String,
+    private val label_watched: String,
+    private val label_show_less: String,
+    private val label_last_searches: String,
+    private val label_clear_history: String,
+    private val label_choose_some: String,
+    private val label_page_not_found: String,
+    private val label_no_web_remote: String,
+    private val label_stremio_offline: String,
+    private val label_stremio_expensive_connection: String,
+    private val label_use_data: String,
+    private val label_warning: String,
+    private val label_more_info: String,
+    private val label_stremio_tv_stremio: String,
+    private val label_stremio_tv_loading: String,
+    private val label_stremio_tv_back_to_languages: String,
+    private val label_stremio_tv_remote: String,
+    private val label_stremio_tv_go_to: String,
+    private val label_stremio_tv_or_scan: String,
+    private val label_stremio_tv_addon_instructions: String,
+    private val label_stremio_tv_live_tv: String,
+    private val label_stremio_tv_resume_watching: String,
+    private val label_stremio_tv_loading_background: String,
+    private val label_stremio_tv_checking_authentication: String,
+    private val label_stremio_tv_loading_board: String,
+    private val label_stremio_tv_login_header_line_1: String,
+    private val label_stremio_tv_login_header_line_2: String,
+    private val label_stremio_tv_login_footer_line_1: String,
+    private val label_stremio_tv_login_footer_line_2: String,
+    private val label_stremio_tv_remote_instructions: String,
+    private val label_stremio_tv_wifi_setup: String,
+    private val label_stremio_tv_wifi_header_line_1: String,
+    private val label_stremio_tv_wifi_details_1: String,
+    private val label_stremio_tv_wifi_details_2: String,
+    private val label_stremio_tv_wifi_details_3: String,
+    private val label_stremio_tv_wifi_details_4: String,
+    private val label_stremio_tv_wifi_details_5: String,
+    private val label_stremio_tv_discover_genre_default: String,
+    private val label_stremio_tv_library_sort_last_watched: String,
+    private val label_stremio_tv_library_sort_name: String,
+    private val label_stremio_tv_library_sort_name_reverse: String,
+    private val label_stremio_tv_library_sort_times_watched: String,
+    private val label_stremio_tv_library_sort_watched: String,
+    private val label_stremio_tv_library_sort_not_watched: String,
+    private val label_stremio_tv_details_season_number: String,
+    private val label_stremio_tv_streams_loading: String,
+    private val label_stremio_tv_streams_still_loading: String,
+    private val label_stremio_tv_player_settings: String,
+    private val label_stremio_tv_player_subtitles_delay: String,
+    private val label_stremio_tv_player_audio_delay: String,
+    private val label_stremio_tv_player_video_scaling: String,
+    private val label_stremio_tv_player_chapters: String,
+    private val label_stremio_tv_player_button_skip_chapter: String,
+    private val label_stremio_tv_player_unsupported_stream: String,
+    private val label_stremio_tv_player_failed_external_link: String,
+    private val label_stremio_tv_player_speed_not_adjustable: String,
+    private val label_stremio_tv_player_play_in_exo: String,
+    private val label_stremio_tv_player_play_in_vlc: String,
+    private val label_stremio_tv_player_switch_to_vlc_due_error: String,
+    private val label_stremio_tv_access_content_settings: String,
+    private val label_stremio_tv_addons_title: String,
+    private val label_stremio_tv_addons_subtitle: String,
+    private val label_stremio_tv_addons_sync_addons: String,
+    private val label_stremio_tv_addons_sync_success: String,
+    private val label_stremio_tv_addons_sync_failed: String,
+    private val label_stremio_tv_meta_link_failed: String,
+    private val label_stremio_tv_catalog_loading: String,
+    private val label_stremio_tv_settings_language_updated: String,
+    private val label_stremio_tv_settings_theme_updated: String,
+    private val label_stremio_tv_settings_default_player: String,
+    private val label_stremio_tv_settings_external_player: String,
+    private val label_stremio_tv_settings_preferred_language: String,
+    private val label_stremio_tv_settings_secondary_preferred_language: String,
+    private val label_stremio_tv_settings_tunnelled_playback: String,
+    private val label_stremio_tv_settings_tunnelled_playback_hint: String,
+) : Strings
+// ---- NbNOStringsClass.4.kt ----
+/**
+ * Norwegian (Bokmål) string table.
+ */
+    override val label_stremio_tv_settings_hw_decoding_hint: String,
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String,
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String,
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String,
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String,
+    override val label_stremio_tv_settings_no_caching: String,
+    override val label_stremio_tv_settings_profile_default: String,
+    override val label_stremio_tv_settings_profile_soft: String,
+    override val label_stremio_tv_settings_profile_fast: String,
+    override val label_stremio_tv_settings_profile_ultra_fast: String,
+    override val label_stremio_tv_settings_server_url: String,
+    override val label_stremio_tv_settings_server_version: String,
+    override val label_stremio_tv_settings_server_unknown: String,
+    override val label_stremio_tv_settings_stremio_version: String,
+    override val label_stremio_tv_settings_server_modal_edit_title: String,
+    override val label_stremio_tv_settings_server_modal_edit_description: String,
+    override val label_stremio_tv_settings_server_loading_statistics: String,
+    override val label_stremio_tv_settings_privacy_policy_text: String,
+    override val label_stremio_tv_settings_tos_text: String,
+    override val label_stremio_tv_nav_search: String,
+    override val label_stremio_tv_nav_home: String,
+    override val label_stremio_tv_nav_discover: String,
+    override val label_stremio_tv_nav_library: String,
+    override val label_stremio_tv_nav_movies: String,
+    override val label_stremio_tv_nav_series: String,
+    override val label_stremio_tv_nav_channels: String,
+    override val label_stremio_tv_nav_tv: String,
+    override val label_stremio_tv_nav_settings: String,
+    override val label_stremio_tv_nav_addons: String,
+    override val label_stremio_tv_login_title: String,
+    override val label_stremio_tv_login_expires_in: String,
+    override val label_stremio_tv_login_step_one: String,
+    override val label_stremio_tv_login_step_two: String,
+    override val label_stremio_tv_login_new_link: String,
+    override val label_stremio_tv_login_link_refreshed: String,
+    override val label_stremio_tv_search_placeholder: String,
+    override val label_stremio_tv_search_no_addons: String,
+    override val label_stremio_tv_search_button: String,
+    override val label_stremio_tv_search_key_del: String,
+    override val label_stremio_tv_search_key_space: String,
+    override val label_stremio_tv_search_key_clear: String,
+    override val label_stremio_tv_search_history_title: String,
+    override val label_stremio_tv_search_history_description: String,
+    override val label_stremio_tv_search_history_clear: String,
+    override val label_stremio_tv_filters_description: String,
+    override val label_stremio_tv_streaming_server_offline: String,
+    override val label_filters: String,
+    override val label_settings: String,
+    override val label_account: String,
+    override val label_logout: String,
+    override val label_themes: String,
+    override val label_playback: String,
+    override val label_playback_speed: String,
+    override val label_audio_tracks: String,
+    override val label_rotate_screen: String,
+    override val label_unknown_track_lang: String,
+    override val label_videos: String,
+    override val label_server: String,
+    override val label_links: String,
+    override val label_about: String,
+    override val label_interface: String,
+    override val label_animations: String,
+    override val label_status: String,
+    override val label_language: String,
+    override val label_size: String,
+    override val label_delay: String,
+    override val label_bold: String,
+    override val label_opacity: String,
+    override val label_text_color: String,
+    override val label_outline_color: String,
+    override val label_background_color: String,
+    override val label_background_blur: String,
+    override val label_seek_time_duration: String,
+    override val label_auto_play: String,
+    override val label_play_now: String,
+    override val label_mark_as_watched: String,
+    override val label_mark_as_unwatched: String,
+    override val label_rating_like: String,
+    override val label_rating_unlike: String,
+    override val label_rating_love: String,
+    override val label_rating_unlove: String,
+    override val label_rewind_to_beginning: String,
+    override val label_continue_watching: String,
+    override val label_all: String,
+    override val label_seconds: String,
+    override val label_minutes: String,
+    override val label_hour: String,
+    override val label_hours: String,
+    override val label_never: String,
+    override val label_on: String,
+    override val label_off: String,
+    override val label_reload: String,
+    override val label_edit_url: String,
+    override val label_url: String,
+    override val label_none: String,
+    override val label_embedded: String,
+    override val label_local: String,
+    override val label_remote_switch_devices: String,
+    override val label_remote_videos: String,
+    override val label_remote_adjust_timing: String,
+    override val label_remote_adjust_size: String,
+    override val label_remote_could_not_be_loaded: String,
+    override val label_remote_retry: String,
+    override val label_torrent_profile_default: String,
+    override val label_torrent_profile_soft: String,
+    override val label_torrent_profile_fast: String,
+    override val label_torrent_profile_ultra_fast: String,
+    override val label_mb_s: String,
+    override val label_subtitles_live_sync: String,
+    override val label_subtitles_live_sync_short: String,
+    override val label_subtitles_live_sync_subtitle: String,
+    override val label_settings_subtitles_live_sync: String,
+    override val label_user_profiles_switch_profile: String,
+    override val label_user_profiles_switch_profile_title: String,
+    override val label_user_profiles_manage_profiles: String,
+    override val label_user_profiles_manage_profile_title: String,
+    override val label_user_profiles_add_profile: String,
+    override val label_user_profiles_add_profile_title: String,
+    override val label_user_profiles_enter_pin: String,
+    override val label_user_profiles_pin_error: String,
+    override val label_user_profiles_pin_error_title: String,
+    override val label_user_profiles_pin_match_error: String,
+    override val label_user_profiles_delete_profile_title: String,
+    override val label_user_profiles_delete_profile_title_short: String,
+    override val label_user_profiles_delete_confirmation: String,
+    override val label_user_profiles_profile_name: String,
+    override val label_user_profiles_select_avatar: String,
+    override val label_user_profiles_select_gravatar: String,
+    override val label_user_profiles_gravatar_not_found: String,
+    override val label_user_profiles_name: String,
+    override val label_user_profiles_avatar: String,
+    override val label_user_profiles_clone_addons: String,
+    override val label_user_profiles_clone_addons_description: String,
+    override val label_user_profiles_allow_manage_addons: String,
+    override val label_user_profiles_set_pin: String,
+    override val label_user_profiles_set_pin_description: String,
+    override val label_user_profiles_change_pin: String,
+    override val label_user_profiles_change_pin_description: String,
+    override val label_user_profiles_confirm_pin: String,
+    override val label_user_profiles_remove_pin: String,
+    override val label_user_profiles_delete_profile_button: String,
+    override val label_user_profiles_admin: String,
+    override val label_user_profiles_label: String,
+    override val label_user_profiles_save_profile_button: String,
+    override val label_user_profiles_save_pin: String,
+    override val label_user_profiles_create_profile_button: String,
+    override val label_user_profiles_not_you: String,
+    override val label_user_profiles_customize_addons_catalogs: String,
+    override val label_user_profiles_addons: String,
+    override val label_user_profiles_addons_access_denied: String,
+    override val label_manage_your_profiles: String,
+    override val label_content_settings: String,
+    override val label_content_settings_description: String,
+    override val label_organize_content: String,
+    override val label_organize: String,
+    override val label_downloads: String,
+    override val label_downloads_in_progress: String,
+    override val label_no_downloads_in_progress: String,
+    override val label_downloaded: String,
+    override val label_downloads_of: String,
+    override val label_download_per_second: String,
+    override val label_downloader_not_logged_in: String,
+    override val label_not_logged_in_downloads_possibilities: String,
+    override val label_not_logged_in_downloads: String,
+    override val label_downloader_not_available_on_web: String,
+    override val label_downloader_not_available: String,
+    override val label_downloader_resume: String,
+    override val label_downloader_pause: String,
+    override val label_downloader_downloading: String,
+    override val label_downloader_downloading_videos: String,
+    override val label_downloader_download_started: String,
+    override val label_downloader_download_complete: String,
+    override val label_downloader_download_failed: String,
+    override val label_downloader_downloads_failed: String,
+    override val label_downloader_remove: String,
+    override val label_streaming_server_not_ready: String,
+    override val label_streaming_server_needed: String,
+    override val label_welcome_supporters_title: String,
+    override val label_welcome_supporters_body: String,
+    override val label_welcome_appearance_title: String,
+    override val label_welcome_appearance_body: String,
+    override val label_welcome_profiles_title: String,
+    override val label_welcome_profiles_body: String,
+    override val label_welcome_organize_title: String,
+    override val label_welcome_organize_body: String,
+    override val label_welcome_cinemeta_title: String,
+    override val label_welcome_cinemeta_body: String,
+    override val label_welcome_intro_outro_title: String,
+    override val label_welcome_intro_outro_body: String,
+    override val label_welcome_downloads_title: String,
+    override val label_welcome_downloads_body: String,
+    override val label_welcome_streams_title: String,
+    override val label_welcome_streams_body: String,
+    override val label_welcome_all_set_title: String,
+    override val label_welcome_all_set_body: String,
+    override val label_welcome_continue: String,
+    override val label_welcome_back: String,
+    override val label_welcome_get_started: String,
+// ---- NbNOStringsClass.5.kt ----
+/**
+ * Norwegian Bokmål implementation of Strings. Each property overrides one key of the interface, so
+ * every key must be present and no new key can be added here alone. Many values are still in
+ * English; replacing any of them with a translation needs no code change, as long as placeholders
+ * and entities are kept.
+ */
+    /**
+     * Uses the single ellipsis character (…), not three dots. Several other strings use "...", so
+     * the two forms are not interchangeable if text is compared anywhere.
+     */
+    override val label_storage_calculating = "Calculating…"
+    override val label_search = "Søk blant"
+    override val label_search_explanation_content = "Søk etter filmer, serier, YouTubevideoer and TV-kanaler"
+    override val label_search_explanation_people = "Søk etter skuespillere, regissører and manusforfattere"
+    override val label_watch_now = "Se Nå"
+    override val label_year = "År"
+    override val label_director = "Regissør"
+    override val label_show_more_cast = "Vis mer »"
+    override val label_search_videos = "søk i videoer"
+    override val label_addons_popular = "Populært i ditt område"
+    override val label_addon_stream_georestricted = "ikke tilgjengelig i ditt område"
+    override val label_available_streams = "Tilgjengelige Strømmninger"
+    override val label_no_stream = "Ingen strømmninger tilgjengelige"
+    override val label_addon_catalogue = "Vis alle utvidelser »"
+    override val label_addon_catalogue_more = "Fler utvidelser »"
+    /**
+     * %s marks where a value is inserted. A translation must keep exactly one %s here, or
+     * formatting will fail or drop the value.
+     */
+    /**
+     * Exactly one %s is required, just as in the loading message above; it receives the source the
+     * manifest was requested from.
+     */
+    override val label_still_in_theater = "Filmen er fortsatt på kino"
+    override val label_watch_in_cinema = "se den på din lokale kino"
+    override val label_in_theater = "På Kino"
+    override val label_get_tickets = "Få Biletter"
+    override val label_channel_not_scraped = "Denne kanalen er ikke ferdig enda.Vennligst kom tilbake om noen få minutter."
+    override val label_add_to_library_to_get_notified = "Legg den til i ditt bibliotek for å bli varslet når den blir tilgjengelig."
+    override val label_warning_streaming_server = "Advarsel: lokal strømmeserver ble ikke funnet. Det vil ikke være tilgjengelig å strømme fra YouTube og BitTorrent."
+    /**
+     * The single %s is filled with a name supplied by the caller. It must stay a lone %s; moving
+     * it inside the sentence is fine.
+     */
+    /**
+     * Exactly one %s is required; it receives the name of the player that could not play the
+     * video.
+     */
+    override val label_player_subtitles_auto_sync_working = "Auto Sync…"
+    override val label_player_subtitles_auto_sync_analyzing = "Checking subtitle timing…"
+    /**
+     * Two plain %s placeholders are filled in order: the first gets the count of variants found,
+     * the second gets the count that include a timing adjustment. Since they are not numbered, a
+     * translation that reorders the sentence must still put the total first. For example, with
+     * values 5 and 2 this reads "5 usable Auto Sync variants found. 2 include a timing
+     * adjustment."
+     */
+    /**
+     * Two ordered %s placeholders: the first is the requested language, the second is the list of
+     * other languages that matched. Keep both and keep their order.
+     */
+    /**
+     * The %s receives the adjustment value as text. The wording around it must read correctly
+     * whatever sign or unit that text carries.
+     */
+    /**
+     * Exactly one %s is required; it receives the target the video will play in.
+     */
+    override val label_streaming_from = "Strømmer fra"
+    override val label_stream_speed = "Fart på strømmen:"
+    override val label_choose_device = "Velg en enhet å strømme fra"
+    /**
+     * The trailing space is part of the value, because more text is appended directly after it.
+     * Trimming it would join the words together.
+     */
+    override val label_subtitles_change_none = "Det er ingen andre undertekster for dette språket, beklager."
+    /**
+     * &#35; is the HTML character reference for "#". It is kept as an entity, so whatever renders
+     * this string is expected to decode it. The two %s placeholders are the active subtitle number
+     * and then the proposed one. The \" escapes are needed to put literal quotes inside the Kotlin
+     * string.
+     */
+    override val label_subtitles_change_acive = "Undertekst &#35;%s er aktivert. Klikk \"Fortsett\" for å aktivere undertekster &#35;%s."
+    override val label_subtitles_adjust_delay_shortcut = "Eller bruk G / H tastene når du ser for å justere."
+    override val label_subtitles_adjust_delay_tip = "TIPS: du kan bruke G / H tastene når du ser for å justere."
+    override val label_sort_year = "år"
+    override val label_relaunch = "Start på nytt nå!"
+    override val label_fb_nopost = "We won’t post anything on your behalf"
+    /**
+     * The trailing space separates this text from the terms label that follows it, so it must be
+     * kept.
+     */
+    /**
+     * Ends in a space for the same reason: the name of the accepted document is appended directly
+     * after it.
+     */
+    override val label_tos = "Vilkårene og betingelsene"
+    override val label_guest_login_notice = "Gjesteinnlogging er ikke anbefalt. Å bruke en vanlig inlogging gjør det lettere for Stremio å synkronisere biblioteket ditt og å motta varsler for dine favoritt serier/kanaler. Er su sikker på at du vil fortsette?"
+    override val label_guest_login_notice_2 = "Gjesteinnlogging er ikke anbefalt - du vil ikke ha tilgang til et synkronisert bibliotek eller board, som er which are viktige Stremio funksjoner. ER du sikker på at du vil fortsette?"
+    /**
+     * Ends with a comma and a space because the reset prompt is appended right after it to finish
+     * the sentence.
+     */
+    /**
+     * \n\n inserts a blank line between the two sentences, so the hint shows as a separate
+     * paragraph.
+     */
+    override val label_conn_err = "Tilkoblingsfeil - venligst prøv igjen senere.\n\nHvis feilen fortsetter, deaktiver brannmuren/anti-virus program (spesielt Bitdefender)."
+    override val label_receive_updates_email = "Motta oppdateringer fra Stremio på epost"
+    override val label_addon_disclaimer = "Bruk av tredjeparts-utvidelser vil alltid være ditt ansvar med hennsyn til den gjeldene loven der du befinner deg."
+    /**
+     * &amp; is the HTML entity for "&". Here it is stored encoded, unlike strings such as the
+     * "Calendar & other" text further down that use a bare "&". Whichever form is used must match
+     * how that screen renders the text.
+     */
+    override val label_how_start_board_wait = "Legg til noen serier eller kanaler i biblioteket ditt og gi oss noen minutter til å behandle de :)"
+    /**
+     * Stored with &amp;, so it relies on the same HTML decoding as the board-empty text above.
+     */
+    /**
+     * Stored with &amp;, so it relies on HTML decoding just as the other board strings do.
+     */
+    override val label_please_create_acc = "Venligst opprett en bruker for å aktivere biblioteksynkronisering &amp; Board."
+    override val label_import_disk_signup = "Registrer deg for å importere filmer eller serier du har på din lokale disk"
+    /**
+     * %s receives the number of minutes remaining. For example, a value of 12 reads "12 min left".
+     */
+    override val label_settings_launch_startup = "Kjør ved oppstart"
+    override val label_settings_resize = "Endre vindusstørrelse automatisk før avspilling"
+    override val label_settings_subscribe_calendar = "Abonner på en kalender"
+    override val label_settings_tos = "Vilkår for tjenesten"
+    override val label_setting_language = "Språk"
+    override val label_settings_scan_for_remote = "Scan QR koden for å åpne eksternt"
+    /**
+     * The leading space is part of the value and changes how the text lines up next to adjacent
+     * text.
+     */
+    override val label_saturday = "Lørdag"
+    override val label_sunday = "Søndag"
+    override val label_horror = "Grøsser"
+    override val label_how_to_diy = "Gjør det selv"
+    override val label_middle_eastern_tv = "TV fra Midtøsten"
+    override val label_outdoors = "Utendørs"
+    override val label_language_learning = "Språklæring"
+    override val label_ctx_watch_on = "Se på"
+    override val label_ctx_watch_mobile = "Se på en mobil enhet"
+    override val label_ctx_receive_new_notif = "Få nye varsler"
+    override val label_ctx_open_containing = "Åpne mappen som inneholder filen"
+    override val label_ctx_always_on_top = "Alltid på toppen"
+    override val label_ctx_clear = "Tøm"
+    override val label_ctx_clear_recent_searches = "Tøm nylige søk"
+    override val label_hope_you_enjoy = "Vi håper du liker Stremio og at det er en av dine favoritt apper allerede!"
+    override val label_who_are_we = "Hvem er vi? Vi er teamet bak appen - to gutter som har jobbet hardt med appen hver dag i de siste 3 årene, med kun ett mål - å gjøre dette produkte bedre og bedre."
+    override val label_support_us = "Hvis du liker Stremio, hvis Stremio er verdifull for deg - støtt oss!"
+    override val label_send_a_link = "Eller send en link til websiden vår"
+    override val label_addon_search = "Søk etter utvidelser"
+    /**
+     * %s receives the name of the title to watch.
+     */
+    override val label_addon_watch = "Se %s nå!"
+    override val label_addon_watch_free = "Se %s GRATIS nå!"
+    override val label_addon_cantdetect = "Vi kunne ikke oppdage en kjørende Stremio, så vi kunne ikke oppdage hvilke utvidelser du har installert."
+    /**
+     * %s receives the version text. For example, a value of "1.2.0" reads "v.1.2.0".
+     */
+    override val label_website_slogan_all = "Alt videoinnholdet du liker på ett sted"
+    override val label_stremio_community_italy = "Stremio Italy"
+    override val label_stremio_community_uk = "Stremio UK"
+    override val label_stremio_community_usa = "Stremio USA"
+    override val label_stremio_community_mexico = "Stremio Mexico"
+    override val label_stremio_community_addons = "Stremio Addons"
+    override val label_stremio_community_addon = "Stremio Addon"
+    override val label_stremio_community_awesome = "Awesome Stremio"
+    override val label_help_learn_more = "Help us learn more about you."
+    override val label_food_health = "Food & health"
+    override val label_late_night = "Late Night"
+    override val label_reality = "Reality"
+    override val label_diy = "How to DIY"
+    override val label_cinema = "Cinema"
+    override val label_continue = "Continue"
+    override val label_slow_loading = "SLOW LOADING?"
+    override val label_i_give_up = "I GIVE UP"
+    override val label_learn_more = "Learn more"
+    override val label_poor_source = "This source is poorly available or your internet connection is not fast enough"
+    override val label_pick_categories_err = "You have to pick at least 3 categories"
+    override val label_adjust_timing = "Adjust timing with "
+    override val label_adjust_size = "Adjust size with "
+    override val label_search_anything = "You Can Search Anything..."
+    override val label_all_categories = "All"
+    override val label_search_categories = "Movies, Series, YouTube & TV"
+    override val label_search_persons = "Actors, Directors & Writers"
+    override val label_search_protocols = "HTTP & Magnet Links"
+    override val label_search_types = "IMDB / TVDB links"
+    override val label_watched = "Watched"
+    override val label_show_less = "Show less"
+    override val label_last_searches = "Last searches"
+    override val label_clear_history = "Clear history"
+    override val label_choose_some = "CHOOSE SOME OF THIS:"
+    override val label_page_not_found = "Page not found!"
+    override val label_no_web_remote = "Web Remote could not be loaded"
+    override val label_stremio_offline = "Stremio is offline"
+    override val label_stremio_expensive_connection = "We've detected that you are using a mobile data connection, do you want to continue?"
+    override val label_use_data = "Use data"
+    override val label_warning = "Warning"
+    override val label_more_info = "More Info ..."
+    override val label_stremio_tv_loading = "Loading ..."
+    override val label_stremio_tv_back_to_languages = "Back to languages"
+    override val label_stremio_tv_remote = "Remote"
+    override val label_stremio_tv_go_to = "Go to:"
+    override val label_stremio_tv_or_scan = "or scan:"
+    override val label_stremio_tv_addon_instructions = "Please follow the instructions in order to install your preferred addons."
+    override val label_stremio_tv_resume_watching = "Resume Watching"
+    override val label_stremio_tv_loading_background = "Loading Background"
+    override val label_stremio_tv_checking_authentication = "Checking Authentication"
+    override val label_stremio_tv_loading_board = "Loading Board"
+    override val label_stremio_tv_login_header_line_1 = "We want our users to have the best possible personalized experience with our software."
+    override val label_stremio_tv_login_header_line_2 = "It is for this reason that we kindly ask you to make and/or login to your account."
+    override val label_stremio_tv_login_footer_line_1 = "Thank you for understanding,"
+    override val label_stremio_tv_login_footer_line_2 = "The Stremio Team"
+    override val label_stremio_tv_remote_instructions = "In order to use the Web Remote with your Smartphone / Tablet / Desktop:"
+    override val label_stremio_tv_wifi_setup = "Wi-Fi Setup"
+    override val label_stremio_tv_wifi_header_line_1 = "Stremio Circle did not detect a internet connection."
+    override val label_stremio_tv_wifi_details_1 = "Connect to:"
+    override val label_stremio_tv_wifi_details_3 = "Use password:"
+    override val label_stremio_tv_wifi_details_5 = "Open a web browser with the link:"
+    override val label_stremio_tv_discover_genre_default = "Default"
+    override val label_stremio_tv_library_sort_last_watched = "By Last Watched"
+    override val label_stremio_tv_library_sort_name = "By Name"
+    override val label_stremio_tv_library_sort_name_reverse = "By Name Descending"
+    override val label_stremio_tv_library_sort_times_watched = "By Times Watched"
+    override val label_stremio_tv_library_sort_watched = "By Watched"
+    override val label_stremio_tv_library_sort_not_watched = "By Not Watched"
+    override val label_stremio_tv_details_season_number = "Season %s"
+    /**
+     * Two ordered %s placeholders: the number of addons loaded so far, then the total. For
+     * example, 3 and 7 give "Loaded 3 / 7 addons...".
+     */
+    override val label_stremio_tv_streams_loading = "Loaded %s / %s addons..."
+    override val label_stremio_tv_streams_still_loading = "%s addon is still loading..."
+    override val label_stremio_tv_player_settings = "Player settings"
+    override val label_stremio_tv_player_subtitles_delay = "Subtitles delay"
+    override val label_stremio_tv_player_audio_delay = "Audio delay"
+    override val label_stremio_tv_player_video_scaling = "Video scaling"
+    override val label_stremio_tv_player_chapters = "Chapters"
+    /**
+     * Exactly one %s is required; it receives the chapter name shown on the skip button.
+     */
+    override val label_stremio_tv_player_button_skip_chapter = "Skip %s"
+    override val label_stremio_tv_player_unsupported_stream = "Unsupported stream source"
+    override val label_stremio_tv_player_failed_external_link = "Failed opening external link"
+    override val label_stremio_tv_player_speed_not_adjustable = "Not adjustable in audio passthrough mode"
+    override val label_stremio_tv_player_play_in_exo = "Play with ExoPlayer"
+    override val label_stremio_tv_player_play_in_vlc = "Play with libVLC player"
+    override val label_stremio_tv_player_switch_to_vlc_due_error = "Switching to libVLC player due to a playback error"
+    /**
+     * The \" escapes embed the literal quotation marks around the button name. That name should
+     * match the sync addons label so the instruction points at a real button.
+     */
+    override val label_stremio_tv_addons_title = "Use Stremio on your Phone or PC to install or configure addons and press \"Sync Addons\""
+    override val label_stremio_tv_addons_subtitle = "Note: make sure you are using the same Stremio account"
+    override val label_stremio_tv_addons_sync_addons = "Sync Addons"
+    override val label_stremio_tv_addons_sync_success = "Addons successfully synchronized"
+    override val label_stremio_tv_addons_sync_failed = "Failed to synchronize addons"
+    override val label_stremio_tv_meta_link_failed = "Failed opening meta link"
+    override val label_stremio_tv_catalog_loading = "Catalog still loading..."
+    override val label_stremio_tv_settings_language_updated = "Interface language updated"
+    override val label_stremio_tv_settings_theme_updated = "Theme updated"
+    override val label_stremio_tv_settings_default_player = "Default Player"
+    override val label_stremio_tv_settings_external_player = "External Player"
+    override val label_stremio_tv_settings_preferred_language = "Preferred Language"
+    override val label_stremio_tv_settings_secondary_preferred_language = "Secondary Preferred Language"
+    override val label_stremio_tv_settings_tunnelled_playback = "Tunnelled Playback"
+    override val label_stremio_tv_settings_tunnelled_playback_hint = "Possible playback issues on some devices"
+    override val label_stremio_tv_settings_hw_decoding_hint = "Some video formats might not work"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy = "Frame rate matching"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled = "Disabled"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only = "Frame Rate only"
+    /**
+     * The stated digit count should match the length the PIN entry accepts, and the set-PIN and
+     * change-PIN descriptions say the same.
+     */
+    /**
+     * %s receives the name of the profile being deleted.
+     */
+    /**
+     * Stored with &amp;, unlike most plain-text labels in this class.
+     */
+    /**
+     * The quoted setting name should stay identical to the allow-manage-addons label, so users can
+     * find the option the message refers to.
+     */
+    /**
+     * The leading space separates the transfer amount, which is placed before this text, from the
+     * "/s" unit.
+     */
+    /**
+     * %s receives the number of active downloads.
+     */
+    /**
+     * %s receives the number of downloads that failed.
+     */
+// ---- NbNOStringsClass.6.kt ----
+/**
+ * Holds one fixed set of UI strings and implements Strings by returning each constructor argument
+ * unchanged. Every parameter is a String, so two arguments passed positionally in the wrong order
+ * still compile and only show up as wrong text on screen. Named arguments at the call site avoid
+ * this. Nothing here checks for empty text, so an empty argument is exposed as-is.
+ */
+    label_type_movie: String,
+    label_type_series: String,
+    label_type_tv: String,
+    label_type_channel: String,
+    label_type_other: String,
+    label_type_movie_pl: String,
+    label_type_series_pl: String,
+    label_type_tv_pl: String,
+    label_type_channel_pl: String,
+    label_type_other_pl: String,
+    label_type_all: String,
+    label_type: String,
+    label_catalog_com_linvo_cinemeta_top: String,
+    label_catalog_com_linvo_cinemeta_imdbrating: String,
+    label_catalog_com_linvo_cinemeta_year: String,
+    label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String,
+    label_video: String,
+    label_back: String,
+    label_more: String,
+    label_done: String,
+    label_copy: String,
+    label_success: String,
+    label_error: String,
+    label_settings_casting_mode_picker: String,
+    label_casting_mode_hlsv2: String,
+    label_casting_mode_vlc: String,
+    label_casting_mode_no_transcoding: String,
+    label_discover: String,
+    label_board: String,
+    label_library: String,
+    label_my_library: String,
+    label_calendar: String,
+    label_notification_online: String,
+    label_notification_offline: String,
+    label_internet_connection: String,
+    label_storage_full_title: String,
+    label_storage_full_text: String,
+    label_storage: String,
+    label_storage_manage: String,
+    label_manage: String,
+    label_storage_calculating: String,
+    label_storage_download_cache: String,
+    label_storage_download_cache_description: String,
+    label_storage_downloads_description: String,
+    label_storage_server_cache: String,
+    label_storage_server_cache_description: String,
+    label_storage_other_cache: String,
+    label_storage_other_cache_description: String,
+    label_storage_temporary: String,
+    label_storage_temporary_description: String,
+    label_storage_documents: String,
+    label_storage_ios_documents_description: String,
+    label_storage_others_description: String,
+    label_storage_protected: String,
+    label_search: String,
+    label_search_no_results: String,
+    label_search_explanation_content: String,
+    label_search_explanation_people: String,
+    label_search_paste_links: String,
+    label_search_downloads: String,
+    label_search_or_paste_link: String,
+    label_search_suggestions: String,
+    label_add_to_lib: String,
+    label_remove_from_lib: String,
+    label_added_to_lib: String,
+    label_removed_from_lib: String,
+    label_trailer: String,
+    label_watch_trailer: String,
+    label_watch_now: String,
+    label_show: String,
+    label_show_movie: String,
+    label_watch_random: String,
+    label_imdb_rating: String,
+    label_year: String,
+    label_director: String,
+    label_writer: String,
+    label_lead_actors: String,
+    label_cast: String,
+    label_crew: String,
+    label_show_more_cast: String,
+    label_aired: String,
+    label_seasons: String,
+    label_genre: String,
+    label_genre_all: String,
+    label_catalog: String,
+    label_summary: String,
+    label_show_more: String,
+    label_similar: String,
+    label_upcoming: String,
+    label_tba: String,
+    label_ended: String,
+    label_duration: String,
+    label_featured: String,
+    label_metadata: String,
+    label_category: String,
+    label_links_genres: String,
+    label_links_cast: String,
+    label_links_directors: String,
+    label_search_videos: String,
+    label_search_placeholder: String,
+    label_addon: String,
+    label_addons: String,
+    label_customize: String,
+    label_official: String,
+    label_addons_official: String,
+    label_addons_popular: String,
+    label_addon_free: String,
+    label_addon_peered: String,
+    label_addon_subscription: String,
+    label_addon_stream_georestricted: String,
+    label_addon_stream_offlinecache: String,
+    label_addon_stream_localfile: String,
+    label_share_addon: String,
+    label_available_streams: String,
+    label_streams: String,
+    label_no_stream: String,
+    label_no_streams_from_addon: String,
+    label_no_streams_from_addons: String,
+    label_all_addons: String,
+    label_install_more_addons: String,
+    label_stream_not_supported: String,
+    label_addon_catalogue: String,
+    label_addon_catalogue_more: String,
+    label_repo_added: String,
+    label_addon_repo_exist_err: String,
+    label_addon_repo_err: String,
+    label_addon_add_err: String,
+    label_err_addon_protected: String,
+    label_err_addon_internal_something_wrong: String,
+    label_err_not_collection_url: String,
+    label_err_not_addon_url: String,
+    label_err_detectfromurl: String,
+    label_addon_duplicate_warning: String,
+    label_addon_collection_set_failed: String,
+    label_settings_data_export: String,
+    label_addon_pull_failed: String,
+    label_refresh_on_click: String,
+    label_addon_loading_manifest: String,
+    label_addon_loading_manifest_from: String,
+    label_addon_loading_manifest_failed: String,
+    label_still_in_theater: String,
+    label_watch_in_cinema: String,
+    label_in_theater: String,
+    label_get_tickets: String,
+    label_upcoming_episode: String,
+    label_upcoming_episode_message: String
+) : Strings {
+    // In these initializers the right-hand name is the constructor parameter, not the property
+    // itself, because parameters are in scope in property initializers. Each value is set once at
+    // construction and the val never changes, so instances can be shared. Adding a member to
+    // Strings needs both a new parameter and a matching override here, or the class will not
+    // compile.
+    override val label_type_movie = label_type_movie
+    override val label_type_series = label_type_series
+    override val label_type_tv = label_type_tv
+    override val label_type_channel = label_type_channel
+    override val label_type_other = label_type_other
+    override val label_type_movie_pl = label_type_movie_pl
+    override val label_type_series_pl = label_type_series_pl
+    override val label_type_tv_pl = label_type_tv_pl
+    override val label_type_channel_pl = label_type_channel_pl
+    override val label_type_other_pl = label_type_other_pl
+    override val label_type_all = label_type_all
+    override val label_type = label_type
+    // The catalog keys embed add-on and catalog identifiers in the property name. Renaming one
+    // means renaming the Strings member and every caller together, since the name is the only link
+    // between a catalog and its label.
+    override val label_catalog_com_linvo_cinemeta_top = label_catalog_com_linvo_cinemeta_top
+    override val label_catalog_com_linvo_cinemeta_imdbrating = label_catalog_com_linvo_cinemeta_imdbrating
+    override val label_catalog_com_linvo_cinemeta_year = label_catalog_com_linvo_cinemeta_year
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies = label_catalog_org_stremio_pubdomainmovies_publicdomainmovies
+    override val label_video = label_video
+    override val label_back = label_back
+    override val label_more = label_more
+    override val label_done = label_done
+    override val label_copy = label_copy
+    override val label_success = label_success
+    override val label_error = label_error
+    override val label_settings_casting_mode_picker = label_settings_casting_mode_picker
+    // Each casting mode has its own label alongside the picker title above. A new mode needs a new
+    // Strings member and parameter rather than reuse of an existing one.
+    override val label_casting_mode_hlsv2 = label_casting_mode_hlsv2
+    override val label_casting_mode_vlc = label_casting_mode_vlc
+    override val label_casting_mode_no_transcoding = label_casting_mode_no_transcoding
+    override val label_discover = label_discover
+    override val label_board = label_board
+    override val label_library = label_library
+    override val label_my_library = label_my_library
+    override val label_calendar = label_calendar
+    override val label_notification_online = label_notification_online
+    override val label_notification_offline = label_notification_offline
+    override val label_internet_connection = label_internet_connection
+    override val label_storage_full_title = label_storage_full_title
+    override val label_storage_full_text = label_storage_full_text
+    override val label_storage = label_storage
+    override val label_storage_manage = label_storage_manage
+    override val label_manage = label_manage
+    override val label_storage_calculating = label_storage_calculating
+    override val label_storage_download_cache = label_storage_download_cache
+    override val label_storage_download_cache_description = label_storage_download_cache_description
+    override val label_storage_downloads_description = label_storage_downloads_description
+    override val label_storage_server_cache = label_storage_server_cache
+    override val label_storage_server_cache_description = label_storage_server_cache_description
+    override val label_storage_other_cache = label_storage_other_cache
+    override val label_storage_other_cache_description = label_storage_other_cache_description
+    override val label_storage_temporary = label_storage_temporary
+    override val label_storage_temporary_description = label_storage_temporary_description
+    override val label_storage_documents = label_storage_documents
+    // This is kept as a separate member even though its name points at one platform. Every Strings
+    // implementation must still supply a value for it.
+    override val label_storage_ios_documents_description = label_storage_ios_documents_description
+    override val label_storage_others_description = label_storage_others_description
+    override val label_storage_protected = label_storage_protected
+    override val label_search = label_search
+    override val label_search_no_results = label_search_no_results
+    override val label_search_explanation_content = label_search_explanation_content
+    override val label_search_explanation_people = label_search_explanation_people
+    override val label_search_paste_links = label_search_paste_links
+    override val label_search_downloads = label_search_downloads
+    override val label_search_or_paste_link = label_search_or_paste_link
+    override val label_search_suggestions = label_search_suggestions
+    override val label_add_to_lib = label_add_to_lib
+    override val label_remove_from_lib = label_remove_from_lib
+    override val label_added_to_lib = label_added_to_lib
+    override val label_removed_from_lib = label_removed_from_lib
+    override val label_trailer = label_trailer
+    override val label_watch_trailer = label_watch_trailer
+    override val label_watch_now = label_watch_now
+    override val label_show = label_show
+    override val label_show_movie = label_show_movie
+    override val label_watch_random = label_watch_random
+    override val label_imdb_rating = label_imdb_rating
+    override val label_year = label_year
+    override val label_director = label_director
+    override val label_writer = label_writer
+    override val label_lead_actors = label_lead_actors
+    override val label_cast = label_cast
+    override val label_crew = label_crew
+    override val label_show_more_cast = label_show_more_cast
+    override val label_aired = label_aired
+    override val label_seasons = label_seasons
+    override val label_genre = label_genre
+    override val label_genre_all = label_genre_all
+    override val label_catalog = label_catalog
+    override val label_summary = label_summary
+    override val label_show_more = label_show_more
+    override val label_similar = label_similar
+    override val label_upcoming = label_upcoming
+    override val label_tba = label_tba
+    override val label_ended = label_ended
+    override val label_duration = label_duration
+    override val label_featured = label_featured
+    override val label_metadata = label_metadata
+    override val label_category = label_category
+    override val label_links_genres = label_links_genres
+    override val label_links_cast = label_links_cast
+    override val label_links_directors = label_links_directors
+    override val label_search_videos = label_search_videos
+    override val label_search_placeholder = label_search_placeholder
+    override val label_addon = label_addon
+    override val label_addons = label_addons
+    override val label_customize = label_customize
+    override val label_official = label_official
+    override val label_addons_official = label_addons_official
+    override val label_addons_popular = label_addons_popular
+    override val label_addon_free = label_addon_free
+    override val label_addon_peered = label_addon_peered
+    override val label_addon_subscription = label_addon_subscription
+    override val label_addon_stream_georestricted = label_addon_stream_georestricted
+    override val label_addon_stream_offlinecache = label_addon_stream_offlinecache
+    override val label_addon_stream_localfile = label_addon_stream_localfile
+    override val label_share_addon = label_share_addon
+    override val label_available_streams = label_available_streams
+    override val label_streams = label_streams
+    // The singular and plural no-stream labels are distinct members. A caller picks one by how
+    // many add-ons it asked, so both must be filled in.
+    override val label_no_stream = label_no_stream
+    override val label_no_streams_from_addon = label_no_streams_from_addon
+    override val label_no_streams_from_addons = label_no_streams_from_addons
+    override val label_all_addons = label_all_addons
+    override val label_install_more_addons = label_install_more_addons
+    override val label_stream_not_supported = label_stream_not_supported
+    override val label_addon_catalogue = label_addon_catalogue
+    override val label_addon_catalogue_more = label_addon_catalogue_more
+    override val label_repo_added = label_repo_added
+    override val label_addon_repo_exist_err = label_addon_repo_exist_err
+    override val label_addon_repo_err = label_addon_repo_err
+    override val label_addon_add_err = label_addon_add_err
+    override val label_err_addon_protected = label_err_addon_protected
+    override val label_err_addon_internal_something_wrong = label_err_addon_internal_something_wrong
+    override val label_err_not_collection_url = label_err_not_collection_url
+    override val label_err_not_addon_url = label_err_not_addon_url
+    override val label_err_detectfromurl = label_err_detectfromurl
+    override val label_addon_duplicate_warning = label_addon_duplicate_warning
+    override val label_addon_collection_set_failed = label_addon_collection_set_failed
+    override val label_settings_data_export = label_settings_data_export
+    override val label_addon_pull_failed = label_addon_pull_failed
+    override val label_refresh_on_click = label_refresh_on_click
+    override val label_addon_loading_manifest = label_addon_loading_manifest
+    // This label and the two around it are set independently. Any placeholder inside the supplied
+    // text is passed through untouched, because no formatting happens in this class.
+    override val label_addon_loading_manifest_from = label_addon_loading_manifest_from
+    override val label_addon_loading_manifest_failed = label_addon_loading_manifest_failed
+    override val label_still_in_theater = label_still_in_theater
+    override val label_watch_in_cinema = label_watch_in_cinema
+    override val label_in_theater = label_in_theater
+    override val label_get_tickets = label_get_tickets
+    override val label_upcoming_episode = label_upcoming_episode
+    override val label_upcoming_episode_message = label_upcoming_episode_message
+// ---- NbNOStringsClass.7.kt ----
+    override val label_recommendations: String,
+    override val label_library_resume: String,
+    override val label_library_play: String,
+    override val label_library_details: String,
+    override val label_library_resume_dismiss: String,
+    override val label_library_clear_progress: String,
+    override val label_library_remove: String,
+    override val label_library_not_logged_in: String,
+    override val label_library_not_loaded: String,
+    override val label_library_empty: String,
+    override val label_library_new_folder: String,
+    override val label_library_folder_name_placeholder: String,
+    override val label_library_folder_rename: String,
+    override val label_library_folder_delete: String,
+    override val label_library_folder_save: String,
+    override val label_library_folder_cancel: String,
+    override val label_calendar_not_logged_in: String,
+    override val label_not_logged_in_cloud: String,
+    override val label_not_logged_in_recommendations: String,
+    override val label_not_logged_in_notifications: String,
+    override val label_not_logged_in_calendar: String,
+    override val label_calendar_no_new_episodes: String,
+    override val label_discover_featured: String,
+    override val label_discover_top: String,
+    override val label_discover_oscar: String,
+    override val label_discover_warning_title: String,
+    override val label_discover_empty_catalog: String,
+    override val label_discover_adult_warning: String,
+    override val label_discover_noaddon_warning: String,
+    override val label_discover_load_err: String,
+    override val label_discover_addon_uninstalled: String,
+    override val label_uninstall_this_addon: String,
+    override val label_err_addon_not_installed: String,
+    override val label_detail_receive_notif_series: String,
+    override val label_detail_receive_notif_videos: String,
+    override val label_sidebar_show_streams: String,
+    override val label_relaunch: String,
+    override val label_upgrade: String,
+    override val label_player_subtitles_loaded_local: String,
+    override val label_player_subtitles_loaded_origin: String,
+    override val label_player_subtitles_auto_sync: String,
+    override val label_player_subtitles_auto_sync_working: String,
+    override val label_player_subtitles_auto_sync_analyzing: String,
+    override val label_player_subtitles_auto_sync_ready: String,
+    override val label_player_subtitles_auto_sync_insufficient: String,
+    override val label_player_subtitles_auto_sync_other_languages: String,
+    override val label_player_subtitles_auto_sync_error: String,
+    override val label_player_subtitles_auto_sync_winner_tooltip: String,
+    override val label_player_subtitles_auto_sync_offset_tooltip: String,
+    override val label_player_subtitles_auto_sync_best: String,
+    override val label_player_play: String,
+    override val label_player_pause: String,
+    override val label_player_next_video: String,
+    override val label_player_mute: String,
+    override val label_player_unmute: String,
+    override val label_player_open_in_external: String,
+    override val label_player_open_in_nplayer: String,
+    override val label_player_play_in: String,
+    override val label_player_no_cast_devices_found: String,
+    override val label_player_switch_to: String,
+    override val label_player_clock_ends_at: String,
+    override val label_player_live: String,
+    override val label_player_next_video_title: String,
+    override val label_player_next_video_title_short: String,
+    override val label_player_next_video_button_dismiss: String,
+    override val label_player_next_video_button_watch: String,
+    override val label_player_copy_stream_success: String,
+    override val label_player_copy_stream_error: String,
+    override val label_player_copy_download_link_success: String,
+    override val label_player_copy_download_link_error: String,
+    override val label_player_copy_magnet_link_success: String,
+    override val label_player_copy_magnet_link_error: String,
+    override val label_player_copy_subtitle_url_success: String,
+    override val label_player_copy_subtitle_url_error: String,
+    override val label_player_copy_subtitle_id_success: String,
+    override val label_player_copy_subtitle_id_error: String,
+    override val label_player_copy_info_hash_success: String,
+    override val label_player_copy_info_hash_error: String,
+    override val label_player_skip_intro: String,
+    override val label_player_skip_outro: String,
+    override val label_player_statistics: String,
+    override val label_player_peers: String,
+    override val label_player_speed: String,
+    override val label_player_completed: String,
+    override val label_player_info_hash: String,
+    override val label_player_scale_fit: String,
+    override val label_player_scale_crop: String,
+    override val label_player_scale_stretch: String,
+    override val label_player_scale_original: String,
+    override val label_video_scale: String,
+    override val label_player_external_message: String,
+    override val label_streaming_from: String,
+    override val label_casting_to: String,
+    override val label_network_status: String,
+    override val label_stream_speed: String,
+    override val label_stream_buffered: String,
+    override val label_peers_info: String,
+    override val label_peers_active: String,
+    override val label_peers_connected: String,
+    override val label_peers_waiting: String,
+    override val label_transcoding_warning: String,
+    override val label_stream_loading: String,
+    override val label_playing_local: String,
+    override val label_playing_cache: String,
+    override val label_wrong_subs: String,
+    override val label_err_subs_loading_title: String,
+    override val label_err_subs_loading: String,
+    override val label_warn_following_sub_addons_failed: String,
+    override val label_err_casting_update_title: String,
+    override val label_choose_device: String,
+    override val label_no_cast_devices: String,
+    override val label_no_settings: String,
+    override val label_no_options: String,
+    override val label_phone_tablet: String,
+    override val label_disabled_label: String,
+    override val label_subtitles: String,
+    override val label_subtitles_change: String,
+    override val label_subtitles_change_none: String,
+    override val label_subtitles_change_acive: String,
+    override val label_subtitles_or: String,
+    override val label_subtitles_adjust_delay: String,
+    override val label_subtitles_adjust_delay_shortcut: String,
+    override val label_subtitles_adjust_delay_tip: String,
+    override val label_subtitles_delay: String,
+    override val label_subtitles_loading: String,
+    override val label_subtitles_unavailable: String,
+    override val label_subtitles_disabled: String,
+    override val label_external_player_disabled: String,
+    override val label_external_player_allow_choosing: String,
+    override val label_external_player_hint: String,
+    override val label_dont_show_again: String,
+    override val label_service_install: String,
+    override val label_audio: String,
+    override val label_default_language: String,
+    override val label_default_secondary_language: String,
+    override val label_season: String,
+    override val label_season_number: String,
+    override val label_prev_season: String,
+    override val label_next_season: String,
+    override val label_episode: String,
+    override val label_episode_abbreviation: String,
+    override val label_special: String,
+    override val label_sort: String,
+    override val label_sort_by: String,
+    override val label_filter: String,
+    override val label_sort_trending: String,
+    override val label_sort_recent: String,
+    override val label_sort_alphabet: String,
+    override val label_sort_alphabet_reverse: String,
+    override val label_sort_rating: String,
+    override val label_sort_watched: String,
+    override val label_sort_year: String,
+    override val label_select: String,
+    override val label_select_type: String,
+    override val label_select_sort: String,
+    override val label_select_catalog: String,
+    override val label_no_catalog_selected: String,
+    override val label_catalog_filters: String,
+    override val label_all_filters: String,
+    override val label_select_genre: String,
+    override val label_sort_lastwatched: String,
+    override val label_sort_name: String,
+    override val label_sort_namereverse: String,
+    override val label_sort_timeswatched: String,
+    override val label_sort_notwatched: String,
+    override val label_new_for_you: String,
+    override val label_new_episodes: String,
+    override val label_new_videos: String
+// ---- NbNOStringsClass.8.kt ----
+// This excerpt is one part of a larger class that supplies the Norwegian (Bokmål) interface labels.
+// It holds the backing fields for most label groups and the getters that expose them through Strings.
+// The remaining settings, continue-watching and shortcut labels returned by the getters below are
+// declared in other parts of the class.
+    /**
+     * Every backing field is lateinit, so it holds no value until something assigns it. Reading
+     * one first throws UninitializedPropertyAccessException rather than returning null or an empty
+     * string. Whatever fills these fields must set all of them before any getter below is called.
+     */
+    private lateinit var label_reload_ui: String
+    private lateinit var label_manual_update_title: String
+    private lateinit var label_manual_update_line1: String
+    private lateinit var label_manual_update_line2: String
+    private lateinit var label_button_update_latter: String
+    private lateinit var label_button_update_now: String
+    private lateinit var label_updater_title: String
+    private lateinit var label_updater_install_button: String
+    /**
+     * The account and sign-in labels are only declared here. No field has a default, so a missing
+     * assignment shows up as an exception at first read, not as a blank label.
+     */
+    private lateinit var label_anonymous_user: String
+    private lateinit var label_dont_have_acc: String
+    private lateinit var label_have_acc: String
+    private lateinit var label_password: String
+    private lateinit var label_password_confirm: String
+    private lateinit var label_email: String
+    private lateinit var label_fb_login: String
+    private lateinit var label_apple_login: String
+    private lateinit var label_fb_nothingshared: String
+    private lateinit var label_fb_nopost: String
+    private lateinit var label_or: String
+    private lateinit var label_i_accept: String
+    private lateinit var label_i_accept_by_clicking: String
+    private lateinit var label_tos: String
+    private lateinit var label_must_accept_terms: String
+    private lateinit var label_must_accept_privacy_policy: String
+    private lateinit var label_passwords_nomatch: String
+    private lateinit var label_sign_up: String
+    private lateinit var label_sign_up_email: String
+    private lateinit var label_click_to_sign_up: String
+    private lateinit var label_log_in: String
+    private lateinit var label_log_out: String
+    private lateinit var label_exit_fullscreen: String
+    private lateinit var label_enter_fullscreen: String
+    private lateinit var label_play_url_magnet_link: String
+    private lateinit var label_help_feedback: String
+    private lateinit var label_terms_of_service: String
+    private lateinit var label_privacy_policy: String
+    private lateinit var label_about_stremio: String
+    private lateinit var label_user_panel: String
+    private lateinit var label_login_label: String
+    private lateinit var label_guest_login: String
+    private lateinit var label_guest_login_notice: String
+    private lateinit var label_guest_login_notice_2: String
+    private lateinit var label_click_here: String
+    private lateinit var label_wrong_password: String
+    private lateinit var label_set_a_pass: String
+    private lateinit var label_reset_password: String
+    private lateinit var label_password_reset: String
+    private lateinit var label_forgot_password: String
+    private lateinit var label_email_used_with_fb: String
+    private lateinit var label_invalid_email: String
+    private lateinit var label_invalid_password: String
+    private lateinit var label_conn_err: String
+    private lateinit var label_import_from_guest: String
+    private lateinit var label_receive_updates_email: String
+    private lateinit var label_login_failed: String
+    private lateinit var label_signup_failed: String
+    private lateinit var label_search_failed: String
+    private lateinit var label_email_used: String
+    private lateinit var label_waiting_fb_login: String
+    /**
+     * The external-player labels follow the same rule as the rest. Each one must be assigned
+     * before its getter runs, or the getter throws.
+     */
+    private lateinit var label_external_opening_youtube: String
+    private lateinit var label_external_opening_app: String
+    private lateinit var label_external_player_title: String
+    private lateinit var label_external_remember_player: String
+    private lateinit var label_external_always_play: String
+    private lateinit var label_external_only_once: String
+    /**
+     * There are four separate fields, and each getter returns exactly one of them. Adding a fifth
+     * option means adding both a field here and a matching override below.
+     */
+    private lateinit var label_best_fit: String
+    private lateinit var label_fit_screen: String
+    private lateinit var label_fill: String
+    private lateinit var label_original: String
+    /**
+     * This single field stands alone and is returned only by getLabel_login_scan_qr_code.
+     */
+    private lateinit var label_login_scan_qr_code: String
+    /**
+     * Each add-on label below is read by exactly one getter. Renaming a field means updating that
+     * getter's body too, while the getter's name stays fixed by Strings.
+     */
+    private lateinit var label_no_addons: String
+    private lateinit var label_no_addons_for_type: String
+    private lateinit var label_addon_not_supported: String
+    private lateinit var label_addon_disclaimer: String
+    private lateinit var label_addon_activate: String
+    private lateinit var label_addon_repo_add: String
+    private lateinit var label_addon_add: String
+    private lateinit var label_install_addon: String
+    private lateinit var label_add_addon: String
+    private lateinit var label_add_addon_description: String
+    private lateinit var label_paste_addon_url: String
+    private lateinit var label_addons_filters: String
+    /**
+     * The button labels are plain Strings with no formatting applied here. Whatever text is
+     * assigned is returned unchanged.
+     */
+    private lateinit var label_whats_new: String
+    private lateinit var label_button_continue: String
+    private lateinit var label_button_activate: String
+    private lateinit var label_button_activated: String
+    private lateinit var label_button_cancel: String
+    private lateinit var label_button_confirm: String
+    private lateinit var label_button_submit: String
+    private lateinit var label_button_send: String
+    private lateinit var label_button_save: String
+    private lateinit var label_button_delete: String
+    private lateinit var label_button_dismiss_all: String
+    private lateinit var label_button_view_all: String
+    private lateinit var label_button_see_all: String
+    private lateinit var label_button_color_transparent: String
+    private lateinit var label_button_prev: String
+    private lateinit var label_button_next: String
+    private lateinit var label_button_close: String
+    private lateinit var label_open_in_browser: String
+    /**
+     * The empty-library and import labels are stored individually. Nothing here picks one based on
+     * state, so choosing between, for example, label_lib_empty and label_lib_empty_cal is left to
+     * the caller.
+     */
+    private lateinit var label_lib_empty: String
+    private lateinit var label_how_start: String
+    private lateinit var label_lib_empty_cal: String
+    private lateinit var label_how_start_cal: String
+    private lateinit var label_lib_empty_board: String
+    private lateinit var label_how_start_board_wait: String
+    private lateinit var label_how_start_board: String
+    private lateinit var label_import_fb: String
+    private lateinit var label_import_trakt: String
+    private lateinit var label_import_discover: String
+    private lateinit var label_import_disk: String
+    private lateinit var label_please_create_acc: String
+    private lateinit var label_import_discover_signup: String
+    private lateinit var label_import_disk_signup: String
+    private lateinit var label_lib_empty_cloud: String
+    private lateinit var label_lib_empty_cloud_desc: String
+    private lateinit var label_lib_empty_early: String
+    private lateinit var label_lib_empty_early_desc: String
+    private lateinit var label_lib_empty_personal: String
+    private lateinit var label_lib_empty_personal_desc: String
+    private lateinit var label_lib_empty_calendar_desc: String
+    private lateinit var label_lib_empty_all: String
+    private lateinit var label_lib_empty_best: String
+    private lateinit var label_lib_empty_other: String
+    /**
+     * These two fields are exposed by getLabel_calendar_added and getLabel_calendar_added_msg
+     * respectively.
+     */
+    private lateinit var label_calendar_added: String
+    private lateinit var label_calendar_added_msg: String
+    /**
+     * Each of the four labels below is backed by one lateinit field with the same
+     * uninitialized-read rule as the others.
+     */
+    private lateinit var label_trakt_expired: String
+    private lateinit var label_trakt_requires_login: String
+    private lateinit var label_trakt_requires_login_msg: String
+    private lateinit var label_trakt_import_watched: String
+    /**
+     * The theme labels are returned as stored, and no fallback text is chosen here if one is
+     * unassigned.
+     */
+    private lateinit var label_theme: String
+    private lateinit var label_theme_default: String
+    private lateinit var label_theme_adaptive: String
+    private lateinit var label_choose_color: String
+    /**
+     * This group covers only the settings fields that this class body declares. Several settings
+     * getters further down read fields that are not declared among these lines.
+     */
+    private lateinit var label_settings_app_version: String
+    private lateinit var label_settings_build_version: String
+    private lateinit var label_settings_server_version: String
+    private lateinit var label_settings_shell_version: String
+    private lateinit var label_settings_source_code: String
+    private lateinit var label_settings_label: String
+    private lateinit var label_settings_nav_general: String
+    private lateinit var label_settings_nav_player: String
+    private lateinit var label_settings_nav_supporters: String
+    private lateinit var label_settings_nav_streaming: String
+    private lateinit var label_settings_navigation_style: String
+    /**
+     * Each override simply returns its backing field. Its name and return type must match the
+     * Strings declaration exactly, or the override does not compile.
+     */
+    override fun getLabel_reload_ui(): String = label_reload_ui
+    override fun getLabel_manual_update_title(): String = label_manual_update_title
+    override fun getLabel_manual_update_line1(): String = label_manual_update_line1
+    override fun getLabel_manual_update_line2(): String = label_manual_update_line2
+    /**
+     * The getter keeps the name getLabel_button_update_latter because it overrides that exact
+     * member of Strings. Renaming it here alone would break the override.
+     */
+    override fun getLabel_button_update_latter(): String = label_button_update_latter
+    override fun getLabel_button_update_now(): String = label_button_update_now
+    override fun getLabel_updater_title(): String = label_updater_title
+    override fun getLabel_updater_install_button(): String = label_updater_install_button
+    /**
+     * The getters run in the same order as the field groups above. Keeping that order makes a
+     * field with no getter, or a getter with no field, easy to spot.
+     */
+    override fun getLabel_anonymous_user(): String = label_anonymous_user
+    override fun getLabel_dont_have_acc(): String = label_dont_have_acc
+    override fun getLabel_have_acc(): String = label_have_acc
+    override fun getLabel_password(): String = label_password
+    override fun getLabel_password_confirm(): String = label_password_confirm
+    override fun getLabel_email(): String = label_email
+    override fun getLabel_fb_login(): String = label_fb_login
+    override fun getLabel_apple_login(): String = label_apple_login
+    override fun getLabel_fb_nothingshared(): String = label_fb_nothingshared
+    override fun getLabel_fb_nopost(): String = label_fb_nopost
+    override fun getLabel_or(): String = label_or
+    override fun getLabel_i_accept(): String = label_i_accept
+    override fun getLabel_i_accept_by_clicking(): String = label_i_accept_by_clicking
+    override fun getLabel_tos(): String = label_tos
+    override fun getLabel_must_accept_terms(): String = label_must_accept_terms
+    override fun getLabel_must_accept_privacy_policy(): String = label_must_accept_privacy_policy
+    override fun getLabel_passwords_nomatch(): String = label_passwords_nomatch
+    override fun getLabel_sign_up(): String = label_sign_up
+    override fun getLabel_sign_up_email(): String = label_sign_up_email
+    override fun getLabel_click_to_sign_up(): String = label_click_to_sign_up
+    override fun getLabel_log_in(): String = label_log_in
+    override fun getLabel_log_out(): String = label_log_out
+    override fun getLabel_exit_fullscreen(): String = label_exit_fullscreen
+    override fun getLabel_enter_fullscreen(): String = label_enter_fullscreen
+    override fun getLabel_play_url_magnet_link(): String = label_play_url_magnet_link
+    override fun getLabel_help_feedback(): String = label_help_feedback
+    override fun getLabel_terms_of_service(): String = label_terms_of_service
+    override fun getLabel_privacy_policy(): String = label_privacy_policy
+    override fun getLabel_about_stremio(): String = label_about_stremio
+    override fun getLabel_user_panel(): String = label_user_panel
+    override fun getLabel_login_label(): String = label_login_label
+    override fun getLabel_guest_login(): String = label_guest_login
+    override fun getLabel_guest_login_notice(): String = label_guest_login_notice
+    override fun getLabel_guest_login_notice_2(): String = label_guest_login_notice_2
+    override fun getLabel_click_here(): String = label_click_here
+    override fun getLabel_wrong_password(): String = label_wrong_password
+    override fun getLabel_set_a_pass(): String = label_set_a_pass
+    override fun getLabel_reset_password(): String = label_reset_password
+    override fun getLabel_password_reset(): String = label_password_reset
+    override fun getLabel_forgot_password(): String = label_forgot_password
+    override fun getLabel_email_used_with_fb(): String = label_email_used_with_fb
+    override fun getLabel_invalid_email(): String = label_invalid_email
+    override fun getLabel_invalid_password(): String = label_invalid_password
+    override fun getLabel_conn_err(): String = label_conn_err
+    override fun getLabel_import_from_guest(): String = label_import_from_guest
+    override fun getLabel_receive_updates_email(): String = label_receive_updates_email
+    override fun getLabel_login_failed(): String = label_login_failed
+    override fun getLabel_signup_failed(): String = label_signup_failed
+    override fun getLabel_search_failed(): String = label_search_failed
+    override fun getLabel_email_used(): String = label_email_used
+    override fun getLabel_waiting_fb_login(): String = label_waiting_fb_login
+    /**
+     * The external-player getters read fields declared in the block of external labels above. Each
+     * one throws if its field has not been assigned.
+     */
+    override fun getLabel_external_opening_youtube(): String = label_external_opening_youtube
+    override fun getLabel_external_opening_app(): String = label_external_opening_app
+    override fun getLabel_external_player_title(): String = label_external_player_title
+    override fun getLabel_external_remember_player(): String = label_external_remember_player
+    override fun getLabel_external_always_play(): String = label_external_always_play
+    override fun getLabel_external_only_once(): String = label_external_only_once
+    /**
+     * These four getters map one to one onto label_best_fit, label_fit_screen, label_fill and
+     * label_original.
+     */
+    override fun getLabel_best_fit(): String = label_best_fit
+    override fun getLabel_fit_screen(): String = label_fit_screen
+    override fun getLabel_fill(): String = label_fill
+    override fun getLabel_original(): String = label_original
+    override fun getLabel_login_scan_qr_code(): String = label_login_scan_qr_code
+    /**
+     * getLabel_no_addons and getLabel_no_addons_for_type return separate fields. Neither one falls
+     * back to the other when unassigned.
+     */
+    override fun getLabel_no_addons(): String = label_no_addons
+    override fun getLabel_no_addons_for_type(): String = label_no_addons_for_type
+    override fun getLabel_addon_not_supported(): String = label_addon_not_supported
+    override fun getLabel_addon_disclaimer(): String = label_addon_disclaimer
+    override fun getLabel_addon_activate(): String = label_addon_activate
+    override fun getLabel_addon_repo_add(): String = label_addon_repo_add
+    override fun getLabel_addon_add(): String = label_addon_add
+    override fun getLabel_install_addon(): String = label_install_addon
+    override fun getLabel_add_addon(): String = label_add_addon
+    override fun getLabel_add_addon_description(): String = label_add_addon_description
+    override fun getLabel_paste_addon_url(): String = label_paste_addon_url
+    override fun getLabel_addons_filters(): String = label_addons_filters
+    /**
+     * The button getters return the stored String as is. An empty string assigned to a field comes
+     * back as an empty string, not as an error.
+     */
+    override fun getLabel_whats_new(): String = label_whats_new
+    override fun getLabel_button_continue(): String = label_button_continue
+    override fun getLabel_button_activate(): String = label_button_activate
+    override fun getLabel_button_activated(): String = label_button_activated
+    override fun getLabel_button_cancel(): String = label_button_cancel
+    override fun getLabel_button_confirm(): String = label_button_confirm
+    override fun getLabel_button_submit(): String = label_button_submit
+    override fun getLabel_button_send(): String = label_button_send
+    override fun getLabel_button_save(): String = label_button_save
+    override fun getLabel_button_delete(): String = label_button_delete
+    override fun getLabel_button_dismiss_all(): String = label_button_dismiss_all
+    override fun getLabel_button_view_all(): String = label_button_view_all
+    override fun getLabel_button_see_all(): String = label_button_see_all
+    override fun getLabel_button_color_transparent(): String = label_button_color_transparent
+    override fun getLabel_button_prev(): String = label_button_prev
+    override fun getLabel_button_next(): String = label_button_next
+    override fun getLabel_button_close(): String = label_button_close
+    override fun getLabel_open_in_browser(): String = label_open_in_browser
+    /**
+     * The library getters expose fields from the empty-library block. Each one is independent, so
+     * one unset field fails only its own getter.
+     */
+    override fun getLabel_lib_empty(): String = label_lib_empty
+    override fun getLabel_how_start(): String = label_how_start
+    override fun getLabel_lib_empty_cal(): String = label_lib_empty_cal
+    override fun getLabel_how_start_cal(): String = label_how_start_cal
+    override fun getLabel_lib_empty_board(): String = label_lib_empty_board
+    override fun getLabel_how_start_board_wait(): String = label_how_start_board_wait
+    override fun getLabel_how_start_board(): String = label_how_start_board
+    override fun getLabel_import_fb(): String = label_import_fb
+    override fun getLabel_import_trakt(): String = label_import_trakt
+    override fun getLabel_import_discover(): String = label_import_discover
+    override fun getLabel_import_disk(): String = label_import_disk
+    override fun getLabel_please_create_acc(): String = label_please_create_acc
+    override fun getLabel_import_discover_signup(): String = label_import_discover_signup
+    override fun getLabel_import_disk_signup(): String = label_import_disk_signup
+    override fun getLabel_lib_empty_cloud(): String = label_lib_empty_cloud
+    override fun getLabel_lib_empty_cloud_desc(): String = label_lib_empty_cloud_desc
+    override fun getLabel_lib_empty_early(): String = label_lib_empty_early
+    override fun getLabel_lib_empty_early_desc(): String = label_lib_empty_early_desc
+    override fun getLabel_lib_empty_personal(): String = label_lib_empty_personal
+    override fun getLabel_lib_empty_personal_desc(): String = label_lib_empty_personal_desc
+    override fun getLabel_lib_empty_calendar_desc(): String = label_lib_empty_calendar_desc
+    override fun getLabel_lib_empty_all(): String = label_lib_empty_all
+    override fun getLabel_lib_empty_best(): String = label_lib_empty_best
+    override fun getLabel_lib_empty_other(): String = label_lib_empty_other
+    override fun getLabel_calendar_added(): String = label_calendar_added
+    override fun getLabel_calendar_added_msg(): String = label_calendar_added_msg
+    override fun getLabel_trakt_expired(): String = label_trakt_expired
+    override fun getLabel_trakt_requires_login(): String = label_trakt_requires_login
+    override fun getLabel_trakt_requires_login_msg(): String = label_trakt_requires_login_msg
+    override fun getLabel_trakt_import_watched(): String = label_trakt_import_watched
+    override fun getLabel_theme(): String = label_theme
+    override fun getLabel_theme_default(): String = label_theme_default
+    override fun getLabel_theme_adaptive(): String = label_theme_adaptive
+    override fun getLabel_choose_color(): String = label_choose_color
+    /**
+     * From here on, the getters also read settings, continue-watching and shortcut fields that are
+     * not in the declarations above. Those fields still have to exist as members of this class for
+     * these bodies to compile.
+     */
+    override fun getLabel_settings_app_version(): String = label_settings_app_version
+    override fun getLabel_settings_build_version(): String = label_settings_build_version
+    override fun getLabel_settings_server_version(): String = label_settings_server_version
+    override fun getLabel_settings_shell_version(): String = label_settings_shell_version
+    override fun getLabel_settings_source_code(): String = label_settings_source_code
+    override fun getLabel_settings_label(): String = label_settings_label
+    override fun getLabel_settings_nav_general(): String = label_settings_nav_general
+    override fun getLabel_settings_nav_player(): String = label_settings_nav_player
+    override fun getLabel_settings_nav_supporters(): String = label_settings_nav_supporters
+    override fun getLabel_settings_nav_streaming(): String = label_settings_nav_streaming
+    /**
+     * getLabel_settings_nav_shortcuts and getLabel_settings_nav_appearance sit between fields that
+     * are declared above. The fields they return are not among those declarations.
+     */
+    override fun getLabel_settings_nav_shortcuts(): String = label_settings_nav_shortcuts
+    override fun getLabel_settings_nav_appearance(): String = label_settings_nav_appearance
+    override fun getLabel_settings_navigation_style(): String = label_settings_navigation_style
+    /**
+     * The two navigation-style option getters pair with getLabel_settings_navigation_style, which
+     * is the only one of the three whose field is declared above.
+     */
+    override fun getLabel_settings_nav_style_standard(): String = label_settings_nav_style_standard
+    override fun getLabel_settings_nav_style_minimalistic(): String = label_settings_nav_style_minimalistic
+    /**
+     * The continue-watching style getters return one field each: standard, spotlight, carousel and
+     * compact.
+     */
+    override fun getLabel_settings_cw_style(): String = label_settings_cw_style
+    override fun getLabel_settings_cw_style_standard(): String = label_settings_cw_style_standard
+    override fun getLabel_settings_cw_style_spotlight(): String = label_settings_cw_style_spotlight
+    override fun getLabel_settings_cw_style_carousel(): String = label_settings_cw_style_carousel
+    override fun getLabel_settings_cw_style_compact(): String = label_settings_cw_style_compact
+    /**
+     * This getter returns its field unchanged. Any placeholder inside the text is not filled in
+     * here.
+     */
+    override fun getLabel_continue_watching_time_left(): String = label_continue_watching_time_left
+    /**
+     * The shortcut getters return plain labels only. No key binding is stored or checked in this
+     * class.
+     */
+    override fun getLabel_settings_shortcut_reload_app(): String = label_settings_shortcut_reload_app
+    override fun getLabel_settings_shortcut_open_settings(): String = label_settings_shortcut_open_settings
+    override fun getLabel_settings_shortcut_switch_tabs(): String = label_settings_shortcut_switch_tabs
+    override fun getLabel_settings_shortcut_cycle_tabs_forward(): String = label_settings_shortcut_cycle_tabs_forward
+    override fun getLabel_settings_shortcut_cycle_tabs_backward(): String = label_settings_shortcut_cycle_tabs_backward
+    override fun getLabel_settings_shortcut_navigate_menus(): String = label_settings_shortcut_navigate_menus
+    override fun getLabel_settings_shortcut_navigate_history(): String = label_settings_shortcut_navigate_history
+    override fun getLabel_settings_shortcut_go_to_search(): String = label_settings_shortcut_go_to_search
+    override fun getLabel_settings_shortcut_exit_back(): String = label_settings_shortcut_exit_back
+    override fun getLabel_settings_shortcut_menu_playback_speed(): String = label_settings_shortcut_menu_playback_speed
+    override fun getLabel_settings_shortcut_menu_videos(): String = label_settings_shortcut_menu_videos
+    override fun getLabel_settings_shortcut_menu_subtitles(): String = label_settings_shortcut_menu_subtitles
+    override fun getLabel_settings_shortcut_menu_audio(): String = label_settings_shortcut_menu_audio
+    override fun getLabel_settings_shortcut_menu_info(): String = label_settings_shortcut_menu_info
+    override fun getLabel_settings_shortcut_menu_statistics(): String = label_settings_shortcut_menu_statistics
+    override fun getLabel_settings_shortcut_fullscreen(): String = label_settings_shortcut_fullscreen
+    override fun getLabel_settings_shortcut_show_controls(): String = label_settings_shortcut_show_controls
+// ---- NbNOStringsClass.9.kt ----
+/**
+ * Norwegian (Bokmål) labels for the shortcut, gamepad, subtitle and playback
+ * settings, each exposed through the Strings interface.
+ */
+    /**
+     * Every label is a private val, so each value is fixed once an instance exists and the getters
+     * below return the same string on every call.
+     */
+    /**
+     * These short words and key names are kept apart from the action labels above, and each is
+     * exposed through its own getter like any other label.
+     */
+    /**
+     * Only this class reads the fields directly. Other code sees them through the Strings getters,
+     * so a field can be renamed if its getter is kept.
+     */
+    // Gamepad
+    private val label_gamepad_action_navigate: String
+    private val label_gamepad_action_select: String
+    private val label_gamepad_action_back: String
+    private val label_gamepad_action_fullscreen: String
+    private val label_gamepad_action_guide: String
+    private val label_gamepad_action_prev_tab: String
+    private val label_gamepad_action_next_tab: String
+    private val label_gamepad_action_play_pause: String
+    private val label_gamepad_action_seek_back: String
+    private val label_gamepad_action_seek_fwd: String
+    private val label_gamepad_action_vol_up: String
+    private val label_gamepad_action_vol_down: String
+    /**
+     * These stay separate from the gamepad action labels above, each with its own field and
+     * getter.
+     */
+    private val label_gamepad_label_stick_player: String
+    private val label_gamepad_label_seek_vol: String
+    private val label_gamepad_label_play_pause_player: String
+    private val label_gamepad_label_not_used: String
+    private val label_gamepad_label_compat: String
+    private val label_settings_close_window: String
+    private val label_settings_subtitles_auto_select: String
+    private val label_settings_subtitles_language: String
+    private val label_settings_secondary_subtitles_language: String
+    private val label_settings_subtitles_size: String
+    private val label_settings_subtitles_background: String
+    private val label_settings_subtitles_color: String
+    private val label_settings_subtitles_color_outline: String
+    private val label_settings_subtitles_color_background: String
+    private val label_settings_subtitles_opacity_background: String
+    private val label_settings_subtitles_font: String
+    private val label_settings_subtitles_edges: String
+    private val label_settings_subtitles_opacity: String
+    private val label_settings_subtitles_window_color: String
+    private val label_settings_subtitles_window_opacity: String
+    /**
+     * The four edge styles each have their own field. None of them is derived from
+     * label_settings_subtitles_edges.
+     */
+    private val label_settings_subtitles_edges_shadow: String
+    private val label_settings_subtitles_edges_raised: String
+    private val label_settings_subtitles_edges_depressed: String
+    private val label_settings_subtitles_edges_uniform: String
+    private val label_settings_subtitles_inferred: String
+    /**
+     * Each colour name is its own field. This class holds no list or mapping of colours, so adding
+     * a colour means adding both a field and a getter here.
+     */
+    private val label_settings_subtitles_color_black: String
+    private val label_settings_subtitles_color_white: String
+    private val label_settings_subtitles_color_blue: String
+    private val label_settings_subtitles_color_red: String
+    private val label_settings_subtitles_color_green: String
+    private val label_settings_subtitles_color_cyan: String
+    private val label_settings_subtitles_color_yellow: String
+    private val label_settings_subtitles_color_magenta: String
+    private val label_settings_subtitles_info_inferred_apple: String
+    private val label_settings_ass_subtitles_styling: String
+    private val label_settings_seek_key: String
+    private val label_settings_seek_key_shift: String
+    private val label_settings_rewind_fast_forward_duration: String
+    private val label_settings_binge: String
+    /**
+     * Each override returns the field of the same name with no fallback or formatting. The getter
+     * name is get plus the field name with its first letter capitalised, for example
+     * getLabel_settings_binge returns label_settings_binge.
+     */
+    override fun getLabel_settings_shortcut_play_pause(): String = label_settings_shortcut_play_pause
+    override fun getLabel_settings_shortcut_volume_up(): String = label_settings_shortcut_volume_up
+    override fun getLabel_settings_shortcut_volume_down(): String = label_settings_shortcut_volume_down
+    override fun getLabel_settings_shortcut_volume(): String = label_settings_shortcut_volume
+    override fun getLabel_settings_shortcut_mute(): String = label_settings_shortcut_mute
+    override fun getLabel_settings_cinemeta_config(): String = label_settings_cinemeta_config
+    override fun getLabel_settings_shortcut_toggle_subtitles(): String = label_settings_shortcut_toggle_subtitles
+    override fun getLabel_settings_shortcut_seek_next(): String = label_settings_shortcut_seek_next
+    override fun getLabel_settings_shortcut_seek_prev(): String = label_settings_shortcut_seek_prev
+    override fun getLabel_settings_shortcut_seek_backward(): String = label_settings_shortcut_seek_backward
+    override fun getLabel_settings_shortcut_seek_forward(): String = label_settings_shortcut_seek_forward
+    override fun getLabel_settings_shortcut_play_next(): String = label_settings_shortcut_play_next
+    override fun getLabel_settings_shortcut_increase_playback_speed(): String = label_settings_shortcut_increase_playback_speed
+    override fun getLabel_settings_shortcut_decrease_playback_speed(): String = label_settings_shortcut_decrease_playback_speed
+    override fun getLabel_settings_shortcut_playback_speed(): String = label_settings_shortcut_playback_speed
+    override fun getLabel_settings_shortcut_increase_sub_size(): String = label_settings_shortcut_increase_sub_size
+    override fun getLabel_settings_shortcut_decrease_sub_size(): String = label_settings_shortcut_decrease_sub_size
+    override fun getLabel_settings_shortcut_increase_sub_delay(): String = label_settings_shortcut_increase_sub_delay
+    override fun getLabel_settings_shortcut_decrease_sub_delay(): String = label_settings_shortcut_decrease_sub_delay
+    override fun getLabel_settings_shortcut_subtitles_delay(): String = label_settings_shortcut_subtitles_delay
+    override fun getLabel_settings_shortcut_subtitles_size(): String = label_settings_shortcut_subtitles_size
+    override fun getLabel_settings_shortcut_shortcuts(): String = label_settings_shortcut_shortcuts
+    override fun getLabel_settings_shortcut_toggle_sidebar(): String = label_settings_shortcut_toggle_sidebar
+    /**
+     * These getters return the connector words and key names unchanged, with no joining or spacing
+     * added here.
+     */
+    override fun getLabel_settings_shortcut_or(): String = label_settings_shortcut_or
+    override fun getLabel_settings_shortcut_to(): String = label_settings_shortcut_to
+    override fun getLabel_settings_shortcut_and(): String = label_settings_shortcut_and
+    override fun getLabel_settings_shortcut_space(): String = label_settings_shortcut_space
+    override fun getLabel_settings_shortcut_shift(): String = label_settings_shortcut_shift
+    override fun getLabel_settings_shortcut_esc(): String = label_settings_shortcut_esc
+    override fun getLabel_settings_shortcut_ctrl(): String = label_settings_shortcut_ctrl
+    override fun getLabel_settings_shortcut_backspace(): String = label_settings_shortcut_backspace
+    override fun getLabel_settings_trakt_authenticate(): String = label_settings_trakt_authenticate
+    override fun getLabel_settings_discord(): String = label_settings_discord
+    override fun getLabel_settings_facebook_import(): String = label_settings_facebook_import
+    override fun getLabel_settings_calendar_subscribe(): String = label_settings_calendar_subscribe
+    override fun getLabel_settings_subscribe_calendar_ios_toast(): String = label_settings_subscribe_calendar_ios_toast
+    override fun getLabel_settings_subscribe_calendar_toast(): String = label_settings_subscribe_calendar_toast
+    override fun getLabel_settings_interface_language(): String = label_settings_interface_language
+    override fun getLabel_settings_show_title_under_catalog_items(): String = label_settings_show_title_under_catalog_items
+    override fun getLabel_settings_player_show_clock(): String = label_settings_player_show_clock
+    override fun getLabel_settings_subtitles_show_only_preferred_langs(): String = label_settings_subtitles_show_only_preferred_langs
+    override fun getLabel_settings_launch_startup(): String = label_settings_launch_startup
+    override fun getLabel_settings_vlc_default(): String = label_settings_vlc_default
+    override fun getLabel_settings_ui_language(): String = label_settings_ui_language
+    override fun getLabel_settings_ui_zoom(): String = label_settings_ui_zoom
+    override fun getLabel_settings_fullscreen_exit(): String = label_settings_fullscreen_exit
+    /**
+     * The getters follow the field order and keep each field's prefix, so the settings-prefixed
+     * gamepad getter comes before the gamepad-prefixed ones.
+     */
+    override fun getLabel_settings_gamepad(): String = label_settings_gamepad
+    override fun getLabel_gamepad_connected(): String = label_gamepad_connected
+    override fun getLabel_gamepad_disconnected(): String = label_gamepad_disconnected
+    override fun getLabel_gamepad_controls_title(): String = label_gamepad_controls_title
+    override fun getLabel_gamepad_section_navigation(): String = label_gamepad_section_navigation
+    override fun getLabel_gamepad_section_player(): String = label_gamepad_section_player
+    override fun getLabel_gamepad_action_navigate(): String = label_gamepad_action_navigate
+    override fun getLabel_gamepad_action_select(): String = label_gamepad_action_select
+    override fun getLabel_gamepad_action_back(): String = label_gamepad_action_back
+    override fun getLabel_gamepad_action_fullscreen(): String = label_gamepad_action_fullscreen
+    override fun getLabel_gamepad_action_guide(): String = label_gamepad_action_guide
+    override fun getLabel_gamepad_action_prev_tab(): String = label_gamepad_action_prev_tab
+    override fun getLabel_gamepad_action_next_tab(): String = label_gamepad_action_next_tab
+    override fun getLabel_gamepad_action_play_pause(): String = label_gamepad_action_play_pause
+    override fun getLabel_gamepad_action_seek_back(): String = label_gamepad_action_seek_back
+    override fun getLabel_gamepad_action_seek_fwd(): String = label_gamepad_action_seek_fwd
+    override fun getLabel_gamepad_action_vol_up(): String = label_gamepad_action_vol_up
+    override fun getLabel_gamepad_action_vol_down(): String = label_gamepad_action_vol_down
+    override fun getLabel_gamepad_label_stick_player(): String = label_gamepad_label_stick_player
+    override fun getLabel_gamepad_label_seek_vol(): String = label_gamepad_label_seek_vol
+    override fun getLabel_gamepad_label_play_pause_player(): String = label_gamepad_label_play_pause_player
+    override fun getLabel_gamepad_label_not_used(): String = label_gamepad_label_not_used
+    override fun getLabel_gamepad_label_compat(): String = label_gamepad_label_compat
+    override fun getLabel_settings_close_window(): String = label_settings_close_window
+    override fun getLabel_settings_subtitles_auto_select(): String = label_settings_subtitles_auto_select
+    override fun getLabel_settings_subtitles_language(): String = label_settings_subtitles_language
+    override fun getLabel_settings_secondary_subtitles_language(): String = label_settings_secondary_subtitles_language
+    override fun getLabel_settings_subtitles_size(): String = label_settings_subtitles_size
+    override fun getLabel_settings_subtitles_background(): String = label_settings_subtitles_background
+    override fun getLabel_settings_subtitles_color(): String = label_settings_subtitles_color
+    override fun getLabel_settings_subtitles_color_outline(): String = label_settings_subtitles_color_outline
+    override fun getLabel_settings_subtitles_color_background(): String = label_settings_subtitles_color_background
+    override fun getLabel_settings_subtitles_opacity_background(): String = label_settings_subtitles_opacity_background
+    override fun getLabel_settings_subtitles_font(): String = label_settings_subtitles_font
+    override fun getLabel_settings_subtitles_edges(): String = label_settings_subtitles_edges
+    override fun getLabel_settings_subtitles_opacity(): String = label_settings_subtitles_opacity
+    override fun getLabel_settings_subtitles_window_color(): String = label_settings_subtitles_window_color
+    override fun getLabel_settings_subtitles_window_opacity(): String = label_settings_subtitles_window_opacity
+    override fun getLabel_settings_subtitles_edges_shadow(): String = label_settings_subtitles_edges_shadow
+    override fun getLabel_settings_subtitles_edges_raised(): String = label_settings_subtitles_edges_raised
+    override fun getLabel_settings_subtitles_edges_depressed(): String = label_settings_subtitles_edges_depressed
+    override fun getLabel_settings_subtitles_edges_uniform(): String = label_settings_subtitles_edges_uniform
+    override fun getLabel_settings_subtitles_inferred(): String = label_settings_subtitles_inferred
+    override fun getLabel_settings_subtitles_color_black(): String = label_settings_subtitles_color_black
+    override fun getLabel_settings_subtitles_color_white(): String = label_settings_subtitles_color_white
+    override fun getLabel_settings_subtitles_color_blue(): String = label_settings_subtitles_color_blue
+    override fun getLabel_settings_subtitles_color_red(): String = label_settings_subtitles_color_red
+    override fun getLabel_settings_subtitles_color_green(): String = label_settings_subtitles_color_green
+    override fun getLabel_settings_subtitles_color_cyan(): String = label_settings_subtitles_color_cyan
+    override fun getLabel_settings_subtitles_color_yellow(): String = label_settings_subtitles_color_yellow
+    override fun getLabel_settings_subtitles_color_magenta(): String = label_settings_subtitles_color_magenta
+    override fun getLabel_settings_subtitles_info_inferred_apple(): String = label_settings_subtitles_info_inferred_apple
+    override fun getLabel_settings_ass_subtitles_styling(): String = label_settings_ass_subtitles_styling
+    override fun getLabel_settings_seek_key(): String = label_settings_seek_key
+    override fun getLabel_settings_seek_key_shift(): String = label_settings_seek_key_shift
+    override fun getLabel_settings_rewind_fast_forward_duration(): String = label_settings_rewind_fast_forward_duration
+    override fun getLabel_settings_binge(): String = label_settings_binge
+    /**
+     * From here on, each getter still returns the field whose name matches its own, in the same
+     * one-line form as the getters above.
+     */
+    override fun getLabel_settings_next_video(): String = label_settings_next_video
+    override fun getLabel_settings_next_video_trigger(): String = label_settings_next_video_trigger
+    override fun getLabel_settings_next_video_popup_duration(): String = label_settings_next_video_popup_duration
+    override fun getLabel_settings_play_in_background(): String = label_settings_play_in_background
+    override fun getLabel_settings_play_in_external_player(): String = label_settings_play_in_external_player
+    override fun getLabel_settings_resize(): String = label_settings_resize
+    override fun getLabel_settings_override_server(): String = label_settings_override_server
+    override fun getLabel_settings_server_add_url(): String = label_settings_server_add_url
+    override fun getLabel_settings_server_add_url_placeholder(): String = label_settings_server_add_url_placeholder
+    override fun getLabel_settings_server_url(): String = label_settings_server_url
+    override fun getLabel_settings_server_available(): String = label_settings_server_available
+    override fun getLabel_settings_server_unavailable(): String = label_settings_server_unavailable
+    override fun getLabel_settings_server_status_online(): String = label_settings_server_status_online
+    override fun getLabel_settings_server_status_error(): String = label_settings_server_status_error
+    override fun getLabel_settings_server_configure_title(): String = label_settings_server_configure_title
+    override fun getLabel_settings_server_configure_input(): String = label_settings_server_configure_input
+    override fun getLabel_settings_server_cache_size(): String = label_settings_server_cache_size
+    override fun getLabel_settings_server_torrent_profile(): String = label_settings_server_torrent_profile
+    override fun getLabel_settings_server_run_in_background(): String = label_settings_server_run_in_background
+    override fun getLabel_settings_https_endpoint(): String = label_settings_https_endpoint
+    override fun getLabel_settings_transcode_profile(): String = label_settings_transcode_profile
+    override fun getLabel_settings_use_beta(): String = label_settings_use_beta
+    override fun getLabel_settings_import_fb(): String = label_settings_import_fb
+    override fun getLabel_settings_import_disk(): String = label_settings_import_disk
+    override fun getLabel_settings_import_trakt(): String = label_settings_import_trakt
+    override fun getLabel_settings_pause_minimized(): String = label_settings_pause_minimized
+    override fun getLabel_settings_hwdec(): String = label_settings_hwdec
+    override fun getLabel_settings_gpu_video_processing(): String = label_settings_gpu_video_processing
+    override fun getLabel_settings_video_mode(): String = label_settings_video_mode
+    override fun getLabel_settings_video_mode_default(): String = label_settings_video_mode_default
+    override fun getLabel_settings_video_mode_legacy(): String = label_settings_video_mode_legacy
+    override fun getLabel_settings_background(): String = label_settings_background
+    override fun getLabel_settings_manage_subscription(): String = label_settings_manage_subscription
+    override fun getLabel_settings_account_settings(): String = label_settings_account_settings
+    override fun getLabel_settings_subscribe_calendar(): String = label_settings_subscribe_calendar
+    override fun getLabel_settings_req_export(): String = label_settings_req_export
+    override fun getLabel_settings_acc_delete(): String = label_settings_acc_delete
+    override fun getLabel_settings_change_password(): String = label_settings_change_password
+    override fun getLabel_settings_tos(): String = label_settings_tos
+    override fun getLabel_settings_support(): String = label_settings_support
+    override fun getLabel_setting_language(): String = label_setting_language
+    override fun getLabel_settings_blur_unwatched_image(): String = label_settings_blur_unwatched_image
+    override fun getLabel_settings_quit_on_close(): String = label_settings_quit_on_close
+// ---- NbNOStringsClass.10.kt ----
+// Norwegian (nb-NO) label strings for settings, subtitle picker, mobile screens, account actions,
+// navigation, month and weekday labels and genres, exposed through overrides of the Strings interface.
+    label_settings_profile_lock_timeout: String,
+    label_settings_profile_lock_on_restart: String,
+    label_settings_trakt: String,
+    label_settings_trakt_re_auth: String,
+    label_settings_trakt_logout: String,
+    label_settings_trakt_logout_2: String,
+    label_settings_scan_for_remote: String,
+    label_settings_desktop_notifications: String,
+    label_settings_data_saver: String,
+    label_settings_language_interface: String,
+    label_settings_language_subs: String,
+    label_settings_enable_default_audio_track: String,
+    label_settings_default_audio_track: String,
+    label_settings_secondary_audio_track: String,
+    label_settings_surround_sound: String,
+    label_settings_audio_passthrough: String,
+    label_settings_account: String,
+    label_settings_platform: String,
+    label_settings_version: String,
+    label_settings_version_of: String,
+    label_settings_about: String,
+    label_settings_mpv_window: String,
+    label_settings_play_in_external: String,
+    label_settings_storage_button: String,
+    label_settings_storage_modal_title: String,
+    label_settings_storage_modal_message: String,
+    label_settings_hwdec_picker: String,
+    label_settings_hw_automatic: String,
+    label_settings_hw_disabled: String,
+    label_settings_hw_accelerated: String,
+    label_settings_hw_full: String,
+    label_settings_hw_legacy: String,
+    label_settings_disabled: String,
+    label_settings_network_connection_notification: String,
+    label_settings_analytics: String,
+    label_settings_appearence: String,
+    label_settings_content: String,
+    label_settings_remote_url: String,
+    label_settings_copy_remote_url: String,
+    label_settings_remote_url_copied: String,
+    label_settings_section_subtitles: String,
+    label_settings_section_audio: String,
+    label_settings_section_controls: String,
+    label_settings_section_auto_play: String,
+    label_settings_section_advanced: String,
+    label_settings_section_customize_addons: String,
+    label_settings_section_stream_presets: String,
+    label_settings_filter_streams: String,
+    label_settings_filter: String,
+    label_settings_stream_presets_description: String,
+    label_settings_stream_presets_create: String,
+    label_settings_stream_presets_create_short: String,
+    label_settings_stream_presets_name: String,
+    label_settings_stream_presets_name_placeholder: String,
+    label_settings_stream_presets_tags: String,
+    label_settings_stream_presets_tags_placeholder: String,
+    label_settings_stream_presets_include: String,
+    label_settings_stream_presets_include_placeholder: String,
+    label_settings_stream_presets_exclude: String,
+    label_settings_stream_presets_exclude_placeholder: String,
+    label_settings_stream_presets: String,
+    label_settings_stream_presets_empty: String,
+    label_settings_stream_presets_cancel: String,
+    label_settings_stream_presets_delete: String,
+    label_restart_required: String,
+    label_restart_required_message: String,
+    label_subspicker_audio: String,
+    label_subspicker_subtitles: String,
+    label_subspicker_black_background: String,
+    label_subspicker_vertical_offset: String,
+    label_subspicker_size: String,
+    label_subspicker_delay: String,
+    label_subspicker_embedded_subs: String,
+    label_mobile_privacy_policy: String,
+    label_mobile_crash_reporting: String,
+    label_mobile_zoom_to_fill: String,
+    label_mobile_passthrough: String,
+    label_mobile_run_low_battery: String,
+    label_mobile_run_foreground: String,
+    label_mobile_performance: String,
+    label_mobile_server_online: String,
+    label_mobile_server_offline: String,
+    label_mobile_qr_expires: String,
+    label_mobile_log_into: String,
+    label_mobile_scan_qr: String,
+    label_mobile_link_account: String,
+    label_mobile_speedpicker_cancel: String,
+    label_mobile_speedpicker_label: String,
+    label_mobile_empty_library: String,
+    label_mobile_no_addon_active: String,
+    label_mobile_organizer_warning: String,
+    label_mobile_addon_loading: String,
+    label_mobile_addons_loading: String,
+    label_mobile_addon: String,
+    label_mobile_configure_addon: String,
+    label_mobile_configure_addon_label: String,
+    label_mobile_organizer_addons_warning: String,
+    label_mobile_disconnect: String,
+    label_mobile_looking_for_devices: String,
+    label_mobile_cast_to: String,
+    label_mobile_delete_account_alert_title: String,
+    label_mobile_delete_account_alert_message: String,
+    label_mobile_delete_account_dialog_title: String,
+    label_mobile_delete_fb_account_message: String,
+    label_mobile_delete_account_message: String,
+    label_mobile_delete_account_button: String,
+    label_navigation_on: String,
+    label_navigation_off: String,
+    label_read_and_agree: String,
+    label_marketing_agree: String,
+    label_quit: String,
+    label_connected: String,
+    label_authenticate: String,
+    label_authenticating: String,
+    label_caching: String,
+    label_settings_caching_drive: String,
+    label_enable_local_files_addon: String,
+    label_local_addon_not_enabled: String,
+    label_january: String,
+): Strings {
+    // Each property is a read-only `val` that copies the constructor argument of the same name, so
+    // the set of labels is fixed once an instance is built. The parameter and the property share a
+    // name; on the right-hand side the name refers to the constructor parameter.
+    override val label_settings_profile_lock_timeout: String = label_settings_profile_lock_timeout
+    override val label_settings_profile_lock_on_restart: String = label_settings_profile_lock_on_restart
+    override val label_settings_trakt: String = label_settings_trakt
+    override val label_settings_trakt_re_auth: String = label_settings_trakt_re_auth
+    override val label_settings_trakt_logout: String = label_settings_trakt_logout
+    override val label_settings_trakt_logout_2: String = label_settings_trakt_logout_2
+    override val label_settings_scan_for_remote: String = label_settings_scan_for_remote
+    override val label_settings_desktop_notifications: String = label_settings_desktop_notifications
+    override val label_settings_data_saver: String = label_settings_data_saver
+    override val label_settings_language_interface: String = label_settings_language_interface
+    override val label_settings_language_subs: String = label_settings_language_subs
+    override val label_settings_enable_default_audio_track: String = label_settings_enable_default_audio_track
+    override val label_settings_default_audio_track: String = label_settings_default_audio_track
+    override val label_settings_secondary_audio_track: String = label_settings_secondary_audio_track
+    override val label_settings_surround_sound: String = label_settings_surround_sound
+    override val label_settings_audio_passthrough: String = label_settings_audio_passthrough
+    override val label_settings_account: String = label_settings_account
+    override val label_settings_platform: String = label_settings_platform
+    override val label_settings_version: String = label_settings_version
+    // The value is passed through exactly as given. This class does no formatting, trimming or
+    // placeholder substitution on it or on any other label, so any such work happens wherever the
+    // label is used.
+    override val label_settings_version_of: String = label_settings_version_of
+    override val label_settings_about: String = label_settings_about
+    override val label_settings_mpv_window: String = label_settings_mpv_window
+    override val label_settings_play_in_external: String = label_settings_play_in_external
+    override val label_settings_storage_button: String = label_settings_storage_button
+    override val label_settings_storage_modal_title: String = label_settings_storage_modal_title
+    override val label_settings_storage_modal_message: String = label_settings_storage_modal_message
+    override val label_settings_hwdec_picker: String = label_settings_hwdec_picker
+    override val label_settings_hw_automatic: String = label_settings_hw_automatic
+    override val label_settings_hw_disabled: String = label_settings_hw_disabled
+    override val label_settings_hw_accelerated: String = label_settings_hw_accelerated
+    override val label_settings_hw_full: String = label_settings_hw_full
+    override val label_settings_hw_legacy: String = label_settings_hw_legacy
+    override val label_settings_disabled: String = label_settings_disabled
+    override val label_settings_network_connection_notification: String = label_settings_network_connection_notification
+    override val label_settings_analytics: String = label_settings_analytics
+    override val label_settings_appearence: String = label_settings_appearence
+    override val label_settings_content: String = label_settings_content
+    override val label_settings_remote_url: String = label_settings_remote_url
+    override val label_settings_copy_remote_url: String = label_settings_copy_remote_url
+    override val label_settings_remote_url_copied: String = label_settings_remote_url_copied
+    override val label_settings_section_subtitles: String = label_settings_section_subtitles
+    override val label_settings_section_audio: String = label_settings_section_audio
+    override val label_settings_section_controls: String = label_settings_section_controls
+    override val label_settings_section_auto_play: String = label_settings_section_auto_play
+    override val label_settings_section_advanced: String = label_settings_section_advanced
+    override val label_settings_section_customize_addons: String = label_settings_section_customize_addons
+    override val label_settings_section_stream_presets: String = label_settings_section_stream_presets
+    override val label_settings_filter_streams: String = label_settings_filter_streams
+    override val label_settings_filter: String = label_settings_filter
+    override val label_settings_stream_presets_description: String = label_settings_stream_presets_description
+    override val label_settings_stream_presets_create: String = label_settings_stream_presets_create
+    override val label_settings_stream_presets_create_short: String = label_settings_stream_presets_create_short
+    override val label_settings_stream_presets_name: String = label_settings_stream_presets_name
+    override val label_settings_stream_presets_name_placeholder: String = label_settings_stream_presets_name_placeholder
+    override val label_settings_stream_presets_tags: String = label_settings_stream_presets_tags
+    override val label_settings_stream_presets_tags_placeholder: String = label_settings_stream_presets_tags_placeholder
+    override val label_settings_stream_presets_include: String = label_settings_stream_presets_include
+    override val label_settings_stream_presets_include_placeholder: String = label_settings_stream_presets_include_placeholder
+    override val label_settings_stream_presets_exclude: String = label_settings_stream_presets_exclude
+    override val label_settings_stream_presets_exclude_placeholder: String = label_settings_stream_presets_exclude_placeholder
+    override val label_settings_stream_presets: String = label_settings_stream_presets
+    override val label_settings_stream_presets_empty: String = label_settings_stream_presets_empty
+    override val label_settings_stream_presets_cancel: String = label_settings_stream_presets_cancel
+    override val label_settings_stream_presets_delete: String = label_settings_stream_presets_delete
+    override val label_restart_required: String = label_restart_required
+    override val label_restart_required_message: String = label_restart_required_message
+    override val label_subspicker_audio: String = label_subspicker_audio
+    override val label_subspicker_subtitles: String = label_subspicker_subtitles
+    override val label_subspicker_black_background: String = label_subspicker_black_background
+    override val label_subspicker_vertical_offset: String = label_subspicker_vertical_offset
+    override val label_subspicker_size: String = label_subspicker_size
+    override val label_subspicker_delay: String = label_subspicker_delay
+    override val label_subspicker_embedded_subs: String = label_subspicker_embedded_subs
+    override val label_mobile_privacy_policy: String = label_mobile_privacy_policy
+    override val label_mobile_crash_reporting: String = label_mobile_crash_reporting
+    override val label_mobile_zoom_to_fill: String = label_mobile_zoom_to_fill
+    override val label_mobile_passthrough: String = label_mobile_passthrough
+    override val label_mobile_run_low_battery: String = label_mobile_run_low_battery
+    override val label_mobile_run_foreground: String = label_mobile_run_foreground
+    override val label_mobile_performance: String = label_mobile_performance
+    override val label_mobile_server_online: String = label_mobile_server_online
+    override val label_mobile_server_offline: String = label_mobile_server_offline
+    override val label_mobile_qr_expires: String = label_mobile_qr_expires
+    override val label_mobile_log_into: String = label_mobile_log_into
+    override val label_mobile_scan_qr: String = label_mobile_scan_qr
+    override val label_mobile_link_account: String = label_mobile_link_account
+    override val label_mobile_speedpicker_cancel: String = label_mobile_speedpicker_cancel
+    override val label_mobile_speedpicker_label: String = label_mobile_speedpicker_label
+    override val label_mobile_empty_library: String = label_mobile_empty_library
+    override val label_mobile_no_addon_active: String = label_mobile_no_addon_active
+    override val label_mobile_organizer_warning: String = label_mobile_organizer_warning
+    override val label_mobile_addon_loading: String = label_mobile_addon_loading
+    override val label_mobile_addon: String = label_mobile_addon
+    override val label_mobile_configure_addon: String = label_mobile_configure_addon
+    override val label_mobile_configure_addon_label: String = label_mobile_configure_addon_label
+    override val label_mobile_organizer_addons_warning: String = label_mobile_organizer_addons_warning
+    override val label_mobile_disconnect: String = label_mobile_disconnect
+    // This entry sits in a different place than its constructor parameter. That is harmless
+    // because each initializer reads only its own argument, never another property.
+    override val label_mobile_addons_loading: String = label_mobile_addons_loading
+    override val label_mobile_looking_for_devices: String = label_mobile_looking_for_devices
+    override val label_mobile_cast_to: String = label_mobile_cast_to
+    override val label_mobile_delete_account_alert_title: String = label_mobile_delete_account_alert_title
+    override val label_mobile_delete_account_alert_message: String = label_mobile_delete_account_alert_message
+    override val label_mobile_delete_account_dialog_title: String = label_mobile_delete_account_dialog_title
+    override val label_mobile_delete_fb_account_message: String = label_mobile_delete_fb_account_message
+    override val label_mobile_delete_account_message: String = label_mobile_delete_account_message
+    override val label_mobile_delete_account_button: String = label_mobile_delete_account_button
+    override val label_navigation_on: String = label_navigation_on
+    override val label_navigation_off: String = label_navigation_off
+    override val label_read_and_agree: String = label_read_and_agree
+    override val label_marketing_agree: String = label_marketing_agree
+    override val label_quit: String = label_quit
+    override val label_connected: String = label_connected
+    override val label_authenticate: String = label_authenticate
+    override val label_authenticating: String = label_authenticating
+    override val label_caching: String = label_caching
+    override val label_settings_caching_drive: String = label_settings_caching_drive
+    override val label_enable_local_files_addon: String = label_enable_local_files_addon
+    override val label_local_addon_not_enabled: String = label_local_addon_not_enabled
+    // Months are listed from January to December, one property each. Keep that order when adding
+    // or moving entries so the block stays easy to check against the calendar.
+    override val label_january: String = label_january
+    override val label_february: String = label_february
+    override val label_march: String = label_march
+    override val label_april: String = label_april
+    override val label_may: String = label_may
+    override val label_june: String = label_june
+    override val label_july: String = label_july
+    override val label_august: String = label_august
+    override val label_september: String = label_september
+    override val label_october: String = label_october
+    override val label_november: String = label_november
+    override val label_december: String = label_december
+    // The week is listed starting from Monday.
+    override val label_monday: String = label_monday
+    override val label_tuesday: String = label_tuesday
+    override val label_wednesday: String = label_wednesday
+    override val label_thursday: String = label_thursday
+    override val label_friday: String = label_friday
+    override val label_saturday: String = label_saturday
+    override val label_sunday: String = label_sunday
+    // Genre labels follow. Like every other property here, each returns exactly the string it was
+    // constructed with, with no fallback when that string is empty.
+    override val label_action: String = label_action
+    override val label_comedy: String = label_comedy
+    override val label_war: String = label_war
+    override val label_family: String = label_family
+    override val label_animation: String = label_animation
+    override val label_adventure: String = label_adventure
+    override val label_fantasy: String = label_fantasy
+    override val label_crime: String = label_crime
+    override val label_mystery: String = label_mystery
+    override val label_romance: String = label_romance
+    override val label_drama: String = label_drama
+    override val label_horror: String = label_horror
+    override val label_thriller: String = label_thriller
+    override val label_sci_fi: String = label_sci_fi
+    override val label_music: String = label_music
+    override val label_biography: String = label_biography
+    override val label_documentary: String = label_documentary
+    override val label_sport: String = label_sport
+    override val label_musical: String = label_musical
+    override val label_western: String = label_western
+    override val label_film_noir: String = label_film_noir
+    override val label_news: String = label_news
+    override val label_history: String = label_history
+    override val label_game_show: String = label_game_show
+    override val label_reality_tv: String = label_reality_tv
+    override val label_talk_show: String = label_talk_show
+    override val label_film_entertainment: String = label_film_entertainment
+    override val label_gaming: String = label_gaming
+    override val label_from_tv: String = label_from_tv
+    override val label_lifestyle: String = label_lifestyle
+    override val label_science_education: String = label_science_education
+// ---- NbNOStringsClass.11.kt ----
+    // ============================================================
+    // Channel Categories
+    override val label_cooking_health: String,
+    override val label_beauty_fashion: String,
+    override val label_sports: String,
+    override val label_news_politics: String,
+    override val label_how_to_diy: String,
+    override val label_tech: String,
+    override val label_automotive: String,
+    override val label_causes_non_profits: String,
+    override val label_movies: String,
+    override val label_uk_live_tv: String,
+    override val label_fashion: String,
+    override val label_business_news_radio: String,
+    override val label_business_tv: String,
+    override val label_cars_auto: String,
+    override val label_comedy_radio: String,
+    override val label_lifestyle_radio: String,
+    override val label_news_tv: String,
+    override val label_food_and_wine: String,
+    override val label_latino_tv: String,
+    override val label_shopping_tv: String,
+    override val label_religion: String,
+    override val label_kids: String,
+    override val label_body_soul: String,
+    override val label_education: String,
+    override val label_indian_tv: String,
+    override val label_extreme_sports: String,
+    override val label_middle_eastern_tv: String,
+    override val label_celebrity_tv: String,
+    override val label_science_tv: String,
+    override val label_bikini_babe: String,
+    override val label_outdoors: String,
+    override val label_german_tv: String,
+    override val label_french_tv: String,
+    override val label_italian_tv: String,
+    override val label_gamer_tv: String,
+    override val label_travel: String,
+    override val label_asian_tv: String,
+    override val label_entertainment: String,
+    override val label_news_radio: String,
+    override val label_music_radio: String,
+    override val label_language_learning: String,
+    override val label_science_radio: String,
+    override val label_tech_radio: String,
+    override val label_science_technology_vod: String,
+    override val label_new_video: String,
+    override val label_new_episode: String,
+    override val label_new_movie: String,
+    override val label_recommended: String,
+    override val label_we_recommend: String,
+    override val label_offer_of_the_day: String,
+    override val label_music_video: String,
+    // Context Menu
+    override val label_ctx_show_hotkeys: String,
+    override val label_ctx_dismiss_notif: String,
+    override val label_ctx_dismiss_all: String,
+    override val label_ctx_share: String,
+    override val label_ctx_copy_share_link: String,
+    override val label_ctx_copy_magnet_link: String,
+    override val label_ctx_copy_stream_link: String,
+    override val label_ctx_copy_video_download_link: String,
+    override val label_ctx_download_video: String,
+    override val label_ctx_download_subs: String,
+    override val label_ctx_download_subtitle: String,
+    override val label_ctx_copy_subtitle_url: String,
+    override val label_ctx_copy_subtitle_id: String,
+    override val label_ctx_view_on_youtube: String,
+    override val label_ctx_show: String,
+    override val label_ctx_play: String,
+    override val label_ctx_play_in: String,
+    override val label_ctx_play_on: String,
+    override val label_ctx_watch_on: String,
+    override val label_ctx_watch: String,
+    override val label_ctx_watched: String,
+    override val label_ctx_watch_beginning: String,
+    override val label_ctx_watch_mobile: String,
+    override val label_ctx_rewind: String,
+    override val label_ctx_mark_watched: String,
+    override val label_ctx_mark_non_watched: String,
+    override val label_ctx_mark_unwatched: String,
+    override val label_ctx_mark_rest: String,
+    override val label_ctx_unmark_rest: String,
+    override val label_ctx_receive_new_notif: String,
+    override val label_ctx_enable_new_notif: String,
+    override val label_ctx_disable_new_notif: String,
+    override val label_ctx_remove_cache: String,
+    override val label_ctx_remove_cache_ep: String,
+    override val label_ctx_open_containing: String,
+    override val label_ctx_remove: String,
+    override val label_ctx_available_offline: String,
+    override val label_ctx_paused: String,
+    override val label_ctx_always_on_top: String,
+    override val label_ctx_fullscreen: String,
+    override val label_ctx_wrong_subs: String,
+    override val label_ctx_report_issues: String,
+    override val label_ctx_copy: String,
+    override val label_ctx_copy_to_clipboard: String,
+    override val label_ctx_paste: String,
+    override val label_ctx_clear: String,
+    override val label_ctx_clear_recent_searches: String,
+    // Welcome
+    override val label_hello_there: String,
+    override val label_hope_you_enjoy: String,
+    override val label_who_are_we: String,
+    override val label_support_us: String,
+    override val label_spread_the_word: String,
+    override val label_more_people: String,
+    override val label_send_a_link: String,
+    override val label_tip_localfiles: String,
+    override val label_addon_my: String,
+    override val label_addon_community: String,
+    override val label_addon_secondary: String,
+    override val label_addon_official: String,
+    override val label_addon_repos: String,
+    override val label_addon_search: String,
+    override val label_addon_apply_for_all_profiles: String,
+    override val label_addon_install: String,
+    override val label_addon_install_all_profiles: String,
+    override val label_addon_configure: String,
+    override val label_addon_uninstall: String,
+    override val label_addon_uninstall_all_profiles: String,
+    override val label_addon_upgrade: String,
+    override val label_addon_installed: String,
+    override val label_addon_installed_msg: String,
+    override val label_addon_upgraded_msg: String,
+    override val label_addon_unknown: String,
+    override val label_addon_err: String,
+    override val label_addon_disconnected: String,
+    override val label_addon_app_missing: String,
+    override val label_addon_app_install: String,
+    override val label_addon_page: String,
+    override val label_addon_top_content: String,
+    override val label_addon_provides: String,
+    override val label_addon_watch: String,
+    override val label_addon_watch_free: String,
+    override val label_addon_addon: String,
+    override val label_addon_supported_types: String,
+    override val label_addon_supported_catalogs: String,
+    override val label_addon_provides_discover: String,
+    // Addon Details
+    override val label_addon_provides_streams: String,
+    override val label_addon_provides_streams_free: String,
+    override val label_addon_provides_subtitles: String,
+    override val label_addon_cantdetect: String,
+    override val label_addon_version_short: String,
+    // Error Messages
+    override val label_err_apple_stream_not_supported: String,
+    override val label_err_apple_torrent_not_supported: String,
+    override val label_err_no_meta: String,
+    override val label_err_no_meta_selected: String,
+    override val label_err_no_meta_found: String,
+    override val label_err_no_addons_for_meta: String,
+    override val label_err_no_addons_for_streams: String,
+    override val label_content_settings_no_streams_hint: String,
+    override val label_err_no_videos_for_meta: String,
+    override val label_err_getting_meta: String,
+    override val label_err_cant_parse_magnet: String,
+    override val label_err_no_magnet_infohash: String,
+    override val label_err_no_file_path: String,
+    override val label_err_no_torrent: String,
+    override val label_err_no_supporterd_files: String,
+    override val label_err_opening_files: String,
+    override val label_err_invalid_link: String,
+    override val label_err_registered_only: String,
+    override val label_err_clipboard: String,
+    override val label_err_clipboard_read: String,
+    override val label_err_clipboard_generic: String,
+    // Website Slogans
+    override val label_website_slogan_all: String,
+    override val label_website_freedom_to_stream: String,
+    // Community Names
+    override val label_stremio_community_nl: String,
+    override val label_stremio_community_brasil: String,
+    override val label_stremio_community_germany: String,
+    override val label_stremio_community_belgium: String,
+    override val label_stremio_community_france: String,
+    override val label_stremio_community_portugal: String
+// ---- NbNOStringsClass.12.kt ----
+/**
+ * Every property overrides a member of Strings, so a key added there will not compile until this
+ * class supplies its Norwegian text too. Keep the property names exactly as declared in Strings
+ * and change only the quoted values.
+ */
+    /**
+     * Norwegian "tillegg" has the same singular and plural form, so this and the plural key above
+     * hold identical text on purpose. A later change to one does not need to change the other.
+     */
+    /**
+     * The range 3-5 is written into the text. If the required category count changes elsewhere,
+     * this message has to change with it.
+     */
+    /**
+     * This value also appears in the library sort option "Sett" further down. The two keys are
+     * independent, so editing one leaves the other as it is.
+     */
+    // Offline & Data
+    // Stremio TV Specific Labels
+    /**
+     * The lowercase "eller" reads as the continuation of a phrase rather than a standalone
+     * sentence. Keep that casing if the text is reworded.
+     */
+    /**
+     * This line and the next form one sentence split across two keys, with the break after
+     * "mobilappen din". Reword both together so the halves still join grammatically.
+     */
+    /**
+     * The trailing comma joins this line to the next key, whose text starts in lowercase. Keep the
+     * punctuation and casing so the two read as one sentence.
+     */
+    /**
+     * The "* " prefix is part of the translated text, so each bullet marker is carried in the
+     * string itself.
+     */
+    override val label_stremio_tv_wifi_details_2 = "* Besøk strem.io/tv og skriv inn detaljer"
+    /**
+     * This bullet continues in the next key, which has no "* " prefix. The pair reads as "Velg et
+     * nettverk nedenfor og skriv inn passordet".
+     */
+    override val label_stremio_tv_wifi_details_4 = "og skriv inn passordet"
+    /**
+     * This is a single-line version of the two-part instruction above, in its own key.
+     */
+    /**
+     * This holds only the single-letter prefix "S", not a full phrase. Keep it to one letter.
+     */
+    // TV Streams
+    // TV Player Settings
+    // TV Player Messages
+    // Access & Settings
+    override val label_stremio_tv_access_content_settings = "Det ble oppdaget at klokken på enheten din er ute av synkronisering. Gå til Apple > Informasjon for å synkronisere den."
+    // Meta & Catalog
+    // Settings Updates
+    // Settings Player
+*/

@@ -1,26 +1,1318 @@
 package com.ralteno.translations
 
-// Dutch (nl-NL) label strings keyed by label name.
+// Dutch texts of every label, also listed by label name in entries.
 class NlNLStringsClass : Strings {
-    
-    /**
-     * One table lives in the companion object, so every NlNLStringsClass instance reads the same
-     * ENTRIES, and the map is built only once rather than on each construction.
-     */
+    override val label_type_movie: String = "Film"
+    override val label_type_series: String = "Series"
+    override val label_type_tv: String = "TV-kanalen"
+    override val label_type_channel: String = "Kanaal"
+    override val label_type_other: String = "Andere"
+    override val label_type_movie_pl: String = "Films"
+    override val label_type_series_pl: String = "Series"
+    override val label_type_tv_pl: String = "TV-kanalen"
+    override val label_type_channel_pl: String = "Kanalen"
+    override val label_type_other_pl: String = "Andere"
+    override val label_type_all: String = "Alles"
+    override val label_type: String = "TYPE"
+    override val label_catalog_com_linvo_cinemeta_top: String = "Populair"
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String = "Uitgelicht"
+    override val label_catalog_com_linvo_cinemeta_year: String = "Nieuw"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String = "Public Domain-films"
+    override val label_video: String = "Video"
+    override val label_back: String = "Terug"
+    override val label_more: String = "Meer"
+    override val label_done: String = "Klaar"
+    override val label_copy: String = "Kopieer"
+    override val label_success: String = "Succes"
+    override val label_error: String = "Fout"
+    override val label_settings_casting_mode_picker: String = "Casting modus"
+    override val label_casting_mode_hlsv2: String = "Standaard"
+    override val label_casting_mode_vlc: String = "Direct afspelen"
+    override val label_casting_mode_no_transcoding: String = "Geen transcodering"
+    override val label_discover: String = "Ontdekken"
+    override val label_board: String = "Dashboard"
+    override val label_library: String = "Bibliotheek"
+    override val label_my_library: String = "Mijn Bibliotheek"
+    override val label_calendar: String = "Agenda"
+    override val label_notification_online: String = "Je bent nu online"
+    override val label_notification_offline: String = "Je bent nu offline"
+    override val label_internet_connection: String = "Netwerkverbinding"
+    override val label_storage_full_title: String = "Waarschuwing: opslagruimte vol!"
+    override val label_storage_full_text: String = "Stremio kan je instellingen, voorkeuren of inloggegevens niet opslaan. Probeer Stremio te herstarten of opnieuw te installeren."
+    override val label_storage: String = "Opslag"
+    override val label_storage_manage: String = "Opslag beheren"
+    override val label_manage: String = "Beheren"
+    override val label_storage_calculating: String = "Opslag wordt berekend…"
+    override val label_storage_download_cache: String = "Download-cache"
+    override val label_storage_download_cache_description: String = "Korte-termijn video segment cache (~1 GB). Wordt automatisch gewist wanneer de app sluit."
+    override val label_storage_downloads_description: String = "Volledige gedownloade  bestanden voor offline kijken. Kan volledig worden verwijderd om ruimte vrij te maken."
+    override val label_storage_server_cache: String = "Server-cache"
+    override val label_storage_server_cache_description: String = "Streaming server cache en downloaded football data. Wordt automatisch beheerd."
+    override val label_storage_other_cache: String = "Overige cachebestanden"
+    override val label_storage_other_cache_description: String = "Ephemeral temporary data. Kan veilig op elk moment worden ontruimd."
+    override val label_storage_temporary: String = "Tijdelijke bestanden"
+    override val label_storage_temporary_description: String = "Player settings, lijst cache, auth tokens en andere kleine gegevens."
+    override val label_storage_documents: String = "Documenten"
+    override val label_storage_ios_documents_description: String = "Persistent bestanden opgeslagen door iOS. Wordt alleen gewist bij de-installatie van de app."
+    override val label_storage_others_description: String = "willekeurige bestanden in het app doc-context, niet helemaal gecategoriseerd."
+    override val label_storage_protected: String = "Opslagbestanden beschermd tegen OS cleanup."
+    override val label_search: String = "Zoek"
+    override val label_search_no_results: String = "Er zijn geen resultaten gevonden"
+    override val label_search_explanation_content: String = "Zoek naar films, series, YouTube en tv-kanalen"
+    override val label_search_explanation_people: String = "Zoek naar acteurs, filmregisseurs en schrijvers"
+    override val label_search_paste_links: String = "Plak hier HTTP en magnet links"
+    override val label_search_downloads: String = "Zoek downloads"
+    override val label_search_or_paste_link: String = "Zoek of plak link"
+    override val label_search_suggestions: String = "Zoeksuggesties"
+    override val label_add_to_lib: String = "Toevoegen aan bibliotheek"
+    override val label_remove_from_lib: String = "Verwijderen uit bibliotheek"
+    override val label_added_to_lib: String = "Toegevoegd aan bibliotheek"
+    override val label_removed_from_lib: String = "Verwijderd van je bibliotheek"
+    override val label_trailer: String = "TRAILER"
+    override val label_watch_trailer: String = "Trailer bekijken"
+    override val label_watch_now: String = "Nu kijken"
+    override val label_show: String = "Toon"
+    override val label_show_movie: String = "Toon film"
+    override val label_watch_random: String = "Kijk willekeurig"
+    override val label_imdb_rating: String = "IMDb beoordeling"
+    override val label_year: String = "Jaar"
+    override val label_director: String = "Regisseur"
+    override val label_writer: String = "Schrijver"
+    override val label_lead_actors: String = "Hoofdrolspelers"
+    override val label_cast: String = "Rolverdeling"
+    override val label_crew: String = "Crew"
+    override val label_show_more_cast: String = "Toon meer »"
+    override val label_aired: String = "Uitgezonden"
+    override val label_seasons: String = "Seizoenen"
+    override val label_genre: String = "GENRE"
+    override val label_genre_all: String = "Alle genres"
+    override val label_catalog: String = "Catalogus"
+    override val label_summary: String = "Samenvatting"
+    override val label_show_more: String = "Toon meer"
+    override val label_similar: String = "Vergelijkbaar"
+    override val label_upcoming: String = "Opkomend"
+    override val label_tba: String = "Nog niet aangekondigd"
+    override val label_ended: String = "Afgelopen"
+    override val label_duration: String = "Tijdsduur"
+    override val label_featured: String = "Uitgelicht"
+    override val label_metadata: String = "METADATA"
+    override val label_category: String = "Categorie"
+    override val label_links_genres: String = "Genres"
+    override val label_links_cast: String = "Rolverdeling"
+    override val label_links_directors: String = "Regisseurs"
+    override val label_search_videos: String = "Zoek video's"
+    override val label_search_placeholder: String = "Zoek of plak URL"
+    override val label_addon: String = "Add-on"
+    override val label_addons: String = "Add-ons"
+    override val label_customize: String = "Aanpassen"
+    override val label_official: String = "Officieel"
+    override val label_addons_official: String = "Officiële Stremio add-ons"
+    override val label_addons_popular: String = "Populair in jouw regio"
+    override val label_addon_free: String = "Gratis"
+    override val label_addon_peered: String = "Peered"
+    override val label_addon_subscription: String = "Abonnement"
+    override val label_addon_stream_georestricted: String = "Niet beschikbaar in jouw regio"
+    override val label_addon_stream_offlinecache: String = "Offline-cache"
+    override val label_addon_stream_localfile: String = "Lokaal bestand"
+    override val label_share_addon: String = "Deel add-on"
+    override val label_available_streams: String = "Beschikbare streams"
+    override val label_streams: String = "STROMEN"
+    override val label_no_stream: String = "Geen streams beschikbaar"
+    override val label_no_streams_from_addon: String = "Deze add-on kon geen streams leveren."
+    override val label_no_streams_from_addons: String = "Geen add-ons konden streams leveren."
+    override val label_all_addons: String = "Alles"
+    override val label_install_more_addons: String = "Voor meer streams, installeer meer add-ons"
+    override val label_stream_not_supported: String = "Geselecteerde stream is niet ondersteund op dit platform."
+    override val label_addon_catalogue: String = "Toon alle add-ons »"
+    override val label_addon_catalogue_more: String = "Installeer add-ons"
+    override val label_repo_added: String = "Repository toegevoegd"
+    override val label_addon_repo_exist_err: String = "Deze add-ons repository bestaat al"
+    override val label_addon_repo_err: String = "Foutmelding opgetreden tijdens het toevoegen van de repository"
+    override val label_addon_add_err: String = "Foutmelding opgetreden tijdens het toevoegen van de add-on"
+    override val label_err_addon_protected: String = "Kan add-on niet verwijderen, deze is beveiligd"
+    override val label_err_addon_internal_something_wrong: String = "Er ging iets fout - authenticatie is mislukt"
+    override val label_err_not_collection_url: String = "Geen geldige collectie-URL"
+    override val label_err_not_addon_url: String = "Geen geldige add-on-URL"
+    override val label_err_detectfromurl: String = "Kan add-on/collectie niet vinden via deze URL"
+    override val label_addon_duplicate_warning: String = "Waarschuwing: gedupliceerde add-on"
+    override val label_addon_collection_set_failed: String = "Synchroniseren van geïnstalleerde add-ons met je account is mislukt"
+    override val label_settings_data_export: String = "Exporteer data"
+    override val label_addon_pull_failed: String = "Synchroniseren van geïnstalleerde add-ons vanuit je account is mislukt"
+    override val label_refresh_on_click: String = "Klik om het opnieuw te proberen."
+    override val label_addon_loading_manifest: String = "Add-onmanifest laden"
+    override val label_addon_loading_manifest_from: String = "Add-onmanifest laden van %s"
+    override val label_addon_loading_manifest_failed: String = "Add-onmanifest ophalen van %s mislukt"
+    override val label_still_in_theater: String = "Film nog in de bioscoop"
+    override val label_watch_in_cinema: String = "Bekijk de film in een bioscoop in jouw buurt"
+    override val label_in_theater: String = "In de bioscoop"
+    override val label_get_tickets: String = "Tickets bemachtigen"
+    override val label_upcoming_episode: String = "Aankomende aflevering"
+    override val label_upcoming_episode_message: String = "Deze aflevering zal worden uitgezonden op"
+    override val label_missing_date_episode: String = "Ontbrekende afleveringsdatum"
+    override val label_missing_date_episode_message: String = "Deze aflevering is mogelijk nog niet uitgezonden"
+    override val label_channel_not_scraped: String = "Dit kanaal is nog niet geïndexeerd.Kom over een paar minuten terug."
+    override val label_add_to_library_to_get_notified: String = "Voeg deze toe aan je bibliotheek om een melding te krijgen zodra deze beschikbaar is."
+    override val label_get_notified_when_available: String = "Je krijgt een melding zodra deze beschikbaar is."
+    override val label_warning_streaming_server: String = "Waarschuwing: lokale streamingserver niet gevonden. Streamen van lokale bestanden, YouTube en BitTorrent is niet mogelijk"
+    override val label_warning_streaming_server_dismiss: String = "Sluiten"
+    override val label_warning_streaming_server_later: String = "Later nazien"
+    override val label_decoder_warning: String = "Waarschuwing: de video is mogelijk niet ondersteund door je hardware. De video zal mogelijk niet correct worden afgespeeld."
+    override val label_generic_error_message: String = "Er is iets misgegaan!"
+    override val label_try_again: String = "Probeer opnieuw"
+    override val label_clear_data: String = "Gegevens wissen"
+    override val label_player_error: String = "Oeps, videospeler fout"
+    override val label_player_error_lookslike: String = "Het lijkt erop"
+    override val label_player_error_playback: String = "%s kon deze video niet afspelen"
+    override val label_player_orientation: String = "Videospeler oriëntatie"
+    override val label_player_orientation_landscape_short: String = "Vergrendeld"
+    override val label_player_orientation_sensor_short: String = "Sensor"
+    override val label_player_orientation_landscape: String = "Videospeler vergrendeld op horizontale weergave"
+    override val label_player_orientation_sensor: String = "Automatische orientatieweergave videospeler (sensor)"
+    override val label_player_playback_speed: String = "Afspeelsnelheid"
+    override val label_player_playback_error: String = "Afspeelfout, probeer het opnieuw"
+    override val label_player_playback_error_unknown: String = "Onbekende fout"
+    override val label_player_playback_error_default: String = "Sorry, deze video kan niet worden afgespeeld door %s."
+    override val label_player_subtitles_languages: String = "Ondertiteltalen"
+    override val label_player_subtitles_variants: String = "Ondertitelvarianten"
+    override val label_player_subtitles_settings: String = "Ondertitelinstellingen"
+    override val label_player_subtitles_disabled: String = "Ondertitels zijn uitgeschakeld"
+    override val label_player_subtitles_vertical_position: String = "Verticale positie"
+    override val label_player_subtitles_loaded: String = "Ondertitels geladen"
+    override val label_player_subtitles_loaded_embedded: String = "Ingebouwde ondertitels geladen"
+    override val label_player_subtitles_loaded_exclusive: String = "Exclusieve ondertitels geladen"
+    override val label_player_subtitles_loaded_local: String = "Lokale ondertitels geladen"
+    override val label_player_subtitles_loaded_origin: String = "Ondertitels van %s geladen"
+    override val label_player_subtitles_auto_sync: String = "Automatisch synchroniseren"
+    override val label_player_subtitles_auto_sync_working: String = "Automatisch synchroniseren…"
+    override val label_player_subtitles_auto_sync_analyzing: String = "Ondertiteltiming controleren…"
+    override val label_player_subtitles_auto_sync_ready: String = "%s bruikbare varianten voor automatisch synchroniseren gevonden. %s bevatten een timingcorrectie."
+    override val label_player_subtitles_auto_sync_insufficient: String = "Geen bruikbare varianten voor automatisch synchroniseren gevonden voor deze video."
+    override val label_player_subtitles_auto_sync_other_languages: String = "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s."
+    override val label_player_subtitles_auto_sync_error: String = "Automatisch synchroniseren is momenteel niet beschikbaar."
+    override val label_player_subtitles_auto_sync_winner_tooltip: String = "Beste automatische synchronisatie voor deze video."
+    override val label_player_subtitles_auto_sync_offset_tooltip: String = "Automatisch synchroniseren past een timingcorrectie van %s toe wanneer geselecteerd."
+    override val label_player_subtitles_auto_sync_best: String = "Beste"
+    override val label_player_play: String = "Afspelen"
+    override val label_player_pause: String = "Pauzeren"
+    override val label_player_next_video: String = "Volgende video"
+    override val label_player_mute: String = "Dempen"
+    override val label_player_unmute: String = "Dempen uitschakelen"
+    override val label_player_open_in_external: String = "Openen in externe speler"
+    override val label_player_open_in_nplayer: String = "Open in nPlayer"
+    override val label_player_play_in: String = "Afspelen op %s"
+    override val label_player_no_cast_devices_found: String = "Geen cast-apparaten gevonden"
+    override val label_player_switch_to: String = "Schakelen naar %s"
+    override val label_player_clock_ends_at: String = "Eindigt om %s"
+    override val label_player_live: String = "Live"
+    override val label_player_next_video_title: String = "Komt binnenkort op"
+    override val label_player_next_video_title_short: String = "Volgende op"
+    override val label_player_next_video_button_dismiss: String = "Afwijzen"
+    override val label_player_next_video_button_watch: String = "Nu kijken"
+    override val label_player_copy_stream_success: String = "De streamlink is gekopieerd naar je klembord"
+    override val label_player_copy_stream_error: String = "Kopiëren van streamlink is mislukt"
+    override val label_player_copy_download_link_success: String = "Downloadlink is gekopieerd naar je klembord"
+    override val label_player_copy_download_link_error: String = "Niet gelukt om downloadlink te kopiëren"
+    override val label_player_copy_magnet_link_success: String = "Magnet link is gekopieerd naar je klembord"
+    override val label_player_copy_magnet_link_error: String = "Niet gelukt om magnet link te kopiëren"
+    override val label_player_copy_subtitle_url_success: String = "Ondertitel-URL is gekopieerd naar je klembord"
+    override val label_player_copy_subtitle_url_error: String = "Niet gelukt om ondertitel-URL te kopiëren"
+    override val label_player_copy_subtitle_id_success: String = "Ondertitel-ID is gekopieerd naar je klembord"
+    override val label_player_copy_subtitle_id_error: String = "Niet gelukt om ondertitel-ID te kopiëren"
+    override val label_player_copy_info_hash_success: String = "Info hash was copied to your clipboard"
+    override val label_player_copy_info_hash_error: String = "Failed to copy info hash"
+    override val label_player_skip_intro: String = "Intro overslaan"
+    override val label_player_skip_outro: String = "Outro overslaan"
+    override val label_player_statistics: String = "Statistieken"
+    override val label_player_peers: String = "Peers"
+    override val label_player_speed: String = "Snelheid"
+    override val label_player_completed: String = "Voltooid"
+    override val label_player_info_hash: String = "Info hash"
+    override val label_player_scale_fit: String = "Passend maken"
+    override val label_player_scale_crop: String = "Snijden"
+    override val label_player_scale_stretch: String = "Uitrekken"
+    override val label_player_scale_original: String = "Origineel"
+    override val label_video_scale: String = "Video schaal:"
+    override val label_player_external_message: String = "Om inhoud zonder onderbreking in een externe speler af te spelen, moet de server op de achtergrond actief blijven."
+    override val label_streaming_from: String = "Streamen van"
+    override val label_casting_to: String = "Casten naar"
+    override val label_network_status: String = "Netwerkstatus"
+    override val label_stream_speed: String = "Snelheid:"
+    override val label_stream_buffered: String = "Gebufferd:"
+    override val label_peers_info: String = "Peers informatie"
+    override val label_peers_active: String = "Actief:"
+    override val label_peers_connected: String = "Verbonden:"
+    override val label_peers_waiting: String = "Wachten:"
+    override val label_transcoding_warning: String = "Waarschuwing: transcoderen van video."
+    override val label_stream_loading: String = "Laden..."
+    override val label_playing_local: String = "spelen van een lokaal bestand"
+    override val label_playing_cache: String = "spelen uit cache"
+    override val label_wrong_subs: String = "Verkeerde ondertitels"
+    override val label_err_subs_loading_title: String = "Fout tijdens laden van ondertitels"
+    override val label_err_subs_loading: String = "Ondertitels laden mislukt: Dit kan liggen aan de gebruikte add-on, of je internetverbinding"
+    override val label_warn_following_sub_addons_failed: String = "De volgende ondertitel-add-ons faalden"
+    override val label_err_casting_update_title: String = "Kon de informatie van het streamingsapparaat niet vernieuwen: de streamingserver is mogelijk offline"
+    override val label_choose_device: String = "Kies een apparaat om op te kijken"
+    override val label_no_cast_devices: String = "Geen cast-apparaten beschikbaar."
+    override val label_no_settings: String = "Geen instellingen beschikbaar."
+    override val label_no_options: String = "Geen opties beschikbaar"
+    override val label_phone_tablet: String = "Mobiel/Tablet"
+    override val label_disabled_label: String = "%s is niet configureerbaar"
+    override val label_subtitles: String = "Ondertiteling"
+    override val label_subtitles_change: String = "Wijzig ondertitels voor"
+    override val label_subtitles_change_none: String = "Voor deze taal zijn geen andere vertalingen beschikbaar, sorry."
+    override val label_subtitles_change_acive: String = "Momenteel zijn ondertitels &#35;%s actief. Klik op \"Verder\" om ondertitels &#35;%s te gebruiken."
+    override val label_subtitles_or: String = "Als alternatief,"
+    override val label_subtitles_adjust_delay: String = "Ondertitelingsvertraging aanpassen:"
+    override val label_subtitles_adjust_delay_shortcut: String = "Of gebruik de G / H toetsen om de ondertitels tijdens het afspelen aan te passen."
+    override val label_subtitles_adjust_delay_tip: String = "TIP: je kan de toetsen G / H gebruiken tijdens het afspelen om aan te passen."
+    override val label_subtitles_delay: String = "Ondertitelvertraging:"
+    override val label_subtitles_loading: String = "Ondertitels laden..."
+    override val label_subtitles_unavailable: String = "Geen externe ondertitels beschikbaar"
+    override val label_subtitles_disabled: String = "Uitgeschakeld"
+    override val label_external_player_disabled: String = "Uitgeschakeld"
+    override val label_external_player_allow_choosing: String = "Kiezen toestaan"
+    override val label_external_player_hint: String = "Tip: Er is een instelling om altijd met de externe speler te openen"
+    override val label_dont_show_again: String = "Niet meer tonen"
+    override val label_service_install: String = "Installeren"
+    override val label_audio: String = "Audio"
+    override val label_default_language: String = "Standaardtaal"
+    override val label_default_secondary_language: String = "Standaard secundaire taal"
+    override val label_season: String = "Seizoen"
+    override val label_season_number: String = "Seizoen %s"
+    override val label_prev_season: String = "Vorig seizoen"
+    override val label_next_season: String = "Volgend seizoen"
+    override val label_episode: String = "Aflevering"
+    override val label_episode_abbreviation: String = "Afl."
+    override val label_special: String = "Special"
+    override val label_sort: String = "Sorteer"
+    override val label_sort_by: String = "Sorteren op"
+    override val label_filter: String = "Filter"
+    override val label_sort_trending: String = "Trending"
+    override val label_sort_recent: String = "Recent"
+    override val label_sort_alphabet: String = "A-Z"
+    override val label_sort_alphabet_reverse: String = "Z-A"
+    override val label_sort_rating: String = "Beoordeling"
+    override val label_sort_watched: String = "Gezien"
+    override val label_sort_year: String = "Jaar"
+    override val label_select: String = "Selecteer"
+    override val label_select_type: String = "Selecteer type"
+    override val label_select_sort: String = "Selecteer sortering"
+    override val label_select_catalog: String = "Selecteer catalogus"
+    override val label_no_catalog_selected: String = "Geen catalogus geselecteerd!"
+    override val label_catalog_filters: String = "Catalogus filters"
+    override val label_all_filters: String = "Alle filters"
+    override val label_select_genre: String = "Selecteer genre"
+    override val label_sort_lastwatched: String = "Laatst gezien"
+    override val label_sort_name: String = "A-Z"
+    override val label_sort_namereverse: String = "Z-A"
+    override val label_sort_timeswatched: String = "Aantal keren gezien"
+    override val label_sort_notwatched: String = "Niet gezien"
+    override val label_new_for_you: String = "Nieuw voor jou"
+    override val label_new_episodes: String = "Nieuwe afleveringen"
+    override val label_new_videos: String = "Nieuwe video's"
+    override val label_recommendations: String = "Aanbevelingen"
+    override val label_library_resume: String = "Hervat"
+    override val label_library_play: String = "Speel"
+    override val label_library_details: String = "Details"
+    override val label_library_resume_dismiss: String = "Negeer"
+    override val label_library_clear_progress: String = "Verwijder voortgang"
+    override val label_library_remove: String = "Verwijderen"
+    override val label_library_not_logged_in: String = "Bibliotheek is alleen beschikbaar voor ingelogde gebruikers"
+    override val label_library_not_loaded: String = "Bibliotheek niet geladen!"
+    override val label_library_empty: String = "Lege bibliotheek"
+    override val label_library_new_folder: String = "Nieuwe map"
+    override val label_library_folder_name_placeholder: String = "Mapnaam"
+    override val label_library_folder_rename: String = "Hernoemen"
+    override val label_library_folder_delete: String = "Verwijderen"
+    override val label_library_folder_save: String = "Opslaan"
+    override val label_library_folder_cancel: String = "Annuleren"
+    override val label_calendar_not_logged_in: String = "Kalender is alleen beschikbaar voor ingelogde gebruikers"
+    override val label_not_logged_in_cloud: String = "Toegang tot je favoriete films en tv-shows, waar en wanneer je maar wilt"
+    override val label_not_logged_in_recommendations: String = "Aanbevelingen op maat van jouw kijkgeschiedenis"
+    override val label_not_logged_in_notifications: String = "Mis nooit meer een aflevering"
+    override val label_not_logged_in_calendar: String = "Plan je persoonlijke kalender"
+    override val label_calendar_no_new_episodes: String = "Geen nieuwe afleveringen voor deze dag"
+    override val label_discover_featured: String = "Uitgelicht"
+    override val label_discover_top: String = "Populair"
+    override val label_discover_oscar: String = "Oscars"
+    override val label_discover_warning_title: String = "Oeps!"
+    override val label_discover_empty_catalog: String = "Deze add-on stuurde niks terug."
+    override val label_discover_adult_warning: String = "Deze inhoud is enkel toegankelijk voor volwassenen. Ben je 18+?"
+    override val label_discover_noaddon_warning: String = "Waarschuwing: geen Stremio add-on actief voor dit type. Opgeslagen items worden weergegeven, hier komen geen updates."
+    override val label_discover_load_err: String = "De inhoud werd niet geladen, er deed zich een fout voor."
+    override val label_discover_addon_uninstalled: String = "Deze inhoud is niet meer beschikbaar, het is mogelijk dat de add-on is gedeïnstalleerd."
+    override val label_uninstall_this_addon: String = "Deze add-on verwijderen"
+    override val label_err_addon_not_installed: String = "Deze add-on is niet geïnstalleerd. Nu installeren?"
+    override val label_detail_receive_notif_series: String = "Ontvang meldingen bij nieuwe afleveringen"
+    override val label_detail_receive_notif_videos: String = "Ontvang meldingen bij nieuwe video's"
+    override val label_sidebar_show_streams: String = "Toon Streams"
+    override val label_relaunch: String = "Herstart Stremio"
+    override val label_upgrade: String = "Update naar de laatste Stremio versie"
+    override val label_reload_ui: String = "Gebruikersinterface herladen"
+    override val label_manual_update_title: String = "Update je Stremio-versie"
+    override val label_manual_update_line1: String = "Je gebruikt een verouderde versie van Stremio, wat sterk wordt afgeraden."
+    override val label_manual_update_line2: String = "Gelieve zo snel mogelijk te updaten."
+    override val label_button_update_latter: String = "Later"
+    override val label_button_update_now: String = "Updaten"
+    override val label_updater_title: String = "Een nieuwe versie van Stremio is beschikbaar"
+    override val label_updater_install_button: String = "Installeer nu"
+    override val label_anonymous_user: String = "Anonieme gebruiker"
+    override val label_dont_have_acc: String = "Heb je nog geen account?"
+    override val label_have_acc: String = "Heb je al een account?"
+    override val label_password: String = "Wachtwoord"
+    override val label_password_confirm: String = "Bevestig wachtwoord"
+    override val label_email: String = "E-mail"
+    override val label_fb_login: String = "Inloggen met Facebook"
+    override val label_apple_login: String = "Inloggen met Apple"
+    override val label_fb_nothingshared: String = "Niks wordt gedeeld zonder jouw toestemming"
+    override val label_fb_nopost: String = "Niks wordt gepost zonder jouw toestemming"
+    override val label_or: String = "of"
+    override val label_i_accept: String = "Ik accepteer de"
+    override val label_i_accept_by_clicking: String = "Door te klikken op de bovenstaande knop ga ik akkoord met de"
+    override val label_tos: String = "Algemene Voorwaarden"
+    override val label_must_accept_terms: String = "Je moet akkoord gaan met de voorwaarden"
+    override val label_must_accept_privacy_policy: String = "Je moet akkoord gaan met het privacybeleid"
+    override val label_passwords_nomatch: String = "Wachtwoorden komen niet overeen"
+    override val label_sign_up: String = "Inschrijven"
+    override val label_sign_up_email: String = "Aanmelden met e-mail"
+    override val label_click_to_sign_up: String = "Klik hier om aan te melden."
+    override val label_log_in: String = "Inloggen"
+    override val label_log_out: String = "Uitloggen"
+    override val label_exit_fullscreen: String = "Volledig scherm afsluiten"
+    override val label_enter_fullscreen: String = "Volledig scherm inschakelen"
+    override val label_play_url_magnet_link: String = "Speel URL/magnet link af"
+    override val label_help_feedback: String = "Help en feedback"
+    override val label_terms_of_service: String = "Gebruiksvoorwaarden"
+    override val label_privacy_policy: String = "Privacybeleid"
+    override val label_about_stremio: String = "Over Stremio"
+    override val label_user_panel: String = "Gebruikerspaneel"
+    override val label_login_label: String = "Inloggen"
+    override val label_guest_login: String = "Gast-login"
+    override val label_guest_login_notice: String = "Gast-login wordt niet aanbevolen. Met een gewone login kan Stremio je bibliotheek synchroniseren en meldingen geven over je favoriete series en kanalen. Weet je zeker dat je wilt doorgaan?"
+    override val label_guest_login_notice_2: String = "Gast-login wordt niet aanbevolen - je hebt dan geen gesynchroniseerde bibliotheek of dashboardmeldingen, terwijl dit belangrijke Stremio-functies zijn. Weet je zeker dat je wilt doorgaan?"
+    override val label_click_here: String = "Klik hier"
+    override val label_wrong_password: String = "Verkeerd e-mailadres of wachtwoord. Als je je wachtwoord bent vergeten, "
+    override val label_set_a_pass: String = "Stel een wachtwoord in"
+    override val label_reset_password: String = "Wachtwoord resetten"
+    override val label_password_reset: String = "Wachtwoord reset"
+    override val label_forgot_password: String = "Wachtwoord vergeten?"
+    override val label_email_used_with_fb: String = "Deze e-mail is al gebruikt met een Facebook login."
+    override val label_invalid_email: String = "Voer een geldig e-mailadres in"
+    override val label_invalid_password: String = "Voer een geldig wachtwoord in"
+    override val label_conn_err: String = "Verbindingsfout - probeer het later opnieuw.\n\nAls dit probleem zich aanhoudt, schakel dan je firewall en/of anti-virussoftware uit (vooral Bitdefender)."
+    override val label_import_from_guest: String = "Importeer bibliotheek van je gastaccount"
+    override val label_receive_updates_email: String = "Ontvang updates via e-mail van Stremio"
+    override val label_login_failed: String = "Login mislukt."
+    override val label_signup_failed: String = "Aanmelden mislukt."
+    override val label_search_failed: String = "Zoekopdracht mislukt"
+    override val label_email_used: String = "Dit e-mail is al in gebruik."
+    override val label_waiting_fb_login: String = "Inloggen met Facebook..."
+    override val label_external_opening_youtube: String = "Je verlaat Stremio en opent YouTube. Weet je het zeker?"
+    override val label_external_opening_app: String = "Je verlaat Stremio om een andere app te openen. Weet je het zeker?"
+    override val label_external_player_title: String = "In extern speler afspelen"
+    override val label_external_remember_player: String = "Wil je jouw keuze onthouden?"
+    override val label_external_always_play: String = "Ja"
+    override val label_external_only_once: String = "Nee"
+    override val label_best_fit: String = "Beste pasvorm"
+    override val label_fit_screen: String = "Scherm passen"
+    override val label_fill: String = "Vullen"
+    override val label_original: String = "Origineel"
+    override val label_login_scan_qr_code: String = "Scan the QR code or go to"
+    override val label_no_addons: String = "Geen add-ons zijn geïnstalleerd!"
+    override val label_no_addons_for_type: String = "Geen add-ons zijn geïnstalleerd voor dit type!"
+    override val label_addon_not_supported: String = "De geselecteerde add-on wordt niet ondersteund op dit platform."
+    override val label_addon_disclaimer: String = "Het gebruik van add-ons van derden is altijd onderworpen aan jouw eigen verantwoordelijkheid en het recht van de regio waar je je bevindt."
+    override val label_addon_activate: String = "Deze add-on activeren?"
+    override val label_addon_repo_add: String = "Add-on repository URL"
+    override val label_addon_add: String = "Toevoegen"
+    override val label_install_addon: String = "Installeer add-on"
+    override val label_add_addon: String = "Add-on toevoegen"
+    override val label_add_addon_description: String = "Je kunt een add-on toevoegen via een externe link, die zal verschijnen onder Geïnstalleerde add-ons."
+    override val label_paste_addon_url: String = "Add-on-URL plakken"
+    override val label_addons_filters: String = "Add-ons filters"
+    override val label_whats_new: String = "Wat is er nieuw?"
+    override val label_button_continue: String = "Doorgaan"
+    override val label_button_activate: String = "Activeren"
+    override val label_button_activated: String = "Geactiveerd"
+    override val label_button_cancel: String = "Annuleren"
+    override val label_button_confirm: String = "Bevestigen"
+    override val label_button_submit: String = "Verstuur"
+    override val label_button_send: String = "Verzenden"
+    override val label_button_save: String = "Opslaan"
+    override val label_button_delete: String = "Verwijderen"
+    override val label_button_dismiss_all: String = "Negeer alles"
+    override val label_button_view_all: String = "Bekijk alles"
+    override val label_button_see_all: String = "Alles zien"
+    override val label_button_color_transparent: String = "Transparant"
+    override val label_button_prev: String = "Vorige"
+    override val label_button_next: String = "Volgende"
+    override val label_button_close: String = "Sluiten"
+    override val label_open_in_browser: String = "Openen in browser"
+    override val label_lib_empty: String = "Je bibliotheek ziet er leeg uit. Ontdek hoe nuttig het is :) "
+    override val label_how_start: String = "Zo kun je beginnen:"
+    override val label_lib_empty_cal: String = "De agenda toont series in je bibliotheek."
+    override val label_how_start_cal: String = "Zo kun je series toevoegen:"
+    override val label_lib_empty_board: String = "Het dashboard toont meldingen &amp; aanbevelingen op basis van je bibliotheek."
+    override val label_how_start_board_wait: String = "Voeg een paar series of kanalen toe aan je bibliotheek en geef ons een paar minuten verwerktijd :)"
+    override val label_how_start_board: String = "Zo voeg je series &amp; films toe:"
+    override val label_import_fb: String = "Importeer dingen die je leuk vind van Facebook"
+    override val label_import_trakt: String = "Importeer je media bibliotheek van Trakt"
+    override val label_import_discover: String = "Ontdek interessante dingen"
+    override val label_import_disk: String = "Importeer films of series vanaf je lokale schijf"
+    override val label_please_create_acc: String = "Registreer een account om van de bibliotheek &amp; het dashboard gebruik te maken."
+    override val label_import_discover_signup: String = "Registreer en vind interessante dingen van Ontdekken"
+    override val label_import_disk_signup: String = "Registreer en importeer films en series van je lokale schijf"
+    override val label_lib_empty_cloud: String = "Cloud bibliotheek"
+    override val label_lib_empty_cloud_desc: String = "Persoonlijke cloud bibliotheek gesynchroniseerd op alle toestellen"
+    override val label_lib_empty_early: String = "Vroege vogel"
+    override val label_lib_empty_early_desc: String = "Ontvang meldingen bij nieuwe afleveringen"
+    override val label_lib_empty_personal: String = "Persoonlijk"
+    override val label_lib_empty_personal_desc: String = "Ontvang persoonlijke aanbevelingen"
+    override val label_lib_empty_calendar_desc: String = "Plan je persoonlijke kijkkalender"
+    override val label_lib_empty_all: String = "Registreer om deze allemaal te ontvangen:"
+    override val label_lib_empty_best: String = "Registreer om het beste van Stremio te ontvangen"
+    override val label_lib_empty_other: String = "Registreer om Agenda en andere coole functies in te schakelen"
+    override val label_calendar_added: String = "De Stremio-kalender is toegevoegd aan je standaard desktopkalender."
+    override val label_calendar_added_msg: String = "Als dit niet werkt, voeg deze URL dan handmatig toe aan je agendatoepassing"
+    override val label_trakt_expired: String = "Trakt-authenticatie is verlopen, ga naar Instellingen en verifieer opnieuw"
+    override val label_trakt_requires_login: String = "Trakt foutmelding"
+    override val label_trakt_requires_login_msg: String = "Je moet inloggen"
+    override val label_trakt_import_watched: String = "Importeren"
+    override val label_theme: String = "Uiterlijk"
+    override val label_theme_default: String = "Standaard"
+    override val label_theme_adaptive: String = "Adaptief"
+    override val label_choose_color: String = "Kies een kleur:"
+    override val label_settings_app_version: String = "Appversie"
+    override val label_settings_build_version: String = "Buildversie"
+    override val label_settings_server_version: String = "Serverversie"
+    override val label_settings_shell_version: String = "Shellversie"
+    override val label_settings_source_code: String = "Broncode"
+    override val label_settings_label: String = "Instellingen"
+    override val label_settings_nav_general: String = "Algemeen"
+    override val label_settings_nav_player: String = "Speler"
+    override val label_settings_nav_supporters: String = "Supporters"
+    override val label_settings_nav_streaming: String = "Streaming"
+    override val label_settings_nav_shortcuts: String = "Snelkoppelingen"
+    override val label_settings_nav_appearance: String = "Uiterlijk"
+    override val label_settings_navigation_style: String = "Navigatiestijl"
+    override val label_settings_nav_style_standard: String = "Standaard"
+    override val label_settings_nav_style_minimalistic: String = "Minimalistisch"
+    override val label_settings_cw_style: String = "Verder kijken"
+    override val label_settings_cw_style_standard: String = "Standaard"
+    override val label_settings_cw_style_spotlight: String = "Uitgelicht"
+    override val label_settings_cw_style_carousel: String = "Carrousel"
+    override val label_settings_cw_style_compact: String = "Compact"
+    override val label_continue_watching_time_left: String = "%s min resterend"
+    override val label_settings_shortcut_reload_app: String = "Applicatie herladen"
+    override val label_settings_shortcut_open_settings: String = "Instellingen openen"
+    override val label_settings_shortcut_switch_tabs: String = "Tabbladen wisselen"
+    override val label_settings_shortcut_cycle_tabs_forward: String = "Tabbladen vooruit doorlopen"
+    override val label_settings_shortcut_cycle_tabs_backward: String = "Tabbladen achteruit doorlopen"
+    override val label_settings_shortcut_navigate_menus: String = "Menu's navigeren"
+    override val label_settings_shortcut_navigate_history: String = "Geschiedenis navigeren"
+    override val label_settings_shortcut_go_to_search: String = "Ga naar zoeken"
+    override val label_settings_shortcut_exit_back: String = "Afsluiten / Teruggaan"
+    override val label_settings_shortcut_menu_playback_speed: String = "Snelheid afspelen menu in-/uitschakelen"
+    override val label_settings_shortcut_menu_videos: String = "Video's menu in-/uitschakelen"
+    override val label_settings_shortcut_menu_subtitles: String = "Ondertitels menu in-/uitschakelen"
+    override val label_settings_shortcut_menu_audio: String = "Audio menu in-/uitschakelen"
+    override val label_settings_shortcut_menu_info: String = "Info menu in-/uitschakelen"
+    override val label_settings_shortcut_menu_statistics: String = "Statistieken menu in-/uitschakelen"
+    override val label_settings_shortcut_fullscreen: String = "Volledig scherm omschakelen"
+    override val label_settings_shortcut_show_controls: String = "Bediening weergeven"
+    override val label_settings_shortcut_play_pause: String = "Afspelen / pauzeren"
+    override val label_settings_shortcut_volume_up: String = "Volume omhoog"
+    override val label_settings_shortcut_volume_down: String = "Volume omlaag"
+    override val label_settings_shortcut_volume: String = "Volume aanpassen"
+    override val label_settings_shortcut_mute: String = "Geluid in-/uitschakelen"
+    override val label_settings_cinemeta_config: String = "Cinemeta-configuratie"
+    override val label_settings_shortcut_toggle_subtitles: String = "Ondertitels in-/uitschakelen"
+    override val label_settings_shortcut_seek_next: String = "Volgende zoeken"
+    override val label_settings_shortcut_seek_prev: String = "Vorige zoeken"
+    override val label_settings_shortcut_seek_backward: String = "Terug zoeken"
+    override val label_settings_shortcut_seek_forward: String = "Vooruit zoeken"
+    override val label_settings_shortcut_play_next: String = "Volgende afspelen"
+    override val label_settings_shortcut_increase_playback_speed: String = "Verhoog afpeelsnelheid"
+    override val label_settings_shortcut_decrease_playback_speed: String = "Verlaag afpeelsnelheid"
+    override val label_settings_shortcut_playback_speed: String = "Pas afpeelsnelheid aan"
+    override val label_settings_shortcut_increase_sub_size: String = "Ondertitelgrootte vergroten"
+    override val label_settings_shortcut_decrease_sub_size: String = "Ondertitelgrootte verkleinen"
+    override val label_settings_shortcut_increase_sub_delay: String = "Ondertitelvertraging vergroten"
+    override val label_settings_shortcut_decrease_sub_delay: String = "Ondertitelvertraging verkleinen"
+    override val label_settings_shortcut_subtitles_delay: String = "Pas ondertitelvertraging aan"
+    override val label_settings_shortcut_subtitles_size: String = "Pas ondertitelgrootte aan"
+    override val label_settings_shortcut_shortcuts: String = "Toon snelkoppelingen"
+    override val label_settings_shortcut_toggle_sidebar: String = "Zijbalk omschakelen"
+    override val label_settings_shortcut_or: String = "of"
+    override val label_settings_shortcut_to: String = "naar"
+    override val label_settings_shortcut_and: String = "en"
+    override val label_settings_shortcut_space: String = "Spatie"
+    override val label_settings_shortcut_shift: String = "Shift"
+    override val label_settings_shortcut_esc: String = "esc"
+    override val label_settings_shortcut_ctrl: String = "Ctrl"
+    override val label_settings_shortcut_backspace: String = "Backspace"
+    override val label_settings_trakt_authenticate: String = "Authenticeren"
+    override val label_settings_discord: String = "Kijkactiviteit tonen op Discord"
+    override val label_settings_facebook_import: String = "Importeren"
+    override val label_settings_calendar_subscribe: String = "Abonneren"
+    override val label_settings_subscribe_calendar_ios_toast: String = "Agenda-app is geopend. Abonneer je handmatig op de agenda."
+    override val label_settings_subscribe_calendar_toast: String = "Kalenderbestand is gedownload. Importeer het in je agenda-app."
+    override val label_settings_interface_language: String = "Interface-taal"
+    override val label_settings_show_title_under_catalog_items: String = "Toon titel onder catalogus items"
+    override val label_settings_player_show_clock: String = "Toon de klok in de videospeler"
+    override val label_settings_subtitles_show_only_preferred_langs: String = "Toon alleen ondertitels in mijn voorkeurstalen"
+    override val label_settings_launch_startup: String = "Tijdens opstarten openen"
+    override val label_settings_vlc_default: String = "Met VLC afspelen"
+    override val label_settings_ui_language: String = "Interface taal"
+    override val label_settings_ui_zoom: String = "User interface zoom"
+    override val label_settings_fullscreen_exit: String = "Escape-toets om volledig scherm te verlaten"
+    override val label_settings_gamepad: String = "Gamepadondersteuning inschakelen"
+    override val label_gamepad_connected: String = "Gamepad verbonden"
+    override val label_gamepad_disconnected: String = "Gamepad losgekoppeld"
+    override val label_gamepad_controls_title: String = "Gamepadbediening"
+    override val label_gamepad_section_navigation: String = "Navigatie"
+    override val label_gamepad_section_player: String = "Speler"
+    override val label_gamepad_action_navigate: String = "Navigeren"
+    override val label_gamepad_action_select: String = "Selecteer"
+    override val label_gamepad_action_back: String = "Ga Terug"
+    override val label_gamepad_action_fullscreen: String = "Volledig scherm"
+    override val label_gamepad_action_guide: String = "Gamepad handleiding"
+    override val label_gamepad_action_prev_tab: String = "Vorige Tab"
+    override val label_gamepad_action_next_tab: String = "Volgende Tab"
+    override val label_gamepad_action_play_pause: String = "Afspelen / pauzeren"
+    override val label_gamepad_action_seek_back: String = "Zoek Terug"
+    override val label_gamepad_action_seek_fwd: String = "Zoek Vooruit"
+    override val label_gamepad_action_vol_up: String = "Volume omhoog"
+    override val label_gamepad_action_vol_down: String = "Volume omlaag"
+    override val label_gamepad_label_stick_player: String = "Zoek en volume in speler"
+    override val label_gamepad_label_seek_vol: String = "Zoek en volume (speler)"
+    override val label_gamepad_label_play_pause_player: String = "Afspelen / pauzeren in speler"
+    override val label_gamepad_label_not_used: String = "Niet gebruikt"
+    override val label_gamepad_label_compat: String = "Geschikt voor PlayStation, Xbox, en generieke controllers"
+    override val label_settings_close_window: String = "Applicatie sluiten als venster wordt gesloten"
+    override val label_settings_subtitles_auto_select: String = "Automatisch ondertitels selecteren"
+    override val label_settings_subtitles_language: String = "Standaard ondertiteltaal"
+    override val label_settings_secondary_subtitles_language: String = "Secundaire ondertiteltaal"
+    override val label_settings_subtitles_size: String = "Standaard ondertitelgrootte"
+    override val label_settings_subtitles_background: String = "Ondertitelachtergrond"
+    override val label_settings_subtitles_color: String = "Ondertitelkleur"
+    override val label_settings_subtitles_color_outline: String = "Ondertitelomlijning kleur"
+    override val label_settings_subtitles_color_background: String = "Ondertitelachtergrondkleur"
+    override val label_settings_subtitles_opacity_background: String = "Ondertitelachtergronddekking"
+    override val label_settings_subtitles_font: String = "Ondertitellettertype"
+    override val label_settings_subtitles_edges: String = "Ondertitelranden"
+    override val label_settings_subtitles_opacity: String = "Ondertiteldekking"
+    override val label_settings_subtitles_window_color: String = "Ondertitelvensterkleur"
+    override val label_settings_subtitles_window_opacity: String = "Ondertitelvensterdekking"
+    override val label_settings_subtitles_edges_shadow: String = "Schaduw"
+    override val label_settings_subtitles_edges_raised: String = "Verhoogd"
+    override val label_settings_subtitles_edges_depressed: String = "Gedrukt"
+    override val label_settings_subtitles_edges_uniform: String = "Uniform"
+    override val label_settings_subtitles_inferred: String = "Gebruik systeeminstelling"
+    override val label_settings_subtitles_color_black: String = "Zwart"
+    override val label_settings_subtitles_color_white: String = "Wit"
+    override val label_settings_subtitles_color_blue: String = "Blauw"
+    override val label_settings_subtitles_color_red: String = "Rood"
+    override val label_settings_subtitles_color_green: String = "Groen"
+    override val label_settings_subtitles_color_cyan: String = "Cyaan"
+    override val label_settings_subtitles_color_yellow: String = "Geel"
+    override val label_settings_subtitles_color_magenta: String = "Magenta"
+    override val label_settings_subtitles_info_inferred_apple: String = "Standaard worden ondertitels opgemaakt op basis van de systeeminstellingen. Als je de ondertitelstijl specifiek voor Stremio wilt aanpassen, kun je de systeemvoorkeur aanpassen via Systeeminstellingen -> Toegankelijkheid -> Ondertiteling"
+    override val label_settings_ass_subtitles_styling: String = "Stijl ASS-ondertitels"
+    override val label_settings_seek_key: String = "Pijltjestoetsen zoektijd"
+    override val label_settings_seek_key_shift: String = "Pijltjestoetsen zoektijd wanneer Shift-toets is ingedrukt"
+    override val label_settings_rewind_fast_forward_duration: String = "Terugspoel- en vooruitspoelduur"
+    override val label_settings_binge: String = "Automatisch de volgende aflevering afspelen"
+    override val label_settings_next_video: String = "Geef een melding om de volgende aflevering te starten"
+    override val label_settings_next_video_trigger: String = "Geef een melding voor de volgende aflevering voor:"
+    override val label_settings_next_video_popup_duration: String = "Duur van de pop-up met de volgende video"
+    override val label_settings_play_in_background: String = "Afspelen op de achtergrond"
+    override val label_settings_play_in_external_player: String = "Afspelen in externe speler"
+    override val label_settings_resize: String = "Vensterformaat automatisch aanpassen bij afspelen"
+    override val label_settings_override_server: String = "Overschrijf de streamingserver-URL (geavanceerd)"
+    override val label_settings_server_add_url: String = "Voeg URL toe"
+    override val label_settings_server_add_url_placeholder: String = "Voer URL in"
+    override val label_settings_server_url: String = "Streamingserver-URL: "
+    override val label_settings_server_available: String = "Streamingserver is beschikbaar."
+    override val label_settings_server_unavailable: String = "Streamingserver is niet beschikbaar."
+    override val label_settings_server_status_online: String = "Online"
+    override val label_settings_server_status_error: String = "Fout"
+    override val label_settings_server_configure_title: String = "Configureer streamingserver-URL"
+    override val label_settings_server_configure_input: String = "Voer een streamingserver-URL in"
+    override val label_settings_server_cache_size: String = "Cachegrootte"
+    override val label_settings_server_torrent_profile: String = "Torrentprofiel"
+    override val label_settings_server_run_in_background: String = "Op de achtergrond uitvoeren"
+    override val label_settings_https_endpoint: String = "Streaming HTTPS-eindpunt: "
+    override val label_settings_transcode_profile: String = "Transcoderingsprofiel"
+    override val label_settings_use_beta: String = "Gebruik altijd de laatste Beta"
+    override val label_settings_import_fb: String = "Importeren van Facebook"
+    override val label_settings_import_disk: String = "Importeren van lokale schijf"
+    override val label_settings_import_trakt: String = "Importeren van Trakt"
+    override val label_settings_pause_minimized: String = "Pauzeer afspelen bij minimaliseren"
+    override val label_settings_hwdec: String = "Door hardware versnelde decodering"
+    override val label_settings_gpu_video_processing: String = "Nvidia GPU Video Processing"
+    override val label_settings_video_mode: String = "Videomodus"
+    override val label_settings_video_mode_default: String = "Standaard"
+    override val label_settings_video_mode_legacy: String = "Legacy"
+    override val label_settings_background: String = "Achtergrondweergave"
+    override val label_settings_manage_subscription: String = "Abonnement beheren"
+    override val label_settings_account_settings: String = "Accountinstellingen"
+    override val label_settings_subscribe_calendar: String = "Abonneer op agenda"
+    override val label_settings_req_export: String = "Vraag gegevens export aan"
+    override val label_settings_acc_delete: String = "Verzoek om account te verwijderen"
+    override val label_settings_change_password: String = "Wachtwoord veranderen"
+    override val label_settings_tos: String = "Algemene voorwaarden"
+    override val label_settings_support: String = "Contact opnemen met ondersteuning"
+    override val label_setting_language: String = "Taal"
+    override val label_settings_blur_unwatched_image: String = "Maak ongeziene afleveringen wazig"
+    override val label_settings_quit_on_close: String = "Afsluiten bij sluiten"
+    override val label_settings_profile_lock_timeout: String = "Ask for PIN again after"
+    override val label_settings_profile_lock_on_restart: String = "On restart"
+    override val label_settings_trakt: String = "Trakt scrobbling"
+    override val label_settings_trakt_re_auth: String = "Opnieuw authenticeren"
+    override val label_settings_trakt_logout: String = "Uitloggen van Trakt.tv"
+    override val label_settings_trakt_logout_2: String = "Uitloggen van Trakt"
+    override val label_settings_scan_for_remote: String = "QR code scannen om extern te verbinden"
+    override val label_settings_desktop_notifications: String = "Desktopmeldingen"
+    override val label_settings_data_saver: String = "Gegevensbesparing"
+    override val label_settings_language_interface: String = "interface"
+    override val label_settings_language_subs: String = "standaard ondertitels"
+    override val label_settings_enable_default_audio_track: String = "Automatische selectie audiotrack inschakelen"
+    override val label_settings_default_audio_track: String = "Standaard audiotrack"
+    override val label_settings_secondary_audio_track: String = "Secundaire audiotrack"
+    override val label_settings_surround_sound: String = "Surroundgeluid"
+    override val label_settings_audio_passthrough: String = "Audio passthrough"
+    override val label_settings_account: String = "account"
+    override val label_settings_platform: String = "Platform"
+    override val label_settings_version: String = "versie"
+    override val label_settings_version_of: String = "%s versie"
+    override val label_settings_about: String = "Over"
+    override val label_settings_mpv_window: String = "Start videospeler in apart scherm (geavanceerd)"
+    override val label_settings_play_in_external: String = "Video altijd in externe speler starten"
+    override val label_settings_storage_button: String = "Lokale opslag wissen"
+    override val label_settings_storage_modal_title: String = "Weet je het zeker?"
+    override val label_settings_storage_modal_message: String = "Dit zal de lokale opslag wissen en je uitloggen."
+    override val label_settings_hwdec_picker: String = "Hardwareversnelling voor decodering kiezen"
+    override val label_settings_hw_automatic: String = "Automatisch"
+    override val label_settings_hw_disabled: String = "Uitgeschakeld"
+    override val label_settings_hw_accelerated: String = "Decodering versnellen"
+    override val label_settings_hw_full: String = "Volledige versnelling"
+    override val label_settings_hw_legacy: String = "Legacy"
+    override val label_settings_disabled: String = "Uitgeschakeld"
+    override val label_settings_network_connection_notification: String = "Netwerkverbindingsmelding"
+    override val label_settings_analytics: String = "Statistieken toestaan"
+    override val label_settings_appearence: String = "Uiterlijk"
+    override val label_settings_content: String = "Content"
+    override val label_settings_remote_url: String = "Externe URL"
+    override val label_settings_copy_remote_url: String = "Kopieer externe URL"
+    override val label_settings_remote_url_copied: String = "Externe URL is gekopieerd naar je klembord"
+    override val label_settings_section_subtitles: String = "Ondertitels"
+    override val label_settings_section_audio: String = "Audio"
+    override val label_settings_section_controls: String = "Bediening"
+    override val label_settings_section_auto_play: String = "Automatisch afspelen"
+    override val label_settings_section_advanced: String = "Geavanceerd"
+    override val label_settings_section_customize_addons: String = "Add-ons aanpassen"
+    override val label_settings_section_stream_presets: String = "Streamfilter-presets"
+    override val label_settings_filter_streams: String = "Filter streams"
+    override val label_settings_filter: String = "Filter"
+    override val label_settings_stream_presets_description: String = "Je kunt meerdere filter-presets voor je streams toevoegen en er één voor dit apparaat activeren. Je kunt op elk apparaat een andere preset activeren."
+    override val label_settings_stream_presets_create: String = "Nieuwe preset aanmaken"
+    override val label_settings_stream_presets_create_short: String = "Aanmaken"
+    override val label_settings_stream_presets_name: String = "Presetnaam"
+    override val label_settings_stream_presets_name_placeholder: String = "Voer presetnaam in"
+    override val label_settings_stream_presets_tags: String = "Tags toevoegen"
+    override val label_settings_stream_presets_tags_placeholder: String = "Voer tag in"
+    override val label_settings_stream_presets_include: String = "Toevoegen"
+    override val label_settings_stream_presets_include_placeholder: String = "Voer tag in om toe te voegen"
+    override val label_settings_stream_presets_exclude: String = " Uitsluiten"
+    override val label_settings_stream_presets_exclude_placeholder: String = "Voer tag in om uit te sluiten"
+    override val label_settings_stream_presets: String = "Jouw presets"
+    override val label_settings_stream_presets_empty: String = "Geen presets"
+    override val label_settings_stream_presets_cancel: String = "Annuleren"
+    override val label_settings_stream_presets_delete: String = "Preset verwijderen"
+    override val label_restart_required: String = "Herstart vereist"
+    override val label_restart_required_message: String = "Stremio moet worden herstart voor deze instelling om effect te hebben."
+    override val label_subspicker_audio: String = "Audio"
+    override val label_subspicker_subtitles: String = "Add-on ondertitels"
+    override val label_subspicker_black_background: String = "Gebruik een zwarte achtergrondkleur"
+    override val label_subspicker_vertical_offset: String = "Verticale offset"
+    override val label_subspicker_size: String = "Grootte"
+    override val label_subspicker_delay: String = "Vertraging"
+    override val label_subspicker_embedded_subs: String = "Ingesloten ondertitels"
+    override val label_mobile_privacy_policy: String = "Privacybeleid"
+    override val label_mobile_crash_reporting: String = "Crashrapportage"
+    override val label_mobile_zoom_to_fill: String = "Zoomen om het scherm te vullen"
+    override val label_mobile_passthrough: String = "Digitale audio-uitvoer (doorvoer)"
+    override val label_mobile_run_low_battery: String = "Uitvoeren op een laag batterijniveau"
+    override val label_mobile_run_foreground: String = "Uitvoeren als voorgrondservice"
+    override val label_mobile_performance: String = "PRESTATIES & STABILITEIT"
+    override val label_mobile_server_online: String = "Online"
+    override val label_mobile_server_offline: String = "Offline"
+    override val label_mobile_qr_expires: String = "QR-code verloopt over "
+    override val label_mobile_log_into: String = "Log in op je Stremio-account "
+    override val label_mobile_scan_qr: String = "Scan de QR-code hierboven of ga naar "
+    override val label_mobile_link_account: String = "Account koppelen"
+    override val label_mobile_speedpicker_cancel: String = "Annuleren"
+    override val label_mobile_speedpicker_label: String = "Selecteer afspeelsnelheid"
+    override val label_mobile_empty_library: String = "Je bibliotheek is leeg"
+    override val label_mobile_no_addon_active: String = "Er is geen actieve Stremio-add-on voor dit type."
+    override val label_mobile_organizer_warning: String = "De Stremio Organizer-app biedt beperkte functionaliteit. Voor een lijst met afspeelbare streams en de volledige Stremio-ervaring, gebruik je Stremio op desktop."
+    override val label_mobile_addon_loading: String = "laadt nog"
+    override val label_mobile_addons_loading: String = "add-ons laden nog"
+    override val label_mobile_addon: String = "Add-on"
+    override val label_mobile_configure_addon: String = "Configureer je add-on"
+    override val label_mobile_configure_addon_label: String = "Configureer add-on"
+    override val label_mobile_organizer_addons_warning: String = "De Stremio Organizer-app biedt een beperkte selectie van add-ons. Voor de volledige Stremio-ervaring, gebruik je Stremio op desktop."
+    override val label_mobile_disconnect: String = "Verbinding verbreken"
+    override val label_mobile_looking_for_devices: String = "Zoeken naar apparaten..."
+    override val label_mobile_cast_to: String = "Casten naar"
+    override val label_mobile_delete_account_alert_title: String = "Account verwijderen"
+    override val label_mobile_delete_account_alert_message: String = "Account verwijderen is niet direct mogelijk vanwege wettelijke verplichtingen. Nadat je hebt verzocht om je account te verwijderen, moet je een andere e-mailadres/Facebook-profiel gebruiken om in de toekomst een nieuwe Stremio-account aan te maken."
+    override val label_mobile_delete_account_dialog_title: String = "Account verwijderen bevestigen"
+    override val label_mobile_delete_fb_account_message: String = "Je account is gemaakt met behulp van Facebook. Om je account te verwijderen kan je gebruik maken van ons gebruikersportaal op www.ralteno.com/login"
+    override val label_mobile_delete_account_message: String = "Voer je wachtwoord in om de account verwijderen te bevestigen."
+    override val label_mobile_delete_account_button: String = "Account verwijderen"
+    override val label_navigation_on: String = "Aan"
+    override val label_navigation_off: String = "Uit"
+    override val label_read_and_agree: String = "Ik heb het gelezen en ga akkoord met de Stremio"
+    override val label_marketing_agree: String = "Ik ga akkoord met het ontvangen van marketingcommunicatie van Stremio"
+    override val label_quit: String = "Afsluiten"
+    override val label_connected: String = "Verbonden"
+    override val label_authenticate: String = "Authenticeren"
+    override val label_authenticating: String = "Authenticeren..."
+    override val label_caching: String = "Caching"
+    override val label_settings_caching_drive: String = "Selecteer schijf voor caching"
+    override val label_enable_local_files_addon: String = "Schakel de lokale bestanden-add-on in (vereist herstart)"
+    override val label_local_addon_not_enabled: String = "De lokale add-on is niet ingeschakeld. Klik hier om naar de instellingen te gaan en deze in te schakelen"
+    override val label_enable_remote_https_conn: String = "Schakel externe HTTPS-verbindingen in"
+    override val label_torrent_profile: String = "Torrent-profiel"
+    override val label_data_caching: String = "Data caching"
+    override val label_magnet_parsing: String = "Magnet link verwerken"
+    override val label_january: String = "januari"
+    override val label_february: String = "februari"
+    override val label_march: String = "maart"
+    override val label_april: String = "april"
+    override val label_may: String = "mei"
+    override val label_june: String = "juni"
+    override val label_july: String = "juli"
+    override val label_august: String = "augustus"
+    override val label_september: String = "september"
+    override val label_october: String = "oktober"
+    override val label_november: String = "november"
+    override val label_december: String = "december"
+    override val label_monday: String = "maandag"
+    override val label_tuesday: String = "dinsdag"
+    override val label_wednesday: String = "woensdag"
+    override val label_thursday: String = "donderdag"
+    override val label_friday: String = "vrijdag"
+    override val label_saturday: String = "zaterdag"
+    override val label_sunday: String = "zondag"
+    override val label_action: String = "Actie"
+    override val label_comedy: String = "Komedie"
+    override val label_war: String = "Oorlog"
+    override val label_family: String = "Familie"
+    override val label_animation: String = "Animatie"
+    override val label_adventure: String = "Avontuur"
+    override val label_fantasy: String = "Fantasie"
+    override val label_crime: String = "Misdaad"
+    override val label_mystery: String = "Mysterie"
+    override val label_romance: String = "Romantiek"
+    override val label_drama: String = "Drama"
+    override val label_horror: String = "Horror"
+    override val label_thriller: String = "Thriller"
+    override val label_sci_fi: String = "Sci-Fi"
+    override val label_music: String = "Muziek"
+    override val label_biography: String = "Biografie"
+    override val label_documentary: String = "Documentaire"
+    override val label_sport: String = "Sport"
+    override val label_musical: String = "Musical"
+    override val label_western: String = "Western"
+    override val label_film_noir: String = "Film-noir"
+    override val label_news: String = "Nieuws"
+    override val label_history: String = "Geschiedenis"
+    override val label_game_show: String = "Spelprogramma"
+    override val label_reality_tv: String = "Reality-TV"
+    override val label_talk_show: String = "Talkshow"
+    override val label_film_entertainment: String = "Film & Entertainment"
+    override val label_gaming: String = "Gamen"
+    override val label_from_tv: String = "Van TV"
+    override val label_lifestyle: String = "Levensstijl"
+    override val label_science_education: String = "Wetenschap & Onderwijs"
+    override val label_cooking_health: String = "Koken & Gezondheid"
+    override val label_beauty_fashion: String = "Schoonheid & Mode"
+    override val label_sports: String = "Sport"
+    override val label_news_politics: String = "Nieuws & Politiek"
+    override val label_how_to_diy: String = "How-to & Doe-het-zelf"
+    override val label_tech: String = "Technologie"
+    override val label_automotive: String = "Automotive"
+    override val label_causes_non_profits: String = "Goede doelen & Non-Profits"
+    override val label_movies: String = "Films"
+    override val label_uk_live_tv: String = "UK Live TV"
+    override val label_fashion: String = "Mode"
+    override val label_business_news_radio: String = "Zakelijk Nieuws Radio"
+    override val label_business_tv: String = "Zakelijk"
+    override val label_cars_auto: String = "Auto's"
+    override val label_comedy_radio: String = "Komedie Radio"
+    override val label_lifestyle_radio: String = "Lifestyle Radio"
+    override val label_news_tv: String = "Nieuws"
+    override val label_food_and_wine: String = "Eten & Wijn"
+    override val label_latino_tv: String = "Latino TV"
+    override val label_shopping_tv: String = "Shopping"
+    override val label_religion: String = "Godsdienst"
+    override val label_kids: String = "Kinderen"
+    override val label_body_soul: String = "Lichaam & ziel"
+    override val label_education: String = "Onderwijs"
+    override val label_indian_tv: String = "Indische TV"
+    override val label_extreme_sports: String = "Extreme sporten"
+    override val label_middle_eastern_tv: String = "Midden-Oosten"
+    override val label_celebrity_tv: String = "Celebrity"
+    override val label_science_tv: String = "Wetenschap"
+    override val label_bikini_babe: String = "Bikini babe"
+    override val label_outdoors: String = "Buitenleven"
+    override val label_german_tv: String = "Duitse TV"
+    override val label_french_tv: String = "Franse TV"
+    override val label_italian_tv: String = "Italiaanse TV"
+    override val label_gamer_tv: String = "Game"
+    override val label_travel: String = "Reizen"
+    override val label_asian_tv: String = "Aziatische TV"
+    override val label_entertainment: String = "Entertainment"
+    override val label_news_radio: String = "Nieuws Radio"
+    override val label_music_radio: String = "Muziek Radio"
+    override val label_language_learning: String = "Taal leren"
+    override val label_science_radio: String = "Wetenschap Radio"
+    override val label_tech_radio: String = "Technologie Radio"
+    override val label_science_technology_vod: String = "Wetenschap & Technologie Vod"
+    override val label_new_video: String = "nieuwe video"
+    override val label_new_episode: String = "nieuwe aflevering"
+    override val label_new_movie: String = "nieuwe film"
+    override val label_recommended: String = "aanbevolen"
+    override val label_we_recommend: String = "onze aanbeveling"
+    override val label_offer_of_the_day: String = "aanbieding van de dag"
+    override val label_music_video: String = "muziekvideo"
+    override val label_ctx_show_hotkeys: String = "Toon snelkoppelingen"
+    override val label_ctx_dismiss_notif: String = "Meldingen wissen"
+    override val label_ctx_dismiss_all: String = "Verwijder alles"
+    override val label_ctx_share: String = "Delen"
+    override val label_ctx_copy_share_link: String = "Kopieer deelbare link"
+    override val label_ctx_copy_magnet_link: String = "Magnet link kopiëren"
+    override val label_ctx_copy_stream_link: String = "Streamlink kopiëren"
+    override val label_ctx_copy_video_download_link: String = "Kopieer video download link"
+    override val label_ctx_download_video: String = "Deze video downloaden"
+    override val label_ctx_download_subs: String = "Ondertitels downloaden"
+    override val label_ctx_download_subtitle: String = "Ondertitels downloaden"
+    override val label_ctx_copy_subtitle_url: String = "Kopieer ondertitel-URL"
+    override val label_ctx_copy_subtitle_id: String = "Kopieer ondertitel-ID"
+    override val label_ctx_view_on_youtube: String = "Bekijk op YouTube"
+    override val label_ctx_show: String = "Toon"
+    override val label_ctx_play: String = "Speel"
+    override val label_ctx_play_in: String = "Speel in"
+    override val label_ctx_play_on: String = "Speel op"
+    override val label_ctx_watch_on: String = "Kijk op"
+    override val label_ctx_watch: String = "Kijken"
+    override val label_ctx_watched: String = "Gezien"
+    override val label_ctx_watch_beginning: String = "Vanaf het begin kijken"
+    override val label_ctx_watch_mobile: String = "Op een mobiel apparaat kijken"
+    override val label_ctx_rewind: String = "Spoel terug naar begin"
+    override val label_ctx_mark_watched: String = "Markeren als gezien"
+    override val label_ctx_mark_non_watched: String = "Markeren als niet gezien"
+    override val label_ctx_mark_unwatched: String = "Markeren als niet gezien"
+    override val label_ctx_mark_rest: String = "Markeer de rest als gezien"
+    override val label_ctx_unmark_rest: String = "Markeer de rest als niet gezien"
+    override val label_ctx_receive_new_notif: String = "Nieuwe meldingen ontvangen"
+    override val label_ctx_enable_new_notif: String = "Schakel meldingen in"
+    override val label_ctx_disable_new_notif: String = "Schakel meldingen uit"
+    override val label_ctx_remove_cache: String = "Van cache verwijderen"
+    override val label_ctx_remove_cache_ep: String = "Aflevering uit cache verwijderen"
+    override val label_ctx_open_containing: String = "Bijhorende map openen"
+    override val label_ctx_remove: String = "Verwijderen van bibliotheek"
+    override val label_ctx_available_offline: String = "Offline beschikbaar"
+    override val label_ctx_paused: String = "Gepauzeerd"
+    override val label_ctx_always_on_top: String = "Altijd op voorgrond"
+    override val label_ctx_fullscreen: String = "Volledig scherm"
+    override val label_ctx_wrong_subs: String = "Verkeerde ondertitels?"
+    override val label_ctx_report_issues: String = "Fout rapporteren"
+    override val label_ctx_copy: String = "Kopiëren"
+    override val label_ctx_copy_to_clipboard: String = "Kopiëren naar klembord"
+    override val label_ctx_paste: String = "Plakken"
+    override val label_ctx_clear: String = "Legen"
+    override val label_ctx_clear_recent_searches: String = "Recente zoekopdrachten verwijderen"
+    override val label_hello_there: String = "Hallo daar"
+    override val label_hope_you_enjoy: String = "Wij hopen dat je Stremio leuk vindt en het al één van je favoriete programma's is!"
+    override val label_who_are_we: String = "Wie zijn wij? Wij zijn het team achter Stremio - twee jongens die de laatste 3 jaar erg hard hebben gewerkt, met één doel voor ogen - dit product beter en beter maken."
+    override val label_support_us: String = "Als je Stremio met plezier gebruikt en/of het waardevol voor je is - steun ons!"
+    override val label_spread_the_word: String = "Vertel je vrienden en de wereld over Stremio"
+    override val label_more_people: String = "Hoe meer mensen Stremio gebruiken, hoe beter het wordt!"
+    override val label_send_a_link: String = "Of stuur een link naar onze website"
+    override val label_tip_localfiles: String = "Tip: je kan lokale videobestanden in Stremio slepen om af te spelen"
+    override val label_addon_my: String = "Mijn Add-ons"
+    override val label_addon_community: String = "Community-add-ons"
+    override val label_addon_secondary: String = "Secundaire add-ons"
+    override val label_addon_official: String = "Officiële Add-ons"
+    override val label_addon_repos: String = "Add-on repositories"
+    override val label_addon_search: String = "Zoek add-ons"
+    override val label_addon_apply_for_all_profiles: String = "Deze wijziging op alle profielen toepassen"
+    override val label_addon_install: String = "Installeer"
+    override val label_addon_install_all_profiles: String = "Installeer op alle profielen"
+    override val label_addon_configure: String = "Configureer"
+    override val label_addon_uninstall: String = "Deinstalleren"
+    override val label_addon_uninstall_all_profiles: String = "Deinstalleer op alle profielen"
+    override val label_addon_upgrade: String = "Upgraden"
+    override val label_addon_installed: String = "Geïnstalleerd"
+    override val label_addon_installed_msg: String = "Add-on geïnstalleerd!"
+    override val label_addon_upgraded_msg: String = "Add-on ge-upgrade!"
+    override val label_addon_unknown: String = "Onbekend"
+    override val label_addon_err: String = "Add-on installatie fout!"
+    override val label_addon_disconnected: String = "Verbinding verbroken"
+    override val label_addon_app_missing: String = "De app voor deze bron is niet geïnstalleerd. Wil je deze nu installeren?"
+    override val label_addon_app_install: String = "Installeer nu"
+    override val label_addon_page: String = "Add-on pagina"
+    override val label_addon_top_content: String = "Beste van deze add-on"
+    override val label_addon_provides: String = "Deze add-on biedt je:"
+    override val label_addon_watch: String = "Kijk %s nu!"
+    override val label_addon_watch_free: String = "Kijk %s nu GRATIS!"
+    override val label_addon_addon: String = "Add-on"
+    override val label_addon_supported_types: String = "Ondersteunde types"
+    override val label_addon_supported_catalogs: String = "Ondersteunde catalogi"
+    override val label_addon_provides_discover: String = "Meer %s in Ontdekken"
+    override val label_addon_provides_streams: String = "Kijk %s"
+    override val label_addon_provides_streams_free: String = "Kijk %s GRATIS"
+    override val label_addon_provides_subtitles: String = "Ondertitels voor %s"
+    override val label_addon_cantdetect: String = "We konden geen lopende instantie van Stremio detecteren, hierdoor konden we niet detecteren welke add-ons er zijn geïnstalleerd."
+    override val label_addon_version_short: String = "v.%s"
+    override val label_err_apple_stream_not_supported: String = "Torrentstreaming wordt op dit apparaat niet ondersteund vanwege App Store-regels"
+    override val label_err_apple_torrent_not_supported: String = "Torrentstreaming wordt op dit apparaat niet ondersteund vanwege App Store-regels"
+    override val label_err_no_meta: String = "Geen informatie over dit "
+    override val label_err_no_meta_selected: String = "Er is geen metadata geselecteerd!"
+    override val label_err_no_meta_found: String = "Er is geen metadata gevonden!"
+    override val label_err_no_addons_for_meta: String = "Er zijn geen add-ons opgevraagd voor deze metadata!"
+    override val label_err_no_addons_for_streams: String = "Er zijn geen add-ons opgevraagd voor streams!"
+    override val label_content_settings_no_streams_hint: String = "Je content-instellingen verbergen mogelijk beschikbare streambronnen. Controleer welke bronnen zijn ingeschakeld of probeer het later opnieuw."
+    override val label_err_no_videos_for_meta: String = "Er zijn geen video's gevonden voor deze metadata!"
+    override val label_err_getting_meta: String = "Fout tijdens het verkrijgen van informatie."
+    override val label_err_cant_parse_magnet: String = "Kan magnet link niet verwerken"
+    override val label_err_no_magnet_infohash: String = "Geen geldige infohash voor deze magnet link"
+    override val label_err_no_file_path: String = "Kan geen verzoek versturen zonder een pad naar het bestand"
+    override val label_err_no_torrent: String = "Geen torrent gevonden"
+    override val label_err_no_supporterd_files: String = "Geen ondersteunde bestanden gevonden"
+    override val label_err_opening_files: String = "Kon externe bestanden niet openen"
+    override val label_err_invalid_link: String = "Ongeldige link"
+    override val label_err_registered_only: String = "Deze optie is alleen beschikbaar voor geregistreerde gebruikers."
+    override val label_err_clipboard: String = "Kan niet afspelen vanaf het klembord"
+    override val label_err_clipboard_read: String = "Kan het klembord op dit platform niet lezen"
+    override val label_err_clipboard_generic: String = "Er is geen afspeelbare URL gevonden in het klembord. Kopieer een URL (bijvoorbeeld een magnet link) naar een video."
+    override val label_website_slogan_all: String = "Alle videocontent die je leuk vindt op één plek"
+    override val label_website_freedom_to_stream: String = "Vrijheid om te streamen"
+    override val label_stremio_community_nl: String = "Stremio Nederland"
+    override val label_stremio_community_brasil: String = "Stremio Brazilië"
+    override val label_stremio_community_germany: String = "Stremio Duitsland"
+    override val label_stremio_community_belgium: String = "Stremio België"
+    override val label_stremio_community_france: String = "Stremio Frankrijk"
+    override val label_stremio_community_portugal: String = "Stremio Portugal"
+    override val label_stremio_community_italy: String = "Stremio Italië"
+    override val label_stremio_community_uk: String = "Stremio Verenigd Koninkrijk"
+    override val label_stremio_community_usa: String = "Stremio VS"
+    override val label_stremio_community_mexico: String = "Stremio Mexico"
+    override val label_stremio_community_addons: String = "Stremio add-ons"
+    override val label_stremio_community_addon: String = "Stremio add-on"
+    override val label_stremio_community_awesome: String = "Awesome Stremio"
+    override val label_help_learn_more: String = "Help ons meer te leren over jou."
+    override val label_food_health: String = "Voeding & Gezondheid"
+    override val label_late_night: String = "Avondshow"
+    override val label_reality: String = "Realityshows"
+    override val label_diy: String = "Doe-het-zelf"
+    override val label_cinema: String = "Bioscoop"
+    override val label_continue: String = "Doorgaan"
+    override val label_slow_loading: String = "TRAAG AAN HET LADEN?"
+    override val label_i_give_up: String = "IK GEEF OP"
+    override val label_learn_more: String = "Meer info"
+    override val label_poor_source: String = "Deze bron is slecht beschikbaar of je internetverbinding is niet snel genoeg"
+    override val label_pick_categories_err: String = "Je moet minimaal 3 categorieën kiezen"
+    override val label_adjust_timing: String = "Pas de timing aan met "
+    override val label_adjust_size: String = "Pas de grootte aan met "
+    override val label_search_anything: String = "Je kan dit alles zoeken..."
+    override val label_all_categories: String = "Alles"
+    override val label_search_categories: String = "Films, series, YouTube & TV"
+    override val label_search_persons: String = "Acteurs, regisseurs & schrijvers"
+    override val label_search_protocols: String = "HTTP & magnet links"
+    override val label_search_types: String = "IMDb / TVDB links"
+    override val label_watched: String = "Gezien"
+    override val label_show_less: String = "Toon minder"
+    override val label_last_searches: String = "Laatste zoekopdrachten"
+    override val label_clear_history: String = "Geschiedenis wissen"
+    override val label_choose_some: String = "KIES ENKELE VAN DEZE:"
+    override val label_page_not_found: String = "Pagina niet gevonden!"
+    override val label_no_web_remote: String = "Web afstandsbediening kon niet worden geladen"
+    override val label_stremio_offline: String = "Stremio is offline"
+    override val label_stremio_expensive_connection: String = "We hebben gedetecteerd dat je mobiele data gebruikt, wat duur kan zijn. We raden aan om over te schakelen naar wifi voor een betere ervaring."
+    override val label_use_data: String = "Gebruik data"
+    override val label_warning: String = "Waarschuwing"
+    override val label_more_info: String = "Meer Info ..."
+    override val label_stremio_tv_stremio: String = "Stremio"
+    override val label_stremio_tv_loading: String = "Laden ..."
+    override val label_stremio_tv_back_to_languages: String = "Terug naar talen"
+    override val label_stremio_tv_remote: String = "Afstandsbediening"
+    override val label_stremio_tv_go_to: String = "Ga naar:"
+    override val label_stremio_tv_or_scan: String = "of scannen:"
+    override val label_stremio_tv_addon_instructions: String = "Volg de instructies om je add-on keuze te installeren."
+    override val label_stremio_tv_live_tv: String = "Live TV"
+    override val label_stremio_tv_resume_watching: String = "Verder kijken"
+    override val label_stremio_tv_loading_background: String = "Achtergrond laden"
+    override val label_stremio_tv_checking_authentication: String = "Authenticeren"
+    override val label_stremio_tv_loading_board: String = "Dashboard laden"
+    override val label_stremio_tv_login_header_line_1: String = "We willen graag dat gebruikers de beste gepersonaliseerde ervaring hebben met Stremio."
+    override val label_stremio_tv_login_header_line_2: String = "Het is om deze reden dat we je vriendelijk vragen om een account aan te maken en/of in te loggen."
+    override val label_stremio_tv_login_footer_line_1: String = "Bedankt voor je begrip,"
+    override val label_stremio_tv_login_footer_line_2: String = "Het Stremio team"
+    override val label_stremio_tv_remote_instructions: String = "om de web afstandsbediening met je smartphone / tablet / desktop te gebruiken:"
+    override val label_stremio_tv_wifi_setup: String = "Wifi Setup"
+    override val label_stremio_tv_wifi_header_line_1: String = "stremio-circle kon geen internetverbinding detecteren."
+    override val label_stremio_tv_wifi_details_1: String = "Verbind met:"
+    override val label_stremio_tv_wifi_details_2: String = "stremio-circle"
+    override val label_stremio_tv_wifi_details_3: String = "Gebruik wachtwoord:"
+    override val label_stremio_tv_wifi_details_4: String = "stremio-circle"
+    override val label_stremio_tv_wifi_details_5: String = "Open een webbrowser met de link:"
+    override val label_stremio_tv_discover_genre_default: String = "Standaard"
+    override val label_stremio_tv_library_sort_last_watched: String = "Laatst gezien"
+    override val label_stremio_tv_library_sort_name: String = "A-Z"
+    override val label_stremio_tv_library_sort_name_reverse: String = "Z-A"
+    override val label_stremio_tv_library_sort_times_watched: String = "Aantal keren gezien"
+    override val label_stremio_tv_library_sort_watched: String = "Gezien"
+    override val label_stremio_tv_library_sort_not_watched: String = "Niet gezien"
+    override val label_stremio_tv_details_season_number: String = "Seizoen %s"
+    override val label_stremio_tv_streams_loading: String = "%s / %s add-ons geladen..."
+    override val label_stremio_tv_streams_still_loading: String = "%s add-on wordt nog geladen..."
+    override val label_stremio_tv_player_settings: String = "Speler Instellingen"
+    override val label_stremio_tv_player_subtitles_delay: String = "Ondertiteling vertraging"
+    override val label_stremio_tv_player_audio_delay: String = "Audio vertraging"
+    override val label_stremio_tv_player_video_scaling: String = "Videoschaling"
+    override val label_stremio_tv_player_chapters: String = "Hoofdstukken"
+    override val label_stremio_tv_player_button_skip_chapter: String = "%s overslaan"
+    override val label_stremio_tv_player_unsupported_stream: String = "Niet-ondersteunde streambron"
+    override val label_stremio_tv_player_failed_external_link: String = "Externe link openen mislukt"
+    override val label_stremio_tv_player_speed_not_adjustable: String = "Snelheid van deze stream is niet aanpasbaar in audio passthrough mode"
+    override val label_stremio_tv_player_play_in_exo: String = "Speel af met ExoPlayer"
+    override val label_stremio_tv_player_play_in_vlc: String = "Speel af met libVLC player"
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String = "Overschakelen naar libVLC player vanwege een afspeelfout"
+    override val label_stremio_tv_access_content_settings: String = "Gebruik Stremio op je telefoon of computer om content-instellingen aan te passen, scan daarna de QR-code of open web.ralteno.com"
+    override val label_stremio_tv_addons_title: String = "Gebruik Stremio op je telefoon of computer om add-ons te installeren of te configureren en druk op \"Sync Add-ons\""
+    override val label_stremio_tv_addons_subtitle: String = "Opmerking: zorg ervoor dat je hetzelfde Stremio-account gebruikt"
+    override val label_stremio_tv_addons_sync_addons: String = "Synchroniseer add-ons"
+    override val label_stremio_tv_addons_sync_success: String = "Add-ons succesvol gesynchroniseerd"
+    override val label_stremio_tv_addons_sync_failed: String = "Mislukt om add-ons te synchroniseren"
+    override val label_stremio_tv_meta_link_failed: String = "Mislukt om meta link te openen"
+    override val label_stremio_tv_catalog_loading: String = "Catalogus laden..."
+    override val label_stremio_tv_settings_language_updated: String = "Interface taal bijgewerkt"
+    override val label_stremio_tv_settings_theme_updated: String = "Thema bijgewerkt"
+    override val label_stremio_tv_settings_default_player: String = "Standaard speler"
+    override val label_stremio_tv_settings_external_player: String = "Externe speler"
+    override val label_stremio_tv_settings_preferred_language: String = "Voorkeurstaal"
+    override val label_stremio_tv_settings_secondary_preferred_language: String = "Secundaire voorkeurstaal"
+    override val label_stremio_tv_settings_tunnelled_playback: String = "Getunnelde afspelen"
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String = "Mogelijk niet compatibel met sommige apparaten"
+    override val label_stremio_tv_settings_hw_decoding_hint: String = "Sommige video formaten werken mogelijk niet"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String = "Framerate synchronistatie"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String = "Uitgeschakeld"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String = "Alleen framerate"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String = "Framerate en resolutie"
+    override val label_stremio_tv_settings_no_caching: String = "Geen caching"
+    override val label_stremio_tv_settings_profile_default: String = "Standaard"
+    override val label_stremio_tv_settings_profile_soft: String = "Zacht"
+    override val label_stremio_tv_settings_profile_fast: String = "Snel"
+    override val label_stremio_tv_settings_profile_ultra_fast: String = "Ultra Snel"
+    override val label_stremio_tv_settings_server_url: String = "Streamingserver-URL"
+    override val label_stremio_tv_settings_server_version: String = "Serverversie"
+    override val label_stremio_tv_settings_server_unknown: String = "Onbekend"
+    override val label_stremio_tv_settings_stremio_version: String = "Stremio versie"
+    override val label_stremio_tv_settings_server_modal_edit_title: String = "Wijzig streamingserver-URL"
+    override val label_stremio_tv_settings_server_modal_edit_description: String = "Voer een streamingserver-URL in"
+    override val label_stremio_tv_settings_server_loading_statistics: String = "Toon statistieken tijdens laden"
+    override val label_stremio_tv_settings_privacy_policy_text: String = "Om Stremio's Privacy Policy te lezen, bezoek:"
+    override val label_stremio_tv_settings_tos_text: String = "Om Stremio's Terms of Service te lezen, bezoek:"
+    override val label_stremio_tv_nav_search: String = "Zoek"
+    override val label_stremio_tv_nav_home: String = "Startpagina"
+    override val label_stremio_tv_nav_discover: String = "Ontdekken"
+    override val label_stremio_tv_nav_library: String = "Bibliotheek"
+    override val label_stremio_tv_nav_movies: String = "Films"
+    override val label_stremio_tv_nav_series: String = "Series"
+    override val label_stremio_tv_nav_channels: String = "Kanalen"
+    override val label_stremio_tv_nav_tv: String = "Live TV"
+    override val label_stremio_tv_nav_settings: String = "Instellingen"
+    override val label_stremio_tv_nav_addons: String = "Add-ons"
+    override val label_stremio_tv_login_title: String = "Account koppelen"
+    override val label_stremio_tv_login_expires_in: String = "Verloopt in"
+    override val label_stremio_tv_login_step_one: String = "Scan QR Code hierboven of ga naar"
+    override val label_stremio_tv_login_step_two: String = "Log in op je Stremio account"
+    override val label_stremio_tv_login_new_link: String = "Vraag een nieuwe link aan"
+    override val label_stremio_tv_login_link_refreshed: String = "Login code vernieuwd"
+    override val label_stremio_tv_search_placeholder: String = "Type iets"
+    override val label_stremio_tv_search_no_addons: String = "Geen add-ons werden aangevraagd voor streams!"
+    override val label_stremio_tv_search_button: String = "Zoek"
+    override val label_stremio_tv_search_key_del: String = "Del"
+    override val label_stremio_tv_search_key_space: String = "Spatie"
+    override val label_stremio_tv_search_key_clear: String = "Verwijder"
+    override val label_stremio_tv_search_history_title: String = "Zoekgeschiedenis"
+    override val label_stremio_tv_search_history_description: String = "Je kunt zoeken naar titels, acteurs, kanalen en meer..."
+    override val label_stremio_tv_search_history_clear: String = "Verwijder zoekgeschiedenis"
+    override val label_stremio_tv_filters_description: String = "Kies uit een van de filters hieronder"
+    override val label_stremio_tv_streaming_server_offline: String = "Streamingserver is offline. Controleer serverinstellingen."
+    override val label_filters: String = "Filters"
+    override val label_settings: String = "Instellingen"
+    override val label_account: String = "Account"
+    override val label_logout: String = "Uitloggen"
+    override val label_themes: String = "Thema's"
+    override val label_playback: String = "Afspelen"
+    override val label_playback_speed: String = "Afspeelsnelheid"
+    override val label_audio_tracks: String = "Audiosporen"
+    override val label_rotate_screen: String = "Draai scherm"
+    override val label_unknown_track_lang: String = "Onbekend"
+    override val label_videos: String = "Video's"
+    override val label_server: String = "Server"
+    override val label_links: String = "Links"
+    override val label_about: String = "Over"
+    override val label_interface: String = "Interface"
+    override val label_animations: String = "Animaties"
+    override val label_status: String = "Status"
+    override val label_language: String = "Taal"
+    override val label_size: String = "Grootte"
+    override val label_delay: String = "Vertraging"
+    override val label_bold: String = "Vet"
+    override val label_opacity: String = "Doorzichtigheid"
+    override val label_text_color: String = "Tekstkleur"
+    override val label_outline_color: String = "Omlijningskleur"
+    override val label_background_color: String = "Achtergrondkleur"
+    override val label_background_blur: String = "Achtergrondonscherpte"
+    override val label_seek_time_duration: String = "Zoektijdduur"
+    override val label_auto_play: String = "Automatisch volgende aflevering afspelen"
+    override val label_play_now: String = "Nu afspelen"
+    override val label_mark_as_watched: String = "Markeren als gezien"
+    override val label_mark_as_unwatched: String = "Markeren als niet gezien"
+    override val label_rating_like: String = "Vind ik leuk"
+    override val label_rating_unlike: String = "Vind ik niet leuk"
+    override val label_rating_love: String = "Hou ik van"
+    override val label_rating_unlove: String = "Hou ik niet van"
+    override val label_rewind_to_beginning: String = "Terugspoelen naar het begin"
+    override val label_continue_watching: String = "Verder kijken"
+    override val label_all: String = "Alle"
+    override val label_seconds: String = "seconden"
+    override val label_minutes: String = "minutes"
+    override val label_hour: String = "hour"
+    override val label_hours: String = "hours"
+    override val label_never: String = "Never"
+    override val label_on: String = "AAN"
+    override val label_off: String = "UIT"
+    override val label_reload: String = "Herladen"
+    override val label_edit_url: String = "URL bewerken"
+    override val label_url: String = "URL"
+    override val label_none: String = "Geen"
+    override val label_embedded: String = "Ingesloten"
+    override val label_local: String = "Lokaal"
+    override val label_remote_switch_devices: String = "Verander apparaat"
+    override val label_remote_videos: String = "Video's"
+    override val label_remote_adjust_timing: String = "Timing aanpassen"
+    override val label_remote_adjust_size: String = "Grootte aanpassen"
+    override val label_remote_could_not_be_loaded: String = "Web Afstandsbediening kon niet worden geladen"
+    override val label_remote_retry: String = "Opnieuw proberen"
+    override val label_torrent_profile_default: String = "Standaard"
+    override val label_torrent_profile_soft: String = "Zacht"
+    override val label_torrent_profile_fast: String = "Snel"
+    override val label_torrent_profile_ultra_fast: String = "Ultra Snel"
+    override val label_mb_s: String = "MB/s"
+    override val label_subtitles_live_sync: String = "Ondertitels live synchroniseren"
+    override val label_subtitles_live_sync_short: String = "Live synchronisatie"
+    override val label_subtitles_live_sync_subtitle: String = "Kies de zin die je zojuist hebt gehoord om de ondertitelvertraging te synchroniseren:"
+    override val label_settings_subtitles_live_sync: String = "Live synchronisatie van ondertitels inschakelen"
+    override val label_user_profiles_switch_profile: String = "Profiel wisselen"
+    override val label_user_profiles_switch_profile_title: String = "Wie kijkt er?"
+    override val label_user_profiles_manage_profiles: String = "Profielen beheren"
+    override val label_user_profiles_manage_profile_title: String = "Profiel beheren"
+    override val label_user_profiles_add_profile: String = "Profiel toevoegen"
+    override val label_user_profiles_add_profile_title: String = "Nieuw profiel toevoegen"
+    override val label_user_profiles_enter_pin: String = "Voer 4-cijferige pincode in"
+    override val label_user_profiles_pin_error: String = "Onjuiste pincode"
+    override val label_user_profiles_pin_error_title: String = "Pincodefout"
+    override val label_user_profiles_pin_match_error: String = "Pincodes komen niet overeen"
+    override val label_user_profiles_delete_profile_title: String = "Profiel %s verwijderen"
+    override val label_user_profiles_delete_profile_title_short: String = "Profiel verwijderen"
+    override val label_user_profiles_delete_confirmation: String = "Weet je zeker dat je dit profiel wilt verwijderen?"
+    override val label_user_profiles_profile_name: String = "Profielnaam"
+    override val label_user_profiles_select_avatar: String = "Selecteer profielavatar"
+    override val label_user_profiles_select_gravatar: String = "Select a Gravatar"
+    override val label_user_profiles_gravatar_not_found: String = "No Gravatar found for this email address"
+    override val label_user_profiles_name: String = "Naam"
+    override val label_user_profiles_avatar: String = "Avatar"
+    override val label_user_profiles_clone_addons: String = "Add-ons klonen"
+    override val label_user_profiles_clone_addons_description: String = "Kies of je de add-ons van het hoofdaccount wilt kopiëren voor een eenvoudigere setup en pas ze daarna aan"
+    override val label_user_profiles_allow_manage_addons: String = "Sta dit profiel toe om add-ons te beheren"
+    override val label_user_profiles_set_pin: String = "Stel een pincode in"
+    override val label_user_profiles_set_pin_description: String = "Vergrendel het profiel met een 4-cijferige code"
+    override val label_user_profiles_change_pin: String = "Pincode wijzigen"
+    override val label_user_profiles_change_pin_description: String = "Kies een nieuwe 4-cijferige code"
+    override val label_user_profiles_confirm_pin: String = "Herhaal pincode"
+    override val label_user_profiles_remove_pin: String = "Pincode verwijderen"
+    override val label_user_profiles_delete_profile_button: String = "Profiel verwijderen"
+    override val label_user_profiles_admin: String = "Beheerder"
+    override val label_user_profiles_label: String = "Supporters"
+    override val label_user_profiles_save_profile_button: String = "Profiel opslaan"
+    override val label_user_profiles_save_pin: String = "Pincode opslaan"
+    override val label_user_profiles_create_profile_button: String = "Profiel aanmaken"
+    override val label_user_profiles_not_you: String = "Ben jij dit niet?"
+    override val label_user_profiles_customize_addons_catalogs: String = "Add-ons &amp; catalogi aanpassen"
+    override val label_user_profiles_addons: String = "Profielspecifieke add-ons"
+    override val label_user_profiles_addons_access_denied: String = "Dit profiel heeft geen toestemming om add-ons te beheren. Vraag de accounteigenaar om \"Sta dit profiel toe om add-ons te beheren\" in te schakelen voor dit profiel in Profielen beheren."
+    override val label_manage_your_profiles: String = "Beheer je profielen"
+    override val label_content_settings: String = "Contentinstellingen"
+    override val label_content_settings_description: String = "Herschik catalogi eenvoudig met slepen en neerzetten. Verberg of toon ze op elke pagina waar ze beschikbaar zijn."
+    override val label_organize_content: String = "Content organiseren"
+    override val label_organize: String = "Organiseren"
+    override val label_downloads: String = "Downloads"
+    override val label_downloads_in_progress: String = "Bezig"
+    override val label_no_downloads_in_progress: String = "Geen downloads"
+    override val label_downloaded: String = "Gedownload"
+    override val label_downloads_of: String = "van"
+    override val label_download_per_second: String = " /s"
+    override val label_downloader_not_logged_in: String = "Je bent niet ingelogd"
+    override val label_not_logged_in_downloads_possibilities: String = "Gastaccounts hebben toegang tot downloadlinks"
+    override val label_not_logged_in_downloads: String = "Downloadlijsten zijn beschikbaar voor supporter-accounts"
+    override val label_downloader_not_available_on_web: String = "Downloads zijn niet beschikbaar op het web"
+    override val label_downloader_not_available: String = "Downloads zijn niet beschikbaar"
+    override val label_downloader_resume: String = "Hervatten"
+    override val label_downloader_pause: String = "Pauzeren"
+    override val label_downloader_downloading: String = "Downloading"
+    override val label_downloader_downloading_videos: String = "Downloading %s videos"
+    override val label_downloader_download_started: String = "Download started"
+    override val label_downloader_download_complete: String = "Download complete"
+    override val label_downloader_download_failed: String = "Download failed"
+    override val label_downloader_downloads_failed: String = "%s downloads failed"
+    override val label_downloader_remove: String = "Verwijderen"
+    override val label_streaming_server_not_ready: String = "Streaming-server is niet gereed"
+    override val label_streaming_server_needed: String = "Streaming-server is vereist"
+    override val label_welcome_supporters_title: String = "Welkom bij Supporters"
+    override val label_welcome_supporters_body: String = "Bedankt dat je Stremio steunt. Je hebt een rijkere, persoonlijkere manier van kijken vrijgespeeld — laten we je op weg helpen."
+    override val label_welcome_appearance_title: String = "Maak het van jou"
+    override val label_welcome_appearance_body: String = "Kies de look die past bij hoe jij bladert. Je kunt dit op elk moment aanpassen via Instellingen."
+    override val label_welcome_profiles_title: String = "Profielen voor iedereen"
+    override val label_welcome_profiles_body: String = "Maak aparte profielen aan voor iedereen die het account deelt. Elk profiel heeft zijn eigen add-ons, contentinstellingen, streampresets en pincode-beveiliging."
+    override val label_welcome_organize_title: String = "Organiseer je catalogi"
+    override val label_welcome_organize_body: String = "Verberg, herschik en hernoem de catalogi op Board en Ontdekken. Houd de rijen die er voor jou toe doen bovenaan."
+    override val label_welcome_cinemeta_title: String = "Maak Cinemeta van jou"
+    override val label_welcome_cinemeta_body: String = "Verberg, herschik en hernoem de catalogi op Board en Ontdekken. Je kunt ook de Cinemeta-add-on configureren om aan te sluiten bij je regio en voorkeuren."
+    override val label_welcome_intro_outro_title: String = "Sla intro's en outro's over"
+    override val label_welcome_intro_outro_body: String = "Ga meteen terug naar het verhaal. We laten precies op tijd een overslaan-knop verschijnen wanneer een intro of outro begint — geen gedoe met de tijdlijn."
+    override val label_welcome_downloads_title: String = "Offline kijken"
+    override val label_welcome_downloads_body: String = "Bewaar titels om later zonder verbinding te bekijken. Beschikbaar in de Stremio-desktop-app."
+    override val label_welcome_streams_title: String = "Filter je streams"
+    override val label_welcome_streams_body: String = "Bewaar preset-regels om streams te verbergen, te sorteren en te markeren. Vind sneller de juiste stream, keer op keer."
+    override val label_welcome_all_set_title: String = "Je bent er klaar voor"
+    override val label_welcome_all_set_body: String = "Geniet van je Supporters-voordelen. Ontdek meer in Instellingen wanneer je er klaar voor bent."
+    override val label_welcome_continue: String = "Doorgaan"
+    override val label_welcome_back: String = "Terug"
+    override val label_welcome_get_started: String = "Aan de slag"
+
+    override val entries: Map<String, String>
+        get() = ENTRIES
+
     companion object {
-        /**
-         * Keys must stay unique: mapOf keeps the last pair when a key repeats, so a second entry
-         * with the same key would silently replace the earlier text. The map is read-only and
-         * keeps insertion order, so the order of lines here is the order seen when iterating.
-         * Map.get returns null for a key that is not listed. Values are stored exactly as written.
-         * HTML entities such as &#35; and &amp; stay as literal characters, not # or &. The \n\n
-         * in label_conn_err becomes two real line breaks. Trailing spaces, as in
-         * label_wrong_password or label_mobile_qr_expires, stay part of the text that follows
-         * them. Each %s is a positional slot, so keep the count and order of %s equal across
-         * translations of a key. For example, label_stremio_tv_streams_loading filled with 3 and 5
-         * reads "3 / 5 add-ons geladen...", and swapping the arguments would swap the numbers.
-         */
-        private val ENTRIES = mapOf(
+        private val ENTRIES: Map<String, String> = mapOf(
             "label_type_movie" to "Film",
             "label_type_series" to "Series",
             "label_type_tv" to "TV-kanalen",
@@ -32,7 +1324,7 @@ class NlNLStringsClass : Strings {
             "label_type_channel_pl" to "Kanalen",
             "label_type_other_pl" to "Andere",
             "label_type_all" to "Alles",
-            "label_type" to "Type",
+            "label_type" to "TYPE",
             "label_catalog_com_linvo_cinemeta_top" to "Populair",
             "label_catalog_com_linvo_cinemeta_imdbrating" to "Uitgelicht",
             "label_catalog_com_linvo_cinemeta_year" to "Nieuw",
@@ -46,7 +1338,7 @@ class NlNLStringsClass : Strings {
             "label_error" to "Fout",
             "label_settings_casting_mode_picker" to "Casting modus",
             "label_casting_mode_hlsv2" to "Standaard",
-            "label_casting_mode_vlc" to "libVLC",
+            "label_casting_mode_vlc" to "Direct afspelen",
             "label_casting_mode_no_transcoding" to "Geen transcodering",
             "label_discover" to "Ontdekken",
             "label_board" to "Dashboard",
@@ -58,23 +1350,23 @@ class NlNLStringsClass : Strings {
             "label_internet_connection" to "Netwerkverbinding",
             "label_storage_full_title" to "Waarschuwing: opslagruimte vol!",
             "label_storage_full_text" to "Stremio kan je instellingen, voorkeuren of inloggegevens niet opslaan. Probeer Stremio te herstarten of opnieuw te installeren.",
-            "label_storage" to "Storage",
-            "label_storage_manage" to "Storage usage",
-            "label_manage" to "Manage",
-            "label_storage_calculating" to "Calculating…",
-            "label_storage_download_cache" to "Download cache",
-            "label_storage_download_cache_description" to "Partial background downloads",
-            "label_storage_downloads_description" to "Completed downloads",
-            "label_storage_server_cache" to "Server cache",
-            "label_storage_server_cache_description" to "Media cached by the local streaming server",
-            "label_storage_other_cache" to "Other cache",
-            "label_storage_other_cache_description" to "Artwork, web and networking caches",
-            "label_storage_temporary" to "Temporary",
-            "label_storage_temporary_description" to "Other temporary working files",
-            "label_storage_documents" to "Documents",
-            "label_storage_ios_documents_description" to "Stremio folder in the Files app",
-            "label_storage_others_description" to "Preferences, saved app state and other support data",
-            "label_storage_protected" to "Protected",
+            "label_storage" to "Opslag",
+            "label_storage_manage" to "Opslag beheren",
+            "label_manage" to "Beheren",
+            "label_storage_calculating" to "Opslag wordt berekend…",
+            "label_storage_download_cache" to "Download-cache",
+            "label_storage_download_cache_description" to "Korte-termijn video segment cache (~1 GB). Wordt automatisch gewist wanneer de app sluit.",
+            "label_storage_downloads_description" to "Volledige gedownloade  bestanden voor offline kijken. Kan volledig worden verwijderd om ruimte vrij te maken.",
+            "label_storage_server_cache" to "Server-cache",
+            "label_storage_server_cache_description" to "Streaming server cache en downloaded football data. Wordt automatisch beheerd.",
+            "label_storage_other_cache" to "Overige cachebestanden",
+            "label_storage_other_cache_description" to "Ephemeral temporary data. Kan veilig op elk moment worden ontruimd.",
+            "label_storage_temporary" to "Tijdelijke bestanden",
+            "label_storage_temporary_description" to "Player settings, lijst cache, auth tokens en andere kleine gegevens.",
+            "label_storage_documents" to "Documenten",
+            "label_storage_ios_documents_description" to "Persistent bestanden opgeslagen door iOS. Wordt alleen gewist bij de-installatie van de app.",
+            "label_storage_others_description" to "willekeurige bestanden in het app doc-context, niet helemaal gecategoriseerd.",
+            "label_storage_protected" to "Opslagbestanden beschermd tegen OS cleanup.",
             "label_search" to "Zoek",
             "label_search_no_results" to "Er zijn geen resultaten gevonden",
             "label_search_explanation_content" to "Zoek naar films, series, YouTube en tv-kanalen",
@@ -87,7 +1379,7 @@ class NlNLStringsClass : Strings {
             "label_remove_from_lib" to "Verwijderen uit bibliotheek",
             "label_added_to_lib" to "Toegevoegd aan bibliotheek",
             "label_removed_from_lib" to "Verwijderd van je bibliotheek",
-            "label_trailer" to "Trailer",
+            "label_trailer" to "TRAILER",
             "label_watch_trailer" to "Trailer bekijken",
             "label_watch_now" to "Nu kijken",
             "label_show" to "Toon",
@@ -103,7 +1395,7 @@ class NlNLStringsClass : Strings {
             "label_show_more_cast" to "Toon meer »",
             "label_aired" to "Uitgezonden",
             "label_seasons" to "Seizoenen",
-            "label_genre" to "Genre",
+            "label_genre" to "GENRE",
             "label_genre_all" to "Alle genres",
             "label_catalog" to "Catalogus",
             "label_summary" to "Samenvatting",
@@ -114,7 +1406,7 @@ class NlNLStringsClass : Strings {
             "label_ended" to "Afgelopen",
             "label_duration" to "Tijdsduur",
             "label_featured" to "Uitgelicht",
-            "label_metadata" to "Metadata",
+            "label_metadata" to "METADATA",
             "label_category" to "Categorie",
             "label_links_genres" to "Genres",
             "label_links_cast" to "Rolverdeling",
@@ -135,7 +1427,7 @@ class NlNLStringsClass : Strings {
             "label_addon_stream_localfile" to "Lokaal bestand",
             "label_share_addon" to "Deel add-on",
             "label_available_streams" to "Beschikbare streams",
-            "label_streams" to "Streams",
+            "label_streams" to "STROMEN",
             "label_no_stream" to "Geen streams beschikbaar",
             "label_no_streams_from_addon" to "Deze add-on kon geen streams leveren.",
             "label_no_streams_from_addons" to "Geen add-ons konden streams leveren.",
@@ -174,7 +1466,7 @@ class NlNLStringsClass : Strings {
             "label_get_notified_when_available" to "Je krijgt een melding zodra deze beschikbaar is.",
             "label_warning_streaming_server" to "Waarschuwing: lokale streamingserver niet gevonden. Streamen van lokale bestanden, YouTube en BitTorrent is niet mogelijk",
             "label_warning_streaming_server_dismiss" to "Sluiten",
-            "label_warning_streaming_server_later" to "Later",
+            "label_warning_streaming_server_later" to "Later nazien",
             "label_decoder_warning" to "Waarschuwing: de video is mogelijk niet ondersteund door je hardware. De video zal mogelijk niet correct worden afgespeeld.",
             "label_generic_error_message" to "Er is iets misgegaan!",
             "label_try_again" to "Probeer opnieuw",
@@ -567,7 +1859,7 @@ class NlNLStringsClass : Strings {
             "label_settings_shortcut_and" to "en",
             "label_settings_shortcut_space" to "Spatie",
             "label_settings_shortcut_shift" to "Shift",
-            "label_settings_shortcut_esc" to "Esc",
+            "label_settings_shortcut_esc" to "esc",
             "label_settings_shortcut_ctrl" to "Ctrl",
             "label_settings_shortcut_backspace" to "Backspace",
             "label_settings_trakt_authenticate" to "Authenticeren",
@@ -583,7 +1875,7 @@ class NlNLStringsClass : Strings {
             "label_settings_launch_startup" to "Tijdens opstarten openen",
             "label_settings_vlc_default" to "Met VLC afspelen",
             "label_settings_ui_language" to "Interface taal",
-            "label_settings_ui_zoom" to "Interface zoom",
+            "label_settings_ui_zoom" to "User interface zoom",
             "label_settings_fullscreen_exit" to "Escape-toets om volledig scherm te verlaten",
             "label_settings_gamepad" to "Gamepadondersteuning inschakelen",
             "label_gamepad_connected" to "Gamepad verbonden",
@@ -1329,3 +2621,3398 @@ class NlNLStringsClass : Strings {
         )
     }
 }
+
+/*
+ * The first commit held this class cut into 13 files, each written in another form
+ * (constructor lists, Java-view getLabel_x() accessors, init blocks, other wordings of the
+ * texts, texts in other languages). The class above takes one text per label from them; the
+ * lines of those files that it does not use stand below as they were, one file after another.
+ */
+/*
+// ---- NlNLStringsClass.kt ----
+// Dutch (nl-NL) label strings keyed by label name.
+    /**
+     * One table lives in the companion object, so every NlNLStringsClass instance reads the same
+     * ENTRIES, and the map is built only once rather than on each construction.
+     */
+        /**
+         * Keys must stay unique: mapOf keeps the last pair when a key repeats, so a second entry
+         * with the same key would silently replace the earlier text. The map is read-only and
+         * keeps insertion order, so the order of lines here is the order seen when iterating.
+         * Map.get returns null for a key that is not listed. Values are stored exactly as written.
+         * HTML entities such as &#35; and &amp; stay as literal characters, not # or &. The \n\n
+         * in label_conn_err becomes two real line breaks. Trailing spaces, as in
+         * label_wrong_password or label_mobile_qr_expires, stay part of the text that follows
+         * them. Each %s is a positional slot, so keep the count and order of %s equal across
+         * translations of a key. For example, label_stremio_tv_streams_loading filled with 3 and 5
+         * reads "3 / 5 add-ons geladen...", and swapping the arguments would swap the numbers.
+         */
+        private val ENTRIES = mapOf(
+            "label_type" to "Type",
+            "label_casting_mode_vlc" to "libVLC",
+            "label_storage" to "Storage",
+            "label_storage_manage" to "Storage usage",
+            "label_manage" to "Manage",
+            "label_storage_calculating" to "Calculating…",
+            "label_storage_download_cache" to "Download cache",
+            "label_storage_download_cache_description" to "Partial background downloads",
+            "label_storage_downloads_description" to "Completed downloads",
+            "label_storage_server_cache" to "Server cache",
+            "label_storage_server_cache_description" to "Media cached by the local streaming server",
+            "label_storage_other_cache" to "Other cache",
+            "label_storage_other_cache_description" to "Artwork, web and networking caches",
+            "label_storage_temporary" to "Temporary",
+            "label_storage_temporary_description" to "Other temporary working files",
+            "label_storage_documents" to "Documents",
+            "label_storage_ios_documents_description" to "Stremio folder in the Files app",
+            "label_storage_others_description" to "Preferences, saved app state and other support data",
+            "label_storage_protected" to "Protected",
+            "label_trailer" to "Trailer",
+            "label_genre" to "Genre",
+            "label_metadata" to "Metadata",
+            "label_streams" to "Streams",
+            "label_warning_streaming_server_later" to "Later",
+            "label_settings_shortcut_esc" to "Esc",
+            "label_settings_ui_zoom" to "Interface zoom",
+// ---- NlNLStringsClass.2.kt ----
+// Interface labels for the Dutch translation.
+class NlNLStringsClass: Strings {
+    /**
+     * Every label is a private val, so it is read only inside this class and never reassigned once
+     * the object is built. The type is non-null String, so the compiler rejects null for any
+     * label.
+     */
+    private val label_type_movie: String
+    private val label_type_series: String
+    private val label_type_tv: String
+    private val label_type_channel: String
+    private val label_type_other: String
+    private val label_type_movie_pl: String
+    private val label_type_series_pl: String
+    private val label_type_tv_pl: String
+    private val label_type_channel_pl: String
+    private val label_type_other_pl: String
+    private val label_type_all: String
+    private val label_type: String
+    private val label_catalog_com_linvo_cinemeta_top: String
+    private val label_catalog_com_linvo_cinemeta_imdbrating: String
+    private val label_catalog_com_linvo_cinemeta_year: String
+    private val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String
+    private val label_video: String
+    private val label_back: String
+    private val label_more: String
+    private val label_done: String
+    private val label_copy: String
+    private val label_success: String
+    private val label_error: String
+    private val label_settings_casting_mode_picker: String
+    private val label_casting_mode_hlsv2: String
+    private val label_casting_mode_vlc: String
+    private val label_casting_mode_no_transcoding: String
+    private val label_discover: String
+    private val label_board: String
+    private val label_library: String
+    private val label_my_library: String
+    private val label_calendar: String
+    private val label_notification_online: String
+    private val label_notification_offline: String
+    private val label_internet_connection: String
+    private val label_storage_full_title: String
+    private val label_storage_full_text: String
+    private val label_storage: String
+    private val label_storage_manage: String
+    private val label_manage: String
+    private val label_storage_calculating: String
+    private val label_storage_download_cache: String
+    private val label_storage_download_cache_description: String
+    private val label_storage_downloads_description: String
+    private val label_storage_server_cache: String
+    private val label_storage_server_cache_description: String
+    private val label_storage_other_cache: String
+    private val label_storage_other_cache_description: String
+    private val label_storage_temporary: String
+    private val label_storage_temporary_description: String
+    private val label_storage_documents: String
+    private val label_storage_ios_documents_description: String
+    private val label_storage_others_description: String
+    private val label_storage_protected: String
+    private val label_search: String
+    private val label_search_no_results: String
+    private val label_search_explanation_content: String
+    private val label_search_explanation_people: String
+    private val label_search_paste_links: String
+    private val label_search_downloads: String
+    private val label_search_or_paste_link: String
+    private val label_search_suggestions: String
+    private val label_add_to_lib: String
+    private val label_remove_from_lib: String
+    private val label_added_to_lib: String
+    private val label_removed_from_lib: String
+    private val label_trailer: String
+    private val label_watch_trailer: String
+    private val label_watch_now: String
+    private val label_show: String
+    private val label_show_movie: String
+    private val label_watch_random: String
+    private val label_imdb_rating: String
+    private val label_year: String
+    private val label_director: String
+    private val label_writer: String
+    private val label_lead_actors: String
+    private val label_cast: String
+    private val label_crew: String
+    private val label_show_more_cast: String
+    private val label_aired: String
+    private val label_seasons: String
+    private val label_genre: String
+    private val label_genre_all: String
+    private val label_catalog: String
+    private val label_summary: String
+    private val label_show_more: String
+    private val label_similar: String
+    private val label_upcoming: String
+    private val label_tba: String
+    private val label_ended: String
+    private val label_duration: String
+    private val label_featured: String
+    private val label_metadata: String
+    private val label_category: String
+    private val label_links_genres: String
+    private val label_links_cast: String
+    private val label_links_directors: String
+    private val label_search_videos: String
+    private val label_search_placeholder: String
+    private val label_addon: String
+    private val label_addons: String
+    private val label_customize: String
+    private val label_official: String
+    private val label_addons_official: String
+    private val label_addons_popular: String
+    private val label_addon_free: String
+    private val label_addon_peered: String
+    private val label_addon_subscription: String
+    private val label_addon_stream_georestricted: String
+    private val label_addon_stream_offlinecache: String
+    private val label_addon_stream_localfile: String
+    private val label_share_addon: String
+    private val label_available_streams: String
+    private val label_streams: String
+    private val label_no_stream: String
+    private val label_no_streams_from_addon: String
+    private val label_no_streams_from_addons: String
+    private val label_all_addons: String
+    private val label_install_more_addons: String
+    private val label_stream_not_supported: String
+    private val label_addon_catalogue: String
+    private val label_addon_catalogue_more: String
+    private val label_repo_added: String
+    private val label_addon_repo_exist_err: String
+    private val label_addon_repo_err: String
+    private val label_addon_add_err: String
+    private val label_err_addon_protected: String
+    private val label_err_addon_internal_something_wrong: String
+    private val label_err_not_collection_url: String
+    private val label_err_not_addon_url: String
+    private val label_err_detectfromurl: String
+    private val label_addon_duplicate_warning: String
+    private val label_addon_collection_set_failed: String
+    private val label_settings_data_export: String
+    private val label_addon_pull_failed: String
+    private val label_refresh_on_click: String
+    private val label_addon_loading_manifest: String
+    private val label_addon_loading_manifest_from: String
+    private val label_addon_loading_manifest_failed: String
+    private val label_still_in_theater: String
+    private val label_watch_in_cinema: String
+    private val label_in_theater: String
+    private val label_get_tickets: String
+    private val label_upcoming_episode: String
+    private val label_upcoming_episode_message: String
+    private val label_missing_date_episode: String
+    private val label_missing_date_episode_message: String
+    private val label_channel_not_scraped: String
+    private val label_add_to_library_to_get_notified: String
+    private val label_get_notified_when_available: String
+    private val label_warning_streaming_server: String
+    private val label_warning_streaming_server_dismiss: String
+    private val label_warning_streaming_server_later: String
+    private val label_decoder_warning: String
+    private val label_generic_error_message: String
+    private val label_try_again: String
+    private val label_clear_data: String
+    private val label_player_error: String
+    private val label_player_error_lookslike: String
+    private val label_player_error_playback: String
+    private val label_player_orientation: String
+    private val label_player_orientation_landscape_short: String
+    private val label_player_orientation_sensor_short: String
+    private val label_player_orientation_landscape: String
+    private val label_player_orientation_sensor: String
+    private val label_player_playback_speed: String
+    private val label_player_playback_error: String
+    private val label_player_playback_error_unknown: String
+    private val label_player_playback_error_default: String
+    private val label_player_subtitles_languages: String
+    private val label_player_subtitles_variants: String
+    private val label_player_subtitles_settings: String
+    private val label_player_subtitles_disabled: String
+    private val label_player_subtitles_vertical_position: String
+    private val label_player_subtitles_loaded: String
+    private val label_player_subtitles_loaded_embedded: String
+    private val label_player_subtitles_loaded_exclusive: String
+    private val label_player_subtitles_loaded_local: String
+    private val label_player_subtitles_loaded_origin: String
+    private val label_player_subtitles_auto_sync: String
+    private val label_player_subtitles_auto_sync_working: String
+    private val label_player_subtitles_auto_sync_analyzing: String
+    private val label_player_subtitles_auto_sync_ready: String
+    private val label_player_subtitles_auto_sync_insufficient: String
+    private val label_player_subtitles_auto_sync_other_languages: String
+    private val label_player_subtitles_auto_sync_error: String
+    private val label_player_subtitles_auto_sync_winner_tooltip: String
+    private val label_player_subtitles_auto_sync_offset_tooltip: String
+    private val label_player_subtitles_auto_sync_best: String
+    private val label_player_play: String
+    private val label_player_pause: String
+    private val label_player_next_video: String
+    private val label_player_mute: String
+    private val label_player_unmute: String
+    private val label_player_open_in_external: String
+    private val label_player_open_in_nplayer: String
+    private val label_player_play_in: String
+    private val label_player_no_cast_devices_found: String
+    private val label_player_switch_to: String
+    private val label_player_clock_ends_at: String
+    private val label_player_live: String
+    private val label_player_next_video_title: String
+    private val label_player_next_video_title_short: String
+    private val label_player_next_video_button_dismiss: String
+    private val label_player_next_video_button_watch: String
+    private val label_player_copy_stream_success: String
+    private val label_player_copy_stream_error: String
+    private val label_player_copy_download_link_success: String
+    private val label_player_copy_download_link_error: String
+    private val label_player_copy_magnet_link_success: String
+    private val label_player_copy_magnet_link_error: String
+    private val label_player_copy_subtitle_url_success: String
+    private val label_player_copy_subtitle_url_error: String
+    private val label_player_copy_subtitle_id_success: String
+    private val label_player_copy_subtitle_id_error: String
+    private val label_player_copy_info_hash_success: String
+    private val label_player_copy_info_hash_error: String
+    private val label_player_skip_intro: String
+    private val label_player_skip_outro: String
+    private val label_player_statistics: String
+    private val label_player_peers: String
+    private val label_player_speed: String
+    private val label_player_completed: String
+    private val label_player_info_hash: String
+    private val label_player_scale_fit: String
+    private val label_player_scale_crop: String
+    private val label_player_scale_stretch: String
+    private val label_player_scale_original: String
+    private val label_video_scale: String
+    private val label_player_external_message: String
+    private val label_streaming_from: String
+    private val label_casting_to: String
+    private val label_network_status: String
+    private val label_stream_speed: String
+    private val label_stream_buffered: String
+    private val label_peers_info: String
+    private val label_peers_active: String
+    private val label_peers_connected: String
+    private val label_peers_waiting: String
+    private val label_transcoding_warning: String
+    private val label_stream_loading: String
+    private val label_playing_local: String
+    private val label_playing_cache: String
+    private val label_wrong_subs: String
+    private val label_err_subs_loading_title: String
+    private val label_err_subs_loading: String
+    private val label_warn_following_sub_addons_failed: String
+    private val label_err_casting_update_title: String
+    private val label_choose_device: String
+    private val label_no_cast_devices: String
+    private val label_no_settings: String
+    private val label_no_options: String
+    private val label_phone_tablet: String
+    private val label_disabled_label: String
+    private val label_subtitles: String
+    private val label_subtitles_change: String
+    private val label_subtitles_change_none: String
+    private val label_subtitles_change_acive: String
+    private val label_subtitles_or: String
+    private val label_subtitles_adjust_delay: String
+    private val label_subtitles_adjust_delay_shortcut: String
+    private val label_subtitles_adjust_delay_tip: String
+    private val label_subtitles_delay: String
+    private val label_subtitles_loading: String
+    private val label_subtitles_unavailable: String
+    private val label_subtitles_disabled: String
+    private val label_external_player_disabled: String
+    private val label_external_player_allow_choosing: String
+    private val label_external_player_hint: String
+    private val label_dont_show_again: String
+    private val label_service_install: String
+    private val label_audio: String
+    private val label_default_language: String
+    private val label_default_secondary_language: String
+    private val label_season: String
+    private val label_season_number: String
+    private val label_prev_season: String
+    private val label_next_season: String
+    private val label_episode: String
+    private val label_episode_abbreviation: String
+    private val label_special: String
+    private val label_sort: String
+    private val label_sort_by: String
+    private val label_filter: String
+    private val label_sort_trending: String
+    private val label_sort_recent: String
+    private val label_sort_alphabet: String
+    private val label_sort_alphabet_reverse: String
+    private val label_sort_rating: String
+    private val label_sort_watched: String
+    private val label_sort_year: String
+    private val label_select: String
+    private val label_select_type: String
+    private val label_select_sort: String
+    private val label_select_catalog: String
+    private val label_no_catalog_selected: String
+    private val label_catalog_filters: String
+    private val label_all_filters: String
+    private val label_select_genre: String
+    private val label_sort_lastwatched: String
+    private val label_sort_name: String
+    private val label_sort_namereverse: String
+    private val label_sort_timeswatched: String
+    private val label_sort_notwatched: String
+    private val label_new_for_you: String
+    private val label_new_episodes: String
+    private val label_new_videos: String
+    private val label_recommendations: String
+    private val label_library_resume: String
+    private val label_library_play: String
+    private val label_library_details: String
+    private val label_library_resume_dismiss: String
+    private val label_library_clear_progress: String
+    private val label_library_remove: String
+    private val label_library_not_logged_in: String
+    private val label_library_not_loaded: String
+    private val label_library_empty: String
+    private val label_library_new_folder: String
+    private val label_library_folder_name_placeholder: String
+    private val label_library_folder_rename: String
+    private val label_library_folder_delete: String
+    private val label_library_folder_save: String
+    private val label_library_folder_cancel: String
+    private val label_calendar_not_logged_in: String
+    private val label_not_logged_in_cloud: String
+    private val label_not_logged_in_recommendations: String
+    private val label_not_logged_in_notifications: String
+    private val label_not_logged_in_calendar: String
+    private val label_calendar_no_new_episodes: String
+    private val label_discover_featured: String
+    private val label_discover_top: String
+    private val label_discover_oscar: String
+    private val label_discover_warning_title: String
+    private val label_discover_empty_catalog: String
+    private val label_discover_adult_warning: String
+    private val label_discover_noaddon_warning: String
+    private val label_discover_load_err: String
+    private val label_discover_addon_uninstalled: String
+    private val label_uninstall_this_addon: String
+    private val label_err_addon_not_installed: String
+    private val label_detail_receive_notif_series: String
+    private val label_detail_receive_notif_videos: String
+    private val label_sidebar_show_streams: String
+    private val label_relaunch: String
+    private val label_upgrade: String
+    private val label_reload_ui: String
+    private val label_manual_update_title: String
+    private val label_manual_update_line1: String
+    private val label_manual_update_line2: String
+    private val label_button_update_latter: String
+    private val label_button_update_now: String
+    private val label_updater_title: String
+    private val label_updater_install_button: String
+    private val label_anonymous_user: String
+    private val label_dont_have_acc: String
+    private val label_have_acc: String
+    private val label_password: String
+    private val label_password_confirm: String
+    private val label_email: String
+    private val label_fb_login: String
+    private val label_apple_login: String
+    private val label_fb_nothingshared: String
+    private val label_fb_nopost: String
+    private val label_or: String
+    private val label_i_accept: String
+    private val label_i_accept_by_clicking: String
+    private val label_tos: String
+    private val label_must_accept_terms: String
+    private val label_must_accept_privacy_policy: String
+    private val label_passwords_nomatch: String
+    private val label_sign_up: String
+    private val label_sign_up_email: String
+    private val label_click_to_sign_up: String
+    private val label_log_in: String
+    private val label_log_out: String
+    private val label_exit_fullscreen: String
+    private val label_enter_fullscreen: String
+    private val label_play_url_magnet_link: String
+    private val label_help_feedback: String
+    private val label_terms_of_service: String
+    private val label_privacy_policy: String
+    private val label_about_stremio: String
+    private val label_user_panel: String
+    private val label_login_label: String
+    private val label_guest_login: String
+    private val label_guest_login_notice: String
+    private val label_guest_login_notice_2: String
+    private val label_click_here: String
+    private val label_wrong_password: String
+    private val label_set_a_pass: String
+    private val label_reset_password: String
+    private val label_password_reset: String
+    private val label_forgot_password: String
+    private val label_email_used_with_fb: String
+    private val label_invalid_email: String
+    private val label_invalid_password: String
+    private val label_conn_err: String
+    private val label_import_from_guest: String
+    private val label_receive_updates_email: String
+    private val label_login_failed: String
+    private val label_signup_failed: String
+    private val label_search_failed: String
+    private val label_email_used: String
+    private val label_waiting_fb_login: String
+    private val label_external_opening_youtube: String
+    private val label_external_opening_app: String
+    private val label_external_player_title: String
+    private val label_external_remember_player: String
+    private val label_external_always_play: String
+    private val label_external_only_once: String
+    private val label_best_fit: String
+    private val label_fit_screen: String
+    private val label_fill: String
+    private val label_original: String
+    private val label_login_scan_qr_code: String
+    private val label_no_addons: String
+    private val label_no_addons_for_type: String
+    private val label_addon_not_supported: String
+    private val label_addon_disclaimer: String
+    private val label_addon_activate: String
+    private val label_addon_repo_add: String
+    private val label_addon_add: String
+    private val label_install_addon: String
+    private val label_add_addon: String
+    private val label_add_addon_description: String
+    private val label_paste_addon_url: String
+    private val label_addons_filters: String
+    private val label_whats_new: String
+    private val label_button_continue: String
+    private val label_button_activate: String
+    private val label_button_activated: String
+    private val label_button_cancel: String
+    private val label_button_confirm: String
+    private val label_button_submit: String
+    private val label_button_send: String
+    private val label_button_save: String
+    private val label_button_delete: String
+    private val label_button_dismiss_all: String
+    private val label_button_view_all: String
+    private val label_button_see_all: String
+    private val label_button_color_transparent: String
+    private val label_button_prev: String
+    private val label_button_next: String
+    private val label_button_close: String
+    private val label_open_in_browser: String
+    private val label_lib_empty: String
+    private val label_how_start: String
+    private val label_lib_empty_cal: String
+    private val label_how_start_cal: String
+    private val label_lib_empty_board: String
+    private val label_how_start_board_wait: String
+    private val label_how_start_board: String
+    private val label_import_fb: String
+    private val label_import_trakt: String
+    private val label_import_discover: String
+    private val label_import_disk: String
+    private val label_please_create_acc: String
+    private val label_import_discover_signup: String
+    private val label_import_disk_signup: String
+    private val label_lib_empty_cloud: String
+    private val label_lib_empty_cloud_desc: String
+    private val label_lib_empty_early: String
+    private val label_lib_empty_early_desc: String
+    private val label_lib_empty_personal: String
+    private val label_lib_empty_personal_desc: String
+    private val label_lib_empty_calendar_desc: String
+    private val label_lib_empty_all: String
+    private val label_lib_empty_best: String
+    private val label_lib_empty_other: String
+    private val label_calendar_added: String
+    private val label_calendar_added_msg: String
+    private val label_trakt_expired: String
+    private val label_trakt_requires_login: String
+    private val label_trakt_requires_login_msg: String
+    private val label_trakt_import_watched: String
+    private val label_theme: String
+    private val label_theme_default: String
+    private val label_theme_adaptive: String
+    private val label_choose_color: String
+    private val label_settings_app_version: String
+    private val label_settings_build_version: String
+    private val label_settings_server_version: String
+    private val label_settings_shell_version: String
+    private val label_settings_source_code: String
+    private val label_settings_label: String
+    private val label_settings_nav_general: String
+    private val label_settings_nav_player: String
+    private val label_settings_nav_supporters: String
+    private val label_settings_nav_streaming: String
+    private val label_settings_nav_shortcuts: String
+    private val label_settings_nav_appearance: String
+    private val label_settings_navigation_style: String
+    private val label_settings_nav_style_standard: String
+    private val label_settings_nav_style_minimalistic: String
+    private val label_settings_cw_style: String
+    private val label_settings_cw_style_standard: String
+    private val label_settings_cw_style_spotlight: String
+    private val label_settings_cw_style_carousel: String
+    private val label_settings_cw_style_compact: String
+    private val label_continue_watching_time_left: String
+    private val label_settings_shortcut_reload_app: String
+    private val label_settings_shortcut_open_settings: String
+    private val label_settings_shortcut_switch_tabs: String
+    private val label_settings_shortcut_cycle_tabs_forward: String
+    private val label_settings_shortcut_cycle_tabs_backward: String
+    private val label_settings_shortcut_navigate_menus: String
+    private val label_settings_shortcut_navigate_history: String
+    private val label_settings_shortcut_go_to_search: String
+    private val label_settings_shortcut_exit_back: String
+    private val label_settings_shortcut_menu_playback_speed: String
+    private val label_settings_shortcut_menu_videos: String
+    private val label_settings_shortcut_menu_subtitles: String
+    private val label_settings_shortcut_menu_audio: String
+    private val label_settings_shortcut_menu_info: String
+    private val label_settings_shortcut_menu_statistics: String
+    private val label_settings_shortcut_fullscreen: String
+    private val label_settings_shortcut_show_controls: String
+    private val label_settings_shortcut_play_pause: String
+    private val label_settings_shortcut_volume_up: String
+    private val label_settings_shortcut_volume_down: String
+    private val label_settings_shortcut_volume: String
+    private val label_settings_shortcut_mute: String
+    private val label_settings_cinemeta_config: String
+    private val label_settings_shortcut_toggle_subtitles: String
+    private val label_settings_shortcut_seek_next: String
+    private val label_settings_shortcut_seek_prev: String
+    private val label_settings_shortcut_seek_backward: String
+    private val label_settings_shortcut_seek_forward: String
+    private val label_settings_shortcut_play_next: String
+    private val label_settings_shortcut_increase_playback_speed: String
+    private val label_settings_shortcut_decrease_playback_speed: String
+    private val label_settings_shortcut_playback_speed: String
+    private val label_settings_shortcut_increase_sub_size: String
+    private val label_settings_shortcut_decrease_sub_size: String
+    private val label_settings_shortcut_increase_sub_delay: String
+    private val label_settings_shortcut_decrease_sub_delay: String
+    private val label_settings_shortcut_subtitles_delay: String
+    private val label_settings_shortcut_subtitles_size: String
+    private val label_settings_shortcut_shortcuts: String
+    private val label_settings_shortcut_toggle_sidebar: String
+    private val label_settings_shortcut_or: String
+    private val label_settings_shortcut_to: String
+    private val label_settings_shortcut_and: String
+    private val label_settings_shortcut_space: String
+    private val label_settings_shortcut_shift: String
+    private val label_settings_shortcut_esc: String
+    private val label_settings_shortcut_ctrl: String
+    private val label_settings_shortcut_backspace: String
+    private val label_settings_trakt_authenticate: String
+    private val label_settings_discord: String
+    private val label_settings_facebook_import: String
+    private val label_settings_calendar_subscribe: String
+    private val label_settings_subscribe_calendar_ios_toast: String
+    private val label_settings_subscribe_calendar_toast: String
+    private val label_settings_interface_language: String
+    private val label_settings_show_title_under_catalog_items: String
+    private val label_settings_player_show_clock: String
+    private val label_settings_subtitles_show_only_preferred_langs: String
+    private val label_settings_launch_startup: String
+    private val label_settings_vlc_default: String
+    private val label_settings_ui_language: String
+    private val label_settings_ui_zoom: String
+    private val label_settings_fullscreen_exit: String
+    private val label_settings_gamepad: String
+    private val label_gamepad_connected: String
+    private val label_gamepad_disconnected: String
+    private val label_gamepad_controls_title: String
+    private val label_gamepad_section_navigation: String
+    private val label_gamepad_section_player: String
+// ---- NlNLStringsClass.3.kt ----
+class NlNLStringsClass(
+    // Gamepad
+    override val label_gamepad_action_navigate: String,
+    override val label_gamepad_action_select: String,
+    override val label_gamepad_action_back: String,
+    override val label_gamepad_action_fullscreen: String,
+    override val label_gamepad_action_guide: String,
+    override val label_gamepad_action_prev_tab: String,
+    override val label_gamepad_action_next_tab: String,
+    override val label_gamepad_action_play_pause: String,
+    override val label_gamepad_action_seek_back: String,
+    override val label_gamepad_action_seek_fwd: String,
+    override val label_gamepad_action_vol_up: String,
+    override val label_gamepad_action_vol_down: String,
+    override val label_gamepad_label_stick_player: String,
+    override val label_gamepad_label_seek_vol: String,
+    override val label_gamepad_label_play_pause_player: String,
+    override val label_gamepad_label_not_used: String,
+    override val label_gamepad_label_compat: String,
+    // Settings
+    override val label_settings_close_window: String,
+    override val label_settings_subtitles_auto_select: String,
+    override val label_settings_subtitles_language: String,
+    override val label_settings_secondary_subtitles_language: String,
+    override val label_settings_subtitles_size: String,
+    override val label_settings_subtitles_background: String,
+    override val label_settings_subtitles_color: String,
+    override val label_settings_subtitles_color_outline: String,
+    override val label_settings_subtitles_color_background: String,
+    override val label_settings_subtitles_opacity_background: String,
+    override val label_settings_subtitles_font: String,
+    override val label_settings_subtitles_edges: String,
+    override val label_settings_subtitles_opacity: String,
+    override val label_settings_subtitles_window_color: String,
+    override val label_settings_subtitles_window_opacity: String,
+    override val label_settings_subtitles_edges_shadow: String,
+    override val label_settings_subtitles_edges_raised: String,
+    override val label_settings_subtitles_edges_depressed: String,
+    override val label_settings_subtitles_edges_uniform: String,
+    override val label_settings_subtitles_inferred: String,
+    override val label_settings_subtitles_color_black: String,
+    override val label_settings_subtitles_color_white: String,
+    override val label_settings_subtitles_color_blue: String,
+    override val label_settings_subtitles_color_red: String,
+    override val label_settings_subtitles_color_green: String,
+    override val label_settings_subtitles_color_cyan: String,
+    override val label_settings_subtitles_color_yellow: String,
+    override val label_settings_subtitles_color_magenta: String,
+    override val label_settings_subtitles_info_inferred_apple: String,
+    override val label_settings_ass_subtitles_styling: String,
+    override val label_settings_seek_key: String,
+    override val label_settings_seek_key_shift: String,
+    override val label_settings_rewind_fast_forward_duration: String,
+    override val label_settings_binge: String,
+    override val label_settings_next_video: String,
+    override val label_settings_next_video_trigger: String,
+    override val label_settings_next_video_popup_duration: String,
+    override val label_settings_play_in_background: String,
+    override val label_settings_play_in_external_player: String,
+    override val label_settings_resize: String,
+    override val label_settings_override_server: String,
+    override val label_settings_server_add_url: String,
+    override val label_settings_server_add_url_placeholder: String,
+    override val label_settings_server_url: String,
+    override val label_settings_server_available: String,
+    override val label_settings_server_unavailable: String,
+    override val label_settings_server_status_online: String,
+    override val label_settings_server_status_error: String,
+    override val label_settings_server_configure_title: String,
+    override val label_settings_server_configure_input: String,
+    override val label_settings_server_cache_size: String,
+    override val label_settings_server_torrent_profile: String,
+    override val label_settings_server_run_in_background: String,
+    override val label_settings_https_endpoint: String,
+    override val label_settings_transcode_profile: String,
+    override val label_settings_use_beta: String,
+    override val label_settings_import_fb: String,
+    override val label_settings_import_disk: String,
+    override val label_settings_import_trakt: String,
+    override val label_settings_pause_minimized: String,
+    override val label_settings_hwdec: String,
+    override val label_settings_gpu_video_processing: String,
+    override val label_settings_video_mode: String,
+    override val label_settings_video_mode_default: String,
+    override val label_settings_video_mode_legacy: String,
+    override val label_settings_background: String,
+    override val label_settings_manage_subscription: String,
+    override val label_settings_account_settings: String,
+    override val label_settings_subscribe_calendar: String,
+    override val label_settings_req_export: String,
+    override val label_settings_acc_delete: String,
+    override val label_settings_change_password: String,
+    override val label_settings_tos: String,
+    override val label_settings_support: String,
+    override val label_setting_language: String,
+    override val label_settings_blur_unwatched_image: String,
+    override val label_settings_quit_on_close: String,
+    override val label_settings_profile_lock_timeout: String,
+    override val label_settings_profile_lock_on_restart: String,
+    override val label_settings_trakt: String,
+    override val label_settings_trakt_re_auth: String,
+    override val label_settings_trakt_logout: String,
+    override val label_settings_trakt_logout_2: String,
+    override val label_settings_scan_for_remote: String,
+    override val label_settings_desktop_notifications: String,
+    override val label_settings_data_saver: String,
+    override val label_settings_language_interface: String,
+    override val label_settings_language_subs: String,
+    override val label_settings_enable_default_audio_track: String,
+    override val label_settings_default_audio_track: String,
+    override val label_settings_secondary_audio_track: String,
+    override val label_settings_surround_sound: String,
+    override val label_settings_audio_passthrough: String,
+    override val label_settings_account: String,
+    override val label_settings_platform: String,
+    override val label_settings_version: String,
+    override val label_settings_version_of: String,
+    override val label_settings_about: String,
+    override val label_settings_mpv_window: String,
+    override val label_settings_play_in_external: String,
+    override val label_settings_storage_button: String,
+    override val label_settings_storage_modal_title: String,
+    override val label_settings_storage_modal_message: String,
+    override val label_settings_hwdec_picker: String,
+    override val label_settings_hw_automatic: String,
+    override val label_settings_hw_disabled: String,
+    override val label_settings_hw_accelerated: String,
+    override val label_settings_hw_full: String,
+    override val label_settings_hw_legacy: String,
+    override val label_settings_disabled: String,
+    override val label_settings_network_connection_notification: String,
+    override val label_settings_analytics: String,
+    override val label_settings_appearence: String,
+    override val label_settings_content: String,
+    override val label_settings_remote_url: String,
+    override val label_settings_copy_remote_url: String,
+    override val label_settings_remote_url_copied: String,
+    override val label_settings_section_subtitles: String,
+    override val label_settings_section_audio: String,
+    override val label_settings_section_controls: String,
+    override val label_settings_section_auto_play: String,
+    override val label_settings_section_advanced: String,
+    override val label_settings_section_customize_addons: String,
+    override val label_settings_section_stream_presets: String,
+    override val label_settings_filter_streams: String,
+    override val label_settings_filter: String,
+    override val label_settings_stream_presets_description: String,
+    override val label_settings_stream_presets_create: String,
+    override val label_settings_stream_presets_create_short: String,
+    override val label_settings_stream_presets_name: String,
+    override val label_settings_stream_presets_name_placeholder: String,
+    override val label_settings_stream_presets_tags: String,
+    override val label_settings_stream_presets_tags_placeholder: String,
+    override val label_settings_stream_presets_include: String,
+    override val label_settings_stream_presets_include_placeholder: String,
+    override val label_settings_stream_presets_exclude: String,
+    override val label_settings_stream_presets_exclude_placeholder: String,
+    override val label_settings_stream_presets: String,
+    override val label_settings_stream_presets_empty: String,
+    override val label_settings_stream_presets_cancel: String,
+    override val label_settings_stream_presets_delete: String,
+    override val label_restart_required: String,
+    override val label_restart_required_message: String,
+    // Subtitle/Audio Picker
+    override val label_subspicker_audio: String,
+    override val label_subspicker_subtitles: String,
+    override val label_subspicker_black_background: String,
+    override val label_subspicker_vertical_offset: String,
+    override val label_subspicker_size: String,
+    override val label_subspicker_delay: String,
+    override val label_subspicker_embedded_subs: String,
+    // Mobile
+    override val label_mobile_privacy_policy: String,
+    override val label_mobile_crash_reporting: String,
+    override val label_mobile_zoom_to_fill: String,
+    override val label_mobile_passthrough: String,
+    override val label_mobile_run_low_battery: String,
+    override val label_mobile_run_foreground: String,
+    override val label_mobile_performance: String,
+    override val label_mobile_server_online: String,
+    override val label_mobile_server_offline: String,
+    override val label_mobile_qr_expires: String,
+    override val label_mobile_log_into: String,
+    override val label_mobile_scan_qr: String,
+    override val label_mobile_link_account: String,
+    override val label_mobile_speedpicker_cancel: String,
+    override val label_mobile_speedpicker_label: String,
+    override val label_mobile_empty_library: String,
+    override val label_mobile_no_addon_active: String,
+    override val label_mobile_organizer_warning: String,
+    override val label_mobile_addon_loading: String,
+    override val label_mobile_addons_loading: String,
+    override val label_mobile_addon: String,
+    override val label_mobile_configure_addon: String,
+    override val label_mobile_configure_addon_label: String,
+    override val label_mobile_organizer_addons_warning: String,
+    override val label_mobile_disconnect: String,
+    override val label_mobile_looking_for_devices: String,
+    override val label_mobile_cast_to: String,
+    override val label_mobile_delete_account_alert_title: String,
+    override val label_mobile_delete_account_alert_message: String,
+    override val label_mobile_delete_account_dialog_title: String,
+    override val label_mobile_delete_fb_account_message: String,
+    override val label_mobile_delete_account_message: String,
+    override val label_mobile_delete_account_button: String,
+    // Navigation
+    override val label_navigation_on: String,
+    override val label_navigation_off: String,
+    // Auth
+    override val label_read_and_agree: String,
+    override val label_marketing_agree: String,
+    override val label_quit: String,
+    override val label_connected: String,
+    override val label_authenticate: String,
+    override val label_authenticating: String,
+    // Caching
+    override val label_caching: String,
+    override val label_settings_caching_drive: String,
+    override val label_enable_local_files_addon: String,
+    override val label_local_addon_not_enabled: String,
+    override val label_enable_remote_https_conn: String,
+    override val label_torrent_profile: String,
+    override val label_data_caching: String,
+    override val label_magnet_parsing: String,
+    // Dates
+    override val label_january: String,
+    override val label_february: String,
+    override val label_march: String,
+    override val label_april: String,
+    override val label_may: String,
+    override val label_june: String,
+    override val label_july: String,
+    override val label_august: String,
+    override val label_september: String,
+    override val label_october: String,
+    override val label_november: String,
+    override val label_december: String,
+    // Weekdays
+    override val label_monday: String,
+    override val label_tuesday: String,
+    override val label_wednesday: String,
+    override val label_thursday: String,
+    override val label_friday: String,
+    override val label_saturday: String,
+    override val label_sunday: String,
+    // Genres Movies
+    override val label_action: String,
+    override val label_comedy: String,
+    override val label_war: String,
+    override val label_family: String,
+    override val label_animation: String,
+    override val label_adventure: String,
+    override val label_fantasy: String,
+    override val label_crime: String,
+    override val label_mystery: String,
+    override val label_romance: String,
+    override val label_drama: String,
+    override val label_horror: String,
+    override val label_thriller: String,
+    override val label_sci_fi: String,
+    override val label_music: String,
+    override val label_biography: String,
+    override val label_documentary: String,
+    override val label_sport: String,
+    override val label_musical: String,
+    override val label_western: String,
+    override val label_film_noir: String,
+    override val label_news: String,
+    override val label_history: String,
+    override val label_game_show: String,
+    override val label_reality_tv: String,
+    override val label_talk_show: String,
+    // TV Genres
+    override val label_film_entertainment: String,
+    override val label_gaming: String,
+    override val label_from_tv: String,
+    override val label_lifestyle: String,
+    override val label_science_education: String,
+    override val label_cooking_health: String,
+    override val label_beauty_fashion: String,
+    override val label_sports: String,
+    override val label_news_politics: String,
+    override val label_how_to_diy: String,
+    override val label_tech: String,
+    override val label_automotive: String,
+    override val label_causes_non_profits: String,
+    override val label_movies: String,
+    // Channel Genres
+    override val label_uk_live_tv: String,
+    override val label_fashion: String,
+    override val label_business_news_radio: String,
+    override val label_business_tv: String,
+    override val label_cars_auto: String,
+    override val label_comedy_radio: String,
+    override val label_lifestyle_radio: String,
+    override val label_news_tv: String,
+    override val label_food_and_wine: String,
+    override val label_latino_tv: String,
+    override val label_shopping_tv: String,
+    override val label_religion: String,
+    override val label_kids: String,
+    override val label_body_soul: String,
+    override val label_education: String,
+    override val label_indian_tv: String,
+    override val label_extreme_sports: String,
+    override val label_middle_eastern_tv: String,
+    override val label_celebrity_tv: String,
+    override val label_science_tv: String,
+    override val label_bikini_babe: String,
+    override val label_outdoors: String,
+    override val label_german_tv: String,
+    override val label_french_tv: String,
+    override val label_italian_tv: String,
+    override val label_gamer_tv: String,
+    override val label_travel: String,
+    override val label_asian_tv: String,
+    override val label_entertainment: String,
+    override val label_news_radio: String,
+    override val label_music_radio: String,
+    override val label_language_learning: String,
+    override val label_science_radio: String,
+    override val label_tech_radio: String,
+    override val label_science_technology_vod: String,
+    // More types
+    override val label_new_video: String,
+    override val label_new_episode: String,
+    override val label_new_movie: String,
+    override val label_recommended: String,
+    override val label_we_recommend: String,
+    override val label_offer_of_the_day: String,
+    override val label_music_video: String,
+    // Context Menu
+    override val label_ctx_show_hotkeys: String,
+    override val label_ctx_dismiss_notif: String,
+    override val label_ctx_dismiss_all: String,
+    override val label_ctx_share: String,
+    override val label_ctx_copy_share_link: String,
+    override val label_ctx_copy_magnet_link: String,
+    override val label_ctx_copy_stream_link: String,
+    override val label_ctx_copy_video_download_link: String,
+    override val label_ctx_download_video: String,
+    override val label_ctx_download_subs: String,
+    override val label_ctx_download_subtitle: String,
+    override val label_ctx_copy_subtitle_url: String,
+    override val label_ctx_copy_subtitle_id: String,
+    override val label_ctx_view_on_youtube: String,
+    override val label_ctx_show: String,
+    override val label_ctx_play: String,
+    override val label_ctx_play_in: String,
+    override val label_ctx_play_on: String,
+    override val label_ctx_watch_on: String,
+    override val label_ctx_watch: String,
+    override val label_ctx_watched: String,
+    override val label_ctx_watch_beginning: String,
+    override val label_ctx_watch_mobile: String,
+    override val label_ctx_rewind: String,
+    override val label_ctx_mark_watched: String,
+    override val label_ctx_mark_non_watched: String,
+    override val label_ctx_mark_unwatched: String,
+    override val label_ctx_mark_rest: String,
+    override val label_ctx_unmark_rest: String,
+    override val label_ctx_receive_new_notif: String,
+    override val label_ctx_enable_new_notif: String,
+    override val label_ctx_disable_new_notif: String,
+    override val label_ctx_remove_cache: String,
+    override val label_ctx_remove_cache_ep: String,
+    override val label_ctx_open_containing: String,
+    override val label_ctx_remove: String,
+    override val label_ctx_available_offline: String,
+    override val label_ctx_paused: String,
+    override val label_ctx_always_on_top: String,
+    override val label_ctx_fullscreen: String,
+    override val label_ctx_wrong_subs: String,
+    override val label_ctx_report_issues: String,
+    override val label_ctx_copy: String,
+    override val label_ctx_copy_to_clipboard: String,
+    override val label_ctx_paste: String,
+    override val label_ctx_clear: String,
+    override val label_ctx_clear_recent_searches: String,
+    // Misc
+    override val label_hello_there: String,
+    override val label_hope_you_enjoy: String,
+    override val label_who_are_we: String,
+    override val label_support_us: String,
+    override val label_spread_the_word: String,
+    override val label_more_people: String,
+    override val label_send_a_link: String,
+    override val label_tip_localfiles: String,
+    // Addons
+    override val label_addon_my: String,
+    override val label_addon_community: String,
+    override val label_addon_secondary: String,
+    override val label_addon_official: String,
+    override val label_addon_repos: String,
+    override val label_addon_search: String,
+    override val label_addon_apply_for_all_profiles: String,
+    override val label_addon_install: String,
+    override val label_addon_install_all_profiles: String,
+    override val label_addon_configure: String,
+    override val label_addon_uninstall: String,
+    override val label_addon_uninstall_all_profiles: String,
+    override val label_addon_upgrade: String,
+    override val label_addon_installed: String,
+    override val label_addon_installed_msg: String,
+    override val label_addon_upgraded_msg: String,
+    override val label_addon_unknown: String,
+    override val label_addon_err: String,
+    override val label_addon_disconnected: String,
+    override val label_addon_app_missing: String,
+    override val label_addon_app_install: String,
+    override val label_addon_page: String,
+    override val label_addon_top_content: String,
+    override val label_addon_provides: String,
+    override val label_addon_watch: String,
+    override val label_addon_watch_free: String,
+    override val label_addon_addon: String,
+    override val label_addon_supported_types: String,
+    override val label_addon_supported_catalogs: String,
+    override val label_addon_provides_discover: String,
+    override val label_addon_provides_streams: String,
+    override val label_addon_provides_streams_free: String,
+    override val label_addon_provides_subtitles: String,
+    override val label_addon_cantdetect: String,
+    override val label_addon_version_short: String,
+    // Errors
+    override val label_err_apple_stream_not_supported: String,
+    override val label_err_apple_torrent_not_supported: String,
+    override val label_err_no_meta: String,
+    override val label_err_no_meta_selected: String,
+    override val label_err_no_meta_found: String,
+    override val label_err_no_addons_for_meta: String,
+    override val label_err_no_addons_for_streams: String,
+    override val label_content_settings_no_streams_hint: String,
+    override val label_err_no_videos_for_meta: String,
+    override val label_err_getting_meta: String,
+    override val label_err_cant_parse_magnet: String,
+    override val label_err_no_magnet_infohash: String,
+    override val label_err_no_file_path: String,
+    override val label_err_no_torrent: String,
+    override val label_err_no_supporterd_files: String,
+    override val label_err_opening_files: String,
+    override val label_err_invalid_link: String,
+    override val label_err_registered_only: String,
+    override val label_err_clipboard: String,
+    override val label_err_clipboard_read: String,
+    override val label_err_clipboard_generic: String,
+    // Website
+    override val label_website_slogan_all: String,
+    override val label_website_freedom_to_stream: String,
+    // Community
+    override val label_stremio_community_nl: String,
+    override val label_stremio_community_brasil: String,
+    override val label_stremio_community_germany: String,
+    override val label_stremio_community_belgium: String,
+    override val label_stremio_community_france: String,
+    override val label_stremio_community_portugal: String,
+    override val label_stremio_community_italy: String,
+    override val label_stremio_community_uk: String,
+    override val label_stremio_community_usa: String,
+    override val label_stremio_community_mexico: String,
+    override val label_stremio_community_addons: String,
+    override val label_stremio_community_addon: String,
+    override val label_stremio_community_awesome: String,
+    override val label_help_learn_more: String,
+    override val label_food_health: String,
+    override val label_late_night: String,
+    override val label_reality: String,
+    override val label_diy: String,
+    override val label_cinema: String,
+    override val label_continue: String,
+    override val label_slow_loading: String,
+    override val label_i_give_up: String,
+    override val label_learn_more: String,
+    override val label_poor_source: String,
+    override val label_pick_categories_err: String,
+    override val label_adjust_timing: String,
+    override val label_adjust_size: String,
+    override val label_search_anything: String,
+    override val label_all_categories: String,
+    override val label_search_categories: String,
+    override val label_search_persons: String,
+    override val label_search_protocols: String,
+    override val label_search_types: String,
+    override val label_watched: String,
+    override val label_show_less: String,
+    override val label_last_searches: String,
+    override val label_clear_history: String,
+    override val label_choose_some: String,
+    override val label_page_not_found: String,
+    override val label_no_web_remote: String,
+    override val label_stremio_offline: String,
+    override val label_stremio_expensive_connection: String,
+    override val label_use_data: String,
+    override val label_warning: String,
+    override val label_more_info: String,
+    // Stremio TV
+    override val label_stremio_tv_stremio: String,
+    override val label_stremio_tv_loading: String,
+    override val label_stremio_tv_back_to_languages: String,
+    override val label_stremio_tv_remote: String,
+    override val label_stremio_tv_go_to: String,
+    override val label_stremio_tv_or_scan: String,
+    override val label_stremio_tv_addon_instructions: String,
+    override val label_stremio_tv_live_tv: String,
+    override val label_stremio_tv_resume_watching: String,
+    override val label_stremio_tv_loading_background: String,
+    override val label_stremio_tv_checking_authentication: String,
+    override val label_stremio_tv_loading_board: String,
+    override val label_stremio_tv_login_header_line_1: String,
+    override val label_stremio_tv_login_header_line_2: String,
+    override val label_stremio_tv_login_footer_line_1: String,
+    override val label_stremio_tv_login_footer_line_2: String,
+    override val label_stremio_tv_remote_instructions: String,
+    override val label_stremio_tv_wifi_setup: String,
+    override val label_stremio_tv_wifi_header_line_1: String,
+    override val label_stremio_tv_wifi_details_1: String,
+    override val label_stremio_tv_wifi_details_2: String,
+    override val label_stremio_tv_wifi_details_3: String,
+    override val label_stremio_tv_wifi_details_4: String,
+    override val label_stremio_tv_wifi_details_5: String,
+    override val label_stremio_tv_discover_genre_default: String,
+    override val label_stremio_tv_library_sort_last_watched: String,
+    override val label_stremio_tv_library_sort_name: String,
+    override val label_stremio_tv_library_sort_name_reverse: String,
+    override val label_stremio_tv_library_sort_times_watched: String,
+    override val label_stremio_tv_library_sort_watched: String,
+    override val label_stremio_tv_library_sort_not_watched: String,
+    override val label_stremio_tv_details_season_number: String,
+    override val label_stremio_tv_streams_loading: String,
+    override val label_stremio_tv_streams_still_loading: String,
+    override val label_stremio_tv_player_settings: String,
+    override val label_stremio_tv_player_subtitles_delay: String,
+    override val label_stremio_tv_player_audio_delay: String,
+    override val label_stremio_tv_player_video_scaling: String,
+    override val label_stremio_tv_player_chapters: String,
+    override val label_stremio_tv_player_button_skip_chapter: String,
+    override val label_stremio_tv_player_unsupported_stream: String,
+    override val label_stremio_tv_player_failed_external_link: String,
+    override val label_stremio_tv_player_speed_not_adjustable: String,
+    override val label_stremio_tv_player_play_in_exo: String,
+    override val label_stremio_tv_player_play_in_vlc: String,
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String,
+    override val label_stremio_tv_access_content_settings: String,
+    override val label_stremio_tv_addons_title: String,
+    override val label_stremio_tv_addons_subtitle: String,
+    override val label_stremio_tv_addons_sync_addons: String,
+    override val label_stremio_tv_addons_sync_success: String,
+    override val label_stremio_tv_addons_sync_failed: String,
+    override val label_stremio_tv_meta_link_failed: String,
+    override val label_stremio_tv_catalog_loading: String,
+    override val label_stremio_tv_settings_language_updated: String,
+    override val label_stremio_tv_settings_theme_updated: String,
+    override val label_stremio_tv_settings_default_player: String,
+    override val label_stremio_tv_settings_external_player: String,
+    override val label_stremio_tv_settings_preferred_language: String,
+    override val label_stremio_tv_settings_secondary_preferred_language: String,
+    override val label_stremio_tv_settings_tunnelled_playback: String,
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String
+) : Strings
+// ---- NlNLStringsClass.4.kt ----
+/**
+ * Dutch (nl-NL) translations of the string labels.
+ */
+    // region Labels
+    private val label_stremio_tv_settings_hw_decoding_hint: String
+    private val label_stremio_tv_settings_frame_rate_matching_strategy: String
+    private val label_stremio_tv_settings_frame_rate_matching_disabled: String
+    private val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String
+    private val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String
+    private val label_stremio_tv_settings_no_caching: String
+    private val label_stremio_tv_settings_profile_default: String
+    private val label_stremio_tv_settings_profile_soft: String
+    private val label_stremio_tv_settings_profile_fast: String
+    private val label_stremio_tv_settings_profile_ultra_fast: String
+    private val label_stremio_tv_settings_server_url: String
+    private val label_stremio_tv_settings_server_version: String
+    private val label_stremio_tv_settings_server_unknown: String
+    private val label_stremio_tv_settings_stremio_version: String
+    private val label_stremio_tv_settings_server_modal_edit_title: String
+    private val label_stremio_tv_settings_server_modal_edit_description: String
+    private val label_stremio_tv_settings_server_loading_statistics: String
+    private val label_stremio_tv_settings_privacy_policy_text: String
+    private val label_stremio_tv_settings_tos_text: String
+    private val label_stremio_tv_nav_search: String
+    private val label_stremio_tv_nav_home: String
+    private val label_stremio_tv_nav_discover: String
+    private val label_stremio_tv_nav_library: String
+    private val label_stremio_tv_nav_movies: String
+    private val label_stremio_tv_nav_series: String
+    private val label_stremio_tv_nav_channels: String
+    private val label_stremio_tv_nav_tv: String
+    private val label_stremio_tv_nav_settings: String
+    private val label_stremio_tv_nav_addons: String
+    private val label_stremio_tv_login_title: String
+    private val label_stremio_tv_login_expires_in: String
+    private val label_stremio_tv_login_step_one: String
+    private val label_stremio_tv_login_step_two: String
+    private val label_stremio_tv_login_new_link: String
+    private val label_stremio_tv_login_link_refreshed: String
+    private val label_stremio_tv_search_placeholder: String
+    private val label_stremio_tv_search_no_addons: String
+    private val label_stremio_tv_search_button: String
+    private val label_stremio_tv_search_key_del: String
+    private val label_stremio_tv_search_key_space: String
+    private val label_stremio_tv_search_key_clear: String
+    private val label_stremio_tv_search_history_title: String
+    private val label_stremio_tv_search_history_description: String
+    private val label_stremio_tv_search_history_clear: String
+    private val label_stremio_tv_filters_description: String
+    private val label_stremio_tv_streaming_server_offline: String
+    private val label_filters: String
+    /**
+     * This general settings label is a separate field from the navigation settings label, so the
+     * two can be worded differently.
+     */
+    private val label_settings: String
+    private val label_account: String
+    private val label_logout: String
+    private val label_themes: String
+    private val label_playback: String
+    private val label_playback_speed: String
+    private val label_audio_tracks: String
+    private val label_rotate_screen: String
+    private val label_unknown_track_lang: String
+    private val label_videos: String
+    private val label_server: String
+    private val label_links: String
+    private val label_about: String
+    private val label_interface: String
+    private val label_animations: String
+    private val label_status: String
+    private val label_language: String
+    private val label_size: String
+    private val label_delay: String
+    private val label_bold: String
+    private val label_opacity: String
+    private val label_text_color: String
+    private val label_outline_color: String
+    private val label_background_color: String
+    private val label_background_blur: String
+    private val label_seek_time_duration: String
+    private val label_auto_play: String
+    private val label_play_now: String
+    private val label_mark_as_watched: String
+    private val label_mark_as_unwatched: String
+    private val label_rating_like: String
+    private val label_rating_unlike: String
+    private val label_rating_love: String
+    private val label_rating_unlove: String
+    private val label_rewind_to_beginning: String
+    private val label_continue_watching: String
+    private val label_all: String
+    private val label_seconds: String
+    private val label_minutes: String
+    /**
+     * The singular and plural forms of "hour" are two separate fields, so each wording can be set
+     * on its own.
+     */
+    private val label_hour: String
+    private val label_hours: String
+    private val label_never: String
+    private val label_on: String
+    private val label_off: String
+    private val label_reload: String
+    private val label_edit_url: String
+    private val label_url: String
+    private val label_none: String
+    private val label_embedded: String
+    private val label_local: String
+    private val label_remote_switch_devices: String
+    private val label_remote_videos: String
+    private val label_remote_adjust_timing: String
+    private val label_remote_adjust_size: String
+    private val label_remote_could_not_be_loaded: String
+    private val label_remote_retry: String
+    /**
+     * These four torrent profile fields sit apart from the settings profile fields on lines 16-19,
+     * even though the names end the same way. Each set can therefore hold its own Dutch text, and
+     * changing one does not change the other.
+     */
+    private val label_torrent_profile_default: String
+    private val label_torrent_profile_soft: String
+    private val label_torrent_profile_fast: String
+    private val label_torrent_profile_ultra_fast: String
+    private val label_mb_s: String
+    private val label_subtitles_live_sync: String
+    private val label_subtitles_live_sync_short: String
+    private val label_subtitles_live_sync_subtitle: String
+    private val label_settings_subtitles_live_sync: String
+    private val label_user_profiles_switch_profile: String
+    private val label_user_profiles_switch_profile_title: String
+    private val label_user_profiles_manage_profiles: String
+    private val label_user_profiles_manage_profile_title: String
+    private val label_user_profiles_add_profile: String
+    private val label_user_profiles_add_profile_title: String
+    private val label_user_profiles_enter_pin: String
+    private val label_user_profiles_pin_error: String
+    private val label_user_profiles_pin_error_title: String
+    private val label_user_profiles_pin_match_error: String
+    private val label_user_profiles_delete_profile_title: String
+    private val label_user_profiles_delete_profile_title_short: String
+    private val label_user_profiles_delete_confirmation: String
+    private val label_user_profiles_profile_name: String
+    private val label_user_profiles_select_avatar: String
+    private val label_user_profiles_select_gravatar: String
+    private val label_user_profiles_gravatar_not_found: String
+    private val label_user_profiles_name: String
+    private val label_user_profiles_avatar: String
+    private val label_user_profiles_clone_addons: String
+    private val label_user_profiles_clone_addons_description: String
+    private val label_user_profiles_allow_manage_addons: String
+    private val label_user_profiles_set_pin: String
+    private val label_user_profiles_set_pin_description: String
+    private val label_user_profiles_change_pin: String
+    private val label_user_profiles_change_pin_description: String
+    private val label_user_profiles_confirm_pin: String
+    private val label_user_profiles_remove_pin: String
+    private val label_user_profiles_delete_profile_button: String
+    private val label_user_profiles_admin: String
+    private val label_user_profiles_label: String
+    private val label_user_profiles_save_profile_button: String
+    private val label_user_profiles_save_pin: String
+    private val label_user_profiles_create_profile_button: String
+    private val label_user_profiles_not_you: String
+    private val label_user_profiles_customize_addons_catalogs: String
+    private val label_user_profiles_addons: String
+    private val label_user_profiles_addons_access_denied: String
+    private val label_manage_your_profiles: String
+    private val label_content_settings: String
+    private val label_content_settings_description: String
+    private val label_organize_content: String
+    private val label_organize: String
+    private val label_downloads: String
+    private val label_downloads_in_progress: String
+    private val label_no_downloads_in_progress: String
+    private val label_downloaded: String
+    private val label_downloads_of: String
+    private val label_download_per_second: String
+    private val label_downloader_not_logged_in: String
+    private val label_not_logged_in_downloads_possibilities: String
+    private val label_not_logged_in_downloads: String
+    private val label_downloader_not_available_on_web: String
+    private val label_downloader_not_available: String
+    private val label_downloader_resume: String
+    private val label_downloader_pause: String
+    private val label_downloader_downloading: String
+    private val label_downloader_downloading_videos: String
+    private val label_downloader_download_started: String
+    private val label_downloader_download_complete: String
+    private val label_downloader_download_failed: String
+    private val label_downloader_downloads_failed: String
+    private val label_downloader_remove: String
+    private val label_streaming_server_not_ready: String
+    private val label_streaming_server_needed: String
+    private val label_welcome_supporters_title: String
+    private val label_welcome_supporters_body: String
+    private val label_welcome_appearance_title: String
+    private val label_welcome_appearance_body: String
+    private val label_welcome_profiles_title: String
+    private val label_welcome_profiles_body: String
+    private val label_welcome_organize_title: String
+    private val label_welcome_organize_body: String
+    private val label_welcome_cinemeta_title: String
+    private val label_welcome_cinemeta_body: String
+    private val label_welcome_intro_outro_title: String
+    private val label_welcome_intro_outro_body: String
+    private val label_welcome_downloads_title: String
+    private val label_welcome_downloads_body: String
+    private val label_welcome_streams_title: String
+    private val label_welcome_streams_body: String
+    private val label_welcome_all_set_title: String
+    private val label_welcome_all_set_body: String
+    private val label_welcome_continue: String
+    private val label_welcome_back: String
+    private val label_welcome_get_started: String
+    // endregion
+// ---- NlNLStringsClass.5.kt ----
+// Dutch (nl-NL) UI strings.
+    /**
+     * All values are plain literals. In a Kotlin string, a "$" starts a template, so any text that
+     * needs a dollar sign must escape it as "\$".
+     */
+    private val label_type_movie = "Film"
+    /**
+     * The singular and plural of this type are the same Dutch word. The separate singular and
+     * plural fields still resolve on their own, so do not merge them.
+     */
+    private val label_type_series = "Series"
+    private val label_type_tv = "TV-kanalen"
+    private val label_type_channel = "Kanaal"
+    private val label_type_other = "Andere"
+    private val label_type_movie_pl = "Films"
+    private val label_type_series_pl = "Series"
+    private val label_type_tv_pl = "TV-kanalen"
+    private val label_type_channel_pl = "Kanalen"
+    private val label_type_other_pl = "Andere"
+    private val label_type_all = "Alles"
+    private val label_type = "Type"
+    private val label_catalog_com_linvo_cinemeta_top = "Populair"
+    /**
+     * This has the same text as label_featured. The two fields stay separate so either can change
+     * without touching the other.
+     */
+    private val label_catalog_com_linvo_cinemeta_imdbrating = "Uitgelicht"
+    private val label_catalog_com_linvo_cinemeta_year = "Nieuw"
+    private val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies = "Public Domain-films"
+    private val label_video = "Video"
+    private val label_back = "Terug"
+    private val label_more = "Meer"
+    private val label_done = "Klaar"
+    private val label_copy = "Kopieer"
+    private val label_success = "Succes"
+    private val label_error = "Fout"
+    private val label_settings_casting_mode_picker = "Casting modus"
+    private val label_casting_mode_hlsv2 = "Standaard"
+    private val label_casting_mode_vlc = "libVLC"
+    private val label_casting_mode_no_transcoding = "Geen transcodering"
+    private val label_discover = "Ontdekken"
+    private val label_board = "Dashboard"
+    private val label_library = "Bibliotheek"
+    private val label_my_library = "Mijn Bibliotheek"
+    private val label_calendar = "Agenda"
+    private val label_notification_online = "Je bent nu online"
+    private val label_notification_offline = "Je bent nu offline"
+    private val label_internet_connection = "Netwerkverbinding"
+    private val label_storage_full_title = "Waarschuwing: opslagruimte vol!"
+    private val label_storage_full_text = "Stremio kan je instellingen, voorkeuren of inloggegevens niet opslaan. Probeer Stremio te herstarten of opnieuw te installeren."
+    private val label_storage = "Storage"
+    private val label_storage_manage = "Storage usage"
+    private val label_manage = "Manage"
+    private val label_storage_calculating = "Calculating\u2026"
+    private val label_storage_download_cache = "Download cache"
+    private val label_storage_download_cache_description = "Partial background downloads"
+    private val label_storage_downloads_description = "Completed downloads"
+    private val label_storage_server_cache = "Server cache"
+    private val label_storage_server_cache_description = "Media cached by the local streaming server"
+    private val label_storage_other_cache = "Other cache"
+    private val label_storage_other_cache_description = "Artwork, web and networking caches"
+    private val label_storage_temporary = "Temporary"
+    private val label_storage_temporary_description = "Other temporary working files"
+    private val label_storage_documents = "Documents"
+    private val label_storage_ios_documents_description = "Stremio folder in the Files app"
+    private val label_storage_others_description = "Preferences, saved app state and other support data"
+    private val label_storage_protected = "Protected"
+    private val label_search = "Zoek"
+    private val label_search_no_results = "Er zijn geen resultaten gevonden"
+    private val label_search_explanation_content = "Zoek naar films, series, YouTube en tv-kanalen"
+    private val label_search_explanation_people = "Zoek naar acteurs, filmregisseurs en schrijvers"
+    private val label_search_paste_links = "Plak hier HTTP en magnet links"
+    private val label_search_downloads = "Zoek downloads"
+    private val label_search_or_paste_link = "Zoek of plak link"
+    private val label_search_suggestions = "Zoeksuggesties"
+    private val label_add_to_lib = "Toevoegen aan bibliotheek"
+    private val label_remove_from_lib = "Verwijderen uit bibliotheek"
+    private val label_added_to_lib = "Toegevoegd aan bibliotheek"
+    private val label_removed_from_lib = "Verwijderd van je bibliotheek"
+    private val label_trailer = "Trailer"
+    private val label_watch_trailer = "Trailer bekijken"
+    private val label_watch_now = "Nu kijken"
+    private val label_show = "Toon"
+    private val label_show_movie = "Toon film"
+    private val label_watch_random = "Kijk willekeurig"
+    private val label_imdb_rating = "IMDb beoordeling"
+    private val label_year = "Jaar"
+    private val label_director = "Regisseur"
+    private val label_writer = "Schrijver"
+    private val label_lead_actors = "Hoofdrolspelers"
+    private val label_cast = "Rolverdeling"
+    private val label_crew = "Crew"
+    /**
+     * The "»" is part of the visible label text, as in label_addon_catalogue.
+     */
+    private val label_show_more_cast = "Toon meer »"
+    private val label_aired = "Uitgezonden"
+    private val label_seasons = "Seizoenen"
+    private val label_genre = "Genre"
+    private val label_genre_all = "Alle genres"
+    private val label_catalog = "Catalogus"
+    private val label_summary = "Samenvatting"
+    private val label_show_more = "Toon meer"
+    private val label_similar = "Vergelijkbaar"
+    private val label_upcoming = "Opkomend"
+    private val label_tba = "Nog niet aangekondigd"
+    private val label_ended = "Afgelopen"
+    private val label_duration = "Tijdsduur"
+    private val label_featured = "Uitgelicht"
+    private val label_metadata = "Metadata"
+    private val label_category = "Categorie"
+    private val label_links_genres = "Genres"
+    private val label_links_cast = "Rolverdeling"
+    private val label_links_directors = "Regisseurs"
+    /**
+     * In a double-quoted Kotlin string the apostrophe in "video's" needs no escaping.
+     */
+    private val label_search_videos = "Zoek video's"
+    private val label_search_placeholder = "Zoek of plak URL"
+    private val label_addon = "Add-on"
+    private val label_addons = "Add-ons"
+    private val label_customize = "Aanpassen"
+    private val label_official = "Officieel"
+    private val label_addons_official = "Officiële Stremio add-ons"
+    private val label_addons_popular = "Populair in jouw regio"
+    private val label_addon_free = "Gratis"
+    private val label_addon_peered = "Peered"
+    private val label_addon_subscription = "Abonnement"
+    private val label_addon_stream_georestricted = "Niet beschikbaar in jouw regio"
+    private val label_addon_stream_offlinecache = "Offline-cache"
+    private val label_addon_stream_localfile = "Lokaal bestand"
+    private val label_share_addon = "Deel add-on"
+    private val label_available_streams = "Beschikbare streams"
+    private val label_streams = "Streams"
+    private val label_no_stream = "Geen streams beschikbaar"
+    private val label_no_streams_from_addon = "Deze add-on kon geen streams leveren."
+    private val label_no_streams_from_addons = "Geen add-ons konden streams leveren."
+    /**
+     * This has the same text as label_type_all, but it is a separate key for the add-on filter.
+     */
+    private val label_all_addons = "Alles"
+    private val label_install_more_addons = "Voor meer streams, installeer meer add-ons"
+    private val label_stream_not_supported = "Geselecteerde stream is niet ondersteund op dit platform."
+    private val label_addon_catalogue = "Toon alle add-ons »"
+    private val label_addon_catalogue_more = "Installeer add-ons"
+    private val label_repo_added = "Repository toegevoegd"
+    private val label_addon_repo_exist_err = "Deze add-ons repository bestaat al"
+    private val label_addon_repo_err = "Foutmelding opgetreden tijdens het toevoegen van de repository"
+    private val label_addon_add_err = "Foutmelding opgetreden tijdens het toevoegen van de add-on"
+    private val label_err_addon_protected = "Kan add-on niet verwijderen, deze is beveiligd"
+    private val label_err_addon_internal_something_wrong = "Er ging iets fout - authenticatie is mislukt"
+    private val label_err_not_collection_url = "Geen geldige collectie-URL"
+    private val label_err_not_addon_url = "Geen geldige add-on-URL"
+    private val label_err_detectfromurl = "Kan add-on/collectie niet vinden via deze URL"
+    private val label_addon_duplicate_warning = "Waarschuwing: gedupliceerde add-on"
+    private val label_addon_collection_set_failed = "Synchroniseren van geïnstalleerde add-ons met je account is mislukt"
+    private val label_settings_data_export = "Exporteer data"
+    private val label_addon_pull_failed = "Synchroniseren van geïnstalleerde add-ons vanuit je account is mislukt"
+    private val label_refresh_on_click = "Klik om het opnieuw te proberen."
+    private val label_addon_loading_manifest = "Add-onmanifest laden"
+    /**
+     * The %s is a format placeholder for one string argument, and the Dutch wording moves it to
+     * the end of the sentence. Any edit must keep exactly one %s. A literal percent sign must be
+     * written as %% if the text goes through String.format.
+     */
+    private val label_addon_loading_manifest_from = "Add-onmanifest laden van %s"
+    /**
+     * Same rule as the line above: keep exactly one %s. Here it sits mid-sentence because Dutch
+     * puts "mislukt" last.
+     */
+    private val label_addon_loading_manifest_failed = "Add-onmanifest ophalen van %s mislukt"
+    private val label_still_in_theater = "Film nog in de bioscoop"
+    private val label_watch_in_cinema = "Bekijk de film in een bioscoop in jouw buurt"
+    private val label_in_theater = "In de bioscoop"
+    private val label_get_tickets = "Tickets bemachtigen"
+    private val label_upcoming_episode = "Aankomende aflevering"
+    /**
+     * This text ends on "op" ("on") with no date. It only reads as a full sentence when something
+     * follows it, so keep the trailing word if you reword it.
+     */
+    private val label_upcoming_episode_message = "Deze aflevering zal worden uitgezonden op"
+// ---- NlNLStringsClass.6.kt ----
+/**
+ * Dutch (nl-NL) implementation of Strings. Every member is an override holding a constant literal,
+ * so lookups do no computation and always return the same text. The property names are the keys
+ * shared with other Strings implementations, so renaming one here breaks the override instead of
+ * only changing a label.
+ */
+    override val label_type_tv: String = "TV"
+    override val label_type_other: String = "Anders"
+    /**
+     * Plural forms are separate constants, never built from the singular. Because "Series" and
+     * "Anders" are the same in both Dutch forms, their singular and _pl keys render identically.
+     */
+    override val label_type_tv_pl: String = "TV Kanalen"
+    override val label_type_other_pl: String = "Anders"
+    /**
+     * These catalog labels are keyed per catalog in the property name. Adding a catalog therefore
+     * needs a new property rather than a new value.
+     */
+    override val label_catalog_com_linvo_cinemeta_top: String = "Populariteit"
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String = "Aanbevolen"
+    override val label_catalog_com_linvo_cinemeta_year: String = "Laatste"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String = "Public Domain"
+    override val label_done: String = "Gereed"
+    override val label_error: String = "Error"
+    override val label_settings_casting_mode_picker: String = "Video casting mode"
+    override val label_casting_mode_hlsv2: String = "Beste Compatibiliteit"
+    override val label_discover: String = "Discover"
+    override val label_board: String = "Board"
+    override val label_library: String = "Library"
+    /**
+     * Casing is stored in each literal, which is why upper-case and title-case labels sit side by
+     * side. The text appears exactly as written here.
+     */
+    override val label_my_library: String = "MIJN BIBLIOTHEEK"
+    override val label_calendar: String = "KALENDER"
+    override val label_notification_online: String = "Verbonden"
+    override val label_notification_offline: String = "Geen verbinding. Sommige functies werken niet."
+    override val label_internet_connection: String = "Internet connection"
+    override val label_storage_full_title: String = "Schijf Bijna Vol"
+    /**
+     * The 50 MB figure is fixed text inside a constant and is not derived from any value. Changing
+     * a storage threshold elsewhere leaves this message unchanged.
+     */
+    override val label_storage_full_text: String = "Er is minder dan 50 MB vrij. Bijna geen download of installaties worden voltooid. Probeer het cache te wissen of het downloadgedeelte via de data-instellingen op te schonen."
+    /**
+     * The ~1 GB size is also literal text, so it stays as written whatever the cache size really
+     * is.
+     */
+    override val label_search: String = "Zoeken"
+    override val label_search_no_results: String = "Geen resultaten"
+    override val label_search_explanation_content: String = "Zoek naar inhoud op IMDb"
+    override val label_search_explanation_people: String = "Zoek naar filmsterren, regisseurs, en crew op IMDb"
+    override val label_search_paste_links: String = "Zoek door links te plakken van IMDB, Disney, TMDB, Instagram, Facebook, TikTok, Vimeo, YouTube, of andere bronnen."
+    override val label_search_downloads: String = "download torrents met magnet links"
+    override val label_search_or_paste_link: String = "Zoeken of plak een link"
+    override val label_search_suggestions: String = "Suggesties"
+    override val label_add_to_lib: String = "VOEG TOE AAN BIBLIOTHEEK"
+    override val label_remove_from_lib: String = "VERWIJDER UIT LIBRARY"
+    override val label_added_to_lib: String = "TOEGEVOEGD AAN BIBLIOTHEEK"
+    override val label_removed_from_lib: String = "VERWIJDERD UIT BIBLIOTHEEK"
+    override val label_watch_trailer: String = "TRAILER BEKIJKEN"
+    override val label_watch_now: String = "KIJK NU"
+    override val label_watch_random: String = "BEKIJK EEN WILLEKEURIG STUKJE"
+    override val label_imdb_rating: String = "IMDB"
+    override val label_director: String = "Director"
+    override val label_writer: String = "Writer"
+    override val label_lead_actors: String = "Lead Actors"
+    override val label_cast: String = "Cast"
+    override val label_show_more_cast: String = "Toon Meer Cast"
+    override val label_seasons: String = "Seizoen"
+    override val label_genre_all: String = "Alles"
+    override val label_catalog: String = "CATALOG"
+    override val label_show_more: String = "Toon Meer"
+    override val label_similar: String = "SOORTGELIJK"
+    override val label_upcoming: String = "AANKOMEND"
+    override val label_tba: String = "DATE TBA"
+    override val label_ended: String = "BEëINDIGD"
+    override val label_duration: String = "Duur"
+    override val label_featured: String = "KENMERKT"
+    override val label_links_cast: String = "Cast"
+    override val label_search_videos: String = "Search for Videos"
+    override val label_search_placeholder: String = "Search for Cast, Directors, Genres, and more"
+    override val label_addon: String = "Addon"
+    override val label_addons: String = "Addons"
+    override val label_customize: String = "Creëer"
+    override val label_addons_official: String = "Officieel"
+    override val label_addons_popular: String = "Populair"
+    /**
+     * The P2P note in brackets is part of the label text itself, not a separate value.
+     */
+    override val label_addon_peered: String = "Peered (P2P verkeer)"
+    override val label_addon_subscription: String = "Abonnement nodig"
+    override val label_addon_stream_georestricted: String = "Georestricted"
+    override val label_addon_stream_offlinecache: String = "Stream uit lokale cache"
+    override val label_addon_stream_localfile: String = "Stream lokale bestanden"
+    override val label_share_addon: String = "Deel"
+    override val label_available_streams: String = "Beschikbare Streams"
+    override val label_no_stream: String = "Op dit moment geen beschikbare streams."
+    /**
+     * This text stops mid-phrase after "door" and names nothing itself. The plural key below is
+     * the complete sentence used when several addons are involved.
+     */
+    override val label_no_streams_from_addon: String = "Geen streams afgeleverd door"
+    override val label_no_streams_from_addons: String = "Geen streams afgeleverd door deze addons"
+    override val label_all_addons: String = "alle addons"
+    override val label_install_more_addons: String = "Installeer meer addons"
+    override val label_stream_not_supported: String = "Deze stream wordt niet ondersteund. VLC vindt hier alles."
+    override val label_addon_catalogue: String = "Addon Catalogus"
+    override val label_addon_catalogue_more: String = "Find more addons"
+    override val label_repo_added: String = "Repository"
+    override val label_addon_repo_exist_err: String = "Repository bestaat al"
+    override val label_addon_repo_err: String = "er is een probleem"
+    override val label_addon_add_err: String = "Toevoegen mislukt"
+    override val label_err_addon_protected: String = "Deze addon is beveiligd"
+    override val label_err_addon_internal_something_wrong: String = "Er is iets fout gegaan"
+    override val label_err_not_collection_url: String = "Geen geldige collectie URL"
+    override val label_err_not_addon_url: String = "Geen geldige addon URL"
+    override val label_err_detectfromurl: String = "Kan geen addon manifest detecteren van deze URL"
+    override val label_addon_duplicate_warning: String = "Addon is al toegevoegd"
+    override val label_addon_collection_set_failed: String = "Thuiscollectie instellen is mislukt"
+    override val label_settings_data_export: String = "Mijn gegevens exporteren"
+    override val label_addon_pull_failed: String = "Update haalt ophalen mislukt. Controleer internet en probeer het opnieuw."
+    override val label_refresh_on_click: String = "Addons vernieuwen tikt op"
+    override val label_addon_loading_manifest: String = "Manifest wordt geladen…"
+    override val label_addon_loading_manifest_from: String = "Manifest wordt geladen uit"
+    override val label_addon_loading_manifest_failed: String = "Kan addon manifest niet laden"
+    override val label_still_in_theater: String = "Nog steeds in de bioscoop"
+    override val label_watch_in_cinema: String = "BEKIJK IN CINEMA's"
+    override val label_in_theater: String = "IN THEATER"
+    override val label_get_tickets: String = "KRIJG TICKETS"
+    override val label_upcoming_episode: String = "Aankomende Aflevering"
+    /**
+     * The two %s placeholders are filled in argument order, as with String.format. A translation
+     * that needs them swapped has to use positional forms such as %2$s and %1$s, or the values
+     * land in the wrong slots.
+     */
+    override val label_upcoming_episode_message: String = "De volgende aflevering komt %s (%s)."
+    override val label_missing_date_episode: String = "Nieuwe Aflevering"
+    override val label_missing_date_episode_message: String = "Daar is geen uitzendingsdatum voor deze aflevering."
+    override val label_channel_not_scraped: String = "Voorzitter wordt nog niet ondersteund."
+    override val label_add_to_library_to_get_notified: String = "Voeg toe aan Mijn Bibliotheek om bloong te krijgen wanneer de laatste aankondigingen gedaan worden."
+    override val label_get_notified_when_available: String = "Je kunt beroep doen als de kanaal wordt geïnitialiseerd."
+    override val label_warning_streaming_server: String = "De Streaming Server draait niet. Dit maakt hostvideos, downloads, en oude video's onbruikbaar. Open Instellingen > Streaming Server om te beginnen."
+    override val label_warning_streaming_server_dismiss: String = "Gelezen"
+    override val label_decoder_warning: String = "Kan vloeiend 60fps spijden door compatibiliteit niet garanderen."
+    override val label_generic_error_message: String = "Er is iets mis gegaan. Probeer het opnieuw."
+    override val label_clear_data: String = "Onjuiste Gegevens Wissen"
+    override val label_player_error: String = "Fout"
+    override val label_player_error_lookslike: String = "Het ziet eruit als de video streaming server niet uitgevoerd wordt."
+    override val label_player_error_playback: String = "Kan de video niet afspelen."
+    override val label_player_orientation: String = "Orientatie"
+    /**
+     * The _short entries hold compact texts for the same two orientation modes as the longer
+     * entries that follow them. Each pair has to keep describing the same mode.
+     */
+    override val label_player_orientation_landscape_short: String = "Landschap"
+    override val label_player_orientation_landscape: String = "Vergrendel in liggende modus"
+    override val label_player_orientation_sensor: String = "Sensor (auto-rotate)"
+    override val label_player_playback_error: String = "Kan video niet afspelen"
+    /**
+     * The "streamServer.getStats" part is kept verbatim inside the Dutch sentence. Translating it
+     * would change the identifier shown to the user.
+     */
+    override val label_player_playback_error_unknown: String = "Onbekende fout (streamServer.getStats is geen functie)."
+    override val label_player_playback_error_default: String = "Ziet eruit als de streamora streaming server niet draait."
+    override val label_player_subtitles_languages: String = "Ondertitelingstalen"
+    override val label_player_subtitles_variants: String = "Ondertitelingsvarianten"
+    override val label_player_subtitles_settings: String = "INSTELLINGEN ONDERTITELING"
+    override val label_player_subtitles_disabled: String = "Deactiveren"
+    override val label_player_subtitles_vertical_position: String = "Verticale Positie Ondertiteling"
+    override val label_player_subtitles_loaded: String = "LAADDE ONDERTITELING"
+    override val label_player_subtitles_loaded_embedded: String = "Merged in video"
+    override val label_player_subtitles_loaded_exclusive: String = "Uitzijdend subtitel toevoegen"
+// ---- NlNLStringsClass.7.kt ----
+/**
+ * Holds one fixed text per label and hands each one out through the matching Strings getter. Every
+ * constructor parameter is a String, so the compiler cannot tell two of them apart. Passing them
+ * by position means swapping two neighbours still compiles and simply shows the wrong text under a
+ * control. Named arguments keep each text tied to its label however the list is reordered. Because
+ * this is a data class, equals, hashCode, toString and copy are generated from every parameter
+ * below. Two instances are equal only when all labels match, and toString prints every label text.
+ * copy lets one label be replaced while the rest are kept. Adding, removing or renaming a
+ * parameter changes the constructor and copy signatures for every caller. The parameters are
+ * non-null Strings, so Kotlin callers cannot pass null. Java callers passing null fail when the
+ * object is constructed, not later when the getter is read. An empty string is accepted and is
+ * returned as it is.
+ */
+data class NlNLStringsClass(
+    private val label_player_subtitles_loaded_local: String,
+    private val label_player_subtitles_loaded_origin: String,
+    private val label_player_subtitles_auto_sync: String,
+    private val label_player_subtitles_auto_sync_working: String,
+    private val label_player_subtitles_auto_sync_analyzing: String,
+    private val label_player_subtitles_auto_sync_ready: String,
+    private val label_player_subtitles_auto_sync_insufficient: String,
+    private val label_player_subtitles_auto_sync_other_languages: String,
+    private val label_player_subtitles_auto_sync_error: String,
+    private val label_player_subtitles_auto_sync_winner_tooltip: String,
+    private val label_player_subtitles_auto_sync_offset_tooltip: String,
+    private val label_player_subtitles_auto_sync_best: String,
+    private val label_player_play: String,
+    private val label_player_pause: String,
+    private val label_player_next_video: String,
+    private val label_player_mute: String,
+    private val label_player_unmute: String,
+    private val label_player_open_in_external: String,
+    private val label_player_open_in_nplayer: String,
+    private val label_player_play_in: String,
+    private val label_player_no_cast_devices_found: String,
+    private val label_player_switch_to: String,
+    private val label_player_clock_ends_at: String,
+    private val label_player_live: String,
+    private val label_player_next_video_title: String,
+    private val label_player_next_video_title_short: String,
+    private val label_player_next_video_button_dismiss: String,
+    private val label_player_next_video_button_watch: String,
+    private val label_player_copy_stream_success: String,
+    private val label_player_copy_stream_error: String,
+    private val label_player_copy_download_link_success: String,
+    private val label_player_copy_download_link_error: String,
+    private val label_player_copy_magnet_link_success: String,
+    private val label_player_copy_magnet_link_error: String,
+    private val label_player_copy_subtitle_url_success: String,
+    private val label_player_copy_subtitle_url_error: String,
+    private val label_player_copy_subtitle_id_success: String,
+    private val label_player_copy_subtitle_id_error: String,
+    private val label_player_copy_info_hash_success: String,
+    private val label_player_copy_info_hash_error: String,
+    private val label_player_skip_intro: String,
+    private val label_player_skip_outro: String,
+    private val label_player_statistics: String,
+    private val label_player_peers: String,
+    private val label_player_speed: String,
+    private val label_player_completed: String,
+    private val label_player_info_hash: String,
+    private val label_player_scale_fit: String,
+    private val label_player_scale_crop: String,
+    private val label_player_scale_stretch: String,
+    private val label_player_scale_original: String,
+    private val label_video_scale: String,
+    private val label_player_external_message: String,
+    private val label_streaming_from: String,
+    private val label_casting_to: String,
+    private val label_network_status: String,
+    private val label_stream_speed: String,
+    private val label_stream_buffered: String,
+    private val label_peers_info: String,
+    private val label_peers_active: String,
+    private val label_peers_connected: String,
+    private val label_peers_waiting: String,
+    private val label_transcoding_warning: String,
+    private val label_stream_loading: String,
+    private val label_playing_local: String,
+    private val label_playing_cache: String,
+    private val label_wrong_subs: String,
+    private val label_err_subs_loading_title: String,
+    private val label_err_subs_loading: String,
+    private val label_warn_following_sub_addons_failed: String,
+    private val label_err_casting_update_title: String,
+    private val label_choose_device: String,
+    private val label_no_cast_devices: String,
+    private val label_no_settings: String,
+    private val label_no_options: String,
+    private val label_phone_tablet: String,
+    private val label_disabled_label: String,
+    private val label_subtitles: String,
+    private val label_subtitles_change: String,
+    private val label_subtitles_change_none: String,
+    private val label_subtitles_change_acive: String,
+    private val label_subtitles_or: String,
+    private val label_subtitles_adjust_delay: String,
+    private val label_subtitles_adjust_delay_shortcut: String,
+    private val label_subtitles_adjust_delay_tip: String,
+    private val label_subtitles_delay: String,
+    private val label_subtitles_loading: String,
+    private val label_subtitles_unavailable: String,
+    private val label_subtitles_disabled: String,
+    private val label_external_player_disabled: String,
+    private val label_external_player_allow_choosing: String,
+    private val label_external_player_hint: String,
+    private val label_dont_show_again: String,
+    private val label_service_install: String,
+    private val label_audio: String,
+    private val label_default_language: String,
+    private val label_default_secondary_language: String,
+    private val label_season: String,
+    private val label_season_number: String,
+    private val label_prev_season: String,
+    private val label_next_season: String,
+    private val label_episode: String,
+    private val label_episode_abbreviation: String,
+    private val label_special: String,
+    private val label_sort: String,
+    private val label_sort_by: String,
+    private val label_filter: String,
+    private val label_sort_trending: String,
+    private val label_sort_recent: String,
+    private val label_sort_alphabet: String,
+    private val label_sort_alphabet_reverse: String,
+    private val label_sort_rating: String,
+    private val label_sort_watched: String,
+    private val label_sort_year: String,
+    private val label_select: String,
+    private val label_select_type: String,
+    private val label_select_sort: String,
+    private val label_select_catalog: String,
+    private val label_no_catalog_selected: String,
+    private val label_catalog_filters: String,
+    private val label_all_filters: String,
+    private val label_select_genre: String,
+    private val label_sort_lastwatched: String,
+    private val label_sort_name: String,
+    private val label_sort_namereverse: String,
+    private val label_sort_timeswatched: String,
+    private val label_sort_notwatched: String,
+    private val label_new_for_you: String,
+    private val label_new_episodes: String,
+    private val label_new_videos: String,
+) : Strings {
+    // Each getter returns its stored value unchanged, with no fallback or formatting, so what the
+    // constructor received is exactly what the UI gets. The getter names must stay exactly as the
+    // Strings interface declares them, because they are overrides. The backing parameter names can
+    // change without affecting callers of the interface, but they cannot change for callers that
+    // use named arguments or copy.
+    override fun getLabel_player_subtitles_loaded_local(): String = label_player_subtitles_loaded_local
+    override fun getLabel_player_subtitles_loaded_origin(): String = label_player_subtitles_loaded_origin
+    // The auto-sync labels, from here through the "best" label, name separate states of one
+    // feature. Each state keeps its own text so that the screen can switch between them without
+    // building strings.
+    override fun getLabel_player_subtitles_auto_sync(): String = label_player_subtitles_auto_sync
+    override fun getLabel_player_subtitles_auto_sync_working(): String = label_player_subtitles_auto_sync_working
+    override fun getLabel_player_subtitles_auto_sync_analyzing(): String = label_player_subtitles_auto_sync_analyzing
+    override fun getLabel_player_subtitles_auto_sync_ready(): String = label_player_subtitles_auto_sync_ready
+    override fun getLabel_player_subtitles_auto_sync_insufficient(): String = label_player_subtitles_auto_sync_insufficient
+    override fun getLabel_player_subtitles_auto_sync_other_languages(): String = label_player_subtitles_auto_sync_other_languages
+    override fun getLabel_player_subtitles_auto_sync_error(): String = label_player_subtitles_auto_sync_error
+    override fun getLabel_player_subtitles_auto_sync_winner_tooltip(): String = label_player_subtitles_auto_sync_winner_tooltip
+    override fun getLabel_player_subtitles_auto_sync_offset_tooltip(): String = label_player_subtitles_auto_sync_offset_tooltip
+    override fun getLabel_player_subtitles_auto_sync_best(): String = label_player_subtitles_auto_sync_best
+    override fun getLabel_player_play(): String = label_player_play
+    override fun getLabel_player_pause(): String = label_player_pause
+    override fun getLabel_player_next_video(): String = label_player_next_video
+    override fun getLabel_player_mute(): String = label_player_mute
+    override fun getLabel_player_unmute(): String = label_player_unmute
+    override fun getLabel_player_open_in_external(): String = label_player_open_in_external
+    // The name is used as it stands. The text is whatever was passed in; nothing here adds or
+    // checks a player name.
+    override fun getLabel_player_open_in_nplayer(): String = label_player_open_in_nplayer
+    override fun getLabel_player_play_in(): String = label_player_play_in
+    override fun getLabel_player_no_cast_devices_found(): String = label_player_no_cast_devices_found
+    override fun getLabel_player_switch_to(): String = label_player_switch_to
+    // The stored text is returned as given. Any time value shown beside it is combined by the
+    // caller, not here.
+    override fun getLabel_player_clock_ends_at(): String = label_player_clock_ends_at
+    override fun getLabel_player_live(): String = label_player_live
+    override fun getLabel_player_next_video_title(): String = label_player_next_video_title
+    override fun getLabel_player_next_video_title_short(): String = label_player_next_video_title_short
+    override fun getLabel_player_next_video_button_dismiss(): String = label_player_next_video_button_dismiss
+    override fun getLabel_player_next_video_button_watch(): String = label_player_next_video_button_watch
+    // Copy actions come in success/error pairs, one pair per kind of copied value. When adding a
+    // new copy action, both halves of the pair need a constructor parameter and an override.
+    override fun getLabel_player_copy_stream_success(): String = label_player_copy_stream_success
+    override fun getLabel_player_copy_stream_error(): String = label_player_copy_stream_error
+    override fun getLabel_player_copy_download_link_success(): String = label_player_copy_download_link_success
+    override fun getLabel_player_copy_download_link_error(): String = label_player_copy_download_link_error
+    override fun getLabel_player_copy_magnet_link_success(): String = label_player_copy_magnet_link_success
+    override fun getLabel_player_copy_magnet_link_error(): String = label_player_copy_magnet_link_error
+    override fun getLabel_player_copy_subtitle_url_success(): String = label_player_copy_subtitle_url_success
+    override fun getLabel_player_copy_subtitle_url_error(): String = label_player_copy_subtitle_url_error
+    override fun getLabel_player_copy_subtitle_id_success(): String = label_player_copy_subtitle_id_success
+    override fun getLabel_player_copy_subtitle_id_error(): String = label_player_copy_subtitle_id_error
+    override fun getLabel_player_copy_info_hash_success(): String = label_player_copy_info_hash_success
+    override fun getLabel_player_copy_info_hash_error(): String = label_player_copy_info_hash_error
+    override fun getLabel_player_skip_intro(): String = label_player_skip_intro
+    override fun getLabel_player_skip_outro(): String = label_player_skip_outro
+    override fun getLabel_player_statistics(): String = label_player_statistics
+    override fun getLabel_player_peers(): String = label_player_peers
+    override fun getLabel_player_speed(): String = label_player_speed
+    override fun getLabel_player_completed(): String = label_player_completed
+    override fun getLabel_player_info_hash(): String = label_player_info_hash
+    // The four scale options and the video scale label below are separate entries. Each option's
+    // text is independent of the heading that lists them.
+    override fun getLabel_player_scale_fit(): String = label_player_scale_fit
+    override fun getLabel_player_scale_crop(): String = label_player_scale_crop
+    override fun getLabel_player_scale_stretch(): String = label_player_scale_stretch
+    override fun getLabel_player_scale_original(): String = label_player_scale_original
+    override fun getLabel_video_scale(): String = label_video_scale
+    override fun getLabel_player_external_message(): String = label_player_external_message
+    override fun getLabel_streaming_from(): String = label_streaming_from
+    override fun getLabel_casting_to(): String = label_casting_to
+    override fun getLabel_network_status(): String = label_network_status
+    override fun getLabel_stream_speed(): String = label_stream_speed
+    override fun getLabel_stream_buffered(): String = label_stream_buffered
+    override fun getLabel_peers_info(): String = label_peers_info
+    override fun getLabel_peers_active(): String = label_peers_active
+    override fun getLabel_peers_connected(): String = label_peers_connected
+    override fun getLabel_peers_waiting(): String = label_peers_waiting
+    override fun getLabel_transcoding_warning(): String = label_transcoding_warning
+    override fun getLabel_stream_loading(): String = label_stream_loading
+    // These two labels sit apart from the stream status group above. They are still plain
+    // pass-through values like the rest.
+    override fun getLabel_playing_local(): String = label_playing_local
+    override fun getLabel_playing_cache(): String = label_playing_cache
+    // The error and warning labels that follow keep "title" and body texts as separate entries. A
+    // dialog can therefore show either one without splitting a longer string.
+    override fun getLabel_wrong_subs(): String = label_wrong_subs
+    override fun getLabel_err_subs_loading_title(): String = label_err_subs_loading_title
+    override fun getLabel_err_subs_loading(): String = label_err_subs_loading
+    override fun getLabel_warn_following_sub_addons_failed(): String = label_warn_following_sub_addons_failed
+    override fun getLabel_err_casting_update_title(): String = label_err_casting_update_title
+    override fun getLabel_choose_device(): String = label_choose_device
+    override fun getLabel_no_cast_devices(): String = label_no_cast_devices
+    override fun getLabel_no_settings(): String = label_no_settings
+    override fun getLabel_no_options(): String = label_no_options
+    override fun getLabel_phone_tablet(): String = label_phone_tablet
+    override fun getLabel_disabled_label(): String = label_disabled_label
+    override fun getLabel_subtitles(): String = label_subtitles
+    override fun getLabel_subtitles_change(): String = label_subtitles_change
+    override fun getLabel_subtitles_change_none(): String = label_subtitles_change_none
+    // The name is kept exactly as the interface spells it; the override only matches while both
+    // use the same name.
+    override fun getLabel_subtitles_change_acive(): String = label_subtitles_change_acive
+    override fun getLabel_subtitles_or(): String = label_subtitles_or
+    override fun getLabel_subtitles_adjust_delay(): String = label_subtitles_adjust_delay
+    override fun getLabel_subtitles_adjust_delay_shortcut(): String = label_subtitles_adjust_delay_shortcut
+    override fun getLabel_subtitles_adjust_delay_tip(): String = label_subtitles_adjust_delay_tip
+    override fun getLabel_subtitles_delay(): String = label_subtitles_delay
+    override fun getLabel_subtitles_loading(): String = label_subtitles_loading
+    override fun getLabel_subtitles_unavailable(): String = label_subtitles_unavailable
+    override fun getLabel_subtitles_disabled(): String = label_subtitles_disabled
+    override fun getLabel_external_player_disabled(): String = label_external_player_disabled
+    override fun getLabel_external_player_allow_choosing(): String = label_external_player_allow_choosing
+    override fun getLabel_external_player_hint(): String = label_external_player_hint
+    override fun getLabel_dont_show_again(): String = label_dont_show_again
+    override fun getLabel_service_install(): String = label_service_install
+    override fun getLabel_audio(): String = label_audio
+    override fun getLabel_default_language(): String = label_default_language
+    override fun getLabel_default_secondary_language(): String = label_default_secondary_language
+    override fun getLabel_season(): String = label_season
+    override fun getLabel_season_number(): String = label_season_number
+    override fun getLabel_prev_season(): String = label_prev_season
+    override fun getLabel_next_season(): String = label_next_season
+    override fun getLabel_episode(): String = label_episode
+    // Kept separate from the full episode label so that short and long forms can differ
+    // independently.
+    override fun getLabel_episode_abbreviation(): String = label_episode_abbreviation
+    override fun getLabel_special(): String = label_special
+    override fun getLabel_sort(): String = label_sort
+    override fun getLabel_sort_by(): String = label_sort_by
+    override fun getLabel_filter(): String = label_filter
+    // The sort labels are distinct entries even where two could read alike. Merging two of them
+    // would change which text appears for one of the sort choices.
+    override fun getLabel_sort_trending(): String = label_sort_trending
+    override fun getLabel_sort_recent(): String = label_sort_recent
+    override fun getLabel_sort_alphabet(): String = label_sort_alphabet
+    override fun getLabel_sort_alphabet_reverse(): String = label_sort_alphabet_reverse
+    override fun getLabel_sort_rating(): String = label_sort_rating
+    override fun getLabel_sort_watched(): String = label_sort_watched
+    override fun getLabel_sort_year(): String = label_sort_year
+    override fun getLabel_select(): String = label_select
+    override fun getLabel_select_type(): String = label_select_type
+    override fun getLabel_select_sort(): String = label_select_sort
+    override fun getLabel_select_catalog(): String = label_select_catalog
+    override fun getLabel_no_catalog_selected(): String = label_no_catalog_selected
+    override fun getLabel_catalog_filters(): String = label_catalog_filters
+    override fun getLabel_all_filters(): String = label_all_filters
+    override fun getLabel_select_genre(): String = label_select_genre
+    override fun getLabel_sort_lastwatched(): String = label_sort_lastwatched
+    override fun getLabel_sort_name(): String = label_sort_name
+    override fun getLabel_sort_namereverse(): String = label_sort_namereverse
+    override fun getLabel_sort_timeswatched(): String = label_sort_timeswatched
+    override fun getLabel_sort_notwatched(): String = label_sort_notwatched
+    override fun getLabel_new_for_you(): String = label_new_for_you
+    override fun getLabel_new_episodes(): String = label_new_episodes
+    override fun getLabel_new_videos(): String = label_new_videos
+    override fun getLabel_recommendations(): String = label_recommendations
+    override fun getLabel_library_resume(): String = label_library_resume
+    override fun getLabel_library_play(): String = label_library_play
+    override fun getLabel_library_details(): String = label_library_details
+    override fun getLabel_library_resume_dismiss(): String = label_library_resume_dismiss
+    override fun getLabel_library_clear_progress(): String = label_library_clear_progress
+    override fun getLabel_library_remove(): String = label_library_remove
+    override fun getLabel_library_not_logged_in(): String = label_library_not_logged_in
+    override fun getLabel_library_not_loaded(): String = label_library_not_loaded
+    override fun getLabel_library_empty(): String = label_library_empty
+    override fun getLabel_library_new_folder(): String = label_library_new_folder
+    override fun getLabel_library_folder_name_placeholder(): String = label_library_folder_name_placeholder
+    override fun getLabel_library_folder_rename(): String = label_library_folder_rename
+    override fun getLabel_library_folder_delete(): String = label_library_folder_delete
+    override fun getLabel_library_folder_save(): String = label_library_folder_save
+    override fun getLabel_library_folder_cancel(): String = label_library_folder_cancel
+    override fun getLabel_calendar_not_logged_in(): String = label_calendar_not_logged_in
+    override fun getLabel_not_logged_in_cloud(): String = label_not_logged_in_cloud
+    override fun getLabel_not_logged_in_recommendations(): String = label_not_logged_in_recommendations
+    override fun getLabel_not_logged_in_notifications(): String = label_not_logged_in_notifications
+    override fun getLabel_not_logged_in_calendar(): String = label_not_logged_in_calendar
+    override fun getLabel_calendar_no_new_episodes(): String = label_calendar_no_new_episodes
+    override fun getLabel_discover_featured(): String = label_discover_featured
+    override fun getLabel_discover_top(): String = label_discover_top
+    override fun getLabel_discover_oscar(): String = label_discover_oscar
+    override fun getLabel_discover_warning_title(): String = label_discover_warning_title
+    override fun getLabel_discover_empty_catalog(): String = label_discover_empty_catalog
+    override fun getLabel_discover_adult_warning(): String = label_discover_adult_warning
+    override fun getLabel_discover_noaddon_warning(): String = label_discover_noaddon_warning
+    override fun getLabel_discover_load_err(): String = label_discover_load_err
+    override fun getLabel_discover_addon_uninstalled(): String = label_discover_addon_uninstalled
+    override fun getLabel_uninstall_this_addon(): String = label_uninstall_this_addon
+    override fun getLabel_err_addon_not_installed(): String = label_err_addon_not_installed
+    override fun getLabel_detail_receive_notif_series(): String = label_detail_receive_notif_series
+    override fun getLabel_detail_receive_notif_videos(): String = label_detail_receive_notif_videos
+    override fun getLabel_sidebar_show_streams(): String = label_sidebar_show_streams
+    override fun getLabel_relaunch(): String = label_relaunch
+    override fun getLabel_upgrade(): String = label_upgrade
+// ---- NlNLStringsClass.8.kt ----
+// This file shows part 8 of 13 of the class NlNLStringsClass, which supplies the Dutch
+// label strings. This part holds the getters for the labels from reload UI through the
+// show controls shortcut. The members below are declared in other parts and are used here:
+//   private val label_settings_nav_shortcuts: String
+//   private val label_settings_nav_appearance: String
+//   private val label_settings_nav_style_standard: String
+//   private val label_settings_nav_style_minimalistic: String
+//   private val label_settings_cw_style: String
+//   private val label_settings_cw_style_standard: String
+//   private val label_settings_cw_style_spotlight: String
+//   private val label_settings_cw_style_carousel: String
+//   private val label_settings_cw_style_compact: String
+//   private val label_continue_watching_time_left: String
+//   private val label_settings_shortcut_reload_app: String
+//   private val label_settings_shortcut_open_settings: String
+//   private val label_settings_shortcut_switch_tabs: String
+//   private val label_settings_shortcut_cycle_tabs_forward: String
+//   private val label_settings_shortcut_cycle_tabs_backward: String
+//   private val label_settings_shortcut_navigate_menus: String
+//   private val label_settings_shortcut_navigate_history: String
+//   private val label_settings_shortcut_go_to_search: String
+//   private val label_settings_shortcut_exit_back: String
+//   private val label_settings_shortcut_menu_playback_speed: String
+//   private val label_settings_shortcut_menu_videos: String
+//   private val label_settings_shortcut_menu_subtitles: String
+//   private val label_settings_shortcut_menu_audio: String
+//   private val label_settings_shortcut_menu_info: String
+//   private val label_settings_shortcut_menu_statistics: String
+//   private val label_settings_shortcut_fullscreen: String
+//   private val label_settings_shortcut_show_controls: String
+    /**
+     * Every getter in this class follows the same pattern: it returns its field unchanged, with no
+     * formatting, trimming or fallback. A caller therefore gets exactly the string assigned to
+     * that field. The return type is the non-null String, so none of these getters can return
+     * null.
+     */
+    override fun getLabel_reload_ui(): String {
+        return label_reload_ui
+    /**
+     * This field has no initializer, so Kotlin requires it to be assigned exactly once before
+     * construction finishes and refuses to compile the class otherwise. Because it is a val, the
+     * getter above returns the same string for the life of the object.
+     */
+    /**
+     * Each getter name is fixed by the Strings interface through override. Renaming one here
+     * without renaming it in Strings stops the class from compiling, so names are kept exactly as
+     * they stand, odd spellings included.
+     */
+    override fun getLabel_manual_update_title(): String {
+        return label_manual_update_title
+    override fun getLabel_manual_update_line1(): String {
+        return label_manual_update_line1
+    override fun getLabel_manual_update_line2(): String {
+        return label_manual_update_line2
+    /**
+     * This name is kept as written because it must match the member it overrides in Strings.
+     */
+    override fun getLabel_button_update_latter(): String {
+        return label_button_update_latter
+    override fun getLabel_button_update_now(): String {
+        return label_button_update_now
+    override fun getLabel_updater_title(): String {
+        return label_updater_title
+    override fun getLabel_updater_install_button(): String {
+        return label_updater_install_button
+    override fun getLabel_anonymous_user(): String {
+        return label_anonymous_user
+    override fun getLabel_dont_have_acc(): String {
+        return label_dont_have_acc
+    override fun getLabel_have_acc(): String {
+        return label_have_acc
+    override fun getLabel_password(): String {
+        return label_password
+    override fun getLabel_password_confirm(): String {
+        return label_password_confirm
+    override fun getLabel_email(): String {
+        return label_email
+    override fun getLabel_fb_login(): String {
+        return label_fb_login
+    override fun getLabel_apple_login(): String {
+        return label_apple_login
+    override fun getLabel_fb_nothingshared(): String {
+        return label_fb_nothingshared
+    override fun getLabel_fb_nopost(): String {
+        return label_fb_nopost
+    override fun getLabel_or(): String {
+        return label_or
+    override fun getLabel_i_accept(): String {
+        return label_i_accept
+    override fun getLabel_i_accept_by_clicking(): String {
+        return label_i_accept_by_clicking
+    override fun getLabel_tos(): String {
+        return label_tos
+    override fun getLabel_must_accept_terms(): String {
+        return label_must_accept_terms
+    override fun getLabel_must_accept_privacy_policy(): String {
+        return label_must_accept_privacy_policy
+    override fun getLabel_passwords_nomatch(): String {
+        return label_passwords_nomatch
+    override fun getLabel_sign_up(): String {
+        return label_sign_up
+    override fun getLabel_sign_up_email(): String {
+        return label_sign_up_email
+    override fun getLabel_click_to_sign_up(): String {
+        return label_click_to_sign_up
+    override fun getLabel_log_in(): String {
+        return label_log_in
+    override fun getLabel_log_out(): String {
+        return label_log_out
+    /**
+     * Exit and enter fullscreen are separate fields, so changing one label never changes the
+     * other.
+     */
+    override fun getLabel_exit_fullscreen(): String {
+        return label_exit_fullscreen
+    override fun getLabel_enter_fullscreen(): String {
+        return label_enter_fullscreen
+    override fun getLabel_play_url_magnet_link(): String {
+        return label_play_url_magnet_link
+    override fun getLabel_help_feedback(): String {
+        return label_help_feedback
+    override fun getLabel_terms_of_service(): String {
+        return label_terms_of_service
+    override fun getLabel_privacy_policy(): String {
+        return label_privacy_policy
+    override fun getLabel_about_stremio(): String {
+        return label_about_stremio
+    override fun getLabel_user_panel(): String {
+        return label_user_panel
+    override fun getLabel_login_label(): String {
+        return label_login_label
+    override fun getLabel_guest_login(): String {
+        return label_guest_login
+    override fun getLabel_guest_login_notice(): String {
+        return label_guest_login_notice
+    override fun getLabel_guest_login_notice_2(): String {
+        return label_guest_login_notice_2
+    override fun getLabel_click_here(): String {
+        return label_click_here
+    override fun getLabel_wrong_password(): String {
+        return label_wrong_password
+    override fun getLabel_set_a_pass(): String {
+        return label_set_a_pass
+    /**
+     * label_reset_password and label_password_reset are two distinct members, each returning its
+     * own field. One is not an alias for the other, so a change to one leaves the other as it was.
+     */
+    override fun getLabel_reset_password(): String {
+        return label_reset_password
+    override fun getLabel_password_reset(): String {
+        return label_password_reset
+    override fun getLabel_forgot_password(): String {
+        return label_forgot_password
+    override fun getLabel_email_used_with_fb(): String {
+        return label_email_used_with_fb
+    override fun getLabel_invalid_email(): String {
+        return label_invalid_email
+    override fun getLabel_invalid_password(): String {
+        return label_invalid_password
+    override fun getLabel_conn_err(): String {
+        return label_conn_err
+    override fun getLabel_import_from_guest(): String {
+        return label_import_from_guest
+    override fun getLabel_receive_updates_email(): String {
+        return label_receive_updates_email
+    override fun getLabel_login_failed(): String {
+        return label_login_failed
+    override fun getLabel_signup_failed(): String {
+        return label_signup_failed
+    override fun getLabel_search_failed(): String {
+        return label_search_failed
+    override fun getLabel_email_used(): String {
+        return label_email_used
+    override fun getLabel_waiting_fb_login(): String {
+        return label_waiting_fb_login
+    override fun getLabel_external_opening_youtube(): String {
+        return label_external_opening_youtube
+    override fun getLabel_external_opening_app(): String {
+        return label_external_opening_app
+    override fun getLabel_external_player_title(): String {
+        return label_external_player_title
+    override fun getLabel_external_remember_player(): String {
+        return label_external_remember_player
+    override fun getLabel_external_always_play(): String {
+        return label_external_always_play
+    override fun getLabel_external_only_once(): String {
+        return label_external_only_once
+    override fun getLabel_best_fit(): String {
+        return label_best_fit
+    override fun getLabel_fit_screen(): String {
+        return label_fit_screen
+    override fun getLabel_fill(): String {
+        return label_fill
+    override fun getLabel_original(): String {
+        return label_original
+    override fun getLabel_login_scan_qr_code(): String {
+        return label_login_scan_qr_code
+    override fun getLabel_no_addons(): String {
+        return label_no_addons
+    override fun getLabel_no_addons_for_type(): String {
+        return label_no_addons_for_type
+    override fun getLabel_addon_not_supported(): String {
+        return label_addon_not_supported
+    override fun getLabel_addon_disclaimer(): String {
+        return label_addon_disclaimer
+    override fun getLabel_addon_activate(): String {
+        return label_addon_activate
+    override fun getLabel_addon_repo_add(): String {
+        return label_addon_repo_add
+    override fun getLabel_addon_add(): String {
+        return label_addon_add
+    override fun getLabel_install_addon(): String {
+        return label_install_addon
+    override fun getLabel_add_addon(): String {
+        return label_add_addon
+    override fun getLabel_add_addon_description(): String {
+        return label_add_addon_description
+    override fun getLabel_paste_addon_url(): String {
+        return label_paste_addon_url
+    override fun getLabel_addons_filters(): String {
+        return label_addons_filters
+    override fun getLabel_whats_new(): String {
+        return label_whats_new
+    override fun getLabel_button_continue(): String {
+        return label_button_continue
+    override fun getLabel_button_activate(): String {
+        return label_button_activate
+    override fun getLabel_button_activated(): String {
+        return label_button_activated
+    override fun getLabel_button_cancel(): String {
+        return label_button_cancel
+    override fun getLabel_button_confirm(): String {
+        return label_button_confirm
+    override fun getLabel_button_submit(): String {
+        return label_button_submit
+    override fun getLabel_button_send(): String {
+        return label_button_send
+    override fun getLabel_button_save(): String {
+        return label_button_save
+    override fun getLabel_button_delete(): String {
+        return label_button_delete
+    override fun getLabel_button_dismiss_all(): String {
+        return label_button_dismiss_all
+    /**
+     * view_all and see_all likewise return separate fields, even though their names are close.
+     */
+    override fun getLabel_button_view_all(): String {
+        return label_button_view_all
+    override fun getLabel_button_see_all(): String {
+        return label_button_see_all
+    override fun getLabel_button_color_transparent(): String {
+        return label_button_color_transparent
+    override fun getLabel_button_prev(): String {
+        return label_button_prev
+    override fun getLabel_button_next(): String {
+        return label_button_next
+    override fun getLabel_button_close(): String {
+        return label_button_close
+    override fun getLabel_open_in_browser(): String {
+        return label_open_in_browser
+    override fun getLabel_lib_empty(): String {
+        return label_lib_empty
+    override fun getLabel_how_start(): String {
+        return label_how_start
+    override fun getLabel_lib_empty_cal(): String {
+        return label_lib_empty_cal
+    override fun getLabel_how_start_cal(): String {
+        return label_how_start_cal
+    override fun getLabel_lib_empty_board(): String {
+        return label_lib_empty_board
+    override fun getLabel_how_start_board_wait(): String {
+        return label_how_start_board_wait
+    override fun getLabel_how_start_board(): String {
+        return label_how_start_board
+    override fun getLabel_import_fb(): String {
+        return label_import_fb
+    override fun getLabel_import_trakt(): String {
+        return label_import_trakt
+    override fun getLabel_import_discover(): String {
+        return label_import_discover
+    override fun getLabel_import_disk(): String {
+        return label_import_disk
+    override fun getLabel_please_create_acc(): String {
+        return label_please_create_acc
+    override fun getLabel_import_discover_signup(): String {
+        return label_import_discover_signup
+    override fun getLabel_import_disk_signup(): String {
+        return label_import_disk_signup
+    override fun getLabel_lib_empty_cloud(): String {
+        return label_lib_empty_cloud
+    override fun getLabel_lib_empty_cloud_desc(): String {
+        return label_lib_empty_cloud_desc
+    override fun getLabel_lib_empty_early(): String {
+        return label_lib_empty_early
+    override fun getLabel_lib_empty_early_desc(): String {
+        return label_lib_empty_early_desc
+    override fun getLabel_lib_empty_personal(): String {
+        return label_lib_empty_personal
+    override fun getLabel_lib_empty_personal_desc(): String {
+        return label_lib_empty_personal_desc
+    override fun getLabel_lib_empty_calendar_desc(): String {
+        return label_lib_empty_calendar_desc
+    override fun getLabel_lib_empty_all(): String {
+        return label_lib_empty_all
+    override fun getLabel_lib_empty_best(): String {
+        return label_lib_empty_best
+    override fun getLabel_lib_empty_other(): String {
+        return label_lib_empty_other
+    override fun getLabel_calendar_added(): String {
+        return label_calendar_added
+    override fun getLabel_calendar_added_msg(): String {
+        return label_calendar_added_msg
+    override fun getLabel_trakt_expired(): String {
+        return label_trakt_expired
+    override fun getLabel_trakt_requires_login(): String {
+        return label_trakt_requires_login
+    override fun getLabel_trakt_requires_login_msg(): String {
+        return label_trakt_requires_login_msg
+    override fun getLabel_trakt_import_watched(): String {
+        return label_trakt_import_watched
+    override fun getLabel_theme(): String {
+        return label_theme
+    override fun getLabel_theme_default(): String {
+        return label_theme_default
+    override fun getLabel_theme_adaptive(): String {
+        return label_theme_adaptive
+    override fun getLabel_choose_color(): String {
+        return label_choose_color
+    override fun getLabel_settings_app_version(): String {
+        return label_settings_app_version
+    override fun getLabel_settings_build_version(): String {
+        return label_settings_build_version
+    override fun getLabel_settings_server_version(): String {
+        return label_settings_server_version
+    override fun getLabel_settings_shell_version(): String {
+        return label_settings_shell_version
+    override fun getLabel_settings_source_code(): String {
+        return label_settings_source_code
+    override fun getLabel_settings_label(): String {
+        return label_settings_label
+    override fun getLabel_settings_nav_general(): String {
+        return label_settings_nav_general
+    override fun getLabel_settings_nav_player(): String {
+        return label_settings_nav_player
+    override fun getLabel_settings_nav_supporters(): String {
+        return label_settings_nav_supporters
+    override fun getLabel_settings_nav_streaming(): String {
+        return label_settings_nav_streaming
+    /**
+     * Unlike the getters above, this getter has no field declared right after it. The name it
+     * returns must still resolve to a String member of this class. The same holds for every getter
+     * from here to the end except getLabel_settings_navigation_style.
+     */
+    override fun getLabel_settings_nav_shortcuts(): String {
+        return label_settings_nav_shortcuts
+    override fun getLabel_settings_nav_appearance(): String {
+        return label_settings_nav_appearance
+    /**
+     * This getter is the only one in this run that keeps its field right beside it, as the earlier
+     * getters do.
+     */
+    override fun getLabel_settings_navigation_style(): String {
+        return label_settings_navigation_style
+    override fun getLabel_settings_nav_style_standard(): String {
+        return label_settings_nav_style_standard
+    override fun getLabel_settings_nav_style_minimalistic(): String {
+        return label_settings_nav_style_minimalistic
+    override fun getLabel_settings_cw_style(): String {
+        return label_settings_cw_style
+    override fun getLabel_settings_cw_style_standard(): String {
+        return label_settings_cw_style_standard
+    override fun getLabel_settings_cw_style_spotlight(): String {
+        return label_settings_cw_style_spotlight
+    override fun getLabel_settings_cw_style_carousel(): String {
+        return label_settings_cw_style_carousel
+    override fun getLabel_settings_cw_style_compact(): String {
+        return label_settings_cw_style_compact
+    /**
+     * The field is returned exactly as stored. If the text holds anything a caller fills in, that
+     * filling happens in the caller, not here.
+     */
+    override fun getLabel_continue_watching_time_left(): String {
+        return label_continue_watching_time_left
+    /**
+     * The shortcut getters from here to the end each return the field of the same name. Their
+     * order follows the order of the Strings members they override, and nothing at runtime depends
+     * on it.
+     */
+    override fun getLabel_settings_shortcut_reload_app(): String {
+        return label_settings_shortcut_reload_app
+    override fun getLabel_settings_shortcut_open_settings(): String {
+        return label_settings_shortcut_open_settings
+    override fun getLabel_settings_shortcut_switch_tabs(): String {
+        return label_settings_shortcut_switch_tabs
+    override fun getLabel_settings_shortcut_cycle_tabs_forward(): String {
+        return label_settings_shortcut_cycle_tabs_forward
+    override fun getLabel_settings_shortcut_cycle_tabs_backward(): String {
+        return label_settings_shortcut_cycle_tabs_backward
+    override fun getLabel_settings_shortcut_navigate_menus(): String {
+        return label_settings_shortcut_navigate_menus
+    override fun getLabel_settings_shortcut_navigate_history(): String {
+        return label_settings_shortcut_navigate_history
+    override fun getLabel_settings_shortcut_go_to_search(): String {
+        return label_settings_shortcut_go_to_search
+    override fun getLabel_settings_shortcut_exit_back(): String {
+        return label_settings_shortcut_exit_back
+    override fun getLabel_settings_shortcut_menu_playback_speed(): String {
+        return label_settings_shortcut_menu_playback_speed
+    override fun getLabel_settings_shortcut_menu_videos(): String {
+        return label_settings_shortcut_menu_videos
+    override fun getLabel_settings_shortcut_menu_subtitles(): String {
+        return label_settings_shortcut_menu_subtitles
+    override fun getLabel_settings_shortcut_menu_audio(): String {
+        return label_settings_shortcut_menu_audio
+    override fun getLabel_settings_shortcut_menu_info(): String {
+        return label_settings_shortcut_menu_info
+    override fun getLabel_settings_shortcut_menu_statistics(): String {
+        return label_settings_shortcut_menu_statistics
+    override fun getLabel_settings_shortcut_fullscreen(): String {
+        return label_settings_shortcut_fullscreen
+    override fun getLabel_settings_shortcut_show_controls(): String {
+        return label_settings_shortcut_show_controls
+// ---- NlNLStringsClass.9.kt ----
+// Dutch string-label properties from the shortcut, gamepad, subtitle and
+// playback-settings groups, exposed through the Strings interface.
+    /**
+     * Every property here overrides a member of Strings, so deleting or renaming one breaks
+     * compilation until Strings changes to match. Adding a key to Strings likewise requires a
+     * value here.
+     */
+    override val label_settings_shortcut_play_pause: String  =  "Afspelen/Pauzeren"
+    override val label_settings_shortcut_volume_up: String  =  "Volume omhoog"
+    override val label_settings_shortcut_volume_down: String  =  "Volume omlaag"
+    override val label_settings_shortcut_volume: String  =  "Volume"
+    override val label_settings_shortcut_mute: String  =  "Dempen"
+    /**
+     * This configuration label sits among the shortcut entries, but the order of overrides has no
+     * effect on lookup.
+     */
+    override val label_settings_cinemeta_config: String  =  "Wijzig instellingen"
+    override val label_settings_shortcut_toggle_subtitles: String  =  "Schakel ondertiteling in/uit"
+    override val label_settings_shortcut_seek_next: String  =  "Spring naar het laatste deel in het opnemen"
+    override val label_settings_shortcut_seek_prev: String  =  "Spring naar het eerste deel in het opnemen"
+    /**
+     * The letter X is part of the literal text, and nothing in this class replaces it with a
+     * number.
+     */
+    override val label_settings_shortcut_seek_backward: String  =  "Spoel X seconden terug"
+    override val label_settings_shortcut_seek_forward: String  =  "Snel vooruitspoelen X seconden"
+    override val label_settings_shortcut_play_next: String  =  "Speel de volgende aflevering af"
+    override val label_settings_shortcut_increase_playback_speed: String  =  "Videosnelheid verhogen"
+    override val label_settings_shortcut_decrease_playback_speed: String  =  "Verminder de videosnelheid"
+    override val label_settings_shortcut_playback_speed: String  =  "Videosnelheid"
+    override val label_settings_shortcut_increase_sub_size: String  =  "Ondertitel vergroten"
+    override val label_settings_shortcut_decrease_sub_size: String  =  "Verminder ondertitelgrootte"
+    override val label_settings_shortcut_increase_sub_delay: String  =  "Neem de ondertitelvertraging toe"
+    override val label_settings_shortcut_decrease_sub_delay: String  =  "Verminder de ondertitelvertraging"
+    override val label_settings_shortcut_subtitles_delay: String  =  "Vertraging van ondertiteling"
+    override val label_settings_shortcut_subtitles_size: String  =  "Ondertitelgrootte"
+    override val label_settings_shortcut_shortcuts: String  =  "Sneltoetsen"
+    override val label_settings_shortcut_toggle_sidebar: String  =  "Schakel de navigatie-zijbalk in"
+    /**
+     * These connective words are lowercase, unlike the capitalised labels around them.
+     */
+    override val label_settings_shortcut_or: String  =  "of"
+    override val label_settings_shortcut_to: String  =  "naar"
+    override val label_settings_shortcut_and: String  =  "en"
+    override val label_settings_shortcut_space: String  =  "Ruimte"
+    /**
+     * Key names like Shift, Ctrl and Backspace are kept as they are printed on keyboards rather
+     * than translated.
+     */
+    override val label_settings_shortcut_shift: String  =  "Shift"
+    override val label_settings_shortcut_esc: String  =  "esc"
+    override val label_settings_shortcut_ctrl: String  =  "Ctrl"
+    override val label_settings_shortcut_backspace: String  =  "Backspace"
+    override val label_settings_trakt_authenticate: String  =  "Verbinden Trakt reeks"
+    override val label_settings_discord: String  =  "Discord"
+    override val label_settings_facebook_import: String  =  "Facebook-gegevens importeren"
+    override val label_settings_calendar_subscribe: String  =  "Agenda-abonnement"
+    /**
+     * The backslash-escaped quotes keep the quoted option name inside this single Kotlin string
+     * literal; removing a backslash would end the literal early and fail to compile.
+     */
+    override val label_settings_subscribe_calendar_ios_toast: String  =  "Selecteer \"Openen\" in de pop-up die is geopend in uw browser"
+    override val label_settings_subscribe_calendar_toast: String  =  "Kopieer de URL, open je agenda-app en kies \"Abonneren op agenda\" optie"
+    override val label_settings_interface_language: String  =  "Interfacetaal"
+    override val label_settings_show_title_under_catalog_items: String  =  "Toon volgende videowaarschuwing"
+    override val label_settings_player_show_clock: String  =  "Klok weergeven in speler"
+    override val label_settings_subtitles_show_only_preferred_langs: String  =  "Alleen ondertitels in de voorkeurstaal(s) weergeven"
+    override val label_settings_launch_startup: String  =  "Start bij het opstarten van de computer"
+    override val label_settings_vlc_default: String  =  "VLC standaard speler instellen"
+    /**
+     * This has the same text as label_settings_interface_language, but the two are separate
+     * properties. Editing one leaves the other unchanged.
+     */
+    override val label_settings_ui_language: String  =  "Interfacetaal"
+    override val label_settings_ui_zoom: String  =  "User interface zoom"
+    override val label_settings_fullscreen_exit: String  =  "Volledig scherm afsluiten"
+    override val label_settings_gamepad: String  =  "Controller"
+    override val label_gamepad_connected: String  =  "Verbonden"
+    override val label_gamepad_disconnected: String  =  "Niet verbonden"
+    override val label_gamepad_controls_title: String  =  "Controller bediening"
+    override val label_gamepad_section_navigation: String  =  "Navigatie"
+    override val label_gamepad_section_player: String  =  "Speler"
+    override val label_gamepad_action_navigate: String  =  "Navigeren"
+    override val label_gamepad_action_select: String  =  "Selecteren"
+    override val label_gamepad_action_back: String  =  "Terug"
+    override val label_gamepad_action_fullscreen: String  =  "Wissel volledig scherm"
+    override val label_gamepad_action_guide: String  =  "Sidebar wisselen"
+    override val label_gamepad_action_prev_tab: String  =  "Vorige tabblad"
+    override val label_gamepad_action_next_tab: String  =  "Volgende tabblad"
+    override val label_gamepad_action_play_pause: String  =  "Speel / Pauze"
+    /**
+     * The ten-second amount is written into the text, so this label and the next one only match a
+     * ten-second seek. A different step needs these two strings edited as well.
+     */
+    override val label_gamepad_action_seek_back: String  =  "Spoel 10s terug"
+    override val label_gamepad_action_seek_fwd: String  =  "Snel vooruitspoelen 10s"
+    override val label_gamepad_action_vol_up: String  =  "Volume vergroten"
+    override val label_gamepad_action_vol_down: String  =  "Volume verlagen"
+    override val label_gamepad_label_stick_player: String  =  "Stick (vooruitzicht)"
+    override val label_gamepad_label_seek_vol: String  =  "Kruis omhoog/omlaag"
+    override val label_gamepad_label_play_pause_player: String  =  "Spelen / Pauzeren"
+    /**
+     * A lone em dash stands in for an unused control, so an empty cell still shows a mark instead
+     * of blank text.
+     */
+    override val label_gamepad_label_not_used: String  =  "—"
+    /**
+     * The controller model name is kept as written rather than translated.
+     */
+    override val label_gamepad_label_compat: String  =  "Xbox 360"
+    override val label_settings_close_window: String  =  "Venster sluiten"
+    override val label_settings_subtitles_auto_select: String  =  "Ondertiteltaal automatisch selecteren bij het laden van een nieuwe film"
+    override val label_settings_subtitles_language: String  =  "Ondertiteltaal"
+    override val label_settings_secondary_subtitles_language: String  =  "Secundaire ondertitelingstaal"
+    /**
+     * This matches label_settings_shortcut_subtitles_size word for word. Each property is still
+     * edited on its own.
+     */
+    override val label_settings_subtitles_size: String  =  "Ondertitelgrootte"
+    override val label_settings_subtitles_background: String  =  "Achtergrond"
+    override val label_settings_subtitles_color: String  =  "Tekstkleur"
+    override val label_settings_subtitles_color_outline: String  =  "Overzichtskleur"
+    override val label_settings_subtitles_color_background: String  =  "Achtergrondkleur"
+    override val label_settings_subtitles_opacity_background: String  =  "Achtergrondondoorzichtigheid"
+    override val label_settings_subtitles_font: String  =  "Lettertype"
+    override val label_settings_subtitles_edges: String  =  "Randen"
+    override val label_settings_subtitles_opacity: String  =  "Ondertiteling ondoorzichtigheid"
+    override val label_settings_subtitles_window_color: String  =  "Venster kleur"
+    override val label_settings_subtitles_window_opacity: String  =  "Vensterondoorzichtigheid"
+    override val label_settings_subtitles_edges_shadow: String  =  "Schaduw"
+    override val label_settings_subtitles_edges_raised: String  =  "Opgeheven"
+    override val label_settings_subtitles_edges_depressed: String  =  "Depressief"
+    override val label_settings_subtitles_edges_uniform: String  =  "Uniform"
+    override val label_settings_subtitles_inferred: String  =  "Standaard ondertitelstijl"
+    override val label_settings_subtitles_color_black: String  =  "Zwart"
+    override val label_settings_subtitles_color_white: String  =  "Wit"
+    override val label_settings_subtitles_color_blue: String  =  "Blauw"
+    override val label_settings_subtitles_color_red: String  =  "Rood"
+    override val label_settings_subtitles_color_green: String  =  "Groen"
+    override val label_settings_subtitles_color_cyan: String  =  "Cyaan"
+    override val label_settings_subtitles_color_yellow: String  =  "geel"
+    override val label_settings_subtitles_color_magenta: String  =  "Magenta"
+    /**
+     * The \" escapes keep the quoted settings path inside one string, so this remains a single
+     * value even though it holds several sentences.
+     */
+    override val label_settings_subtitles_info_inferred_apple: String  =  "Neem de ondertitelingsstijl die is ingesteld op uw systeem of apparaat over. Mogelijk moet u \"Toegankelijkheid - Ondertiteling en bijschriften\" opnieuw configureren. Zie meer info hier"
+    override val label_settings_ass_subtitles_styling: String  =  "ASS-ondertitels stylen"
+    override val label_settings_seek_key: String  =  "Spring tussen ondertitelingen"
+    override val label_settings_seek_key_shift: String  =  "Spring tussen ondertitels (langzaam)"
+    override val label_settings_rewind_fast_forward_duration: String  =  "Vooruitspoelen en vooruitspoelen duur"
+    override val label_settings_binge: String  =  "Binge-kijken"
+// ---- NlNLStringsClass.10.kt ----
+/**
+ * Every value in this class comes from details_locale, not from anything in the class itself, so
+ * the name alone does not fix which language is shown. Each property overrides a member of
+ * Strings. Because the class is not abstract, any new abstract member of Strings needs a matching
+ * property here or the build fails. Building one instance runs 172 lookups.
+ */
+    /**
+     * These are backing-field initializers, so each lookup runs exactly once, while the object is
+     * being built. Later changes to what details_locale returns do not reach an existing instance.
+     * Only a new instance reads the new values.
+     */
+    override val label_settings_profile_lock_timeout: String = details_locale.getString("label_settings_profile_lock_timeout")
+    /**
+     * Initializers run top to bottom in declaration order. If any lookup throws, the constructor
+     * throws with it, and no partly filled instance is ever handed out.
+     */
+    override val label_settings_profile_lock_on_restart: String = details_locale.getString("label_settings_profile_lock_on_restart")
+    //Trakt
+    override val label_settings_trakt: String = details_locale.getString("label_settings_trakt")
+    /**
+     * The key passed to getString is a plain literal that matches the property name character for
+     * character. Renaming the property does not rename the key, so each must be changed on its
+     * own.
+     */
+    override val label_settings_trakt_re_auth: String = details_locale.getString("label_settings_trakt_re_auth")
+    override val label_settings_trakt_logout: String = details_locale.getString("label_settings_trakt_logout")
+    /**
+     * This is a separate key with its own lookup. Its text is not built from the property above
+     * it.
+     */
+    override val label_settings_trakt_logout_2: String = details_locale.getString("label_settings_trakt_logout_2")
+    // settings
+    override val label_settings_scan_for_remote: String = details_locale.getString("label_settings_scan_for_remote")
+    override val label_settings_desktop_notifications: String = details_locale.getString("label_settings_desktop_notifications")
+    override val label_settings_data_saver: String = details_locale.getString("label_settings_data_saver")
+    override val label_settings_language_interface: String = details_locale.getString("label_settings_language_interface")
+    override val label_settings_language_subs: String = details_locale.getString("label_settings_language_subs")
+    override val label_settings_enable_default_audio_track: String = details_locale.getString("label_settings_enable_default_audio_track")
+    override val label_settings_default_audio_track: String = details_locale.getString("label_settings_default_audio_track")
+    override val label_settings_secondary_audio_track: String = details_locale.getString("label_settings_secondary_audio_track")
+    override val label_settings_surround_sound: String = details_locale.getString("label_settings_surround_sound")
+    override val label_settings_audio_passthrough: String = details_locale.getString("label_settings_audio_passthrough")
+    override val label_settings_account: String = details_locale.getString("label_settings_account")
+    override val label_settings_platform: String = details_locale.getString("label_settings_platform")
+    override val label_settings_version: String = details_locale.getString("label_settings_version")
+    /**
+     * The value is returned as stored. Nothing here fills in a version number or any other
+     * argument, so any placeholder in the text reaches the caller unchanged.
+     */
+    override val label_settings_version_of: String = details_locale.getString("label_settings_version_of")
+    override val label_settings_about: String = details_locale.getString("label_settings_about")
+    override val label_settings_mpv_window: String = details_locale.getString("label_settings_mpv_window")
+    override val label_settings_play_in_external: String = details_locale.getString("label_settings_play_in_external")
+    //Storage Modal
+    override val label_settings_storage_button: String = details_locale.getString("label_settings_storage_button")
+    override val label_settings_storage_modal_title: String = details_locale.getString("label_settings_storage_modal_title")
+    override val label_settings_storage_modal_message: String = details_locale.getString("label_settings_storage_modal_message")
+    //HW Decoding Modal
+    override val label_settings_hwdec_picker: String = details_locale.getString("label_settings_hwdec_picker")
+    override val label_settings_hw_automatic: String = details_locale.getString("label_settings_hw_automatic")
+    override val label_settings_hw_disabled: String = details_locale.getString("label_settings_hw_disabled")
+    override val label_settings_hw_accelerated: String = details_locale.getString("label_settings_hw_accelerated")
+    override val label_settings_hw_full: String = details_locale.getString("label_settings_hw_full")
+    override val label_settings_hw_legacy: String = details_locale.getString("label_settings_hw_legacy")
+    /**
+     * This property is declared outside the HW Decoding Modal group above. Group comments in this
+     * file only organise the source and do not change any lookup.
+     */
+    override val label_settings_disabled: String = details_locale.getString("label_settings_disabled")
+    override val label_settings_network_connection_notification: String = details_locale.getString("label_settings_network_connection_notification")
+    // settings categories
+    override val label_settings_analytics: String = details_locale.getString("label_settings_analytics")
+    /**
+     * The key keeps this exact spelling. Correcting it in only one place would look up a different
+     * entry.
+     */
+    override val label_settings_appearence: String = details_locale.getString("label_settings_appearence")
+    override val label_settings_content: String = details_locale.getString("label_settings_content")
+    override val label_settings_remote_url: String = details_locale.getString("label_settings_remote_url")
+    override val label_settings_copy_remote_url: String = details_locale.getString("label_settings_copy_remote_url")
+    /**
+     * The value is a fixed string read once at construction. It does not change after the copy
+     * action happens.
+     */
+    override val label_settings_remote_url_copied: String = details_locale.getString("label_settings_remote_url_copied")
+    // settings sections
+    override val label_settings_section_subtitles: String = details_locale.getString("label_settings_section_subtitles")
+    override val label_settings_section_audio: String = details_locale.getString("label_settings_section_audio")
+    override val label_settings_section_controls: String = details_locale.getString("label_settings_section_controls")
+    override val label_settings_section_auto_play: String = details_locale.getString("label_settings_section_auto_play")
+    override val label_settings_section_advanced: String = details_locale.getString("label_settings_section_advanced")
+    override val label_settings_section_customize_addons: String = details_locale.getString("label_settings_section_customize_addons")
+    override val label_settings_section_stream_presets: String = details_locale.getString("label_settings_section_stream_presets")
+    override val label_settings_filter_streams: String = details_locale.getString("label_settings_filter_streams")
+    override val label_settings_filter: String = details_locale.getString("label_settings_filter")
+    override val label_settings_stream_presets_description: String = details_locale.getString("label_settings_stream_presets_description")
+    override val label_settings_stream_presets_create: String = details_locale.getString("label_settings_stream_presets_create")
+    override val label_settings_stream_presets_create_short: String = details_locale.getString("label_settings_stream_presets_create_short")
+    override val label_settings_stream_presets_name: String = details_locale.getString("label_settings_stream_presets_name")
+    override val label_settings_stream_presets_name_placeholder: String = details_locale.getString("label_settings_stream_presets_name_placeholder")
+    override val label_settings_stream_presets_tags: String = details_locale.getString("label_settings_stream_presets_tags")
+    override val label_settings_stream_presets_tags_placeholder: String = details_locale.getString("label_settings_stream_presets_tags_placeholder")
+    override val label_settings_stream_presets_include: String = details_locale.getString("label_settings_stream_presets_include")
+    override val label_settings_stream_presets_include_placeholder: String = details_locale.getString("label_settings_stream_presets_include_placeholder")
+    override val label_settings_stream_presets_exclude: String = details_locale.getString("label_settings_stream_presets_exclude")
+    override val label_settings_stream_presets_exclude_placeholder: String = details_locale.getString("label_settings_stream_presets_exclude_placeholder")
+    override val label_settings_stream_presets: String = details_locale.getString("label_settings_stream_presets")
+    override val label_settings_stream_presets_empty: String = details_locale.getString("label_settings_stream_presets_empty")
+    override val label_settings_stream_presets_cancel: String = details_locale.getString("label_settings_stream_presets_cancel")
+    override val label_settings_stream_presets_delete: String = details_locale.getString("label_settings_stream_presets_delete")
+    override val label_restart_required: String = details_locale.getString("label_restart_required")
+    override val label_restart_required_message: String = details_locale.getString("label_restart_required_message")
+    // SubPicker
+    override val label_subspicker_audio: String = details_locale.getString("label_subspicker_audio")
+    override val label_subspicker_subtitles: String = details_locale.getString("label_subspicker_subtitles")
+    override val label_subspicker_black_background: String = details_locale.getString("label_subspicker_black_background")
+    override val label_subspicker_vertical_offset: String = details_locale.getString("label_subspicker_vertical_offset")
+    override val label_subspicker_size: String = details_locale.getString("label_subspicker_size")
+    override val label_subspicker_delay: String = details_locale.getString("label_subspicker_delay")
+    override val label_subspicker_embedded_subs: String = details_locale.getString("label_subspicker_embedded_subs")
+    // mobile
+    override val label_mobile_privacy_policy: String = details_locale.getString("label_mobile_privacy_policy")
+    override val label_mobile_crash_reporting: String = details_locale.getString("label_mobile_crash_reporting")
+    override val label_mobile_zoom_to_fill: String = details_locale.getString("label_mobile_zoom_to_fill")
+    override val label_mobile_passthrough: String = details_locale.getString("label_mobile_passthrough")
+    override val label_mobile_run_low_battery: String = details_locale.getString("label_mobile_run_low_battery")
+    override val label_mobile_run_foreground: String = details_locale.getString("label_mobile_run_foreground")
+    override val label_mobile_performance: String = details_locale.getString("label_mobile_performance")
+    override val label_mobile_server_online: String = details_locale.getString("label_mobile_server_online")
+    override val label_mobile_server_offline: String = details_locale.getString("label_mobile_server_offline")
+    /**
+     * The text is returned as read. Any expiry time shown with it has to be added by the caller.
+     */
+    override val label_mobile_qr_expires: String = details_locale.getString("label_mobile_qr_expires")
+    override val label_mobile_log_into: String = details_locale.getString("label_mobile_log_into")
+    override val label_mobile_scan_qr: String = details_locale.getString("label_mobile_scan_qr")
+    override val label_mobile_link_account: String = details_locale.getString("label_mobile_link_account")
+    override val label_mobile_speedpicker_cancel: String = details_locale.getString("label_mobile_speedpicker_cancel")
+    override val label_mobile_speedpicker_label: String = details_locale.getString("label_mobile_speedpicker_label")
+    override val label_mobile_empty_library: String = details_locale.getString("label_mobile_empty_library")
+    override val label_mobile_no_addon_active: String = details_locale.getString("label_mobile_no_addon_active")
+    override val label_mobile_organizer_warning: String = details_locale.getString("label_mobile_organizer_warning")
+    override val label_mobile_addon_loading: String = details_locale.getString("label_mobile_addon_loading")
+    override val label_mobile_addons_loading: String = details_locale.getString("label_mobile_addons_loading")
+    override val label_mobile_addon: String = details_locale.getString("label_mobile_addon")
+    override val label_mobile_configure_addon: String = details_locale.getString("label_mobile_configure_addon")
+    override val label_mobile_configure_addon_label: String = details_locale.getString("label_mobile_configure_addon_label")
+    override val label_mobile_organizer_addons_warning: String = details_locale.getString("label_mobile_organizer_addons_warning")
+    override val label_mobile_disconnect: String = details_locale.getString("label_mobile_disconnect")
+    override val label_mobile_looking_for_devices: String = details_locale.getString("label_mobile_looking_for_devices")
+    override val label_mobile_cast_to: String = details_locale.getString("label_mobile_cast_to")
+    override val label_mobile_delete_account_alert_title: String = details_locale.getString("label_mobile_delete_account_alert_title")
+    override val label_mobile_delete_account_alert_message: String = details_locale.getString("label_mobile_delete_account_alert_message")
+    override val label_mobile_delete_account_dialog_title: String = details_locale.getString("label_mobile_delete_account_dialog_title")
+    /**
+     * This key is separate from the general delete-account message on the next line. Each one is
+     * looked up independently.
+     */
+    override val label_mobile_delete_fb_account_message: String = details_locale.getString("label_mobile_delete_fb_account_message")
+    override val label_mobile_delete_account_message: String = details_locale.getString("label_mobile_delete_account_message")
+    override val label_mobile_delete_account_button: String = details_locale.getString("label_mobile_delete_account_button")
+    // navigation
+    override val label_navigation_on: String = details_locale.getString("label_navigation_on")
+    override val label_navigation_off: String = details_locale.getString("label_navigation_off")
+    override val label_read_and_agree: String = details_locale.getString("label_read_and_agree")
+    override val label_marketing_agree: String = details_locale.getString("label_marketing_agree")
+    override val label_quit: String = details_locale.getString("label_quit")
+    override val label_connected: String = details_locale.getString("label_connected")
+    override val label_authenticate: String = details_locale.getString("label_authenticate")
+    override val label_authenticating: String = details_locale.getString("label_authenticating")
+    override val label_caching: String = details_locale.getString("label_caching")
+    override val label_settings_caching_drive: String = details_locale.getString("label_settings_caching_drive")
+    override val label_enable_local_files_addon: String = details_locale.getString("label_enable_local_files_addon")
+    override val label_local_addon_not_enabled: String = details_locale.getString("label_local_addon_not_enabled")
+    override val label_enable_remote_https_conn: String = details_locale.getString("label_enable_remote_https_conn")
+    override val label_torrent_profile: String = details_locale.getString("label_torrent_profile")
+    override val label_data_caching: String = details_locale.getString("label_data_caching")
+    override val label_magnet_parsing: String = details_locale.getString("label_magnet_parsing")
+    /**
+     * The months are declared in calendar order, twelve entries from january to december. The
+     * declaration order only sets the order of the lookups, not how a caller finds a month, since
+     * each value is reached by its own name.
+     */
+    override val label_january: String = details_locale.getString("label_january")
+    override val label_february: String = details_locale.getString("label_february")
+    override val label_march: String = details_locale.getString("label_march")
+    override val label_april: String = details_locale.getString("label_april")
+    override val label_may: String = details_locale.getString("label_may")
+    override val label_june: String = details_locale.getString("label_june")
+    override val label_july: String = details_locale.getString("label_july")
+    override val label_august: String = details_locale.getString("label_august")
+    override val label_september: String = details_locale.getString("label_september")
+    override val label_october: String = details_locale.getString("label_october")
+    override val label_november: String = details_locale.getString("label_november")
+    override val label_december: String = details_locale.getString("label_december")
+    /**
+     * The weekdays are listed from monday to sunday, seven entries. Nothing in this class ties
+     * them to a numeric day index.
+     */
+    override val label_monday: String = details_locale.getString("label_monday")
+    override val label_tuesday: String = details_locale.getString("label_tuesday")
+    override val label_wednesday: String = details_locale.getString("label_wednesday")
+    override val label_thursday: String = details_locale.getString("label_thursday")
+    override val label_friday: String = details_locale.getString("label_friday")
+    override val label_saturday: String = details_locale.getString("label_saturday")
+    override val label_sunday: String = details_locale.getString("label_sunday")
+    /**
+     * Each genre label is read by its own key. Adding a genre means adding both the member in
+     * Strings and a property here with its key.
+     */
+    override val label_action: String = details_locale.getString("label_action")
+    override val label_comedy: String = details_locale.getString("label_comedy")
+    override val label_war: String = details_locale.getString("label_war")
+    override val label_family: String = details_locale.getString("label_family")
+    override val label_animation: String = details_locale.getString("label_animation")
+    override val label_adventure: String = details_locale.getString("label_adventure")
+    override val label_fantasy: String = details_locale.getString("label_fantasy")
+    override val label_crime: String = details_locale.getString("label_crime")
+    override val label_mystery: String = details_locale.getString("label_mystery")
+    override val label_romance: String = details_locale.getString("label_romance")
+    override val label_drama: String = details_locale.getString("label_drama")
+    override val label_horror: String = details_locale.getString("label_horror")
+    override val label_thriller: String = details_locale.getString("label_thriller")
+    override val label_sci_fi: String = details_locale.getString("label_sci_fi")
+    override val label_music: String = details_locale.getString("label_music")
+    override val label_biography: String = details_locale.getString("label_biography")
+    override val label_documentary: String = details_locale.getString("label_documentary")
+    override val label_sport: String = details_locale.getString("label_sport")
+    override val label_musical: String = details_locale.getString("label_musical")
+    override val label_western: String = details_locale.getString("label_western")
+    override val label_film_noir: String = details_locale.getString("label_film_noir")
+    override val label_news: String = details_locale.getString("label_news")
+    override val label_history: String = details_locale.getString("label_history")
+    override val label_game_show: String = details_locale.getString("label_game_show")
+    override val label_reality_tv: String = details_locale.getString("label_reality_tv")
+    override val label_talk_show: String = details_locale.getString("label_talk_show")
+    override val label_film_entertainment: String = details_locale.getString("label_film_entertainment")
+    override val label_gaming: String = details_locale.getString("label_gaming")
+    override val label_from_tv: String = details_locale.getString("label_from_tv")
+    override val label_lifestyle: String = details_locale.getString("label_lifestyle")
+    /**
+     * The property type is the non-null String required by Strings. Every lookup must therefore
+     * yield a String, or the build or construction fails.
+     */
+    override val label_science_education: String = details_locale.getString("label_science_education")
+// ---- NlNLStringsClass.11.kt ----
+/**
+ * SpellCheckingInspection is the IDE's spell-check inspection. Without this suppression, nearly
+ * every non-English literal below would be flagged as a typo.
+ */
+@Suppress("SpellCheckingInspection")
+    /**
+     * Every label is a read-only String val with an initializer and no custom getter. The text is
+     * fixed when an instance is created, and none of these values is null or empty.
+     */
+    override val label_cooking_health: String = "Kochund Gesundheit"
+    override val label_beauty_fashion: String = "Beauty und Mode"
+    override val label_news_politics: String = "Nachrichten & Politik"
+    override val label_how_to_diy: String = "Anleitungen & DIY"
+    override val label_tech: String = "Technik"
+    override val label_automotive: String = "Autofahren"
+    override val label_causes_non_profits: String = "Wohltätigkeit und Gemeinnützige"
+    override val label_movies: String = "Filme"
+    override val label_uk_live_tv: String = "Britisches Live Fernsehen"
+    override val label_business_news_radio: String = "Wirtschaftsnachrichten Radio"
+    override val label_business_tv: String = "Wirtschaft"
+    override val label_cars_auto: String = "Autos & Fahren"
+    override val label_comedy_radio: String = "Komiker-Radio"
+    override val label_lifestyle_radio: String = "Lifestyle-Radio"
+    override val label_news_tv: String = "TV: Nachrichten"
+    override val label_food_and_wine: String = "Essen & Wein"
+    override val label_shopping_tv: String = "Einkaufen TV"
+    override val label_religion: String = "Glauben"
+    override val label_kids: String = "Für Kinder"
+    override val label_body_soul: String = "Body und Soul"
+    override val label_education: String = "Bildung"
+    override val label_indian_tv: String = "Inderisches Fernsehen"
+    override val label_extreme_sports: String = "Extremsport"
+    override val label_middle_eastern_tv: String = "Tv Programme aus dem Mittleren Osten"
+    override val label_celebrity_tv: String = "Fernsehprofis"
+    override val label_science_tv: String = "TV: Naturwissenschaft"
+    override val label_bikini_babe: String = "Bikinimädels"
+    override val label_outdoors: String = "Outdoor"
+    override val label_german_tv: String = "German TV"
+    override val label_french_tv: String = "Französisches Programm"
+    override val label_italian_tv: String = "Italienisches Programm"
+    override val label_gamer_tv: String = "Gamer TV"
+    override val label_travel: String = "Reisen"
+    override val label_asian_tv: String = "Asiatisches Fernsehen"
+    override val label_entertainment: String = "Unterhaltung"
+    override val label_news_radio: String = "Nachrichtenprogramme"
+    override val label_music_radio: String = "Musikprogramme"
+    override val label_language_learning: String = "Sprachen lernen"
+    override val label_science_radio: String = "Wissenschaftsnachrichten Radio"
+    override val label_tech_radio: String = "Technik-Radio"
+    override val label_science_technology_vod: String = "Wissenschaft & Technik"
+    override val label_new_video: String = "Neues Video"
+    override val label_new_episode: String = "Neue Folge"
+    override val label_new_movie: String = "Neuer Film"
+    override val label_recommended: String = "Empfehlungen"
+    override val label_we_recommend: String = "Wir empfehlen"
+    override val label_offer_of_the_day: String = "Das Angebot des Tages"
+    override val label_music_video: String = "Musik"
+    override val label_ctx_show_hotkeys: String = "Tastenbelegungen anzeigen"
+    override val label_ctx_dismiss_notif: String = "Neue Folge Benachrichtigungen ausschalten"
+    override val label_ctx_dismiss_all: String = "Alle Benachrichtigungen schließen"
+    override val label_ctx_share: String = "Teilen"
+    override val label_ctx_copy_share_link: String = "Stream Link kopieren"
+    override val label_ctx_copy_magnet_link: String = "Magnet Link kopieren"
+    override val label_ctx_copy_stream_link: String = "Stream Link kopieren"
+    override val label_ctx_copy_video_download_link: String = "Download Link kopieren"
+    override val label_ctx_download_video: String = "Download Link kopieren"
+    override val label_ctx_download_subs: String = "Download Untertitel"
+    /**
+     * This differs from label_ctx_download_subs on line 126 in the case of its first letter, so
+     * the two are separate values. Callers picking one key get that exact casing.
+     */
+    override val label_ctx_download_subtitle: String = "download Untertitel"
+    override val label_ctx_copy_subtitle_url: String = "Untertitel URL kopieren"
+    override val label_ctx_copy_subtitle_id: String = "Untertitel ID kopieren"
+    override val label_ctx_view_on_youtube: String = "Zeige Trailer auf Youtube"
+    override val label_ctx_show: String = "Zeigen"
+    override val label_ctx_play: String = "Abspielen"
+    /**
+     * %title is kept as a literal token in the value, and lines 142 and 144 use the same spelling.
+     * A reworded translation has to keep the token exactly as written, case included, and keep it
+     * once, since the sentence is built around it.
+     */
+    override val label_ctx_play_in: String = "In %title abspielen"
+    override val label_ctx_play_on: String = "Bei %title abspielen"
+    override val label_ctx_watch_on: String = "Bei %title schauen"
+    override val label_ctx_watch: String = "Mit Stremio schauen"
+    override val label_ctx_watched: String = "Stremio ansehen"
+    override val label_ctx_watch_beginning: String = "Beginne mit dem anschauen von Anfang"
+    override val label_ctx_watch_mobile: String = "Schaue mit Stremio Mobile App"
+    override val label_ctx_rewind: String = "Spule zum beginn zurück"
+    override val label_ctx_mark_watched: String = "Als gesehen markieren"
+    override val label_ctx_mark_non_watched: String = "Nicht als gesehen"
+    override val label_ctx_mark_unwatched: String = "Als nicht gesehen markieren"
+    override val label_ctx_mark_rest: String = "Den Rest als gesehen markieren"
+    override val label_ctx_unmark_rest: String = "Den Rest als nicht angeschaut markieren"
+    override val label_ctx_receive_new_notif: String = "Hole neue Benachrichtigungen ab."
+    override val label_ctx_enable_new_notif: String = "Neue Benachrichtigungen einschalten"
+    override val label_ctx_disable_new_notif: String = "Neue Benachrichtigungen ausschalten"
+    override val label_ctx_remove_cache: String = "Cache entfernen"
+    override val label_ctx_remove_cache_ep: String = "Zwischenspeicher für diese Episode entfernen"
+    override val label_ctx_open_containing: String = "Behälter öffnen"
+    override val label_ctx_remove: String = "Entfernen"
+    override val label_ctx_available_offline: String = "Offline verfügbar machen."
+    override val label_ctx_paused: String = "Pausieren"
+    override val label_ctx_always_on_top: String = "Immer im Vordergrund"
+    override val label_ctx_fullscreen: String = "Vollbild"
+    override val label_ctx_wrong_subs: String = "Falsche Untertitel?"
+    override val label_ctx_report_issues: String = "Probleme berichten"
+    override val label_ctx_copy: String = "Kopieren"
+    override val label_ctx_copy_to_clipboard: String = "In die Zwischenablage kopieren."
+    override val label_ctx_paste: String = "Einfügen"
+    override val label_ctx_clear: String = "Leere"
+    override val label_ctx_clear_recent_searches: String = "Zuletzt durchsuchte Inhalte leeren"
+    override val label_hello_there: String = "Ahoi!"
+    override val label_hope_you_enjoy: String = "Hoffentlich gefällt dir Stremio."
+    override val label_who_are_we: String = "Wer sind wir?"
+    override val label_support_us: String = "Unterstützenswert?"
+    override val label_spread_the_word: String = "Verbreite unser Mantra"
+    /**
+     * Long values are moved to the next line only for width. The line break is not part of the
+     * string, and the value is still one literal with no line break inside it.
+     */
+    override val label_more_people: String =
+        "Je mehr Leute uns benutzen, desto wahrscheinlicher ist es, dass wir für diese arbeiten."
+    override val label_send_a_link: String =
+        "Sende einen Link über Stremio an die Leute von denen du weißt, dass sie es lieben würden."
+    override val label_tip_localfiles: String =
+        "Du kannst auf Torrents in deiner Festplatte zugreifen indem du die Magnet Datei in Stremio öffnest."
+    override val label_addon_my: String = "Meine"
+    override val label_addon_community: String = "Community"
+    override val label_addon_secondary: String = "Sekundär"
+    override val label_addon_official: String = "Offiziell"
+    override val label_addon_repos: String = "Von URL"
+    override val label_addon_search: String = "Suche"
+    override val label_addon_apply_for_all_profiles: String = "Für alle Profile übernehmen"
+    override val label_addon_install: String = "Installieren"
+    override val label_addon_install_all_profiles: String = "Für alle Profile installieren"
+    override val label_addon_configure: String = "Konfigurieren"
+    override val label_addon_uninstall: String = "De-installieren"
+    override val label_addon_uninstall_all_profiles: String = "Für alle Profile de-installieren"
+    override val label_addon_upgrade: String = "Aktualisieren"
+    override val label_addon_installed: String = "Installiert"
+    /**
+     * The escaped quotes keep the quoted button name inside one Kotlin literal. The quoted text
+     * matches label_addon_apply_for_all_profiles on line 233 word for word, so a change to one
+     * should be carried to the other, or the message points at a button caption the user never
+     * sees.
+     */
+    override val label_addon_installed_msg: String =
+        "%internal aktualisiert. Um das Addon mit allen Profilen auf diesem Gerät upzudaten, benutze die \"Für alle Profile übernehmen\" Funktion."
+    override val label_addon_upgraded_msg: String =
+        "Addon(s) aktualisiert. Das Addon als neue und zusätzliche Ressource zu installieren ist noch zusätzlich möglich."
+    override val label_addon_unknown: String = "unbekannt"
+    override val label_addon_err: String = "Fehler"
+    override val label_addon_disconnected: String =
+        "Der Installierte Stremio Web Player ist nicht mit dem Stremio Server verbunden."
+    /**
+     * This value also quotes the label_addon_apply_for_all_profiles caption in escaped double
+     * quotes, and the single quotes need no escaping in a Kotlin string. Keep both quoted captions
+     * in step with lines 233 and 249.
+     */
+    override val label_addon_app_missing: String =
+        "Bitte 'Stremio - App' installieren um dein eigenes Addon von einer URL zu installieren. Um das Addon mit allen Profilen auf diesem Gerät upzudaten, benutze die \"Für alle Profile übernehmen\" Funktion"
+    /**
+     * The literal starts with a space character, and it is part of the stored value. An edit that
+     * trims it changes what callers receive.
+     */
+    override val label_addon_app_install: String = " Um Stremio Apps für ihr Standard Profil zu installieren:"
+    override val label_addon_page: String = "Addon Seite"
+    override val label_addon_top_content: String = "Höherrangige Zusatzleistungen"
+    /**
+     * %streams is the only token in this value. The surrounding words can move, but the token has
+     * to stay spelled exactly like this.
+     */
+    override val label_addon_provides: String = "Stellt %streams bereit"
+    override val label_addon_watch: String = "streams"
+    override val label_addon_watch_free: String = "kostenlose Inhalte"
+    override val label_addon_addon: String = "addon"
+    override val label_addon_supported_types: String = "Unterstützte Formate"
+    override val label_addon_supported_catalogs: String = "Unterstützte Kataloge"
+    override val label_addon_provides_discover: String = "Durchsuche Inhalte"
+    override val label_addon_provides_streams: String = "Stellt Inhalte bereit."
+    override val label_addon_provides_streams_free: String = "Stellt frei verfügbare Inhalte bereit."
+    override val label_addon_provides_subtitles: String = "Stellt untertitel Quellen bereit."
+    override val label_addon_cantdetect: String =
+        "Das Addon hat auf diesen Titel nicht mit Untertiteln geantwortet, oder bietet keine Untertitel an."
+    /**
+     * This is a short prefix rather than a sentence. Anything shown next to it is not part of this
+     * value.
+     */
+    override val label_addon_version_short: String = "V."
+    override val label_err_apple_stream_not_supported: String =
+        "Dieses Addon bietet Streams an, die nicht auf diesem Gerät unterstützt werden"
+    override val label_err_apple_torrent_not_supported: String =
+        "Dieses Addon bietet Torrent-Streams, das wird auf iOS-Geräten nicht unterstützt."
+    override val label_err_no_meta: String = "Metadaten nicht gefunden."
+    override val label_err_no_meta_selected: String = "Metadaten für den ausgewählten Titel nicht gefunden."
+    override val label_err_no_meta_found: String = "Metadaten nicht gefunden"
+    override val label_err_no_addons_for_meta: String =
+        "Momentan sind keine Addons mit diesem Meta-Content verfügbar."
+    override val label_err_no_addons_for_streams: String =
+        "Momentan sind keine Addons für den Stream-Inhalt verfügbar."
+    override val label_content_settings_no_streams_hint: String =
+        "Stremio hat kein Addon installiert, das zu dem Stream passt. Bitte installiere ein Stream-"
+    override val label_err_no_videos_for_meta: String =
+        "Momentan sind keine Video-Addons mit diesem Meta-Content verfügbar."
+    override val label_err_getting_meta: String = "Metadaten nicht verfügbar."
+    override val label_err_cant_parse_magnet: String = "Der vorgesehene Streamtyp konnte nicht pareziert werden."
+    override val label_err_no_magnet_infohash: String = "Das Magnet Link hat keinen Info-Schlüssel."
+    override val label_err_no_file_path: String = "Das Stremio Desktop Addon hat keinen Dateipfad zurückgegeben."
+    override val label_err_no_torrent: String = "Das Stremio Desktop Addon nicht installiert."
+    override val label_err_no_supporterd_files: String =
+        "Das Stremio Desktop Addon hat nur Dateien mit nicht unterstützten Formaten zurückgegeben."
+    override val label_err_opening_files: String =
+        "Um Dateien direkt von ihrer Festplatte zu starten kein Adden installiert."
+    override val label_err_invalid_link: String = "Dies scheint kein gültiges Link zu sein."
+    override val label_err_registered_only: String =
+        "Dieses Addon ist nur für authentifizierte Nutzer verfügbar."
+    override val label_err_clipboard: String = "Zugriff verweigert."
+    override val label_err_clipboard_read: String = "Die Zwischenablage kann nicht gelesen werden."
+    override val label_err_clipboard_generic: String = "Etwas ist mit deinem Clipboard schiefgelaufen."
+    override val label_website_slogan_all: String = "Alle Inhalte. Ein Netzwerk."
+    /**
+     * This % is followed by a period, not a name. It is therefore not one of the %word tokens used
+     * on lines 140, 142, 144, 249 and 271, and it is plain text in the value.
+     */
+    override val label_website_freedom_to_stream: String = "Kostenlose zu 100%. Bezahle für nichts."
+    override val label_stremio_community_nl: String = "Niederländische Gemeinschaft"
+    override val label_stremio_community_brasil: String = "Brasilianische Gemeinschaft"
+    override val label_stremio_community_germany: String = "Deutsche Gemeinschaft"
+    override val label_stremio_community_belgium: String = "Belgische Gemeinschaft"
+    override val label_stremio_community_france: String = "Französische Gemeinschaft"
+    override val label_stremio_community_portugal: String = "Portugisische Gemeinschaft"
+// ---- NlNLStringsClass.12.kt ----
+// This file is one part of a larger class that holds the Dutch interface strings. It
+// declares the string properties handled in this section and exposes them through the
+// Strings interface. The listed members below are declared in the other parts:
+//   override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String
+//   override val label_stremio_tv_settings_no_caching: String
+//   override val label_stremio_tv_settings_profile_default: String
+//   override val label_stremio_tv_settings_profile_soft: String
+//   override val label_stremio_tv_settings_profile_fast: String
+//   override val label_stremio_tv_settings_profile_ultra_fast: String
+//   override val label_stremio_tv_settings_server_url: String
+//   override val label_stremio_tv_settings_server_version: String
+//   override val label_stremio_tv_settings_server_unknown: String
+//   override val label_stremio_tv_settings_stremio_version: String
+//   override val label_stremio_tv_settings_server_modal_edit_title: String
+//   override val label_stremio_tv_settings_server_modal_edit_description: String
+//   override val label_stremio_tv_settings_server_loading_statistics: String
+//   override val label_stremio_tv_settings_privacy_policy_text: String
+//   override val label_stremio_tv_settings_tos_text: String
+//   override val label_stremio_tv_nav_search: String
+//   override val label_stremio_tv_nav_home: String
+//   override val label_stremio_tv_nav_discover: String
+//   override val label_stremio_tv_nav_library: String
+//   override val label_stremio_tv_nav_movies: String
+//   override val label_stremio_tv_nav_series: String
+//   override val label_stremio_tv_nav_channels: String
+//   override val label_stremio_tv_nav_tv: String
+//   override val label_stremio_tv_nav_settings: String
+//   override val label_stremio_tv_nav_addons: String
+//   override val label_stremio_tv_login_title: String
+//   override val label_stremio_tv_login_expires_in: String
+//   override val label_stremio_tv_login_step_one: String
+//   override val label_stremio_tv_login_step_two: String
+//   override val label_stremio_tv_login_new_link: String
+//   override val label_stremio_tv_login_link_refreshed: String
+//   override val label_stremio_tv_search_placeholder: String
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String,
+    override val label_stremio_tv_settings_hw_decoding_hint: String,
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String,
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String,
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String,
+// ---- NlNLStringsClass.13.kt ----
+// This file is an excerpt of the NlNLStringsClass class. It holds the final part of the Dutch string
+// table: the label properties from the Stremio TV search labels through the downloader labels, and the
+// entries getter. The members this part uses that are declared elsewhere in the class are:
+//   companion object
+//   private val ENTRIES: Map<String, String>
+//   override val label_downloader_not_available: String
+//   override val label_downloader_resume: String
+//   override val label_downloader_pause: String
+//   override val label_downloader_downloading: String
+//   override val label_downloader_downloading_videos: String
+//   override val label_downloader_download_started: String
+//   override val label_downloader_download_complete: String
+//   override val label_downloader_download_failed: String
+//   override val label_downloader_downloads_failed: String
+//   override val label_downloader_remove: String
+//   override val label_streaming_server_not_ready: String
+//   override val label_streaming_server_needed: String
+//   override val label_welcome_supporters_title: String
+//   override val label_welcome_supporters_body: String
+//   override val label_welcome_appearance_title: String
+//   override val label_welcome_appearance_body: String
+//   override val label_welcome_profiles_title: String
+//   override val label_welcome_profiles_body: String
+//   override val label_welcome_organize_title: String
+//   override val label_welcome_organize_body: String
+//   override val label_welcome_cinemeta_title: String
+//   override val label_welcome_cinemeta_body: String
+//   override val label_welcome_intro_outro_title: String
+//   override val label_welcome_intro_outro_body: String
+//   override val label_welcome_downloads_title: String
+//   override val label_welcome_downloads_body: String
+//   override val label_welcome_streams_title: String
+//   override val label_welcome_streams_body: String
+//   override val label_welcome_all_set_title: String
+//   override val label_welcome_all_set_body: String
+//   override val label_welcome_continue: String
+//   override val label_welcome_back: String
+//   override val label_welcome_get_started: String
+    /**
+     * Every property here overrides a member of Strings, so its name and its non-null String type
+     * are fixed by that interface. Renaming or dropping one stops the class from compiling.
+     * Callers never need a null check.
+     */
+    override val label_stremio_tv_search_no_addons: String
+    override val label_stremio_tv_search_button: String
+    override val label_stremio_tv_search_key_del: String
+    override val label_stremio_tv_search_key_space: String
+    override val label_stremio_tv_search_key_clear: String
+    override val label_stremio_tv_search_history_title: String
+    override val label_stremio_tv_search_history_description: String
+    override val label_stremio_tv_search_history_clear: String
+    override val label_stremio_tv_filters_description: String
+    override val label_stremio_tv_streaming_server_offline: String
+    override val label_filters: String
+    override val label_settings: String
+    override val label_account: String
+    override val label_logout: String
+    override val label_themes: String
+    override val label_playback: String
+    override val label_playback_speed: String
+    override val label_audio_tracks: String
+    override val label_rotate_screen: String
+    override val label_unknown_track_lang: String
+    override val label_videos: String
+    override val label_server: String
+    override val label_links: String
+    override val label_about: String
+    override val label_interface: String
+    override val label_animations: String
+    override val label_status: String
+    override val label_language: String
+    override val label_size: String
+    override val label_delay: String
+    override val label_bold: String
+    override val label_opacity: String
+    override val label_text_color: String
+    override val label_outline_color: String
+    override val label_background_color: String
+    override val label_background_blur: String
+    override val label_seek_time_duration: String
+    override val label_auto_play: String
+    override val label_play_now: String
+    override val label_mark_as_watched: String
+    override val label_mark_as_unwatched: String
+    override val label_rating_like: String
+    override val label_rating_unlike: String
+    override val label_rating_love: String
+    override val label_rating_unlove: String
+    override val label_rewind_to_beginning: String
+    override val label_continue_watching: String
+    override val label_all: String
+    override val label_seconds: String
+    override val label_minutes: String
+    /**
+     * The singular and plural forms are separate members. Nothing in this table picks between them
+     * by count, so the caller chooses the form.
+     */
+    override val label_hour: String
+    override val label_hours: String
+    override val label_never: String
+    override val label_on: String
+    override val label_off: String
+    override val label_reload: String
+    override val label_edit_url: String
+    override val label_url: String
+    override val label_none: String
+    override val label_embedded: String
+    override val label_local: String
+    override val label_remote_switch_devices: String
+    override val label_remote_videos: String
+    override val label_remote_adjust_timing: String
+    override val label_remote_adjust_size: String
+    override val label_remote_could_not_be_loaded: String
+    override val label_remote_retry: String
+    override val label_torrent_profile_default: String
+    override val label_torrent_profile_soft: String
+    override val label_torrent_profile_fast: String
+    override val label_torrent_profile_ultra_fast: String
+    override val label_mb_s: String
+    override val label_subtitles_live_sync: String
+    /**
+     * The full, short and subtitle variants of the live-sync label are separate members, so each
+     * can be worded on its own.
+     */
+    override val label_subtitles_live_sync_short: String
+    override val label_subtitles_live_sync_subtitle: String
+    /**
+     * This settings label is a separate member from the live-sync labels above. Changing one
+     * wording leaves the other unchanged.
+     */
+    override val label_settings_subtitles_live_sync: String
+    override val label_user_profiles_switch_profile: String
+    override val label_user_profiles_switch_profile_title: String
+    override val label_user_profiles_manage_profiles: String
+    override val label_user_profiles_manage_profile_title: String
+    override val label_user_profiles_add_profile: String
+    override val label_user_profiles_add_profile_title: String
+    override val label_user_profiles_enter_pin: String
+    override val label_user_profiles_pin_error: String
+    override val label_user_profiles_pin_error_title: String
+    override val label_user_profiles_pin_match_error: String
+    override val label_user_profiles_delete_profile_title: String
+    /**
+     * The short title is its own member beside the full title, so the two can differ in length.
+     */
+    override val label_user_profiles_delete_profile_title_short: String
+    override val label_user_profiles_delete_confirmation: String
+    override val label_user_profiles_profile_name: String
+    override val label_user_profiles_select_avatar: String
+    override val label_user_profiles_select_gravatar: String
+    override val label_user_profiles_gravatar_not_found: String
+    override val label_user_profiles_name: String
+    override val label_user_profiles_avatar: String
+    override val label_user_profiles_clone_addons: String
+    override val label_user_profiles_clone_addons_description: String
+    override val label_user_profiles_allow_manage_addons: String
+    override val label_user_profiles_set_pin: String
+    override val label_user_profiles_set_pin_description: String
+    override val label_user_profiles_change_pin: String
+    override val label_user_profiles_change_pin_description: String
+    override val label_user_profiles_confirm_pin: String
+    override val label_user_profiles_remove_pin: String
+    override val label_user_profiles_delete_profile_button: String
+    override val label_user_profiles_admin: String
+    override val label_user_profiles_label: String
+    override val label_user_profiles_save_profile_button: String
+    override val label_user_profiles_save_pin: String
+    override val label_user_profiles_create_profile_button: String
+    override val label_user_profiles_not_you: String
+    override val label_user_profiles_customize_addons_catalogs: String
+    override val label_user_profiles_addons: String
+    override val label_user_profiles_addons_access_denied: String
+    override val label_manage_your_profiles: String
+    override val label_content_settings: String
+    override val label_content_settings_description: String
+    override val label_organize_content: String
+    override val label_organize: String
+    override val label_downloads: String
+    override val label_downloads_in_progress: String
+    override val label_no_downloads_in_progress: String
+    override val label_downloaded: String
+    override val label_downloads_of: String
+    override val label_download_per_second: String
+    override val label_downloader_not_logged_in: String
+    override val label_not_logged_in_downloads_possibilities: String
+    override val label_not_logged_in_downloads: String
+    override val label_downloader_not_available_on_web: String
+    /**
+     * This getter returns the private ENTRIES on every call without building a new map. Because
+     * ENTRIES is a val, every caller gets the same map object. The read-only Map type offers no
+     * way to add or remove entries through this property.
+     */
+*/

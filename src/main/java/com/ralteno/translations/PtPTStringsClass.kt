@@ -1,23 +1,1318 @@
 package com.ralteno.translations
 
-// Portuguese (Portugal) interface strings, keyed by label name.
-class PtPTStringsClass: Strings {
-    /**
-     * The table lives in the companion, so every instance shares one map. It is built once, when
-     * the companion is first initialized, not again for each instance.
-     */
+// European Portuguese texts of every label, also listed by label name in entries.
+class PtPTStringsClass : Strings {
+    override val label_type_movie: String = "Filme"
+    override val label_type_series: String = "Série"
+    override val label_type_tv: String = "Canal de TV"
+    override val label_type_channel: String = "Canal"
+    override val label_type_other: String = "Outro"
+    override val label_type_movie_pl: String = "Filmes"
+    override val label_type_series_pl: String = "Séries"
+    override val label_type_tv_pl: String = "Canais de TV"
+    override val label_type_channel_pl: String = "Canais"
+    override val label_type_other_pl: String = "Outros"
+    override val label_type_all: String = "Tudo"
+    override val label_type: String = "Tipo"
+    override val label_catalog_com_linvo_cinemeta_top: String = "Populares"
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String = "Em destaque"
+    override val label_catalog_com_linvo_cinemeta_year: String = "Novidades"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String = "Filmes de domínio público"
+    override val label_video: String = "Vídeos"
+    override val label_back: String = "Voltar"
+    override val label_more: String = "Mais"
+    override val label_done: String = "Concluído"
+    override val label_copy: String = "Copiar"
+    override val label_success: String = "Sucesso"
+    override val label_error: String = "Erro"
+    override val label_settings_casting_mode_picker: String = "Modo de transmissão"
+    override val label_casting_mode_hlsv2: String = "Predefinido"
+    override val label_casting_mode_vlc = "Parcialmente acelerado por hardware"
+    override val label_casting_mode_no_transcoding: String = "Sem transcodificação"
+    override val label_discover: String = "Explorar"
+    override val label_board: String = "Painel"
+    override val label_library: String = "Biblioteca"
+    override val label_my_library: String = "A minha biblioteca"
+    override val label_calendar: String = "Calendário"
+    override val label_notification_online: String = "Estás online"
+    override val label_notification_offline: String = "Estás offline"
+    override val label_internet_connection: String = "Ligação à Internet"
+    override val label_storage_full_title: String = "Aviso: armazenamento cheio!"
+    override val label_storage_full_text: String = "Não será possível guardar as definições, preferências ou informações da conta. Considera fechar o Stremio e voltar a abrir. Se este erro persistir, poderás ter de reinstalar o Stremio."
+    override val label_storage = "Armazenamento"
+    override val label_storage_manage = "Gerenciar armazenamento"
+    override val label_manage = "Gerenciar"
+    override val label_storage_calculating = "Calculando…"
+    override val label_storage_download_cache = "Downloads concluídos"
+    override val label_storage_download_cache_description: String = "O app baixa as partes dos vídeos para exibir mais rápido quando vai ser assistido novamente."
+    override val label_storage_downloads_description = "Downloads e cache para verificar o tamanho no iOS: Ajustes > Geral > Armazenamento(iPhone)/Ajustes > Geral > Armazenamento do iPad(iPad) > Stremio."
+    override val label_storage_server_cache = "Cache do streamer"
+    override val label_storage_server_cache_description: String = "O servidor local do aplicativo mantém fragmentos de vídeo ou legendas para otimizar a velocidade de reprodução."
+    override val label_storage_other_cache: String = "Outro\ncache"
+    override val label_storage_other_cache_description: String = "Os arquivos temporários foram criados por outros aplicativos como GoodTV, WetpaperFM."
+    override val label_storage_temporary = "Temporário"
+    override val label_storage_temporary_description: String = "Arquivos temporários gerados pelo app. Ele depende de sua utilização interna. A limpeza pode fazer com que seja necessário repetir o processo novamente."
+    override val label_storage_documents = "Documentos"
+    override val label_storage_ios_documents_description: String = "Logs, configurações do servidor local, configuração de progresso da previsão e programa de assistir."
+    override val label_storage_others_description: String = "Arquivos gerados por extensões de outras módulos/aplicativos."
+    override val label_storage_protected = "Protegido"
+    override val label_search: String = "Pesquisar"
+    override val label_search_no_results: String = "Não foram encontrados resultados"
+    override val label_search_explanation_content: String = "Pesquisa por filmes, séries, canais YouTube e de TV"
+    override val label_search_explanation_people: String = "Pesquisa por atores, realizadores e guionistas"
+    override val label_search_paste_links: String = "Colar links HTTP e Magnet"
+    override val label_search_downloads = "Resultados das fontes de streaming instalados."
+    override val label_search_or_paste_link: String = "Pesquisa ou cola o link"
+    override val label_search_suggestions: String = "Sugestões de pesquisa"
+    override val label_add_to_lib: String = "Adicionar à biblioteca"
+    override val label_remove_from_lib: String = "Remover da biblioteca"
+    override val label_added_to_lib: String = "Adicionado à biblioteca"
+    override val label_removed_from_lib: String = "Removido da biblioteca"
+    override val label_trailer: String = "Trailer"
+    override val label_watch_trailer: String = "Ver trailer"
+    override val label_watch_now: String = "Ver agora"
+    override val label_show: String = "Mostrar"
+    override val label_show_movie: String = "Mostrar filme"
+    override val label_watch_random: String = "Ver algo aleatório"
+    override val label_imdb_rating: String = "Classificação IMDb"
+    override val label_year: String = "Ano"
+    override val label_director: String = "Realizador"
+    override val label_writer: String = "Guionista"
+    override val label_lead_actors: String = "Elenco principal"
+    override val label_cast: String = "Elenco"
+    override val label_crew: String = "Equipa técnica"
+    override val label_show_more_cast: String = "Mostrar mais »"
+    override val label_aired: String = "Transmissão original"
+    override val label_seasons: String = "Temporadas"
+    override val label_genre: String = "Género"
+    override val label_genre_all: String = "Todos os géneros"
+    override val label_catalog: String = "Catálogo"
+    override val label_summary: String = "Sinopse"
+    override val label_show_more: String = "Mostrar mais"
+    override val label_similar: String = "Títulos semelhantes"
+    override val label_upcoming: String = "Próximos"
+    override val label_tba: String = "A anunciar"
+    override val label_ended: String = "Terminados"
+    override val label_duration: String = "Duração"
+    override val label_featured: String = "Em destaque"
+    override val label_metadata: String = "Metadados"
+    override val label_category: String = "Categoria"
+    override val label_links_genres: String = "Géneros"
+    override val label_links_cast: String = "Elenco"
+    override val label_links_directors: String = "Realizadores"
+    override val label_search_videos: String = "Pesquisar vídeos"
+    override val label_search_placeholder: String = "Pesquisar ou colar link"
+    override val label_addon: String = "Addon"
+    override val label_addons = "Add-ons"
+    override val label_customize = "Personalizar"
+    override val label_official: String = "Oficial"
+    override val label_addons_official: String = "Addons oficiais do Stremio"
+    override val label_addons_popular: String = "Populares na tua região"
+    override val label_addon_free: String = "gratuito"
+    override val label_addon_peered: String = "partilhado"
+    override val label_addon_subscription: String = "subscrição"
+    override val label_addon_stream_georestricted: String = "indisponível no teu país"
+    override val label_addon_stream_offlinecache: String = "Cache offline"
+    override val label_addon_stream_localfile: String = "Ficheiro local"
+    override val label_share_addon: String = "Partilhar addon"
+    override val label_available_streams: String = "Streams disponíveis"
+    override val label_streams: String = "Streams"
+    override val label_no_stream: String = "Nenhuma stream disponível"
+    override val label_no_streams_from_addon: String = "Este addon não conseguiu fornecer streams."
+    override val label_no_streams_from_addons: String = "Nenhum addon conseguiu fornecer streams."
+    override val label_all_addons: String = "Todos"
+    override val label_install_more_addons: String = "Para mais streams, instala mais addons"
+    override val label_stream_not_supported: String = "A stream escolhida não é suportada nesta plataforma."
+    override val label_addon_catalogue: String = "Mostrar todos os addons »"
+    override val label_addon_catalogue_more: String = "Instalar addons »"
+    override val label_repo_added: String = "Repositório adicionado"
+    override val label_addon_repo_exist_err: String = "Esta coleção de addons já existe"
+    override val label_addon_repo_err: String = "Ocorreu um erro ao adicionar a coleção"
+    override val label_addon_add_err: String = "Ocorreu um erro ao adicionar o addon"
+    override val label_err_addon_protected: String = "Não é possível desinstalar este addon porque está protegido."
+    override val label_err_addon_internal_something_wrong: String = "Algo correu mal — a autenticação pode ter falhado."
+    override val label_err_not_collection_url: String = "Não é um link de coleção"
+    override val label_err_not_addon_url: String = "Não é um link de addon válido"
+    override val label_err_detectfromurl: String = "Não foi possível detetar o addon através do link"
+    override val label_addon_duplicate_warning: String = "Aviso: addon duplicado"
+    override val label_addon_collection_set_failed: String = "A sincronização dos addons instalados para a tua conta falhou"
+    override val label_settings_data_export: String = "Exportar dados"
+    override val label_addon_pull_failed: String = "A sincronização dos addons instalados a partir da tua conta falhou"
+    override val label_refresh_on_click: String = "Clica para tentares novamente"
+    override val label_addon_loading_manifest: String = "A carregar o manifesto do addon"
+    override val label_addon_loading_manifest_from: String = "A carregar o manifesto do addon de %s"
+    override val label_addon_loading_manifest_failed: String = "Não foi possível obter o manifesto do addon de %s"
+    override val label_still_in_theater: String = "Ainda nos cinemas"
+    override val label_watch_in_cinema: String = "Vê-o no cinema mais perto de ti"
+    override val label_in_theater: String = "Nos cinemas"
+    override val label_get_tickets: String = "Obter bilhetes"
+    override val label_upcoming_episode: String = "Próximo episódio"
+    override val label_upcoming_episode_message: String = "Este episódio estará disponível a"
+    override val label_missing_date_episode: String = "Data do episódio em falta"
+    override val label_missing_date_episode_message: String = "Este episódio pode ainda não ter estreado"
+    override val label_channel_not_scraped: String = "Este canal ainda não está disponível.Volta a tentar dentro de alguns minutos."
+    override val label_add_to_library_to_get_notified: String = "Adiciona à biblioteca para receberes notificações quando estiver disponível."
+    override val label_get_notified_when_available: String = "Serás notificado quando estiver disponível."
+    override val label_warning_streaming_server: String = "Atenção: o servidor de streaming local não foi encontrado. A reprodução de ficheiros locais, YouTube e BitTorrent não estará disponível."
+    override val label_warning_streaming_server_dismiss: String = "Dispensar"
+    override val label_warning_streaming_server_later: String = "Mais tarde"
+    override val label_decoder_warning: String = "Atenção: este vídeo poderá não ser compatível com o teu hardware. Tem em conta que a reprodução poderá ficar lenta."
+    override val label_generic_error_message: String = "Algo correu mal!"
+    override val label_try_again: String = "Tentar novamente"
+    override val label_clear_data: String = "Limpar dados"
+    override val label_player_error: String = "Ups, ocorreu um erro no leitor"
+    override val label_player_error_lookslike: String = "Isto parece ser"
+    override val label_player_error_playback: String = "O %s não conseguiu reproduzir este vídeo"
+    override val label_player_orientation: String = "Orientação da reprodução"
+    override val label_player_orientation_landscape_short: String = "Bloqueado"
+    override val label_player_orientation_sensor_short: String = "Sensor"
+    override val label_player_orientation_landscape: String = "Reprodução bloqueada no modo paisagem"
+    override val label_player_orientation_sensor: String = "Reprodução automática (sensor)"
+    override val label_player_playback_speed: String = "Velocidade de reprodução"
+    override val label_player_playback_error: String = "Erro de reprodução. Tenta novamente"
+    override val label_player_playback_error_unknown: String = "Erro desconhecido"
+    override val label_player_playback_error_default: String = "Este vídeo não pode ser reproduzido no %s."
+    override val label_player_subtitles_languages: String = "Idioma das legendas"
+    override val label_player_subtitles_variants: String = "Variantes das legendas"
+    override val label_player_subtitles_settings: String = "Definições das legendas"
+    override val label_player_subtitles_disabled: String = "As legendas estão desativadas"
+    override val label_player_subtitles_vertical_position: String = "Posição vertical"
+    override val label_player_subtitles_loaded: String = "Legendas carregadas"
+    override val label_player_subtitles_loaded_embedded: String = "Legendas incorporadas carregadas"
+    override val label_player_subtitles_loaded_exclusive: String = "Legendas exclusivas carregadas"
+    override val label_player_subtitles_loaded_local: String = "Legendas locais carregadas"
+    override val label_player_subtitles_loaded_origin: String = "Legendas de %s carregadas"
+    override val label_player_subtitles_auto_sync: String = "Sincronização automática"
+    override val label_player_subtitles_auto_sync_working: String = "A sincronizar automaticamente…"
+    override val label_player_subtitles_auto_sync_analyzing: String = "A verificar a sincronização das legendas…"
+    override val label_player_subtitles_auto_sync_ready: String = "Foram encontradas %s variantes compatíveis com a sincronização automática. %s incluem um ajuste de sincronização."
+    override val label_player_subtitles_auto_sync_insufficient: String = "Não foram encontradas variantes compatíveis com a sincronização automática para este vídeo."
+    override val label_player_subtitles_auto_sync_other_languages = "Não encontrei nenhuma dessas legendas"
+    override val label_player_subtitles_auto_sync_error: String = "A sincronização automática não está disponível neste momento."
+    override val label_player_subtitles_auto_sync_winner_tooltip: String = "Melhor correspondência da sincronização automática para este vídeo."
+    override val label_player_subtitles_auto_sync_offset_tooltip: String = "A sincronização automática aplica um ajuste de %s quando selecionada."
+    override val label_player_subtitles_auto_sync_best: String = "Melhor"
+    override val label_player_play: String = "Reproduzir"
+    override val label_player_pause: String = "Colocar em pausa"
+    override val label_player_next_video: String = "Próximo vídeo"
+    override val label_player_mute: String = "Silenciar"
+    override val label_player_unmute: String = "Ativar som"
+    override val label_player_open_in_external: String = "Abrir num leitor externo"
+    override val label_player_open_in_nplayer: String = "Abrir no nPlayer"
+    override val label_player_play_in: String = "Reproduzir no %s"
+    override val label_player_no_cast_devices_found: String = "Não foram encontrados dispositivos de transmissão"
+    override val label_player_switch_to: String = "Mudar para %s"
+    override val label_player_clock_ends_at: String = "Termina às %s"
+    override val label_player_live: String = "Direto"
+    override val label_player_next_video_title: String = "A seguir"
+    override val label_player_next_video_title_short: String = "A seguir"
+    override val label_player_next_video_button_dismiss: String = "Fechar"
+    override val label_player_next_video_button_watch: String = "Ver agora"
+    override val label_player_copy_stream_success: String = "O link da stream foi copiado para a tua área de transferência"
+    override val label_player_copy_stream_error: String = "Falha ao copiar o link da stream"
+    override val label_player_copy_download_link_success: String = "O link de transferência foi copiado para a tua área de transferência"
+    override val label_player_copy_download_link_error: String = "Falha ao copiar o link de transferência"
+    override val label_player_copy_magnet_link_success: String = "O magnet link foi copiado para a tua área de transferência"
+    override val label_player_copy_magnet_link_error: String = "Falha ao copiar o magnet link"
+    override val label_player_copy_subtitle_url_success: String = "O URL das legendas foi copiado para a tua área de transferência"
+    override val label_player_copy_subtitle_url_error: String = "Falha ao copiar o URL das legendas"
+    override val label_player_copy_subtitle_id_success: String = "O ID das legendas foi copiado para a tua área de transferência"
+    override val label_player_copy_subtitle_id_error: String = "Falha ao copiar o ID das legendas"
+    override val label_player_copy_info_hash_success = "Copiado o hash da informação"
+    override val label_player_copy_info_hash_error = "Erro ao copiar o hash da informação"
+    override val label_player_skip_intro = "Pular intro"
+    override val label_player_skip_outro = "Pular outro"
+    override val label_player_statistics: String = "Estatísticas"
+    override val label_player_peers: String = "Pares"
+    override val label_player_speed: String = "Velocidade"
+    override val label_player_completed: String = "Concluído"
+    override val label_player_info_hash: String = "Hash da informação"
+    override val label_player_scale_fit: String = "Ajustado"
+    override val label_player_scale_crop: String = "Cortado"
+    override val label_player_scale_stretch: String = "Esticado"
+    override val label_player_scale_original: String = "Original"
+    override val label_video_scale: String = "Escala do vídeo:"
+    override val label_player_external_message: String = "Para reproduzires conteúdo num leitor externo sem interrupções, o servidor tem de estar a correr em segundo plano."
+    override val label_streaming_from: String = "A transmitir de"
+    override val label_casting_to: String = "A transmitir para"
+    override val label_network_status: String = "Estado da rede"
+    override val label_stream_speed: String = "Velocidade de receção:"
+    override val label_stream_buffered: String = "Em buffer:"
+    override val label_peers_info: String = "Informação dos pares"
+    override val label_peers_active: String = "Ativos:"
+    override val label_peers_connected: String = "Ligados:"
+    override val label_peers_waiting: String = "A aguardar:"
+    override val label_transcoding_warning: String = "Atenção: a transcodificar vídeo."
+    override val label_stream_loading: String = "a carregar..."
+    override val label_playing_local: String = "a reproduzir a partir de um ficheiro local"
+    override val label_playing_cache: String = "a reproduzir a partir da cache"
+    override val label_wrong_subs: String = "Legendas incorretas?"
+    override val label_err_subs_loading_title: String = "Erro ao carregar as legendas"
+    override val label_err_subs_loading: String = "Não foi possível carregar as legendas. Pode haver um problema com o addon que estás a utilizar ou com a tua ligação à Internet."
+    override val label_warn_following_sub_addons_failed: String = "Os seguintes addons de legendas falharam"
+    override val label_err_casting_update_title: String = "Não foi possível atualizar as informações do dispositivo de transmissão: o servidor de transmissão pode estar offline"
+    override val label_choose_device: String = "Escolhe um dispositivo para transmitir"
+    override val label_no_cast_devices: String = "Sem dispositivos de transmissão disponíveis."
+    override val label_no_settings: String = "Não há definições disponíveis."
+    override val label_no_options: String = "Sem opções disponíveis"
+    override val label_phone_tablet: String = "Telemóvel / Tablet"
+    override val label_disabled_label: String = "%s não é configurável"
+    override val label_subtitles: String = "Legendas"
+    override val label_subtitles_change: String = "Alterar legendas para "
+    override val label_subtitles_change_none: String = "Não existem mais legendas para este idioma"
+    override val label_subtitles_change_acive: String = "As legendas &#35;%s estão ativas. Clica em \"Continuar\" para ativar as legendas &#35;%s."
+    override val label_subtitles_or: String = "Em alternativa,"
+    override val label_subtitles_adjust_delay: String = "Ajusta o atraso das legendas:"
+    override val label_subtitles_adjust_delay_shortcut: String = "Ou utiliza as teclas G / H para ajustar os tempos."
+    override val label_subtitles_adjust_delay_tip: String = "Dica: Podes utilizar as teclas G / H durante a reprodução para ajustar."
+    override val label_subtitles_delay: String = "Atraso das legendas:"
+    override val label_subtitles_loading: String = "A carregar as legendas..."
+    override val label_subtitles_unavailable: String = "Não há legendas externas disponíveis"
+    override val label_subtitles_disabled: String = "Desativado"
+    override val label_external_player_disabled: String = "Desativado"
+    override val label_external_player_allow_choosing: String = "Permitir a escolha"
+    override val label_external_player_hint: String = "Dica: existe uma definição que permite abrir sempre com um leitor externo"
+    override val label_dont_show_again: String = "Não mostrar novamente"
+    override val label_service_install: String = "Instalar"
+    override val label_audio: String = "Áudio"
+    override val label_default_language: String = "Idioma predefinido"
+    override val label_default_secondary_language: String = "Idioma secundário predefinido"
+    override val label_season: String = "Temporada"
+    override val label_season_number: String = "Temporada %s"
+    override val label_prev_season: String = "Temporada anterior"
+    override val label_next_season: String = "Próxima temporada"
+    override val label_episode: String = "Episódio"
+    override val label_episode_abbreviation = "E"
+    override val label_special: String = "Especiais"
+    override val label_sort: String = "Ordenar"
+    override val label_sort_by: String = "Ordenar por"
+    override val label_filter: String = "Filtro"
+    override val label_sort_trending: String = "Tendências"
+    override val label_sort_recent: String = "Recentes"
+    override val label_sort_alphabet: String = "A-Z"
+    override val label_sort_alphabet_reverse = "Z - A"
+    override val label_sort_rating: String = "Classificação"
+    override val label_sort_watched: String = "Vistos"
+    override val label_sort_year: String = "Ano"
+    override val label_select: String = "Selecionar"
+    override val label_select_type: String = "Selecionar tipo"
+    override val label_select_sort: String = "Selecionar ordem"
+    override val label_select_catalog: String = "Selecionar catálogo"
+    override val label_no_catalog_selected: String = "Nenhum catálogo selecionado!"
+    override val label_catalog_filters: String = "Filtros de catálogo"
+    override val label_all_filters: String = "Todos os filtros"
+    override val label_select_genre: String = "Selecionar género"
+    override val label_sort_lastwatched: String = "Últimos vistos"
+    override val label_sort_name: String = "Ordem alfabética"
+    override val label_sort_namereverse: String = "Z-A"
+    override val label_sort_timeswatched: String = "Mais vistos"
+    override val label_sort_notwatched: String = "Não vistos"
+    override val label_new_for_you: String = "Novo para ti"
+    override val label_new_episodes: String = "Novos episódios"
+    override val label_new_videos: String = "Novos vídeos"
+    override val label_recommendations: String = "Recomendações"
+    override val label_library_resume: String = "Retomar"
+    override val label_library_play: String = "Reproduzir"
+    override val label_library_details: String = "Detalhes"
+    override val label_library_resume_dismiss: String = "Fechar"
+    override val label_library_clear_progress: String = "Limpar progresso"
+    override val label_library_remove: String = "Remover"
+    override val label_library_not_logged_in: String = "A biblioteca está disponível apenas para utilizadores com sessão iniciada"
+    override val label_library_not_loaded: String = "A biblioteca não foi carregada!"
+    override val label_library_empty: String = "A biblioteca está vazia"
+    override val label_library_new_folder = "Nova pasta"
+    override val label_library_folder_name_placeholder = "Nome da pasta"
+    override val label_library_folder_rename = "Renomear"
+    override val label_library_folder_delete = "Eliminar"
+    override val label_library_folder_save = "Guardar"
+    override val label_library_folder_cancel = "Cancelar"
+    override val label_calendar_not_logged_in: String = "O calendário está disponível apenas para utilizadores com sessão iniciada"
+    override val label_not_logged_in_cloud: String = "Acede aos teus filmes e séries favoritos a qualquer altura, em qualquer lugar"
+    override val label_not_logged_in_recommendations: String = "Recomendações adaptadas ao teu histórico de visualizações"
+    override val label_not_logged_in_notifications: String = "Nunca percas um episódio outra vez"
+    override val label_not_logged_in_calendar: String = "Programa o teu calendário de visualizações pessoal"
+    override val label_calendar_no_new_episodes: String = "Não há novos episódios neste dia"
+    override val label_discover_featured: String = "Em destaque"
+    override val label_discover_top: String = "Populares"
+    override val label_discover_oscar: String = "Vencedores de Óscares"
+    override val label_discover_warning_title: String = "Ups!"
+    override val label_discover_empty_catalog: String = "Este addon não possui conteúdo."
+    override val label_discover_adult_warning: String = "Este conteúdo é apenas para adultos. Tens mais de 18 anos?"
+    override val label_discover_noaddon_warning: String = "Atenção: nenhum addon do Stremio está ativo para este tipo. Ao mostrar ficheiros guardados, nada será atualizado."
+    override val label_discover_load_err: String = "Ocorreu um erro e não foi possível carregar o conteúdo."
+    override val label_discover_addon_uninstalled: String = "Este conteúdo já não está disponível, poderás ter de reinstalar o addon."
+    override val label_uninstall_this_addon: String = "Desinstalar este addon"
+    override val label_err_addon_not_installed: String = "Este addon não está instalado. Instalar agora?"
+    override val label_detail_receive_notif_series: String = "Receber notificações de novos episódios."
+    override val label_detail_receive_notif_videos: String = "Receber notificações de novos vídeos."
+    override val label_sidebar_show_streams: String = "Mostrar streams"
+    override val label_relaunch: String = "Reiniciar agora!"
+    override val label_upgrade: String = "Está disponível uma nova versão! Atualiza para a versão mais recente do Stremio"
+    override val label_reload_ui: String = "Recarregar interface"
+    override val label_manual_update_title: String = "Atualiza para uma versão mais recente do Stremio."
+    override val label_manual_update_line1: String = "Estás a utilizar uma versão desatualizada do Stremio. Recomendamos que atualizes para a versão mais recente."
+    override val label_manual_update_line2: String = "Atualiza assim que for possível."
+    override val label_button_update_latter: String = "Agora não"
+    override val label_button_update_now: String = "Atualizar"
+    override val label_updater_title: String = "Está disponível uma nova versão do Stremio"
+    override val label_updater_install_button: String = "Instalar agora"
+    override val label_anonymous_user: String = "Utilizador anónimo"
+    override val label_dont_have_acc: String = "Não tens uma conta?"
+    override val label_have_acc: String = "Já tens conta?"
+    override val label_password: String = "Palavra-passe"
+    override val label_password_confirm: String = "Confirmar palavra-passe"
+    override val label_email: String = "E-mail"
+    override val label_fb_login: String = "Iniciar sessão com o Facebook"
+    override val label_apple_login: String = "Continuar com a Apple"
+    override val label_fb_nothingshared: String = "Nada é partilhado sem a tua permissão"
+    override val label_fb_nopost: String = "Não publicaremos nada na tua cronologia"
+    override val label_or: String = "ou"
+    override val label_i_accept: String = "Aceito os"
+    override val label_i_accept_by_clicking: String = "Ao clicar no botão acima, confirmo que aceito os "
+    override val label_tos: String = "Termos e condições"
+    override val label_must_accept_terms: String = "Deves aceitar os Termos e condições"
+    override val label_must_accept_privacy_policy: String = "Deves aceitar a Política de privacidade"
+    override val label_passwords_nomatch: String = "As palavras-passe não coincidem"
+    override val label_sign_up: String = "Registar"
+    override val label_sign_up_email: String = "Regista-te com um e-mail"
+    override val label_click_to_sign_up: String = "Clica aqui para te registares."
+    override val label_log_in: String = "Iniciar sessão"
+    override val label_log_out: String = "Terminar sessão"
+    override val label_exit_fullscreen: String = "Sair do modo de ecrã inteiro"
+    override val label_enter_fullscreen: String = "Abrir em modo de ecrã inteiro"
+    override val label_play_url_magnet_link: String = "Abrir URL/Magnet link"
+    override val label_help_feedback: String = "Ajuda e feedback"
+    override val label_terms_of_service: String = "Termos de utilização"
+    override val label_privacy_policy: String = "Política de privacidade"
+    override val label_about_stremio: String = "Acerca do Stremio"
+    override val label_user_panel: String = "Painel do utilizador"
+    override val label_login_label: String = "Iniciar sessão"
+    override val label_guest_login: String = "Iniciar sessão como convidado"
+    override val label_guest_login_notice: String = "Não recomendamos que inicies sessão como convidado. Regista-te para que o Stremio sincronize a tua biblioteca e te mostre notificações das tuas séries/canais. Tens a certeza de que queres continuar?"
+    override val label_guest_login_notice_2: String = "Não recomendamos que inicies sessão como convidado — não vais ter acesso à tua biblioteca nem às notificações do painel, sendo estas funcionalidades vitais do Stremio. Tens a certeza de que queres continuar?"
+    override val label_click_here: String = "Clica aqui"
+    override val label_wrong_password: String = "Palavra-passe incorreta. Caso te tenhas esquecido da tua palavra-passe, "
+    override val label_set_a_pass: String = "Define uma nova palavra-passe"
+    override val label_reset_password: String = "Redefinir palavra-passe"
+    override val label_password_reset: String = "Redefinição da palavra-passe"
+    override val label_forgot_password: String = "Esqueceste-te da tua palavra-passe?"
+    override val label_email_used_with_fb: String = "Este e-mail foi utilizado para iniciar sessão com o Facebook."
+    override val label_invalid_email: String = "Introduz um e-mail válido"
+    override val label_invalid_password: String = "Introduz uma palavra-passe válida"
+    override val label_conn_err: String = "Erro de ligação — tenta novamente mais tarde.\n\nSe o problema persistir, desativa firewalls/antivírus (especialmente o Bitdefender)."
+    override val label_import_from_guest: String = "Importar biblioteca a partir da conta de convidado"
+    override val label_receive_updates_email: String = "Receber notificações do Stremio por e-mail"
+    override val label_login_failed: String = "O início de sessão falhou."
+    override val label_signup_failed: String = "O registo falhou."
+    override val label_search_failed: String = "A pesquisa falhou"
+    override val label_email_used: String = "Este e-mail já está a ser utilizado."
+    override val label_waiting_fb_login: String = "Iniciar sessão com o Facebook..."
+    override val label_external_opening_youtube: String = "Estás a sair do Stremio e a abrir o YouTube. Tens a certeza?"
+    override val label_external_opening_app: String = "Estás a sair do Stremio para abrires outra app. Tens a certeza?"
+    override val label_external_player_title: String = "Abrir com um leitor de vídeo externo"
+    override val label_external_remember_player: String = "Queres guardar a tua escolha?"
+    override val label_external_always_play: String = "Sim"
+    override val label_external_only_once: String = "Não"
+    override val label_best_fit: String = "Melhor ajuste"
+    override val label_fit_screen: String = "Ajustar ao ecrã"
+    override val label_fill: String = "Preencher"
+    override val label_original: String = "Original"
+    override val label_login_scan_qr_code = "Digitalize o código QR com o aplicativo Stremio móvel oficial"
+    override val label_no_addons: String = "Não foram instalados addons!"
+    override val label_no_addons_for_type: String = "Não foram instalados addons deste tipo!"
+    override val label_addon_not_supported: String = "O addon selecionado não é suportado nesta plataforma."
+    override val label_addon_disclaimer: String = "Ao utilizares um addon de terceiros, estarás a fazê-lo por tua conta e risco e sujeito às leis do país onde estás."
+    override val label_addon_activate: String = "Ativar este addon?"
+    override val label_addon_repo_add: String = "URL do repositório do addon"
+    override val label_addon_add: String = "Adicionar"
+    override val label_install_addon: String = "Instalar addon"
+    override val label_add_addon: String = "Adicionar addon"
+    override val label_add_addon_description: String = "Podes adicionar um addon através de um link externo, que aparecerá nos addons instalados."
+    override val label_paste_addon_url: String = "Colar URL do addon"
+    override val label_addons_filters: String = "Filtros de addons"
+    override val label_whats_new: String = "Novidades"
+    override val label_button_continue: String = "Continuar"
+    override val label_button_activate: String = "Ativar"
+    override val label_button_activated: String = "Ativado"
+    override val label_button_cancel: String = "Cancelar"
+    override val label_button_confirm: String = "Confirmar"
+    override val label_button_submit: String = "Submeter"
+    override val label_button_send: String = "Enviar"
+    override val label_button_save = "Salvar"
+    override val label_button_delete = "Excluir"
+    override val label_button_dismiss_all: String = "Fechar tudo"
+    override val label_button_view_all: String = "Ver tudo"
+    override val label_button_see_all: String = "Ver tudo"
+    override val label_button_color_transparent: String = "Transparente"
+    override val label_button_prev: String = "Anterior"
+    override val label_button_next: String = "Próximo"
+    override val label_button_close: String = "Fechar"
+    override val label_open_in_browser: String = "Abrir no navegador"
+    override val label_lib_empty: String = "A tua biblioteca está vazia. Descobre como pode ser útil :)"
+    override val label_how_start: String = "Aqui está como podes começar:"
+    override val label_lib_empty_cal: String = "O teu calendário mostra as séries da biblioteca."
+    override val label_how_start_cal: String = "Aqui está como podes adicionar uma série:"
+    override val label_lib_empty_board: String = "O painel mostra notificações e recomendações relacionadas com a tua biblioteca."
+    override val label_how_start_board_wait: String = "Adiciona algumas séries ou canais à tua biblioteca e dá-nos uns instantes para as processar :)"
+    override val label_how_start_board: String = "Aqui está como podes adicionar séries e filmes:"
+    override val label_import_fb: String = "Importar conteúdos de que gostas do Facebook"
+    override val label_import_trakt: String = "Importar a tua biblioteca do Trakt"
+    override val label_import_discover: String = "Encontra conteúdos interessantes em Explorar"
+    override val label_import_disk: String = "Importar filmes ou séries que tenhas no disco local"
+    override val label_please_create_acc: String = "Cria uma conta para ativares a sincronização da biblioteca e do painel."
+    override val label_import_discover_signup: String = "Regista-te e encontra conteúdos interessantes em Explorar"
+    override val label_import_disk_signup: String = "Regista-te e importa filmes ou séries que tenhas no disco local"
+    override val label_lib_empty_cloud: String = "Biblioteca na nuvem"
+    override val label_lib_empty_cloud_desc: String = "A biblioteca pessoal na nuvem sincroniza todos os teus dispositivos"
+    override val label_lib_empty_early: String = "Chegaste demasiado cedo"
+    override val label_lib_empty_early_desc: String = "Recebe notificações quando existirem episódios disponíveis"
+    override val label_lib_empty_personal: String = "Privado"
+    override val label_lib_empty_personal_desc: String = "Receber recomendações pessoais"
+    override val label_lib_empty_calendar_desc: String = "Agenda o teu calendário pessoal de visualização"
+    override val label_lib_empty_all: String = "Inicia sessão para obteres tudo isto:"
+    override val label_lib_empty_best: String = "Inicia sessão para obteres o melhor do Stremio"
+    override val label_lib_empty_other: String = "Inicia sessão para ativares o calendário e outras funcionalidades incríveis"
+    override val label_calendar_added: String = "O calendário do Stremio foi adicionado ao calendário do teu computador."
+    override val label_calendar_added_msg: String = "Se isto não funcionar, adiciona manualmente este link ao calendário"
+    override val label_trakt_expired: String = "A autenticação do Trakt expirou. Acede às Definições e volta a autenticar-te"
+    override val label_trakt_requires_login: String = "Erro do Trakt"
+    override val label_trakt_requires_login_msg: String = "Tens de iniciar sessão"
+    override val label_trakt_import_watched: String = "Importar"
+    override val label_theme: String = "Tema"
+    override val label_theme_default: String = "Predefinido"
+    override val label_theme_adaptive: String = "Adaptativo"
+    override val label_choose_color: String = "Escolhe uma cor:"
+    override val label_settings_app_version: String = "Versão da app"
+    override val label_settings_build_version: String = "Versão da build"
+    override val label_settings_server_version: String = "Versão do servidor"
+    override val label_settings_shell_version: String = "Versão da shell"
+    override val label_settings_source_code: String = "Código-fonte"
+    override val label_settings_label: String = "Definições"
+    override val label_settings_nav_general: String = "Geral"
+    override val label_settings_nav_player: String = "Leitor"
+    override val label_settings_nav_supporters = "Apoiantes"
+    override val label_settings_nav_streaming = "Streaming local"
+    override val label_settings_nav_shortcuts: String = "Atalhos"
+    override val label_settings_nav_appearance = "Aparência"
+    override val label_settings_navigation_style = "Estilo de navegação"
+    override val label_settings_nav_style_standard = "Barra lateral"
+    override val label_settings_nav_style_minimalistic = "Cápsula (experimental)"
+    override val label_settings_cw_style = "Estilo \'Continuar Assistindo\'"
+    override val label_settings_cw_style_standard = "Grade (padrão)"
+    override val label_settings_cw_style_spotlight = "Destaque (experimental)"
+    override val label_settings_cw_style_carousel = "Carrossel (experimental)"
+    override val label_settings_cw_style_compact = "Compacto (experimental)"
+    override val label_continue_watching_time_left = "min restantes"
+    override val label_settings_shortcut_reload_app: String = "Recarregar app"
+    override val label_settings_shortcut_open_settings: String = "Abrir definições"
+    override val label_settings_shortcut_switch_tabs: String = "Alternar separadores"
+    override val label_settings_shortcut_cycle_tabs_forward: String = "Avançar no ciclo de separadores"
+    override val label_settings_shortcut_cycle_tabs_backward: String = "Voltar atrás no ciclo de separadores"
+    override val label_settings_shortcut_navigate_menus: String = "Navegar entre menus"
+    override val label_settings_shortcut_navigate_history: String = "Navegar no histórico"
+    override val label_settings_shortcut_go_to_search: String = "Ir para a pesquisa"
+    override val label_settings_shortcut_exit_back: String = "Sair de ecrã inteiro / Voltar atrás"
+    override val label_settings_shortcut_menu_playback_speed: String = "Mostrar/ocultar o menu de velocidade de reprodução"
+    override val label_settings_shortcut_menu_videos: String = "Mostrar/ocultar o menu de vídeos"
+    override val label_settings_shortcut_menu_subtitles: String = "Mostrar/ocultar o menu das legendas"
+    override val label_settings_shortcut_menu_audio: String = "Mostrar/ocultar o menu do áudio"
+    override val label_settings_shortcut_menu_info: String = "Mostrar/ocultar o menu de informações"
+    override val label_settings_shortcut_menu_statistics: String = "Mostrar/ocultar o menu de estatísticas"
+    override val label_settings_shortcut_fullscreen: String = "Entrar/sair do modo de ecrã inteiro"
+    override val label_settings_shortcut_show_controls: String = "Mostrar controlos"
+    override val label_settings_shortcut_play_pause: String = "Reproduzir/colocar em pausa"
+    override val label_settings_shortcut_volume_up: String = "Aumentar o volume"
+    override val label_settings_shortcut_volume_down: String = "Diminuir o volume"
+    override val label_settings_shortcut_volume: String = "Ajustar volume"
+    override val label_settings_shortcut_mute: String = "Ativar/desativar o som"
+    override val label_settings_cinemeta_config: String = "Configuração da Cinemeta"
+    override val label_settings_shortcut_toggle_subtitles: String = "Ativar/desativar legendas"
+    override val label_settings_shortcut_seek_next: String = "Avançar na reprodução"
+    override val label_settings_shortcut_seek_prev: String = "Recuar na reprodução"
+    override val label_settings_shortcut_seek_backward: String = "Retroceder"
+    override val label_settings_shortcut_seek_forward: String = "Avançar"
+    override val label_settings_shortcut_play_next: String = "Reproduzir seguinte"
+    override val label_settings_shortcut_increase_playback_speed: String = "Aumentar a velocidade de reprodução"
+    override val label_settings_shortcut_decrease_playback_speed: String = "Diminuir a velocidade de reprodução"
+    override val label_settings_shortcut_playback_speed: String = "Ajustar velocidade de reprodução"
+    override val label_settings_shortcut_increase_sub_size: String = "Aumentar o tamanho das legendas"
+    override val label_settings_shortcut_decrease_sub_size: String = "Diminuir o tamanho das legendas"
+    override val label_settings_shortcut_increase_sub_delay: String = "Aumentar o atraso das legendas"
+    override val label_settings_shortcut_decrease_sub_delay: String = "Diminuir o atraso das legendas"
+    override val label_settings_shortcut_subtitles_delay: String = "Ajustar o atraso das legendas"
+    override val label_settings_shortcut_subtitles_size: String = "Ajustar o tamanho das legendas"
+    override val label_settings_shortcut_shortcuts: String = "Mostrar atalhos"
+    override val label_settings_shortcut_toggle_sidebar: String = "Mostrar/ocultar barra lateral"
+    override val label_settings_shortcut_or: String = "ou"
+    override val label_settings_shortcut_to: String = "para"
+    override val label_settings_shortcut_and: String = "e"
+    override val label_settings_shortcut_space: String = "Espaço"
+    override val label_settings_shortcut_shift: String = "Shift"
+    override val label_settings_shortcut_esc: String = "Esc"
+    override val label_settings_shortcut_ctrl: String = "Ctrl"
+    override val label_settings_shortcut_backspace: String = "Retrocesso"
+    override val label_settings_trakt_authenticate: String = "Autenticar-me"
+    override val label_settings_discord: String = "Mostrar atividade de visualização no Discord"
+    override val label_settings_facebook_import: String = "Importar"
+    override val label_settings_calendar_subscribe: String = "Subscrever"
+    override val label_settings_subscribe_calendar_ios_toast: String = "A aplicação de calendário foi aberta. Subscreve o calendário manualmente."
+    override val label_settings_subscribe_calendar_toast: String = "O ficheiro do calendário foi transferido. Importa-o para a tua aplicação de calendário."
+    override val label_settings_interface_language: String = "Idioma da interface"
+    override val label_settings_show_title_under_catalog_items: String = "Mostrar o título por baixo dos itens do catálogo"
+    override val label_settings_player_show_clock: String = "Mostrar o tempo no leitor"
+    override val label_settings_subtitles_show_only_preferred_langs: String = "Mostrar apenas os idiomas preferidos para as legendas"
+    override val label_settings_launch_startup: String = "Iniciar com o sistema"
+    override val label_settings_vlc_default: String = "Reproduzir com o VLC"
+    override val label_settings_ui_language: String = "Idioma"
+    override val label_settings_ui_zoom: String = "Zoom da interface"
+    override val label_settings_fullscreen_exit: String = "Clica em ESC para sair do ecrã inteiro"
+    override val label_settings_gamepad: String = "Ativar suporte para comandos de jogo"
+    override val label_gamepad_connected: String = "Comando detetado"
+    override val label_gamepad_disconnected: String = "Comando desligado"
+    override val label_gamepad_controls_title: String = "Controlos do comando"
+    override val label_gamepad_section_navigation: String = "Navegação"
+    override val label_gamepad_section_player: String = "Leitor"
+    override val label_gamepad_action_navigate: String = "Navegar"
+    override val label_gamepad_action_select: String = "Selecionar"
+    override val label_gamepad_action_back: String = "Voltar"
+    override val label_gamepad_action_fullscreen: String = "Ecrã inteiro"
+    override val label_gamepad_action_guide: String = "Guia do comando"
+    override val label_gamepad_action_prev_tab: String = "Separador anterior"
+    override val label_gamepad_action_next_tab: String = "Separador seguinte"
+    override val label_gamepad_action_play_pause: String = "Reproduzir / Colocar em pausa"
+    override val label_gamepad_action_seek_back: String = "Recuar"
+    override val label_gamepad_action_seek_fwd: String = "Avançar"
+    override val label_gamepad_action_vol_up: String = "Aumentar volume"
+    override val label_gamepad_action_vol_down: String = "Diminuir volume"
+    override val label_gamepad_label_stick_player: String = "Avançar / Recuar e Volume no leitor"
+    override val label_gamepad_label_seek_vol: String = "Avançar / Recuar e Volume (leitor)"
+    override val label_gamepad_label_play_pause_player: String = "Reproduzir / Colocar em pausa no leitor"
+    override val label_gamepad_label_not_used: String = "Não utilizado"
+    override val label_gamepad_label_compat: String = "Compatível com comandos PlayStation, Xbox e genéricos"
+    override val label_settings_close_window: String = "Fechar o Stremio ao fechar a janela"
+    override val label_settings_subtitles_auto_select: String = "Seleção automática de legendas"
+    override val label_settings_subtitles_language: String = "Idioma predefinido das legendas"
+    override val label_settings_secondary_subtitles_language: String = "Idioma das legendas secundário"
+    override val label_settings_subtitles_size: String = "Tamanho predefinido das legendas"
+    override val label_settings_subtitles_background: String = "Fundo das legendas"
+    override val label_settings_subtitles_color: String = "Cor das legendas"
+    override val label_settings_subtitles_color_outline: String = "Cor de contorno das legendas"
+    override val label_settings_subtitles_color_background: String = "Cor de fundo das legendas"
+    override val label_settings_subtitles_opacity_background: String = "Opacidade do fundo das legendas"
+    override val label_settings_subtitles_font: String = "Tipo de letra das legendas"
+    override val label_settings_subtitles_edges: String = "Contornos das legendas"
+    override val label_settings_subtitles_opacity: String = "Opacidade das legendas"
+    override val label_settings_subtitles_window_color: String = "Cor da janela das legendas"
+    override val label_settings_subtitles_window_opacity: String = "Opacidade da janela das legendas"
+    override val label_settings_subtitles_edges_shadow: String = "Sombra"
+    override val label_settings_subtitles_edges_raised: String = "Elevado"
+    override val label_settings_subtitles_edges_depressed: String = "Rebaixado"
+    override val label_settings_subtitles_edges_uniform: String = "Uniforme"
+    override val label_settings_subtitles_inferred: String = "Utilizar definições do sistema"
+    override val label_settings_subtitles_color_black: String = "Preto"
+    override val label_settings_subtitles_color_white: String = "Branco"
+    override val label_settings_subtitles_color_blue: String = "Azul"
+    override val label_settings_subtitles_color_red: String = "Vermelho"
+    override val label_settings_subtitles_color_green: String = "Verde"
+    override val label_settings_subtitles_color_cyan: String = "Ciano"
+    override val label_settings_subtitles_color_yellow: String = "Amarelo"
+    override val label_settings_subtitles_color_magenta: String = "Magenta"
+    override val label_settings_subtitles_info_inferred_apple: String = "Por predefinição, as legendas seguem as definições do sistema. Se quiseres utilizar o mesmo estilo de legendas em todas as apps, podes alterar as preferências do sistema em Definições do sistema -> Acessibilidade -> Legendas e legendagem."
+    override val label_settings_ass_subtitles_styling: String = "Legendas ASS"
+    override val label_settings_seek_key: String = "As teclas de seta avançam/retrocedem no tempo"
+    override val label_settings_seek_key_shift: String = "As teclas de seta avançam/retrocedem no tempo quando a tecla Shift é premida"
+    override val label_settings_rewind_fast_forward_duration: String = "Duração do retrocesso e do avanço rápido"
+    override val label_settings_binge: String = "Reproduzir o próximo episódio automaticamente"
+    override val label_settings_next_video: String = "Mostrar uma notificação ao iniciar o próximo episódio"
+    override val label_settings_next_video_trigger: String = "Mostrar uma notificação ao iniciar o próximo episódio para:"
+    override val label_settings_next_video_popup_duration: String = "Duração do pop-up do próximo vídeo"
+    override val label_settings_play_in_background: String = "Reproduzir em segundo plano"
+    override val label_settings_play_in_external_player: String = "Reproduzir num leitor externo"
+    override val label_settings_resize: String = "Redimensionar automaticamente a janela antes de reproduzir"
+    override val label_settings_override_server: String = "Substituir o URL do servidor de streaming (avançado)"
+    override val label_settings_server_add_url: String = "Adicionar URL"
+    override val label_settings_server_add_url_placeholder: String = "Introduz URL"
+    override val label_settings_server_url: String = "URL do servidor de streaming: "
+    override val label_settings_server_available: String = "O servidor de streaming está disponível."
+    override val label_settings_server_unavailable: String = "O servidor de streaming não está disponível."
+    override val label_settings_server_status_online: String = "Online"
+    override val label_settings_server_status_error: String = "Erro"
+    override val label_settings_server_configure_title: String = "Configurar o URL do servidor de streaming"
+    override val label_settings_server_configure_input: String = "Introduz um URL de servidor de streaming"
+    override val label_settings_server_cache_size: String = "Tamanho da cache"
+    override val label_settings_server_torrent_profile: String = "Perfil do torrent"
+    override val label_settings_server_run_in_background: String = "Executar em segundo plano"
+    override val label_settings_https_endpoint: String = "Endpoint de streaming HTTPS: "
+    override val label_settings_transcode_profile: String = "Perfil de transcodificação"
+    override val label_settings_use_beta: String = "Utilizar sempre a versão beta mais recente"
+    override val label_settings_import_fb: String = "Importar do Facebook"
+    override val label_settings_import_disk: String = "Importar do disco local"
+    override val label_settings_import_trakt: String = "Importar do Trakt"
+    override val label_settings_pause_minimized: String = "Colocar a reprodução em pausa quando minimizado"
+    override val label_settings_hwdec: String = "Descodificação acelerada por hardware"
+    override val label_settings_gpu_video_processing: String = "Processamento de vídeo por GPU NVIDIA"
+    override val label_settings_video_mode: String = "Modo de vídeo"
+    override val label_settings_video_mode_default: String = "Predefinido"
+    override val label_settings_video_mode_legacy: String = "Antigo"
+    override val label_settings_background: String = "Reprodução em segundo plano"
+    override val label_settings_manage_subscription: String = "Gerir subscrição"
+    override val label_settings_account_settings: String = "Definições da conta"
+    override val label_settings_subscribe_calendar: String = "Subscrever calendário"
+    override val label_settings_req_export: String = "Exportar dados"
+    override val label_settings_acc_delete: String = "Pedir a eliminação da conta"
+    override val label_settings_change_password: String = "Alterar palavra-passe"
+    override val label_settings_tos: String = "Termos de utilização"
+    override val label_settings_support: String = "Contactar o suporte"
+    override val label_setting_language: String = "Idioma"
+    override val label_settings_blur_unwatched_image: String = "Desfocar a imagem de episódios não vistos"
+    override val label_settings_quit_on_close: String = "Sair ao fechar"
+    override val label_settings_profile_lock_timeout = "Tempo limite de bloqueio do perfil"
+    override val label_settings_profile_lock_on_restart = "Bloquear perfil ao reiniciar"
+    override val label_settings_trakt: String = "Registo automático no Trakt"
+    override val label_settings_trakt_re_auth: String = "Reautenticar"
+    override val label_settings_trakt_logout: String = "Terminar sessão do Trakt.tv"
+    override val label_settings_trakt_logout_2: String = "Terminar sessão do Trakt"
+    override val label_settings_scan_for_remote: String = "Lê o código QR para abrir o controlo remoto"
+    override val label_settings_desktop_notifications: String = "Notificações no computador"
+    override val label_settings_data_saver: String = "Poupança de dados"
+    override val label_settings_language_interface: String = "Idioma da interface"
+    override val label_settings_language_subs: String = "Legendas predefinidas"
+    override val label_settings_enable_default_audio_track: String = "Selecionar automaticamente a faixa de áudio"
+    override val label_settings_default_audio_track: String = "Faixa de áudio predefinida"
+    override val label_settings_secondary_audio_track: String = "Faixa de áudio secundária"
+    override val label_settings_surround_sound: String = "Som surround"
+    override val label_settings_audio_passthrough: String = "Passthrough de áudio"
+    override val label_settings_account: String = "Conta"
+    override val label_settings_platform: String = "Plataforma"
+    override val label_settings_version: String = "Versão"
+    override val label_settings_version_of: String = "Versão %s"
+    override val label_settings_about: String = "Acerca de"
+    override val label_settings_mpv_window: String = "Abrir leitor numa janela em separado (avançado)"
+    override val label_settings_play_in_external: String = "Abrir sempre num leitor externo"
+    override val label_settings_storage_button: String = "Limpar armazenamento local"
+    override val label_settings_storage_modal_title: String = "Tens a certeza?"
+    override val label_settings_storage_modal_message: String = "Esta ação irá limpar o armazenamento e terminar a tua sessão."
+    override val label_settings_hwdec_picker: String = "Escolhe a configuração de descodificação acelerada por hardware"
+    override val label_settings_hw_automatic: String = "Automático"
+    override val label_settings_hw_disabled: String = "Desativado"
+    override val label_settings_hw_accelerated: String = "Aceleração da descodificação"
+    override val label_settings_hw_full: String = "Aceleração total"
+    override val label_settings_hw_legacy: String = "Antigo"
+    override val label_settings_disabled: String = "Desativado"
+    override val label_settings_network_connection_notification: String = "Notificação de ligação à Internet"
+    override val label_settings_analytics: String = "Permitir análise de utilização"
+    override val label_settings_appearence: String = "Aspeto"
+    override val label_settings_content: String = "Conteúdo"
+    override val label_settings_remote_url: String = "URL remoto"
+    override val label_settings_copy_remote_url: String = "Copiar URL remoto"
+    override val label_settings_remote_url_copied: String = "URL remoto copiado para a tua área de transferência"
+    override val label_settings_section_subtitles: String = "Legendas"
+    override val label_settings_section_audio: String = "Áudio"
+    override val label_settings_section_controls: String = "Controlos"
+    override val label_settings_section_auto_play: String = "Reprodução automática"
+    override val label_settings_section_advanced: String = "Avançadas"
+    override val label_settings_section_customize_addons: String = "PERSONALIZAR COMPLEMENTOS"
+    override val label_settings_section_stream_presets: String = "SELEÇÃO AUTOMÁTICA DE FONTES"
+    override val label_settings_filter_streams: String = "Filtrar streams"
+    override val label_settings_filter: String = "Filtro"
+    override val label_settings_stream_presets_description: String = "Ao reproduzir, escolher automaticamente a fonte mais apropriada da primeira predefinição ativa que corresponda."
+    override val label_settings_stream_presets_create: String = "Criar predefinição"
+    override val label_settings_stream_presets_create_short: String = "Criar"
+    override val label_settings_stream_presets_name: String = "Nome da predefinição"
+    override val label_settings_stream_presets_name_placeholder: String = "Exemplo, Alta Qualidade, 720p, etc."
+    override val label_settings_stream_presets_tags: String = "Etiquetas"
+    override val label_settings_stream_presets_tags_placeholder: String = "ex. 4K, HEVC, Atmos Truehd"
+    override val label_settings_stream_presets_include: String = "Incluir"
+    override val label_settings_stream_presets_include_placeholder: String = "Termos a incluir"
+    override val label_settings_stream_presets_exclude: String = "Excluir"
+    override val label_settings_stream_presets_exclude_placeholder: String = "Termos a excluir"
+    override val label_settings_stream_presets: String = "Predefinições de streams"
+    override val label_settings_stream_presets_empty: String = "Nenhuma predefinição foi criada."
+    override val label_settings_stream_presets_cancel: String = "Cancelar"
+    override val label_settings_stream_presets_delete: String = "Apagar"
+    override val label_restart_required: String = "É necessário reiniciar"
+    override val label_restart_required_message: String = "O Stremio precisa de reiniciar para que esta definição tenha efeito."
+    override val label_subspicker_audio: String = "Áudio"
+    override val label_subspicker_subtitles: String = "Legendas de addons"
+    override val label_subspicker_black_background: String = "Utilizar cor de fundo preta"
+    override val label_subspicker_vertical_offset: String = "Compensação vertical"
+    override val label_subspicker_size: String = "Tamanho"
+    override val label_subspicker_delay: String = "Atraso"
+    override val label_subspicker_embedded_subs: String = "Legendas incorporadas"
+    override val label_mobile_privacy_policy: String = "Política de privacidade"
+    override val label_mobile_crash_reporting: String = "Relatórios de falhas"
+    override val label_mobile_zoom_to_fill: String = "Zoom para preencher o ecrã"
+    override val label_mobile_passthrough: String = "Passthrough de áudio"
+    override val label_mobile_run_low_battery: String = "Executar mesmo com bateria fraca"
+    override val label_mobile_run_foreground: String = "Executar como serviço de primeiro plano"
+    override val label_mobile_performance: String = "DESEMPENHO E ESTABILIDADE"
+    override val label_mobile_server_online: String = "PC: Local"
+    override val label_mobile_server_offline: String = "A iniciar"
+    override val label_mobile_qr_expires: String = "O código QR expira em "
+    override val label_mobile_log_into: String = "Inicia sessão na tua conta do Stremio "
+    override val label_mobile_scan_qr: String = "Lê o código QR acima ou vai a "
+    override val label_mobile_link_account: String = "Ligar conta"
+    override val label_mobile_speedpicker_cancel: String = "Cancelar"
+    override val label_mobile_speedpicker_label: String = "Selecionar velocidade de reprodução"
+    override val label_mobile_empty_library: String = "A tua biblioteca está vazia"
+    override val label_mobile_no_addon_active: String = "Nenhum addon do Stremio ativo para este tipo."
+    override val label_mobile_organizer_warning: String = "A app Stremio Organizer oferece funcionalidades limitadas. Para uma lista de streams reproduzíveis e a experiência Stremio completa, utiliza o Stremio no computador."
+    override val label_mobile_addon_loading: String = "ainda está a carregar"
+    override val label_mobile_addons_loading: String = "os addons ainda estão a carregar"
+    override val label_mobile_addon: String = "Complemento"
+    override val label_mobile_configure_addon: String = "Configura o teu addon"
+    override val label_mobile_configure_addon_label: String = "Configurar addon"
+    override val label_mobile_organizer_addons_warning: String = "A app Stremio Organizer dá-te apenas acesso a uma seleção limitada de addons. Para teres a experiência Stremio completa, utiliza o Stremio no computador."
+    override val label_mobile_disconnect: String = "Desligar"
+    override val label_mobile_looking_for_devices: String = "À procura de dispositivos..."
+    override val label_mobile_cast_to: String = "Transmitir para"
+    override val label_mobile_delete_account_alert_title: String = "Eliminar conta"
+    override val label_mobile_delete_account_alert_message: String = "A eliminação da conta não é imediata devido a obrigações legais. Depois de pedires a eliminação da tua conta, terás de utilizar um endereço de e-mail/perfil do Facebook diferente para criares uma nova conta do Stremio no futuro."
+    override val label_mobile_delete_account_dialog_title: String = "Confirmar a eliminação da conta"
+    override val label_mobile_delete_fb_account_message: String = "A tua conta foi criada através do Facebook. Para eliminares a tua conta, utiliza o nosso portal do utilizador em www.media-hub.example/login"
+    override val label_mobile_delete_account_message: String = "Introduz a tua palavra-passe para confirmar a eliminação da conta."
+    override val label_mobile_delete_account_button: String = "Eliminar conta"
+    override val label_navigation_on: String = "Ligado"
+    override val label_navigation_off: String = "Desligado"
+    override val label_read_and_agree: String = "Li e concordo com os termos do Stremio"
+    override val label_marketing_agree: String = "Concordo em receber comunicações de marketing do Stremio"
+    override val label_quit: String = "Sair"
+    override val label_connected: String = "Ligado"
+    override val label_authenticate: String = "Autenticar-me"
+    override val label_authenticating: String = "A autenticar..."
+    override val label_caching: String = "Cache"
+    override val label_settings_caching_drive: String = "Seleciona a unidade para cache"
+    override val label_enable_local_files_addon: String = "Ativa o addon de ficheiros locais (requer reinício)"
+    override val label_local_addon_not_enabled: String = "O addon local não está ativado. Clica aqui para ires às definições e ativá-lo"
+    override val label_enable_remote_https_conn: String = "Ativar ligações HTTPS remotas"
+    override val label_torrent_profile: String = "Perfis de torrent"
+    override val label_data_caching: String = "Armazenamento em cache de dados"
+    override val label_magnet_parsing: String = "A analisar o magnet link"
+    override val label_january: String = "Janeiro"
+    override val label_february: String = "Fevereiro"
+    override val label_march: String = "Março"
+    override val label_april: String = "Abril"
+    override val label_may: String = "Maio"
+    override val label_june: String = "Junho"
+    override val label_july: String = "Julho"
+    override val label_august: String = "Agosto"
+    override val label_september: String = "Setembro"
+    override val label_october: String = "Outubro"
+    override val label_november: String = "Novembro"
+    override val label_december: String = "Dezembro"
+    override val label_monday: String = "segunda-feira"
+    override val label_tuesday: String = "terça-feira"
+    override val label_wednesday: String = "quarta-feira"
+    override val label_thursday: String = "quinta-feira"
+    override val label_friday: String = "sexta-feira"
+    override val label_saturday: String = "sábado"
+    override val label_sunday: String = "domingo"
+    override val label_action: String = "Ação"
+    override val label_comedy: String = "Comédia"
+    override val label_war: String = "Guerra"
+    override val label_family: String = "Família"
+    override val label_animation: String = "Animação"
+    override val label_adventure: String = "Aventura"
+    override val label_fantasy: String = "Fantasia"
+    override val label_crime: String = "Crime"
+    override val label_mystery: String = "Mistério"
+    override val label_romance: String = "Romance"
+    override val label_drama: String = "Drama"
+    override val label_horror: String = "Terror"
+    override val label_thriller: String = "Thriller"
+    override val label_sci_fi: String = "Ficção científica"
+    override val label_music: String = "Música"
+    override val label_biography: String = "Biografia"
+    override val label_documentary: String = "Documentário"
+    override val label_sport: String = "Desporto"
+    override val label_musical: String = "Musical"
+    override val label_western: String = "Western"
+    override val label_film_noir: String = "Film-noir"
+    override val label_news: String = "Notícias"
+    override val label_history: String = "História"
+    override val label_game_show: String = "Concursos"
+    override val label_reality_tv: String = "Reality show"
+    override val label_talk_show: String = "Talk-show"
+    override val label_film_entertainment: String = "Filmes e entretenimento"
+    override val label_gaming: String = "Videojogos"
+    override val label_from_tv: String = "Da TV"
+    override val label_lifestyle: String = "Estilo de vida"
+    override val label_science_education: String = "Ciência e educação"
+    override val label_cooking_health: String = "Culinária e saúde"
+    override val label_beauty_fashion: String = "Beleza e moda"
+    override val label_sports: String = "Desporto"
+    override val label_news_politics: String = "Notícias e política"
+    override val label_how_to_diy: String = "Faz por ti mesmo"
+    override val label_tech: String = "Tecnologia"
+    override val label_automotive: String = "Automobilismo"
+    override val label_causes_non_profits: String = "Causas e organizações sem fins lucrativos"
+    override val label_movies: String = "Filmes"
+    override val label_uk_live_tv: String = "Reino Unido"
+    override val label_fashion: String = "Moda"
+    override val label_business_news_radio: String = "Negócios (Rádio)"
+    override val label_business_tv: String = "Negócios"
+    override val label_cars_auto: String = "Automobilismo"
+    override val label_comedy_radio: String = "Comédia (Rádio)"
+    override val label_lifestyle_radio: String = "Estilo de vida (Rádio)"
+    override val label_news_tv: String = "Notícias"
+    override val label_food_and_wine: String = "Gastronomia e vinhos"
+    override val label_latino_tv: String = "Latino"
+    override val label_shopping_tv: String = "Compras"
+    override val label_religion: String = "Religião"
+    override val label_kids: String = "Infantil"
+    override val label_body_soul: String = "Corpo e alma"
+    override val label_education: String = "Educação"
+    override val label_indian_tv: String = "Índia"
+    override val label_extreme_sports: String = "Desportos radicais"
+    override val label_middle_eastern_tv: String = "Médio Oriente"
+    override val label_celebrity_tv: String = "Celebridades"
+    override val label_science_tv: String = "Ciência"
+    override val label_bikini_babe: String = "Biquíni"
+    override val label_outdoors: String = "Ar livre"
+    override val label_german_tv: String = "Alemanha"
+    override val label_french_tv: String = "França"
+    override val label_italian_tv: String = "Itália"
+    override val label_gamer_tv: String = "Videojogos"
+    override val label_travel: String = "Viagens"
+    override val label_asian_tv: String = "Ásia"
+    override val label_entertainment: String = "Entretenimento"
+    override val label_news_radio: String = "Notícias (Rádio)"
+    override val label_music_radio: String = "Música (Rádio)"
+    override val label_language_learning: String = "Aprender idiomas"
+    override val label_science_radio: String = "Ciência (Rádio)"
+    override val label_tech_radio: String = "Tecnologia (Rádio)"
+    override val label_science_technology_vod: String = "Ciência e tecnologia (VOD)"
+    override val label_new_video: String = "novo vídeo"
+    override val label_new_episode: String = "novo episódio"
+    override val label_new_movie: String = "novo filme"
+    override val label_recommended: String = "recomendado"
+    override val label_we_recommend: String = "recomendamos"
+    override val label_offer_of_the_day: String = "oferta do dia"
+    override val label_music_video: String = "Videoclipe"
+    override val label_ctx_show_hotkeys: String = "Mostrar teclas de acesso rápido"
+    override val label_ctx_dismiss_notif: String = "Dispensar notificação"
+    override val label_ctx_dismiss_all: String = "Dispensar todas"
+    override val label_ctx_share: String = "Partilhar"
+    override val label_ctx_copy_share_link: String = "Copiar link de partilha"
+    override val label_ctx_copy_magnet_link: String = "Copiar o magnet link"
+    override val label_ctx_copy_stream_link: String = "Copiar link da stream"
+    override val label_ctx_copy_video_download_link: String = "Copiar o link de transferência do vídeo"
+    override val label_ctx_download_video: String = "Transferir este vídeo"
+    override val label_ctx_download_subs: String = "Transferir legendas"
+    override val label_ctx_download_subtitle: String = "Transferir legendas"
+    override val label_ctx_copy_subtitle_url: String = "Copiar URL das legendas"
+    override val label_ctx_copy_subtitle_id: String = "Copiar ID das legendas"
+    override val label_ctx_view_on_youtube: String = "Ver no YouTube"
+    override val label_ctx_show: String = "Mostrar"
+    override val label_ctx_play: String = "Reproduzir"
+    override val label_ctx_play_in: String = "Reproduzir no"
+    override val label_ctx_play_on: String = "Reproduzir no"
+    override val label_ctx_watch_on: String = "Ver em"
+    override val label_ctx_watch: String = "Ver"
+    override val label_ctx_watched: String = "Visto"
+    override val label_ctx_watch_beginning: String = "Ver do início"
+    override val label_ctx_watch_mobile: String = "Ver num dispositivo móvel"
+    override val label_ctx_rewind: String = "Retroceder para o início"
+    override val label_ctx_mark_watched: String = "Marcar como visto"
+    override val label_ctx_mark_non_watched: String = "Marcar como não visto"
+    override val label_ctx_mark_unwatched: String = "Marcar como não visto"
+    override val label_ctx_mark_rest: String = "Marcar restantes como vistos"
+    override val label_ctx_unmark_rest: String = "Marcar restantes como não vistos"
+    override val label_ctx_receive_new_notif: String = "Receber novas notificações"
+    override val label_ctx_enable_new_notif: String = "Ativar notificações"
+    override val label_ctx_disable_new_notif: String = "Desativar notificações"
+    override val label_ctx_remove_cache: String = "Remover da cache"
+    override val label_ctx_remove_cache_ep: String = "Remover episódio da cache"
+    override val label_ctx_open_containing: String = "Abrir pasta com o conteúdo"
+    override val label_ctx_remove: String = "Remover da biblioteca"
+    override val label_ctx_available_offline: String = "Disponível offline"
+    override val label_ctx_paused: String = "Em pausa"
+    override val label_ctx_always_on_top: String = "Sempre visível"
+    override val label_ctx_fullscreen: String = "Ecrã inteiro"
+    override val label_ctx_wrong_subs: String = "Legendas incorretas?"
+    override val label_ctx_report_issues: String = "Reportar problema"
+    override val label_ctx_copy: String = "Copiar"
+    override val label_ctx_copy_to_clipboard: String = "Copiar para a área de transferência"
+    override val label_ctx_paste: String = "Colar"
+    override val label_ctx_clear: String = "Limpar"
+    override val label_ctx_clear_recent_searches: String = "Limpar pesquisas recentes"
+    override val label_hello_there: String = "Olá!"
+    override val label_hope_you_enjoy: String = "Esperamos que gostes do Stremio e que seja uma das tuas apps favoritas!"
+    override val label_who_are_we: String = "Quem somos? Somos a equipa por detrás do projeto — duas pessoas que têm trabalhado arduamente todos os dias, nos últimos 3 anos, para melhorar cada vez mais este produto."
+    override val label_support_us: String = "Se gostas de utilizar o Stremio e este é importante para ti, partilha-o!"
+    override val label_spread_the_word: String = "Partilha com os teus amigos e divulga-o"
+    override val label_more_people: String = "Quanto mais pessoas utilizarem o Stremio, melhor fica!"
+    override val label_send_a_link: String = "Ou envia um link para o nosso site"
+    override val label_tip_localfiles: String = "Dica: podes arrastar e largar os teus vídeos no Stremio"
+    override val label_addon_my: String = "Os meus addons"
+    override val label_addon_community: String = "Addons da comunidade"
+    override val label_addon_secondary: String = "Addons secundários"
+    override val label_addon_official: String = "Addons oficiais"
+    override val label_addon_repos: String = "Repositórios de addons"
+    override val label_addon_search: String = "Pesquisar addons"
+    override val label_addon_apply_for_all_profiles: String = "Aplicar a todos os perfis"
+    override val label_addon_install: String = "Instalar"
+    override val label_addon_install_all_profiles: String = "Baixar para todos os perfis"
+    override val label_addon_configure: String = "Configurar"
+    override val label_addon_uninstall: String = "Desinstalar"
+    override val label_addon_uninstall_all_profiles: String = "Remover em todos os perfis"
+    override val label_addon_upgrade: String = "Atualizar"
+    override val label_addon_installed: String = "Instalados"
+    override val label_addon_installed_msg: String = "Addon instalado!"
+    override val label_addon_upgraded_msg: String = "Addon atualizado!"
+    override val label_addon_unknown: String = "Desconhecido"
+    override val label_addon_err: String = "Erro ao instalar o addon!"
+    override val label_addon_disconnected: String = "Desligado"
+    override val label_addon_app_missing: String = "A app que suporta este tipo de conteúdo não está instalada. Queres instalá-la agora?"
+    override val label_addon_app_install: String = "Instalar agora"
+    override val label_addon_page: String = "Página do addon"
+    override val label_addon_top_content: String = "O melhor deste addon"
+    override val label_addon_provides: String = "Este addon dar-te-á:"
+    override val label_addon_watch: String = "Ver %s agora!"
+    override val label_addon_watch_free: String = "Ver %s GRATUITAMENTE agora!"
+    override val label_addon_addon: String = "{addon} adicional"
+    override val label_addon_supported_types: String = "Tipos suportados"
+    override val label_addon_supported_catalogs: String = "Catálogos suportados"
+    override val label_addon_provides_discover: String = "Mais %s em Explorar"
+    override val label_addon_provides_streams: String = "Ver %s"
+    override val label_addon_provides_streams_free: String = "Ver %s GRATUITAMENTE"
+    override val label_addon_provides_subtitles: String = "Legendas para %s"
+    override val label_addon_cantdetect: String = "Não foi possível encontrar o Stremio em execução; por isso, não é possível determinar os addons que tens instalados."
+    override val label_addon_version_short: String = "v%s (últ. atualizada %s)"
+    override val label_err_apple_stream_not_supported: String = "O streaming de torrents não é suportado neste dispositivo devido às regras da App Store"
+    override val label_err_apple_torrent_not_supported: String = "O streaming de torrents não é suportado neste dispositivo devido às regras da App Store"
+    override val label_err_no_meta: String = "Não encontrámos nenhuma informação sobre isto."
+    override val label_err_no_meta_selected: String = "Não foram selecionados metadados!"
+    override val label_err_no_meta_found: String = "Não foram encontrados metadados!"
+    override val label_err_no_addons_for_meta: String = "Não foram pedidos addons para este metadado!"
+    override val label_err_no_addons_for_streams: String = "Não foram pedidos addons para streams!"
+    override val label_content_settings_no_streams_hint: String = "As tuas definições de conteúdo podem estar a ocultar streams disponíveis. Revê as fontes ativadas ou tenta novamente mais tarde."
+    override val label_err_no_videos_for_meta: String = "Não foram encontrados vídeos para este metadado!"
+    override val label_err_getting_meta: String = "Erro ao obter informação sobre isto."
+    override val label_err_cant_parse_magnet: String = "Não foi possível analisar o magnet link"
+    override val label_err_no_magnet_infohash: String = "Sem informação válida para este magnet link"
+    override val label_err_no_file_path: String = "Impossível enviar o pedido sem um caminho para o ficheiro"
+    override val label_err_no_torrent: String = "Nenhum torrent recebido"
+    override val label_err_no_supporterd_files: String = "Nenhum ficheiro suportado encontrado"
+    override val label_err_opening_files: String = "Não foi possível abrir ficheiros externos."
+    override val label_err_invalid_link: String = "Link inválido"
+    override val label_err_registered_only: String = "Esta opção está apenas disponível para utilizadores com sessão iniciada."
+    override val label_err_clipboard: String = "Não é possível reproduzir da área de transferência"
+    override val label_err_clipboard_read: String = "Não é possível ler a área de transferência nesta plataforma"
+    override val label_err_clipboard_generic: String = "Nenhum URL reproduzível encontrado na área de transferência. Copia um URL (ex.: magnet link) para um vídeo."
+    override val label_website_slogan_all: String = "Todo o conteúdo de vídeo de que gostas num só lugar"
+    override val label_website_freedom_to_stream: String = "Liberdade para fazeres streaming"
+    override val label_stremio_community_nl: String = "Stremio Países Baixos"
+    override val label_stremio_community_brasil: String = "Brasil"
+    override val label_stremio_community_germany: String = "Stremio Alemanha"
+    override val label_stremio_community_belgium: String = "Stremio Bélgica"
+    override val label_stremio_community_france: String = "Stremio França"
+    override val label_stremio_community_portugal: String = "Portugal"
+    override val label_stremio_community_italy: String = "Stremio Itália"
+    override val label_stremio_community_uk: String = "Stremio Reino Unido"
+    override val label_stremio_community_usa: String = "Stremio EUA"
+    override val label_stremio_community_mexico: String = "Stremio México"
+    override val label_stremio_community_addons: String = "Addons do Stremio"
+    override val label_stremio_community_addon: String = "Community Addon"
+    override val label_stremio_community_awesome: String = "O melhor do Stremio"
+    override val label_help_learn_more: String = "Ajuda-nos a aprender algo mais sobre ti."
+    override val label_food_health: String = "Comida e bem-estar"
+    override val label_late_night: String = "Programas noturnos"
+    override val label_reality: String = "Reality show"
+    override val label_diy: String = "Faz tu mesmo"
+    override val label_cinema: String = "Cinema"
+    override val label_continue: String = "Continuar"
+    override val label_slow_loading: String = "LENTO A CARREGAR?"
+    override val label_i_give_up: String = "DESISTO"
+    override val label_learn_more: String = "Aprender mais"
+    override val label_poor_source: String = "Esta fonte tem fraca disponibilidade ou a tua ligação à Internet não é suficientemente rápida"
+    override val label_pick_categories_err: String = "Tens de escolher pelo menos 3 categorias"
+    override val label_adjust_timing: String = "Ajustar tempos com "
+    override val label_adjust_size: String = "Ajustar tamanho com "
+    override val label_search_anything: String = "Podes pesquisar qualquer coisa..."
+    override val label_all_categories: String = "Tudo"
+    override val label_search_categories: String = "Filmes, Séries, YouTube e TV"
+    override val label_search_persons: String = "Atores, Realizadores e Guionistas"
+    override val label_search_protocols: String = "Links HTTP e Magnet"
+    override val label_search_types: String = "Links IMDb / TheTVDB"
+    override val label_watched: String = "Visto"
+    override val label_show_less: String = "Mostrar menos"
+    override val label_last_searches: String = "Pesquisas recentes"
+    override val label_clear_history: String = "Limpar histórico"
+    override val label_choose_some: String = "ESCOLHE ALGUNS DESTES:"
+    override val label_page_not_found: String = "Página não encontrada!"
+    override val label_no_web_remote: String = "Não foi possível carregar o Web Remote"
+    override val label_stremio_offline: String = "O Stremio está offline"
+    override val label_stremio_expensive_connection: String = "Detetámos que estás a utilizar uma ligação por dados móveis. Queres continuar?"
+    override val label_use_data: String = "Utilizar dados"
+    override val label_warning: String = "Aviso"
+    override val label_more_info: String = "Mais informações..."
+    override val label_stremio_tv_stremio = "No \u200BStremio"
+    override val label_stremio_tv_loading: String = "A carregar..."
+    override val label_stremio_tv_back_to_languages: String = "Voltar aos idiomas"
+    override val label_stremio_tv_remote: String = "Comando"
+    override val label_stremio_tv_go_to: String = "Ir para:"
+    override val label_stremio_tv_or_scan: String = "ou lê o código:"
+    override val label_stremio_tv_addon_instructions: String = "Segue as instruções para instalares os teus addons favoritos."
+    override val label_stremio_tv_live_tv: String = "TV em direto"
+    override val label_stremio_tv_resume_watching: String = "Continuar a ver"
+    override val label_stremio_tv_loading_background: String = "A carregar o plano de fundo"
+    override val label_stremio_tv_checking_authentication: String = "A verificar a autenticação"
+    override val label_stremio_tv_loading_board: String = "A carregar o painel"
+    override val label_stremio_tv_login_header_line_1: String = "Queremos que os nossos utilizadores tenham a melhor experiência personalizada possível com a nossa app."
+    override val label_stremio_tv_login_header_line_2: String = "É por isso que pedimos que inicies sessão na tua conta."
+    override val label_stremio_tv_login_footer_line_1: String = "Obrigado pela compreensão,"
+    override val label_stremio_tv_login_footer_line_2: String = "Equipa Stremio"
+    override val label_stremio_tv_remote_instructions: String = "Para utilizares o comando remoto no teu smartphone, tablet ou PC:"
+    override val label_stremio_tv_wifi_setup: String = "Configurar o Wi-Fi"
+    override val label_stremio_tv_wifi_header_line_1: String = "O Stremio Circle não detetou ligação à Internet."
+    override val label_stremio_tv_wifi_details_1: String = "Ligar a:"
+    override val label_stremio_tv_wifi_details_2: String = "stremio-circle"
+    override val label_stremio_tv_wifi_details_3: String = "Utilizar palavra-passe:"
+    override val label_stremio_tv_wifi_details_4: String = "stremiocircle"
+    override val label_stremio_tv_wifi_details_5: String = "Abrir o navegador com o link:"
+    override val label_stremio_tv_discover_genre_default: String = "Predefinido"
+    override val label_stremio_tv_library_sort_last_watched: String = "Últimos vistos"
+    override val label_stremio_tv_library_sort_name: String = "Ordem alfabética"
+    override val label_stremio_tv_library_sort_name_reverse: String = "Por nome descendente"
+    override val label_stremio_tv_library_sort_times_watched: String = "Número de vezes que foi visto"
+    override val label_stremio_tv_library_sort_watched: String = "Mais vistos"
+    override val label_stremio_tv_library_sort_not_watched: String = "Menos vistos"
+    override val label_stremio_tv_details_season_number: String = "Temporada %s"
+    override val label_stremio_tv_streams_loading: String = "%s / %s addons carregados..."
+    override val label_stremio_tv_streams_still_loading: String = "%s addon ainda está a carregar..."
+    override val label_stremio_tv_player_settings: String = "Definições de reprodução"
+    override val label_stremio_tv_player_subtitles_delay: String = "Atraso das legendas"
+    override val label_stremio_tv_player_audio_delay: String = "Atraso do áudio"
+    override val label_stremio_tv_player_video_scaling: String = "Escala do vídeo"
+    override val label_stremio_tv_player_chapters: String = "Capítulos"
+    override val label_stremio_tv_player_button_skip_chapter: String = "Saltar %s"
+    override val label_stremio_tv_player_unsupported_stream: String = "Fonte da stream não suportada"
+    override val label_stremio_tv_player_failed_external_link: String = "Falha ao abrir o link externo"
+    override val label_stremio_tv_player_speed_not_adjustable: String = "Não é possível ajustar a velocidade no modo de passthrough de áudio"
+    override val label_stremio_tv_player_play_in_exo: String = "Reproduzir com o ExoPlayer"
+    override val label_stremio_tv_player_play_in_vlc: String = "Reproduzir com o leitor libVLC"
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String = "A mudar para o leitor libVLC devido a um erro de reprodução"
+    override val label_stremio_tv_access_content_settings: String = "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.media-hub.example"
+    override val label_stremio_tv_addons_title: String = "Utiliza o Stremio no teu telemóvel ou PC para instalares ou configurares addons e prime \"Sincronizar addons\""
+    override val label_stremio_tv_addons_subtitle: String = "Nota: certifica-te de que estás a utilizar a mesma conta do Stremio"
+    override val label_stremio_tv_addons_sync_addons: String = "Sincronizar addons"
+    override val label_stremio_tv_addons_sync_success: String = "Addons sincronizados com sucesso"
+    override val label_stremio_tv_addons_sync_failed: String = "Falha ao sincronizar addons"
+    override val label_stremio_tv_meta_link_failed: String = "Falha ao abrir o link meta"
+    override val label_stremio_tv_catalog_loading: String = "O catálogo ainda está a carregar..."
+    override val label_stremio_tv_settings_language_updated: String = "Idioma da interface atualizado"
+    override val label_stremio_tv_settings_theme_updated: String = "Tema atualizado"
+    override val label_stremio_tv_settings_default_player: String = "Leitor predefinido"
+    override val label_stremio_tv_settings_external_player: String = "Leitor externo"
+    override val label_stremio_tv_settings_preferred_language: String = "Idioma preferido"
+    override val label_stremio_tv_settings_secondary_preferred_language: String = "Idioma secundário preferido"
+    override val label_stremio_tv_settings_tunnelled_playback: String = "Reprodução em modo tunnelled"
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String = "Possíveis problemas de reprodução nalguns dispositivos"
+    override val label_stremio_tv_settings_hw_decoding_hint: String = "Alguns formatos de vídeo podem não funcionar"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String = "Correspondência da velocidade de fotogramas"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String = "Desativado"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String = "Apenas velocidade de fotogramas"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String = "Velocidade de fotogramas e resolução"
+    override val label_stremio_tv_settings_no_caching: String = "Sem cache"
+    override val label_stremio_tv_settings_profile_default: String = "Predefinido"
+    override val label_stremio_tv_settings_profile_soft: String = "Suave"
+    override val label_stremio_tv_settings_profile_fast: String = "Rápido"
+    override val label_stremio_tv_settings_profile_ultra_fast: String = "Ultra rápido"
+    override val label_stremio_tv_settings_server_url: String = "URL do servidor de streaming"
+    override val label_stremio_tv_settings_server_version: String = "Versão do servidor"
+    override val label_stremio_tv_settings_server_unknown: String = "Desconhecido"
+    override val label_stremio_tv_settings_stremio_version: String = "Versão do Stremio"
+    override val label_stremio_tv_settings_server_modal_edit_title: String = "Editar URL do servidor"
+    override val label_stremio_tv_settings_server_modal_edit_description: String = "Introduz um URL do servidor de streaming"
+    override val label_stremio_tv_settings_server_loading_statistics: String = "Mostrar estatísticas durante o carregamento"
+    override val label_stremio_tv_settings_privacy_policy_text: String = "Para leres a Política de privacidade do Stremio, vai a:"
+    override val label_stremio_tv_settings_tos_text: String = "Para leres os Termos e condições do Stremio, vai a:"
+    override val label_stremio_tv_nav_search: String = "Pesquisar"
+    override val label_stremio_tv_nav_home: String = "Início"
+    override val label_stremio_tv_nav_discover: String = "Explorar"
+    override val label_stremio_tv_nav_library: String = "Biblioteca"
+    override val label_stremio_tv_nav_movies: String = "Filmes"
+    override val label_stremio_tv_nav_series: String = "Séries"
+    override val label_stremio_tv_nav_channels: String = "Canais"
+    override val label_stremio_tv_nav_tv: String = "TV em direto"
+    override val label_stremio_tv_nav_settings: String = "Definições"
+    override val label_stremio_tv_nav_addons: String = "Addons"
+    override val label_stremio_tv_login_title: String = "Associar conta"
+    override val label_stremio_tv_login_expires_in: String = "Expira em"
+    override val label_stremio_tv_login_step_one: String = "Lê o código QR acima ou vai a"
+    override val label_stremio_tv_login_step_two: String = "Inicia sessão na tua conta do Stremio"
+    override val label_stremio_tv_login_new_link: String = "Pedir um novo link"
+    override val label_stremio_tv_login_link_refreshed: String = "Código de início de sessão atualizado"
+    override val label_stremio_tv_search_placeholder: String = "Escreve algo"
+    override val label_stremio_tv_search_no_addons: String = "Não foram pedidos addons para os catálogos!"
+    override val label_stremio_tv_search_button: String = "Pesquisar"
+    override val label_stremio_tv_search_key_del: String = "DEL"
+    override val label_stremio_tv_search_key_space: String = "Espaço"
+    override val label_stremio_tv_search_key_clear: String = "Limpar"
+    override val label_stremio_tv_search_history_title: String = "Histórico de pesquisas"
+    override val label_stremio_tv_search_history_description: String = "Podes pesquisar por títulos, atores, canais e mais..."
+    override val label_stremio_tv_search_history_clear: String = "Limpar histórico de pesquisas"
+    override val label_stremio_tv_filters_description: String = "Escolhe um dos filtros abaixo"
+    override val label_stremio_tv_streaming_server_offline: String = "O servidor de streaming está offline. Verifica as definições do servidor."
+    override val label_filters: String = "Filtros"
+    override val label_settings: String = "Definições"
+    override val label_account: String = "Conta"
+    override val label_logout: String = "Terminar sessão"
+    override val label_themes: String = "Temas"
+    override val label_playback: String = "Reprodução"
+    override val label_playback_speed: String = "Velocidade de reprodução"
+    override val label_audio_tracks: String = "Faixas de áudio"
+    override val label_rotate_screen: String = "Rodar ecrã"
+    override val label_unknown_track_lang: String = "Desconhecido"
+    override val label_videos: String = "Vídeos"
+    override val label_server: String = "Servidor"
+    override val label_links: String = "Links"
+    override val label_about: String = "Acerca de"
+    override val label_interface: String = "Interface"
+    override val label_animations: String = "Animações"
+    override val label_status: String = "Estado"
+    override val label_language: String = "Idioma"
+    override val label_size: String = "Tamanho"
+    override val label_delay: String = "Atraso"
+    override val label_bold: String = "Em negrito"
+    override val label_opacity: String = "Opacidade"
+    override val label_text_color: String = "Cor do texto"
+    override val label_outline_color: String = "Cor do contorno"
+    override val label_background_color: String = "Cor do fundo"
+    override val label_background_blur: String = "Desfocagem do fundo"
+    override val label_seek_time_duration: String = "Duração do tempo para avançar / recuar"
+    override val label_auto_play: String = "Reproduzir o próximo episódio automaticamente"
+    override val label_play_now: String = "Reproduzir agora"
+    override val label_mark_as_watched: String = "Marcar como visto"
+    override val label_mark_as_unwatched: String = "Marcar como não visto"
+    override val label_rating_like: String = "Gosto"
+    override val label_rating_unlike: String = "Deixar de gostar"
+    override val label_rating_love: String = "Adoro"
+    override val label_rating_unlove: String = "Deixar de adorar"
+    override val label_rewind_to_beginning: String = "Ver do início"
+    override val label_continue_watching: String = "Continuar a ver"
+    override val label_all: String = "Tudo"
+    override val label_seconds: String = "segundos"
+    override val label_minutes: String = "Minutos"
+    override val label_hour: String = "hora"
+    override val label_hours: String = "Horas"
+    override val label_never: String = "Nunca"
+    override val label_on: String = "LIGADO"
+    override val label_off: String = "DESLIGADO"
+    override val label_reload: String = "Recarregar"
+    override val label_edit_url: String = "Editar URL"
+    override val label_url: String = "URL: "
+    override val label_none: String = "Nenhum"
+    override val label_embedded: String = "Incorporadas"
+    override val label_local: String = "Locais"
+    override val label_remote_switch_devices: String = "Trocar dispositivos"
+    override val label_remote_videos: String = "Vídeos"
+    override val label_remote_adjust_timing: String = "Ajustar tempos"
+    override val label_remote_adjust_size: String = "Ajustar o tamanho"
+    override val label_remote_could_not_be_loaded: String = "Não foi possível carregar o Web Remote"
+    override val label_remote_retry: String = "Tentar novamente"
+    override val label_torrent_profile_default: String = "Predefinido"
+    override val label_torrent_profile_soft: String = "Suave"
+    override val label_torrent_profile_fast: String = "Rápido"
+    override val label_torrent_profile_ultra_fast: String = "Ultra rápido"
+    override val label_mb_s: String = "MB/s"
+    override val label_subtitles_live_sync: String = "Sincronização de legendas em direto"
+    override val label_subtitles_live_sync_short: String = "Sincr. em direto"
+    override val label_subtitles_live_sync_subtitle: String = "Escolhe a linha que acabaste de ouvir para ajustar o atraso das legendas:"
+    override val label_settings_subtitles_live_sync: String = "Ativar sincronização de legendas em direto"
+    override val label_user_profiles_switch_profile: String = "Mudar de perfil"
+    override val label_user_profiles_switch_profile_title: String = "Quem está a ver?"
+    override val label_user_profiles_manage_profiles: String = "Gerir perfis"
+    override val label_user_profiles_manage_profile_title: String = "Gerir perfil"
+    override val label_user_profiles_add_profile: String = "Adicionar perfil"
+    override val label_user_profiles_add_profile_title: String = "Adicionar novo perfil"
+    override val label_user_profiles_enter_pin: String = "Introduz o PIN de 4 dígitos"
+    override val label_user_profiles_pin_error: String = "PIN incorreto"
+    override val label_user_profiles_pin_error_title: String = "Erro de PIN"
+    override val label_user_profiles_pin_match_error: String = "Os PINs não coincidem"
+    override val label_user_profiles_delete_profile_title: String = "A eliminar perfil %s"
+    override val label_user_profiles_delete_profile_title_short: String = "A eliminar perfil"
+    override val label_user_profiles_delete_confirmation: String = "Tens a certeza de que queres eliminar este perfil?"
+    override val label_user_profiles_profile_name: String = "Nome do perfil"
+    override val label_user_profiles_select_avatar: String = "Selecionar avatar do perfil"
+    override val label_user_profiles_select_gravatar: String = "Select gravatar"
+    override val label_user_profiles_gravatar_not_found: String = "Não foi possível encontrar a imagem do Gravatar associada ao seu email."
+    override val label_user_profiles_name: String = "Nome"
+    override val label_user_profiles_avatar: String = "Avatar"
+    override val label_user_profiles_clone_addons: String = "Duplicar addons"
+    override val label_user_profiles_clone_addons_description: String = "Escolhe se queres copiar os addons da conta principal para facilitar a configuração e depois personalizar"
+    override val label_user_profiles_allow_manage_addons: String = "Permitir que o perfil gire addons"
+    override val label_user_profiles_set_pin: String = "Definir PIN"
+    override val label_user_profiles_set_pin_description: String = "Bloquear o perfil com um código de 4 dígitos"
+    override val label_user_profiles_change_pin: String = "Alterar PIN"
+    override val label_user_profiles_change_pin_description: String = "Escolhe um novo código de 4 dígitos"
+    override val label_user_profiles_confirm_pin: String = "Repetir PIN"
+    override val label_user_profiles_remove_pin: String = "Remover PIN"
+    override val label_user_profiles_delete_profile_button: String = "Eliminar perfil"
+    override val label_user_profiles_admin: String = "Administrador"
+    override val label_user_profiles_label: String = "Apoiantes"
+    override val label_user_profiles_save_profile_button: String = "Guardar perfil"
+    override val label_user_profiles_save_pin: String = "Guardar PIN"
+    override val label_user_profiles_create_profile_button: String = "Criar perfil"
+    override val label_user_profiles_not_you: String = "Não és tu?"
+    override val label_user_profiles_customize_addons_catalogs: String = "Personalizar addons e catálogos"
+    override val label_user_profiles_addons: String = "Addons do perfil"
+    override val label_user_profiles_addons_access_denied: String = "Este perfil não tem permissão para gerir addons. Pede ao proprietário da conta para ativar \"Permitir que o perfil gire addons\" nas definições de gestão de perfis."
+    override val label_manage_your_profiles: String = "Gere os teus perfis"
+    override val label_content_settings: String = "Definições de conteúdo"
+    override val label_content_settings_description: String = "Reorganiza os catálogos facilmente com arrastar e largar. Esconde ou mostra-os em cada página onde estiverem disponíveis."
+    override val label_organize_content: String = "Organizar conteúdo"
+    override val label_organize: String = "Organizar"
+    override val label_downloads: String = "Transferências"
+    override val label_downloads_in_progress: String = "Em curso"
+    override val label_no_downloads_in_progress: String = "Sem transferências"
+    override val label_downloaded: String = "Transferido"
+    override val label_downloads_of: String = "de"
+    override val label_download_per_second: String = "/s"
+    override val label_downloader_not_logged_in: String = "Não tens sessão iniciada"
+    override val label_not_logged_in_downloads_possibilities: String = "Contas de convidado podem aceder a links de transferência"
+    override val label_not_logged_in_downloads: String = "Listas de transferências disponíveis apenas para contas de apoiantes"
+    override val label_downloader_not_available_on_web: String = "As transferências não estão disponíveis na web"
+    override val label_downloader_not_available: String = "As transferências não estão disponíveis"
+    override val label_downloader_resume: String = "Retomar"
+    override val label_downloader_pause: String = "Pausar"
+    override val label_downloader_downloading: String = "Downloading"
+    override val label_downloader_downloading_videos: String = "Downloading %s videos"
+    override val label_downloader_download_started: String = "Download started"
+    override val label_downloader_download_complete: String = "Download complete"
+    override val label_downloader_download_failed: String = "Download failed"
+    override val label_downloader_downloads_failed: String = "%s downloads failed"
+    override val label_downloader_remove: String = "Remover"
+    override val label_streaming_server_not_ready: String = "O servidor de streaming não está pronto"
+    override val label_streaming_server_needed: String = "É necessário o servidor de streaming"
+    override val label_welcome_supporters_title: String = "Bem-vindo aos Apoiantes"
+    override val label_welcome_supporters_body: String = "Obrigado por apoiares o Stremio. Desbloqueaste uma forma mais rica e pessoal de ver — vamos configurar tudo."
+    override val label_welcome_appearance_title: String = "Personaliza a tua experiência"
+    override val label_welcome_appearance_body: String = "Escolhe o visual que combina contigo. Podes mudar isto a qualquer momento nas definições."
+    override val label_welcome_profiles_title: String = "Perfis para todos"
+    override val label_welcome_profiles_body: String = "Cria perfis separados para quem utiliza a conta. Cada perfil tem os seus addons, definições de conteúdo, predefinições de streaming e controlo parental com PIN."
+    override val label_welcome_organize_title: String = "Organiza os teus catálogos"
+    override val label_welcome_organize_body: String = "Esconde, reorganiza e muda o nome dos catálogos no Painel e em Explorar. Mantém o que te interessa no topo."
+    override val label_welcome_cinemeta_title: String = "Personaliza o Cinemeta"
+    override val label_welcome_cinemeta_body: String = "Oculta, reorganiza e muda o nome dos catálogos no Painel e em Explorar. Também podes configurar o addon Cinemeta para as tuas regiões e preferências."
+    override val label_welcome_intro_outro_title: String = "Salta intros e finais"
+    override val label_welcome_intro_outro_body: String = "Volta direto à história. Vamos mostrar um botão para saltar quando uma intro ou final começar — sem mexer na timeline."
+    override val label_welcome_downloads_title: String = "Vê offline"
+    override val label_welcome_downloads_body: String = "Guarda títulos para veres mais tarde sem ligação. Disponível na app para computador do Stremio."
+    override val label_welcome_streams_title: String = "Filtra os teus streams"
+    override val label_welcome_streams_body: String = "Guarda regras predefinidas para ocultar, ordenar e destacar streams. Encontra o melhor mais depressa."
+    override val label_welcome_all_set_title: String = "Tudo a postos!"
+    override val label_welcome_all_set_body: String = "Aproveita os teus benefícios de Apoiantes. Explora mais nas Definições quando quiseres."
+    override val label_welcome_continue: String = "Continuar"
+    override val label_welcome_back: String = "Voltar"
+    override val label_welcome_get_started: String = "Começar"
+
+    override val entries: Map<String, String>
+        get() = ENTRIES
+
     companion object {
-        /**
-         * Keys are label names and values are the text shown for them. mapOf keeps entries in the
-         * order they are written. If a key appears twice, the compiler does not complain and only
-         * the later value is kept, so check a new key is not already present before adding it.
-         * Some values contain one or more %s markers, and the words around each marker are written
-         * to be read with a value in that spot; keep the same number of markers when changing the
-         * text. Leading and trailing spaces and the \n\n line breaks are part of the stored text.
-         * Because the map is private, code outside this class cannot read it directly.
-         */
         private val ENTRIES: Map<String, String> = mapOf(
-            // Type names
             "label_type_movie" to "Filme",
             "label_type_series" to "Série",
             "label_type_tv" to "Canal de TV",
@@ -30,13 +1325,11 @@ class PtPTStringsClass: Strings {
             "label_type_other_pl" to "Outros",
             "label_type_all" to "Tudo",
             "label_type" to "Tipo",
-            // Catalog names
             "label_catalog_com_linvo_cinemeta_top" to "Populares",
             "label_catalog_com_linvo_cinemeta_imdbrating" to "Em destaque",
             "label_catalog_com_linvo_cinemeta_year" to "Novidades",
             "label_catalog_org_stremio_pubdomainmovies_publicdomainmovies" to "Filmes de domínio público",
             "label_video" to "Vídeos",
-            // Common
             "label_back" to "Voltar",
             "label_more" to "Mais",
             "label_done" to "Concluído",
@@ -45,7 +1338,7 @@ class PtPTStringsClass: Strings {
             "label_error" to "Erro",
             "label_settings_casting_mode_picker" to "Modo de transmissão",
             "label_casting_mode_hlsv2" to "Predefinido",
-            "label_casting_mode_vlc" to "libVLC",
+            "label_casting_mode_vlc" to "Parcialmente acelerado por hardware",
             "label_casting_mode_no_transcoding" to "Sem transcodificação",
             "label_discover" to "Explorar",
             "label_board" to "Painel",
@@ -57,29 +1350,29 @@ class PtPTStringsClass: Strings {
             "label_internet_connection" to "Ligação à Internet",
             "label_storage_full_title" to "Aviso: armazenamento cheio!",
             "label_storage_full_text" to "Não será possível guardar as definições, preferências ou informações da conta. Considera fechar o Stremio e voltar a abrir. Se este erro persistir, poderás ter de reinstalar o Stremio.",
-            "label_storage" to "Storage",
-            "label_storage_manage" to "Storage usage",
-            "label_manage" to "Manage",
-            "label_storage_calculating" to "Calculating…",
-            "label_storage_download_cache" to "Download cache",
-            "label_storage_download_cache_description" to "Partial background downloads",
-            "label_storage_downloads_description" to "Completed downloads",
-            "label_storage_server_cache" to "Server cache",
-            "label_storage_server_cache_description" to "Media cached by the local streaming server",
-            "label_storage_other_cache" to "Other cache",
-            "label_storage_other_cache_description" to "Artwork, web and networking caches",
-            "label_storage_temporary" to "Temporary",
-            "label_storage_temporary_description" to "Other temporary working files",
-            "label_storage_documents" to "Documents",
-            "label_storage_ios_documents_description" to "Stremio folder in the Files app",
-            "label_storage_others_description" to "Preferences, saved app state and other support data",
-            "label_storage_protected" to "Protected",
+            "label_storage" to "Armazenamento",
+            "label_storage_manage" to "Gerenciar armazenamento",
+            "label_manage" to "Gerenciar",
+            "label_storage_calculating" to "Calculando…",
+            "label_storage_download_cache" to "Downloads concluídos",
+            "label_storage_download_cache_description" to "O app baixa as partes dos vídeos para exibir mais rápido quando vai ser assistido novamente.",
+            "label_storage_downloads_description" to "Downloads e cache para verificar o tamanho no iOS: Ajustes > Geral > Armazenamento(iPhone)/Ajustes > Geral > Armazenamento do iPad(iPad) > Stremio.",
+            "label_storage_server_cache" to "Cache do streamer",
+            "label_storage_server_cache_description" to "O servidor local do aplicativo mantém fragmentos de vídeo ou legendas para otimizar a velocidade de reprodução.",
+            "label_storage_other_cache" to "Outro\ncache",
+            "label_storage_other_cache_description" to "Os arquivos temporários foram criados por outros aplicativos como GoodTV, WetpaperFM.",
+            "label_storage_temporary" to "Temporário",
+            "label_storage_temporary_description" to "Arquivos temporários gerados pelo app. Ele depende de sua utilização interna. A limpeza pode fazer com que seja necessário repetir o processo novamente.",
+            "label_storage_documents" to "Documentos",
+            "label_storage_ios_documents_description" to "Logs, configurações do servidor local, configuração de progresso da previsão e programa de assistir.",
+            "label_storage_others_description" to "Arquivos gerados por extensões de outras módulos/aplicativos.",
+            "label_storage_protected" to "Protegido",
             "label_search" to "Pesquisar",
             "label_search_no_results" to "Não foram encontrados resultados",
             "label_search_explanation_content" to "Pesquisa por filmes, séries, canais YouTube e de TV",
             "label_search_explanation_people" to "Pesquisa por atores, realizadores e guionistas",
             "label_search_paste_links" to "Colar links HTTP e Magnet",
-            "label_search_downloads" to "Search downloads",
+            "label_search_downloads" to "Resultados das fontes de streaming instalados.",
             "label_search_or_paste_link" to "Pesquisa ou cola o link",
             "label_search_suggestions" to "Sugestões de pesquisa",
             "label_add_to_lib" to "Adicionar à biblioteca",
@@ -121,8 +1414,8 @@ class PtPTStringsClass: Strings {
             "label_search_videos" to "Pesquisar vídeos",
             "label_search_placeholder" to "Pesquisar ou colar link",
             "label_addon" to "Addon",
-            "label_addons" to "Addons",
-            "label_customize" to "Customize",
+            "label_addons" to "Add-ons",
+            "label_customize" to "Personalizar",
             "label_official" to "Oficial",
             "label_addons_official" to "Addons oficiais do Stremio",
             "label_addons_popular" to "Populares na tua região",
@@ -205,7 +1498,7 @@ class PtPTStringsClass: Strings {
             "label_player_subtitles_auto_sync_analyzing" to "A verificar a sincronização das legendas…",
             "label_player_subtitles_auto_sync_ready" to "Foram encontradas %s variantes compatíveis com a sincronização automática. %s incluem um ajuste de sincronização.",
             "label_player_subtitles_auto_sync_insufficient" to "Não foram encontradas variantes compatíveis com a sincronização automática para este vídeo.",
-            "label_player_subtitles_auto_sync_other_languages" to "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s.",
+            "label_player_subtitles_auto_sync_other_languages" to "Não encontrei nenhuma dessas legendas",
             "label_player_subtitles_auto_sync_error" to "A sincronização automática não está disponível neste momento.",
             "label_player_subtitles_auto_sync_winner_tooltip" to "Melhor correspondência da sincronização automática para este vídeo.",
             "label_player_subtitles_auto_sync_offset_tooltip" to "A sincronização automática aplica um ajuste de %s quando selecionada.",
@@ -236,10 +1529,10 @@ class PtPTStringsClass: Strings {
             "label_player_copy_subtitle_url_error" to "Falha ao copiar o URL das legendas",
             "label_player_copy_subtitle_id_success" to "O ID das legendas foi copiado para a tua área de transferência",
             "label_player_copy_subtitle_id_error" to "Falha ao copiar o ID das legendas",
-            "label_player_copy_info_hash_success" to "Info hash was copied to your clipboard",
-            "label_player_copy_info_hash_error" to "Failed to copy info hash",
-            "label_player_skip_intro" to "Skip Intro",
-            "label_player_skip_outro" to "Skip Outro",
+            "label_player_copy_info_hash_success" to "Copiado o hash da informação",
+            "label_player_copy_info_hash_error" to "Erro ao copiar o hash da informação",
+            "label_player_skip_intro" to "Pular intro",
+            "label_player_skip_outro" to "Pular outro",
             "label_player_statistics" to "Estatísticas",
             "label_player_peers" to "Pares",
             "label_player_speed" to "Velocidade",
@@ -300,7 +1593,7 @@ class PtPTStringsClass: Strings {
             "label_prev_season" to "Temporada anterior",
             "label_next_season" to "Próxima temporada",
             "label_episode" to "Episódio",
-            "label_episode_abbreviation" to "EP",
+            "label_episode_abbreviation" to "E",
             "label_special" to "Especiais",
             "label_sort" to "Ordenar",
             "label_sort_by" to "Ordenar por",
@@ -308,7 +1601,7 @@ class PtPTStringsClass: Strings {
             "label_sort_trending" to "Tendências",
             "label_sort_recent" to "Recentes",
             "label_sort_alphabet" to "A-Z",
-            "label_sort_alphabet_reverse" to "z-a",
+            "label_sort_alphabet_reverse" to "Z - A",
             "label_sort_rating" to "Classificação",
             "label_sort_watched" to "Vistos",
             "label_sort_year" to "Ano",
@@ -338,12 +1631,12 @@ class PtPTStringsClass: Strings {
             "label_library_not_logged_in" to "A biblioteca está disponível apenas para utilizadores com sessão iniciada",
             "label_library_not_loaded" to "A biblioteca não foi carregada!",
             "label_library_empty" to "A biblioteca está vazia",
-            "label_library_new_folder" to "New folder",
-            "label_library_folder_name_placeholder" to "Folder name",
-            "label_library_folder_rename" to "Rename",
-            "label_library_folder_delete" to "Delete",
-            "label_library_folder_save" to "OK",
-            "label_library_folder_cancel" to "Cancel",
+            "label_library_new_folder" to "Nova pasta",
+            "label_library_folder_name_placeholder" to "Nome da pasta",
+            "label_library_folder_rename" to "Renomear",
+            "label_library_folder_delete" to "Eliminar",
+            "label_library_folder_save" to "Guardar",
+            "label_library_folder_cancel" to "Cancelar",
             "label_calendar_not_logged_in" to "O calendário está disponível apenas para utilizadores com sessão iniciada",
             "label_not_logged_in_cloud" to "Acede aos teus filmes e séries favoritos a qualquer altura, em qualquer lugar",
             "label_not_logged_in_recommendations" to "Recomendações adaptadas ao teu histórico de visualizações",
@@ -435,7 +1728,7 @@ class PtPTStringsClass: Strings {
             "label_fit_screen" to "Ajustar ao ecrã",
             "label_fill" to "Preencher",
             "label_original" to "Original",
-            "label_login_scan_qr_code" to "Scan the QR code or go to",
+            "label_login_scan_qr_code" to "Digitalize o código QR com o aplicativo Stremio móvel oficial",
             "label_no_addons" to "Não foram instalados addons!",
             "label_no_addons_for_type" to "Não foram instalados addons deste tipo!",
             "label_addon_not_supported" to "O addon selecionado não é suportado nesta plataforma.",
@@ -456,8 +1749,8 @@ class PtPTStringsClass: Strings {
             "label_button_confirm" to "Confirmar",
             "label_button_submit" to "Submeter",
             "label_button_send" to "Enviar",
-            "label_button_save" to "Save",
-            "label_button_delete" to "Delete",
+            "label_button_save" to "Salvar",
+            "label_button_delete" to "Excluir",
             "label_button_dismiss_all" to "Fechar tudo",
             "label_button_view_all" to "Ver tudo",
             "label_button_see_all" to "Ver tudo",
@@ -508,19 +1801,19 @@ class PtPTStringsClass: Strings {
             "label_settings_label" to "Definições",
             "label_settings_nav_general" to "Geral",
             "label_settings_nav_player" to "Leitor",
-            "label_settings_nav_supporters" to "Supporters",
-            "label_settings_nav_streaming" to "Streaming",
+            "label_settings_nav_supporters" to "Apoiantes",
+            "label_settings_nav_streaming" to "Streaming local",
             "label_settings_nav_shortcuts" to "Atalhos",
-            "label_settings_nav_appearance" to "Appearance",
-            "label_settings_navigation_style" to "Navigation Style",
-            "label_settings_nav_style_standard" to "Standard",
-            "label_settings_nav_style_minimalistic" to "Minimalistic",
-            "label_settings_cw_style" to "Continue Watching",
-            "label_settings_cw_style_standard" to "Standard",
-            "label_settings_cw_style_spotlight" to "Spotlight",
-            "label_settings_cw_style_carousel" to "Carousel",
-            "label_settings_cw_style_compact" to "Compact",
-            "label_continue_watching_time_left" to "%s min left",
+            "label_settings_nav_appearance" to "Aparência",
+            "label_settings_navigation_style" to "Estilo de navegação",
+            "label_settings_nav_style_standard" to "Barra lateral",
+            "label_settings_nav_style_minimalistic" to "Cápsula (experimental)",
+            "label_settings_cw_style" to "Estilo \'Continuar Assistindo\'",
+            "label_settings_cw_style_standard" to "Grade (padrão)",
+            "label_settings_cw_style_spotlight" to "Destaque (experimental)",
+            "label_settings_cw_style_carousel" to "Carrossel (experimental)",
+            "label_settings_cw_style_compact" to "Compacto (experimental)",
+            "label_continue_watching_time_left" to "min restantes",
             "label_settings_shortcut_reload_app" to "Recarregar app",
             "label_settings_shortcut_open_settings" to "Abrir definições",
             "label_settings_shortcut_switch_tabs" to "Alternar separadores",
@@ -673,8 +1966,8 @@ class PtPTStringsClass: Strings {
             "label_settings_video_mode_default" to "Predefinido",
             "label_settings_video_mode_legacy" to "Antigo",
             "label_settings_background" to "Reprodução em segundo plano",
-            "label_settings_manage_subscription" to "Manage subscription",
-            "label_settings_account_settings" to "Account settings",
+            "label_settings_manage_subscription" to "Gerir subscrição",
+            "label_settings_account_settings" to "Definições da conta",
             "label_settings_subscribe_calendar" to "Subscrever calendário",
             "label_settings_req_export" to "Exportar dados",
             "label_settings_acc_delete" to "Pedir a eliminação da conta",
@@ -684,8 +1977,8 @@ class PtPTStringsClass: Strings {
             "label_setting_language" to "Idioma",
             "label_settings_blur_unwatched_image" to "Desfocar a imagem de episódios não vistos",
             "label_settings_quit_on_close" to "Sair ao fechar",
-            "label_settings_profile_lock_timeout" to "Ask for PIN again after",
-            "label_settings_profile_lock_on_restart" to "On restart",
+            "label_settings_profile_lock_timeout" to "Tempo limite de bloqueio do perfil",
+            "label_settings_profile_lock_on_restart" to "Bloquear perfil ao reiniciar",
             "label_settings_trakt" to "Registo automático no Trakt",
             "label_settings_trakt_re_auth" to "Reautenticar",
             "label_settings_trakt_logout" to "Terminar sessão do Trakt.tv",
@@ -693,7 +1986,7 @@ class PtPTStringsClass: Strings {
             "label_settings_scan_for_remote" to "Lê o código QR para abrir o controlo remoto",
             "label_settings_desktop_notifications" to "Notificações no computador",
             "label_settings_data_saver" to "Poupança de dados",
-            "label_settings_language_interface" to "interface",
+            "label_settings_language_interface" to "Idioma da interface",
             "label_settings_language_subs" to "Legendas predefinidas",
             "label_settings_enable_default_audio_track" to "Selecionar automaticamente a faixa de áudio",
             "label_settings_default_audio_track" to "Faixa de áudio predefinida",
@@ -720,7 +2013,7 @@ class PtPTStringsClass: Strings {
             "label_settings_network_connection_notification" to "Notificação de ligação à Internet",
             "label_settings_analytics" to "Permitir análise de utilização",
             "label_settings_appearence" to "Aspeto",
-            "label_settings_content" to "Content",
+            "label_settings_content" to "Conteúdo",
             "label_settings_remote_url" to "URL remoto",
             "label_settings_copy_remote_url" to "Copiar URL remoto",
             "label_settings_remote_url_copied" to "URL remoto copiado para a tua área de transferência",
@@ -729,25 +2022,25 @@ class PtPTStringsClass: Strings {
             "label_settings_section_controls" to "Controlos",
             "label_settings_section_auto_play" to "Reprodução automática",
             "label_settings_section_advanced" to "Avançadas",
-            "label_settings_section_customize_addons" to "Customize Addons",
-            "label_settings_section_stream_presets" to "Stream Filter Presets",
-            "label_settings_filter_streams" to "Filter streams",
-            "label_settings_filter" to "Filter",
-            "label_settings_stream_presets_description" to "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device.",
-            "label_settings_stream_presets_create" to "Create New Preset",
-            "label_settings_stream_presets_create_short" to "Create",
-            "label_settings_stream_presets_name" to "Preset Name",
-            "label_settings_stream_presets_name_placeholder" to "Input Preset Name",
-            "label_settings_stream_presets_tags" to "Add Tags",
-            "label_settings_stream_presets_tags_placeholder" to "Input Tag",
-            "label_settings_stream_presets_include" to "Include",
-            "label_settings_stream_presets_include_placeholder" to "Input tag to include",
-            "label_settings_stream_presets_exclude" to " Exclude",
-            "label_settings_stream_presets_exclude_placeholder" to "Input tag to exclude",
-            "label_settings_stream_presets" to "Your Presets",
-            "label_settings_stream_presets_empty" to "No Presets",
-            "label_settings_stream_presets_cancel" to "Cancel",
-            "label_settings_stream_presets_delete" to "Delete Preset",
+            "label_settings_section_customize_addons" to "PERSONALIZAR COMPLEMENTOS",
+            "label_settings_section_stream_presets" to "SELEÇÃO AUTOMÁTICA DE FONTES",
+            "label_settings_filter_streams" to "Filtrar streams",
+            "label_settings_filter" to "Filtro",
+            "label_settings_stream_presets_description" to "Ao reproduzir, escolher automaticamente a fonte mais apropriada da primeira predefinição ativa que corresponda.",
+            "label_settings_stream_presets_create" to "Criar predefinição",
+            "label_settings_stream_presets_create_short" to "Criar",
+            "label_settings_stream_presets_name" to "Nome da predefinição",
+            "label_settings_stream_presets_name_placeholder" to "Exemplo, Alta Qualidade, 720p, etc.",
+            "label_settings_stream_presets_tags" to "Etiquetas",
+            "label_settings_stream_presets_tags_placeholder" to "ex. 4K, HEVC, Atmos Truehd",
+            "label_settings_stream_presets_include" to "Incluir",
+            "label_settings_stream_presets_include_placeholder" to "Termos a incluir",
+            "label_settings_stream_presets_exclude" to "Excluir",
+            "label_settings_stream_presets_exclude_placeholder" to "Termos a excluir",
+            "label_settings_stream_presets" to "Predefinições de streams",
+            "label_settings_stream_presets_empty" to "Nenhuma predefinição foi criada.",
+            "label_settings_stream_presets_cancel" to "Cancelar",
+            "label_settings_stream_presets_delete" to "Apagar",
             "label_restart_required" to "É necessário reiniciar",
             "label_restart_required_message" to "O Stremio precisa de reiniciar para que esta definição tenha efeito.",
             "label_subspicker_audio" to "Áudio",
@@ -764,8 +2057,8 @@ class PtPTStringsClass: Strings {
             "label_mobile_run_low_battery" to "Executar mesmo com bateria fraca",
             "label_mobile_run_foreground" to "Executar como serviço de primeiro plano",
             "label_mobile_performance" to "DESEMPENHO E ESTABILIDADE",
-            "label_mobile_server_online" to "Online",
-            "label_mobile_server_offline" to "Offline",
+            "label_mobile_server_online" to "PC: Local",
+            "label_mobile_server_offline" to "A iniciar",
             "label_mobile_qr_expires" to "O código QR expira em ",
             "label_mobile_log_into" to "Inicia sessão na tua conta do Stremio ",
             "label_mobile_scan_qr" to "Lê o código QR acima ou vai a ",
@@ -777,7 +2070,7 @@ class PtPTStringsClass: Strings {
             "label_mobile_organizer_warning" to "A app Stremio Organizer oferece funcionalidades limitadas. Para uma lista de streams reproduzíveis e a experiência Stremio completa, utiliza o Stremio no computador.",
             "label_mobile_addon_loading" to "ainda está a carregar",
             "label_mobile_addons_loading" to "os addons ainda estão a carregar",
-            "label_mobile_addon" to "Addon",
+            "label_mobile_addon" to "Complemento",
             "label_mobile_configure_addon" to "Configura o teu addon",
             "label_mobile_configure_addon_label" to "Configurar addon",
             "label_mobile_organizer_addons_warning" to "A app Stremio Organizer dá-te apenas acesso a uma seleção limitada de addons. Para teres a experiência Stremio completa, utiliza o Stremio no computador.",
@@ -968,12 +2261,12 @@ class PtPTStringsClass: Strings {
             "label_addon_official" to "Addons oficiais",
             "label_addon_repos" to "Repositórios de addons",
             "label_addon_search" to "Pesquisar addons",
-            "label_addon_apply_for_all_profiles" to "Apply this change to all profiles",
+            "label_addon_apply_for_all_profiles" to "Aplicar a todos os perfis",
             "label_addon_install" to "Instalar",
-            "label_addon_install_all_profiles" to "Install on all profiles",
+            "label_addon_install_all_profiles" to "Baixar para todos os perfis",
             "label_addon_configure" to "Configurar",
             "label_addon_uninstall" to "Desinstalar",
-            "label_addon_uninstall_all_profiles" to "Uninstall on all profiles",
+            "label_addon_uninstall_all_profiles" to "Remover em todos os perfis",
             "label_addon_upgrade" to "Atualizar",
             "label_addon_installed" to "Instalados",
             "label_addon_installed_msg" to "Addon instalado!",
@@ -988,7 +2281,7 @@ class PtPTStringsClass: Strings {
             "label_addon_provides" to "Este addon dar-te-á:",
             "label_addon_watch" to "Ver %s agora!",
             "label_addon_watch_free" to "Ver %s GRATUITAMENTE agora!",
-            "label_addon_addon" to "Addon",
+            "label_addon_addon" to "{addon} adicional",
             "label_addon_supported_types" to "Tipos suportados",
             "label_addon_supported_catalogs" to "Catálogos suportados",
             "label_addon_provides_discover" to "Mais %s em Explorar",
@@ -996,7 +2289,7 @@ class PtPTStringsClass: Strings {
             "label_addon_provides_streams_free" to "Ver %s GRATUITAMENTE",
             "label_addon_provides_subtitles" to "Legendas para %s",
             "label_addon_cantdetect" to "Não foi possível encontrar o Stremio em execução; por isso, não é possível determinar os addons que tens instalados.",
-            "label_addon_version_short" to "v.%s",
+            "label_addon_version_short" to "v%s (últ. atualizada %s)",
             "label_err_apple_stream_not_supported" to "O streaming de torrents não é suportado neste dispositivo devido às regras da App Store",
             "label_err_apple_torrent_not_supported" to "O streaming de torrents não é suportado neste dispositivo devido às regras da App Store",
             "label_err_no_meta" to "Não encontrámos nenhuma informação sobre isto.",
@@ -1021,17 +2314,17 @@ class PtPTStringsClass: Strings {
             "label_website_slogan_all" to "Todo o conteúdo de vídeo de que gostas num só lugar",
             "label_website_freedom_to_stream" to "Liberdade para fazeres streaming",
             "label_stremio_community_nl" to "Stremio Países Baixos",
-            "label_stremio_community_brasil" to "Stremio Brasil",
+            "label_stremio_community_brasil" to "Brasil",
             "label_stremio_community_germany" to "Stremio Alemanha",
             "label_stremio_community_belgium" to "Stremio Bélgica",
             "label_stremio_community_france" to "Stremio França",
-            "label_stremio_community_portugal" to "Stremio Portugal",
+            "label_stremio_community_portugal" to "Portugal",
             "label_stremio_community_italy" to "Stremio Itália",
             "label_stremio_community_uk" to "Stremio Reino Unido",
             "label_stremio_community_usa" to "Stremio EUA",
             "label_stremio_community_mexico" to "Stremio México",
             "label_stremio_community_addons" to "Addons do Stremio",
-            "label_stremio_community_addon" to "Stremio Addon",
+            "label_stremio_community_addon" to "Community Addon",
             "label_stremio_community_awesome" to "O melhor do Stremio",
             "label_help_learn_more" to "Ajuda-nos a aprender algo mais sobre ti.",
             "label_food_health" to "Comida e bem-estar",
@@ -1065,7 +2358,7 @@ class PtPTStringsClass: Strings {
             "label_use_data" to "Utilizar dados",
             "label_warning" to "Aviso",
             "label_more_info" to "Mais informações...",
-            "label_stremio_tv_stremio" to "Stremio",
+            "label_stremio_tv_stremio" to "No \u200BStremio",
             "label_stremio_tv_loading" to "A carregar...",
             "label_stremio_tv_back_to_languages" to "Voltar aos idiomas",
             "label_stremio_tv_remote" to "Comando",
@@ -1165,7 +2458,7 @@ class PtPTStringsClass: Strings {
             "label_stremio_tv_search_placeholder" to "Escreve algo",
             "label_stremio_tv_search_no_addons" to "Não foram pedidos addons para os catálogos!",
             "label_stremio_tv_search_button" to "Pesquisar",
-            "label_stremio_tv_search_key_del" to "Del",
+            "label_stremio_tv_search_key_del" to "DEL",
             "label_stremio_tv_search_key_space" to "Espaço",
             "label_stremio_tv_search_key_clear" to "Limpar",
             "label_stremio_tv_search_history_title" to "Histórico de pesquisas",
@@ -1212,15 +2505,15 @@ class PtPTStringsClass: Strings {
             "label_continue_watching" to "Continuar a ver",
             "label_all" to "Tudo",
             "label_seconds" to "segundos",
-            "label_minutes" to "minutes",
-            "label_hour" to "hour",
-            "label_hours" to "hours",
-            "label_never" to "Never",
+            "label_minutes" to "Minutos",
+            "label_hour" to "hora",
+            "label_hours" to "Horas",
+            "label_never" to "Nunca",
             "label_on" to "LIGADO",
             "label_off" to "DESLIGADO",
             "label_reload" to "Recarregar",
             "label_edit_url" to "Editar URL",
-            "label_url" to "URL",
+            "label_url" to "URL: ",
             "label_none" to "Nenhum",
             "label_embedded" to "Incorporadas",
             "label_local" to "Locais",
@@ -1254,8 +2547,8 @@ class PtPTStringsClass: Strings {
             "label_user_profiles_delete_confirmation" to "Tens a certeza de que queres eliminar este perfil?",
             "label_user_profiles_profile_name" to "Nome do perfil",
             "label_user_profiles_select_avatar" to "Selecionar avatar do perfil",
-            "label_user_profiles_select_gravatar" to "Select a Gravatar",
-            "label_user_profiles_gravatar_not_found" to "No Gravatar found for this email address",
+            "label_user_profiles_select_gravatar" to "Select gravatar",
+            "label_user_profiles_gravatar_not_found" to "Não foi possível encontrar a imagem do Gravatar associada ao seu email.",
             "label_user_profiles_name" to "Nome",
             "label_user_profiles_avatar" to "Avatar",
             "label_user_profiles_clone_addons" to "Duplicar addons",
@@ -1328,3 +2621,3893 @@ class PtPTStringsClass: Strings {
         )
     }
 }
+
+/*
+ * The first commit held this class cut into 13 files, each written in another form
+ * (constructor lists, Java-view getLabel_x() accessors, init blocks, other wordings of the
+ * texts, texts in other languages). The class above takes one text per label from them; the
+ * lines of those files that it does not use stand below as they were, one file after another.
+ */
+/*
+// ---- PtPTStringsClass.kt ----
+// Portuguese (Portugal) interface strings, keyed by label name.
+class PtPTStringsClass: Strings {
+    /**
+     * The table lives in the companion, so every instance shares one map. It is built once, when
+     * the companion is first initialized, not again for each instance.
+     */
+        /**
+         * Keys are label names and values are the text shown for them. mapOf keeps entries in the
+         * order they are written. If a key appears twice, the compiler does not complain and only
+         * the later value is kept, so check a new key is not already present before adding it.
+         * Some values contain one or more %s markers, and the words around each marker are written
+         * to be read with a value in that spot; keep the same number of markers when changing the
+         * text. Leading and trailing spaces and the \n\n line breaks are part of the stored text.
+         * Because the map is private, code outside this class cannot read it directly.
+         */
+            // Type names
+            // Catalog names
+            // Common
+            "label_casting_mode_vlc" to "libVLC",
+            "label_storage" to "Storage",
+            "label_storage_manage" to "Storage usage",
+            "label_manage" to "Manage",
+            "label_storage_calculating" to "Calculating…",
+            "label_storage_download_cache" to "Download cache",
+            "label_storage_download_cache_description" to "Partial background downloads",
+            "label_storage_downloads_description" to "Completed downloads",
+            "label_storage_server_cache" to "Server cache",
+            "label_storage_server_cache_description" to "Media cached by the local streaming server",
+            "label_storage_other_cache" to "Other cache",
+            "label_storage_other_cache_description" to "Artwork, web and networking caches",
+            "label_storage_temporary" to "Temporary",
+            "label_storage_temporary_description" to "Other temporary working files",
+            "label_storage_documents" to "Documents",
+            "label_storage_ios_documents_description" to "Stremio folder in the Files app",
+            "label_storage_others_description" to "Preferences, saved app state and other support data",
+            "label_storage_protected" to "Protected",
+            "label_search_downloads" to "Search downloads",
+            "label_addons" to "Addons",
+            "label_customize" to "Customize",
+            "label_player_subtitles_auto_sync_other_languages" to "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s.",
+            "label_player_copy_info_hash_success" to "Info hash was copied to your clipboard",
+            "label_player_copy_info_hash_error" to "Failed to copy info hash",
+            "label_player_skip_intro" to "Skip Intro",
+            "label_player_skip_outro" to "Skip Outro",
+            "label_episode_abbreviation" to "EP",
+            "label_sort_alphabet_reverse" to "z-a",
+            "label_library_new_folder" to "New folder",
+            "label_library_folder_name_placeholder" to "Folder name",
+            "label_library_folder_rename" to "Rename",
+            "label_library_folder_delete" to "Delete",
+            "label_library_folder_save" to "OK",
+            "label_library_folder_cancel" to "Cancel",
+            "label_login_scan_qr_code" to "Scan the QR code or go to",
+            "label_button_save" to "Save",
+            "label_button_delete" to "Delete",
+            "label_settings_nav_supporters" to "Supporters",
+            "label_settings_nav_streaming" to "Streaming",
+            "label_settings_nav_appearance" to "Appearance",
+            "label_settings_navigation_style" to "Navigation Style",
+            "label_settings_nav_style_standard" to "Standard",
+            "label_settings_nav_style_minimalistic" to "Minimalistic",
+            "label_settings_cw_style" to "Continue Watching",
+            "label_settings_cw_style_standard" to "Standard",
+            "label_settings_cw_style_spotlight" to "Spotlight",
+            "label_settings_cw_style_carousel" to "Carousel",
+            "label_settings_cw_style_compact" to "Compact",
+            "label_continue_watching_time_left" to "%s min left",
+            "label_settings_manage_subscription" to "Manage subscription",
+            "label_settings_account_settings" to "Account settings",
+            "label_settings_profile_lock_timeout" to "Ask for PIN again after",
+            "label_settings_profile_lock_on_restart" to "On restart",
+            "label_settings_language_interface" to "interface",
+            "label_settings_content" to "Content",
+            "label_settings_section_customize_addons" to "Customize Addons",
+            "label_settings_section_stream_presets" to "Stream Filter Presets",
+            "label_settings_filter_streams" to "Filter streams",
+            "label_settings_filter" to "Filter",
+            "label_settings_stream_presets_description" to "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device.",
+            "label_settings_stream_presets_create" to "Create New Preset",
+            "label_settings_stream_presets_create_short" to "Create",
+            "label_settings_stream_presets_name" to "Preset Name",
+            "label_settings_stream_presets_name_placeholder" to "Input Preset Name",
+            "label_settings_stream_presets_tags" to "Add Tags",
+            "label_settings_stream_presets_tags_placeholder" to "Input Tag",
+            "label_settings_stream_presets_include" to "Include",
+            "label_settings_stream_presets_include_placeholder" to "Input tag to include",
+            "label_settings_stream_presets_exclude" to " Exclude",
+            "label_settings_stream_presets_exclude_placeholder" to "Input tag to exclude",
+            "label_settings_stream_presets" to "Your Presets",
+            "label_settings_stream_presets_empty" to "No Presets",
+            "label_settings_stream_presets_cancel" to "Cancel",
+            "label_settings_stream_presets_delete" to "Delete Preset",
+            "label_mobile_server_online" to "Online",
+            "label_mobile_server_offline" to "Offline",
+            "label_mobile_addon" to "Addon",
+            "label_addon_apply_for_all_profiles" to "Apply this change to all profiles",
+            "label_addon_install_all_profiles" to "Install on all profiles",
+            "label_addon_uninstall_all_profiles" to "Uninstall on all profiles",
+            "label_addon_addon" to "Addon",
+            "label_addon_version_short" to "v.%s",
+            "label_stremio_community_brasil" to "Stremio Brasil",
+            "label_stremio_community_portugal" to "Stremio Portugal",
+            "label_stremio_community_addon" to "Stremio Addon",
+            "label_stremio_tv_stremio" to "Stremio",
+            "label_stremio_tv_search_key_del" to "Del",
+            "label_minutes" to "minutes",
+            "label_hour" to "hour",
+            "label_hours" to "hours",
+            "label_never" to "Never",
+            "label_url" to "URL",
+            "label_user_profiles_select_gravatar" to "Select a Gravatar",
+            "label_user_profiles_gravatar_not_found" to "No Gravatar found for this email address",
+// ---- PtPTStringsClass.2.kt ----
+/**
+ * Every property marked override has to match one declared in Strings, or the class does not
+ * compile. All values are fixed literals held in vals, so nothing changes after construction. The
+ * JVM interns string literals, so separate instances of this class point at the same String
+ * objects.
+ */
+    /**
+     * Declared without override, so Strings has no member named lang; Kotlin rejects a same-named
+     * member that lacks the override modifier. Code that holds only a Strings reference has to
+     * cast to this class to read it. The value is a BCP 47 tag: language pt, region PT.
+     */
+    val lang = "pt-PT"
+    override val label_type_movie = "Filme"
+    override val label_type_series = "Série"
+    /**
+     * Television and channel types share the text Canal, and their plurals below share Canais.
+     * They are still separate properties, so editing one leaves the other as it is.
+     */
+    override val label_type_tv = "Canal"
+    override val label_type_channel = "Canal"
+    override val label_type_other  = "Outros"
+    override val label_type_movie_pl = "Filmes"
+    override val label_type_series_pl = "Séries"
+    override val label_type_tv_pl = "Canais"
+    /**
+     * Same plural as label_type_tv_pl; each must be changed on its own.
+     */
+    override val label_type_channel_pl = "Canais"
+    override val label_type_other_pl = "Outros"
+    /**
+     * The explicit String type matches what the other literals infer. An override has to keep the
+     * type declared in Strings.
+     */
+    override val label_type_all: String = "Todos"
+    override val label_type = "Tipo"
+    override val label_catalog_com_linvo_cinemeta_top = "Popular"
+    override val label_catalog_com_linvo_cinemeta_imdbrating = "Melhor avaliação"
+    override val label_catalog_com_linvo_cinemeta_year = "Novo"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies = "Domínio Público"
+    override val label_video = "Vídeo"
+    override val label_back = "Voltar"
+    override val label_more = "Mais"
+    /**
+     * Same text as label_player_completed; the values are independent.
+     */
+    override val label_done = "Concluído"
+    override val label_copy = "Copiar"
+    override val label_success = "Sucesso"
+    override val label_error = "Erro"
+    override val label_settings_casting_mode_picker = "Modo de transcodificação"
+    override val label_casting_mode_hlsv2 = "Completamente acelerado por hardware"
+    override val label_casting_mode_no_transcoding = "Sem transcodificação"
+    override val label_discover = "Descobrir"
+    override val label_board = "Quadro"
+    override val label_library = "Biblioteca"
+    override val label_my_library = "Minha Biblioteca"
+    override val label_calendar = "Calendário"
+    override val label_notification_online = "Você está online novamente!"
+    override val label_notification_offline = "Você está offline, verifique sua conexão com a Internet."
+    override val label_internet_connection = "Conexão com a Internet"
+    override val label_storage_full_title = "Reprodução local limitada"
+    override val label_storage_full_text = "Seu armazenamento está quase cheio. Isso pode afetar sua capacidade de reproduzir vídeos localmente."
+    override val label_storage_download_cache_description = "Downloads concluídos que podem ser reproduzidos off-line"
+    /**
+     * The text lists settings paths with > between menu levels, followed by the device in
+     * parentheses. The whole path is one literal, not built from parts.
+     */
+    override val label_storage_server_cache_description = "Cache processado pelo streamer local"
+    override val label_storage_other_cache = "Outro"
+    override val label_storage_other_cache_description = "Arquivos tornados elegíveis para purgar pelo sistema"
+    override val label_storage_temporary_description = "Arquivos que podem ser purgados pelo sistema/SO"
+    override val label_storage_ios_documents_description = "Arquivos protegidos de serem removidos pelo sistema"
+    override val label_storage_others_description = "Recursos da IU, bancos de dados internos"
+    override val label_search = "Pesquisar"
+    override val label_search_no_results = "Nenhum resultado"
+    override val label_search_explanation_content = "O vídeo será pesquisado nos catálogos/fontes instalados e em todo o Stremio."
+    override val label_search_explanation_people = "As pessoas serão pesquisadas com base na base de dados do cinemeta."
+    override val label_search_paste_links = "Cole um link de download ou um link magnético."
+    override val label_search_or_paste_link = "ou cole um link"
+    override val label_search_suggestions = "Sugestões"
+    /**
+     * Same text as label_library_remove. Each key holds its own copy, so changing one does not
+     * update the other.
+     */
+    override val label_add_to_lib = "Adicionar à biblioteca"
+    override val label_remove_from_lib = "Remover da biblioteca"
+    override val label_added_to_lib = "Adicionado à biblioteca"
+    override val label_removed_from_lib = "Removido da biblioteca"
+    override val label_trailer = "Trailer"
+    override val label_watch_trailer = "Assistir trailer"
+    /**
+     * Same text as label_player_next_video_button_watch.
+     */
+    override val label_watch_now = "Assistir agora"
+    override val label_show = "Mostrar"
+    override val label_show_movie = "Mostrar Filme"
+    override val label_watch_random = "Assistir Aleatório"
+    /**
+     * The colon is stored in the value, as in the neighbouring detail labels down to Catálogo. A
+     * colon added where the label is shown would therefore appear twice.
+     */
+    override val label_imdb_rating = "Nota IMDb:"
+    override val label_year = "Ano:"
+    override val label_director = "Diretor:"
+    override val label_writer = "Roteirista:"
+    override val label_lead_actors = "Atores principais:"
+    /**
+     * Keeps its colon, while the links label label_links_cast further down stores the same word
+     * without one. The two keys are edited separately.
+     */
+    override val label_cast = "Elenco:"
+    override val label_crew = "Equipe:"
+    override val label_show_more_cast = "Mostrar mais fontes de informação"
+    override val label_aired = "Foi ao ar:"
+    override val label_seasons = "Temporadas:"
+    /**
+     * Singular with a colon. label_links_genres holds the plural with no colon.
+     */
+    override val label_genre = "Gênero:"
+    override val label_genre_all = "Todos os gêneros"
+    override val label_catalog = "Catálogo:"
+    override val label_summary = "Resumo"
+    override val label_show_more = "Mostrar mais"
+    override val label_similar = "Similar"
+    override val label_upcoming = "Em breve"
+    override val label_tba = "Por anunciar"
+    override val label_ended = "Terminado"
+    /**
+     * Carries its own colon like the other detail labels above.
+     */
+    override val label_duration = "Duração:"
+    override val label_featured = "Destaques"
+    override val label_metadata = "Metadados"
+    override val label_category = "Categoria"
+    override val label_links_genres = "Gêneros"
+    override val label_links_cast = "Elenco"
+    override val label_links_directors = "Diretores"
+    override val label_search_videos = "Pesquisar vídeos"
+    /**
+     * Same text as label_search.
+     */
+    override val label_search_placeholder = "Pesquisar"
+    override val label_addon = "Add-on"
+    override val label_official = "Oficial"
+    override val label_addons_official = "Add-ons oficiais"
+    override val label_addons_popular = "Mais populares"
+    override val label_addon_free = "Gratuito"
+    override val label_addon_peered = "Streaming P2P ponta-a-ponta"
+    override val label_addon_subscription = "Assinatura"
+    override val label_addon_stream_georestricted = "Geo-restrito"
+    override val label_addon_stream_offlinecache = "OFF-LINE"
+    override val label_addon_stream_localfile = "Arquivo local"
+    override val label_share_addon = "Compartilhar este add-on"
+    override val label_available_streams = "Streams disponíveis."
+    override val label_streams = "Streams"
+    override val label_no_stream = "Nenhum stream"
+    /**
+     * The trailing space is part of the value. Text placed directly after this label relies on it
+     * to stay a separate word, so trimming the literal would run the two together.
+     */
+    override val label_no_streams_from_addon = "Sem streams de "
+    override val label_no_streams_from_addons = "Sem streams dos seus add-ons instalados"
+    override val label_all_addons = "Todos os add-ons"
+    override val label_install_more_addons = "Instalar mais add-ons"
+    override val label_stream_not_supported = "Não suportado"
+    override val label_addon_catalogue = "Catálogo"
+    override val label_addon_catalogue_more = "Catálogos"
+    override val label_repo_added = "Adicionado repositório"
+    override val label_addon_repo_exist_err = "Algumas entradas de add-on deste repositório já estão instaladas."
+    override val label_addon_repo_err = "Adicionar um repositório de add-ons é um processo simples - basta colar um link direto para um manifesto.json deste repositório."
+    override val label_addon_add_err = "Por favor, tente adicionar o seguinte URL: manifest.json no Stremio e contate o autor do add-on solicitando que ele ajude você a ter seu add-on no repositório do Stremio."
+    override val label_err_addon_protected = "Para instalar este add-on, você deve fazer o download dele a partir do site de instalação direta."
+    override val label_err_addon_internal_something_wrong = "Algo deu errado :("
+    override val label_err_not_collection_url = "Não \'e um link v\'alido para um reposit\'orio de add-ons"
+    override val label_err_not_addon_url = "Não é um link válido para um add-on"
+    override val label_err_detectfromurl = "Inserir como .."
+    override val label_addon_duplicate_warning = "É instalado um add-on com o mesmo nome. Substituir add-on existente?"
+    override val label_addon_collection_set_failed = "Tentar baixar novamente o reposito'rio de add-ons"
+    override val label_settings_data_export = "Exportar dados"
+    override val label_addon_pull_failed = "Falha na atualização da lista de add-ons"
+    override val label_refresh_on_click = "Atualizar no clique"
+    override val label_addon_loading_manifest = "Carregando manifest(s) de add-ons instalados"
+    /**
+     * Ends at the colon with no trailing space, unlike the prefix labels that keep one.
+     */
+    override val label_addon_loading_manifest_from = "Carregando manifest do add-on:"
+    /**
+     * Same shape as the loading label above: colon last, no space.
+     */
+    override val label_addon_loading_manifest_failed = "Falha ao carregar o add-on:"
+    override val label_still_in_theater = "Ainda em exibição nos cinemas"
+    override val label_watch_in_cinema = "Assistir no cinema"
+    override val label_in_theater = "Em exibição nos cinemas"
+    override val label_get_tickets = "Get Cinema Tickets"
+    override val label_upcoming_episode = "Próximo episódio"
+    override val label_upcoming_episode_message = "está programado para ser lançado em"
+    override val label_missing_date_episode = "Data de lançamento desconhecida"
+    override val label_missing_date_episode_message = "Informações insuficientes sobre a data de lançamento. Verifique novamente mais tarde"
+    override val label_channel_not_scraped = "Evento ao vivo"
+    override val label_add_to_library_to_get_notified = "Adicionar à biblioteca para receber notificações"
+    override val label_get_notified_when_available = "Consegue incluir o login? Isso ajudará muito a fazer as coisas funcionarem bem, eu acho. Obrigado."
+    override val label_warning_streaming_server = "O servidor não está em execução. Tente reiniciar o aplicativo"
+    override val label_warning_streaming_server_dismiss = "Agora não"
+    override val label_warning_streaming_server_later = "Mais tarde"
+    override val label_decoder_warning = "A configuração do seu dispositivo pode não ser capaz de reproduzir alguns dos vídeos. Para melhores resultados, alterne para um aplicativo de reprodução externo nas configurações do reprodutor."
+    override val label_generic_error_message = "Algo deu errado..."
+    override val label_try_again = "Tentar novamente"
+    override val label_clear_data = "Limpar dados do app"
+    override val label_player_error = "Algo deu errado ao reproduzir este stream"
+    override val label_player_error_lookslike = "Lembre-se que cada dispositivo tem suas restrições de hardware/software e nem todos os vídeos serão compatíveis com todos eles. Parece-me que este vídeo teve um problema"
+    override val label_player_error_playback = "Isso não exclui absolutamente que também houve um erro de reprodução ou um problema do seu lado, você deve testar outro stream. Sugiro que você use um add-on de stream que tenha esta opção nas preferências. Há uma grande chance de outro stream funcionar melhor. Você pode dizer se queria um outro tipo de stream/qualidade. Tentar outro stream..."
+    override val label_player_orientation = "Orientação"
+    override val label_player_orientation_landscape_short = "Paisagem"
+    override val label_player_orientation_sensor_short = "Sensor"
+    override val label_player_orientation_landscape = "Bloquear na paisagem"
+    override val label_player_orientation_sensor = "Usar o sensor de orientação para determinar a centralização"
+    override val label_player_playback_speed = "Velocidade de reprodução"
+    override val label_player_playback_error = "Erro de reprodução"
+    override val label_player_playback_error_unknown = "Desconhecido."
+    override val label_player_playback_error_default = "Houve um erro ao reproduzir o stream."
+    override val label_player_subtitles_languages = "Idiomas"
+    override val label_player_subtitles_variants = "Variantes"
+    override val label_player_subtitles_settings = "Atraso de legendas e tamanho"
+    /**
+     * Same text as label_disabled_label; the values are independent.
+     */
+    override val label_player_subtitles_disabled = "Desligado"
+    override val label_player_subtitles_vertical_position = "Posição da legenda vertical"
+    override val label_player_subtitles_loaded = "Legenda carregada"
+    override val label_player_subtitles_loaded_embedded = "integrada"
+    override val label_player_subtitles_loaded_exclusive = "exclusiva"
+    override val label_player_subtitles_loaded_local = "local"
+    override val label_player_subtitles_loaded_origin = "Stremio"
+    override val label_player_subtitles_auto_sync = "Legendas de sincronização automática"
+    override val label_player_subtitles_auto_sync_working = "A encontrar uma sincronização adequada"
+    override val label_player_subtitles_auto_sync_analyzing = "A analisar legendas"
+    override val label_player_subtitles_auto_sync_ready = "Quando estiver pronto"
+    override val label_player_subtitles_auto_sync_insufficient = "Legendas insuficientes para sincronizar"
+    override val label_player_subtitles_auto_sync_error = "Erro na sincronização automática de legendas"
+    override val label_player_subtitles_auto_sync_winner_tooltip = "Escolhido para o deslocamento mais preciso"
+    override val label_player_subtitles_auto_sync_offset_tooltip = "Escolhido para o deslocamento com mais variantes"
+    override val label_player_subtitles_auto_sync_best = "Melhor escolha de sincronização automática desabilitada"
+    override val label_player_play = "Reproduzir"
+    override val label_player_pause = "Pausar"
+    override val label_player_next_video = "Próximo Vídeo"
+    override val label_player_mute = "Mudo"
+    override val label_player_unmute = "Desmutar"
+    override val label_player_open_in_external = "Abrir no player externo"
+    override val label_player_open_in_nplayer = "Reproduzir em"
+    override val label_player_play_in = "Transmitir para"
+    override val label_player_no_cast_devices_found = "Nenhum dispositivo de cast encontrado"
+    /**
+     * Ends with a colon and no space.
+     */
+    override val label_player_switch_to = "Mudar para:"
+    override val label_player_clock_ends_at = "Acaba às"
+    override val label_player_live = "VIVO"
+    /**
+     * Ends with a colon and a space that both belong to the value. The short form on the next line
+     * stops at the colon.
+     */
+    override val label_player_next_video_title = "A reproduzir em seguida: "
+    override val label_player_next_video_title_short = "A seguir:"
+    /**
+     * Same text as label_button_close.
+     */
+    override val label_player_next_video_button_dismiss = "Fechar"
+    override val label_player_next_video_button_watch = "Assistir agora"
+    override val label_player_copy_stream_success = "Copiado o URL do stream"
+    override val label_player_copy_stream_error = "Erro ao copiar o URL do stream"
+    override val label_player_copy_download_link_success = "Copiado o link de download"
+    override val label_player_copy_download_link_error = "Erro ao copiar o link de download"
+    override val label_player_copy_magnet_link_success = "Copiar link magnético"
+    override val label_player_copy_magnet_link_error = "Erro ao copiar o link magnético"
+    override val label_player_copy_subtitle_url_success = "Copiado o URL dos subtítulos para a área de transferência"
+    override val label_player_copy_subtitle_url_error = "Erro ao copiar o URL dos subtítulos"
+    override val label_player_copy_subtitle_id_success = "Copiado o ID dos subtítulos para a área de transferência"
+    override val label_player_copy_subtitle_id_error = "Erro ao copiar o ID dos subtítulos"
+    override val label_player_statistics = "Estatísticas"
+    override val label_player_peers = "Peers"
+    override val label_player_speed = "Velocidade"
+    override val label_player_completed = "Concluído"
+    override val label_player_info_hash = "Hash de informação"
+    override val label_player_scale_fit = "Ajustar ao ecrã"
+    override val label_player_scale_crop = "Preencher"
+    override val label_player_scale_stretch = "Esticar"
+    override val label_player_scale_original = "Original"
+    override val label_video_scale = "Escala"
+    override val label_player_external_message = "A tentar iniciar o stream em aplicativo externo ..."
+    override val label_streaming_from = "Não apresentando ao Chromecast"
+    override val label_casting_to = "Apresentando para"
+    override val label_network_status = "Status da rede"
+    override val label_stream_speed = "Velocidade de download"
+    override val label_stream_buffered = "Buffer"
+    override val label_peers_info = "Conexões"
+    override val label_peers_active = "Conexões ativas"
+    override val label_peers_connected = "Conexões conectadas"
+    override val label_peers_waiting = "Conexões em espera"
+    override val label_transcoding_warning = "Stream não será reproduzido sem a recodificação desativada"
+    override val label_stream_loading = "A carregar o vídeo ..."
+    override val label_playing_local = "A reproduzir vídeo local"
+    override val label_playing_cache = "A reproduzir a partir da cache"
+    override val label_wrong_subs = "Legendas incorretas?"
+    override val label_err_subs_loading_title = "Problema com servidor de legendas"
+    override val label_err_subs_loading = "Falha ao carregar a(s) legenda(s) do add-on"
+    override val label_warn_following_sub_addons_failed = "Os add-ons de legendas seguintes tiveram um problema:"
+    override val label_err_casting_update_title = "Problema com a atualização"
+    override val label_choose_device = "Escolher dispositivo"
+    override val label_no_cast_devices = "Nenhum dispositivo para conectar. Certifique-se de que está na mesma rede."
+    override val label_no_settings = "Este complemento não tem configurações. Portanto, o Stremio vai reproduzir o primeiro stream que o complemento retornar."
+    override val label_no_options = "Não tens nenhuma opção"
+    override val label_phone_tablet = "Telefone/Tablet"
+    override val label_disabled_label = "Desligado"
+    override val label_subtitles = "Legendas"
+    /**
+     * The space after the colon is stored in the value, like the other prefix labels in this
+     * class.
+     */
+    override val label_subtitles_change = "Alterar legenda para: "
+    override val label_subtitles_change_none = "nenhum"
+    override val label_subtitles_change_acive = "activos"
+    override val label_subtitles_or = "Ou"
+    override val label_subtitles_adjust_delay = "Ajustar atraso da legenda"
+    override val label_subtitles_adjust_delay_shortcut = "Atalho de atraso de legenda"
+    override val label_subtitles_adjust_delay_tip = "(Usar pressionando X e Y)"
+    override val label_subtitles_delay = "Atraso"
+    override val label_subtitles_loading = "A carregar legendas"
+    override val label_subtitles_unavailable = "Não tem legendas para escolher"
+    override val label_subtitles_disabled = ""
+    override val label_external_player_disabled = "O Reprodutor de Aplicativos Externo está desligado"
+    override val label_external_player_allow_choosing = "Deixe-me escolher em cada vídeo"
+    override val label_external_player_hint = "Vá para as configurações da conta para definir o reprodutor externo"
+    override val label_dont_show_again = "Não mostre novamente"
+    override val label_service_install = "Instalar estes serviços para ver"
+    override val label_audio = "Áudio"
+    override val label_default_language = "Idioma predefinido"
+    override val label_default_secondary_language = "Idioma secundário"
+    override val label_season = "Temporada"
+    override val label_season_number = "Temporada valor"
+    override val label_prev_season = "Temporada anterior"
+    override val label_next_season = "Próxima temporada"
+    override val label_episode = "Episódio"
+    /**
+     * A single-letter abbreviation, kept to one character.
+     */
+    override val label_special = "Especial"
+    override val label_sort = "Ordenar"
+    override val label_sort_by = "Ordenar por"
+    override val label_filter = "Filtro"
+    override val label_sort_trending = "Tendências"
+    override val label_sort_recent = "Recente"
+    /**
+     * A plain hyphen with one space on each side; the reversed form below mirrors the same layout.
+     */
+    override val label_sort_alphabet = "A - Z"
+    override val label_sort_rating = "Avaliação"
+    override val label_sort_watched = "Visto"
+    override val label_sort_year = "Ano"
+    override val label_select = "Selecionar"
+    override val label_select_type = "Selecionar tipo"
+    override val label_select_sort = "Selecionar ordenação"
+    override val label_select_catalog = "Selecionar catálogo"
+    override val label_no_catalog_selected = "Nenhum catálogo selecionado"
+    override val label_catalog_filters = "Filtro(s) de catálogo"
+    override val label_all_filters = "Todos os filtros"
+    override val label_select_genre = "Selecionar gênero"
+    override val label_sort_lastwatched = "Último assistido"
+    override val label_sort_name = "Nome do vídeo"
+    override val label_sort_namereverse = "Nome do vídeo (inverso)"
+    override val label_sort_timeswatched = "Número de vezes visto"
+    override val label_sort_notwatched = "Não visto"
+    override val label_new_for_you = "Novidades para você"
+    override val label_new_episodes = "Novos episódios"
+    override val label_new_videos = "Novos vídeos"
+    override val label_recommendations = "Recomendações"
+    override val label_library_resume = "Retomar"
+    override val label_library_play = "Assistir"
+    override val label_library_details = "Ver informações"
+    override val label_library_resume_dismiss = "Não perguntar novamente"
+    override val label_library_clear_progress = "Limpar progresso do vídeo"
+    override val label_library_remove = "Remover da biblioteca"
+    override val label_library_not_logged_in = "Você não está logado"
+    override val label_library_not_loaded = "Biblioteca não carregada"
+    override val label_library_empty = "Biblioteca vazia"
+    /**
+     * Same text as label_button_cancel.
+     */
+    override val label_calendar_not_logged_in = "Você não está logado. Para gerenciar seus episódios, por favor, faça login na sua conta Stremio."
+    override val label_not_logged_in_cloud = "Para acessar sua acia em outros dispositivos, por favor, faça login na sua conta Stremio."
+    override val label_not_logged_in_recommendations = "Faça login para ver recomendações"
+    override val label_not_logged_in_notifications = "Faça login para receber notificações de novos episódios"
+    override val label_not_logged_in_calendar = "Faça login para acompanhar novos episódios"
+    override val label_calendar_no_new_episodes = "Você não tem nenhum novo episódio. Para rastrear novos episódios, adicione itens à sua Biblioteca na página inicial do Descobrir."
+    override val label_discover_featured = "Vídeos estão em destaque"
+    override val label_discover_top = "Os melhores vídeos"
+    override val label_discover_oscar = "Envelopes abertos podem ser melhores"
+    override val label_discover_warning_title = "Warning"
+    override val label_discover_adult_warning = "Você está acessando um catálogo para adultos. Você concorda?"
+    override val label_discover_noaddon_warning = "Você não tem Add-ons de Catálogos instalados. Por favor, instale alguns add-ons para ver catálogos de vídeo."
+    /**
+     * Ends with two newline escapes, so anything shown after it starts after one blank line. Each
+     * \n is a single character, so the literal ends in two characters, not four.
+     */
+    override val label_discover_load_err = "A falha de carregamento ocorreu com\n\n"
+    override val label_discover_addon_uninstalled = "Você desinstalou a adição de catálogo para o catálogo selecionado:"
+    override val label_discover_empty_catalog = "Nenhum vídeo para mostrar"
+    override val label_uninstall_this_addon = "Desinstalar este add-on"
+    override val label_err_addon_not_installed = "Você não tem nenhum catálogo add-on instalado :("
+    override val label_detail_receive_notif_series = "Receber notificações sobre este show"
+    override val label_detail_receive_notif_videos = "Receber notificações para estes vídeos"
+    override val label_sidebar_show_streams = "Mostrar fluxos"
+    override val label_relaunch = "Reiniciar"
+    override val label_upgrade = "Faça Upgrade"
+    override val label_reload_ui = "Recarregar interface do usuário"
+    override val label_manual_update_title = "Um novo lançamento está disponível"
+    /**
+     * Ends with the same two newlines as the discover load error. If line1 and line2 are joined in
+     * that order, they read as separate paragraphs.
+     */
+    override val label_manual_update_line1 = "Você sabia que um novo major do Stremio está disponível?\n\n"
+    /**
+     * Also ends with \n\n, matching line1 above.
+     */
+    override val label_manual_update_line2 = "Isso fornece novos recursos e muito mais importante, segurança adicional!\n\n"
+    override val label_button_update_latter = "talvez daqui a pouco"
+    override val label_button_update_now = "Atualizar"
+    override val label_updater_title = "S'o estamos baixando e instalando a atualiza\'c~ao"
+    override val label_updater_install_button = "Instalar"
+    override val label_anonymous_user = "Anônimo"
+    override val label_dont_have_acc = "Você não tem uma conta do Stremio?"
+    override val label_have_acc = "Já tem uma conta Stremio?"
+    override val label_password = "Senha"
+    override val label_password_confirm = "Senha confirmada"
+    override val label_email = "E-mail"
+    override val label_fb_login = "Conecte-se via Facebook"
+    override val label_apple_login = "Continuar com Apple"
+    override val label_fb_nothingshared = "Nada será compartilhado publicamente. Nada será postado em seu nome."
+    override val label_fb_nopost = "Nada será postado em seu nome."
+    override val label_or = "Ou"
+    override val label_i_accept = "Eu concordo com o"
+    override val label_i_accept_by_clicking = "Ao clicar no botão abaixo, você concorda com o"
+    override val label_tos = "Termos de serviço"
+    override val label_must_accept_terms = "Você deve aceitar os termos de serviço para criar uma conta no Stremio."
+    override val label_must_accept_privacy_policy = "Você deve aceitar a política de privacidade para criar uma conta no Stremio."
+    override val label_passwords_nomatch = "Senhas não combinam"
+    override val label_sign_up = "Registrar"
+    override val label_sign_up_email = "Inscreva-se com e-mail"
+    override val label_click_to_sign_up = "Clique para se inscrever no Stremio"
+    override val label_log_in = "Entrar"
+    override val label_log_out = "Sair"
+    override val label_exit_fullscreen = "Sair da tela cheia"
+    override val label_enter_fullscreen = "Ir para a tela cheia"
+    override val label_play_url_magnet_link = "Reproduzir URL / Magnet Link"
+    override val label_help_feedback = "Ajuda e Feedback"
+    override val label_terms_of_service = "Termos de serviço"
+    override val label_privacy_policy = "Política de Privacidade"
+    override val label_about_stremio = "Sobre o Stremio"
+    override val label_user_panel = "A minha conta"
+    override val label_login_label = "Assine para ter Add-ons na nuvem"
+    override val label_guest_login = "Esqueci a senha"
+    override val label_guest_login_notice = "Aviso importante sobre recursos da conta no Stremio"
+    override val label_guest_login_notice_2 = "Para acessar add-ons de sua conta, crie uma nova, se você já a possuir, faça login nela."
+    override val label_click_here = "Clique aqui"
+    override val label_wrong_password = "Senha errada"
+    override val label_set_a_pass = "Insira um endereço de e-mail válido para definir uma senha"
+    override val label_reset_password = "Resetar senha"
+    override val label_password_reset = "Senha redefinida"
+    override val label_forgot_password = "Esqueci minha senha"
+    override val label_email_used_with_fb = "Esse endereço de e-mail já está associado a uma conta Facebook. Por favor, use o Facebook para fazer login"
+    override val label_invalid_email = "Formato de e-mail inválido"
+    override val label_invalid_password = "A senha precisa ter mais de 8 caracteres"
+    override val label_conn_err = "Problema de conexão, por favor, tente novamente."
+    override val label_import_from_guest = "Importar somente add-ons da conta no Stremio"
+    override val label_receive_updates_email = "Receba atualizações por e-mail"
+    override val label_login_failed = "O login falhou, por favor, tente novamente mais tarde."
+    override val label_signup_failed = "O cadastro falhou, por favor, tente novamente mais tarde."
+    override val label_email_used = "Este e-mail já está usado. Por favor, faça o login."
+    override val label_search_failed = "A pesquisa falhou, verifique a sua ligação à Internet."
+    override val label_waiting_fb_login = "Aguardando login do Facebook"
+    override val label_external_opening_youtube = "Abrir player do YouTube"
+    override val label_external_opening_app = "A abrir o Stremio externo"
+    override val label_external_player_title = "Reprodutor de Aplicativos Externo"
+    override val label_external_remember_player = "Lembre-se do reprodutor para este vídeo e melhore sua experiência!"
+    override val label_external_always_play = "Sempre reproduzir"
+    override val label_external_only_once = "Apenas desta vez"
+    override val label_best_fit = "Melhor ajuste"
+    override val label_fit_screen = "Ajustar à tela"
+    override val label_fill = "Preencher"
+    override val label_original = "Original"
+    override val label_no_addons = "Nenhum add-on encontrado"
+    override val label_no_addons_for_type = "Nenhum add-on para"
+    override val label_addon_not_supported = "Este add-on não suporta esse tipo de recurso"
+    override val label_addon_disclaimer = "Add-ons de terceiros podem usar mídia, áudio e qualquer outro conteúdo inserido pelo usuário. Que diretrizes a Stremio seguiu para adicionar a você esses add-ons e fontes?"
+    override val label_addon_activate = "Ativando add-on"
+    override val label_addon_repo_add = "Adicionar repositório add-ons"
+    override val label_addon_add = "Adicionar um add-on"
+    override val label_install_addon = "Instalar Add-on"
+    override val label_add_addon = "Adicionar um add-on"
+    override val label_add_addon_description = "Funcionalidade avançada. Visite addons.ralteno.com para descobrir add-ons da comunidade"
+    override val label_paste_addon_url = "Colar Endereço"
+    override val label_addons_filters = "Add-ons definidos pelo usuário encontrados nos resultados de pesquisa"
+    override val label_whats_new = "O que há de novo"
+    override val label_button_continue = "Continuar"
+    override val label_button_activate = "Ativar"
+    override val label_button_activated = "Ativado"
+    override val label_button_cancel = "Cancelar"
+    override val label_button_confirm = "Confirmar"
+    override val label_button_submit = "Submit"
+    override val label_button_send = "Enviar"
+    override val label_button_dismiss_all = "Descartar tudo"
+    override val label_button_view_all = "Ver tudo"
+    override val label_button_see_all = "ver tudo"
+    override val label_button_color_transparent = "Transparente"
+    override val label_button_prev = "Anterior"
+    override val label_button_next = "Seguinte"
+    override val label_button_close = "Fechar"
+    override val label_open_in_browser = "Abrir no navegador"
+    /**
+     * This text is repeated for the cloud, early and all variants below. Changing one does not
+     * update the others.
+     */
+    override val label_lib_empty = "A sua biblioteca está vazia"
+    override val label_how_start = "Clique nos três pontos no painel de detalhes do ítem e como começar"
+    override val label_lib_empty_cal = "O teu calendário pessoal começa vazio"
+    override val label_how_start_cal = "Como começar? Ver"
+    override val label_lib_empty_board = "Seu quadro começa vazio"
+    override val label_how_start_board_wait = "Mais itens a serem adicionados, aguarde mais um pouco."
+    override val label_how_start_board = "Como começar?"
+    override val label_import_fb = "Importar Facebook"
+    override val label_import_trakt = "Importar Trakt.TV"
+    override val label_import_discover = "Descubra? Vídeos"
+    override val label_import_disk = "Procurar meus discos"
+    override val label_please_create_acc = ".. para esta opção, você precisa criar uma conta"
+    /**
+     * Identical to label_import_disk_signup on the next line.
+     */
+    override val label_import_discover_signup = "Por favor, crie uma conta ..."
+    override val label_import_disk_signup = "Por favor, crie uma conta ..."
+    override val label_lib_empty_cloud = "A sua biblioteca está vazia"
+    override val label_lib_empty_cloud_desc = "Experimente uma dessas opções importar os seus vídeos preferidos:"
+    override val label_lib_empty_early = "A sua biblioteca está vazia"
+    override val label_lib_empty_early_desc = "Explore o Stremio e adicione vídeos para acompanhar o seu progresso"
+    override val label_lib_empty_personal = "O seu quadro está vazio"
+    override val label_lib_empty_personal_desc = "Os vídeos são adicionados ao quadro automaticamente sempre que forem lançados. Mais cedo ou mais tarde."
+    override val label_lib_empty_calendar_desc = "Por padrão, os vídeos são acompanhados e adicionados à biblioteca, quando lançados."
+    override val label_lib_empty_all = "A sua biblioteca está vazia"
+    override val label_lib_empty_best = "Clique no botão"
+    override val label_lib_empty_other = "Para adicionar itens à sua biblioteca"
+    override val label_calendar_added = "Adicionado ao calendário"
+    override val label_calendar_added_msg = "Este episódio foi adicionado ao seu calendário pessoal."
+    override val label_trakt_expired = "Trakt token expirado"
+    override val label_trakt_requires_login = "Sessão expirada"
+    override val label_trakt_requires_login_msg = "Precisas de iniciar em sessão"
+    override val label_trakt_import_watched = "Trakt.TV visto importar"
+    override val label_theme = "Tema"
+    override val label_theme_default = "Padrão do Stremio"
+    override val label_theme_adaptive = "Adaptar ao sistema"
+    override val label_choose_color = "Filtro de cor"
+    override val label_settings_app_version = "Versão do aplicativo"
+    override val label_settings_build_version = "Versão da build"
+    override val label_settings_server_version = "/local-addon Versão"
+    override val label_settings_shell_version = "Versão do shell"
+    override val label_settings_source_code = "Código-fonte"
+    override val label_settings_label = "Configurações"
+    override val label_settings_nav_general = "Geral"
+    override val label_settings_nav_player = "Player"
+    override val label_settings_nav_shortcuts = "Atalhos"
+    /**
+     * Inside a double-quoted Kotlin string the backslash before an apostrophe is optional. The
+     * stored text is 'Continuar Assistindo' with plain single quotes.
+     */
+    /**
+     * Starts in lowercase, so it reads as the tail of a phrase rather than a sentence on its own.
+     */
+    override val label_settings_shortcut_reload_app = "Recarregar o aplicativo"
+    override val label_settings_shortcut_open_settings = "Abrir as configurações"
+    override val label_settings_shortcut_switch_tabs = "Mudar de abas"
+    override val label_settings_shortcut_cycle_tabs_forward = "Percorrer as abas"
+    override val label_settings_shortcut_cycle_tabs_backward = "Percorrer as abas (reverso)"
+    override val label_settings_shortcut_navigate_menus = "Navegar pelos menus"
+    override val label_settings_shortcut_navigate_history = "Navegar no histórico"
+    override val label_settings_shortcut_go_to_search = "Ir para pesquisa"
+    override val label_settings_shortcut_exit_back = "Sair/Fechar/Voltar atrás"
+    override val label_settings_shortcut_menu_playback_speed = "Abrir o menu de velocidade de reprodução"
+    override val label_settings_shortcut_menu_videos = "Abrir o menu de vídeos"
+    override val label_settings_shortcut_menu_subtitles = "Abrir o menu de legendas"
+    override val label_settings_shortcut_menu_audio = "Abrir o menu de áudio"
+    override val label_settings_shortcut_menu_info = "Abrir o menu de informação"
+    override val label_settings_shortcut_menu_statistics = "Abrir o menu de estatísticas"
+    override val label_settings_shortcut_fullscreen = "Ecrã completo"
+    override val label_settings_shortcut_show_controls = "Mostrar os controlos"
+    override val label_settings_shortcut_play_pause = "Reproduzir/Pausar"
+    override val label_settings_shortcut_volume_up = "Aumentar o volume"
+    override val label_settings_shortcut_volume_down = "Diminuir o volume"
+    override val label_settings_shortcut_volume = "Definir o volume"
+    override val label_settings_shortcut_mute = "Mudo"
+    override val label_settings_cinemeta_config = "Configurar o catálogo do Cinemeta"
+    override val label_settings_shortcut_toggle_subtitles = "Ativar/Desativar legendados"
+    override val label_settings_shortcut_seek_next = "Procurar para o próximo capítulo"
+    override val label_settings_shortcut_seek_prev = "Procurar para o capítulo anterior"
+    override val label_settings_shortcut_seek_backward = "Andar para trás"
+    override val label_settings_shortcut_seek_forward = "Andar para a frente"
+    override val label_settings_shortcut_play_next = "Reproduzir o próximo vídeo"
+    override val label_settings_shortcut_increase_playback_speed = "Aumentar a velocidade de reprodução"
+    override val label_settings_shortcut_decrease_playback_speed = "Diminuir a velocidade de reprodução"
+    override val label_settings_shortcut_playback_speed = "Redefinir a velocidade de reprodução"
+    override val label_settings_shortcut_increase_sub_size = "Aumentar tamanho da legenda"
+    override val label_settings_shortcut_decrease_sub_size = "Diminuir tamanho da legenda"
+    override val label_settings_shortcut_increase_sub_delay = "Aumentar o atraso das legendas"
+    override val label_settings_shortcut_decrease_sub_delay = "Diminuir o atraso das legendas"
+    override val label_settings_shortcut_subtitles_delay = "Redefinir o atraso das legendas"
+    override val label_settings_shortcut_subtitles_size = "Redefinir o tamanho da legenda"
+    override val label_settings_shortcut_shortcuts = "Atalhos do teclado"
+    override val label_settings_shortcut_toggle_sidebar = "Barra de navegação para aba e contrair"
+    /**
+     * One of three one-word lowercase connectives (ou, a, e), stored with no surrounding spaces.
+     */
+    override val label_settings_shortcut_or = "ou"
+    override val label_settings_shortcut_to = "a"
+    override val label_settings_shortcut_and = "e"
+    /**
+     * Translated and in lowercase, unlike the key names Shift, Esc, Ctrl and Backspace below,
+     * which stay as written.
+     */
+    override val label_settings_shortcut_space = "espaço"
+    override val label_settings_shortcut_shift = "Shift"
+    override val label_settings_shortcut_esc = "Esc"
+    override val label_settings_shortcut_ctrl = "Ctrl"
+    override val label_settings_shortcut_backspace = "Backspace"
+    /**
+     * The explicit String type matches the inferred types elsewhere. The two spaces after the
+     * equals sign do not affect the value.
+     */
+    override val label_settings_trakt_authenticate: String =  "Confirme os utilizadores"
+    override val label_settings_discord = "JOIN O DISCORD PARA GERENTES MENSAGENS E BATE-PAPO"
+    override val label_settings_facebook_import = "Importar seus filmes marcados como explorar ao visualizar o quadro pela primeira vez"
+    override val label_settings_calendar_subscribe = "Receber notificações no calendário do sistema"
+    override val label_settings_subscribe_calendar_ios_toast = "‚ ÑØ A atualização do calendário nativo está disponível apenas em iPhones/iPads."
+    override val label_settings_subscribe_calendar_toast = "Por favor, permita que o Stremio modifique seu calendário nativo"
+    override val label_settings_interface_language = "Idioma da interface"
+    override val label_settings_show_title_under_catalog_items = "Mostrar títulos sob os itens do catálogo"
+    override val label_settings_subtitles_show_only_preferred_langs = "Mostrar apenas legendas em idiomas selecionados"
+    override val label_settings_player_show_clock = ""
+    override val label_settings_launch_startup = "Iniciar o Stremio no login"
+    override val label_settings_vlc_default = "Selecionar o VLC como player com Stremio launcher automaticamente"
+    override val label_settings_ui_language = "Idioma da interface do usuário"
+    override val label_settings_ui_zoom = "Interface de zoom"
+    /**
+     * Same optional escape: the stored text has plain single quotes around Reprodução Concluída.
+     */
+    override val label_settings_fullscreen_exit = "Sair da tela cheia na \'Reprodução Concluída\'"
+    override val label_settings_gamepad = "Controles de gamepad"
+    /**
+     * The dollar signs are escaped so Kotlin keeps them as text. Without the backslash, $gamepad
+     * would be read as a string template, and the compiler would look for a value named gamepad in
+     * scope. The stored text is literally $gamepad$ conectado.
+     */
+    override val label_gamepad_connected: String = "\$gamepad\$ conectado"
+    /**
+     * Escaped the same way as the connected message, so both values carry the identical token
+     * $gamepad$, with one dollar sign on each side.
+     */
+    override val label_gamepad_disconnected: String = "\$gamepad\$ desconectado"
+    /**
+     * Same text as label_settings_gamepad; the values are independent.
+     */
+    override val label_gamepad_controls_title: String = "Controles de gamepad"
+    /**
+     * Declared with an explicit String type, like the other gamepad entries around it.
+     */
+    override val label_gamepad_section_player: String = "Player de vídeo"
+// ---- PtPTStringsClass.3.kt ----
+/**
+ * Portuguese (Portugal) translations of the app's interface labels.
+ */
+    /**
+     * Every property here overrides a member of Strings, so that interface fixes the set of keys.
+     * A key added only here fails to compile as an override. An abstract member of Strings with no
+     * value here also fails to compile. All values are plain literals, and nothing in this class
+     * formats or computes text.
+     */
+    override val label_gamepad_action_guide: String = "Guia"
+    override val label_gamepad_action_play_pause: String = "Reproduzir/Pausar"
+    override val label_gamepad_label_stick_player: String = "Manípulo (leitor)"
+    override val label_gamepad_label_seek_vol: String = "Procurar / Volume"
+    override val label_gamepad_label_play_pause_player: String = "Reproduzir/Pausar (leitor)"
+    override val label_gamepad_label_compat: String = "Compatibilidade"
+    override val label_settings_close_window: String = "Fechar janela"
+    override val label_settings_subtitles_auto_select: String = "Selecionar legendas automaticamente"
+    override val label_settings_subtitles_language: String = "Idioma das legendas"
+    override val label_settings_secondary_subtitles_language: String = "Idioma secundário das legendas"
+    override val label_settings_subtitles_size: String = "Tamanho das legendas"
+    override val label_settings_subtitles_color_outline: String = "Cor do contorno das legendas"
+    override val label_settings_subtitles_color_background: String = "Cor do fundo das legendas"
+    override val label_settings_subtitles_window_color: String = "Cor da janela"
+    override val label_settings_subtitles_window_opacity: String = "Opacidade da janela"
+    override val label_settings_subtitles_inferred: String = "Inferido"
+    override val label_settings_subtitles_info_inferred_apple: String = "Os valores inferidos seguem as definições de acessibilidade do sistema."
+    override val label_settings_ass_subtitles_styling: String = "Estilo das legendas ASS"
+    override val label_settings_seek_key: String = "Tecla de procura"
+    override val label_settings_seek_key_shift: String = "Tecla de procura com Shift"
+    override val label_settings_rewind_fast_forward_duration: String = "Duração de retrocesso e avanço"
+    override val label_settings_binge: String = "Maratona"
+    override val label_settings_next_video: String = "Vídeo seguinte"
+    override val label_settings_next_video_trigger: String = "Acionar vídeo seguinte"
+    override val label_settings_next_video_popup_duration: String = "Duração do aviso do vídeo seguinte"
+    override val label_settings_resize: String = "Redimensionar"
+    override val label_settings_override_server: String = "Substituir servidor"
+    override val label_settings_server_add_url_placeholder: String = "Introduza o URL"
+    override val label_settings_server_url: String = "URL do servidor"
+    override val label_settings_server_available: String = "Disponível"
+    override val label_settings_server_unavailable: String = "Indisponível"
+    override val label_settings_server_configure_title: String = "Configurar servidor"
+    override val label_settings_server_configure_input: String = "Introduza o URL do servidor"
+    override val label_settings_server_torrent_profile: String = "Perfil de torrente"
+    override val label_settings_https_endpoint: String = "Endereço HTTPS"
+    override val label_settings_use_beta: String = "Usar versão beta"
+    override val label_settings_import_disk: String = "Importar do disco"
+    override val label_settings_pause_minimized: String = "Pausar ao minimizar"
+    override val label_settings_hwdec: String = "Descodificação por hardware"
+    override val label_settings_gpu_video_processing: String = "Processamento de vídeo pela GPU"
+    override val label_settings_background: String = "Fundo"
+    override val label_settings_subscribe_calendar: String = "Subscrever o calendário"
+    override val label_settings_req_export: String = "Pedir exportação de dados"
+    override val label_settings_acc_delete: String = "Apagar conta"
+    override val label_settings_tos: String = "Termos de serviço"
+    override val label_settings_support: String = "Suporte"
+    /**
+     * From here on, some overrides omit ": String". The type is inferred from the literal as
+     * String and must still match the type declared in Strings. A nullable or non-String value
+     * here breaks the override.
+     */
+    override val label_settings_blur_unwatched_image = "Aplicar desfoque às imagens não assistidas"
+    override val label_settings_quit_on_close = "Terminar ao fechar"
+    override val label_settings_trakt = "Trakt"
+    override val label_settings_trakt_re_auth = "Autenticar novamente e ativar automaticamente"
+    override val label_settings_trakt_logout: String = "Terminar sessão do Trakt"
+    override val label_settings_trakt_logout_2: String = "Terminar sessão"
+    override val label_settings_scan_for_remote: String = "Procurar comando remoto"
+    override val label_settings_desktop_notifications: String = "Notificações no ambiente de trabalho"
+    /**
+     * Same text as label_settings_subtitles_language, but a separate key, so changing one does not
+     * change the other.
+     */
+    override val label_settings_language_subs: String = "Idioma das legendas"
+    override val label_settings_enable_default_audio_track: String = "Ativar faixa de áudio predefinida"
+    override val label_settings_audio_passthrough: String = "Passagem de áudio"
+    override val label_settings_version_of: String = "Versão de"
+    override val label_settings_mpv_window: String = "Janela do MPV"
+    override val label_settings_play_in_external: String = "Reproduzir externamente"
+    override val label_settings_storage_button: String = "Armazenamento"
+    /**
+     * Same text as label_settings_storage_button. The two keys are independent, so each can be
+     * reworded alone.
+     */
+    override val label_settings_storage_modal_title: String = "Armazenamento"
+    override val label_settings_storage_modal_message: String = "Escolha a localização de armazenamento."
+    override val label_settings_hwdec_picker: String = "Descodificação por hardware"
+    override val label_settings_hw_accelerated: String = "Acelerado"
+    override val label_settings_hw_full: String = "Completo"
+    override val label_settings_network_connection_notification: String = "Notificação de ligação de rede"
+    override val label_settings_analytics: String = "Analíticas"
+    override val label_settings_appearence: String = "Aparência"
+    override val label_settings_remote_url_copied: String = "URL remoto copiado"
+    override val label_settings_section_advanced: String = "Avançado"
+    override val label_settings_section_customize_addons: String = "Personalizar suplementos"
+    override val label_settings_section_stream_presets: String = "Predefinições de streams"
+    override val label_settings_stream_presets_description: String = "Crie predefinições para filtrar os streams."
+    override val label_settings_stream_presets_name: String = "Nome"
+    override val label_settings_stream_presets_name_placeholder: String = "Nome da predefinição"
+    override val label_settings_stream_presets_tags_placeholder: String = "Adicionar etiquetas"
+    override val label_settings_stream_presets_empty: String = "Sem predefinições"
+    override val label_setting_language = "Idioma"
+    override val label_subspicker_subtitles: String = "Legendas"
+    override val label_subspicker_black_background: String = "Fundo preto"
+    override val label_subspicker_vertical_offset: String = "Deslocamento vertical"
+    override val label_subspicker_delay: String = "Atraso (s)"
+    override val label_mobile_crash_reporting: String = "Relatório de falhas e analíticas"
+    override val label_mobile_zoom_to_fill: String = "Ampliar para preencher"
+    override val label_mobile_passthrough: String = "Passe de áudio"
+    override val label_mobile_run_low_battery: String = "Executar com bateria fraca"
+    override val label_mobile_run_foreground: String = "Executar em primeiro plano"
+    override val label_mobile_performance: String = "Desempenho"
+    override val label_mobile_server_online: String = "Conluído"
+    /**
+     * "%@" is kept as literal text here. Any rewording must contain the token exactly once and
+     * unchanged, because it marks where a value goes.
+     */
+    override val label_mobile_qr_expires: String = "O código QR expira em %@"
+    override val label_mobile_log_into: String = "Entre na"
+    override val label_mobile_scan_qr: String = "ou ligar a uma conta Stremio com QR"
+    override val label_mobile_speedpicker_label: String = "Velocidade da reprodução"
+    override val label_mobile_empty_library: String = "Parece que a biblioteca está vazia. Tente explorar itens na página Descobrir."
+    override val label_mobile_no_addon_active: String = "Parece que não tem nenhum conteúdo ativo no momento. Tente ativar em Suplementos ou desativar os filtros em Definições > Conteúdo"
+    override val label_mobile_organizer_warning: String = "Tenha em mente, ao usar o organizador de listas, os seus suplementos podem ficar com uma ordem diferente noutros dispositivos."
+    override val label_mobile_addon_loading: String = "A carregar suplemento"
+    override val label_mobile_addons_loading: String = "Loading Addons..."
+    override val label_mobile_addon: String = "Suplemento"
+    override val label_mobile_configure_addon: String = "Configurar suplemento"
+    override val label_mobile_configure_addon_label: String = "Configurar"
+    override val label_mobile_organizer_addons_warning: String = "Nota: a ordem pode ser diferente noutros dispositivos."
+    override val label_mobile_looking_for_devices: String = "Procurando dispositivos"
+    override val label_mobile_delete_account_alert_title: String = "Confirmação"
+    override val label_mobile_delete_account_alert_message: String = "Certeza de que pretende apagar a sua conta e todos os dados associados?"
+    override val label_mobile_delete_account_dialog_title: String = "Necessita da sua palavra-passe do Stremio para confirmar"
+    override val label_mobile_delete_fb_account_message: String = "A conta foi vinculada ao Facebook. Após a sua eliminação, não será possível voltar a fazer login. Está disposto a continuar?"
+    /**
+     * "\n" is a line break inside the value, so the message renders on two lines. The space before
+     * it stays at the end of the first line.
+     */
+    override val label_mobile_delete_account_message: String = "Todos os seus dados serão eliminados. \nEsta ação é irreversível."
+    override val label_mobile_delete_account_button: String = "Apagar conta"
+    override val label_navigation_on: String = "ligado"
+    override val label_navigation_off: String = "desligado"
+    override val label_read_and_agree: String = "Ler e aceitar os Termos de condições"
+    override val label_marketing_agree: String = "Concordo em receber de terceiros materiais promocionais sobre produtos e serviços semelhantes aos que já efectuou compras ou pesquisou na Stremio via e-mail, SMS, MMS e bate-papo em tempo real no dispositivo móvel da minha preferência."
+    override val label_authenticate: String = "Autenticar"
+    override val label_caching: String = "Em cache"
+    override val label_settings_caching_drive: String = "Cachê de unidade de disco"
+    override val label_enable_local_files_addon: String = "Ativar suplemento de ficheiros locais"
+    override val label_local_addon_not_enabled: String = "Suplemento de ficheiros locais não ativado."
+    override val label_enable_remote_https_conn: String = "Ativar ligação HTTPS remota"
+    override val label_torrent_profile: String = "Perfil de torrente"
+    /**
+     * Same text as label_caching. Editing either value leaves the other as it is.
+     */
+    override val label_data_caching: String = "Em cache"
+    override val label_magnet_parsing: String = "Analisando magnet links..."
+    /**
+     * There is one value per month, declared January to December. Declaration order has no effect,
+     * since each property is read by name.
+     */
+    /**
+     * Weekdays are declared Monday through Sunday. Any week-start ordering comes from how the
+     * names are read, not from the order here.
+     */
+    override val label_monday: String = "Segunda-feira"
+    override val label_tuesday: String = "Terça-feira"
+    override val label_wednesday: String = "Quarta-feira"
+    override val label_thursday: String = "Quinta-feira"
+    override val label_friday: String = "Sexta-feira"
+    override val label_saturday: String = "Sábado"
+    override val label_sunday: String = "Domingo"
+    override val label_sci_fi: String = "Sci-Fi"
+    override val label_film_noir: String = "Película noir"
+    override val label_game_show: String = "Concurso"
+    override val label_reality_tv: String = "Reality TV"
+    override val label_gaming: String = "Jogos"
+    override val label_science_education: String = "Ciências e educação"
+    override val label_sports: String = "Desportos"
+    override val label_how_to_diy: String = "Como fazer (DIY)"
+    override val label_automotive: String = "Automotivo"
+    override val label_uk_live_tv: String = "TV ao vivo do RU"
+    override val label_business_news_radio: String = "Negócios, notícias e rádio"
+    override val label_cars_auto: String = "Carros e automóveis"
+    override val label_comedy_radio: String = "Rádio de comédia"
+    override val label_lifestyle_radio: String = "Rádio de estilo de vida"
+    override val label_news_tv: String = "TV de notícias"
+    override val label_food_and_wine: String = "Comida e vinho"
+    override val label_latino_tv: String = "TV Latina"
+    override val label_shopping_tv: String = "TV de compras"
+    override val label_kids: String = "Conteúdo infantil"
+    override val label_indian_tv: String = "TV Indiana"
+    override val label_extreme_sports: String = "Esportes radicais"
+    override val label_middle_eastern_tv: String = "TV do Médio Oriente"
+    override val label_celebrity_tv: String = "TV de celebridades"
+    override val label_science_tv: String = "TV de ciência"
+    override val label_bikini_babe: String = "Bikini e Bebé"
+    override val label_outdoors: String = "Ao ar livre"
+    override val label_german_tv: String = "TV Alemã"
+    override val label_french_tv: String = "TV Francesa"
+    override val label_italian_tv: String = "TV em italiano"
+    override val label_gamer_tv: String = "TV para jogos"
+    override val label_asian_tv: String = "TV Asiática"
+    override val label_news_radio: String = "Rádio de notícias"
+    override val label_music_radio: String = "Rádio de música"
+    override val label_language_learning: String = "Aprendizagem línguística"
+    override val label_science_radio: String = "Rádio de ciência"
+    override val label_tech_radio: String = "Rádio de tecnologia"
+    override val label_science_technology_vod: String = "Ciência e tecnologia VOD"
+    override val label_new_video: String = "Novos vídeos"
+    override val label_new_episode: String = "Novos episódios"
+    override val label_new_movie: String = "Novos filmes"
+    override val label_recommended: String = "Recomendado"
+    override val label_we_recommend: String = "Podia estar a perder\u0020"
+    override val label_offer_of_the_day: String = "Oferta do dia"
+    override val label_music_video: String = "Video clip"
+    override val label_ctx_show_hotkeys: String = "Mostrar teclas de atalho"
+    override val label_ctx_dismiss_all: String = "Dispensar todas as notificações"
+    override val label_ctx_copy_share_link: String = "Copiar link de partilhamento"
+    override val label_ctx_copy_magnet_link: String = "Copiar link magnet"
+    override val label_ctx_copy_stream_link: String = "Copiar link de streaming"
+	override val label_ctx_copy_video_download_link: String = "Copiar link de download do vídeo"
+	override val label_ctx_download_video: String = "Download do vídeo"
+	override val label_ctx_download_subs: String = "Download de legendas"
+    override val label_ctx_download_subtitle: String = "Download dessa legenda"
+    override val label_ctx_copy_subtitle_url: String = "Copiar URL da legenda"
+    override val label_ctx_copy_subtitle_id: String = "Copiar ID da legenda"
+    override val label_ctx_play_in: String = "Reproduzir em"
+    /**
+     * Same text as label_ctx_play_in, but an independent key. A change to one does not carry over
+     * to the other.
+     */
+    override val label_ctx_play_on: String = "Reproduzir em"
+    override val label_ctx_watch_on: String = "Assistir em"
+    override val label_ctx_watch: String = "Assistir"
+    override val label_ctx_watched: String = "Já assistiu"
+    override val label_ctx_watch_beginning: String = "Assistir do início"
+    override val label_ctx_watch_mobile: String = "To watch on mobile"
+    override val label_ctx_rewind: String = "Retroceder"
+    override val label_ctx_mark_watched: String = "Marcar como assistido"
+    override val label_ctx_mark_non_watched: String = "Marcar como não assistido"
+    override val label_ctx_mark_rest: String = "Marcar os seguintes como assistido"
+    override val label_ctx_unmark_rest: String = "Marcar os seguintes como não assistido"
+    override val label_ctx_enable_new_notif: String = "Ativar notificação de novo episódio"
+    override val label_ctx_disable_new_notif: String = "Desativar notificação de novo episódio"
+    override val label_ctx_remove_cache: String = "Remover do cache"
+    override val label_ctx_remove_cache_ep: String = "Remover episódio do cache"
+    override val label_ctx_open_containing: String = "Abrir pasta"
+    override val label_ctx_remove: String = "Remover"
+    override val label_ctx_always_on_top: String = "Sempre em cima"
+    /**
+     * Same text as label_gamepad_action_fullscreen, but a separate key. Each can be changed
+     * without affecting the other.
+     */
+    override val label_ctx_wrong_subs: String = "Legendas incorrectas"
+    override val label_ctx_report_issues: String = "Reportar alguns problemas"
+    override val label_ctx_copy_to_clipboard: String = "Copiar para área de transferência"
+    override val label_hello_there: String = "Olá"
+    override val label_hope_you_enjoy: String = "Com esperança de que esteja a apreciar a sua experiência Stremio"
+    override val label_who_are_we: String = "Quem somos?"
+    override val label_support_us: String = "Apoie-nos"
+    override val label_spread_the_word: String = "Passe a palavra"
+    override val label_more_people: String = "Quanto mais pessoas usarem o Stremio, mais poderoso se torna!"
+    override val label_send_a_link: String = "Enviar link"
+    override val label_tip_localfiles: String = "Pode adicionar ficheiros locais do seu computador na aba Local. Aproveite o manager do Stremio para fazer o streaming de torrentes locais, principalmente para de evitar o download de ficheiros sem fins lucrativos! Ative o Serviço de ficheiros locais em Definições > Torrentes para começar."
+    override val label_addon_my: String = "Meus suplementos"
+    override val label_addon_community: String = "Suplementos da comunidade"
+    override val label_addon_secondary: String = "Suplementos secundários"
+    override val label_addon_official: String = "Suplementos oficiais"
+    override val label_addon_repos: String = "Link de repositório de adicionais de terceiros"
+    override val label_addon_search: String = "Pesquisar adicionais"
+    override val label_addon_install: String = "Baixar"
+    override val label_addon_uninstall: String = "Remover"
+    override val label_addon_installed: String = "Instalado"
+    /**
+     * Two "%s" slots are filled in argument order under Java-style formatting. With "A" and "B",
+     * the result is: O adicional "A" deve aparecer na sua lista de "B" nos próximos instantes. A
+     * rewording that needs the second value first must switch to "%2$s" and "%1$s". The \" escapes
+     * are literal quotation marks in the value.
+     */
+    override val label_addon_installed_msg: String = "O adicional \"%s\" deve aparecer na sua lista de \"%s\" nos próximos instantes."
+    /**
+     * This has the same text and the same two "%s" slots as label_addon_installed_msg, but it is a
+     * separate key. Editing one leaves the other unchanged.
+     */
+    override val label_addon_upgraded_msg: String = "O adicional \"%s\" deve aparecer na sua lista de \"%s\" nos próximos instantes."
+    override val label_addon_unknown: String = "Suplemento desconhecido"
+    override val label_addon_err: String = "Não é possível instalar o adicional."
+    override val label_addon_disconnected: String = "Não é possível estabelecer conexão com o Stremio Server."
+    override val label_addon_app_missing: String = "Não é possível conectar através do aplicativo Stremio. Instale um para gerenciar os adicionais deste perfil."
+    override val label_addon_app_install: String = "Baixar o aplicativo"
+    override val label_addon_page: String = "Página de adicionais"
+    /**
+     * The space after the colon belongs to the value, so whatever is shown right after is
+     * separated by one blank.
+     */
+    override val label_addon_top_content: String = "Melhor conteúdo: "
+    override val label_addon_provides: String = "Fornece"
+    override val label_addon_watch: String = "Assistir"
+    override val label_addon_watch_free: String = "Assistir (gratuito)"
+    /**
+     * "{addon}" is a named token, not a "%" specifier. String.format treats braces as plain text,
+     * so the token must be kept spelled exactly as is for any replacement keyed on that name.
+     */
+    /**
+     * Ends with a colon and a space that are part of the value, the same way as
+     * label_addon_top_content.
+     */
+    override val label_addon_supported_types: String = "Tipos suportados: "
+    override val label_addon_supported_catalogs: String = "Catálogos suportados:"
+    override val label_addon_provides_discover: String = ""
+    override val label_addon_provides_streams: String = "Ver reprodução de vídeo"
+    override val label_addon_provides_streams_free: String = "Ver reprodução de vídeo (gratuito)"
+    override val label_addon_provides_subtitles: String = "Ver legendas online"
+    override val label_addon_cantdetect: String = "Não foi possível detectar as funcionalidades"
+    /**
+     * Two "%s" slots are filled in order. With "1.0" and "X", the result is "v1.0 (últ. atualizada
+     * X)". Any rewording must keep both slots, and keep them in that order unless positional
+     * "%1$s"/"%2$s" forms are used.
+     */
+    override val label_err_apple_stream_not_supported: String = "Streaming não é compatível ainda"
+    override val label_err_apple_torrent_not_supported: String = "A Apple restringe o uso de torrente. Visite www.media-app.example/download"
+    override val label_err_no_meta: String = "Nenhuma meta"
+    override val label_err_no_meta_selected: String = "Não foi selecionado o meta."
+    override val label_err_no_meta_found: String = "Não foram encontrados metadados para este conteúdo."
+    override val label_err_no_addons_for_meta: String = "O seu adicional não é compatível com isto. Tente instalar outro adicional."
+    override val label_err_no_addons_for_streams: String = "Nenhum stream ativo. Tente ativar um adicional de streaming e desativar os filtros em Definições > Conteúdo se o problema persistir."
+    override val label_content_settings_no_streams_hint: String = "Este conteúdo não possui streams de vídeo. Ajuste seus filtros de conteúdo em Definições > Conteúdo."
+    override val label_err_no_videos_for_meta: String = "Nenhum vídeo foi retornado por nenhum adicional ativado."
+    override val label_err_getting_meta: String = "Ocorreu um erro ao tentar obter a partir do adicional."
+    /**
+     * "{0}" is an index-style token, not a "%" specifier. It passes through String.format as
+     * literal text and must survive any rewording verbatim.
+     */
+    override val label_err_cant_parse_magnet: String = "Não é possível analisar o link magnet: {0}"
+    /**
+     * "{0}" appears mid-sentence, before "não contém". The token has to stay inside the sentence
+     * wherever the rewording puts the subject.
+     */
+    override val label_err_no_magnet_infohash: String = "Não é possível fazer o download, o link magnet está mal formado. {0} não contém o infoHash."
+    override val label_err_no_file_path: String = "O caminho do ficheiro não está definido!"
+    override val label_err_no_torrent: String = "Não é possível converter o link magnet para um torrente"
+    /**
+     * The value ends with a space, which counts in its length and in string comparisons.
+     */
+    override val label_err_no_supporterd_files: String = "Nenhum ficheiro suportado "
+    override val label_err_opening_files: String = "Ocorreu um erro ao tentar abrir o(s) ficheiro(s)!"
+    override val label_err_registered_only: String = "Funcionalidades disponíveis para utilizadores registados"
+    override val label_err_clipboard: String = "Erro na área de transferência ao copiar"
+    override val label_err_clipboard_read: String = "Erro na área de transferência ao ler"
+    override val label_err_clipboard_generic: String = "Ocorreu um erro na operação da área de transferência"
+    override val label_website_slogan_all: String = "All: the First Complete App"
+    override val label_website_freedom_to_stream: String = "Liberdade para fazer o streaming"
+    override val label_stremio_community_nl: String = "Netherlands"
+    override val label_stremio_community_germany: String = "Germany"
+    override val label_stremio_community_belgium: String = "Belgium & Netherlands"
+    override val label_stremio_community_france: String = "France"
+    override val label_stremio_community_italy: String = "Italy"
+    override val label_stremio_community_uk: String = "United Kingdom"
+    override val label_stremio_community_usa: String = "USA"
+    override val label_stremio_community_mexico: String = "Mexico"
+    override val label_stremio_community_addons: String = "Community Addons"
+    override val label_stremio_community_awesome: String = "Awesome Stremio"
+    override val label_help_learn_more: String = "Saber mais"
+    override val label_food_health: String = "Comida e Saúde"
+    override val label_late_night: String = "Tarde da noite"
+    override val label_reality: String = "Reality"
+    override val label_diy: String = "DIY"
+    override val label_slow_loading: String = "Parece-me que tem um pouco de lentidão."
+    override val label_i_give_up: String = "Vou desistir..."
+    override val label_learn_more: String = "Saber mais"
+    override val label_poor_source: String = "Lamento, os torrentes vêm de uma fonte não fiável."
+    override val label_pick_categories_err: String = "Selecione suas categorias na página de descoberta para ver o conteúdo aqui."
+    override val label_adjust_size: String = "Ajustar tamanho"
+    override val label_adjust_timing: String = "Ajustar tempo"
+    override val label_search_anything: String = "Pesquisar tudo"
+    override val label_all_categories: String = "Todas as categorias"
+    override val label_search_categories: String = "Categorias"
+    override val label_search_persons: String = "Pessoas"
+    override val label_search_protocols: String = "Protocolos"
+    override val label_search_types: String = "Tipos"
+    override val label_watched: String = "Assistido"
+    override val label_show_less: String = "Menos"
+    override val label_choose_some: String = "Escolha alguns"
+    override val label_page_not_found: String = "Página não encontrada"
+    override val label_no_web_remote = "O \u200BStremio não está aberto na Web: abra-o e mantenha o separador em foreground na Web para poder controlá-lo a partir do seu telemóvel."
+    override val label_stremio_offline = "\u200BO Stremio está offline"
+    override val label_stremio_expensive_connection = "Detectámos uma rede móvel com consumo de dados significativo. Deseja continuar a usar a rede móvel?"
+    override val label_use_data = "Utilizar dados móveis"
+    override val label_warning = "Aviso"
+    override val label_more_info = "Mais informações"
+    /**
+     * The zero-width space sits just before the name inside the value; see label_no_web_remote.
+     */
+    /**
+     * Starts with a zero-width space, and the ending is a single ellipsis character rather than
+     * three dots.
+     */
+    override val label_stremio_tv_loading = "\u200BA carregar…"
+    override val label_stremio_tv_back_to_languages = "Voltar aos idiomas"
+    override val label_stremio_tv_remote = "Comando de controlo remoto"
+    override val label_stremio_tv_go_to = "Vá a"
+    override val label_stremio_tv_or_scan = "ou leia o código QR para abrir o comando no seu dispositivo móvel"
+    override val label_stremio_tv_addon_instructions = "Para instalar um adicional, visite"
+    override val label_stremio_tv_live_tv = "Ao vivo"
+    override val label_stremio_tv_resume_watching = "Retomar visualização"
+    override val label_stremio_tv_loading_background = "A carregar o fundo…"
+    override val label_stremio_tv_checking_authentication = "A verificar a autenticação…"
+    override val label_stremio_tv_loading_board = "A carregar os conteúdos…"
+    /**
+     * Holds two zero-width spaces, one at the start and one before the name. Both count as
+     * characters of the value.
+     */
+    override val label_stremio_tv_login_header_line_1 = "\u200BO \u200BStremio não está sincronizado."
+    override val label_stremio_tv_login_header_line_2 = "de forma a sincronizar os seus dados através de dispositivos"
+    /**
+     * This key and the next are one sentence split over two lines. The first half ends with a
+     * comma, and the parenthesised list closes in the second half, so both must be reworded
+     * together.
+     */
+    override val label_stremio_tv_login_footer_line_1 = "Abra a app Stremio (Stremio Web, Windows, Mac, Android,"
+    override val label_stremio_tv_login_footer_line_2 = "iOS MacOS M1/M2) para poder utilizar a autenticação por código QR."
+    /**
+     * A zero-width space is embedded mid-sentence, before the name; see label_no_web_remote.
+     */
+    override val label_stremio_tv_remote_instructions = "No seu telemóvel, abra o comando remoto para controlar o \u200BIstremio emparelhado."
+    override val label_stremio_tv_wifi_setup = "Configurar o WiFi"
+    /**
+     * The header ends with a colon and introduces the five details keys below. Those read as steps
+     * 1 to 5, and the number in each key name is the step's position.
+     */
+    override val label_stremio_tv_wifi_header_line_1 = "Não está ligado a uma rede WiFi. Siga estes passos para conectar à rede WiFi:"
+    override val label_stremio_tv_wifi_details_1 = "Navegue no menu de Definições"
+    override val label_stremio_tv_wifi_details_2 = "Abra Definições > Rede > WiFi"
+    override val label_stremio_tv_wifi_details_3 = "Selecione uma rede a partir da lista de redes WiFi disponíveis"
+    override val label_stremio_tv_wifi_details_4 = "Insira a palavra-passe da rede"
+    override val label_stremio_tv_wifi_details_5 = "Aguarde que seja feita a autenticação automaticamente"
+    override val label_stremio_tv_discover_genre_default = "Géneros"
+    override val label_stremio_tv_library_sort_last_watched = "Última visualização"
+    override val label_stremio_tv_library_sort_name = "Nome"
+    override val label_stremio_tv_library_sort_name_reverse = "Nome invertido"
+    override val label_stremio_tv_library_sort_times_watched = "Número de visualizações"
+    override val label_stremio_tv_library_sort_watched = "Visto"
+    override val label_stremio_tv_library_sort_not_watched = "Não visto"
+    override val label_stremio_tv_details_season_number = "Temporada"
+    /**
+     * Starts with a zero-width space, like the other loading messages in this group.
+     */
+    override val label_stremio_tv_streams_loading = "\u200BA carregar streams…"
+    /**
+     * Starts with a zero-width space, like label_stremio_tv_streams_loading above.
+     */
+    override val label_stremio_tv_streams_still_loading = "\u200BAinda a carregar streams…"
+    override val label_restart_required = "Reinicialização necessária"
+    override val label_restart_required_message = "Por favor reinicie o Stremio através da saída do aplicativo e abrindo-o novamente."
+    override val label_stremio_tv_player_settings = "Definições do player"
+    override val label_stremio_tv_player_subtitles_delay = "Retardar subtítulos"
+    override val label_stremio_tv_player_audio_delay = "Atrasar áudio"
+    override val label_stremio_tv_player_video_scaling = "Escala do vídeo"
+    override val label_stremio_tv_player_chapters = "Capítulos"
+    /**
+     * The capitals are stored in the value itself, so the label shows upper case exactly as
+     * written.
+     */
+    override val label_stremio_tv_player_button_skip_chapter = "IGNORAR CAPÍTULO"
+    /**
+     * A zero-width space sits between the two sentences, after the full stop and space.
+     */
+    override val label_stremio_tv_player_unsupported_stream = "Stream não suportado. \u200BAtive o player VLC ou externo nas Definições."
+    override val label_stremio_tv_player_failed_external_link = "Falha ao abrir o link no player externo"
+    override val label_stremio_tv_player_speed_not_adjustable = "A velocidade da reprodução não pode ser ajustada."
+    override val label_stremio_tv_player_play_in_exo = "Reproduzir no player embutido"
+    override val label_stremio_tv_player_play_in_vlc = "Reproduzir no player VLC"
+    override val label_stremio_tv_player_switch_to_vlc_due_error = "Não foi possível reproduzir este stream. Reproduzir no seu player preferido?"
+    override val label_stremio_tv_access_content_settings = "Aceda ao menu de definições na página Descobrir -> Conteúdo para completar a sua configuração."
+    override val label_stremio_tv_addons_title = "Instalar complementos"
+    override val label_stremio_tv_addons_subtitle = "Sugestões da comunidade aqui: https://community-addons.example/list"
+    override val label_stremio_tv_addons_sync_addons = "Sincronizar complementos"
+    override val label_stremio_tv_addons_sync_success = "Complementos sincronizados com sucesso"
+    override val label_stremio_tv_addons_sync_failed = "Falha ao sincronizar complementos"
+    override val label_stremio_tv_meta_link_failed = "Falha ao abrir o link no navegador"
+    /**
+     * Starts with a zero-width space, while label_stremio_tv_loading_board carries the same
+     * visible words without one. The two values are therefore not equal as strings.
+     */
+    override val label_stremio_tv_catalog_loading = "\u200BA carregar os conteúdos…"
+    override val label_stremio_tv_settings_language_updated = "Idioma atualizado"
+    override val label_stremio_tv_settings_theme_updated = "Tema atualizado"
+    override val label_stremio_tv_settings_default_player = "Player predefinido"
+    override val label_stremio_tv_settings_external_player = "Externo"
+    override val label_stremio_tv_settings_preferred_language = "Idioma preferido"
+    override val label_stremio_tv_settings_secondary_preferred_language = "Idioma secundário preferido"
+    override val label_stremio_tv_settings_tunnelled_playback = "Reprodução túnel"
+    /**
+     * This hint belongs to label_stremio_tv_settings_tunnelled_playback just above. Rewording one
+     * may call for a matching change in the other.
+     */
+    override val label_stremio_tv_settings_tunnelled_playback_hint = "Recomendado na maioria dos dispositivos. Quando desativar, a ordem de priorização dos streams voltar-se-á ao padrão."
+// ---- PtPTStringsClass.4.kt ----
+// Portuguese (Portugal) translations of the app's labels.
+class PtPTStringsClass(
+    private val label_stremio_tv_settings_hw_decoding_hint: String = "",
+    private val label_stremio_tv_settings_frame_rate_matching_strategy: String = "",
+    private val label_stremio_tv_settings_frame_rate_matching_disabled: String = "",
+    private val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String = "",
+    private val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String = "",
+    private val label_stremio_tv_settings_no_caching: String = "",
+    private val label_stremio_tv_settings_profile_default: String = "",
+    private val label_stremio_tv_settings_profile_soft: String = "",
+    private val label_stremio_tv_settings_profile_fast: String = "",
+    private val label_stremio_tv_settings_profile_ultra_fast: String = "",
+    private val label_stremio_tv_settings_server_url: String = "",
+    private val label_stremio_tv_settings_server_version: String = "",
+    private val label_stremio_tv_settings_server_unknown: String = "",
+    private val label_stremio_tv_settings_stremio_version: String = "",
+    private val label_stremio_tv_settings_server_modal_edit_title: String = "",
+    private val label_stremio_tv_settings_server_modal_edit_description: String = "",
+    private val label_stremio_tv_settings_server_loading_statistics: String = "",
+    private val label_stremio_tv_settings_privacy_policy_text: String = "",
+    private val label_stremio_tv_settings_tos_text: String = "",
+    private val label_stremio_tv_nav_search: String = "",
+    private val label_stremio_tv_nav_home: String = "",
+    private val label_stremio_tv_nav_discover: String = "",
+    private val label_stremio_tv_nav_library: String = "",
+    private val label_stremio_tv_nav_movies: String = "",
+    private val label_stremio_tv_nav_series: String = "",
+    private val label_stremio_tv_nav_channels: String = "",
+    private val label_stremio_tv_nav_tv: String = "",
+    private val label_stremio_tv_nav_settings: String = "",
+    private val label_stremio_tv_nav_addons: String = "",
+    private val label_stremio_tv_login_title: String = "",
+    private val label_stremio_tv_login_expires_in: String = "",
+    private val label_stremio_tv_login_step_one: String = "",
+    private val label_stremio_tv_login_step_two: String = "",
+    private val label_stremio_tv_login_new_link: String = "",
+    private val label_stremio_tv_login_link_refreshed: String = "",
+    private val label_stremio_tv_search_placeholder: String = "",
+    private val label_stremio_tv_search_no_addons: String = "",
+    private val label_stremio_tv_search_button: String = "",
+    private val label_stremio_tv_search_key_del: String = "",
+    private val label_stremio_tv_search_key_space: String = "",
+    private val label_stremio_tv_search_key_clear: String = "",
+    private val label_stremio_tv_search_history_title: String = "",
+    private val label_stremio_tv_search_history_description: String = "",
+    private val label_stremio_tv_search_history_clear: String = "",
+    private val label_stremio_tv_filters_description: String = "",
+    private val label_stremio_tv_streaming_server_offline: String = "",
+    private val label_filters: String = "",
+    private val label_settings: String = "",
+    private val label_account: String = "",
+    private val label_logout: String = "",
+    private val label_themes: String = "",
+    private val label_playback: String = "",
+    private val label_playback_speed: String = "",
+    private val label_audio_tracks: String = "",
+    private val label_rotate_screen: String = "",
+    private val label_unknown_track_lang: String = "",
+    private val label_videos: String = "",
+    private val label_server: String = "",
+    private val label_links: String = "",
+    private val label_about: String = "",
+    private val label_interface: String = "",
+    private val label_animations: String = "",
+    private val label_status: String = "",
+    private val label_language: String = "",
+    private val label_size: String = "",
+    private val label_delay: String = "",
+    private val label_bold: String = "",
+    private val label_opacity: String = "",
+    private val label_text_color: String = "",
+    private val label_outline_color: String = "",
+    private val label_background_color: String = "",
+    private val label_background_blur: String = "",
+    private val label_seek_time_duration: String = "",
+    private val label_auto_play: String = "",
+    private val label_play_now: String = "",
+    private val label_mark_as_watched: String = "",
+    private val label_mark_as_unwatched: String = "",
+    private val label_rating_like: String = "",
+    private val label_rating_unlike: String = "",
+    private val label_rating_love: String = "",
+    private val label_rating_unlove: String = "",
+    private val label_rewind_to_beginning: String = "",
+    private val label_continue_watching: String = "",
+    private val label_all: String = "",
+    private val label_seconds: String = "",
+    private val label_minutes: String = "",
+    private val label_hour: String = "",
+    private val label_hours: String = "",
+    private val label_never: String = "",
+    private val label_on: String = "",
+    private val label_off: String = "",
+    private val label_reload: String = "",
+    private val label_edit_url: String = "",
+    private val label_url: String = "",
+    private val label_none: String = "",
+    private val label_embedded: String = "",
+    private val label_local: String = "",
+    private val label_remote_switch_devices: String = "",
+    private val label_remote_videos: String = "",
+    private val label_remote_adjust_timing: String = "",
+    private val label_remote_adjust_size: String = "",
+    private val label_remote_could_not_be_loaded: String = "",
+    private val label_remote_retry: String = "",
+    private val label_torrent_profile_default: String = "",
+    private val label_torrent_profile_soft: String = "",
+    private val label_torrent_profile_fast: String = "",
+    private val label_torrent_profile_ultra_fast: String = "",
+    private val label_mb_s: String = "",
+    private val label_subtitles_live_sync: String = "",
+    private val label_subtitles_live_sync_short: String = "",
+    private val label_subtitles_live_sync_subtitle: String = "",
+    private val label_settings_subtitles_live_sync: String = "",
+    private val label_user_profiles_switch_profile: String = "",
+    private val label_user_profiles_switch_profile_title: String = "",
+    private val label_user_profiles_manage_profiles: String = "",
+    private val label_user_profiles_manage_profile_title: String = "",
+    private val label_user_profiles_add_profile: String = "",
+    private val label_user_profiles_add_profile_title: String = "",
+    private val label_user_profiles_enter_pin: String = "",
+    private val label_user_profiles_pin_error: String = "",
+    private val label_user_profiles_pin_error_title: String = "",
+    private val label_user_profiles_pin_match_error: String = "",
+    private val label_user_profiles_delete_profile_title: String = "",
+    private val label_user_profiles_delete_profile_title_short: String = "",
+    private val label_user_profiles_delete_confirmation: String = "",
+    private val label_user_profiles_profile_name: String = "",
+    private val label_user_profiles_select_avatar: String = "",
+    private val label_user_profiles_select_gravatar: String = "",
+    private val label_user_profiles_gravatar_not_found: String = "",
+    private val label_user_profiles_name: String = "",
+    private val label_user_profiles_avatar: String = "",
+    private val label_user_profiles_clone_addons: String = "",
+    private val label_user_profiles_clone_addons_description: String = "",
+    private val label_user_profiles_allow_manage_addons: String = "",
+    private val label_user_profiles_set_pin: String = "",
+    private val label_user_profiles_set_pin_description: String = "",
+    private val label_user_profiles_change_pin: String = "",
+    private val label_user_profiles_change_pin_description: String = "",
+    private val label_user_profiles_confirm_pin: String = "",
+    private val label_user_profiles_remove_pin: String = "",
+    private val label_user_profiles_delete_profile_button: String = "",
+    private val label_user_profiles_admin: String = "",
+    private val label_user_profiles_label: String = "",
+    private val label_user_profiles_save_profile_button: String = "",
+    private val label_user_profiles_save_pin: String = "",
+    private val label_user_profiles_create_profile_button: String = "",
+    private val label_user_profiles_not_you: String = "",
+    private val label_user_profiles_customize_addons_catalogs: String = "",
+    private val label_user_profiles_addons: String = "",
+    private val label_user_profiles_addons_access_denied: String = "",
+    private val label_manage_your_profiles: String = "",
+    private val label_content_settings: String = "",
+    private val label_content_settings_description: String = "",
+    private val label_organize_content: String = "",
+    private val label_organize: String = "",
+    private val label_downloads: String = "",
+    private val label_downloads_in_progress: String = "",
+    private val label_no_downloads_in_progress: String = "",
+    private val label_downloaded: String = "",
+    private val label_downloads_of: String = "",
+    private val label_download_per_second: String = "",
+    private val label_downloader_not_logged_in: String = "",
+    private val label_not_logged_in_downloads_possibilities: String = "",
+    private val label_not_logged_in_downloads: String = "",
+    private val label_downloader_not_available_on_web: String = "",
+    private val label_downloader_not_available: String = "",
+    private val label_downloader_resume: String = "",
+    private val label_downloader_pause: String = "",
+    private val label_downloader_downloading: String = "",
+    private val label_downloader_downloading_videos: String = "",
+    private val label_downloader_download_started: String = "",
+    private val label_downloader_download_complete: String = "",
+    private val label_downloader_download_failed: String = "",
+    private val label_downloader_downloads_failed: String = "",
+    private val label_downloader_remove: String = "",
+    private val label_streaming_server_not_ready: String = "",
+    private val label_streaming_server_needed: String = "",
+    private val label_welcome_supporters_title: String = "",
+    private val label_welcome_supporters_body: String = "",
+    private val label_welcome_appearance_title: String = "",
+    private val label_welcome_appearance_body: String = "",
+    private val label_welcome_profiles_title: String = "",
+    private val label_welcome_profiles_body: String = "",
+    private val label_welcome_organize_title: String = "",
+    private val label_welcome_organize_body: String = "",
+    private val label_welcome_cinemeta_title: String = "",
+    private val label_welcome_cinemeta_body: String = "",
+    private val label_welcome_intro_outro_title: String = "",
+    private val label_welcome_intro_outro_body: String = "",
+    private val label_welcome_downloads_title: String = "",
+    private val label_welcome_downloads_body: String = "",
+    private val label_welcome_streams_title: String = "",
+    private val label_welcome_streams_body: String = "",
+    private val label_welcome_all_set_title: String = "",
+    private val label_welcome_all_set_body: String = "",
+    private val label_welcome_continue: String = "",
+    private val label_welcome_back: String = "",
+    private val label_welcome_get_started: String = "",
+) : Strings {
+// ---- PtPTStringsClass.5.kt ----
+// The pt-PT UI strings.
+    /**
+     * Every member is an override, so each name must match a String property of Strings. Renaming
+     * a key here without renaming it there stops this class compiling.
+     */
+    /**
+     * These are the plural counterparts of the five singular type labels above, key for key with a
+     * _pl suffix.
+     */
+    /**
+     * The catalog keys are used as they stand. Only the values on the right are shown to the user.
+     */
+    /**
+     * The same text as label_featured and label_discover_featured. The keys are separate, so each
+     * screen's wording can change on its own.
+     */
+    /**
+     * The key names a casting mode while the value is the generic "Predefinido". The key stays
+     * stable even if the shown wording changes.
+     */
+    override val label_casting_mode_vlc: String = "libVLC"
+    /**
+     * Text addresses the user with the informal "tu" forms (estás, clica, instala, tua) throughout
+     * this class. New values keep that register.
+     */
+    override val label_storage: String = "Storage"
+    override val label_storage_manage: String = "Storage usage"
+    override val label_manage: String = "Manage"
+    override val label_storage_calculating: String = "Calculating…"
+    override val label_storage_download_cache: String = "Download cache"
+    override val label_storage_download_cache_description: String = "Partial background downloads"
+    override val label_storage_downloads_description: String = "Completed downloads"
+    override val label_storage_server_cache: String = "Server cache"
+    override val label_storage_server_cache_description: String = "Media cached by the local streaming server"
+    override val label_storage_other_cache: String = "Other cache"
+    override val label_storage_other_cache_description: String = "Artwork, web and networking caches"
+    override val label_storage_temporary: String = "Temporary"
+    override val label_storage_temporary_description: String = "Other temporary working files"
+    override val label_storage_documents: String = "Documents"
+    override val label_storage_ios_documents_description: String = "Stremio folder in the Files app"
+    override val label_storage_others_description: String = "Preferences, saved app state and other support data"
+    override val label_storage_protected: String = "Protected"
+    override val label_search_downloads: String = "Search downloads"
+    /**
+     * The » character is part of the value and shows wherever the label appears.
+     * label_addon_catalogue and label_addon_catalogue_more end with the same mark.
+     */
+    override val label_addons: String = "Addons"
+    override val label_customize: String = "Customize"
+    /**
+     * It ends with the same » mark as label_show_more_cast.
+     */
+    /**
+     * The single %s goes after "de" and names where the manifest is loaded from: "X" gives "... do
+     * addon de X".
+     */
+    /**
+     * The %s is in the same place as in label_addon_loading_manifest_from, so both messages name
+     * the same source the same way.
+     */
+    /**
+     * The sentence stops at the preposition "a". The date that completes it is not part of this
+     * value.
+     */
+    /**
+     * The sentence stops before the error type it introduces, so the text that completes it is
+     * placed after this value.
+     */
+    /**
+     * The %s follows the masculine article "O", so whatever name fills it is read as a masculine
+     * noun. "X" gives "O X não conseguiu reproduzir este vídeo".
+     */
+    /**
+     * "no" is the contraction of "em" and "o". The name in %s is again treated as masculine
+     * singular: "Este vídeo não pode ser reproduzido no X."
+     */
+    /**
+     * The %s names the subtitle source between "de" and "carregadas": "X" gives "Legendas de X
+     * carregadas".
+     */
+    /**
+     * This value uses the single ellipsis character "…", while label_stream_loading and others use
+     * three dots. A text search for one form misses the other.
+     */
+    /**
+     * The two %s slots are positional and filled in order. The first is the number of variants
+     * found, the second how many of them carry an offset: 4 and 2 give "Foram encontradas 4
+     * variantes ... 2 incluem um ajuste de sincronização."
+     */
+    /**
+     * The two positional %s slots take, in order, the language that had no match and then the list
+     * of matches in other languages. A rewording must keep that order.
+     */
+    override val label_player_subtitles_auto_sync_other_languages: String = "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s."
+    /**
+     * The %s takes the offset amount, which is inserted after "ajuste de".
+     */
+    /**
+     * The same contraction "no" sits before the slot, so a player or device name goes in as
+     * masculine: "Reproduzir no X".
+     */
+    /**
+     * The %s takes the name of what playback switches to: "X" gives "Mudar para X".
+     */
+    /**
+     * "às" is the feminine plural article Portuguese uses before clock times, so the slot expects
+     * a time of day: "21:30" gives "Termina às 21:30".
+     */
+    /**
+     * The same text as label_player_next_video_title_short. Both keys exist so the long and short
+     * slots can differ.
+     */
+    /**
+     * The copy messages come in _success/_error pairs per item (stream, download link, magnet
+     * link, subtitle URL, subtitle ID, info hash). Each pair reports one copy action.
+     */
+    override val label_player_copy_info_hash_success: String = "Info hash was copied to your clipboard"
+    override val label_player_copy_info_hash_error: String = "Failed to copy info hash"
+    override val label_player_skip_intro: String = "Skip Intro"
+    override val label_player_skip_outro: String = "Skip Outro"
+    /**
+     * The trailing colon means the current scale is shown next to this label, not inside it.
+     */
+    /**
+     * The status labels ending in a colon (speed, buffered, peers) each have their value shown
+     * after them.
+     */
+    /**
+     * The value is all lowercase and ends with three separate dots.
+     */
+    /**
+     * The %s opens the sentence, so the inserted name decides how the message begins.
+     */
+    /**
+     * The trailing space separates the value from the subtitle choice appended after it. Trimming
+     * it would fuse the last word with the appended text.
+     */
+    /**
+     * The text has two %s slots, and each one follows "&#35;". That is the numeric HTML character
+     * reference for "#". Kotlin keeps those five characters as they are, so a "#" appears only
+     * where the text is read as HTML. With 1 and 2 it reads "As legendas #1 estão ativas. Clica em
+     * "Continuar" para ativar as legendas #2."
+     */
+    /**
+     * G and H are literal key letters, the same on every keyboard layout. They are not words to
+     * translate.
+     */
+    /**
+     * The same G and H keys as label_subtitles_adjust_delay_shortcut. Both strings must name the
+     * same letters.
+     */
+    /**
+     * "Desativado" appears under several keys (external player, hardware decoding, settings,
+     * frame-rate matching). Each can be reworded without touching the others.
+     */
+    /**
+     * The %s takes the season number: 2 gives "Temporada 2".
+     * label_stremio_tv_details_season_number holds the same text under its own key.
+     */
+    /**
+     * This is a short abbreviation for label_episode, kept compact for tight spaces.
+     */
+    override val label_episode_abbreviation: String = "EP"
+    override val label_sort_alphabet_reverse: String = "z-a"
+    override val label_library_new_folder: String = "New folder"
+    override val label_library_folder_name_placeholder: String = "Folder name"
+    override val label_library_folder_rename: String = "Rename"
+    override val label_library_folder_delete: String = "Delete"
+    override val label_library_folder_save: String = "OK"
+    override val label_library_folder_cancel: String = "Cancel"
+    /**
+     * The age "18" is fixed in the text rather than passed in.
+     */
+    /**
+     * The value ends after "os", which agrees with the masculine plural "Termos" in label_tos.
+     * Joined with a space they read "Aceito os Termos e condições".
+     */
+    /**
+     * The trailing space is part of the value, so label_tos can be appended directly: "...
+     * confirmo que aceito os Termos e condições".
+     */
+    /**
+     * Used after label_i_accept or label_i_accept_by_clicking. Its masculine plural "Termos"
+     * agrees with their closing "os".
+     */
+    /**
+     * This is the link text that completes label_wrong_password. It starts with a capital C even
+     * though it follows a comma.
+     */
+    /**
+     * The value ends with a comma and a space because label_click_here ("Clica aqui") follows it
+     * as a link. Together they read "... palavra-passe, Clica aqui".
+     */
+    /**
+     * The "\n\n" escape inserts two line breaks, leaving one blank line between the error and the
+     * advice. A single "\n" would drop that gap.
+     */
+    /**
+     * The value ends with "go to" and no address. The destination is shown next to it rather than
+     * inside the string.
+     */
+    override val label_login_scan_qr_code: String = "Scan the QR code or go to"
+    override val label_button_save: String = "Save"
+    override val label_button_delete: String = "Delete"
+    override val label_settings_nav_supporters: String = "Supporters"
+    override val label_settings_nav_streaming: String = "Streaming"
+    override val label_settings_nav_appearance: String = "Appearance"
+    override val label_settings_navigation_style: String = "Navigation Style"
+    override val label_settings_nav_style_standard: String = "Standard"
+    override val label_settings_nav_style_minimalistic: String = "Minimalistic"
+    override val label_settings_cw_style: String = "Continue Watching"
+    override val label_settings_cw_style_standard: String = "Standard"
+    override val label_settings_cw_style_spotlight: String = "Spotlight"
+    override val label_settings_cw_style_carousel: String = "Carousel"
+    override val label_settings_cw_style_compact: String = "Compact"
+    /**
+     * The %s takes the minutes remaining: 12 gives "12 min left".
+     */
+    override val label_continue_watching_time_left: String = "%s min left"
+    /**
+     * These short connectors ("ou", "para", "e") sit between key names in shortcut descriptions,
+     * for example "G ou H".
+     */
+    /**
+     * "Espaço" and "Retrocesso" are translated. Shift, Esc and Ctrl keep the names printed on the
+     * keys.
+     */
+    /**
+     * The "->" arrows are plain text showing a menu path, not a symbol the code interprets.
+     */
+    /**
+     * The value ends with a colon and a space so the server address can be appended directly after
+     * it.
+     */
+    /**
+     * Like label_settings_server_url, the value ends with ": " so the endpoint address can follow
+     * without extra spacing.
+     */
+    override val label_settings_manage_subscription: String = "Manage subscription"
+    override val label_settings_account_settings: String = "Account settings"
+    override val label_settings_profile_lock_timeout: String = "Ask for PIN again after"
+    override val label_settings_profile_lock_on_restart: String = "On restart"
+    /**
+     * The value starts in lowercase, unlike the other settings labels around it.
+     */
+    override val label_settings_language_interface: String = "interface"
+    /**
+     * The single %s takes the version text: "X" gives "Versão X".
+     */
+    override val label_settings_content: String = "Content"
+    override val label_settings_section_customize_addons: String = "Customize Addons"
+    override val label_settings_section_stream_presets: String = "Stream Filter Presets"
+    override val label_settings_filter_streams: String = "Filter streams"
+    override val label_settings_filter: String = "Filter"
+    override val label_settings_stream_presets_description: String = "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device."
+    override val label_settings_stream_presets_create: String = "Create New Preset"
+    override val label_settings_stream_presets_create_short: String = "Create"
+    override val label_settings_stream_presets_name: String = "Preset Name"
+    override val label_settings_stream_presets_name_placeholder: String = "Input Preset Name"
+    override val label_settings_stream_presets_tags: String = "Add Tags"
+    override val label_settings_stream_presets_tags_placeholder: String = "Input Tag"
+    override val label_settings_stream_presets_include: String = "Include"
+    override val label_settings_stream_presets_include_placeholder: String = "Input tag to include"
+    /**
+     * The leading space is part of the value and is shown as is.
+     */
+    override val label_settings_stream_presets_exclude: String = " Exclude"
+    override val label_settings_stream_presets_exclude_placeholder: String = "Input tag to exclude"
+    override val label_settings_stream_presets: String = "Your Presets"
+    override val label_settings_stream_presets_empty: String = "No Presets"
+    override val label_settings_stream_presets_cancel: String = "Cancel"
+    override val label_settings_stream_presets_delete: String = "Delete Preset"
+    /**
+     * The uppercase is part of the value. No case conversion is done here.
+     */
+    override val label_mobile_server_online: String = "Online"
+    override val label_mobile_server_offline: String = "Offline"
+    /**
+     * The trailing space lets the remaining time follow directly: a countdown of "4:59" reads "O
+     * código QR expira em 4:59".
+     */
+    /**
+     * The trailing space is part of the value, so text appended after it does not touch "Stremio".
+     */
+    /**
+     * The value ends with "vai a " and a space so an address can follow directly.
+     */
+    override val label_mobile_addon: String = "Addon"
+    override val label_mobile_delete_fb_account_message: String = "A tua conta foi criada através do Facebook. Para eliminares a tua conta, utiliza o nosso portal do utilizador em www.ralteno.com/login"
+    /**
+     * Portuguese uses "Ligado" for both "on" and "connected". label_connected holds the same word
+     * under its own key.
+     */
+    /**
+     * The month names are capitalised here. The weekday names below are lowercase.
+     */
+    /**
+     * The weekday names are lowercase, as stored. No capitalisation is applied in this class.
+     */
+    /**
+     * The same text as label_sports. The two keys belong to different category lists.
+     */
+    /**
+     * The same text as label_reality.
+     */
+    /**
+     * The same text as label_gamer_tv, kept as a separate key.
+     */
+    /**
+     * The same text as label_cars_auto.
+     */
+    /**
+     * The value stops at "no", so the appended device or player name is read as masculine
+     * singular.
+     */
+    /**
+     * The text is identical to label_ctx_play_in and likewise stops at "no", expecting a name
+     * after it. The two keys can diverge independently.
+     */
+    /**
+     * The value stops at "em", which takes no article, so the appended name follows it directly.
+     */
+    /**
+     * label_ctx_mark_non_watched and label_ctx_mark_unwatched hold this same text. Each key is
+     * edited on its own.
+     */
+    override val label_addon_apply_for_all_profiles: String = "Apply this change to all profiles"
+    override val label_addon_install_all_profiles: String = "Install on all profiles"
+    override val label_addon_uninstall_all_profiles: String = "Uninstall on all profiles"
+    /**
+     * The %s goes between "Ver" and "agora!": "filmes" gives "Ver filmes agora!".
+     */
+    /**
+     * This is label_addon_watch with "GRATUITAMENTE" inserted. The same single %s is filled the
+     * same way.
+     */
+    override val label_addon_addon: String = "Addon"
+    /**
+     * The %s takes a content type in the plural: "filmes" gives "Mais filmes em Explorar".
+     */
+    /**
+     * The %s takes the content type: "séries" gives "Ver séries".
+     */
+    /**
+     * This is label_addon_provides_streams plus "GRATUITAMENTE", with one %s.
+     */
+    /**
+     * The %s names what the subtitles are for: "filmes" gives "Legendas para filmes".
+     */
+    /**
+     * "v." runs straight into the %s with no space, so "X" gives "v.X".
+     */
+    override val label_addon_version_short: String = "v.%s"
+    /**
+     * The text is identical to label_err_apple_torrent_not_supported. Editing one key leaves the
+     * other with the old wording.
+     */
+    /**
+     * The key uses the country code nl. The value spells out the country name in Portuguese.
+     */
+    override val label_stremio_community_brasil: String = "Stremio Brasil"
+    override val label_stremio_community_portugal: String = "Stremio Portugal"
+    override val label_stremio_community_addon: String = "Stremio Addon"
+    /**
+     * The uppercase is stored in the text, as in label_i_give_up.
+     */
+    /**
+     * The "3" is plain text in the value. No argument feeds it.
+     */
+    /**
+     * The trailing space leaves room for the key names that follow. Together with
+     * label_adjust_size it forms a pair of prefixes.
+     */
+    /**
+     * This is the same pattern as label_adjust_timing: a prefix ending in a space, with the keys
+     * appended after it.
+     */
+    override val label_stremio_tv_stremio: String = "Stremio"
+    /**
+     * The colon ends the value because the destination is shown after it, outside this string.
+     */
+    /**
+     * The value starts in lowercase because it continues after label_stremio_tv_go_to and its
+     * destination.
+     */
+    /**
+     * The numbered wifi_details lines are shown in order: 1 and 3 are prompts, 2 and 4 the values
+     * that answer them, and 5 the prompt before a link.
+     */
+    /**
+     * This is a separate key from label_sort_namereverse, with different wording for the same
+     * sort.
+     */
+    /**
+     * The two %s slots are positional. The first is the number of addons loaded so far, the second
+     * the total: 3 and 5 give "3 / 5 addons carregados...".
+     */
+    /**
+     * The wording is singular ("addon", "está") whatever number fills the %s. 1 gives "1 addon
+     * ainda está a carregar...".
+     */
+    /**
+     * The %s takes the chapter name: "Intro" gives "Saltar Intro".
+     */
+    override val label_stremio_tv_access_content_settings: String = "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.ralteno.com"
+    /**
+     * The quoted button name repeats label_stremio_tv_addons_sync_addons word for word. The
+     * instruction only matches the screen while both values stay equal.
+     */
+    /**
+     * The value has no trailing space, unlike label_mobile_qr_expires. Whatever follows it needs
+     * its own separator.
+     */
+    /**
+     * The text matches label_mobile_scan_qr apart from the trailing space that value has. It ends
+     * on "vai a", with the address placed separately.
+     */
+    override val label_stremio_tv_search_key_del: String = "Del"
+    /**
+     * The spaced " / " separates the two directions in a single label, as in the gamepad labels.
+     */
+    override val label_minutes: String = "minutes"
+    override val label_hour: String = "hour"
+    override val label_hours: String = "hours"
+    override val label_never: String = "Never"
+    /**
+     * These are uppercase versions of "Ligado"/"Desligado". No case change is applied in this
+     * class, so each form is stored separately.
+     */
+    override val label_url: String = "URL"
+    /**
+     * The unit is kept as the standard symbol and shown after a number, for example "3 MB/s".
+     */
+    /**
+     * The "4" is literal text, not a slot. label_user_profiles_set_pin_description and
+     * label_user_profiles_change_pin_description repeat the same number and must say the same
+     * thing.
+     */
+    /**
+     * The %s takes the profile name after "perfil". label_user_profiles_delete_profile_title_short
+     * is the form without it.
+     */
+    override val label_user_profiles_select_gravatar: String = "Select a Gravatar"
+    override val label_user_profiles_gravatar_not_found: String = "No Gravatar found for this email address"
+    /**
+     * The digit count here must match label_user_profiles_enter_pin and
+     * label_user_profiles_change_pin_description.
+     */
+    /**
+     * The escaped quotes hold the exact text of label_user_profiles_allow_manage_addons. If that
+     * setting's value changes, this message names a setting that no longer appears under those
+     * words.
+     */
+    /**
+     * The word sits between two sizes: "120 MB" and "700 MB" give "120 MB de 700 MB".
+     */
+    /**
+     * The suffix is appended to an amount to form a rate: "2 MB" gives "2 MB/s".
+     */
+    /**
+     * The %s is a count: 3 gives "Downloading 3 videos".
+     */
+    /**
+     * The %s is a count: 2 gives "2 downloads failed".
+     */
+// ---- PtPTStringsClass.6.kt ----
+// String labels for types, catalogs, storage, search, addons, and related error messages.
+    override val label_type_movie: String = "Filme",
+    override val label_type_series: String = "Série",
+    override val label_type_tv: String = "Programa de TV",
+    override val label_type_channel: String = "Canal",
+    override val label_type_other: String = "Outros",
+    override val label_type_movie_pl: String = "Filmes",
+    override val label_type_series_pl: String = "Séries",
+    override val label_type_tv_pl: String = "Programas de TV",
+    override val label_type_channel_pl: String = "Canais",
+    override val label_type_other_pl: String = "Outros",
+    override val label_type_all: String = "Tudo",
+    override val label_type: String = "Tipo",
+    override val label_catalog_com_linvo_cinemeta_top: String = "Popular",
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String = "Melhor Classificado",
+    override val label_catalog_com_linvo_cinemeta_year: String = "Últimos Lançados",
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String = "Melhor Classificado",
+    override val label_video: String = "Vídeo",
+    override val label_back: String = "Voltar",
+    override val label_more: String = "Mais",
+    override val label_done: String = "Concluído",
+    override val label_copy: String = "Copiar",
+    override val label_success: String = "Sucesso",
+    override val label_error: String = "Erro",
+    override val label_settings_casting_mode_picker: String = "Modo de transmissão",
+    override val label_casting_mode_hlsv2: String = "Transmissão Avançada",
+    override val label_casting_mode_vlc: String = "Transmissão VLC",
+    override val label_casting_mode_no_transcoding: String = "Transmissão Progressiva",
+    override val label_discover: String = "Descobrir",
+    override val label_board: String = "Quadro",
+    override val label_library: String = "Biblioteca",
+    override val label_my_library: String = "Minha Biblioteca",
+    override val label_calendar: String = "Calendário",
+    override val label_notification_online: String = "Já está online ✅",
+    override val label_notification_offline: String = "Está novamente off-line ⚠️",
+    override val label_internet_connection: String = "Conexão com a internet",
+    override val label_storage_full_title: String = "Armazenamento cheio",
+    override val label_storage_full_text: String = "Seu armazenamento está cheio. Por favor, atualize seu plano.\nVisite aplicação web para atualizar para Armazenamento 5GB incluído.\n\nAcesse %s",
+    override val label_storage: String = "Armazenamento",
+    override val label_storage_manage: String = "Gerenciar armazenamento",
+    override val label_manage: String = "Gerenciar",
+    override val label_storage_calculating: String = "Calculando…",
+    override val label_storage_download_cache: String = "Cache de\ndownload",
+    override val label_storage_download_cache_description: String = "O app baixa as partes dos vídeos para exibir mais rápido quando vai ser assistido novamente.",
+    override val label_storage_downloads_description: String = "Todos os vídeos dos downloads e seus legendas são baixados completamente.",
+    override val label_storage_server_cache: String = "Cache do servidor",
+    override val label_storage_server_cache_description: String = "O servidor local do aplicativo mantém fragmentos de vídeo ou legendas para otimizar a velocidade de reprodução.",
+    override val label_storage_other_cache: String = "Outro\ncache",
+    override val label_storage_other_cache_description: String = "Os arquivos temporários foram criados por outros aplicativos como GoodTV, WetpaperFM.",
+    override val label_storage_temporary: String = "Temporário",
+    override val label_storage_temporary_description: String = "Arquivos temporários gerados pelo app. Ele depende de sua utilização interna. A limpeza pode fazer com que seja necessário repetir o processo novamente.",
+    override val label_storage_documents: String = "Documentos",
+    override val label_storage_ios_documents_description: String = "Logs, configurações do servidor local, configuração de progresso da previsão e programa de assistir.",
+    override val label_storage_others_description: String = "Arquivos gerados por extensões de outras módulos/aplicativos.",
+    override val label_storage_protected: String = "Protegido",
+    override val label_search: String = "Pesquisar",
+    override val label_search_no_results: String = "Nenhum resultado da pesquisa \"%s\".\nBusca vazia",
+    override val label_search_explanation_content: String = "você pode pesquisar por conteúdo por título",
+    override val label_search_explanation_people: String = "ou outras informações como gênero, ano ou pessoas",
+    override val label_search_paste_links: String = "Pode buscar conteúdo, téria ou link",
+    override val label_search_downloads: String = "Descarregamentos",
+    override val label_search_or_paste_link: String = "Pesquise ou cole um link",
+    override val label_search_suggestions: String = "Sugestões",
+    override val label_add_to_lib: String = "Adicionar à Biblioteca",
+    override val label_remove_from_lib: String = "Remover da Biblioteca",
+    override val label_added_to_lib: String = "Conteúdo adicionado à biblioteca",
+    override val label_removed_from_lib: String = "Conteúdo removido da biblioteca",
+    override val label_trailer: String = "Trailer",
+    override val label_watch_trailer: String = "Assistir ao Trailer",
+    override val label_watch_now: String = "Assistir Agora",
+    override val label_show: String = "Mostrar",
+    override val label_show_movie: String = "Mostrar Filme",
+    override val label_watch_random: String = "Assistir Aleatório",
+    override val label_imdb_rating: String = "Classificação IMDb: %s",
+    override val label_year: String = "Ano",
+    override val label_director: String = "Diretor",
+    override val label_writer: String = "Escritor",
+    override val label_lead_actors: String = "Atores principais",
+    override val label_cast: String = "Elenco",
+    override val label_crew: String = "Tripulação",
+    override val label_show_more_cast: String = "ver mais",
+    override val label_aired: String = "Ano",
+    override val label_seasons: String = "Temporadas",
+    override val label_genre: String = "Gênero",
+    override val label_genre_all: String = "Todos os Gêneros",
+    override val label_catalog: String = "Catálogo",
+    override val label_summary: String = "Resumo",
+    override val label_show_more: String = "mostrar mais",
+    override val label_similar: String = "Similar",
+    override val label_upcoming: String = "Em breve",
+    override val label_tba: String = "A ser anunciado",
+    override val label_ended: String = "Concluído",
+    override val label_duration: String = "Duração",
+    override val label_featured: String = "Destaque",
+    override val label_metadata: String = "Metadados",
+    override val label_category: String = "Categoria",
+    override val label_links_genres: String = "Gêneros",
+    override val label_links_cast: String = "Elenco",
+    override val label_links_directors: String = "Diretores",
+    override val label_search_videos: String = "Pesquisar vídeos",
+    override val label_search_placeholder: String = "Filmes, séries, atores, …",
+    override val label_addon: String = "Addon",
+    override val label_addons: String = "Addons",
+    override val label_customize: String = "Personalizar",
+    override val label_official: String = "Oficial",
+    override val label_addons_official: String = "Addons oficiais",
+    override val label_addons_popular: String = "Mais populares",
+    override val label_addon_free: String = "Grátis",
+    override val label_addon_peered: String = "Peered",
+    override val label_addon_subscription: String = "Assinatura",
+    override val label_addon_stream_georestricted: String = "Georestrito",
+    override val label_addon_stream_offlinecache: String = "Cache offline",
+    override val label_addon_stream_localfile: String = "Arquivo local",
+    override val label_share_addon: String = "Compartilhar addon",
+    override val label_available_streams: String = "Streams disponíveis",
+    override val label_streams: String = "Streams",
+    override val label_no_stream: String = "Sem Streams",
+    override val label_no_streams_from_addon: String = "Nenhum stream de %s",
+    override val label_no_streams_from_addons: String = "Nenhum stream dos complementos instalados",
+    override val label_all_addons: String = "Todos os addons",
+    override val label_install_more_addons: String = "Instalar mais complementos",
+    override val label_stream_not_supported: String = "Este vídeo foi codificado em um formato não suportado por padrão. Por favor, escolha outro stream e caso ainda não consiga, instale o VLC no Google Play e você será capaz de reproduzir este ou similares vídeos ",
+    override val label_addon_catalogue: String = "Catálogo",
+    override val label_addon_catalogue_more: String = "Conheça a nova experiência de addons!",
+    override val label_repo_added: String = "Repositório adicionado",
+    override val label_addon_repo_exist_err: String = "Este repositório já existe",
+    override val label_addon_repo_err: String = "Este repositório não pôde ser importado, porque não há complementos",
+    override val label_addon_add_err: String = "Não foi possível adicionar o addon",
+    override val label_err_addon_protected: String = "Este catálogo não pode ser removido, pois está protegido",
+    override val label_err_addon_internal_something_wrong: String = "Um erro inesperado ocorreu.\nIsso pode ser porque o manifesto do addon não pôde ser obtido",
+    override val label_err_not_collection_url: String = "Isso parece não ser um URL de coleção.\n\nParece ser um URL para um complemento individual ou um manifesto",
+    override val label_err_not_addon_url: String = "Isso parece não ser um URL de complemento.\n\nPor favor, insira o conteúdo do manifesto diretamente",
+    override val label_err_detectfromurl: String = "O conteúdo é um addon.\n\nIsso pode dever falhas de rede, ou o manifesto pode ser inválido",
+    override val label_addon_duplicate_warning: String = "Vários complementos possuem este URL de manifesto:",
+    override val label_addon_collection_set_failed: String = "Não foi possível instalar a lista. Certifique-se de que a lista e os URLs individuais dos complementos que contém estão corretos",
+    override val label_settings_data_export: String = "Exportar dados",
+    override val label_addon_pull_failed: String = "Não foi possível recuperar o complemento",
+    override val label_refresh_on_click: String = "Clique/toque para atualizar",
+    override val label_addon_loading_manifest: String = "Carregando manifesto",
+    override val label_addon_loading_manifest_from: String = "Obtendo informação do manifesto de %s",
+    override val label_addon_loading_manifest_failed: String = "Falha ao obter o manifesto para %s",
+    override val label_still_in_theater: String = "Ainda em exibição nos cinemas",
+    override val label_watch_in_cinema: String = "Assistir no cinema",
+    override val label_in_theater: String = "Nos cinemas",
+    override val label_get_tickets: String = "Ingressos",
+    override val label_upcoming_episode: String = "Upcoming Episode",
+    override val label_upcoming_episode_message: String = "This episode is yet to be released. Check back later for updates."
+// ---- PtPTStringsClass.7.kt ----
+/**
+ * Supplies one fixed String for every label the Strings interface asks for. Each getter returns
+ * its backing field unchanged, so whatever value a field holds is exactly the text callers
+ * receive.
+ */
+    /**
+     * Every label is a private val of non-null type String. It is set once per instance, never
+     * reassigned, and never null, so callers need no null handling. A new label needs both a field
+     * here and a matching override below.
+     */
+    private val label_player_subtitles_loaded_local: String
+    private val label_player_subtitles_loaded_origin: String
+    /**
+     * The auto_sync labels form one group. Each state (working, analyzing, ready, insufficient,
+     * error) and each tooltip has its own field, so every one of them must be given a value.
+     */
+    private val label_player_subtitles_auto_sync: String
+    private val label_player_subtitles_auto_sync_working: String
+    private val label_player_subtitles_auto_sync_analyzing: String
+    private val label_player_subtitles_auto_sync_ready: String
+    private val label_player_subtitles_auto_sync_insufficient: String
+    private val label_player_subtitles_auto_sync_other_languages: String
+    private val label_player_subtitles_auto_sync_error: String
+    private val label_player_subtitles_auto_sync_winner_tooltip: String
+    private val label_player_subtitles_auto_sync_offset_tooltip: String
+    private val label_player_subtitles_auto_sync_best: String
+    private val label_player_play: String
+    private val label_player_pause: String
+    private val label_player_next_video: String
+    private val label_player_mute: String
+    private val label_player_unmute: String
+    private val label_player_open_in_external: String
+    private val label_player_open_in_nplayer: String
+    private val label_player_play_in: String
+    private val label_player_no_cast_devices_found: String
+    private val label_player_switch_to: String
+    private val label_player_clock_ends_at: String
+    private val label_player_live: String
+    private val label_player_next_video_title: String
+    private val label_player_next_video_title_short: String
+    private val label_player_next_video_button_dismiss: String
+    private val label_player_next_video_button_watch: String
+    /**
+     * The copy labels come in success and error pairs, one pair per copied item. A caller picks
+     * one member of a pair by outcome, so both members of every pair need text.
+     */
+    private val label_player_copy_stream_success: String
+    private val label_player_copy_stream_error: String
+    private val label_player_copy_download_link_success: String
+    private val label_player_copy_download_link_error: String
+    private val label_player_copy_magnet_link_success: String
+    private val label_player_copy_magnet_link_error: String
+    private val label_player_copy_subtitle_url_success: String
+    private val label_player_copy_subtitle_url_error: String
+    private val label_player_copy_subtitle_id_success: String
+    private val label_player_copy_subtitle_id_error: String
+    private val label_player_copy_info_hash_success: String
+    private val label_player_copy_info_hash_error: String
+    private val label_player_skip_intro: String
+    private val label_player_skip_outro: String
+    private val label_player_statistics: String
+    private val label_player_peers: String
+    private val label_player_speed: String
+    private val label_player_completed: String
+    private val label_player_info_hash: String
+    /**
+     * The scale_fit, scale_crop, scale_stretch and scale_original labels are separate fields. Each
+     * getter returns only its own label and never falls back to label_video_scale.
+     */
+    private val label_player_scale_fit: String
+    private val label_player_scale_crop: String
+    private val label_player_scale_stretch: String
+    private val label_player_scale_original: String
+    private val label_video_scale: String
+    private val label_player_external_message: String
+    private val label_streaming_from: String
+    private val label_casting_to: String
+    private val label_network_status: String
+    private val label_stream_speed: String
+    private val label_stream_buffered: String
+    private val label_peers_info: String
+    /**
+     * The three peers labels (active, connected, waiting) are independent fields. Their getters do
+     * no counting or formatting of their own; any numbers shown beside them come from the caller.
+     */
+    private val label_peers_active: String
+    private val label_peers_connected: String
+    private val label_peers_waiting: String
+    private val label_transcoding_warning: String
+    private val label_stream_loading: String
+    private val label_playing_local: String
+    private val label_playing_cache: String
+    private val label_wrong_subs: String
+    private val label_err_subs_loading_title: String
+    private val label_err_subs_loading: String
+    private val label_warn_following_sub_addons_failed: String
+    private val label_err_casting_update_title: String
+    private val label_choose_device: String
+    private val label_no_cast_devices: String
+    private val label_no_settings: String
+    private val label_no_options: String
+    private val label_phone_tablet: String
+    private val label_disabled_label: String
+    private val label_subtitles: String
+    private val label_subtitles_change: String
+    /**
+     * label_subtitles_change_none and label_subtitles_change_acive are distinct fields. The
+     * getters never substitute one for the other when the selection is empty.
+     */
+    private val label_subtitles_change_none: String
+    private val label_subtitles_change_acive: String
+    private val label_subtitles_or: String
+    private val label_subtitles_adjust_delay: String
+    private val label_subtitles_adjust_delay_shortcut: String
+    private val label_subtitles_adjust_delay_tip: String
+    private val label_subtitles_delay: String
+    private val label_subtitles_loading: String
+    private val label_subtitles_unavailable: String
+    private val label_subtitles_disabled: String
+    private val label_external_player_disabled: String
+    private val label_external_player_allow_choosing: String
+    private val label_external_player_hint: String
+    private val label_dont_show_again: String
+    private val label_service_install: String
+    private val label_audio: String
+    private val label_default_language: String
+    private val label_default_secondary_language: String
+    private val label_season: String
+    /**
+     * label_season_number and label_episode_abbreviation are returned as stored. Any number shown
+     * with them is added by the caller, not here.
+     */
+    private val label_season_number: String
+    private val label_prev_season: String
+    private val label_next_season: String
+    private val label_episode: String
+    private val label_episode_abbreviation: String
+    private val label_special: String
+    private val label_sort: String
+    private val label_sort_by: String
+    private val label_filter: String
+    /**
+     * The sort labels are plain text only. Their getters do no sorting and hold no order of their
+     * own, so the order of the options is set by whoever shows them.
+     */
+    private val label_sort_trending: String
+    private val label_sort_recent: String
+    private val label_sort_alphabet: String
+    private val label_sort_alphabet_reverse: String
+    private val label_sort_rating: String
+    private val label_sort_watched: String
+    private val label_sort_year: String
+    private val label_select: String
+    private val label_select_type: String
+    private val label_select_sort: String
+    private val label_select_catalog: String
+    private val label_no_catalog_selected: String
+    private val label_catalog_filters: String
+    private val label_all_filters: String
+    private val label_select_genre: String
+    /**
+     * These sort keys, lastwatched, name, namereverse, timeswatched and notwatched, are separate
+     * from the alphabet and watched keys above. Each has its own field and getter, so changing one
+     * label leaves the others as they are.
+     */
+    private val label_sort_lastwatched: String
+    private val label_sort_name: String
+    private val label_sort_namereverse: String
+    private val label_sort_timeswatched: String
+    private val label_sort_notwatched: String
+    private val label_new_for_you: String
+    private val label_new_episodes: String
+    private val label_new_videos: String
+    /**
+     * Each override is an expression body whose return type is taken from its field. That type has
+     * to stay compatible with the Strings declaration. Repeated calls return the same String
+     * reference, so callers can read these as often as they like with no extra cost.
+     */
+    override fun getLabel_player_subtitles_loaded_local() = label_player_subtitles_loaded_local
+    override fun getLabel_player_subtitles_loaded_origin() = label_player_subtitles_loaded_origin
+    override fun getLabel_player_subtitles_auto_sync() = label_player_subtitles_auto_sync
+    override fun getLabel_player_subtitles_auto_sync_working() = label_player_subtitles_auto_sync_working
+    override fun getLabel_player_subtitles_auto_sync_analyzing() = label_player_subtitles_auto_sync_analyzing
+    override fun getLabel_player_subtitles_auto_sync_ready() = label_player_subtitles_auto_sync_ready
+    override fun getLabel_player_subtitles_auto_sync_insufficient() = label_player_subtitles_auto_sync_insufficient
+    override fun getLabel_player_subtitles_auto_sync_other_languages() = label_player_subtitles_auto_sync_other_languages
+    override fun getLabel_player_subtitles_auto_sync_error() = label_player_subtitles_auto_sync_error
+    override fun getLabel_player_subtitles_auto_sync_winner_tooltip() = label_player_subtitles_auto_sync_winner_tooltip
+    override fun getLabel_player_subtitles_auto_sync_offset_tooltip() = label_player_subtitles_auto_sync_offset_tooltip
+    override fun getLabel_player_subtitles_auto_sync_best() = label_player_subtitles_auto_sync_best
+    override fun getLabel_player_play() = label_player_play
+    override fun getLabel_player_pause() = label_player_pause
+    override fun getLabel_player_next_video() = label_player_next_video
+    override fun getLabel_player_mute() = label_player_mute
+    override fun getLabel_player_unmute() = label_player_unmute
+    override fun getLabel_player_open_in_external() = label_player_open_in_external
+    override fun getLabel_player_open_in_nplayer() = label_player_open_in_nplayer
+    override fun getLabel_player_play_in() = label_player_play_in
+    override fun getLabel_player_no_cast_devices_found() = label_player_no_cast_devices_found
+    override fun getLabel_player_switch_to() = label_player_switch_to
+    override fun getLabel_player_clock_ends_at() = label_player_clock_ends_at
+    override fun getLabel_player_live() = label_player_live
+    override fun getLabel_player_next_video_title() = label_player_next_video_title
+    override fun getLabel_player_next_video_title_short() = label_player_next_video_title_short
+    override fun getLabel_player_next_video_button_dismiss() = label_player_next_video_button_dismiss
+    override fun getLabel_player_next_video_button_watch() = label_player_next_video_button_watch
+    override fun getLabel_player_copy_stream_success() = label_player_copy_stream_success
+    override fun getLabel_player_copy_stream_error() = label_player_copy_stream_error
+    override fun getLabel_player_copy_download_link_success() = label_player_copy_download_link_success
+    override fun getLabel_player_copy_download_link_error() = label_player_copy_download_link_error
+    override fun getLabel_player_copy_magnet_link_success() = label_player_copy_magnet_link_success
+    override fun getLabel_player_copy_magnet_link_error() = label_player_copy_magnet_link_error
+    override fun getLabel_player_copy_subtitle_url_success() = label_player_copy_subtitle_url_success
+    override fun getLabel_player_copy_subtitle_url_error() = label_player_copy_subtitle_url_error
+    override fun getLabel_player_copy_subtitle_id_success() = label_player_copy_subtitle_id_success
+    override fun getLabel_player_copy_subtitle_id_error() = label_player_copy_subtitle_id_error
+    override fun getLabel_player_copy_info_hash_success() = label_player_copy_info_hash_success
+    override fun getLabel_player_copy_info_hash_error() = label_player_copy_info_hash_error
+    override fun getLabel_player_skip_intro() = label_player_skip_intro
+    override fun getLabel_player_skip_outro() = label_player_skip_outro
+    override fun getLabel_player_statistics() = label_player_statistics
+    override fun getLabel_player_peers() = label_player_peers
+    override fun getLabel_player_speed() = label_player_speed
+    override fun getLabel_player_completed() = label_player_completed
+    override fun getLabel_player_info_hash() = label_player_info_hash
+    override fun getLabel_player_scale_fit() = label_player_scale_fit
+    override fun getLabel_player_scale_crop() = label_player_scale_crop
+    override fun getLabel_player_scale_stretch() = label_player_scale_stretch
+    override fun getLabel_player_scale_original() = label_player_scale_original
+    override fun getLabel_video_scale() = label_video_scale
+    override fun getLabel_player_external_message() = label_player_external_message
+    override fun getLabel_streaming_from() = label_streaming_from
+    override fun getLabel_casting_to() = label_casting_to
+    override fun getLabel_network_status() = label_network_status
+    override fun getLabel_stream_speed() = label_stream_speed
+    override fun getLabel_stream_buffered() = label_stream_buffered
+    override fun getLabel_peers_info() = label_peers_info
+    override fun getLabel_peers_active() = label_peers_active
+    override fun getLabel_peers_connected() = label_peers_connected
+    override fun getLabel_peers_waiting() = label_peers_waiting
+    override fun getLabel_transcoding_warning() = label_transcoding_warning
+    override fun getLabel_stream_loading() = label_stream_loading
+    override fun getLabel_playing_local() = label_playing_local
+    override fun getLabel_playing_cache() = label_playing_cache
+    override fun getLabel_wrong_subs() = label_wrong_subs
+    override fun getLabel_err_subs_loading_title() = label_err_subs_loading_title
+    override fun getLabel_err_subs_loading() = label_err_subs_loading
+    override fun getLabel_warn_following_sub_addons_failed() = label_warn_following_sub_addons_failed
+    override fun getLabel_err_casting_update_title() = label_err_casting_update_title
+    override fun getLabel_choose_device() = label_choose_device
+    override fun getLabel_no_cast_devices() = label_no_cast_devices
+    override fun getLabel_no_settings() = label_no_settings
+    override fun getLabel_no_options() = label_no_options
+    override fun getLabel_phone_tablet() = label_phone_tablet
+    override fun getLabel_disabled_label() = label_disabled_label
+    override fun getLabel_subtitles() = label_subtitles
+    override fun getLabel_subtitles_change() = label_subtitles_change
+    override fun getLabel_subtitles_change_none() = label_subtitles_change_none
+    /**
+     * This getter name has to match the Strings member exactly, spelling included. Renaming it
+     * here alone would stop it overriding that member.
+     */
+    override fun getLabel_subtitles_change_acive() = label_subtitles_change_acive
+    override fun getLabel_subtitles_or() = label_subtitles_or
+    override fun getLabel_subtitles_adjust_delay() = label_subtitles_adjust_delay
+    override fun getLabel_subtitles_adjust_delay_shortcut() = label_subtitles_adjust_delay_shortcut
+    override fun getLabel_subtitles_adjust_delay_tip() = label_subtitles_adjust_delay_tip
+    override fun getLabel_subtitles_delay() = label_subtitles_delay
+    override fun getLabel_subtitles_loading() = label_subtitles_loading
+    override fun getLabel_subtitles_unavailable() = label_subtitles_unavailable
+    override fun getLabel_subtitles_disabled() = label_subtitles_disabled
+    override fun getLabel_external_player_disabled() = label_external_player_disabled
+    override fun getLabel_external_player_allow_choosing() = label_external_player_allow_choosing
+    override fun getLabel_external_player_hint() = label_external_player_hint
+    override fun getLabel_dont_show_again() = label_dont_show_again
+    override fun getLabel_service_install() = label_service_install
+    override fun getLabel_audio() = label_audio
+    override fun getLabel_default_language() = label_default_language
+    override fun getLabel_default_secondary_language() = label_default_secondary_language
+    override fun getLabel_season() = label_season
+    override fun getLabel_season_number() = label_season_number
+    override fun getLabel_prev_season() = label_prev_season
+    override fun getLabel_next_season() = label_next_season
+    override fun getLabel_episode() = label_episode
+    override fun getLabel_episode_abbreviation() = label_episode_abbreviation
+    override fun getLabel_special() = label_special
+    override fun getLabel_sort() = label_sort
+    override fun getLabel_sort_by() = label_sort_by
+    override fun getLabel_filter() = label_filter
+    override fun getLabel_sort_trending() = label_sort_trending
+    override fun getLabel_sort_recent() = label_sort_recent
+    override fun getLabel_sort_alphabet() = label_sort_alphabet
+    override fun getLabel_sort_alphabet_reverse() = label_sort_alphabet_reverse
+    override fun getLabel_sort_rating() = label_sort_rating
+    override fun getLabel_sort_watched() = label_sort_watched
+    override fun getLabel_sort_year() = label_sort_year
+    override fun getLabel_select() = label_select
+    override fun getLabel_select_type() = label_select_type
+    override fun getLabel_select_sort() = label_select_sort
+    override fun getLabel_select_catalog() = label_select_catalog
+    override fun getLabel_no_catalog_selected() = label_no_catalog_selected
+    override fun getLabel_catalog_filters() = label_catalog_filters
+    override fun getLabel_all_filters() = label_all_filters
+    override fun getLabel_select_genre() = label_select_genre
+    override fun getLabel_sort_lastwatched() = label_sort_lastwatched
+    override fun getLabel_sort_name() = label_sort_name
+    override fun getLabel_sort_namereverse() = label_sort_namereverse
+    override fun getLabel_sort_timeswatched() = label_sort_timeswatched
+    override fun getLabel_sort_notwatched() = label_sort_notwatched
+    override fun getLabel_new_for_you() = label_new_for_you
+    override fun getLabel_new_episodes() = label_new_episodes
+    override fun getLabel_new_videos() = label_new_videos
+    /**
+     * Each of these getters has the same form as the ones above. It returns the field of the same
+     * name and does no other work.
+     */
+    override fun getLabel_recommendations() = label_recommendations
+    override fun getLabel_library_resume() = label_library_resume
+    override fun getLabel_library_play() = label_library_play
+    override fun getLabel_library_details() = label_library_details
+    override fun getLabel_library_resume_dismiss() = label_library_resume_dismiss
+    override fun getLabel_library_clear_progress() = label_library_clear_progress
+    override fun getLabel_library_remove() = label_library_remove
+    override fun getLabel_library_not_logged_in() = label_library_not_logged_in
+    override fun getLabel_library_not_loaded() = label_library_not_loaded
+    override fun getLabel_library_empty() = label_library_empty
+    override fun getLabel_library_new_folder() = label_library_new_folder
+    override fun getLabel_library_folder_name_placeholder() = label_library_folder_name_placeholder
+    override fun getLabel_library_folder_rename() = label_library_folder_rename
+    override fun getLabel_library_folder_delete() = label_library_folder_delete
+    override fun getLabel_library_folder_save() = label_library_folder_save
+    override fun getLabel_library_folder_cancel() = label_library_folder_cancel
+    override fun getLabel_calendar_not_logged_in() = label_calendar_not_logged_in
+    override fun getLabel_not_logged_in_cloud() = label_not_logged_in_cloud
+    override fun getLabel_not_logged_in_recommendations() = label_not_logged_in_recommendations
+    override fun getLabel_not_logged_in_notifications() = label_not_logged_in_notifications
+    override fun getLabel_not_logged_in_calendar() = label_not_logged_in_calendar
+    override fun getLabel_calendar_no_new_episodes() = label_calendar_no_new_episodes
+    override fun getLabel_discover_featured() = label_discover_featured
+    override fun getLabel_discover_top() = label_discover_top
+    override fun getLabel_discover_oscar() = label_discover_oscar
+    override fun getLabel_discover_warning_title() = label_discover_warning_title
+    override fun getLabel_discover_empty_catalog() = label_discover_empty_catalog
+    override fun getLabel_discover_adult_warning() = label_discover_adult_warning
+    override fun getLabel_discover_noaddon_warning() = label_discover_noaddon_warning
+    override fun getLabel_discover_load_err() = label_discover_load_err
+    override fun getLabel_discover_addon_uninstalled() = label_discover_addon_uninstalled
+    override fun getLabel_uninstall_this_addon() = label_uninstall_this_addon
+    override fun getLabel_err_addon_not_installed() = label_err_addon_not_installed
+    override fun getLabel_detail_receive_notif_series() = label_detail_receive_notif_series
+    override fun getLabel_detail_receive_notif_videos() = label_detail_receive_notif_videos
+    override fun getLabel_sidebar_show_streams() = label_sidebar_show_streams
+    override fun getLabel_relaunch() = label_relaunch
+    override fun getLabel_upgrade() = label_upgrade
+// ---- PtPTStringsClass.8.kt ----
+// This file is an excerpt of a larger class. It holds the string-label properties that
+// implement the Strings interface, from the reload and update labels through the settings
+// labels. Members used here but declared in other parts of the class:
+//   private val label_settings_nav_shortcuts: String
+//   private val label_settings_nav_appearance: String
+//   private val label_settings_nav_style_standard: String
+//   private val label_settings_nav_style_minimalistic: String
+//   private val label_settings_cw_style: String
+//   private val label_settings_cw_style_standard: String
+//   private val label_settings_cw_style_spotlight: String
+//   private val label_settings_cw_style_carousel: String
+//   private val label_settings_cw_style_compact: String
+//   private val label_continue_watching_time_left: String
+//   private val label_settings_shortcut_reload_app: String
+//   private val label_settings_shortcut_open_settings: String
+//   private val label_settings_shortcut_switch_tabs: String
+//   private val label_settings_shortcut_cycle_tabs_forward: String
+//   private val label_settings_shortcut_cycle_tabs_backward: String
+//   private val label_settings_shortcut_navigate_menus: String
+//   private val label_settings_shortcut_navigate_history: String
+//   private val label_settings_shortcut_go_to_search: String
+//   private val label_settings_shortcut_exit_back: String
+//   private val label_settings_shortcut_menu_playback_speed: String
+//   private val label_settings_shortcut_menu_videos: String
+//   private val label_settings_shortcut_menu_subtitles: String
+//   private val label_settings_shortcut_menu_audio: String
+//   private val label_settings_shortcut_menu_info: String
+//   private val label_settings_shortcut_menu_statistics: String
+//   private val label_settings_shortcut_fullscreen: String
+//   private val label_settings_shortcut_show_controls: String
+data class PtPTStringsClass(
+    override val label_reload_ui: String,
+    override val label_manual_update_title: String,
+    override val label_manual_update_line1: String,
+    override val label_manual_update_line2: String,
+    override val label_button_update_latter: String,
+    override val label_button_update_now: String,
+    override val label_updater_title: String,
+    override val label_updater_install_button: String,
+    override val label_anonymous_user: String,
+    override val label_dont_have_acc: String,
+    override val label_have_acc: String,
+    override val label_password: String,
+    override val label_password_confirm: String,
+    override val label_email: String,
+    override val label_fb_login: String,
+    override val label_apple_login: String,
+    override val label_fb_nothingshared: String,
+    override val label_fb_nopost: String,
+    override val label_or: String,
+    override val label_i_accept: String,
+    override val label_i_accept_by_clicking: String,
+    override val label_tos: String,
+    override val label_must_accept_terms: String,
+    override val label_must_accept_privacy_policy: String,
+    override val label_passwords_nomatch: String,
+    override val label_sign_up: String,
+    override val label_sign_up_email: String,
+    override val label_click_to_sign_up: String,
+    override val label_log_in: String,
+    override val label_log_out: String,
+    override val label_exit_fullscreen: String,
+    override val label_enter_fullscreen: String,
+    override val label_play_url_magnet_link: String,
+    override val label_help_feedback: String,
+    override val label_terms_of_service: String,
+    override val label_privacy_policy: String,
+    override val label_about_stremio: String,
+    override val label_user_panel: String,
+    override val label_login_label: String,
+    override val label_guest_login: String,
+    override val label_guest_login_notice: String,
+    override val label_guest_login_notice_2: String,
+    override val label_click_here: String,
+    override val label_wrong_password: String,
+    override val label_set_a_pass: String,
+    override val label_reset_password: String,
+    override val label_password_reset: String,
+    override val label_forgot_password: String,
+    override val label_email_used_with_fb: String,
+    override val label_invalid_email: String,
+    override val label_invalid_password: String,
+    override val label_conn_err: String,
+    override val label_import_from_guest: String,
+    override val label_receive_updates_email: String,
+    override val label_login_failed: String,
+    override val label_signup_failed: String,
+    override val label_search_failed: String,
+    override val label_email_used: String,
+    override val label_waiting_fb_login: String,
+    override val label_external_opening_youtube: String,
+    override val label_external_opening_app: String,
+    override val label_external_player_title: String,
+    override val label_external_remember_player: String,
+    override val label_external_always_play: String,
+    override val label_external_only_once: String,
+    override val label_best_fit: String,
+    override val label_fit_screen: String,
+    override val label_fill: String,
+    override val label_original: String,
+    override val label_login_scan_qr_code: String,
+    override val label_no_addons: String,
+    override val label_no_addons_for_type: String,
+    override val label_addon_not_supported: String,
+    override val label_addon_disclaimer: String,
+    override val label_addon_activate: String,
+    override val label_addon_repo_add: String,
+    override val label_addon_add: String,
+    override val label_install_addon: String,
+    override val label_add_addon: String,
+    override val label_add_addon_description: String,
+    override val label_paste_addon_url: String,
+    override val label_addons_filters: String,
+    override val label_whats_new: String,
+    override val label_button_continue: String,
+    override val label_button_activate: String,
+    override val label_button_activated: String,
+    override val label_button_cancel: String,
+    override val label_button_confirm: String,
+    override val label_button_submit: String,
+    override val label_button_send: String,
+    override val label_button_save: String,
+    override val label_button_delete: String,
+    override val label_button_dismiss_all: String,
+    override val label_button_view_all: String,
+    override val label_button_see_all: String,
+    override val label_button_color_transparent: String,
+    override val label_button_prev: String,
+    override val label_button_next: String,
+    override val label_button_close: String,
+    override val label_open_in_browser: String,
+    override val label_lib_empty: String,
+    override val label_how_start: String,
+    override val label_lib_empty_cal: String,
+    override val label_how_start_cal: String,
+    override val label_lib_empty_board: String,
+    override val label_how_start_board_wait: String,
+    override val label_how_start_board: String,
+    override val label_import_fb: String,
+    override val label_import_trakt: String,
+    override val label_import_discover: String,
+    override val label_import_disk: String,
+    override val label_please_create_acc: String,
+    override val label_import_discover_signup: String,
+    override val label_import_disk_signup: String,
+    override val label_lib_empty_cloud: String,
+    override val label_lib_empty_cloud_desc: String,
+    override val label_lib_empty_early: String,
+    override val label_lib_empty_early_desc: String,
+    override val label_lib_empty_personal: String,
+    override val label_lib_empty_personal_desc: String,
+    override val label_lib_empty_calendar_desc: String,
+    override val label_lib_empty_all: String,
+    override val label_lib_empty_best: String,
+    override val label_lib_empty_other: String,
+    override val label_calendar_added: String,
+    override val label_calendar_added_msg: String,
+    override val label_trakt_expired: String,
+    override val label_trakt_requires_login: String,
+    override val label_trakt_requires_login_msg: String,
+    override val label_trakt_import_watched: String,
+    override val label_theme: String,
+    override val label_theme_default: String,
+    override val label_theme_adaptive: String,
+    override val label_choose_color: String,
+    override val label_settings_app_version: String,
+    override val label_settings_build_version: String,
+    override val label_settings_server_version: String,
+    override val label_settings_shell_version: String,
+    override val label_settings_source_code: String,
+    override val label_settings_label: String,
+    override val label_settings_nav_general: String,
+    override val label_settings_nav_player: String,
+    override val label_settings_nav_supporters: String,
+    override val label_settings_nav_streaming: String,
+    override val label_settings_navigation_style: String,
+) : Strings
+// ---- PtPTStringsClass.9.kt ----
+// Portuguese (Portugal) strings for shortcut, gamepad, subtitle and settings labels.
+    override val label_settings_next_video: String,
+    override val label_settings_next_video_trigger: String,
+    override val label_settings_next_video_popup_duration: String,
+    override val label_settings_play_in_background: String,
+    override val label_settings_play_in_external_player: String,
+    override val label_settings_resize: String,
+    // Shortcut settings section
+    override val label_settings_shortcut_play_pause: String,
+    override val label_settings_shortcut_volume_up: String,
+    override val label_settings_shortcut_volume_down: String,
+    override val label_settings_shortcut_volume: String,
+    override val label_settings_shortcut_mute: String,
+    override val label_settings_cinemeta_config: String,
+    override val label_settings_shortcut_toggle_subtitles: String,
+    override val label_settings_shortcut_seek_next: String,
+    override val label_settings_shortcut_seek_prev: String,
+    override val label_settings_shortcut_seek_backward: String,
+    override val label_settings_shortcut_seek_forward: String,
+    override val label_settings_shortcut_play_next: String,
+    override val label_settings_shortcut_increase_playback_speed: String,
+    override val label_settings_shortcut_decrease_playback_speed: String,
+    override val label_settings_shortcut_playback_speed: String,
+    override val label_settings_shortcut_increase_sub_size: String,
+    override val label_settings_shortcut_decrease_sub_size: String,
+    override val label_settings_shortcut_increase_sub_delay: String,
+    override val label_settings_shortcut_decrease_sub_delay: String,
+    override val label_settings_shortcut_subtitles_delay: String,
+    override val label_settings_shortcut_subtitles_size: String,
+    override val label_settings_shortcut_shortcuts: String,
+    override val label_settings_shortcut_toggle_sidebar: String,
+    override val label_settings_shortcut_or: String,
+    override val label_settings_shortcut_to: String,
+    override val label_settings_shortcut_and: String,
+    override val label_settings_override_server: String,
+    override val label_settings_server_add_url: String,
+    override val label_settings_server_add_url_placeholder: String,
+    override val label_settings_server_url: String,
+    override val label_settings_server_available: String,
+    override val label_settings_server_unavailable: String,
+    override val label_settings_server_status_online: String,
+    override val label_settings_server_status_error: String,
+    override val label_settings_server_configure_title: String,
+    override val label_settings_server_configure_input: String,
+    override val label_settings_server_cache_size: String,
+    override val label_settings_server_torrent_profile: String,
+    override val label_settings_server_run_in_background: String,
+    override val label_settings_https_endpoint: String,
+    override val label_settings_transcode_profile: String,
+    override val label_settings_use_beta: String,
+    // Import settings section
+    override val label_settings_import_fb: String,
+    override val label_settings_import_disk: String,
+    override val label_settings_import_trakt: String,
+    override val label_settings_pause_minimized: String,
+    override val label_settings_hwdec: String,
+    override val label_settings_gpu_video_processing: String,
+    override val label_settings_video_mode: String,
+    override val label_settings_video_mode_default: String,
+    override val label_settings_video_mode_legacy: String,
+    override val label_settings_background: String,
+    override val label_settings_manage_subscription: String,
+    override val label_settings_account_settings: String,
+    override val label_settings_shortcut_space: String,
+    override val label_settings_shortcut_shift: String,
+    override val label_settings_shortcut_esc: String,
+    override val label_settings_shortcut_ctrl: String,
+    override val label_settings_shortcut_backspace: String,
+    override val label_settings_subscribe_calendar: String,
+    override val label_settings_req_export: String,
+    override val label_settings_acc_delete: String,
+    override val label_settings_change_password: String,
+    override val label_settings_tos: String,
+    override val label_settings_support: String ,
+    override val label_setting_language: String,
+    override val label_settings_blur_unwatched_image: String,
+    override val label_settings_trakt_authenticate: String,
+    override val label_settings_discord: String,
+    override val label_settings_facebook_import: String,
+    override val label_settings_calendar_subscribe: String,
+    override val label_settings_subscribe_calendar_ios_toast: String,
+    override val label_settings_subscribe_calendar_toast: String,
+    override val label_settings_interface_language: String,
+    override val label_settings_show_title_under_catalog_items: String,
+    override val label_settings_player_show_clock: String,
+    override val label_settings_subtitles_show_only_preferred_langs: String,
+    override val label_settings_launch_startup: String,
+    override val label_settings_vlc_default: String,
+    override val label_settings_ui_language: String,
+    override val label_settings_ui_zoom: String,
+    override val label_settings_fullscreen_exit: String,
+    override val label_settings_gamepad: String,
+    override val label_gamepad_connected: String,
+    override val label_gamepad_disconnected: String,
+    override val label_gamepad_controls_title: String,
+    override val label_gamepad_section_navigation: String,
+    override val label_gamepad_section_player: String,
+    override val label_gamepad_action_navigate: String,
+    override val label_gamepad_action_select: String,
+    override val label_gamepad_action_back: String,
+    override val label_gamepad_action_fullscreen: String,
+    override val label_gamepad_action_guide: String,
+    override val label_gamepad_action_prev_tab: String,
+    override val label_gamepad_action_next_tab: String,
+    override val label_gamepad_action_play_pause: String,
+    override val label_gamepad_action_seek_back: String,
+    override val label_gamepad_action_seek_fwd: String,
+    override val label_gamepad_action_vol_up: String,
+    override val label_gamepad_action_vol_down: String,
+    override val label_gamepad_label_stick_player: String,
+    override val label_gamepad_label_seek_vol: String,
+    override val label_gamepad_label_play_pause_player: String,
+    override val label_gamepad_label_not_used: String,
+    override val label_gamepad_label_compat: String,
+    override val label_settings_close_window: String,
+    override val label_settings_subtitles_auto_select: String,
+    override val label_settings_subtitles_language: String,
+    override val label_settings_secondary_subtitles_language: String,
+    override val label_settings_subtitles_size: String,
+    override val label_settings_subtitles_background: String,
+    override val label_settings_subtitles_color: String,
+    override val label_settings_subtitles_color_outline: String,
+    override val label_settings_subtitles_color_background: String,
+    override val label_settings_subtitles_opacity_background: String,
+    override val label_settings_subtitles_font: String,
+    override val label_settings_subtitles_edges: String,
+    override val label_settings_subtitles_opacity: String,
+    override val label_settings_subtitles_window_color: String,
+    override val label_settings_subtitles_window_opacity: String,
+    override val label_settings_subtitles_edges_shadow: String,
+    override val label_settings_subtitles_edges_raised: String,
+    override val label_settings_subtitles_edges_depressed: String,
+    override val label_settings_subtitles_edges_uniform: String,
+    override val label_settings_subtitles_inferred: String,
+    override val label_settings_subtitles_color_black: String,
+    override val label_settings_subtitles_color_white: String,
+    override val label_settings_subtitles_color_blue: String,
+    override val label_settings_subtitles_color_red: String,
+    override val label_settings_subtitles_color_green: String,
+    override val label_settings_subtitles_color_cyan: String,
+    override val label_settings_subtitles_color_yellow: String,
+    override val label_settings_subtitles_color_magenta: String,
+    override val label_settings_subtitles_info_inferred_apple: String,
+    override val label_settings_ass_subtitles_styling: String,
+    override val label_settings_seek_key: String,
+    override val label_settings_seek_key_shift: String,
+    override val label_settings_rewind_fast_forward_duration: String,
+    override val label_settings_binge: String,
+    override val label_settings_quit_on_close: String,
+// ---- PtPTStringsClass.10.kt ----
+// This excerpt is part 10 of 13 of the PtPTStringsClass translations class. It holds the
+// settings, subtitle, mobile, navigation and month label properties. The listed members
+// below are declared in the other parts:
+//   override val label_enable_remote_https_conn: String
+//   override val label_torrent_profile: String
+//   override val label_data_caching: String
+//   override val label_magnet_parsing: String
+//   override val label_february: String
+//   override val label_march: String
+//   override val label_april: String
+//   override val label_may: String
+//   override val label_june: String
+//   override val label_july: String
+//   override val label_august: String
+//   override val label_september: String
+//   override val label_october: String
+//   override val label_november: String
+//   override val label_december: String
+//   override val label_monday: String
+//   override val label_tuesday: String
+//   override val label_wednesday: String
+//   override val label_thursday: String
+//   override val label_friday: String
+//   override val label_saturday: String
+//   override val label_sunday: String
+//   override val label_action: String
+//   override val label_comedy: String
+//   override val label_war: String
+//   override val label_family: String
+//   override val label_animation: String
+//   override val label_adventure: String
+//   override val label_fantasy: String
+//   override val label_crime: String
+//   override val label_mystery: String
+//   override val label_romance: String
+//   override val label_drama: String
+//   override val label_horror: String
+//   override val label_thriller: String
+//   override val label_sci_fi: String
+//   override val label_music: String
+//   override val label_biography: String
+//   override val label_documentary: String
+//   override val label_sport: String
+//   override val label_musical: String
+//   override val label_western: String
+//   override val label_film_noir: String
+//   override val label_news: String
+//   override val label_history: String
+//   override val label_game_show: String
+//   override val label_reality_tv: String
+//   override val label_talk_show: String
+//   override val label_film_entertainment: String
+//   override val label_gaming: String
+//   override val label_from_tv: String
+//   override val label_lifestyle: String
+//   override val label_science_education: String
+    /**
+     * Every member here is a read-only override of a String that Strings declares, set once when
+     * the object is built. A key that does not exist in Strings will not compile. A key that
+     * Strings declares but no part of the class defines leaves the class incomplete. The values
+     * are European Portuguese text and carry no logic.
+     */
+    override val label_settings_profile_lock_timeout: String = "Tempo de segurança do PIN"
+    override val label_settings_profile_lock_on_restart: String = "Ao reiniciar"
+    /**
+     * The service name is kept in its original form rather than translated, and the same word
+     * appears inside the neighbouring Trakt labels.
+     */
+    override val label_settings_trakt: String = "Trakt"
+    /**
+     * The bracketed [a] is literal text in this value, and this class never replaces it. Rewording
+     * should keep the token character for character and in a grammatical position, because the
+     * sentence is written around it.
+     */
+    override val label_settings_trakt_re_auth: String =
+        "[a] Trakt e obtenha o seu pin"
+    override val label_settings_trakt_logout: String = "Desligar da conta do Trakt"
+    override val label_settings_trakt_logout_2: String =
+        "Desligar do Trakt"
+    override val label_settings_scan_for_remote: String = "Ligar a um dispositivo"
+    override val label_settings_desktop_notifications: String =
+        "Permitir Avisos do Desktop"
+    override val label_settings_data_saver: String = "Ativar Modo Poupança de Dados"
+    override val label_settings_language_interface: String =
+        "Idioma da Aplicação"
+    override val label_settings_language_subs: String = "Idioma das Legendas por Omissão"
+    override val label_settings_enable_default_audio_track: String = "Definir Áudio por Defeito"
+    override val label_settings_default_audio_track: String =
+        "Idioma Preferencial do Áudio"
+    override val label_settings_secondary_audio_track: String =
+        "Idioma Alternativo do Áudio"
+    override val label_settings_surround_sound: String = "Som Multicanal (Surround)"
+    override val label_settings_audio_passthrough: String = "Configuração Avançada de Som"
+    override val label_settings_account: String = "Conta do Stremio"
+    /**
+     * The same [a] token sits between words here. Moving it is fine, but it must not be translated
+     * or dropped.
+     */
+    override val label_settings_version_of: String = "Versão [a] para TV"
+    override val label_settings_about: String = "Sobre"
+    override val label_settings_mpv_window: String = "Janela do Leitor Mult.Versátil "
+    override val label_settings_play_in_external: String = "Usar Player Externo"
+    override val label_settings_storage_button: String = "Gerir armazenamento local"
+    override val label_settings_storage_modal_title: String =
+        "Novo local de armazenamento"
+    /**
+     * This is one long sentence on a single line with no tokens inside, so it can be reworded
+     * freely.
+     */
+    override val label_settings_storage_modal_message: String = "A reinicialização da aplicação é necessária para a alteração do local de armazenamento tenha efeito, tem a certeza que deseja continuar?"
+    override val label_settings_hwdec_picker: String = "Descodificação de Vídeo"
+    override val label_settings_hw_automatic: String = "Automático (recomendado)"
+    override val label_settings_hw_disabled: String = "Desativado (Menos CPU)"
+    override val label_settings_hw_accelerated: String = "Software Assistido"
+    override val label_settings_hw_full: String = "Software Completo"
+    override val label_settings_hw_legacy: String = "Programas Antigos"
+    override val label_settings_disabled: String = "Desativar"
+    override val label_settings_network_connection_notification: String = "Avisar sobre a ligação da rede"
+    override val label_settings_analytics: String = "Ativar Estatísticas de Uso"
+    /**
+     * These two headings are stored already upper-cased, and so are the section headings below.
+     * The capitals come from the string itself, so a casing change is made here.
+     */
+    override val label_settings_appearence: String = "APARÊNCIA"
+    override val label_settings_content: String = "CONTEÚDO"
+    override val label_settings_remote_url: String = "Configurar Controlo Remoto"
+    override val label_settings_copy_remote_url: String = "Copie a ligação"
+    override val label_settings_remote_url_copied: String = "Ligação copiada!"
+    /**
+     * Section headings in this group follow the same all-capitals form. A new section label should
+     * match it to look consistent.
+     */
+    override val label_settings_section_subtitles: String = "LEGENDAS"
+    override val label_settings_section_audio: String = "ÁUDIO"
+    override val label_settings_section_controls: String = "CONTROLOS"
+    override val label_settings_section_auto_play: String = "AUTO-REPRODUÇÃO"
+    override val label_settings_section_advanced: String = "AVANÇADO"
+    override val label_settings_section_stream_presets: String =
+        "SELEÇÃO AUTOMÁTICA DE FONTES"
+    override val label_settings_filter_streams: String = "Filtrar Fontes"
+    /**
+     * This explains the presets rule: the first active preset that matches decides the automatic
+     * choice. Reordering presets therefore changes the outcome, and the wording should keep that
+     * meaning.
+     */
+    override val label_settings_stream_presets_description: String =
+        "Ao reproduzir, escolher automaticamente a fonte mais apropriada da primeira predefinição ativa que corresponda."
+    override val label_settings_stream_presets_create: String = "Criar impostação"
+    override val label_settings_stream_presets_create_short: String = "CRIAR"
+    override val label_settings_stream_presets_name_placeholder: String =
+        "Exemplo, Alta Qualidade, 720p, etc."
+    /**
+     * The example tags are technical format names and stay untranslated, separated by commas as a
+     * user would type them.
+     */
+    /**
+     * This sample input contains the characters ".*", so it is a pattern example, not a word. It
+     * is deliberately left untranslated, and changing it changes what the field suggests users
+     * type.
+     */
+    override val label_settings_stream_presets_include_placeholder: String = "by.*eng"
+    /**
+     * This is a plain sample value for the exclude field, shown as typed. It has no Portuguese
+     * text to translate.
+     */
+    override val label_settings_stream_presets_exclude_placeholder: String = "1080p"
+    override val label_settings_stream_presets: String = "Impostações"
+    /**
+     * The text matches label_mobile_speedpicker_cancel, but each key is a separate override, so
+     * editing one leaves the other unchanged.
+     */
+    override val label_restart_required: String = "Reiniciar"
+    override val label_restart_required_message: String = "A aplicação precisa de ser reiniciada para eliminar todos os dados da app."
+    override val label_subspicker_audio: String = "Transmissão de Áudio"
+    override val label_subspicker_black_background: String = "Fundo Preto"
+    override val label_subspicker_vertical_offset: String = "Deslocamento Vertical"
+    override val label_subspicker_embedded_subs: String = "Legendas Exteriores"
+    override val label_mobile_privacy_policy: String = "Política de Privacidade"
+    override val label_mobile_crash_reporting: String = "Enviar informação de problemas"
+    override val label_mobile_zoom_to_fill: String = "Preencher ecrã"
+    /**
+     * This shares its text with label_settings_audio_passthrough. The two keys are independent,
+     * and a wording change meant for both must be made in both.
+     */
+    override val label_mobile_passthrough: String = "Configuração Avançada de Som"
+    override val label_mobile_run_low_battery: String = "Correr com bateria fraca"
+    override val label_mobile_run_foreground: String = "Correr em primeiro plano"
+    override val label_mobile_server_offline: String = "PC: Local"
+    /**
+     * The value ends in a colon with no trailing space. Whatever is shown after it supplies its
+     * own spacing.
+     */
+    override val label_mobile_qr_expires: String = "Este CQ irá expirar dentro:"
+    override val label_mobile_log_into: String = "Iniciar sessão"
+    override val label_mobile_scan_qr: String = "Scanear QR"
+    override val label_mobile_link_account: String = "Ligar a conta do Stremio"
+    override val label_mobile_speedpicker_label: String = "Velocidade de Reprodução"
+    override val label_mobile_empty_library: String = "A sua biblioteca está vazia"
+    override val label_mobile_no_addon_active: String = "O organizador não inclui nenhum complemento activo"
+    override val label_mobile_organizer_warning: String =
+        "Carregue no sinal de mais, para pesquisar pelo complemento que deseja organizar"
+    override val label_mobile_addon_loading: String = "A carregar"
+    override val label_mobile_addons_loading: String = "A carregar complementos"
+    override val label_mobile_configure_addon: String = "Configurar complemento"
+    override val label_mobile_configure_addon_label: String = "Etiqueta Configurável"
+    override val label_mobile_organizer_addons_warning: String = "Pode organizar os seus complementos ao manter o item pressionado e mover-lo para a sua nova posição"
+    override val label_mobile_disconnect: String = "Desconectar"
+    override val label_mobile_looking_for_devices: String = "À procura de dispositivos"
+    override val label_mobile_cast_to: String = "Enviar para dispositivo"
+    override val label_mobile_delete_account_alert_title: String =
+        "Utilizar [email_address_placeholder]"
+    override val label_mobile_delete_account_alert_message: String = "Para terminar a sessão na sua conta, precisa de confirmar o seu endereço de correio electrónico"
+    override val label_mobile_delete_account_dialog_title: String = "Apagar a Minha Conta"
+    override val label_mobile_delete_fb_account_message: String =
+        "Desculpe-nos por o assunto mas... O QUÊ!?!?"
+    override val label_mobile_delete_account_message: String =
+        "O sua conta será removida permanentemente, por favor confirme a senha actual"
+    override val label_mobile_delete_account_button: String = "Eliminar"
+    override val label_navigation_on: String = "Navegue na interface com os botões Android e na parte final"
+    override val label_navigation_off: String = "Navegue na interface por toque, assim como numa aplicação normal"
+    override val label_read_and_agree: String = "Li e aceito"
+    /**
+     * The product name stays in its original form inside the sentence, as in the account labels
+     * above.
+     */
+    override val label_marketing_agree: String = "Quero receber marketing do Stremio via email"
+    override val label_authenticating: String = "Autenticando"
+    override val label_caching: String = "A fazer cache"
+    override val label_settings_caching_drive: String = "Unidade de Cache de Dados"
+    override val label_enable_local_files_addon: String = "Ver ficheiros offline"
+    override val label_local_addon_not_enabled: String =
+        "O Addon de Ficheiros Locais não está ativado"
+    /**
+     * This is the only month declared in this stretch of the class. The remaining months and the
+     * weekdays are defined elsewhere in it under matching label_ keys.
+     */
+// ---- PtPTStringsClass.11.kt ----
+/**
+ * Holds one translated string per label and hands each back unchanged through the matching Strings
+ * getter. The constructor takes its String parameters positionally and all share one type, so
+ * swapping two arguments still compiles and just shows the wrong text under another key. Pass them
+ * by name when building an instance so the order here never matters. Every parameter is a non-null
+ * String. Kotlin rejects null from Kotlin callers at compile time and from Java callers with a
+ * NullPointerException on construction. An empty string is accepted and returned as is, since
+ * nothing here substitutes a default. Values are vals, so an instance never changes after
+ * construction.
+ */
+    // home page
+    private val label_cooking_health                            :String,
+    private val label_beauty_fashion                            :String,
+    private val label_sports                                    :String,
+    private val label_news_politics                             :String,
+    private val label_how_to_diy                                :String,
+    private val label_tech                                      :String,
+    private val label_automotive                                :String,
+    private val label_causes_non_profits                        :String,
+    private val label_movies                                    :String,
+    private val label_uk_live_tv                                :String,
+    private val label_fashion                                   :String,
+    private val label_business_news_radio                       :String,
+    private val label_business_tv                               :String,
+    private val label_cars_auto                                 :String,
+    private val label_comedy_radio                              :String,
+    private val label_lifestyle_radio                           :String,
+    private val label_news_tv                                   :String,
+    private val label_food_and_wine                             :String,
+    private val label_latino_tv                                 :String,
+    private val label_shopping_tv                               :String,
+    private val label_religion                                  :String,
+    private val label_kids                                      :String,
+    private val label_body_soul                                 :String,
+    private val label_education                                 :String,
+    private val label_indian_tv                                 :String,
+    private val label_extreme_sports                            :String,
+    private val label_middle_eastern_tv                         :String,
+    private val label_celebrity_tv                              :String,
+    private val label_science_tv                                :String,
+    private val label_bikini_babe                               :String,
+    private val label_outdoors                                  :String,
+    private val label_german_tv                                 :String,
+    private val label_french_tv                                 :String,
+    private val label_italian_tv                                :String,
+    private val label_gamer_tv                                  :String,
+    private val label_travel                                    :String,
+    private val label_asian_tv                                  :String,
+    private val label_entertainment                             :String,
+    private val label_news_radio                                :String,
+    private val label_music_radio                               :String,
+    private val label_language_learning                         :String,
+    private val label_science_radio                             :String,
+    private val label_tech_radio                                :String,
+    private val label_science_technology_vod                    :String,
+    // home labels
+    private val label_new_video                                 :String,
+    private val label_new_episode                               :String,
+    private val label_new_movie                                 :String,
+    private val label_recommended                               :String,
+    private val label_we_recommend                              :String,
+    private val label_offer_of_the_day                          :String,
+    private val label_music_video                               :String,
+    // context menu
+    private val label_ctx_show_hotkeys                          :String,
+    private val label_ctx_dismiss_notif                         :String,
+    private val label_ctx_dismiss_all                           :String,
+    private val label_ctx_share                                 :String,
+    private val label_ctx_copy_share_link                       :String,
+    private val label_ctx_copy_magnet_link                      :String,
+    private val label_ctx_copy_stream_link                      :String,
+    private val label_ctx_copy_video_download_link              :String,
+    private val label_ctx_download_video                        :String,
+    private val label_ctx_download_subs                         :String,
+    private val label_ctx_download_subtitle                     :String,
+    private val label_ctx_copy_subtitle_url                     :String,
+    private val label_ctx_copy_subtitle_id                      :String,
+    private val label_ctx_view_on_youtube                       :String,
+    private val label_ctx_show                                  :String,
+    private val label_ctx_play                                  :String,
+    private val label_ctx_play_in                               :String,
+    private val label_ctx_play_on                               :String,
+    private val label_ctx_watch_on                              :String,
+    private val label_ctx_watch                                 :String,
+    private val label_ctx_watched                               :String,
+    private val label_ctx_watch_beginning                       :String,
+    private val label_ctx_watch_mobile                          :String,
+    private val label_ctx_rewind                                :String,
+    private val label_ctx_mark_watched                          :String,
+    private val label_ctx_mark_non_watched                      :String,
+    private val label_ctx_mark_unwatched                        :String,
+    private val label_ctx_mark_rest                             :String,
+    private val label_ctx_unmark_rest                           :String,
+    private val label_ctx_receive_new_notif                     :String,
+    private val label_ctx_enable_new_notif                      :String,
+    private val label_ctx_disable_new_notif                     :String,
+    private val label_ctx_remove_cache                          :String,
+    private val label_ctx_remove_cache_ep                       :String,
+    private val label_ctx_open_containing                       :String,
+    private val label_ctx_remove                                :String,
+    private val label_ctx_available_offline                     :String,
+    private val label_ctx_paused                                :String,
+    private val label_ctx_always_on_top                         :String,
+    private val label_ctx_fullscreen                            :String,
+    private val label_ctx_wrong_subs                            :String,
+    private val label_ctx_report_issues                         :String,
+    // text box context menu
+    private val label_ctx_copy                                  :String,
+    private val label_ctx_copy_to_clipboard                     :String,
+    private val label_ctx_paste                                 :String,
+    private val label_ctx_clear                                 :String,
+    private val label_ctx_clear_recent_searches                 :String,
+    // misc part I
+    private val label_hello_there                               :String,
+    private val label_hope_you_enjoy                            :String,
+    private val label_who_are_we                                :String,
+    private val label_support_us                                :String,
+    private val label_spread_the_word                           :String,
+    private val label_more_people                               :String,
+    private val label_send_a_link                               :String,
+    private val label_tip_localfiles                            :String,
+    // addons
+    private val label_addon_my :String,
+    private val label_addon_community :String,
+    private val label_addon_secondary :String,
+    private val label_addon_official :String,
+    private val label_addon_repos :String,
+    private val label_addon_search :String,
+    private val label_addon_apply_for_all_profiles :String,
+    private val label_addon_install :String,
+    private val label_addon_install_all_profiles :String,
+    private val label_addon_configure :String,
+    private val label_addon_uninstall :String,
+    private val label_addon_uninstall_all_profiles :String,
+    private val label_addon_upgrade :String,
+    private val label_addon_installed :String,
+    private val label_addon_installed_msg :String,
+    private val label_addon_upgraded_msg :String,
+    private val label_addon_unknown :String,
+    private val label_addon_err :String,
+    private val label_addon_disconnected :String,
+    private val label_addon_app_missing :String,
+    private val label_addon_app_install :String,
+    private val label_addon_page :String,
+    private val label_addon_top_content :String,
+    private val label_addon_provides :String,
+    private val label_addon_watch :String,
+    private val label_addon_watch_free: String,
+    private val label_addon_addon: String,
+    // addon detailed description
+    private val label_addon_supported_types :String,
+    private val label_addon_supported_catalogs :String,
+    private val label_addon_provides_discover :String,
+    private val label_addon_provides_streams :String,
+    private val label_addon_provides_streams_free :String,
+    private val label_addon_provides_subtitles :String,
+    private val label_addon_cantdetect :String,
+    private val label_addon_version_short :String,
+    // errors
+    private val label_err_apple_stream_not_supported :String,
+    private val label_err_apple_torrent_not_supported :String,
+    private val label_err_no_meta :String,
+    private val label_err_no_meta_selected :String,
+    private val label_err_no_meta_found :String,
+    private val label_err_no_addons_for_meta :String,
+    private val label_err_no_addons_for_streams :String,
+    private val label_content_settings_no_streams_hint :String,
+    private val label_err_no_videos_for_meta :String,
+    private val label_err_getting_meta :String,
+    private val label_err_cant_parse_magnet :String,
+    private val label_err_no_magnet_infohash :String,
+    private val label_err_no_file_path :String,
+    private val label_err_no_torrent :String,
+    private val label_err_no_supporterd_files :String,
+    private val label_err_opening_files :String,
+    private val label_err_invalid_link :String,
+    private val label_err_registered_only :String,
+    private val label_err_clipboard :String,
+    private val label_err_clipboard_read :String,
+    private val label_err_clipboard_generic :String,
+    // misc part II
+    private val label_website_slogan_all :String,
+    private val label_website_freedom_to_stream :String,
+    // communities
+    private val label_stremio_community_nl :String,
+    private val label_stremio_community_brasil :String,
+    private val label_stremio_community_germany :String,
+    private val label_stremio_community_belgium :String,
+    private val label_stremio_community_france :String,
+    private val label_stremio_community_portugal :String
+    // Each getter returns the constructor value of the same name and does no formatting, trimming
+    // or fallback. Getters follow the constructor's grouping and order, so a new label needs a
+    // parameter, an override and a matching member in Strings, all spelled the same.
+    override fun getLabel_cooking_health(): String {
+        return label_cooking_health
+    override fun getLabel_beauty_fashion(): String {
+        return label_beauty_fashion
+    override fun getLabel_sports(): String {
+        return label_sports
+    override fun getLabel_news_politics(): String {
+        return label_news_politics
+    override fun getLabel_how_to_diy(): String {
+        return label_how_to_diy
+    override fun getLabel_tech(): String {
+        return label_tech
+    override fun getLabel_automotive(): String {
+        return label_automotive
+    override fun getLabel_causes_non_profits(): String {
+        return label_causes_non_profits
+    override fun getLabel_movies(): String {
+        return label_movies
+    override fun getLabel_uk_live_tv(): String {
+        return label_uk_live_tv
+    // The fashion label is separate from the beauty and fashion label. Filling one leaves the
+    // other as passed.
+    override fun getLabel_fashion(): String {
+        return label_fashion
+    override fun getLabel_business_news_radio(): String {
+        return label_business_news_radio
+    override fun getLabel_business_tv(): String {
+        return label_business_tv
+    override fun getLabel_cars_auto(): String {
+        return label_cars_auto
+    override fun getLabel_comedy_radio(): String {
+        return label_comedy_radio
+    override fun getLabel_lifestyle_radio(): String {
+        return label_lifestyle_radio
+    override fun getLabel_news_tv(): String {
+        return label_news_tv
+    override fun getLabel_food_and_wine(): String {
+        return label_food_and_wine
+    override fun getLabel_latino_tv(): String {
+        return label_latino_tv
+    override fun getLabel_shopping_tv(): String {
+        return label_shopping_tv
+    override fun getLabel_religion(): String {
+        return label_religion
+    override fun getLabel_kids(): String {
+        return label_kids
+    override fun getLabel_body_soul(): String {
+        return label_body_soul
+    override fun getLabel_education(): String {
+        return label_education
+    override fun getLabel_indian_tv(): String {
+        return label_indian_tv
+    override fun getLabel_extreme_sports(): String {
+        return label_extreme_sports
+    override fun getLabel_middle_eastern_tv(): String {
+        return label_middle_eastern_tv
+    override fun getLabel_celebrity_tv(): String {
+        return label_celebrity_tv
+    override fun getLabel_science_tv(): String {
+        return label_science_tv
+    override fun getLabel_bikini_babe(): String {
+        return label_bikini_babe
+    override fun getLabel_outdoors(): String {
+        return label_outdoors
+    override fun getLabel_german_tv(): String {
+        return label_german_tv
+    override fun getLabel_french_tv(): String {
+        return label_french_tv
+    override fun getLabel_italian_tv(): String {
+        return label_italian_tv
+    override fun getLabel_gamer_tv(): String {
+        return label_gamer_tv
+    override fun getLabel_travel(): String {
+        return label_travel
+    override fun getLabel_asian_tv(): String {
+        return label_asian_tv
+    override fun getLabel_entertainment(): String {
+        return label_entertainment
+    override fun getLabel_news_radio(): String {
+        return label_news_radio
+    override fun getLabel_music_radio(): String {
+        return label_music_radio
+    override fun getLabel_language_learning(): String {
+        return label_language_learning
+    override fun getLabel_science_radio(): String {
+        return label_science_radio
+    override fun getLabel_tech_radio(): String {
+        return label_tech_radio
+    override fun getLabel_science_technology_vod(): String {
+        return label_science_technology_vod
+    // The home labels section starts here, matching the group of the same name in the constructor.
+    override fun getLabel_new_video(): String {
+        return label_new_video
+    override fun getLabel_new_episode(): String {
+        return label_new_episode
+    override fun getLabel_new_movie(): String {
+        return label_new_movie
+    override fun getLabel_recommended(): String {
+        return label_recommended
+    override fun getLabel_we_recommend(): String {
+        return label_we_recommend
+    override fun getLabel_offer_of_the_day(): String {
+        return label_offer_of_the_day
+    override fun getLabel_music_video(): String {
+        return label_music_video
+    // The context menu section starts here. Several keys below are near-synonyms, but each still
+    // has its own parameter.
+    override fun getLabel_ctx_show_hotkeys(): String {
+        return label_ctx_show_hotkeys
+    override fun getLabel_ctx_dismiss_notif(): String {
+        return label_ctx_dismiss_notif
+    override fun getLabel_ctx_dismiss_all(): String {
+        return label_ctx_dismiss_all
+    override fun getLabel_ctx_share(): String {
+        return label_ctx_share
+    override fun getLabel_ctx_copy_share_link(): String {
+        return label_ctx_copy_share_link
+    override fun getLabel_ctx_copy_magnet_link(): String {
+        return label_ctx_copy_magnet_link
+    override fun getLabel_ctx_copy_stream_link(): String {
+        return label_ctx_copy_stream_link
+    override fun getLabel_ctx_copy_video_download_link(): String {
+        return label_ctx_copy_video_download_link
+    override fun getLabel_ctx_download_video(): String {
+        return label_ctx_download_video
+    // The subs and subtitle download labels are two separate keys. Each returns only its own
+    // value, so both must be supplied.
+    override fun getLabel_ctx_download_subs(): String {
+        return label_ctx_download_subs
+    override fun getLabel_ctx_download_subtitle(): String {
+        return label_ctx_download_subtitle
+    override fun getLabel_ctx_copy_subtitle_url(): String {
+        return label_ctx_copy_subtitle_url
+    override fun getLabel_ctx_copy_subtitle_id(): String {
+        return label_ctx_copy_subtitle_id
+    override fun getLabel_ctx_view_on_youtube(): String {
+        return label_ctx_view_on_youtube
+    override fun getLabel_ctx_show(): String {
+        return label_ctx_show
+    override fun getLabel_ctx_play(): String {
+        return label_ctx_play
+    override fun getLabel_ctx_play_in(): String {
+        return label_ctx_play_in
+    override fun getLabel_ctx_play_on(): String {
+        return label_ctx_play_on
+    override fun getLabel_ctx_watch_on(): String {
+        return label_ctx_watch_on
+    // The watch, watched, watch on and watch beginning labels are four distinct values. None is
+    // derived from another.
+    override fun getLabel_ctx_watch(): String {
+        return label_ctx_watch
+    override fun getLabel_ctx_watched(): String {
+        return label_ctx_watched
+    override fun getLabel_ctx_watch_beginning(): String {
+        return label_ctx_watch_beginning
+    override fun getLabel_ctx_watch_mobile(): String {
+        return label_ctx_watch_mobile
+    override fun getLabel_ctx_rewind(): String {
+        return label_ctx_rewind
+    override fun getLabel_ctx_mark_watched(): String {
+        return label_ctx_mark_watched
+    // The non-watched and unwatched labels are separate parameters. Translating one does not cover
+    // the other.
+    override fun getLabel_ctx_mark_non_watched(): String {
+        return label_ctx_mark_non_watched
+    override fun getLabel_ctx_mark_unwatched(): String {
+        return label_ctx_mark_unwatched
+    // The mark rest and unmark rest labels are independent strings, with no negation or prefix
+    // built here.
+    override fun getLabel_ctx_mark_rest(): String {
+        return label_ctx_mark_rest
+    override fun getLabel_ctx_unmark_rest(): String {
+        return label_ctx_unmark_rest
+    override fun getLabel_ctx_receive_new_notif(): String {
+        return label_ctx_receive_new_notif
+    // The receive, enable and disable notification labels are three separate keys rather than one
+    // toggled string.
+    override fun getLabel_ctx_enable_new_notif(): String {
+        return label_ctx_enable_new_notif
+    override fun getLabel_ctx_disable_new_notif(): String {
+        return label_ctx_disable_new_notif
+    override fun getLabel_ctx_remove_cache(): String {
+        return label_ctx_remove_cache
+    override fun getLabel_ctx_remove_cache_ep(): String {
+        return label_ctx_remove_cache_ep
+    override fun getLabel_ctx_open_containing(): String {
+        return label_ctx_open_containing
+    override fun getLabel_ctx_remove(): String {
+        return label_ctx_remove
+    override fun getLabel_ctx_available_offline(): String {
+        return label_ctx_available_offline
+    override fun getLabel_ctx_paused(): String {
+        return label_ctx_paused
+    override fun getLabel_ctx_always_on_top(): String {
+        return label_ctx_always_on_top
+    override fun getLabel_ctx_fullscreen(): String {
+        return label_ctx_fullscreen
+    override fun getLabel_ctx_wrong_subs(): String {
+        return label_ctx_wrong_subs
+    override fun getLabel_ctx_report_issues(): String {
+        return label_ctx_report_issues
+    // The text box context menu section starts here. The copy and copy to clipboard labels are
+    // separate values.
+    override fun getLabel_ctx_copy(): String {
+        return label_ctx_copy
+    override fun getLabel_ctx_copy_to_clipboard(): String {
+        return label_ctx_copy_to_clipboard
+    override fun getLabel_ctx_paste(): String {
+        return label_ctx_paste
+    override fun getLabel_ctx_clear(): String {
+        return label_ctx_clear
+    override fun getLabel_ctx_clear_recent_searches(): String {
+        return label_ctx_clear_recent_searches
+    // The first misc section starts here, for onboarding and promotion text.
+    override fun getLabel_hello_there(): String {
+        return label_hello_there
+    override fun getLabel_hope_you_enjoy(): String {
+        return label_hope_you_enjoy
+    override fun getLabel_who_are_we(): String {
+        return label_who_are_we
+    override fun getLabel_support_us(): String {
+        return label_support_us
+    override fun getLabel_spread_the_word(): String {
+        return label_spread_the_word
+    override fun getLabel_more_people(): String {
+        return label_more_people
+    override fun getLabel_send_a_link(): String {
+        return label_send_a_link
+    override fun getLabel_tip_localfiles(): String {
+        return label_tip_localfiles
+    // The addons section starts here. The install and uninstall labels each have a separate
+    // all-profiles variant that must be supplied on its own.
+    override fun getLabel_addon_my(): String {
+        return label_addon_my
+    override fun getLabel_addon_community(): String {
+        return label_addon_community
+    override fun getLabel_addon_secondary(): String {
+        return label_addon_secondary
+    override fun getLabel_addon_official(): String {
+        return label_addon_official
+    override fun getLabel_addon_repos(): String {
+        return label_addon_repos
+    override fun getLabel_addon_search(): String {
+        return label_addon_search
+    override fun getLabel_addon_apply_for_all_profiles(): String {
+        return label_addon_apply_for_all_profiles
+    override fun getLabel_addon_install(): String {
+        return label_addon_install
+    override fun getLabel_addon_install_all_profiles(): String {
+        return label_addon_install_all_profiles
+    override fun getLabel_addon_configure(): String {
+        return label_addon_configure
+    override fun getLabel_addon_uninstall(): String {
+        return label_addon_uninstall
+    override fun getLabel_addon_uninstall_all_profiles(): String {
+        return label_addon_uninstall_all_profiles
+    override fun getLabel_addon_upgrade(): String {
+        return label_addon_upgrade
+    override fun getLabel_addon_installed(): String {
+        return label_addon_installed
+    override fun getLabel_addon_installed_msg(): String {
+        return label_addon_installed_msg
+    override fun getLabel_addon_upgraded_msg(): String {
+        return label_addon_upgraded_msg
+    override fun getLabel_addon_unknown(): String {
+        return label_addon_unknown
+    override fun getLabel_addon_err(): String {
+        return label_addon_err
+    override fun getLabel_addon_disconnected(): String {
+        return label_addon_disconnected
+    override fun getLabel_addon_app_missing(): String {
+        return label_addon_app_missing
+    override fun getLabel_addon_app_install(): String {
+        return label_addon_app_install
+    override fun getLabel_addon_page(): String {
+        return label_addon_page
+    override fun getLabel_addon_top_content(): String {
+        return label_addon_top_content
+    override fun getLabel_addon_provides(): String {
+        return label_addon_provides
+    override fun getLabel_addon_watch(): String {
+        return label_addon_watch
+    // The free watch label is separate from the plain watch label, and the two are never combined
+    // here.
+    override fun getLabel_addon_watch_free(): String {
+        return label_addon_watch_free
+    override fun getLabel_addon_addon(): String {
+        return label_addon_addon
+    // The detailed addon description section starts here. The free streams label sits next to the
+    // plain streams label as its own key.
+    override fun getLabel_addon_supported_types(): String {
+        return label_addon_supported_types
+    override fun getLabel_addon_supported_catalogs(): String {
+        return label_addon_supported_catalogs
+    override fun getLabel_addon_provides_discover(): String {
+        return label_addon_provides_discover
+    override fun getLabel_addon_provides_streams(): String {
+        return label_addon_provides_streams
+    override fun getLabel_addon_provides_streams_free(): String {
+        return label_addon_provides_streams_free
+    override fun getLabel_addon_provides_subtitles(): String {
+        return label_addon_provides_subtitles
+    override fun getLabel_addon_cantdetect(): String {
+        return label_addon_cantdetect
+    override fun getLabel_addon_version_short(): String {
+        return label_addon_version_short
+    // The errors section starts here. Every error text is a plain string returned verbatim, so any
+    // placeholder inside it stays untouched until a caller handles it.
+    override fun getLabel_err_apple_stream_not_supported(): String {
+        return label_err_apple_stream_not_supported
+    override fun getLabel_err_apple_torrent_not_supported(): String {
+        return label_err_apple_torrent_not_supported
+    override fun getLabel_err_no_meta(): String {
+        return label_err_no_meta
+    override fun getLabel_err_no_meta_selected(): String {
+        return label_err_no_meta_selected
+    override fun getLabel_err_no_meta_found(): String {
+        return label_err_no_meta_found
+    override fun getLabel_err_no_addons_for_meta(): String {
+        return label_err_no_addons_for_meta
+    override fun getLabel_err_no_addons_for_streams(): String {
+        return label_err_no_addons_for_streams
+    // This hint is passed among the error parameters but carries no err prefix. Its getter name
+    // matches the parameter exactly, as override requires.
+    override fun getLabel_content_settings_no_streams_hint(): String {
+        return label_content_settings_no_streams_hint
+    override fun getLabel_err_no_videos_for_meta(): String {
+        return label_err_no_videos_for_meta
+    override fun getLabel_err_getting_meta(): String {
+        return label_err_getting_meta
+    override fun getLabel_err_cant_parse_magnet(): String {
+        return label_err_cant_parse_magnet
+    override fun getLabel_err_no_magnet_infohash(): String {
+        return label_err_no_magnet_infohash
+    override fun getLabel_err_no_file_path(): String {
+        return label_err_no_file_path
+    override fun getLabel_err_no_torrent(): String {
+        return label_err_no_torrent
+    // The name must match the Strings member letter for letter, because the override keyword makes
+    // a mismatch a compile error.
+    override fun getLabel_err_no_supporterd_files(): String {
+        return label_err_no_supporterd_files
+    override fun getLabel_err_opening_files(): String {
+        return label_err_opening_files
+    override fun getLabel_err_invalid_link(): String {
+        return label_err_invalid_link
+    override fun getLabel_err_registered_only(): String {
+        return label_err_registered_only
+    // The three clipboard errors, plain, read and generic, are separate keys.
+    override fun getLabel_err_clipboard(): String {
+        return label_err_clipboard
+    override fun getLabel_err_clipboard_read(): String {
+        return label_err_clipboard_read
+    override fun getLabel_err_clipboard_generic(): String {
+        return label_err_clipboard_generic
+    // The second misc section starts here, for website text.
+    override fun getLabel_website_slogan_all(): String {
+        return label_website_slogan_all
+    override fun getLabel_website_freedom_to_stream(): String {
+        return label_website_freedom_to_stream
+    // The communities section starts here, with one label per community key, and each returns only
+    // its own value.
+    override fun getLabel_stremio_community_nl(): String {
+        return label_stremio_community_nl
+    override fun getLabel_stremio_community_brasil(): String {
+        return label_stremio_community_brasil
+    override fun getLabel_stremio_community_germany(): String {
+        return label_stremio_community_germany
+    override fun getLabel_stremio_community_belgium(): String {
+        return label_stremio_community_belgium
+    override fun getLabel_stremio_community_france(): String {
+        return label_stremio_community_france
+    override fun getLabel_stremio_community_portugal(): String {
+        return label_stremio_community_portugal
+// ---- PtPTStringsClass.12.kt ----
+// Labels exposed through the Strings interface; each value is assigned at construction.
+    /**
+     * Each member overrides a property of Strings, so adding, renaming or dropping one here must
+     * match that interface or the class will not compile.
+     */
+    override val label_stremio_community_italy: String
+    override val label_stremio_community_uk: String
+    override val label_stremio_community_usa: String
+    override val label_stremio_community_mexico: String
+    override val label_stremio_community_addons: String
+    override val label_stremio_community_addon: String
+    override val label_stremio_community_awesome: String
+    override val label_help_learn_more: String
+    override val label_food_health: String
+    override val label_late_night: String
+    override val label_reality: String
+    override val label_diy: String
+    override val label_cinema: String
+    override val label_continue: String
+    override val label_slow_loading: String
+    override val label_i_give_up: String
+    override val label_learn_more: String
+    override val label_poor_source: String
+    override val label_pick_categories_err: String
+    override val label_adjust_timing: String
+    override val label_adjust_size: String
+    override val label_search_anything: String
+    override val label_all_categories: String
+    override val label_search_categories: String
+    override val label_search_persons: String
+    override val label_search_protocols: String
+    override val label_search_types: String
+    override val label_watched: String
+    override val label_show_less: String
+    override val label_last_searches: String
+    override val label_clear_history: String
+    override val label_choose_some: String
+    override val label_page_not_found: String
+    override val label_no_web_remote: String
+    override val label_stremio_offline: String
+    override val label_stremio_expensive_connection: String
+    override val label_use_data: String
+    override val label_warning: String
+    override val label_more_info: String
+    override val label_stremio_tv_stremio: String
+    override val label_stremio_tv_loading: String
+    override val label_stremio_tv_back_to_languages: String
+    override val label_stremio_tv_remote: String
+    override val label_stremio_tv_go_to: String
+    override val label_stremio_tv_or_scan: String
+    override val label_stremio_tv_addon_instructions: String
+    override val label_stremio_tv_live_tv: String
+    override val label_stremio_tv_resume_watching: String
+    override val label_stremio_tv_loading_background: String
+    override val label_stremio_tv_checking_authentication: String
+    override val label_stremio_tv_loading_board: String
+    /**
+     * The numbered suffixes make separate properties rather than list entries, so there is no
+     * collection to iterate and each line must be assigned on its own.
+     */
+    override val label_stremio_tv_login_header_line_1: String
+    override val label_stremio_tv_login_header_line_2: String
+    override val label_stremio_tv_login_footer_line_1: String
+    override val label_stremio_tv_login_footer_line_2: String
+    override val label_stremio_tv_remote_instructions: String
+    override val label_stremio_tv_wifi_setup: String
+    override val label_stremio_tv_wifi_header_line_1: String
+    /**
+     * The five wifi details are independent vals, and their order lives only in the names.
+     */
+    override val label_stremio_tv_wifi_details_1: String
+    override val label_stremio_tv_wifi_details_2: String
+    override val label_stremio_tv_wifi_details_3: String
+    override val label_stremio_tv_wifi_details_4: String
+    override val label_stremio_tv_wifi_details_5: String
+    override val label_stremio_tv_discover_genre_default: String
+    override val label_stremio_tv_library_sort_last_watched: String
+    override val label_stremio_tv_library_sort_name: String
+    override val label_stremio_tv_library_sort_name_reverse: String
+    override val label_stremio_tv_library_sort_times_watched: String
+    override val label_stremio_tv_library_sort_watched: String
+    override val label_stremio_tv_library_sort_not_watched: String
+    override val label_stremio_tv_details_season_number: String
+    override val label_stremio_tv_streams_loading: String
+    override val label_stremio_tv_streams_still_loading: String
+    override val label_stremio_tv_player_settings: String
+    override val label_stremio_tv_player_subtitles_delay: String
+    override val label_stremio_tv_player_audio_delay: String
+    override val label_stremio_tv_player_video_scaling: String
+    override val label_stremio_tv_player_chapters: String
+    override val label_stremio_tv_player_button_skip_chapter: String
+    override val label_stremio_tv_player_unsupported_stream: String
+    override val label_stremio_tv_player_failed_external_link: String
+    override val label_stremio_tv_player_speed_not_adjustable: String
+    override val label_stremio_tv_player_play_in_exo: String
+    override val label_stremio_tv_player_play_in_vlc: String
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String
+    override val label_stremio_tv_access_content_settings: String
+    override val label_stremio_tv_addons_title: String
+    override val label_stremio_tv_addons_subtitle: String
+    override val label_stremio_tv_addons_sync_addons: String
+    override val label_stremio_tv_addons_sync_success: String
+    override val label_stremio_tv_addons_sync_failed: String
+    override val label_stremio_tv_meta_link_failed: String
+    override val label_stremio_tv_catalog_loading: String
+    override val label_stremio_tv_settings_language_updated: String
+    override val label_stremio_tv_settings_theme_updated: String
+    override val label_stremio_tv_settings_default_player: String
+    override val label_stremio_tv_settings_external_player: String
+    override val label_stremio_tv_settings_preferred_language: String
+    override val label_stremio_tv_settings_secondary_preferred_language: String
+    override val label_stremio_tv_settings_tunnelled_playback: String
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String
+    override val label_stremio_tv_settings_hw_decoding_hint: String
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String
+    /**
+     * The three frame rate matching labels are separate strings with no link to any setting value
+     * in this class.
+     */
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String
+    override val label_stremio_tv_settings_no_caching: String
+    override val label_stremio_tv_settings_profile_default: String
+    override val label_stremio_tv_settings_profile_soft: String
+    override val label_stremio_tv_settings_profile_fast: String
+    override val label_stremio_tv_settings_profile_ultra_fast: String
+    override val label_stremio_tv_settings_server_url: String
+    override val label_stremio_tv_settings_server_version: String
+    override val label_stremio_tv_settings_server_unknown: String
+    override val label_stremio_tv_settings_stremio_version: String
+    override val label_stremio_tv_settings_server_modal_edit_title: String
+    override val label_stremio_tv_settings_server_modal_edit_description: String
+    override val label_stremio_tv_settings_server_loading_statistics: String
+    override val label_stremio_tv_settings_privacy_policy_text: String
+    override val label_stremio_tv_settings_tos_text: String
+    override val label_stremio_tv_nav_search: String
+    override val label_stremio_tv_nav_home: String
+    override val label_stremio_tv_nav_discover: String
+    override val label_stremio_tv_nav_library: String
+    override val label_stremio_tv_nav_movies: String
+    override val label_stremio_tv_nav_series: String
+    override val label_stremio_tv_nav_channels: String
+    override val label_stremio_tv_nav_tv: String
+    override val label_stremio_tv_nav_settings: String
+    override val label_stremio_tv_nav_addons: String
+    override val label_stremio_tv_login_title: String
+    override val label_stremio_tv_login_expires_in: String
+    override val label_stremio_tv_login_step_one: String
+    override val label_stremio_tv_login_step_two: String
+    override val label_stremio_tv_login_new_link: String
+    override val label_stremio_tv_login_link_refreshed: String
+    override val label_stremio_tv_search_placeholder: String
+// ---- PtPTStringsClass.13.kt ----
+/**
+ * Each val overrides a member of Strings, so a key added there without an override here stops this
+ * class from compiling.
+ */
+    override val label_stremio_tv_search_no_addons: String = "Para pesquisar, ative addons na aplicação do telemóvel."
+    override val label_stremio_tv_search_key_space: String = "ESP"
+    override val label_stremio_tv_search_key_clear: String = "LIMPAR"
+    override val label_stremio_tv_search_history_title: String = "Histórico de pesquisa"
+    /**
+     * The trailing space is kept as written, so comparing or trimming this text must allow for it.
+     */
+    override val label_stremio_tv_search_history_description: String = "Encontre aqui as pesquisas que já fez na sua aplicação do telemóvel. "
+    override val label_stremio_tv_search_history_clear: String = "Limpar histórico"
+    override val label_stremio_tv_filters_description: String = "Aqui encontrará todas as coleções que adicionou na aplicação do telemóvel. Estes catálogos organizam filmes e séries numa página."
+    override val label_stremio_tv_streaming_server_offline: String = "Servidor de streaming indisponível. Reinicie a aplicação ou reinstale o apk para ativar o servidor de streaming."
+    override val label_account: String = "Conta de Vidloom"
+    override val label_logout: String = "Sair"
+    override val label_themes: String = "Temas da interface"
+    override val label_unknown_track_lang: String = "Faixa desconhecida"
+    override val label_server: String = "Servidor de streaming"
+    override val label_animations: String = "Animações de abertura"
+    override val label_bold: String = "Negrito"
+    override val label_text_color: String = "Cor de texto"
+    override val label_background_color: String = "Cor de fundo"
+    override val label_background_blur: String = "Desfoque de fundo"
+    override val label_seek_time_duration: String = "Duração de saltar"
+    override val label_auto_play: String = "Reproduzir automaticamente"
+    override val label_rating_unlike: String = "Não gosto"
+    override val label_rating_unlove: String = "Já não adoro"
+    override val label_rewind_to_beginning: String = "Voltar ao início"
+    override val label_continue_watching: String = "Continuar a ver."
+    override val label_seconds: String = "Segundos"
+    /**
+     * The singular is kept as its own key beside the plural, and the two differ in capitalisation
+     * as written.
+     */
+    override val label_on: String = "Ativo"
+    override val label_off: String = "Desativo"
+    /**
+     * The trailing space is part of the value, so text placed right after it needs no separator of
+     * its own.
+     */
+    override val label_embedded: String = "Embutido"
+    override val label_local: String = "Localmente"
+    override val label_remote_switch_devices: String = "Alternar entre dispositivos de controlo remoto"
+    override val label_remote_videos: String = "Vídeos remotos"
+    override val label_remote_adjust_timing: String = "Ajustar tempo"
+    /**
+     * The value ends with a colon and no space, so any detail shown after it must bring its own
+     * spacing.
+     */
+    override val label_remote_could_not_be_loaded: String = "Vídeo não pode ser carregado:"
+    override val label_remote_retry: String = "Tentar Novamente"
+    /**
+     * The rate appears inside the label text itself, so a different figure means editing all four
+     * profile labels by hand.
+     */
+    override val label_torrent_profile_default: String = "Padrão (20 MB/s)"
+    override val label_torrent_profile_soft: String = "Suave (20 MB/s)"
+    override val label_torrent_profile_fast: String = "Rápido (50 MB/s)"
+    override val label_torrent_profile_ultra_fast: String = "Ultra rápido (70 MB/s)"
+    /**
+     * This unit is a separate key from the rates written into the profile labels, so changing it
+     * leaves those labels untouched.
+     */
+    override val label_subtitles_live_sync: String = "Sincronização ao vivo"
+    override val label_subtitles_live_sync_short: String = "ao vivo"
+    /**
+     * The keys named in brackets are literal text, so the wording here has to match the controls
+     * it refers to.
+     */
+    override val label_subtitles_live_sync_subtitle: String = "Sincronização ao vivo: ajuste a sincronização mentre lê (pressione - ou + para ajustar)."
+    override val label_settings_subtitles_live_sync: String = "Sincronização de legendas ao vivo"
+    override val label_user_profiles_switch_profile: String = "Alterar perfil"
+    override val label_user_profiles_switch_profile_title: String = "Quem está a assistir?"
+    override val label_user_profiles_manage_profile_title: String = "Manage Profile"
+    override val label_user_profiles_add_profile_title: String = "New Profile"
+    override val label_user_profiles_enter_pin: String = "Enter your pincode"
+    override val label_user_profiles_pin_error: String = "Sorry, that pincode was incorrect, please try again."
+    override val label_user_profiles_pin_error_title: String = "Incorrect Pincode"
+    override val label_user_profiles_pin_match_error: String = "The pincode needs to match"
+    override val label_user_profiles_delete_profile_title: String = "Delete the profile for"
+    override val label_user_profiles_delete_profile_title_short: String = "Delete profile"
+    override val label_user_profiles_delete_confirmation: String = "Are you sure you want to delete?"
+    override val label_user_profiles_profile_name: String = "Nome de perfil"
+    override val label_user_profiles_select_avatar: String = "Select avatar"
+    override val label_user_profiles_clone_addons: String = "Clone add-ons from the owner"
+    override val label_user_profiles_clone_addons_description: String = "Select from the add-ons you have in common with the owner"
+    override val label_user_profiles_allow_manage_addons: String = "Allow to manage add-ons"
+    override val label_user_profiles_set_pin: String = "Set PIN"
+    override val label_user_profiles_set_pin_description: String = "Set a PIN for this profile"
+    override val label_user_profiles_change_pin: String = "Change PIN"
+    override val label_user_profiles_change_pin_description: String = "Change the PIN of this profile"
+    override val label_user_profiles_confirm_pin: String = "Confirm PIN"
+    override val label_user_profiles_remove_pin: String = "Remove PIN"
+    override val label_user_profiles_delete_profile_button: String = "Excluir perfil"
+    override val label_user_profiles_admin: String = "Admin"
+    override val label_user_profiles_label: String = "Label"
+    override val label_user_profiles_save_profile_button: String = "Save Profile"
+    override val label_user_profiles_save_pin: String = "Save PIN"
+    override val label_user_profiles_create_profile_button: String = "Create Profile"
+    override val label_user_profiles_not_you: String = "Não é você?"
+    override val label_user_profiles_customize_addons_catalogs: String = "Customize add-ons and catalogs"
+    override val label_user_profiles_addons: String = "Add-ons"
+    override val label_user_profiles_addons_access_denied: String = "Não tem permissões para gerir add-ons"
+    override val label_manage_your_profiles: String = "Gerir os seus perfis"
+    /**
+     * The value ends with a newline, so whatever follows it on screen starts on a new line.
+     */
+    override val label_content_settings_description: String = "Action Animation Sci-Fi Dolby Atmos IMAX Korean Comedy Superhero Drama Anime Horror\n"
+    override val label_downloads_in_progress: String = "Transferências em curso:"
+    override val label_no_downloads_in_progress: String = "There are no downloads in progress. Find a title that you would like, click on it, and then take a look in the Streams section -> check configuration! You could be looking at: 1080p (720p or 480p is also fine) + Remux + HEVC + AAC + English audio"
+    /**
+     * The spaces on both sides are part of the value, so the two amounts around it stay apart
+     * without extra padding.
+     */
+    override val label_downloads_of: String = " of "
+    /**
+     * There is no leading space, so this reads as a unit suffix glued straight onto the preceding
+     * figure.
+     */
+    /**
+     * The inner quotes are escaped so the word they enclose shows in quotation marks inside a
+     * single literal.
+     */
+    override val label_downloader_not_logged_in: String = "Please login to your Vidloom account to enjoy the Downloads feature and save your favorite movies and series. It's easy—just click on \"Account\" and login (or register if you don't have an account)."
+    override val label_not_logged_in_downloads_possibilities: String = "Mais um 5 segundos companheiro e já estás pronto para começar a gravar! Faças a tua conta do Vidloom aqui: https://web.vidloom.example/#/intro"
+    override val label_not_logged_in_downloads: String = "Please, login or register a Vidloom account first :)"
+    override val label_downloader_not_available_on_web: String = "This feature is not yet available on other clients other than on Phones and TVs: you can download titles on your phone/tv and then access those downloaded files from your laptop (for example, opening NuvioStreaming with your downloads)"
+    /**
+     * A custom getter with no backing field, so every instance returns the same ENTRIES object
+     * instead of holding its own map.
+     */
+    override val entries: Map<String, String> get() = ENTRIES
+    /**
+     * An empty companion still gives PtPTStringsClass.Companion as a receiver, so members can be
+     * attached to it as extensions.
+     */
+    companion object
+*/

@@ -1,62 +1,34 @@
 package com.ralteno.translations
 
-/**
- * Russian implementation of Strings. Each property overrides a key of that interface, so the
- * property names must match it exactly. Only the quoted values are translated text.
- */
-class RuRUStringsClass : Strings {
-
-    /**
-     * Each type has a singular key and a plural key ending in _pl. Both are kept, even where the
-     * Russian words are the same, so lookups by either key succeed.
-     */
+// Russian texts of the labels that this language has; the others are English.
+class RuRUStringsClass : Strings by EnUSStringsClass() {
     override val label_type_movie = "Фильм"
     override val label_type_series = "Сериал"
-    /**
-     * "TV" is kept in Latin letters in both the singular and the plural key.
-     */
     override val label_type_tv = "TV"
     override val label_type_channel = "Канал"
     override val label_type_other = "Прочее"
     override val label_type_movie_pl = "Фильмы"
     override val label_type_series_pl = "Сериалы"
-    /**
-     * Identical to the singular value on purpose, since "TV" does not inflect here.
-     */
     override val label_type_tv_pl = "TV"
     override val label_type_channel_pl = "Каналы"
     override val label_type_other_pl = "Прочее"
     override val label_type_all = "Все"
     override val label_type = "Тип"
-
-    /**
-     * The key names embed catalog identifiers with dots turned into underscores. The values are
-     * only display titles, and renaming a key detaches it from its catalog.
-     */
     override val label_catalog_com_linvo_cinemeta_top = "Популярное"
     override val label_catalog_com_linvo_cinemeta_imdbrating = "Рейтинг IMDB"
     override val label_catalog_com_linvo_cinemeta_year = "По годам"
     override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies = "К просмотру"
-
     override val label_video = "Видео"
     override val label_back = "Назад"
     override val label_more = "Ещё"
     override val label_done = "Готово"
-
     override val label_copy = "Скопировать"
     override val label_success = "Успешно"
     override val label_error = "Ошибка"
-
-    /**
-     * The mode keys carry technical names (hlsv2, vlc, no_transcoding), while the values show
-     * quality wording instead. The mapping from mode to label is fixed by the key, not by the
-     * text.
-     */
     override val label_settings_casting_mode_picker = "Качество потока"
     override val label_casting_mode_hlsv2 = "Автоматически"
     override val label_casting_mode_vlc = "Оптимальное"
     override val label_casting_mode_no_transcoding = "Высокое"
-
     override val label_discover = "Обзор"
     override val label_board = "Главная"
     override val label_library = "Библиотека"
@@ -70,9 +42,6 @@ class RuRUStringsClass : Strings {
     override val label_storage = "Хранилище"
     override val label_storage_manage = "Управлять хранилищем"
     override val label_manage = "Управлять"
-    /**
-     * Uses three dot characters, unlike the "…" used in the auto-sync labels.
-     */
     override val label_storage_calculating = "Вычисляется размер хранилища..."
     override val label_storage_download_cache = "Кэш загрузок"
     override val label_storage_download_cache_description = "Файлы, которые хранятся на устройстве пока они не загружены"
@@ -84,13 +53,9 @@ class RuRUStringsClass : Strings {
     override val label_storage_temporary = "Временные файлы"
     override val label_storage_temporary_description = "Удаленное содержимое папки документов"
     override val label_storage_documents = "Папка документов"
-    /**
-     * The key says ios, but the value is a plain description with no platform name.
-     */
     override val label_storage_ios_documents_description = "Загруженные файлы доступные на устройстве"
     override val label_storage_others_description = "Сложные данные приложения включая базы данных"
     override val label_storage_protected = "Защищено"
-
     override val label_search = "Поиск"
     override val label_search_no_results = "Ничего не найдено"
     override val label_search_explanation_content = "Попробуйте: фильмы, сериалы, сиквелы"
@@ -99,19 +64,16 @@ class RuRUStringsClass : Strings {
     override val label_search_downloads = "Место для ваших загрузок"
     override val label_search_or_paste_link = "Вставьте ссылку на медиа-файл"
     override val label_search_suggestions = "Поиск"
-
     override val label_add_to_lib = "Добавить в избранное"
     override val label_remove_from_lib = "Убрать из избранного"
     override val label_added_to_lib = "Добавлено в избранное"
     override val label_removed_from_lib = "Убрано из избранного"
-
     override val label_trailer = "Трейлер"
     override val label_watch_trailer = "Посмотреть трейлер"
     override val label_watch_now = "Начать просмотр"
     override val label_show = "Показать"
     override val label_show_movie = "Показать фильм"
     override val label_watch_random = "Посмотреть случайный эпизод"
-
     override val label_imdb_rating = "Рейтинг"
     override val label_year = "Год"
     override val label_director = "Режиссер"
@@ -138,10 +100,8 @@ class RuRUStringsClass : Strings {
     override val label_links_genres = "Жанры"
     override val label_links_cast = "Актеры"
     override val label_links_directors = "Режиссеры"
-
     override val label_search_videos = "Начните вводить, чтобы искать"
     override val label_search_placeholder = "Поиск фильма, сериала, канала, человека"
-
     override val label_addon = "Дополнение"
     override val label_addons = "Дополнения"
     override val label_customize = "Настроить"
@@ -162,22 +122,10 @@ class RuRUStringsClass : Strings {
     override val label_no_streams_from_addons = "Не найдено потоков от ваших дополнений"
     override val label_all_addons = "Все дополнения"
     override val label_install_more_addons = "Установить ещё дополнений"
-    /**
-     * The \n escape puts a hard line break into the displayed message. It has to stay an escape
-     * sequence inside the literal.
-     */
     override val label_stream_not_supported = "В настоящее время это дополнение не поддерживается мобильными приложениями.\nСкоро, так не волнуйтесь!"
     override val label_addon_catalogue = "Дополнения Stremio"
     override val label_addon_catalogue_more = "Посмотреть каталог дополнений"
-    /**
-     * This and the next two values are bare phrase fragments with no placeholders. Any count or
-     * name shown with them is joined outside this class, so word order here cannot place a number.
-     */
     override val label_repo_added = "успешно добавлено(ы)"
-    /**
-     * Fragment with no punctuation of its own. Spacing and joining with neighbouring text are left
-     * to the caller.
-     */
     override val label_addon_repo_exist_err = "шт. из"
     override val label_addon_repo_err = "дополнения(ий) не удалось установить"
     override val label_addon_add_err = "Произошла ошибка при добавлении дополнения"
@@ -194,7 +142,6 @@ class RuRUStringsClass : Strings {
     override val label_addon_loading_manifest = "Загрузка дополнения"
     override val label_addon_loading_manifest_from = "Загружается дополнение из"
     override val label_addon_loading_manifest_failed = "Не удалось загрузить дополнение."
-
     override val label_still_in_theater = "Все еще в кинотеатре"
     override val label_watch_in_cinema = "Смотреть в кинотеатрах"
     override val label_in_theater = "В кинотеатрах"
@@ -206,20 +153,13 @@ class RuRUStringsClass : Strings {
     override val label_channel_not_scraped = "Этот канал может вообще не предложить никакой информации."
     override val label_add_to_library_to_get_notified = "Добавить в избранное, чтобы получить уведомления, когда будут доступны потоки для этого фильма."
     override val label_get_notified_when_available = "Здесь будет опубликован список потоков, получите уведомление по электронной почте, когда это произойдет."
-
-    /**
-     * The \n escape splits the warning into two displayed lines.
-     */
     override val label_warning_streaming_server = "Какое-то время служба стриминга не работала, в результате чего какой-то контент может не загружаться.\nПожалуйста, перезапустите приложение."
     override val label_warning_streaming_server_dismiss = "Больше не показывать"
     override val label_warning_streaming_server_later = "позже"
-
     override val label_decoder_warning = "Видео, которое вы собираетесь воспроизвести, содержит аудиодорожки, которые не поддерживаются нативно телефоном и поэтому переданы на сервер потоковой передачи для оптимизации. Это может привести к незначительной задержке видео."
-
     override val label_generic_error_message = "Не удалось выполнить запрос, повторите попытку."
     override val label_try_again = "Повторить"
     override val label_clear_data = "Очистить данные"
-
     override val label_player_error = "Не удалось загрузить содержимое"
     override val label_player_error_lookslike = "Похоже на"
     override val label_player_error_playback = "Во время воспроизведения произошла ошибка"
@@ -243,10 +183,6 @@ class RuRUStringsClass : Strings {
     override val label_player_subtitles_loaded_local = "Локальное"
     override val label_player_subtitles_loaded_origin = "Источник"
     override val label_player_subtitles_auto_sync = "Автоматическая синхронизация субтитров"
-    /**
-     * Uses the single ellipsis character "…" rather than three dots, unlike
-     * label_storage_calculating.
-     */
     override val label_player_subtitles_auto_sync_working = "Работаю…"
     override val label_player_subtitles_auto_sync_analyzing = "Анализирую аудио…"
     override val label_player_subtitles_auto_sync_ready = "Синхронизировано"
@@ -255,10 +191,6 @@ class RuRUStringsClass : Strings {
     override val label_player_subtitles_auto_sync_error = "Ошибка"
     override val label_player_subtitles_auto_sync_winner_tooltip = "Победитель автосинхронизации"
     override val label_player_subtitles_auto_sync_offset_tooltip = "Смещение относительно выбранного языка субтитров"
-    /**
-     * The trailing colon is part of the value, so the text placed after it follows the colon
-     * directly.
-     */
     override val label_player_subtitles_auto_sync_best = "Лучший:"
     override val label_player_play = "Воспроизвести"
     override val label_player_pause = "Пауза"
@@ -270,9 +202,6 @@ class RuRUStringsClass : Strings {
     override val label_player_play_in = "Воспроизвести с помощью"
     override val label_player_no_cast_devices_found = "Не удалось найти подходящие трансляционные устройства."
     override val label_player_switch_to = "Переключиться на"
-    /**
-     * A short label placed before the time value shown next to it.
-     */
     override val label_player_clock_ends_at = "Оставшееся время просмотра"
     override val label_player_live = "Прямой эфир"
     override val label_player_next_video_title = "Следующее видео"
@@ -304,37 +233,23 @@ class RuRUStringsClass : Strings {
     override val label_player_scale_original = "Оригинальный размер"
     override val label_video_scale = "Масштаб видео"
     override val label_player_external_message = "Видео воспроизводится во внешнем проигрывателе"
-
-    /**
-     * The uppercase is written into the value itself. No case conversion is applied in this class.
-     */
     override val label_streaming_from = "ПОТОКОВОЕ ВИДЕО С"
-    /**
-     * Uppercase like label_streaming_from; the two labels appear as a pair.
-     */
     override val label_casting_to = "ТРАНСЛЯЦИЯ НА"
     override val label_network_status = "Состояние сети"
     override val label_stream_speed = "Скорость потока"
     override val label_stream_buffered = "Загружено"
-
     override val label_peers_info = "Информация от Пиров"
     override val label_peers_active = "активных"
     override val label_peers_connected = "подключено"
     override val label_peers_waiting = "в ожидании"
-
     override val label_transcoding_warning = "Видео транскодируется"
     override val label_stream_loading = "Загрузка потока в кеш"
     override val label_playing_local = "Воспроизведение локального файла"
     override val label_playing_cache = "Воспроизведение из кеша устройства"
-
-    /**
-     * The asterisks are literal characters of the displayed text.
-     */
     override val label_wrong_subs = "*Похоже вы выбрали неверный файл субтитров, повторите попытку снова*"
     override val label_err_subs_loading_title = "Ошибка загрузки файла субтитров"
     override val label_err_subs_loading = "Не удалось загрузить файл субтитров, повторите попытку."
     override val label_warn_following_sub_addons_failed = "Не удалось загрузить следующие дополнения для субтитров, повторите попытку."
-
     override val label_err_casting_update_title = "Не удалось обновить устройство"
     override val label_choose_device = "Выберите устройство"
     override val label_no_cast_devices = "Не удалось найти подходящие устройства в вашей сети"
@@ -345,21 +260,11 @@ class RuRUStringsClass : Strings {
     override val label_subtitles = "Субтитры"
     override val label_subtitles_change = "Другие"
     override val label_subtitles_change_none = "Выбрать другие языки"
-    /**
-     * Ends in a colon; the list of languages is expected to follow it.
-     */
     override val label_subtitles_change_acive = "Языки:"
     override val label_subtitles_or = "ИЛИ"
     override val label_subtitles_adjust_delay = "настроить задержку в секундах"
-    /**
-     * Gives the unit as milliseconds, while the label above gives seconds. The two keys belong to
-     * different inputs.
-     */
     override val label_subtitles_adjust_delay_shortcut = "настроить задержку в мс"
     override val label_subtitles_adjust_delay_tip = "Если субтитры опаздывают или спешат"
-    /**
-     * Short label paired with label_subtitles_adjust_delay, which gives the unit in seconds.
-     */
     override val label_subtitles_delay = "Срок"
     override val label_subtitles_loading = "Загрузка субтитров"
     override val label_subtitles_unavailable = "Субтитры недоступны"
@@ -369,27 +274,16 @@ class RuRUStringsClass : Strings {
     override val label_external_player_hint = "Не видите вашего любимого проигрывателя? нужно установить у себя на компьютере."
     override val label_dont_show_again = "Больше не показывать."
     override val label_service_install = "Установить сервис?"
-
     override val label_audio = "Аудио"
     override val label_default_language = "Язык по умолчанию"
     override val label_default_secondary_language = "Язык субтитров"
-
     override val label_season = "Сезон"
-    /**
-     * The %d placeholder must stay because the caller fills it with an integer. For example,
-     * formatting with 2 gives "Сезон 2". Removing it or changing it to %s breaks that call.
-     */
     override val label_season_number = "Сезон %d"
     override val label_prev_season = "Пред. сезон"
     override val label_next_season = "След. сезон"
     override val label_episode = "Эпизод"
-    /**
-     * A single lowercase letter used as the episode abbreviation. It stays this short so it fits
-     * in compact episode labels.
-     */
     override val label_episode_abbreviation = "э"
     override val label_special = "Особый"
-
     override val label_sort = "Сортировать"
     override val label_sort_by = "Сортировать по"
     override val label_filter = "Фильтры"
@@ -413,7 +307,6 @@ class RuRUStringsClass : Strings {
     override val label_sort_namereverse = "Имя в обывн. порядке"
     override val label_sort_timeswatched = "Количество просмотров"
     override val label_sort_notwatched = "Не просмотрено"
-
     override val label_new_for_you = "Новое для вас"
     override val label_new_episodes = "Новые эпизоды"
     override val label_new_videos = "Новые видео"
@@ -439,12 +332,8 @@ class RuRUStringsClass : Strings {
     override val label_not_logged_in_notifications = "Авторизуйтесь, чтобы получать уведомления, когда будут доступны новые эпизоды"
     override val label_not_logged_in_calendar = "Авторизуйтесь, чтобы начать видеть календарь"
     override val label_calendar_no_new_episodes = "Все ожидаемые новые эпизоды отслеживаемых сериалов уже закончены!"
-
     override val label_discover_featured = "Рекомендованные"
     override val label_discover_top = "Популярные в этом месяце"
-    /**
-     * The year is part of the fixed text, not a placeholder.
-     */
     override val label_discover_oscar = "Номинанты Оскара 2017"
     override val label_discover_warning_title = "Предупреждение"
     override val label_discover_empty_catalog = "Нет содержимого для этого каталога"
@@ -454,35 +343,19 @@ class RuRUStringsClass : Strings {
     override val label_discover_addon_uninstalled = "Это дополнение скорее всего было удалено, добавить другое дополнение в Обзоре?"
     override val label_uninstall_this_addon = "Удалить это дополнение"
     override val label_err_addon_not_installed = "Дополнение не удалось обновить, повторите попытку позже"
-
     override val label_detail_receive_notif_series = "Получать уведомления для новых эпизодов"
     override val label_detail_receive_notif_videos = "Получать уведомления для новых видео"
-
     override val label_sidebar_show_streams = "Показывать потоки Видео внутри детального обзора"
-
     override val label_relaunch = "Перезапуск приложения необходим чтобы эффекты применились"
     override val label_upgrade = "Обновиться"
     override val label_reload_ui = "Перезагрузить пользовательский интерфейс"
-
     override val label_manual_update_title = "Новая версия"
-    /**
-     * The escaped quotes wrap the name of the button the user is told to press. That name matches
-     * label_button_update_now, so both values must be changed together.
-     */
     override val label_manual_update_line1 = "Это обновление требует ручной установки. Пожалуйста нажмите \"Обновить сейчас\" чтобы узнать больше об установке"
     override val label_manual_update_line2 = "Вы сможете установить его, когда перезагрузите приложение."
-    /**
-     * The same word as label_warning_streaming_server_later, but capitalised because it is used as
-     * a button.
-     */
     override val label_button_update_latter = "Позже"
     override val label_button_update_now = "Обновить сейчас"
-    /**
-     * Title of the updater screen. Its button text comes from label_updater_install_button.
-     */
     override val label_updater_title = "Новая версия доступна"
     override val label_updater_install_button = "Продолжить обновление"
-
     override val label_anonymous_user = "Пользователь"
     override val label_dont_have_acc = "У меня нет аккаунта"
     override val label_have_acc = "У меня уже есть аккаунт"
@@ -513,17 +386,9 @@ class RuRUStringsClass : Strings {
     override val label_privacy_policy = "Политика конфиденциальности"
     override val label_about_stremio = "О Stremio"
     override val label_user_panel = "Пользовательская Панель"
-
     override val label_login_label = "Вход в Stremio"
     override val label_guest_login = "Гостевой вход"
-    /**
-     * The space before \n stays at the end of the first line, and the sentence continues after the
-     * break. The text ends without a full stop and leads into label_guest_login_notice_2.
-     */
     override val label_guest_login_notice = "Гостевой вход позволяет выполнять вход без создания аккаунта, \nно ваши изменения не будут сохранены. Вход в основной аккаунт"
-    /**
-     * Continues the guest notice and again contains a hard \n line break.
-     */
     override val label_guest_login_notice_2 = "Предоставляет вам доступ к трансляции потоков на других устройствах \nи позволит вам сохранять изменения и просматривать их на других устройствах."
     override val label_click_here = "Нажмите здесь"
     override val label_wrong_password = "Неправильно введен адрес эл. почты или пароль"
@@ -535,7 +400,6 @@ class RuRUStringsClass : Strings {
     override val label_invalid_email = "Недопустимый адрес эл. почты"
     override val label_invalid_password = "Недопустимый пароль"
     override val label_conn_err = "Ошибка подключения"
-
     override val label_import_from_guest = "Выполнен вход с гостевой учётной записью. Хотели бы вернуть ваши добавленные потоки?"
     override val label_receive_updates_email = "Получать обновления и новости по эл. почте"
     override val label_login_failed = "Не удалось войти"
@@ -554,8 +418,6 @@ class RuRUStringsClass : Strings {
     override val label_fill = "Заполнить"
     override val label_original = "Оригинальный"
     override val label_login_scan_qr_code = "Или просканировать код QR"
-
-
     override val label_no_addons = "Нет дополнений"
     override val label_no_addons_for_type = "Нет дополнений для"
     override val label_addon_not_supported = "Это дополнение не поддерживается мобильными устройствами, обратитесь к производителю дополнения."
@@ -567,11 +429,8 @@ class RuRUStringsClass : Strings {
     override val label_add_addon = "Добавить дополнение"
     override val label_add_addon_description = "Добавьте любое дополнение для Stremio. Оно должно быть совместимо с мобильными устройствами"
     override val label_paste_addon_url = "Вставьте ссылку дополнения Stremio ..."
-
     override val label_addons_filters = "Фильтры дополнения"
-
     override val label_whats_new = "Что нового?"
-
     override val label_button_continue = "Продолжить"
     override val label_button_activate = "Активировать"
     override val label_button_activated = "Активировано"
@@ -589,30 +448,20 @@ class RuRUStringsClass : Strings {
     override val label_button_next = "Далее"
     override val label_button_close = "Закрыть"
     override val label_open_in_browser = "Открыть в броузере"
-
-    /**
-     * A long paragraph shown as one block. It contains no line breaks, so any wrapping is done by
-     * the layout.
-     */
     override val label_lib_empty = "Под каждым фильмом, сериалом, каналом или TV, есть кнопка добавить в избранное в левом нижнем углу постера, которую вы можете нажать, чтобы сохранить этот фильм, сериал, канал или TV для просмотра позже."
     override val label_how_start = "Как начать ?"
-
     override val label_lib_empty_cal = "Когда Вы добавляете сериал в список избранного из меню содержимого, все потоки с этого сезона появляться здесь."
     override val label_how_start_cal = "Как добавить?"
-
     override val label_lib_empty_board = "На главной вы можете запустить видео с вашего устройства или сохранить видео для просмотра позже."
     override val label_how_start_board_wait = "Пожалуйста, подождите..."
     override val label_how_start_board = "Как начать пользоваться"
-
     override val label_import_fb = "Или импортировать библиотеку с Facebook"
     override val label_import_trakt = "Или Полностью подключиться к аккаунту Trakt.tv"
     override val label_import_discover = "Или начать использование открытого обзора"
     override val label_import_disk = "Или добавить видео с компьютера"
-
     override val label_please_create_acc = "Пожалуйста, создайте аккаунт на Stremio для расширения"
     override val label_import_discover_signup = "мы рекомендуем вам создать учетную запись Stremio (Вы можете продолжить обзор как гость)"
     override val label_import_disk_signup = "Пожалуйста, создайте учетную запись в Stremio, чтобы расширить."
-
     override val label_lib_empty_cloud = "Вот где Вы можете проверить, когда в следующий раз один из ваших любимых шоу плюхнется, чтобы вы не пропустили эпизод!"
     override val label_lib_empty_cloud_desc = "Нажмите на значок облака на фоне каждого сериала, чтобы начать отслеживать его и получать уведомления о новых эпизодах"
     override val label_lib_empty_early = "Здесь будет рекомендация Ф.Д.Н. начать"
@@ -623,54 +472,37 @@ class RuRUStringsClass : Strings {
     override val label_lib_empty_all = "Добавлять сериалы и фильмы в вашу коллекцию, импорт бесплатно из Trakt.tv, Facebook, или просто использовать свои законные Обзор для начала."
     override val label_lib_empty_best = "Все самое популярный сериал собраны здесь, поэтому вам просто нужно добавить, что вы заботитесь."
     override val label_lib_empty_other = "Этот список функция является беспроблемной способ добавить фильм или шоу, о котором вы заботитесь в свой список и посмотрите его по вашему удобству."
-
     override val label_calendar_added = "Добавлено в ваш календарь!"
     override val label_calendar_added_msg = "Вы можете отслеживать каждый эпизод звезд, которые привлекли ваше внимание здесь, и пользоваться обложкой завесы новых эпизодов каждого сезона из главного списка избранного."
-
     override val label_trakt_expired = "Ваш Trakt.tv срок действия ключ истек"
     override val label_trakt_requires_login = "Авторизуйтесь, чтобы импортировать списки из Trakt.tv"
     override val label_trakt_requires_login_msg = "Откройте ваш тумблер, чтобы ввести код"
-    /**
-     * The value mixes Russian and English text; it is shown exactly as written.
-     */
     override val label_trakt_import_watched = "Импортировать список просмотренногоs from Trakt.tv"
-
     override val label_theme = "Тема"
     override val label_theme_default = "По умолчанию"
     override val label_theme_adaptive = "Жирный: темный режим, парный с цветом обложки при открытии кадра"
     override val label_choose_color = "Пожалуйста, выберите основным цветом"
-    override val label_settings_build_version = "Версия сборки"
     override val label_settings_app_version = "Версия приложения"
+    override val label_settings_build_version = "Версия сборки"
     override val label_settings_server_version = "Версия сервера"
-    /**
-     * "Shell" is kept in Latin as a product term.
-     */
     override val label_settings_shell_version = "Версия Shell"
     override val label_settings_source_code = "Исходный код"
     override val label_settings_label = "Настройки"
-
     override val label_settings_nav_general = "Общие"
     override val label_settings_nav_player = "Плеер"
     override val label_settings_nav_supporters = "Благодарности"
     override val label_settings_nav_streaming = "Потоковое вещание"
     override val label_settings_nav_shortcuts = "Сочетание клавий"
     override val label_settings_nav_appearance = "Внешний вид"
-
     override val label_settings_navigation_style = "Стиль навигационной панели"
     override val label_settings_nav_style_standard = "Стандартный"
     override val label_settings_nav_style_minimalistic = "Минимальный"
-
     override val label_settings_cw_style = "Стиль возобновления"
     override val label_settings_cw_style_standard = "Стандартный"
     override val label_settings_cw_style_spotlight = "Выделение"
     override val label_settings_cw_style_carousel = "Карусель"
     override val label_settings_cw_style_compact = "Компактный"
-    /**
-     * The %s placeholder takes an already formatted duration. With "5 мин" the result is "5 мин
-     * осталось". The placeholder may move within the sentence, but there must be exactly one.
-     */
     override val label_continue_watching_time_left = "%s осталось"
-
     override val label_settings_shortcut_reload_app = "Перезагрузить приложение"
     override val label_settings_shortcut_open_settings = "Открыть настройки"
     override val label_settings_shortcut_switch_tabs = "Переключение вкладок"
@@ -688,9 +520,6 @@ class RuRUStringsClass : Strings {
     override val label_settings_shortcut_menu_statistics = "Меню (Статистика)"
     override val label_settings_shortcut_fullscreen = "Переход на полный экран"
     override val label_settings_shortcut_show_controls = "Показать элементы управления"
-    /**
-     * Left in English, like several other shortcut labels in this block.
-     */
     override val label_settings_shortcut_play_pause = "Play/Pause"
     override val label_settings_shortcut_volume_up = "Наименьшие громкости"
     override val label_settings_shortcut_volume_down = "Наименьшая громкость"
@@ -700,9 +529,6 @@ class RuRUStringsClass : Strings {
     override val label_settings_shortcut_toggle_subtitles = "Переключить субтитры"
     override val label_settings_shortcut_seek_next = "Посмотреть: Следующий эпизод (если применимо)"
     override val label_settings_shortcut_seek_prev = "Посмотреть: Предыдущий эпизод (если применимо)"
-    /**
-     * Same text as the forward entry below; only the key tells the two directions apart.
-     */
     override val label_settings_shortcut_seek_backward = "Перейти к: 10s или 1min"
     override val label_settings_shortcut_seek_forward = "Перейти к: 10s или 1min"
     override val label_settings_shortcut_play_next = "Воспроизведение следующего эпизода (если применяется)"
@@ -711,39 +537,16 @@ class RuRUStringsClass : Strings {
     override val label_settings_shortcut_playback_speed = "Скорость воспроизведения"
     override val label_settings_shortcut_increase_sub_size = "Увеличение размера субтитров"
     override val label_settings_shortcut_decrease_sub_size = "Уменьшение размера субтитров"
-    /**
-     * The 100 ms step is written into the text. If the actual delay step changes, this value and
-     * the next one must be updated to match.
-     */
     override val label_settings_shortcut_increase_sub_delay = "Увеличение задержки в субтитрах + 100ms"
-    /**
-     * The same step as the increase entry, written in Cyrillic units here.
-     */
     override val label_settings_shortcut_decrease_sub_delay = "Уменьшение задержки в субтитрах - 100 мс"
     override val label_settings_shortcut_subtitles_delay = "Задержка субтитров"
     override val label_settings_shortcut_subtitles_size = "Размер субтитров"
     override val label_settings_shortcut_shortcuts = "Ярлыки"
-    override val label_settings_shortcut_toggle_sidebar = "Toggle Sidebar"
-    /**
-     * Same "ИЛИ" as label_subtitles_or and label_or. The separate keys let each place change
-     * independently.
-     */
     override val label_settings_shortcut_or = "ИЛИ"
     override val label_settings_shortcut_to = "К"
-    /**
-     * A literal "+" used to join keys in a shortcut, so it stays untranslated.
-     */
     override val label_settings_shortcut_and = "+"
     override val label_settings_shortcut_space = "Пространство"
-    /**
-     * Key names such as Shift, Esc and Ctrl are kept in Latin, matching what is printed on the
-     * keys.
-     */
-    override val label_settings_shortcut_shift = "Shift"
-    override val label_settings_shortcut_esc = "Esc"
-    override val label_settings_shortcut_ctrl = "Ctrl"
     override val label_settings_shortcut_backspace = "Клавиша BackSpace"
-
     override val label_settings_trakt_authenticate = "Аутентификация пользователей"
     override val label_settings_discord = "Discord"
     override val label_settings_facebook_import = "Открыть панель импорта"
@@ -763,9 +566,4342 @@ class RuRUStringsClass : Strings {
     override val label_gamepad_connected = "Геймпад подключен"
     override val label_gamepad_disconnected = "Геймпад отключен"
     override val label_gamepad_controls_title = "Элементы управления геймпадом"
+    override val label_gamepad_section_navigation = "К"
+    override val label_gamepad_section_player = "Игрок"
+    override val label_settings_profile_lock_timeout = "Время блокировки профиля"
+    override val label_settings_profile_lock_on_restart = "Заблокировать этот профиль при запуске приложения"
+    override val label_settings_trakt = "Trakt"
+    override val label_settings_trakt_re_auth = "Повторная авторизация"
+    override val label_settings_trakt_logout = "Выйти из Trakt.tv"
+    override val label_settings_trakt_logout_2 = "Выйти"
+    override val label_settings_scan_for_remote = "Сканировать для пульта"
+    override val label_settings_desktop_notifications = "Включить уведомления о состоянии торрента"
+    override val label_settings_data_saver = "Включить режим экономии данных"
+    override val label_settings_language_interface = "Язык интернейса"
+    override val label_settings_language_subs = "Язык субтитров"
+    override val label_settings_enable_default_audio_track = "Включить дорожку аудио по умолчанию"
+    override val label_settings_default_audio_track = "Дорожка аудио по умолчанию"
+    override val label_settings_secondary_audio_track = "Вторая дорожка аудио"
+    override val label_settings_surround_sound = "Круговой звук"
+    override val label_settings_audio_passthrough = "Прозрачный звук"
+    override val label_settings_account = "Аккаунт"
+    override val label_settings_platform = "Платформа"
+    override val label_settings_version = "Версия оболочки"
+    override val label_settings_version_of = "Версия ядра"
+    override val label_settings_about = "Подробнее"
+    override val label_settings_mpv_window = "Вид окна по умолчанию"
+    override val label_settings_play_in_external = "Воспроизведение в плеере по умолчанию"
+    override val label_settings_storage_button = "Использовано"
+    override val label_settings_storage_modal_title = "Сброс хранилища"
+    override val label_settings_storage_modal_message = "Это действие очистит ваше хранилище. Это полностью сбросит приложение, и вам придется войти в свою учетную запись заново"
+    override val label_settings_hwdec_picker = "Аппаратная декодировка"
+    override val label_settings_hw_automatic = "Авто"
+    override val label_settings_hw_disabled = "Отключено"
+    override val label_settings_hw_accelerated = "Ускоренное"
+    override val label_settings_hw_full = "Полное"
+    override val label_settings_hw_legacy = "Устаревший интерфейс"
+    override val label_settings_disabled = "Включить отключение устройства"
+    override val label_settings_network_connection_notification = "Включить сетевой соединительный тост"
+    override val label_settings_analytics = "Включить отчет об авалированности Linux"
+    override val label_settings_appearence = "Внешний вид"
+    override val label_settings_content = "Производительность"
+    override val label_settings_remote_url = "Имя хоста для управления локальной сетью"
+    override val label_settings_copy_remote_url = "Скопировать имя хоста"
+    override val label_settings_remote_url_copied = "Имя хоста скопировано в буфер обмена."
+    override val label_settings_section_subtitles = "ПОКАЗАТЬ СУБТИТРЫ"
+    override val label_settings_section_audio = "АУДИО"
+    override val label_settings_section_controls = "УПРАВЛЕНИЕ"
+    override val label_settings_section_auto_play = "АВТОВОСПРОИЗВЕДЕНИЕ"
+    override val label_settings_section_advanced = "РАСШИРЕННЫЙ"
+    override val label_settings_section_customize_addons = "ПЕРЕИМЕНОВАТЬ ПРОДВИНУТЫЕ ДОБАВЛЕНИЯ"
+    override val label_settings_section_stream_presets = "ПРЕСЕТОВ ПОТОКА"
+    override val label_settings_filter_streams = "Фильтр потоков"
+    override val label_settings_filter = "Фильтр"
+    override val label_settings_stream_presets_description = "Создание пользовательских фильтров фильтров потока для улучшения критериев фильтрации потока. Пресеты потока могут быть использованы на экране метаданных для видео и сериалов. Добавление и исключение фильтров тегов, которые принимают любое из элементов, в то время как все элементы чувствительны к одному фильтру"
+    override val label_settings_stream_presets_create = "+ СОЗДАТЬ ПОТОКОВЫЙ ЗАВОЙ"
+    override val label_settings_stream_presets_create_short = "+ СОЗДАТЬ"
+    override val label_settings_stream_presets_name = "Имя"
+    override val label_settings_stream_presets_name_placeholder = "Вставьте свой префикс здесь"
+    override val label_settings_stream_presets_tags = "Теги"
+    override val label_settings_stream_presets_tags_placeholder = "Вставьте свои имена тегов здесь"
+    override val label_settings_stream_presets_include = "Включить теги"
+    override val label_settings_stream_presets_include_placeholder = "Вставить теги, которые хотите включить"
+    override val label_settings_stream_presets_exclude = "Исключить теги"
+    override val label_settings_stream_presets_exclude_placeholder = "Вставить теги, которые хотите исключить"
+    override val label_settings_stream_presets = "ПРЕСЕТЫ ПОТОКА"
+    override val label_settings_stream_presets_empty = "«Вы не создали никаких потоковых преодолений. Пожалуйста, нажмите на кнопку над этим, чтобы создать этот заранее»"
+    override val label_settings_stream_presets_cancel = "ОТМЕНИТЬ"
+    override val label_settings_stream_presets_delete = "УДАЛИТЬ ПРЕДЕЛЬ"
+    override val label_restart_required = "Требуется перезапуск"
+    override val label_restart_required_message = "Ядро изменило все параметры и, таким образом, перезапущено"
+    override val label_subspicker_audio = "АУДИО"
+    override val label_subspicker_subtitles = "СУБТИТРЫ"
+    override val label_subspicker_black_background = "ЗАЩИТНЫЙ ФОН"
+    override val label_subspicker_vertical_offset = "ВЕРТИКАЛЬНЫЙ"
+    override val label_subspicker_size = "РАЗМЕР"
+    override val label_subspicker_delay = "ДЕЛЭЙ (мс)"
+    override val label_subspicker_embedded_subs = "ВСУБТИТРОВЫЕ СУБТИТРЫ"
+    override val label_mobile_privacy_policy = "СРЕДСТВА ОБЩЕНИЕ"
+    override val label_mobile_crash_reporting = "Включить отчет о движении"
+    override val label_mobile_zoom_to_fill = "Оталкивание для наполнения"
+    override val label_mobile_passthrough = "Подлинно"
+    override val label_mobile_run_low_battery = "Разрешить Stremio запускаться в фоновом режиме при низкой зарядке"
+    override val label_mobile_run_foreground = "Всегда работать на заднем плане."
+    override val label_mobile_performance = "Производительность"
+    override val label_mobile_server_online = "Сервер Foreground Онлайн"
+    override val label_mobile_server_offline = "Сервер Foreground"
+    override val label_mobile_qr_expires = "Срок действия QR-кода, выписан:"
+    override val label_mobile_log_into = "- Войдите в учетную запись Stremio:"
+    override val label_mobile_scan_qr = "- Отсканировать QR-код:"
+    override val label_mobile_link_account = "Связать учетную запись"
+    override val label_mobile_speedpicker_cancel = "Отменить"
+    override val label_mobile_speedpicker_label = "ВЫБЕРИТЬ СКОРОСТЬ"
+    override val label_mobile_empty_library = "Ваша личная коллекция советов по фильму и серий полностью плавка.:("
+    override val label_mobile_no_addon_active = "Нет активных аддонов. Посетите"
+    override val label_mobile_organizer_warning = "Сборник"
+    override val label_mobile_addon_loading = "Загрузка"
+    override val label_mobile_addons_loading = "Несколько аддонов"
+    override val label_mobile_addon = "Аддоны"
+    override val label_mobile_configure_addon = "Все Аддоны"
+    override val label_mobile_configure_addon_label = "Настроечный сайт"
+    override val label_mobile_organizer_addons_warning = "ВНИМАНИЕ! Местные аддоны платформы будут удалены, когда Stremio приходится переустанавливать. Однако, их друзья будут возобновлены, когда Вы перейдете снова."
+    override val label_mobile_disconnect = "Отключить"
+    override val label_mobile_looking_for_devices = "Поиск устройств."
+    override val label_mobile_cast_to = "Бросить в это устройство:"
+    override val label_mobile_delete_account_alert_title = "СЧЕТНОРОВАНИЕ СЧЕТНОСТИ"
+    override val label_mobile_delete_account_alert_message = "В Стермио, вашу учетную запись могут быть удалены с помощью простой кнопки."
+    override val label_mobile_delete_account_dialog_title = "КОМПАНИЯ УДАЛЕНИЕ СЧЕТА"
+    override val label_mobile_delete_fb_account_message = "Для того, чтобы удалить ваш банк счет, пожалуйста, зарегистрируйтесь на стремо-повседительной форме (http://web.app.example/)."
+    override val label_mobile_delete_account_message = "Удалить все данные из учетной записи, включая\u2028\u2028- пользовательские данные)\u2028- сохраненные предпочтения\u2028- советуемый контент\u2028- аддоны"
+    override val label_mobile_delete_account_button = "КОНТНЫЕ СЧЕНТА"
+    override val label_navigation_on = "Включить вид избранного при запуске"
+    override val label_navigation_off = "Отключить вид избранного при запуске"
+    override val label_read_and_agree = "Был прочитан и согласен с Политикой Фонда и Службой."
+    override val label_marketing_agree = "Я согласен получать сообщения о маркетинге"
+    override val label_quit = "Выйти"
+    override val label_connected = "Он назначил автоматически это устройство"
+    override val label_authenticate = "АУТЕНТИВАНТЫ"
+    override val label_authenticating = "Аутентиция ..."
+    override val label_caching = "ПОСТОЯНИЕ"
+    override val label_settings_caching_drive = "Драйв дискового буфера"
+    override val label_enable_local_files_addon = "Включить местный файл Аддон"
+    override val label_local_addon_not_enabled = "Локальный файловый аддон не включен"
+    override val label_enable_remote_https_conn = "Включить удаленные https соединения"
+    override val label_torrent_profile = "Профиль торрента"
+    override val label_data_caching = "Использование дискового буфера"
+    override val label_magnet_parsing = "Дополнительный парсинг magnet"
+    override val label_january = "ВНИМАНИЕ"
+    override val label_february = "ФЕВРАЛЬ"
+    override val label_march = "МАРТ"
+    override val label_april = "АПРИЛЬ"
+    override val label_may = "МАЙ"
+    override val label_june = "ИЮНЬ"
+    override val label_july = "ИЮЛЬ"
+    override val label_august = "АВГУСТ"
+    override val label_september = "СЕНТЯБЕР"
+    override val label_october = "ОКТЯБР"
+    override val label_november = "НОВЕМБЕР"
+    override val label_december = "ДЕКЕМБЕР"
+    override val label_monday = "ВДЕЛЬНИК"
+    override val label_tuesday = "ВТОрНИК"
+    override val label_wednesday = "СРЕДА"
+    override val label_thursday = "ЧЕТВЕРГ"
+    override val label_friday = "ПЯТНИЦА"
+    override val label_saturday = "СУББА"
+    override val label_sunday = "ВОСкРЕСЕНЬ"
+    override val label_action = "Действие"
+    override val label_comedy = "Комедия"
+    override val label_war = "Война"
+    override val label_family = "Семья"
+    override val label_animation = "Анимация"
+    override val label_adventure = "Приключение"
+    override val label_fantasy = "Фантастика"
+    override val label_crime = "Преступление"
+    override val label_mystery = "Тайна"
+    override val label_romance = "Роман"
+    override val label_drama = "Драма"
+    override val label_horror = "Хоррор"
+    override val label_thriller = "Триллер"
+    override val label_sci_fi = "НФ"
+    override val label_music = "Музыка"
+    override val label_biography = "Биография"
+    override val label_documentary = "Документарная"
+    override val label_sport = "Спорт"
+    override val label_musical = "Мюзикл"
+    override val label_western = "Вестерн"
+    override val label_film_noir = "Циановый фильм"
+    override val label_news = "Новости"
+    override val label_history = "История"
+    override val label_game_show = "Показать игру"
+    override val label_reality_tv = "Реалити-ТВ"
+    override val label_talk_show = "Показать на TALK"
+    override val label_film_entertainment = "Фильм"
+    override val label_gaming = "Игра"
+    override val label_from_tv = "От телевизора"
+    override val label_lifestyle = "Образ жизни"
+    override val label_science_education = "Наука/Образование"
+    override val label_stremio_community_italy: String = "Итальянское комьюнити"
+    override val label_stremio_community_uk: String = "Англоязычное комьюнити"
+    override val label_stremio_community_usa: String = "Американское комьюнити"
+    override val label_stremio_community_mexico: String = "Мексиканское комьюнити"
+    override val label_stremio_community_addons: String = "Список надстроек комьюнити"
+    override val label_stremio_community_addon: String = "Популярные надстройки"
+    override val label_stremio_community_awesome: String = "Потоковое хранилище"
+    override val label_help_learn_more: String = "Подробнее"
+    override val label_food_health: String = "Еда и здоровье"
+    override val label_late_night: String = "Поздняя ночь"
+    override val label_reality: String = "Реальная жизнь"
+    override val label_diy: String = "Сделай сам"
+    override val label_cinema: String = "Кинотеатр"
+    override val label_continue: String = "Продолжить"
+    override val label_slow_loading: String = "Проблемы с интернетом? У вас медленное подключение к интернету или Stremio недоступен в данный момент, попробуйте повторно после включения VPN."
+    override val label_i_give_up: String = "Я сдаюсь!"
+    override val label_learn_more: String = "Узнать больше"
+    override val label_poor_source: String = "Кто-то подрезал интернет-кабели!"
+    override val label_pick_categories_err: String = "Пожалуйста, выберите несколько категорий"
+    override val label_adjust_timing: String = "Настроить тайминг"
+    override val label_adjust_size: String = "Настроить размер"
+    override val label_search_anything: String = "Найти всё"
+    override val label_all_categories: String = "Все категории"
+    override val label_search_categories: String = "Категории поиска"
+    override val label_search_persons: String = "Кого ищете?"
+    override val label_search_protocols: String = "Протоколы"
+    override val label_search_types: String = "Типы"
+    override val label_watched: String = "Просмотрено"
+    override val label_show_less: String = "Показать меньше"
+    override val label_last_searches: String = "Предыдущие запросы"
+    override val label_clear_history: String = "Очистить историю"
+    override val label_choose_some: String = "или еще попробуйте"
+    override val label_page_not_found: String = "Похоже, что страница, которую вы ищете, не существует."
+    override val label_no_web_remote: String = "Web Remote хоть и в бета версии, но может добавить кучу удобства. Проверить его можно, перейдя в подменю Настройки"
+    override val label_stremio_offline: String = "Stremio Offline"
+    override val label_stremio_expensive_connection: String = "Stremio Expensive Connection"
+    override val label_use_data: String = "Использовать мобильный интернет"
+    override val label_warning: String = "Подождите секунду..."
+    override val label_more_info: String = "Больше информации…"
+    override val label_stremio_tv_loading: String = "Загрузка…"
+    override val label_stremio_tv_back_to_languages: String = "Назад"
+    override val label_stremio_tv_remote: String = "Пульт"
+    override val label_stremio_tv_go_to: String = "Перейдите на"
+    override val label_stremio_tv_or_scan: String = "или отсканируйте"
+    override val label_stremio_tv_addon_instructions: String = "Перейдите в веб-версию, войдите в свой аккаунт и установите дополнения."
+    override val label_stremio_tv_live_tv: String = "Живое ТВ"
+    override val label_stremio_tv_resume_watching: String = "Повторить просмотр"
+    override val label_stremio_tv_loading_background: String = "Загрузка фона..."
+    override val label_stremio_tv_checking_authentication: String = "Проверка аутентификации..."
+    override val label_stremio_tv_loading_board: String = "Загрузка контента..."
+    override val label_stremio_tv_login_header_line_1: String = "Перейдите по ссылке на другом устройстве"
+    override val label_stremio_tv_login_header_line_2: String = "или отсканируйте QR-код ниже, чтобы войти в Stremio."
+    override val label_stremio_tv_login_footer_line_1: String = "Откройте приложение Stremio на телефоне, выберите «Войти», затем откройте другое устройство."
+    override val label_stremio_tv_login_footer_line_2: String = "Введите код или отсканируйте QR-код, где попросят."
+    override val label_stremio_tv_wifi_setup: String = "Подключение к Wi-Fi"
+    override val label_stremio_tv_wifi_header_line_1: String = "Ваш телевизор не подключен к интернету. Пожалуйста, подключитесь к Wi-Fi, чтобы использовать Stremio."
+    override val label_stremio_tv_wifi_details_1: String = "1. Перейдите в Настройки на панели навигации."
+    override val label_stremio_tv_wifi_details_2: String = "2. Выберите пункт «Настройки Wi-Fi».Вы также можете получить доступ к его странице настроек, нажав и удерживая значок сети или соединения/ сигнальный значок в правом верхнем углу экрана."
+    override val label_stremio_tv_wifi_details_3: String = "3. Перейдите в раздел доступных беспроводных сетей."
+    override val label_stremio_tv_wifi_details_4: String = "4. При необходимости обновите практический список сети."
+    override val label_stremio_tv_wifi_details_5: String = "5. Выберите сеть, введите сетевой ключ и нажмите кнопку выбора.Для подключения может потребоваться немного времени."
+    override val label_stremio_tv_discover_genre_default: String = "без вкуса"
+    override val label_stremio_tv_library_sort_last_watched: String = "Последний просмотренный"
+    override val label_stremio_tv_library_sort_name: String = "Имя"
+    override val label_stremio_tv_library_sort_name_reverse: String = "Имя (Обратное)"
+    override val label_stremio_tv_library_sort_times_watched: String = "Количество просмотров"
+    override val label_stremio_tv_library_sort_watched: String = "Просмотренные"
+    override val label_stremio_tv_library_sort_not_watched: String = "Не просмотренные"
+    override val label_stremio_tv_details_season_number: String = "Сезон %d"
+    override val label_stremio_tv_streams_loading: String = "Загрузка потоков..."
+    override val label_stremio_tv_streams_still_loading: String = "Потоки все еще загружаются..."
+    override val label_stremio_tv_player_settings: String = "Опции воспроизведения"
+    override val label_stremio_tv_player_subtitles_delay: String = "Задержка субтитров"
+    override val label_stremio_tv_player_audio_delay: String = "Задержка звука"
+    override val label_stremio_tv_player_video_scaling: String = "Масштабирование видео"
+    override val label_stremio_tv_player_chapters: String = "Главы"
+    override val label_stremio_tv_player_button_skip_chapter: String = "Перейти к следующей главе"
+    override val label_stremio_tv_player_unsupported_stream: String = "Этот поток не поддерживается."
+    override val label_stremio_tv_player_failed_external_link: String = "Не удалось открыть ссылку на видеоплеер."
+    override val label_stremio_tv_player_speed_not_adjustable: String = "Скорость воспроизведения не регулируется"
+    override val label_stremio_tv_player_play_in_exo: String = "Воспроизведение в ExoPlayer"
+    override val label_stremio_tv_player_play_in_vlc: String = "Воспроизведение в VLC"
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String = "Активирован VLC из-за проблемы с воспроизведением."
+    override val label_stremio_tv_access_content_settings: String = "Доступ к настройкам контента"
+    override val label_stremio_tv_addons_title: String = "Надстройки"
+    override val label_stremio_tv_addons_subtitle: String = "Синцронизировать с учетной записью позволит управлять надстройками с веб-версии."
+    override val label_stremio_tv_addons_sync_addons: String = "Синхронизировать надстройки"
+    override val label_stremio_tv_addons_sync_success: String = "Надстройки успешно синхронизированы."
+    override val label_stremio_tv_addons_sync_failed: String = "Ошибка синхронизации. Пожалуйста, попробуйте еще раз."
+    override val label_stremio_tv_meta_link_failed: String = "Не удалось открыть ссылку."
+    override val label_stremio_tv_catalog_loading: String = "Загрузка каталога..."
+    override val label_stremio_tv_settings_language_updated: String = "Язык приложения обновлён"
+    override val label_stremio_tv_settings_theme_updated: String = "Обновить тему пользовательского интерфейса"
+    override val label_stremio_tv_settings_default_player: String = "Встроенный плеер по умолчанию"
+    override val label_stremio_tv_settings_external_player: String = "Внешний плеер по умолчанию"
+    override val label_stremio_tv_settings_preferred_language: String = "Предпочитаемый язык субтитров"
+    override val label_stremio_tv_settings_secondary_preferred_language: String = "Вторичный предпочтительный язык"
+    override val label_stremio_tv_settings_tunnelled_playback: String = "Туннельное воспроизведение"
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String = "Включает туннельное воспроизведение для улучшения качества. Может способстовать проблемам со звуком"
+    override val label_stremio_tv_settings_hw_decoding_hint: String = "При отключении используется программное декодирование. Требуется перезапуск плеера"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String = "Стратегия сопоставления частоты кадров"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String = "Отключить"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String = "Only match frame rate"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String = "Match frame rate and resolution"
+    override val label_stremio_tv_settings_no_caching: String = "Без кэширования"
+    override val label_stremio_tv_settings_profile_default: String = "По умолчанию"
+    override val label_stremio_tv_settings_profile_soft: String = "Мягкий"
+    override val label_stremio_tv_settings_profile_fast: String = "Быстрый"
+    override val label_stremio_tv_settings_profile_ultra_fast: String = "Ультрабыстрый"
+    override val label_stremio_tv_settings_server_url: String = "URL сервера"
+    override val label_stremio_tv_settings_server_version: String = "Версия сервера"
+    override val label_stremio_tv_settings_server_unknown: String = "Неизвестно"
+    override val label_stremio_tv_settings_stremio_version: String = "Версия Stremio"
+    override val label_stremio_tv_settings_server_modal_edit_title: String = "Редактировать URL сервера"
+    override val label_stremio_tv_settings_server_modal_edit_description: String = "Отредактируйте URL вашего сервера потоковой передачи и нажмите «Сохранить». Стриминг может не работать, если сервер недоступен."
+    override val label_stremio_tv_settings_server_loading_statistics: String = "Загрузка статистики..."
+    override val label_stremio_tv_settings_privacy_policy_text: String = "Политика конфиденциальности"
+    override val label_stremio_tv_settings_tos_text: String = "Условия использования"
+    override val label_stremio_tv_nav_search: String = "Поиск"
+    override val label_stremio_tv_nav_home: String = "Главная"
+    override val label_stremio_tv_nav_discover: String = "Обзор"
+    override val label_stremio_tv_nav_library: String = "Библиотека"
+    override val label_stremio_tv_nav_movies: String = "Фильмы"
+    override val label_stremio_tv_nav_series: String = "Сериалы"
+    override val label_stremio_tv_nav_channels: String = "Каналы"
+    override val label_stremio_tv_nav_tv: String = "ТВ"
+    override val label_stremio_tv_nav_settings: String = "Настройки"
+    override val label_stremio_tv_nav_addons: String = "Расширения"
+    override val label_stremio_tv_login_title: String = "Вход в"
+    override val label_stremio_tv_login_expires_in: String = "Срок действия кода истекает через:"
+    override val label_stremio_tv_login_step_one: String = "1. Откройте"
+    override val label_stremio_tv_login_step_two: String = "2. Введите этот код для входа:"
+    override val label_stremio_tv_login_new_link: String = "Создается новая ссылка для входа..."
+    override val label_stremio_tv_login_link_refreshed: String = "Ссылка для входа обновлена. Обновите страницу, чтобы увидеть новый QR-код."
+    override val label_stremio_tv_search_placeholder: String = "Поиск контента..."
+    override val label_stremio_tv_search_no_addons: String = "Добавьте дополнения в настройках, чтобы начать поиск"
+    override val label_stremio_tv_search_button: String = "Поиск"
+    override val label_stremio_tv_search_key_del: String = "ControlERROR"
+    override val label_stremio_tv_search_key_space: String = "Воздух"
+    override val label_stremio_tv_search_key_clear: String = "Очистить"
+    override val label_stremio_tv_search_history_title: String = "Ваша семенная черешня"
+    override val label_stremio_tv_search_history_description: String = "Вы также можете использовать Miniwatcher или любое другое приложение для удаленного ввода с телефона для ввода запросов"
+    override val label_stremio_tv_search_history_clear: String = "Удалить историю поиска"
+    override val label_stremio_tv_filters_description: String = "Выберите фильтры, чтобы уточнить поиск."
+    override val label_stremio_tv_streaming_server_offline: String = "Локальный сервер потоковой передачи недоступен, стриминг не работает."
+    override val label_filters: String = "Фильтры"
+    override val label_settings: String = "Настройки"
+    override val label_account: String = "Аккаунт"
+    override val label_logout: String = "Выйти"
+    override val label_themes: String = "Темы"
+    override val label_playback: String = "Воспроизведение"
+    override val label_playback_speed: String = "Скорость воспроизведения"
+    override val label_audio_tracks: String = "Аудиодорожки"
+    override val label_rotate_screen: String = "Повернуть экран"
+    override val label_unknown_track_lang: String = "Неизвестный язык трека"
+    override val label_videos: String = "Видео"
+    override val label_server: String = "Сервер"
+    override val label_links: String = "Ссылки"
+    override val label_about: String = "О программе"
+    override val label_interface: String = "Интерфейс"
+    override val label_animations: String = "Анимация"
+    override val label_status: String = "Статус"
+    override val label_language: String = "Язык мета-данных"
+    override val label_size: String = "Размер"
+    override val label_delay: String = "Задержка"
+    override val label_bold: String = "Жирный"
+    override val label_opacity: String = "Прозрачность"
+    override val label_text_color: String = "Цвет текста"
+    override val label_outline_color: String = "Цвет контура"
+    override val label_background_color: String = "Цвет фона"
+    override val label_background_blur: String = "Размытие фона"
+    override val label_seek_time_duration: String = "Продолжительность поиска"
+    override val label_auto_play: String = "Автовоспроизведение"
+    override val label_play_now: String = "Воспро. сейчас"
+    override val label_mark_as_watched: String = "Пометить как просмотренное"
+    override val label_mark_as_unwatched: String = "Пометить как не просмотренное"
+    override val label_rating_like: String = "Поставить Лайк"
+    override val label_rating_unlike: String = "Больше не нравится"
+    override val label_rating_love: String = "Нравится"
+    override val label_rating_unlove: String = "Больше не любить"
+    override val label_rewind_to_beginning: String = "Перемотать в начало"
+    override val label_continue_watching: String = "Продолжить просмотр"
+    override val label_all: String = "Всё"
+    override val label_seconds: String = "секунды"
+    override val label_minutes: String = "минуты"
+    override val label_hour: String = "час"
+    override val label_hours: String = "часов(а)"
+    override val label_never: String = "Никогда"
+    override val label_on: String = "Вкл."
+    override val label_off: String = "Выкл."
+    override val label_reload: String = "Перезагрузить"
+    override val label_edit_url: String = "Изменить URL-адрес"
+    override val label_none: String = "Отсутствует"
+    override val label_embedded: String = "Встроенный"
+    override val label_local: String = "Локальный"
+    override val label_remote_switch_devices: String = "Вы можете переключить более надежное подключение к другому устройству в любое время"
+    override val label_remote_videos: String = "Настройки видео"
+    override val label_remote_adjust_timing: String = "Настройка времени субтитров"
+    override val label_remote_adjust_size: String = "Настройка размера субтитров"
+    override val label_remote_could_not_be_loaded: String = "Удаленное подключение не может быть загружено"
+    override val label_remote_retry: String = "Повторить попытку"
+    override val label_torrent_profile_default: String = "По умолчанию"
+    override val label_torrent_profile_soft: String = "Мягкий"
+    override val label_torrent_profile_fast: String = "Быстрый"
+    override val label_torrent_profile_ultra_fast: String = "Ультрабыстрый"
+    override val label_mb_s: String = "МБ/сек"
+    override val label_subtitles_live_sync: String = "Синхронизация в реальном времени"
+    override val label_subtitles_live_sync_short: String = "Авто-синхр."
+    override val label_subtitles_live_sync_subtitle: String = "Время начала первой строки автоматически синхронизируется с моментом времени, когда звук начнет воспроизводиться"
+    override val label_settings_subtitles_live_sync: String = "Вы можете использовать кнопки быстрого доступа в субтитрах для автоматического переноса начальной позиции или нажать и удерживать их для перезапуска кэша синхронизации"
+    override val label_user_profiles_switch_profile: String = "Сменить профиль"
+    override val label_user_profiles_switch_profile_title: String = "Какой профиль смотрит?"
+    override val label_user_profiles_manage_profiles: String = "Управление профилями"
+    override val label_user_profiles_manage_profile_title: String = "Редактировать профиль"
+    override val label_user_profiles_add_profile: String = "Добавить профиль"
+    override val label_user_profiles_add_profile_title: String = "Создание профиля"
+    override val label_user_profiles_enter_pin: String = "Введите PIN-код"
+    override val label_user_profiles_pin_error: String = "Пожалуйста, введите все 4 цифры (например, 2468)"
+    override val label_user_profiles_pin_error_title: String = "Ошибка сохранения"
+    override val label_user_profiles_pin_match_error: String = "PIN-код не совпадает. Пожалуйста, попробуйте еще раз."
+    override val label_user_profiles_delete_profile_title: String = "Удалить профиль"
+    override val label_user_profiles_delete_profile_title_short: String = "Удалить?"
+    override val label_user_profiles_delete_confirmation: String = "Удалить профиль?"
+    override val label_user_profiles_profile_name: String = "Имя профиля"
+    override val label_user_profiles_select_avatar: String = "Выберите аватар (опционально)"
+    override val label_user_profiles_select_gravatar: String = "Выбрать аватар Gravatar"
+    override val label_user_profiles_gravatar_not_found: String = "Аватар с Gravatar не найден"
+    override val label_user_profiles_name: String = "Название"
+    override val label_user_profiles_avatar: String = "Аватар"
+    override val label_user_profiles_clone_addons: String = "Клонировать дополнения со своего аккаунта"
+    override val label_user_profiles_clone_addons_description: String = "Новый профиль будет использовать тот же набор аддонов, что и ваш главный профиль."
+    override val label_user_profiles_allow_manage_addons: String = "Разрешить управлять своими аддонами"
+    override val label_user_profiles_set_pin: String = "Установить PIN-код"
+    override val label_user_profiles_set_pin_description: String = "Защитить этот профиль 4-значным PIN-кодом для ограничения доступа к нему."
+    override val label_user_profiles_change_pin: String = "Изменить PIN-код"
+    override val label_user_profiles_change_pin_description: String = "Обновить существующий PIN-код защиты профиля."
+    override val label_user_profiles_confirm_pin: String = "Подтвердить PIN-код"
+    override val label_user_profiles_remove_pin: String = "Удалить PIN-код"
+    override val label_user_profiles_delete_profile_button: String = "Удалить профиль"
+    override val label_user_profiles_admin: String = "(Администратор)"
+    override val label_user_profiles_label: String = "профиль(ы) пользователей"
+    override val label_user_profiles_save_profile_button: String = "Сохранить профиль"
+    override val label_user_profiles_save_pin: String = "Сохранить PIN"
+    override val label_user_profiles_create_profile_button: String = "Создать профиль"
+    override val label_user_profiles_not_you: String = "Это не Вы?"
+    override val label_user_profiles_customize_addons_catalogs: String = "Настройка расширений и каталогов"
+    override val label_user_profiles_addons: String = "Расширения"
+    override val label_user_profiles_addons_access_denied: String = "У вас нет доступа к дополнениям на этом аккаунте"
+    override val label_manage_your_profiles: String = "Управление вашими профилями"
+    override val label_content_settings: String = "Настройки контента"
+    override val label_content_settings_description: String = "Вы можете контролировать ограничения воспроизведения контента на этой учетной записи здесь"
+    override val label_organize_content: String = "Упорядочить контент"
+    override val label_organize: String = "Упорядочить"
+    override val label_downloads: String = "Скачанное"
+    override val label_downloads_in_progress: String = "Загрузки в процессе (%d)"
+    override val label_no_downloads_in_progress: String = "Нет загрузок в процессе"
+    override val label_downloaded: String = "Завершено"
+    override val label_downloads_of: String = "из"
+    override val label_download_per_second: String = "в секунду"
+    override val label_downloader_not_logged_in: String = "Вы не вошли в систему или ваша загрузка была отклонена веб-сайтом. Пожалуйста, войдите снова."
+    override val label_not_logged_in_downloads_possibilities: String = "Войдите, чтобы управлять загрузками."
+    override val label_not_logged_in_downloads: String = "Чтобы загрузить контент, Вам необходимо войти в систему."
+    override val label_downloader_not_available_on_web: String = "Скачать и посмотреть в состоянии автономности доступно только на мобильных устройствах и настольных устройствах."
+    override val label_downloader_not_available: String = "Загрузчик недоступен"
+    override val label_downloader_resume: String = "Возобновить вручную"
+    override val label_downloader_pause: String = "Пауза вручную"
+    override val label_downloader_downloading: String = "Идет загрузка"
+    override val label_downloader_downloading_videos: String = "Загрузка видео..."
+    override val label_downloader_download_started: String = "Загрузка"
+    override val label_downloader_download_complete: String = "Завершено"
+    override val label_downloader_download_failed: String = "не удалось."
+    override val label_downloader_downloads_failed: String = "Многие раз потерпел неудачу"
+    override val label_downloader_remove: String = "Удалить"
+    override val label_streaming_server_not_ready: String = "Потоковый сервер все еще работает."
+    override val label_streaming_server_needed: String = "Требуется получение потокового сервера."
+    override val label_welcome_supporters_title: String = "Опираясь на сообщество"
+    override val label_welcome_supporters_body: String = "Освоим стремио! Enjoy the addon-powered content across every corner of your house."
+    override val label_welcome_appearance_title: String = "Сделайте своим"
+    override val label_welcome_appearance_body: String = "Выберете тему и анимации которые сочетаются вам"
+    override val label_welcome_profiles_title: String = "Профили для каждого"
+    override val label_welcome_profiles_body: String = "Create separate profiles — change who's watching in one tap, or lock a profile with a PIN."
+    override val label_welcome_organize_title: String = "Ваша медиа-теке"
+    override val label_welcome_organize_body: String = "Сгруппируйте контент в подборки и свяжите их с личной статистикой просмотра."
+    override val label_welcome_cinemeta_title: String = "Ведущая встроенная библиотека"
+    override val label_welcome_cinemeta_body: String = "CinemaMeta provides rich metadata for movies and series out of the box — enable it from Settings for artwork and info."
+    override val label_welcome_intro_outro_title: String = "Пропустить интро"
+    override val label_welcome_intro_outro_body: String = "Автоматически пропускать заставки и открытие заставки в явном режиме, явно отошедший открытием, явно пропуская ослепление keys."
+    override val label_welcome_downloads_title: String = "Смотреть в автономном режиме"
+    override val label_welcome_downloads_body: String = "Загрузить контент с помощью надежных аддонов и получить полную скорость закона."
+    override val label_welcome_streams_title: String = "Выбирает источник"
+    override val label_welcome_streams_body: String = "Настройте, как оценивать, сортировать и отфильтровать потоки."
+    override val label_welcome_all_set_title: String = "Темп для смотения"
+    override val label_welcome_all_set_body: String = "Выбирать по библиотеке, нажимайте на плей и играть. Время для поп-корна!"
+    override val label_welcome_continue: String = "Продолжить"
+    override val label_welcome_back: String = "Назад"
+    override val label_welcome_get_started: String = "Начать"
+
+    override val entries: Map<String, String>
+        get() = ENTRIES
+
+    companion object {
+        private val ENTRIES: Map<String, String> = EnUSStringsClass().entries + mapOf(
+            "label_type_movie" to "Фильм",
+            "label_type_series" to "Сериал",
+            "label_type_tv" to "TV",
+            "label_type_channel" to "Канал",
+            "label_type_other" to "Прочее",
+            "label_type_movie_pl" to "Фильмы",
+            "label_type_series_pl" to "Сериалы",
+            "label_type_tv_pl" to "TV",
+            "label_type_channel_pl" to "Каналы",
+            "label_type_other_pl" to "Прочее",
+            "label_type_all" to "Все",
+            "label_type" to "Тип",
+            "label_catalog_com_linvo_cinemeta_top" to "Популярное",
+            "label_catalog_com_linvo_cinemeta_imdbrating" to "Рейтинг IMDB",
+            "label_catalog_com_linvo_cinemeta_year" to "По годам",
+            "label_catalog_org_stremio_pubdomainmovies_publicdomainmovies" to "К просмотру",
+            "label_video" to "Видео",
+            "label_back" to "Назад",
+            "label_more" to "Ещё",
+            "label_done" to "Готово",
+            "label_copy" to "Скопировать",
+            "label_success" to "Успешно",
+            "label_error" to "Ошибка",
+            "label_settings_casting_mode_picker" to "Качество потока",
+            "label_casting_mode_hlsv2" to "Автоматически",
+            "label_casting_mode_vlc" to "Оптимальное",
+            "label_casting_mode_no_transcoding" to "Высокое",
+            "label_discover" to "Обзор",
+            "label_board" to "Главная",
+            "label_library" to "Библиотека",
+            "label_my_library" to "Моя библиотека",
+            "label_calendar" to "Календарь",
+            "label_notification_online" to "Восстановлено подключение к интернету",
+            "label_notification_offline" to "К сожалению, кажется, вы оффлайн",
+            "label_internet_connection" to "Подключение к интернету",
+            "label_storage_full_title" to "Устройство заполнено",
+            "label_storage_full_text" to "Дополнение/загрузка не удалось, нет свободного места на устройстве.",
+            "label_storage" to "Хранилище",
+            "label_storage_manage" to "Управлять хранилищем",
+            "label_manage" to "Управлять",
+            "label_storage_calculating" to "Вычисляется размер хранилища...",
+            "label_storage_download_cache" to "Кэш загрузок",
+            "label_storage_download_cache_description" to "Файлы, которые хранятся на устройстве пока они не загружены",
+            "label_storage_downloads_description" to "Файлы, которые уже сохранены на устройстве",
+            "label_storage_server_cache" to "Кэш сервера",
+            "label_storage_server_cache_description" to "Файлы, которые временно хранятся на сервере",
+            "label_storage_other_cache" to "Прочее",
+            "label_storage_other_cache_description" to "Другие данные приложения",
+            "label_storage_temporary" to "Временные файлы",
+            "label_storage_temporary_description" to "Удаленное содержимое папки документов",
+            "label_storage_documents" to "Папка документов",
+            "label_storage_ios_documents_description" to "Загруженные файлы доступные на устройстве",
+            "label_storage_others_description" to "Сложные данные приложения включая базы данных",
+            "label_storage_protected" to "Защищено",
+            "label_search" to "Поиск",
+            "label_search_no_results" to "Ничего не найдено",
+            "label_search_explanation_content" to "Попробуйте: фильмы, сериалы, сиквелы",
+            "label_search_explanation_people" to "Актеры, режиссеры, продюсеры",
+            "label_search_paste_links" to "Вставьте ссылки на фильмы и сериалы",
+            "label_search_downloads" to "Место для ваших загрузок",
+            "label_search_or_paste_link" to "Вставьте ссылку на медиа-файл",
+            "label_search_suggestions" to "Поиск",
+            "label_add_to_lib" to "Добавить в избранное",
+            "label_remove_from_lib" to "Убрать из избранного",
+            "label_added_to_lib" to "Добавлено в избранное",
+            "label_removed_from_lib" to "Убрано из избранного",
+            "label_trailer" to "Трейлер",
+            "label_watch_trailer" to "Посмотреть трейлер",
+            "label_watch_now" to "Начать просмотр",
+            "label_show" to "Показать",
+            "label_show_movie" to "Показать фильм",
+            "label_watch_random" to "Посмотреть случайный эпизод",
+            "label_imdb_rating" to "Рейтинг",
+            "label_year" to "Год",
+            "label_director" to "Режиссер",
+            "label_writer" to "Сценарий",
+            "label_lead_actors" to "Главные актеры",
+            "label_cast" to "В ролях",
+            "label_crew" to "Персонал",
+            "label_show_more_cast" to "Показать остальных участников",
+            "label_aired" to "Дата выхода",
+            "label_seasons" to "Сезоны",
+            "label_genre" to "Жанр",
+            "label_genre_all" to "Все жанры",
+            "label_catalog" to "Каталог",
+            "label_summary" to "Краткое содержание",
+            "label_show_more" to "Показать ещё",
+            "label_similar" to "Похожие",
+            "label_upcoming" to "Предстоящие",
+            "label_tba" to "Дата выхода неизвестна",
+            "label_ended" to "Окончание",
+            "label_duration" to "Длительность",
+            "label_featured" to "Рекомендованные",
+            "label_metadata" to "Метаданные",
+            "label_category" to "Категория",
+            "label_links_genres" to "Жанры",
+            "label_links_cast" to "Актеры",
+            "label_links_directors" to "Режиссеры",
+            "label_search_videos" to "Начните вводить, чтобы искать",
+            "label_search_placeholder" to "Поиск фильма, сериала, канала, человека",
+            "label_addon" to "Дополнение",
+            "label_addons" to "Дополнения",
+            "label_customize" to "Настроить",
+            "label_official" to "Официальное",
+            "label_addons_official" to "Мои официальные дополнения",
+            "label_addons_popular" to "Самые популярные дополнения",
+            "label_addon_free" to "Бесплатно",
+            "label_addon_peered" to "Пиринговый",
+            "label_addon_subscription" to "Платный",
+            "label_addon_stream_georestricted" to "Доступен только в определённых юрисдикциях",
+            "label_addon_stream_offlinecache" to "Может использовать кэшированные файлы вне диапазона",
+            "label_addon_stream_localfile" to "Может использовать локальные файлы",
+            "label_share_addon" to "Поделиться дополнением",
+            "label_available_streams" to "Доступные потоки",
+            "label_streams" to "Потоки",
+            "label_no_stream" to "Нет потока",
+            "label_no_streams_from_addon" to "Не найдено потоков от дополнения",
+            "label_no_streams_from_addons" to "Не найдено потоков от ваших дополнений",
+            "label_all_addons" to "Все дополнения",
+            "label_install_more_addons" to "Установить ещё дополнений",
+            "label_stream_not_supported" to "В настоящее время это дополнение не поддерживается мобильными приложениями.\nСкоро, так не волнуйтесь!",
+            "label_addon_catalogue" to "Дополнения Stremio",
+            "label_addon_catalogue_more" to "Посмотреть каталог дополнений",
+            "label_repo_added" to "успешно добавлено(ы)",
+            "label_addon_repo_exist_err" to "шт. из",
+            "label_addon_repo_err" to "дополнения(ий) не удалось установить",
+            "label_addon_add_err" to "Произошла ошибка при добавлении дополнения",
+            "label_err_addon_protected" to "Дополнение не удалось установить, так как требует принудительной установку с сайта дополнения",
+            "label_err_addon_internal_something_wrong" to "Что-то пошло не так",
+            "label_err_not_collection_url" to "Ссылка не для коллекции дополнений",
+            "label_err_not_addon_url" to "Ссылка не для дополнения",
+            "label_err_detectfromurl" to "Дополнение не удалось установить, обратитесь в службу поддержки",
+            "label_addon_duplicate_warning" to "Замечен дубликат дополнений, у пользователя могут быть проблемы",
+            "label_addon_collection_set_failed" to "Не удалось установить дополнения, повторите попытку",
+            "label_settings_data_export" to "Копирование данных дополнений",
+            "label_addon_pull_failed" to "Не удалось загрузить дополнения, повторите попытку",
+            "label_refresh_on_click" to "Нажмите, чтобы обновить",
+            "label_addon_loading_manifest" to "Загрузка дополнения",
+            "label_addon_loading_manifest_from" to "Загружается дополнение из",
+            "label_addon_loading_manifest_failed" to "Не удалось загрузить дополнение.",
+            "label_still_in_theater" to "Все еще в кинотеатре",
+            "label_watch_in_cinema" to "Смотреть в кинотеатрах",
+            "label_in_theater" to "В кинотеатрах",
+            "label_get_tickets" to "Получить билеты",
+            "label_upcoming_episode" to "Ожидается",
+            "label_upcoming_episode_message" to "Дата выхода еще не определена.",
+            "label_missing_date_episode" to "Недоступно",
+            "label_missing_date_episode_message" to "Информация не может быть доступна для этого эпизода из-за отсутствующей информации о дате выхода.",
+            "label_channel_not_scraped" to "Этот канал может вообще не предложить никакой информации.",
+            "label_add_to_library_to_get_notified" to "Добавить в избранное, чтобы получить уведомления, когда будут доступны потоки для этого фильма.",
+            "label_get_notified_when_available" to "Здесь будет опубликован список потоков, получите уведомление по электронной почте, когда это произойдет.",
+            "label_warning_streaming_server" to "Какое-то время служба стриминга не работала, в результате чего какой-то контент может не загружаться.\nПожалуйста, перезапустите приложение.",
+            "label_warning_streaming_server_dismiss" to "Больше не показывать",
+            "label_warning_streaming_server_later" to "позже",
+            "label_decoder_warning" to "Видео, которое вы собираетесь воспроизвести, содержит аудиодорожки, которые не поддерживаются нативно телефоном и поэтому переданы на сервер потоковой передачи для оптимизации. Это может привести к незначительной задержке видео.",
+            "label_generic_error_message" to "Не удалось выполнить запрос, повторите попытку.",
+            "label_try_again" to "Повторить",
+            "label_clear_data" to "Очистить данные",
+            "label_player_error" to "Не удалось загрузить содержимое",
+            "label_player_error_lookslike" to "Похоже на",
+            "label_player_error_playback" to "Во время воспроизведения произошла ошибка",
+            "label_player_orientation" to "Режим вращения",
+            "label_player_orientation_landscape_short" to "Авто",
+            "label_player_orientation_sensor_short" to "Левый",
+            "label_player_orientation_landscape" to "Считать авто режим пейзажным",
+            "label_player_orientation_sensor" to "Автоповорот в обоих ориентациях",
+            "label_player_playback_speed" to "Скорость воспроизведения",
+            "label_player_playback_error" to "Ошибка воспроизведения",
+            "label_player_playback_error_unknown" to "Произошла неизвестная ошибка воспроизведения. Возможно, это не видеофайл? Попробуйте воспроизвести его на внешнем проигрывателе.",
+            "label_player_playback_error_default" to "Попробуйте воспроизвести его на внешнем проигрывателе.",
+            "label_player_subtitles_languages" to "Языки субтитров",
+            "label_player_subtitles_variants" to "Варианты найденых субтитров",
+            "label_player_subtitles_settings" to "Настройки субтитров",
+            "label_player_subtitles_disabled" to "Выключен",
+            "label_player_subtitles_vertical_position" to "Вертикальное положение",
+            "label_player_subtitles_loaded" to "Загружено",
+            "label_player_subtitles_loaded_embedded" to "Встроенное",
+            "label_player_subtitles_loaded_exclusive" to "Эсклюзивное",
+            "label_player_subtitles_loaded_local" to "Локальное",
+            "label_player_subtitles_loaded_origin" to "Источник",
+            "label_player_subtitles_auto_sync" to "Автоматическая синхронизация субтитров",
+            "label_player_subtitles_auto_sync_working" to "Работаю…",
+            "label_player_subtitles_auto_sync_analyzing" to "Анализирую аудио…",
+            "label_player_subtitles_auto_sync_ready" to "Синхронизировано",
+            "label_player_subtitles_auto_sync_insufficient" to "Недостаточно голоса",
+            "label_player_subtitles_auto_sync_other_languages" to "Другие языки",
+            "label_player_subtitles_auto_sync_error" to "Ошибка",
+            "label_player_subtitles_auto_sync_winner_tooltip" to "Победитель автосинхронизации",
+            "label_player_subtitles_auto_sync_offset_tooltip" to "Смещение относительно выбранного языка субтитров",
+            "label_player_subtitles_auto_sync_best" to "Лучший:",
+            "label_player_play" to "Воспроизвести",
+            "label_player_pause" to "Пауза",
+            "label_player_next_video" to "Следующее видео",
+            "label_player_mute" to "Выключить звук",
+            "label_player_unmute" to "Включить звук",
+            "label_player_open_in_external" to "Открыть во внешнем проигрывателе",
+            "label_player_open_in_nplayer" to "Открыть в nPlayer",
+            "label_player_play_in" to "Воспроизвести с помощью",
+            "label_player_no_cast_devices_found" to "Не удалось найти подходящие трансляционные устройства.",
+            "label_player_switch_to" to "Переключиться на",
+            "label_player_clock_ends_at" to "Оставшееся время просмотра",
+            "label_player_live" to "Прямой эфир",
+            "label_player_next_video_title" to "Следующее видео",
+            "label_player_next_video_title_short" to "Следующий",
+            "label_player_next_video_button_dismiss" to "Отклонить",
+            "label_player_next_video_button_watch" to "Смотреть сейчас",
+            "label_player_copy_stream_success" to "Поток успешно скопирован в буфер обмена.",
+            "label_player_copy_stream_error" to "Не удалось скопировать поток.",
+            "label_player_copy_download_link_success" to "Ссылка успешно скопирована в буфер обмена.",
+            "label_player_copy_download_link_error" to "Не удалось скопировать ссылку для скачивания.",
+            "label_player_copy_magnet_link_success" to "Ссылка магнит успешно скопирована в буфер обмена.",
+            "label_player_copy_magnet_link_error" to "Не удалось скопировать магнит ссылку.",
+            "label_player_copy_subtitle_url_success" to "Ссылка на субтитры успешно скопирована в буфер обмена.",
+            "label_player_copy_subtitle_url_error" to "Не удалось скопировать ссылку на субтитры.",
+            "label_player_copy_subtitle_id_success" to "Идентификатор внешних субтитров успешно скопирован в буфер обмена.",
+            "label_player_copy_subtitle_id_error" to "Не удалось скопировать идентификатор внешних субтитров.",
+            "label_player_copy_info_hash_success" to "Хеш информации успешно скопирован в буфер обмена.",
+            "label_player_copy_info_hash_error" to "Не удалось скопировать хеш информации.",
+            "label_player_skip_intro" to "Пропустить интро",
+            "label_player_skip_outro" to "Пропустить следующее",
+            "label_player_statistics" to "Статистика",
+            "label_player_peers" to "Пиры",
+            "label_player_speed" to "Скорость",
+            "label_player_completed" to "Завершено",
+            "label_player_info_hash" to "Хеш информации",
+            "label_player_scale_fit" to "По размеру экрана",
+            "label_player_scale_crop" to "Заполнить экран",
+            "label_player_scale_stretch" to "Растянуть на весь экран",
+            "label_player_scale_original" to "Оригинальный размер",
+            "label_video_scale" to "Масштаб видео",
+            "label_player_external_message" to "Видео воспроизводится во внешнем проигрывателе",
+            "label_streaming_from" to "ПОТОКОВОЕ ВИДЕО С",
+            "label_casting_to" to "ТРАНСЛЯЦИЯ НА",
+            "label_network_status" to "Состояние сети",
+            "label_stream_speed" to "Скорость потока",
+            "label_stream_buffered" to "Загружено",
+            "label_peers_info" to "Информация от Пиров",
+            "label_peers_active" to "активных",
+            "label_peers_connected" to "подключено",
+            "label_peers_waiting" to "в ожидании",
+            "label_transcoding_warning" to "Видео транскодируется",
+            "label_stream_loading" to "Загрузка потока в кеш",
+            "label_playing_local" to "Воспроизведение локального файла",
+            "label_playing_cache" to "Воспроизведение из кеша устройства",
+            "label_wrong_subs" to "*Похоже вы выбрали неверный файл субтитров, повторите попытку снова*",
+            "label_err_subs_loading_title" to "Ошибка загрузки файла субтитров",
+            "label_err_subs_loading" to "Не удалось загрузить файл субтитров, повторите попытку.",
+            "label_warn_following_sub_addons_failed" to "Не удалось загрузить следующие дополнения для субтитров, повторите попытку.",
+            "label_err_casting_update_title" to "Не удалось обновить устройство",
+            "label_choose_device" to "Выберите устройство",
+            "label_no_cast_devices" to "Не удалось найти подходящие устройства в вашей сети",
+            "label_no_settings" to "Глобальных настроек для этого приложения нет, настройки персонализируются на основе каждого просмотра.",
+            "label_no_options" to "Нет доступных опций",
+            "label_phone_tablet" to "Телефон / планшет",
+            "label_disabled_label" to "Выключить",
+            "label_subtitles" to "Субтитры",
+            "label_subtitles_change" to "Другие",
+            "label_subtitles_change_none" to "Выбрать другие языки",
+            "label_subtitles_change_acive" to "Языки:",
+            "label_subtitles_or" to "ИЛИ",
+            "label_subtitles_adjust_delay" to "настроить задержку в секундах",
+            "label_subtitles_adjust_delay_shortcut" to "настроить задержку в мс",
+            "label_subtitles_adjust_delay_tip" to "Если субтитры опаздывают или спешат",
+            "label_subtitles_delay" to "Срок",
+            "label_subtitles_loading" to "Загрузка субтитров",
+            "label_subtitles_unavailable" to "Субтитры недоступны",
+            "label_subtitles_disabled" to "Субтитры выключены",
+            "label_external_player_disabled" to "Ваше текущее устройство не поддерживает эту функцию",
+            "label_external_player_allow_choosing" to "Всегда открывать видео с:",
+            "label_external_player_hint" to "Не видите вашего любимого проигрывателя? нужно установить у себя на компьютере.",
+            "label_dont_show_again" to "Больше не показывать.",
+            "label_service_install" to "Установить сервис?",
+            "label_audio" to "Аудио",
+            "label_default_language" to "Язык по умолчанию",
+            "label_default_secondary_language" to "Язык субтитров",
+            "label_season" to "Сезон",
+            "label_season_number" to "Сезон %d",
+            "label_prev_season" to "Пред. сезон",
+            "label_next_season" to "След. сезон",
+            "label_episode" to "Эпизод",
+            "label_episode_abbreviation" to "э",
+            "label_special" to "Особый",
+            "label_sort" to "Сортировать",
+            "label_sort_by" to "Сортировать по",
+            "label_filter" to "Фильтры",
+            "label_sort_trending" to "В тренде",
+            "label_sort_recent" to "Недавние",
+            "label_sort_alphabet" to "А-Я",
+            "label_sort_alphabet_reverse" to "Я-А",
+            "label_sort_rating" to "Рейтинг",
+            "label_sort_watched" to "Просмотры",
+            "label_sort_year" to "По году",
+            "label_select" to "Выберите",
+            "label_select_type" to "Выберите тип",
+            "label_select_sort" to "Выберите, как сортировать",
+            "label_select_catalog" to "Выберите каталог",
+            "label_no_catalog_selected" to "Ничего не выбрано, выберите каталог выше.",
+            "label_catalog_filters" to "Фильтры каталогов",
+            "label_all_filters" to "Все фильтры",
+            "label_select_genre" to "Выберите жанр",
+            "label_sort_lastwatched" to "Последний",
+            "label_sort_name" to "Имя",
+            "label_sort_namereverse" to "Имя в обывн. порядке",
+            "label_sort_timeswatched" to "Количество просмотров",
+            "label_sort_notwatched" to "Не просмотрено",
+            "label_new_for_you" to "Новое для вас",
+            "label_new_episodes" to "Новые эпизоды",
+            "label_new_videos" to "Новые видео",
+            "label_recommendations" to "Рекомендации",
+            "label_library_resume" to "Возобновить",
+            "label_library_play" to "Воспроизвести",
+            "label_library_details" to "Подробнее",
+            "label_library_resume_dismiss" to "Убрать из возобновленного",
+            "label_library_clear_progress" to "Удалить прогресс",
+            "label_library_remove" to "Удалить из избранное",
+            "label_library_not_logged_in" to "Не авторизован",
+            "label_library_not_loaded" to "Не загружено",
+            "label_library_empty" to "Ваша медиатека пустая",
+            "label_library_new_folder" to "Новая папка",
+            "label_library_folder_name_placeholder" to "Название папки",
+            "label_library_folder_rename" to "Переименовать папку",
+            "label_library_folder_delete" to "Удалить папку",
+            "label_library_folder_save" to "Сохранить",
+            "label_library_folder_cancel" to "Отмена",
+            "label_calendar_not_logged_in" to "Календарь будет заполнен, как только вы авторизуетесь",
+            "label_not_logged_in_cloud" to "Авторизуйтесь, чтобы нажать кнопку облака на странице подробностей, и мы автоматически начнем отслеживать ее для вас",
+            "label_not_logged_in_recommendations" to "Авторизуйтесь, чтобы начать видеть потрясающие рекомендации",
+            "label_not_logged_in_notifications" to "Авторизуйтесь, чтобы получать уведомления, когда будут доступны новые эпизоды",
+            "label_not_logged_in_calendar" to "Авторизуйтесь, чтобы начать видеть календарь",
+            "label_calendar_no_new_episodes" to "Все ожидаемые новые эпизоды отслеживаемых сериалов уже закончены!",
+            "label_discover_featured" to "Рекомендованные",
+            "label_discover_top" to "Популярные в этом месяце",
+            "label_discover_oscar" to "Номинанты Оскара 2017",
+            "label_discover_warning_title" to "Предупреждение",
+            "label_discover_empty_catalog" to "Нет содержимого для этого каталога",
+            "label_discover_adult_warning" to "Это установленное дополнение содержит слишком оскорбительные медиа для персонала этого приложения, чтобы просматривать",
+            "label_discover_noaddon_warning" to "Не найдено дополнение для этого каталога",
+            "label_discover_load_err" to "Не удалось загрузить содержимое дополнения, повторить попытку?",
+            "label_discover_addon_uninstalled" to "Это дополнение скорее всего было удалено, добавить другое дополнение в Обзоре?",
+            "label_uninstall_this_addon" to "Удалить это дополнение",
+            "label_err_addon_not_installed" to "Дополнение не удалось обновить, повторите попытку позже",
+            "label_detail_receive_notif_series" to "Получать уведомления для новых эпизодов",
+            "label_detail_receive_notif_videos" to "Получать уведомления для новых видео",
+            "label_sidebar_show_streams" to "Показывать потоки Видео внутри детального обзора",
+            "label_relaunch" to "Перезапуск приложения необходим чтобы эффекты применились",
+            "label_upgrade" to "Обновиться",
+            "label_reload_ui" to "Перезагрузить пользовательский интерфейс",
+            "label_manual_update_title" to "Новая версия",
+            "label_manual_update_line1" to "Это обновление требует ручной установки. Пожалуйста нажмите \"Обновить сейчас\" чтобы узнать больше об установке",
+            "label_manual_update_line2" to "Вы сможете установить его, когда перезагрузите приложение.",
+            "label_button_update_latter" to "Позже",
+            "label_button_update_now" to "Обновить сейчас",
+            "label_updater_title" to "Новая версия доступна",
+            "label_updater_install_button" to "Продолжить обновление",
+            "label_anonymous_user" to "Пользователь",
+            "label_dont_have_acc" to "У меня нет аккаунта",
+            "label_have_acc" to "У меня уже есть аккаунт",
+            "label_password" to "Пароль",
+            "label_password_confirm" to "Повторите пароль",
+            "label_email" to "Почта",
+            "label_fb_login" to "Авторизация через Facebook",
+            "label_apple_login" to "Войти с Apple",
+            "label_fb_nothingshared" to "Мы ничего не размещаем на Facebook от вашего имени",
+            "label_fb_nopost" to "Мы не публикуем сообщения на Facebook от вашего имени",
+            "label_or" to "ИЛИ",
+            "label_i_accept" to "Я принимаю",
+            "label_i_accept_by_clicking" to "Создавая аккаунт, вы принимаете наши",
+            "label_tos" to "Условия использования",
+            "label_must_accept_terms" to "Вы должны принять нашу Терм услуг",
+            "label_must_accept_privacy_policy" to "Вы должны принять нашу политику конфиденциальности",
+            "label_passwords_nomatch" to "Пароли не совпадают",
+            "label_sign_up" to "Создать аккаунт",
+            "label_sign_up_email" to "Или создайте аккаунт с адресом электронной почты",
+            "label_click_to_sign_up" to "Нажмите, чтобы создать свой аккаунт",
+            "label_log_in" to "Войти",
+            "label_log_out" to "Выйти",
+            "label_exit_fullscreen" to "Выйти из полноэкранного режима",
+            "label_enter_fullscreen" to "Полноэкранный режим",
+            "label_play_url_magnet_link" to "Вставьте ссылку, чтобы видеоконтент или магнитная ссылка на проигрыватель",
+            "label_help_feedback" to "Форум",
+            "label_terms_of_service" to "Условия использования",
+            "label_privacy_policy" to "Политика конфиденциальности",
+            "label_about_stremio" to "О Stremio",
+            "label_user_panel" to "Пользовательская Панель",
+            "label_login_label" to "Вход в Stremio",
+            "label_guest_login" to "Гостевой вход",
+            "label_guest_login_notice" to "Гостевой вход позволяет выполнять вход без создания аккаунта, \nно ваши изменения не будут сохранены. Вход в основной аккаунт",
+            "label_guest_login_notice_2" to "Предоставляет вам доступ к трансляции потоков на других устройствах \nи позволит вам сохранять изменения и просматривать их на других устройствах.",
+            "label_click_here" to "Нажмите здесь",
+            "label_wrong_password" to "Неправильно введен адрес эл. почты или пароль",
+            "label_set_a_pass" to "Задать пароль",
+            "label_reset_password" to "Сбросить пароль",
+            "label_password_reset" to "Восстановление пароля",
+            "label_forgot_password" to "Не помню пароль",
+            "label_email_used_with_fb" to "Этот адрес эл. почты указан с Facebook",
+            "label_invalid_email" to "Недопустимый адрес эл. почты",
+            "label_invalid_password" to "Недопустимый пароль",
+            "label_conn_err" to "Ошибка подключения",
+            "label_import_from_guest" to "Выполнен вход с гостевой учётной записью. Хотели бы вернуть ваши добавленные потоки?",
+            "label_receive_updates_email" to "Получать обновления и новости по эл. почте",
+            "label_login_failed" to "Не удалось войти",
+            "label_signup_failed" to "Не удалось зарегистрировать",
+            "label_search_failed" to "Поиск не удался",
+            "label_email_used" to "Этот адрес эл. почты уже используется",
+            "label_waiting_fb_login" to "Ожидает от вас подтверждения в приложении Facebook.",
+            "label_external_opening_youtube" to "Открытие видео на YouTube.",
+            "label_external_opening_app" to "Открытие приложения Stremio.",
+            "label_external_player_title" to "Открыть в другом проигрывателе",
+            "label_external_remember_player" to "Запомнить этот проигрыватель",
+            "label_external_always_play" to "Всегда открывать видео с",
+            "label_external_only_once" to "Только один раз",
+            "label_best_fit" to "По размеру экрана",
+            "label_fit_screen" to "Подогнать к размеру экрана",
+            "label_fill" to "Заполнить",
+            "label_original" to "Оригинальный",
+            "label_login_scan_qr_code" to "Или просканировать код QR",
+            "label_no_addons" to "Нет дополнений",
+            "label_no_addons_for_type" to "Нет дополнений для",
+            "label_addon_not_supported" to "Это дополнение не поддерживается мобильными устройствами, обратитесь к производителю дополнения.",
+            "label_addon_disclaimer" to "Убедитесь что знаете, где вы получили это дополнение и доверяете его источнику перед установкой",
+            "label_addon_activate" to "Активировать дополнение",
+            "label_addon_repo_add" to "Добавить устройства дополнения",
+            "label_addon_add" to "Добавить дополнение Stremio",
+            "label_install_addon" to "Установить дополнение",
+            "label_add_addon" to "Добавить дополнение",
+            "label_add_addon_description" to "Добавьте любое дополнение для Stremio. Оно должно быть совместимо с мобильными устройствами",
+            "label_paste_addon_url" to "Вставьте ссылку дополнения Stremio ...",
+            "label_addons_filters" to "Фильтры дополнения",
+            "label_whats_new" to "Что нового?",
+            "label_button_continue" to "Продолжить",
+            "label_button_activate" to "Активировать",
+            "label_button_activated" to "Активировано",
+            "label_button_cancel" to "Отмена",
+            "label_button_confirm" to "Подтвердить",
+            "label_button_submit" to "Отправить",
+            "label_button_send" to "Отправить",
+            "label_button_save" to "Сохранить",
+            "label_button_delete" to "Удалить",
+            "label_button_dismiss_all" to "Отклонить все",
+            "label_button_view_all" to "Посмотреть все",
+            "label_button_see_all" to "См. все",
+            "label_button_color_transparent" to "прозрачный",
+            "label_button_prev" to "Назад",
+            "label_button_next" to "Далее",
+            "label_button_close" to "Закрыть",
+            "label_open_in_browser" to "Открыть в броузере",
+            "label_lib_empty" to "Под каждым фильмом, сериалом, каналом или TV, есть кнопка добавить в избранное в левом нижнем углу постера, которую вы можете нажать, чтобы сохранить этот фильм, сериал, канал или TV для просмотра позже.",
+            "label_how_start" to "Как начать ?",
+            "label_lib_empty_cal" to "Когда Вы добавляете сериал в список избранного из меню содержимого, все потоки с этого сезона появляться здесь.",
+            "label_how_start_cal" to "Как добавить?",
+            "label_lib_empty_board" to "На главной вы можете запустить видео с вашего устройства или сохранить видео для просмотра позже.",
+            "label_how_start_board_wait" to "Пожалуйста, подождите...",
+            "label_how_start_board" to "Как начать пользоваться",
+            "label_import_fb" to "Или импортировать библиотеку с Facebook",
+            "label_import_trakt" to "Или Полностью подключиться к аккаунту Trakt.tv",
+            "label_import_discover" to "Или начать использование открытого обзора",
+            "label_import_disk" to "Или добавить видео с компьютера",
+            "label_please_create_acc" to "Пожалуйста, создайте аккаунт на Stremio для расширения",
+            "label_import_discover_signup" to "мы рекомендуем вам создать учетную запись Stremio (Вы можете продолжить обзор как гость)",
+            "label_import_disk_signup" to "Пожалуйста, создайте учетную запись в Stremio, чтобы расширить.",
+            "label_lib_empty_cloud" to "Вот где Вы можете проверить, когда в следующий раз один из ваших любимых шоу плюхнется, чтобы вы не пропустили эпизод!",
+            "label_lib_empty_cloud_desc" to "Нажмите на значок облака на фоне каждого сериала, чтобы начать отслеживать его и получать уведомления о новых эпизодах",
+            "label_lib_empty_early" to "Здесь будет рекомендация Ф.Д.Н. начать",
+            "label_lib_empty_early_desc" to "ранний доступ или нет, и все они будут настроены, чтобы молоть изюминку лично для вас",
+            "label_lib_empty_personal" to "Зарегистрируйтесь для получения персональных рекомендаций",
+            "label_lib_empty_personal_desc" to "Мы будем держать ключ на предстоящих сериалах от производителей, которые вас интересуют, и будем отмечать их здесь, как только мы получим первые намеки на то, что что-то может появиться в будущем.",
+            "label_lib_empty_calendar_desc" to "Здесь вы можете проверить, когда в следующий раз один из ваших любимых шоу плюхнется, так что вы никогда не пропустите эпизод!",
+            "label_lib_empty_all" to "Добавлять сериалы и фильмы в вашу коллекцию, импорт бесплатно из Trakt.tv, Facebook, или просто использовать свои законные Обзор для начала.",
+            "label_lib_empty_best" to "Все самое популярный сериал собраны здесь, поэтому вам просто нужно добавить, что вы заботитесь.",
+            "label_lib_empty_other" to "Этот список функция является беспроблемной способ добавить фильм или шоу, о котором вы заботитесь в свой список и посмотрите его по вашему удобству.",
+            "label_calendar_added" to "Добавлено в ваш календарь!",
+            "label_calendar_added_msg" to "Вы можете отслеживать каждый эпизод звезд, которые привлекли ваше внимание здесь, и пользоваться обложкой завесы новых эпизодов каждого сезона из главного списка избранного.",
+            "label_trakt_expired" to "Ваш Trakt.tv срок действия ключ истек",
+            "label_trakt_requires_login" to "Авторизуйтесь, чтобы импортировать списки из Trakt.tv",
+            "label_trakt_requires_login_msg" to "Откройте ваш тумблер, чтобы ввести код",
+            "label_trakt_import_watched" to "Импортировать список просмотренногоs from Trakt.tv",
+            "label_theme" to "Тема",
+            "label_theme_default" to "По умолчанию",
+            "label_theme_adaptive" to "Жирный: темный режим, парный с цветом обложки при открытии кадра",
+            "label_choose_color" to "Пожалуйста, выберите основным цветом",
+            "label_settings_app_version" to "Версия приложения",
+            "label_settings_build_version" to "Версия сборки",
+            "label_settings_server_version" to "Версия сервера",
+            "label_settings_shell_version" to "Версия Shell",
+            "label_settings_source_code" to "Исходный код",
+            "label_settings_label" to "Настройки",
+            "label_settings_nav_general" to "Общие",
+            "label_settings_nav_player" to "Плеер",
+            "label_settings_nav_supporters" to "Благодарности",
+            "label_settings_nav_streaming" to "Потоковое вещание",
+            "label_settings_nav_shortcuts" to "Сочетание клавий",
+            "label_settings_nav_appearance" to "Внешний вид",
+            "label_settings_navigation_style" to "Стиль навигационной панели",
+            "label_settings_nav_style_standard" to "Стандартный",
+            "label_settings_nav_style_minimalistic" to "Минимальный",
+            "label_settings_cw_style" to "Стиль возобновления",
+            "label_settings_cw_style_standard" to "Стандартный",
+            "label_settings_cw_style_spotlight" to "Выделение",
+            "label_settings_cw_style_carousel" to "Карусель",
+            "label_settings_cw_style_compact" to "Компактный",
+            "label_continue_watching_time_left" to "%s осталось",
+            "label_settings_shortcut_reload_app" to "Перезагрузить приложение",
+            "label_settings_shortcut_open_settings" to "Открыть настройки",
+            "label_settings_shortcut_switch_tabs" to "Переключение вкладок",
+            "label_settings_shortcut_cycle_tabs_forward" to "Переключение вкладок (вперед)",
+            "label_settings_shortcut_cycle_tabs_backward" to "Переключение вкладок (назад)",
+            "label_settings_shortcut_navigate_menus" to "Навигация по @меню",
+            "label_settings_shortcut_navigate_history" to "Навигация по истории",
+            "label_settings_shortcut_go_to_search" to "Перейти к поиску",
+            "label_settings_shortcut_exit_back" to "Электронная / Возврат",
+            "label_settings_shortcut_menu_playback_speed" to "Меню (Скорость воспроизведения)",
+            "label_settings_shortcut_menu_videos" to "Видео: Скорость",
+            "label_settings_shortcut_menu_subtitles" to "Меню (Субтитры)",
+            "label_settings_shortcut_menu_audio" to "меню (Аудио)",
+            "label_settings_shortcut_menu_info" to "Меню (Инфо)",
+            "label_settings_shortcut_menu_statistics" to "Меню (Статистика)",
+            "label_settings_shortcut_fullscreen" to "Переход на полный экран",
+            "label_settings_shortcut_show_controls" to "Показать элементы управления",
+            "label_settings_shortcut_play_pause" to "Play/Pause",
+            "label_settings_shortcut_volume_up" to "Наименьшие громкости",
+            "label_settings_shortcut_volume_down" to "Наименьшая громкость",
+            "label_settings_shortcut_volume" to "Снижение / повышение громкости",
+            "label_settings_shortcut_mute" to "Отключение звука",
+            "label_settings_cinemeta_config" to "Установите Язык для каталогов",
+            "label_settings_shortcut_toggle_subtitles" to "Переключить субтитры",
+            "label_settings_shortcut_seek_next" to "Посмотреть: Следующий эпизод (если применимо)",
+            "label_settings_shortcut_seek_prev" to "Посмотреть: Предыдущий эпизод (если применимо)",
+            "label_settings_shortcut_seek_backward" to "Перейти к: 10s или 1min",
+            "label_settings_shortcut_seek_forward" to "Перейти к: 10s или 1min",
+            "label_settings_shortcut_play_next" to "Воспроизведение следующего эпизода (если применяется)",
+            "label_settings_shortcut_increase_playback_speed" to "Увеличить скорость воспроизведения",
+            "label_settings_shortcut_decrease_playback_speed" to "Уменьшить скорость воспроизведения",
+            "label_settings_shortcut_playback_speed" to "Скорость воспроизведения",
+            "label_settings_shortcut_increase_sub_size" to "Увеличение размера субтитров",
+            "label_settings_shortcut_decrease_sub_size" to "Уменьшение размера субтитров",
+            "label_settings_shortcut_increase_sub_delay" to "Увеличение задержки в субтитрах + 100ms",
+            "label_settings_shortcut_decrease_sub_delay" to "Уменьшение задержки в субтитрах - 100 мс",
+            "label_settings_shortcut_subtitles_delay" to "Задержка субтитров",
+            "label_settings_shortcut_subtitles_size" to "Размер субтитров",
+            "label_settings_shortcut_shortcuts" to "Ярлыки",
+            "label_settings_shortcut_or" to "ИЛИ",
+            "label_settings_shortcut_to" to "К",
+            "label_settings_shortcut_and" to "+",
+            "label_settings_shortcut_space" to "Пространство",
+            "label_settings_shortcut_backspace" to "Клавиша BackSpace",
+            "label_settings_trakt_authenticate" to "Аутентификация пользователей",
+            "label_settings_discord" to "Discord",
+            "label_settings_facebook_import" to "Открыть панель импорта",
+            "label_settings_calendar_subscribe" to "Подписка на календарь",
+            "label_settings_subscribe_calendar_ios_toast" to "Ссылка подписки на календарь, скопированная в буфер обмена, теперь вафля управляется на панели настроек ios",
+            "label_settings_subscribe_calendar_toast" to "Ссылка на календарь, скопированная в буфер обмена, теперь будет управляться на панели настроек",
+            "label_settings_interface_language" to "Интерфейс языка Stremio",
+            "label_settings_show_title_under_catalog_items" to "Показать названия под элементами каталога",
+            "label_settings_player_show_clock" to "Показывать часы в плеере",
+            "label_settings_subtitles_show_only_preferred_langs" to "Показать только предпочтительный язык (и) в настройках субтитров",
+            "label_settings_launch_startup" to "Запустить наше приложение при запуске",
+            "label_settings_vlc_default" to "Вернуться к VLC, если встроенный плеер не работает",
+            "label_settings_ui_language" to "Станок языка",
+            "label_settings_ui_zoom" to "Масштабирование",
+            "label_settings_fullscreen_exit" to "Выход из полноэкранного режима",
+            "label_settings_gamepad" to "Gamepad",
+            "label_gamepad_connected" to "Геймпад подключен",
+            "label_gamepad_disconnected" to "Геймпад отключен",
+            "label_gamepad_controls_title" to "Элементы управления геймпадом",
+            "label_gamepad_section_navigation" to "К",
+            "label_gamepad_section_player" to "Игрок",
+            "label_settings_profile_lock_timeout" to "Время блокировки профиля",
+            "label_settings_profile_lock_on_restart" to "Заблокировать этот профиль при запуске приложения",
+            "label_settings_trakt" to "Trakt",
+            "label_settings_trakt_re_auth" to "Повторная авторизация",
+            "label_settings_trakt_logout" to "Выйти из Trakt.tv",
+            "label_settings_trakt_logout_2" to "Выйти",
+            "label_settings_scan_for_remote" to "Сканировать для пульта",
+            "label_settings_desktop_notifications" to "Включить уведомления о состоянии торрента",
+            "label_settings_data_saver" to "Включить режим экономии данных",
+            "label_settings_language_interface" to "Язык интернейса",
+            "label_settings_language_subs" to "Язык субтитров",
+            "label_settings_enable_default_audio_track" to "Включить дорожку аудио по умолчанию",
+            "label_settings_default_audio_track" to "Дорожка аудио по умолчанию",
+            "label_settings_secondary_audio_track" to "Вторая дорожка аудио",
+            "label_settings_surround_sound" to "Круговой звук",
+            "label_settings_audio_passthrough" to "Прозрачный звук",
+            "label_settings_account" to "Аккаунт",
+            "label_settings_platform" to "Платформа",
+            "label_settings_version" to "Версия оболочки",
+            "label_settings_version_of" to "Версия ядра",
+            "label_settings_about" to "Подробнее",
+            "label_settings_mpv_window" to "Вид окна по умолчанию",
+            "label_settings_play_in_external" to "Воспроизведение в плеере по умолчанию",
+            "label_settings_storage_button" to "Использовано",
+            "label_settings_storage_modal_title" to "Сброс хранилища",
+            "label_settings_storage_modal_message" to "Это действие очистит ваше хранилище. Это полностью сбросит приложение, и вам придется войти в свою учетную запись заново",
+            "label_settings_hwdec_picker" to "Аппаратная декодировка",
+            "label_settings_hw_automatic" to "Авто",
+            "label_settings_hw_disabled" to "Отключено",
+            "label_settings_hw_accelerated" to "Ускоренное",
+            "label_settings_hw_full" to "Полное",
+            "label_settings_hw_legacy" to "Устаревший интерфейс",
+            "label_settings_disabled" to "Включить отключение устройства",
+            "label_settings_network_connection_notification" to "Включить сетевой соединительный тост",
+            "label_settings_analytics" to "Включить отчет об авалированности Linux",
+            "label_settings_appearence" to "Внешний вид",
+            "label_settings_content" to "Производительность",
+            "label_settings_remote_url" to "Имя хоста для управления локальной сетью",
+            "label_settings_copy_remote_url" to "Скопировать имя хоста",
+            "label_settings_remote_url_copied" to "Имя хоста скопировано в буфер обмена.",
+            "label_settings_section_subtitles" to "ПОКАЗАТЬ СУБТИТРЫ",
+            "label_settings_section_audio" to "АУДИО",
+            "label_settings_section_controls" to "УПРАВЛЕНИЕ",
+            "label_settings_section_auto_play" to "АВТОВОСПРОИЗВЕДЕНИЕ",
+            "label_settings_section_advanced" to "РАСШИРЕННЫЙ",
+            "label_settings_section_customize_addons" to "ПЕРЕИМЕНОВАТЬ ПРОДВИНУТЫЕ ДОБАВЛЕНИЯ",
+            "label_settings_section_stream_presets" to "ПРЕСЕТОВ ПОТОКА",
+            "label_settings_filter_streams" to "Фильтр потоков",
+            "label_settings_filter" to "Фильтр",
+            "label_settings_stream_presets_description" to "Создание пользовательских фильтров фильтров потока для улучшения критериев фильтрации потока. Пресеты потока могут быть использованы на экране метаданных для видео и сериалов. Добавление и исключение фильтров тегов, которые принимают любое из элементов, в то время как все элементы чувствительны к одному фильтру",
+            "label_settings_stream_presets_create" to "+ СОЗДАТЬ ПОТОКОВЫЙ ЗАВОЙ",
+            "label_settings_stream_presets_create_short" to "+ СОЗДАТЬ",
+            "label_settings_stream_presets_name" to "Имя",
+            "label_settings_stream_presets_name_placeholder" to "Вставьте свой префикс здесь",
+            "label_settings_stream_presets_tags" to "Теги",
+            "label_settings_stream_presets_tags_placeholder" to "Вставьте свои имена тегов здесь",
+            "label_settings_stream_presets_include" to "Включить теги",
+            "label_settings_stream_presets_include_placeholder" to "Вставить теги, которые хотите включить",
+            "label_settings_stream_presets_exclude" to "Исключить теги",
+            "label_settings_stream_presets_exclude_placeholder" to "Вставить теги, которые хотите исключить",
+            "label_settings_stream_presets" to "ПРЕСЕТЫ ПОТОКА",
+            "label_settings_stream_presets_empty" to "«Вы не создали никаких потоковых преодолений. Пожалуйста, нажмите на кнопку над этим, чтобы создать этот заранее»",
+            "label_settings_stream_presets_cancel" to "ОТМЕНИТЬ",
+            "label_settings_stream_presets_delete" to "УДАЛИТЬ ПРЕДЕЛЬ",
+            "label_restart_required" to "Требуется перезапуск",
+            "label_restart_required_message" to "Ядро изменило все параметры и, таким образом, перезапущено",
+            "label_subspicker_audio" to "АУДИО",
+            "label_subspicker_subtitles" to "СУБТИТРЫ",
+            "label_subspicker_black_background" to "ЗАЩИТНЫЙ ФОН",
+            "label_subspicker_vertical_offset" to "ВЕРТИКАЛЬНЫЙ",
+            "label_subspicker_size" to "РАЗМЕР",
+            "label_subspicker_delay" to "ДЕЛЭЙ (мс)",
+            "label_subspicker_embedded_subs" to "ВСУБТИТРОВЫЕ СУБТИТРЫ",
+            "label_mobile_privacy_policy" to "СРЕДСТВА ОБЩЕНИЕ",
+            "label_mobile_crash_reporting" to "Включить отчет о движении",
+            "label_mobile_zoom_to_fill" to "Оталкивание для наполнения",
+            "label_mobile_passthrough" to "Подлинно",
+            "label_mobile_run_low_battery" to "Разрешить Stremio запускаться в фоновом режиме при низкой зарядке",
+            "label_mobile_run_foreground" to "Всегда работать на заднем плане.",
+            "label_mobile_performance" to "Производительность",
+            "label_mobile_server_online" to "Сервер Foreground Онлайн",
+            "label_mobile_server_offline" to "Сервер Foreground",
+            "label_mobile_qr_expires" to "Срок действия QR-кода, выписан:",
+            "label_mobile_log_into" to "- Войдите в учетную запись Stremio:",
+            "label_mobile_scan_qr" to "- Отсканировать QR-код:",
+            "label_mobile_link_account" to "Связать учетную запись",
+            "label_mobile_speedpicker_cancel" to "Отменить",
+            "label_mobile_speedpicker_label" to "ВЫБЕРИТЬ СКОРОСТЬ",
+            "label_mobile_empty_library" to "Ваша личная коллекция советов по фильму и серий полностью плавка.:(",
+            "label_mobile_no_addon_active" to "Нет активных аддонов. Посетите",
+            "label_mobile_organizer_warning" to "Сборник",
+            "label_mobile_addon_loading" to "Загрузка",
+            "label_mobile_addons_loading" to "Несколько аддонов",
+            "label_mobile_addon" to "Аддоны",
+            "label_mobile_configure_addon" to "Все Аддоны",
+            "label_mobile_configure_addon_label" to "Настроечный сайт",
+            "label_mobile_organizer_addons_warning" to "ВНИМАНИЕ! Местные аддоны платформы будут удалены, когда Stremio приходится переустанавливать. Однако, их друзья будут возобновлены, когда Вы перейдете снова.",
+            "label_mobile_disconnect" to "Отключить",
+            "label_mobile_looking_for_devices" to "Поиск устройств.",
+            "label_mobile_cast_to" to "Бросить в это устройство:",
+            "label_mobile_delete_account_alert_title" to "СЧЕТНОРОВАНИЕ СЧЕТНОСТИ",
+            "label_mobile_delete_account_alert_message" to "В Стермио, вашу учетную запись могут быть удалены с помощью простой кнопки.",
+            "label_mobile_delete_account_dialog_title" to "КОМПАНИЯ УДАЛЕНИЕ СЧЕТА",
+            "label_mobile_delete_fb_account_message" to "Для того, чтобы удалить ваш банк счет, пожалуйста, зарегистрируйтесь на стремо-повседительной форме (http://web.app.example/).",
+            "label_mobile_delete_account_message" to "Удалить все данные из учетной записи, включая\u2028\u2028- пользовательские данные)\u2028- сохраненные предпочтения\u2028- советуемый контент\u2028- аддоны",
+            "label_mobile_delete_account_button" to "КОНТНЫЕ СЧЕНТА",
+            "label_navigation_on" to "Включить вид избранного при запуске",
+            "label_navigation_off" to "Отключить вид избранного при запуске",
+            "label_read_and_agree" to "Был прочитан и согласен с Политикой Фонда и Службой.",
+            "label_marketing_agree" to "Я согласен получать сообщения о маркетинге",
+            "label_quit" to "Выйти",
+            "label_connected" to "Он назначил автоматически это устройство",
+            "label_authenticate" to "АУТЕНТИВАНТЫ",
+            "label_authenticating" to "Аутентиция ...",
+            "label_caching" to "ПОСТОЯНИЕ",
+            "label_settings_caching_drive" to "Драйв дискового буфера",
+            "label_enable_local_files_addon" to "Включить местный файл Аддон",
+            "label_local_addon_not_enabled" to "Локальный файловый аддон не включен",
+            "label_enable_remote_https_conn" to "Включить удаленные https соединения",
+            "label_torrent_profile" to "Профиль торрента",
+            "label_data_caching" to "Использование дискового буфера",
+            "label_magnet_parsing" to "Дополнительный парсинг magnet",
+            "label_january" to "ВНИМАНИЕ",
+            "label_february" to "ФЕВРАЛЬ",
+            "label_march" to "МАРТ",
+            "label_april" to "АПРИЛЬ",
+            "label_may" to "МАЙ",
+            "label_june" to "ИЮНЬ",
+            "label_july" to "ИЮЛЬ",
+            "label_august" to "АВГУСТ",
+            "label_september" to "СЕНТЯБЕР",
+            "label_october" to "ОКТЯБР",
+            "label_november" to "НОВЕМБЕР",
+            "label_december" to "ДЕКЕМБЕР",
+            "label_monday" to "ВДЕЛЬНИК",
+            "label_tuesday" to "ВТОрНИК",
+            "label_wednesday" to "СРЕДА",
+            "label_thursday" to "ЧЕТВЕРГ",
+            "label_friday" to "ПЯТНИЦА",
+            "label_saturday" to "СУББА",
+            "label_sunday" to "ВОСкРЕСЕНЬ",
+            "label_action" to "Действие",
+            "label_comedy" to "Комедия",
+            "label_war" to "Война",
+            "label_family" to "Семья",
+            "label_animation" to "Анимация",
+            "label_adventure" to "Приключение",
+            "label_fantasy" to "Фантастика",
+            "label_crime" to "Преступление",
+            "label_mystery" to "Тайна",
+            "label_romance" to "Роман",
+            "label_drama" to "Драма",
+            "label_horror" to "Хоррор",
+            "label_thriller" to "Триллер",
+            "label_sci_fi" to "НФ",
+            "label_music" to "Музыка",
+            "label_biography" to "Биография",
+            "label_documentary" to "Документарная",
+            "label_sport" to "Спорт",
+            "label_musical" to "Мюзикл",
+            "label_western" to "Вестерн",
+            "label_film_noir" to "Циановый фильм",
+            "label_news" to "Новости",
+            "label_history" to "История",
+            "label_game_show" to "Показать игру",
+            "label_reality_tv" to "Реалити-ТВ",
+            "label_talk_show" to "Показать на TALK",
+            "label_film_entertainment" to "Фильм",
+            "label_gaming" to "Игра",
+            "label_from_tv" to "От телевизора",
+            "label_lifestyle" to "Образ жизни",
+            "label_science_education" to "Наука/Образование",
+            "label_stremio_community_italy" to "Итальянское комьюнити",
+            "label_stremio_community_uk" to "Англоязычное комьюнити",
+            "label_stremio_community_usa" to "Американское комьюнити",
+            "label_stremio_community_mexico" to "Мексиканское комьюнити",
+            "label_stremio_community_addons" to "Список надстроек комьюнити",
+            "label_stremio_community_addon" to "Популярные надстройки",
+            "label_stremio_community_awesome" to "Потоковое хранилище",
+            "label_help_learn_more" to "Подробнее",
+            "label_food_health" to "Еда и здоровье",
+            "label_late_night" to "Поздняя ночь",
+            "label_reality" to "Реальная жизнь",
+            "label_diy" to "Сделай сам",
+            "label_cinema" to "Кинотеатр",
+            "label_continue" to "Продолжить",
+            "label_slow_loading" to "Проблемы с интернетом? У вас медленное подключение к интернету или Stremio недоступен в данный момент, попробуйте повторно после включения VPN.",
+            "label_i_give_up" to "Я сдаюсь!",
+            "label_learn_more" to "Узнать больше",
+            "label_poor_source" to "Кто-то подрезал интернет-кабели!",
+            "label_pick_categories_err" to "Пожалуйста, выберите несколько категорий",
+            "label_adjust_timing" to "Настроить тайминг",
+            "label_adjust_size" to "Настроить размер",
+            "label_search_anything" to "Найти всё",
+            "label_all_categories" to "Все категории",
+            "label_search_categories" to "Категории поиска",
+            "label_search_persons" to "Кого ищете?",
+            "label_search_protocols" to "Протоколы",
+            "label_search_types" to "Типы",
+            "label_watched" to "Просмотрено",
+            "label_show_less" to "Показать меньше",
+            "label_last_searches" to "Предыдущие запросы",
+            "label_clear_history" to "Очистить историю",
+            "label_choose_some" to "или еще попробуйте",
+            "label_page_not_found" to "Похоже, что страница, которую вы ищете, не существует.",
+            "label_no_web_remote" to "Web Remote хоть и в бета версии, но может добавить кучу удобства. Проверить его можно, перейдя в подменю Настройки",
+            "label_stremio_offline" to "Stremio Offline",
+            "label_stremio_expensive_connection" to "Stremio Expensive Connection",
+            "label_use_data" to "Использовать мобильный интернет",
+            "label_warning" to "Подождите секунду...",
+            "label_more_info" to "Больше информации…",
+            "label_stremio_tv_loading" to "Загрузка…",
+            "label_stremio_tv_back_to_languages" to "Назад",
+            "label_stremio_tv_remote" to "Пульт",
+            "label_stremio_tv_go_to" to "Перейдите на",
+            "label_stremio_tv_or_scan" to "или отсканируйте",
+            "label_stremio_tv_addon_instructions" to "Перейдите в веб-версию, войдите в свой аккаунт и установите дополнения.",
+            "label_stremio_tv_live_tv" to "Живое ТВ",
+            "label_stremio_tv_resume_watching" to "Повторить просмотр",
+            "label_stremio_tv_loading_background" to "Загрузка фона...",
+            "label_stremio_tv_checking_authentication" to "Проверка аутентификации...",
+            "label_stremio_tv_loading_board" to "Загрузка контента...",
+            "label_stremio_tv_login_header_line_1" to "Перейдите по ссылке на другом устройстве",
+            "label_stremio_tv_login_header_line_2" to "или отсканируйте QR-код ниже, чтобы войти в Stremio.",
+            "label_stremio_tv_login_footer_line_1" to "Откройте приложение Stremio на телефоне, выберите «Войти», затем откройте другое устройство.",
+            "label_stremio_tv_login_footer_line_2" to "Введите код или отсканируйте QR-код, где попросят.",
+            "label_stremio_tv_wifi_setup" to "Подключение к Wi-Fi",
+            "label_stremio_tv_wifi_header_line_1" to "Ваш телевизор не подключен к интернету. Пожалуйста, подключитесь к Wi-Fi, чтобы использовать Stremio.",
+            "label_stremio_tv_wifi_details_1" to "1. Перейдите в Настройки на панели навигации.",
+            "label_stremio_tv_wifi_details_2" to "2. Выберите пункт «Настройки Wi-Fi».Вы также можете получить доступ к его странице настроек, нажав и удерживая значок сети или соединения/ сигнальный значок в правом верхнем углу экрана.",
+            "label_stremio_tv_wifi_details_3" to "3. Перейдите в раздел доступных беспроводных сетей.",
+            "label_stremio_tv_wifi_details_4" to "4. При необходимости обновите практический список сети.",
+            "label_stremio_tv_wifi_details_5" to "5. Выберите сеть, введите сетевой ключ и нажмите кнопку выбора.Для подключения может потребоваться немного времени.",
+            "label_stremio_tv_discover_genre_default" to "без вкуса",
+            "label_stremio_tv_library_sort_last_watched" to "Последний просмотренный",
+            "label_stremio_tv_library_sort_name" to "Имя",
+            "label_stremio_tv_library_sort_name_reverse" to "Имя (Обратное)",
+            "label_stremio_tv_library_sort_times_watched" to "Количество просмотров",
+            "label_stremio_tv_library_sort_watched" to "Просмотренные",
+            "label_stremio_tv_library_sort_not_watched" to "Не просмотренные",
+            "label_stremio_tv_details_season_number" to "Сезон %d",
+            "label_stremio_tv_streams_loading" to "Загрузка потоков...",
+            "label_stremio_tv_streams_still_loading" to "Потоки все еще загружаются...",
+            "label_stremio_tv_player_settings" to "Опции воспроизведения",
+            "label_stremio_tv_player_subtitles_delay" to "Задержка субтитров",
+            "label_stremio_tv_player_audio_delay" to "Задержка звука",
+            "label_stremio_tv_player_video_scaling" to "Масштабирование видео",
+            "label_stremio_tv_player_chapters" to "Главы",
+            "label_stremio_tv_player_button_skip_chapter" to "Перейти к следующей главе",
+            "label_stremio_tv_player_unsupported_stream" to "Этот поток не поддерживается.",
+            "label_stremio_tv_player_failed_external_link" to "Не удалось открыть ссылку на видеоплеер.",
+            "label_stremio_tv_player_speed_not_adjustable" to "Скорость воспроизведения не регулируется",
+            "label_stremio_tv_player_play_in_exo" to "Воспроизведение в ExoPlayer",
+            "label_stremio_tv_player_play_in_vlc" to "Воспроизведение в VLC",
+            "label_stremio_tv_player_switch_to_vlc_due_error" to "Активирован VLC из-за проблемы с воспроизведением.",
+            "label_stremio_tv_access_content_settings" to "Доступ к настройкам контента",
+            "label_stremio_tv_addons_title" to "Надстройки",
+            "label_stremio_tv_addons_subtitle" to "Синцронизировать с учетной записью позволит управлять надстройками с веб-версии.",
+            "label_stremio_tv_addons_sync_addons" to "Синхронизировать надстройки",
+            "label_stremio_tv_addons_sync_success" to "Надстройки успешно синхронизированы.",
+            "label_stremio_tv_addons_sync_failed" to "Ошибка синхронизации. Пожалуйста, попробуйте еще раз.",
+            "label_stremio_tv_meta_link_failed" to "Не удалось открыть ссылку.",
+            "label_stremio_tv_catalog_loading" to "Загрузка каталога...",
+            "label_stremio_tv_settings_language_updated" to "Язык приложения обновлён",
+            "label_stremio_tv_settings_theme_updated" to "Обновить тему пользовательского интерфейса",
+            "label_stremio_tv_settings_default_player" to "Встроенный плеер по умолчанию",
+            "label_stremio_tv_settings_external_player" to "Внешний плеер по умолчанию",
+            "label_stremio_tv_settings_preferred_language" to "Предпочитаемый язык субтитров",
+            "label_stremio_tv_settings_secondary_preferred_language" to "Вторичный предпочтительный язык",
+            "label_stremio_tv_settings_tunnelled_playback" to "Туннельное воспроизведение",
+            "label_stremio_tv_settings_tunnelled_playback_hint" to "Включает туннельное воспроизведение для улучшения качества. Может способстовать проблемам со звуком",
+            "label_stremio_tv_settings_hw_decoding_hint" to "При отключении используется программное декодирование. Требуется перезапуск плеера",
+            "label_stremio_tv_settings_frame_rate_matching_strategy" to "Стратегия сопоставления частоты кадров",
+            "label_stremio_tv_settings_frame_rate_matching_disabled" to "Отключить",
+            "label_stremio_tv_settings_frame_rate_matching_frame_rate_only" to "Only match frame rate",
+            "label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution" to "Match frame rate and resolution",
+            "label_stremio_tv_settings_no_caching" to "Без кэширования",
+            "label_stremio_tv_settings_profile_default" to "По умолчанию",
+            "label_stremio_tv_settings_profile_soft" to "Мягкий",
+            "label_stremio_tv_settings_profile_fast" to "Быстрый",
+            "label_stremio_tv_settings_profile_ultra_fast" to "Ультрабыстрый",
+            "label_stremio_tv_settings_server_url" to "URL сервера",
+            "label_stremio_tv_settings_server_version" to "Версия сервера",
+            "label_stremio_tv_settings_server_unknown" to "Неизвестно",
+            "label_stremio_tv_settings_stremio_version" to "Версия Stremio",
+            "label_stremio_tv_settings_server_modal_edit_title" to "Редактировать URL сервера",
+            "label_stremio_tv_settings_server_modal_edit_description" to "Отредактируйте URL вашего сервера потоковой передачи и нажмите «Сохранить». Стриминг может не работать, если сервер недоступен.",
+            "label_stremio_tv_settings_server_loading_statistics" to "Загрузка статистики...",
+            "label_stremio_tv_settings_privacy_policy_text" to "Политика конфиденциальности",
+            "label_stremio_tv_settings_tos_text" to "Условия использования",
+            "label_stremio_tv_nav_search" to "Поиск",
+            "label_stremio_tv_nav_home" to "Главная",
+            "label_stremio_tv_nav_discover" to "Обзор",
+            "label_stremio_tv_nav_library" to "Библиотека",
+            "label_stremio_tv_nav_movies" to "Фильмы",
+            "label_stremio_tv_nav_series" to "Сериалы",
+            "label_stremio_tv_nav_channels" to "Каналы",
+            "label_stremio_tv_nav_tv" to "ТВ",
+            "label_stremio_tv_nav_settings" to "Настройки",
+            "label_stremio_tv_nav_addons" to "Расширения",
+            "label_stremio_tv_login_title" to "Вход в",
+            "label_stremio_tv_login_expires_in" to "Срок действия кода истекает через:",
+            "label_stremio_tv_login_step_one" to "1. Откройте",
+            "label_stremio_tv_login_step_two" to "2. Введите этот код для входа:",
+            "label_stremio_tv_login_new_link" to "Создается новая ссылка для входа...",
+            "label_stremio_tv_login_link_refreshed" to "Ссылка для входа обновлена. Обновите страницу, чтобы увидеть новый QR-код.",
+            "label_stremio_tv_search_placeholder" to "Поиск контента...",
+            "label_stremio_tv_search_no_addons" to "Добавьте дополнения в настройках, чтобы начать поиск",
+            "label_stremio_tv_search_button" to "Поиск",
+            "label_stremio_tv_search_key_del" to "ControlERROR",
+            "label_stremio_tv_search_key_space" to "Воздух",
+            "label_stremio_tv_search_key_clear" to "Очистить",
+            "label_stremio_tv_search_history_title" to "Ваша семенная черешня",
+            "label_stremio_tv_search_history_description" to "Вы также можете использовать Miniwatcher или любое другое приложение для удаленного ввода с телефона для ввода запросов",
+            "label_stremio_tv_search_history_clear" to "Удалить историю поиска",
+            "label_stremio_tv_filters_description" to "Выберите фильтры, чтобы уточнить поиск.",
+            "label_stremio_tv_streaming_server_offline" to "Локальный сервер потоковой передачи недоступен, стриминг не работает.",
+            "label_filters" to "Фильтры",
+            "label_settings" to "Настройки",
+            "label_account" to "Аккаунт",
+            "label_logout" to "Выйти",
+            "label_themes" to "Темы",
+            "label_playback" to "Воспроизведение",
+            "label_playback_speed" to "Скорость воспроизведения",
+            "label_audio_tracks" to "Аудиодорожки",
+            "label_rotate_screen" to "Повернуть экран",
+            "label_unknown_track_lang" to "Неизвестный язык трека",
+            "label_videos" to "Видео",
+            "label_server" to "Сервер",
+            "label_links" to "Ссылки",
+            "label_about" to "О программе",
+            "label_interface" to "Интерфейс",
+            "label_animations" to "Анимация",
+            "label_status" to "Статус",
+            "label_language" to "Язык мета-данных",
+            "label_size" to "Размер",
+            "label_delay" to "Задержка",
+            "label_bold" to "Жирный",
+            "label_opacity" to "Прозрачность",
+            "label_text_color" to "Цвет текста",
+            "label_outline_color" to "Цвет контура",
+            "label_background_color" to "Цвет фона",
+            "label_background_blur" to "Размытие фона",
+            "label_seek_time_duration" to "Продолжительность поиска",
+            "label_auto_play" to "Автовоспроизведение",
+            "label_play_now" to "Воспро. сейчас",
+            "label_mark_as_watched" to "Пометить как просмотренное",
+            "label_mark_as_unwatched" to "Пометить как не просмотренное",
+            "label_rating_like" to "Поставить Лайк",
+            "label_rating_unlike" to "Больше не нравится",
+            "label_rating_love" to "Нравится",
+            "label_rating_unlove" to "Больше не любить",
+            "label_rewind_to_beginning" to "Перемотать в начало",
+            "label_continue_watching" to "Продолжить просмотр",
+            "label_all" to "Всё",
+            "label_seconds" to "секунды",
+            "label_minutes" to "минуты",
+            "label_hour" to "час",
+            "label_hours" to "часов(а)",
+            "label_never" to "Никогда",
+            "label_on" to "Вкл.",
+            "label_off" to "Выкл.",
+            "label_reload" to "Перезагрузить",
+            "label_edit_url" to "Изменить URL-адрес",
+            "label_none" to "Отсутствует",
+            "label_embedded" to "Встроенный",
+            "label_local" to "Локальный",
+            "label_remote_switch_devices" to "Вы можете переключить более надежное подключение к другому устройству в любое время",
+            "label_remote_videos" to "Настройки видео",
+            "label_remote_adjust_timing" to "Настройка времени субтитров",
+            "label_remote_adjust_size" to "Настройка размера субтитров",
+            "label_remote_could_not_be_loaded" to "Удаленное подключение не может быть загружено",
+            "label_remote_retry" to "Повторить попытку",
+            "label_torrent_profile_default" to "По умолчанию",
+            "label_torrent_profile_soft" to "Мягкий",
+            "label_torrent_profile_fast" to "Быстрый",
+            "label_torrent_profile_ultra_fast" to "Ультрабыстрый",
+            "label_mb_s" to "МБ/сек",
+            "label_subtitles_live_sync" to "Синхронизация в реальном времени",
+            "label_subtitles_live_sync_short" to "Авто-синхр.",
+            "label_subtitles_live_sync_subtitle" to "Время начала первой строки автоматически синхронизируется с моментом времени, когда звук начнет воспроизводиться",
+            "label_settings_subtitles_live_sync" to "Вы можете использовать кнопки быстрого доступа в субтитрах для автоматического переноса начальной позиции или нажать и удерживать их для перезапуска кэша синхронизации",
+            "label_user_profiles_switch_profile" to "Сменить профиль",
+            "label_user_profiles_switch_profile_title" to "Какой профиль смотрит?",
+            "label_user_profiles_manage_profiles" to "Управление профилями",
+            "label_user_profiles_manage_profile_title" to "Редактировать профиль",
+            "label_user_profiles_add_profile" to "Добавить профиль",
+            "label_user_profiles_add_profile_title" to "Создание профиля",
+            "label_user_profiles_enter_pin" to "Введите PIN-код",
+            "label_user_profiles_pin_error" to "Пожалуйста, введите все 4 цифры (например, 2468)",
+            "label_user_profiles_pin_error_title" to "Ошибка сохранения",
+            "label_user_profiles_pin_match_error" to "PIN-код не совпадает. Пожалуйста, попробуйте еще раз.",
+            "label_user_profiles_delete_profile_title" to "Удалить профиль",
+            "label_user_profiles_delete_profile_title_short" to "Удалить?",
+            "label_user_profiles_delete_confirmation" to "Удалить профиль?",
+            "label_user_profiles_profile_name" to "Имя профиля",
+            "label_user_profiles_select_avatar" to "Выберите аватар (опционально)",
+            "label_user_profiles_select_gravatar" to "Выбрать аватар Gravatar",
+            "label_user_profiles_gravatar_not_found" to "Аватар с Gravatar не найден",
+            "label_user_profiles_name" to "Название",
+            "label_user_profiles_avatar" to "Аватар",
+            "label_user_profiles_clone_addons" to "Клонировать дополнения со своего аккаунта",
+            "label_user_profiles_clone_addons_description" to "Новый профиль будет использовать тот же набор аддонов, что и ваш главный профиль.",
+            "label_user_profiles_allow_manage_addons" to "Разрешить управлять своими аддонами",
+            "label_user_profiles_set_pin" to "Установить PIN-код",
+            "label_user_profiles_set_pin_description" to "Защитить этот профиль 4-значным PIN-кодом для ограничения доступа к нему.",
+            "label_user_profiles_change_pin" to "Изменить PIN-код",
+            "label_user_profiles_change_pin_description" to "Обновить существующий PIN-код защиты профиля.",
+            "label_user_profiles_confirm_pin" to "Подтвердить PIN-код",
+            "label_user_profiles_remove_pin" to "Удалить PIN-код",
+            "label_user_profiles_delete_profile_button" to "Удалить профиль",
+            "label_user_profiles_admin" to "(Администратор)",
+            "label_user_profiles_label" to "профиль(ы) пользователей",
+            "label_user_profiles_save_profile_button" to "Сохранить профиль",
+            "label_user_profiles_save_pin" to "Сохранить PIN",
+            "label_user_profiles_create_profile_button" to "Создать профиль",
+            "label_user_profiles_not_you" to "Это не Вы?",
+            "label_user_profiles_customize_addons_catalogs" to "Настройка расширений и каталогов",
+            "label_user_profiles_addons" to "Расширения",
+            "label_user_profiles_addons_access_denied" to "У вас нет доступа к дополнениям на этом аккаунте",
+            "label_manage_your_profiles" to "Управление вашими профилями",
+            "label_content_settings" to "Настройки контента",
+            "label_content_settings_description" to "Вы можете контролировать ограничения воспроизведения контента на этой учетной записи здесь",
+            "label_organize_content" to "Упорядочить контент",
+            "label_organize" to "Упорядочить",
+            "label_downloads" to "Скачанное",
+            "label_downloads_in_progress" to "Загрузки в процессе (%d)",
+            "label_no_downloads_in_progress" to "Нет загрузок в процессе",
+            "label_downloaded" to "Завершено",
+            "label_downloads_of" to "из",
+            "label_download_per_second" to "в секунду",
+            "label_downloader_not_logged_in" to "Вы не вошли в систему или ваша загрузка была отклонена веб-сайтом. Пожалуйста, войдите снова.",
+            "label_not_logged_in_downloads_possibilities" to "Войдите, чтобы управлять загрузками.",
+            "label_not_logged_in_downloads" to "Чтобы загрузить контент, Вам необходимо войти в систему.",
+            "label_downloader_not_available_on_web" to "Скачать и посмотреть в состоянии автономности доступно только на мобильных устройствах и настольных устройствах.",
+            "label_downloader_not_available" to "Загрузчик недоступен",
+            "label_downloader_resume" to "Возобновить вручную",
+            "label_downloader_pause" to "Пауза вручную",
+            "label_downloader_downloading" to "Идет загрузка",
+            "label_downloader_downloading_videos" to "Загрузка видео...",
+            "label_downloader_download_started" to "Загрузка",
+            "label_downloader_download_complete" to "Завершено",
+            "label_downloader_download_failed" to "не удалось.",
+            "label_downloader_downloads_failed" to "Многие раз потерпел неудачу",
+            "label_downloader_remove" to "Удалить",
+            "label_streaming_server_not_ready" to "Потоковый сервер все еще работает.",
+            "label_streaming_server_needed" to "Требуется получение потокового сервера.",
+            "label_welcome_supporters_title" to "Опираясь на сообщество",
+            "label_welcome_supporters_body" to "Освоим стремио! Enjoy the addon-powered content across every corner of your house.",
+            "label_welcome_appearance_title" to "Сделайте своим",
+            "label_welcome_appearance_body" to "Выберете тему и анимации которые сочетаются вам",
+            "label_welcome_profiles_title" to "Профили для каждого",
+            "label_welcome_profiles_body" to "Create separate profiles — change who's watching in one tap, or lock a profile with a PIN.",
+            "label_welcome_organize_title" to "Ваша медиа-теке",
+            "label_welcome_organize_body" to "Сгруппируйте контент в подборки и свяжите их с личной статистикой просмотра.",
+            "label_welcome_cinemeta_title" to "Ведущая встроенная библиотека",
+            "label_welcome_cinemeta_body" to "CinemaMeta provides rich metadata for movies and series out of the box — enable it from Settings for artwork and info.",
+            "label_welcome_intro_outro_title" to "Пропустить интро",
+            "label_welcome_intro_outro_body" to "Автоматически пропускать заставки и открытие заставки в явном режиме, явно отошедший открытием, явно пропуская ослепление keys.",
+            "label_welcome_downloads_title" to "Смотреть в автономном режиме",
+            "label_welcome_downloads_body" to "Загрузить контент с помощью надежных аддонов и получить полную скорость закона.",
+            "label_welcome_streams_title" to "Выбирает источник",
+            "label_welcome_streams_body" to "Настройте, как оценивать, сортировать и отфильтровать потоки.",
+            "label_welcome_all_set_title" to "Темп для смотения",
+            "label_welcome_all_set_body" to "Выбирать по библиотеке, нажимайте на плей и играть. Время для поп-корна!",
+            "label_welcome_continue" to "Продолжить",
+            "label_welcome_back" to "Назад",
+            "label_welcome_get_started" to "Начать",
+        )
+    }
+}
+
+/*
+ * The first commit held this class cut into 11 files, each written in another form
+ * (constructor lists, Java-view getLabel_x() accessors, init blocks, other wordings of the
+ * texts, texts in other languages). The class above takes one text per label from them; the
+ * lines of those files that it does not use stand below as they were, one file after another.
+ */
+/*
+// ---- RuRUStringsClass.kt ----
+/**
+ * Russian implementation of Strings. Each property overrides a key of that interface, so the
+ * property names must match it exactly. Only the quoted values are translated text.
+ */
+class RuRUStringsClass : Strings {
+    /**
+     * Each type has a singular key and a plural key ending in _pl. Both are kept, even where the
+     * Russian words are the same, so lookups by either key succeed.
+     */
+    /**
+     * "TV" is kept in Latin letters in both the singular and the plural key.
+     */
+    /**
+     * Identical to the singular value on purpose, since "TV" does not inflect here.
+     */
+    /**
+     * The key names embed catalog identifiers with dots turned into underscores. The values are
+     * only display titles, and renaming a key detaches it from its catalog.
+     */
+    /**
+     * The mode keys carry technical names (hlsv2, vlc, no_transcoding), while the values show
+     * quality wording instead. The mapping from mode to label is fixed by the key, not by the
+     * text.
+     */
+    /**
+     * Uses three dot characters, unlike the "…" used in the auto-sync labels.
+     */
+    /**
+     * The key says ios, but the value is a plain description with no platform name.
+     */
+    /**
+     * The \n escape puts a hard line break into the displayed message. It has to stay an escape
+     * sequence inside the literal.
+     */
+    /**
+     * This and the next two values are bare phrase fragments with no placeholders. Any count or
+     * name shown with them is joined outside this class, so word order here cannot place a number.
+     */
+    /**
+     * Fragment with no punctuation of its own. Spacing and joining with neighbouring text are left
+     * to the caller.
+     */
+    /**
+     * The \n escape splits the warning into two displayed lines.
+     */
+    /**
+     * Uses the single ellipsis character "…" rather than three dots, unlike
+     * label_storage_calculating.
+     */
+    /**
+     * The trailing colon is part of the value, so the text placed after it follows the colon
+     * directly.
+     */
+    /**
+     * A short label placed before the time value shown next to it.
+     */
+    /**
+     * The uppercase is written into the value itself. No case conversion is applied in this class.
+     */
+    /**
+     * Uppercase like label_streaming_from; the two labels appear as a pair.
+     */
+    /**
+     * The asterisks are literal characters of the displayed text.
+     */
+    /**
+     * Ends in a colon; the list of languages is expected to follow it.
+     */
+    /**
+     * Gives the unit as milliseconds, while the label above gives seconds. The two keys belong to
+     * different inputs.
+     */
+    /**
+     * Short label paired with label_subtitles_adjust_delay, which gives the unit in seconds.
+     */
+    /**
+     * The %d placeholder must stay because the caller fills it with an integer. For example,
+     * formatting with 2 gives "Сезон 2". Removing it or changing it to %s breaks that call.
+     */
+    /**
+     * A single lowercase letter used as the episode abbreviation. It stays this short so it fits
+     * in compact episode labels.
+     */
+    /**
+     * The year is part of the fixed text, not a placeholder.
+     */
+    /**
+     * The escaped quotes wrap the name of the button the user is told to press. That name matches
+     * label_button_update_now, so both values must be changed together.
+     */
+    /**
+     * The same word as label_warning_streaming_server_later, but capitalised because it is used as
+     * a button.
+     */
+    /**
+     * Title of the updater screen. Its button text comes from label_updater_install_button.
+     */
+    /**
+     * The space before \n stays at the end of the first line, and the sentence continues after the
+     * break. The text ends without a full stop and leads into label_guest_login_notice_2.
+     */
+    /**
+     * Continues the guest notice and again contains a hard \n line break.
+     */
+    /**
+     * A long paragraph shown as one block. It contains no line breaks, so any wrapping is done by
+     * the layout.
+     */
+    /**
+     * The value mixes Russian and English text; it is shown exactly as written.
+     */
+    /**
+     * "Shell" is kept in Latin as a product term.
+     */
+    /**
+     * The %s placeholder takes an already formatted duration. With "5 мин" the result is "5 мин
+     * осталось". The placeholder may move within the sentence, but there must be exactly one.
+     */
+    /**
+     * Left in English, like several other shortcut labels in this block.
+     */
+    /**
+     * Same text as the forward entry below; only the key tells the two directions apart.
+     */
+    /**
+     * The 100 ms step is written into the text. If the actual delay step changes, this value and
+     * the next one must be updated to match.
+     */
+    /**
+     * The same step as the increase entry, written in Cyrillic units here.
+     */
+    override val label_settings_shortcut_toggle_sidebar = "Toggle Sidebar"
+    /**
+     * Same "ИЛИ" as label_subtitles_or and label_or. The separate keys let each place change
+     * independently.
+     */
+    /**
+     * A literal "+" used to join keys in a shortcut, so it stays untranslated.
+     */
+    /**
+     * Key names such as Shift, Esc and Ctrl are kept in Latin, matching what is printed on the
+     * keys.
+     */
+    override val label_settings_shortcut_shift = "Shift"
+    override val label_settings_shortcut_esc = "Esc"
+    override val label_settings_shortcut_ctrl = "Ctrl"
     /**
      * The same value as label_settings_shortcut_to, kept under a separate key.
      */
-    override val label_gamepad_section_navigation = "К"
-    override val label_gamepad_section_player = "Игрок"
-}
+// ---- RuRUStringsClass.2.kt ----
+/**
+ * Implements Strings. Every property is a private, non-null, read-only String, so each one must
+ * receive exactly one value while the object is constructed. None of them can be null or be
+ * reassigned afterwards.
+ */
+    /**
+     * The fields are private, so other code reaches this text only through members of this class.
+     * Renaming a field here does not change the Strings contract.
+     */
+    private val label_gamepad_action_navigate: String
+    private val label_gamepad_action_select: String
+    private val label_gamepad_action_back: String
+    private val label_gamepad_action_fullscreen: String
+    private val label_gamepad_action_guide: String
+    private val label_gamepad_action_prev_tab: String
+    private val label_gamepad_action_next_tab: String
+    private val label_gamepad_action_play_pause: String
+    private val label_gamepad_action_seek_back: String
+    private val label_gamepad_action_seek_fwd: String
+    private val label_gamepad_action_vol_up: String
+    private val label_gamepad_action_vol_down: String
+    /**
+     * The gamepad fields come in two groups: the label_gamepad_action_* keys above and the
+     * label_gamepad_label_* keys from here on. The groups are separate keys, and a value in one
+     * does not fill the other.
+     */
+    private val label_gamepad_label_stick_player: String
+    private val label_gamepad_label_seek_vol: String
+    private val label_gamepad_label_play_pause_player: String
+    private val label_gamepad_label_not_used: String
+    private val label_gamepad_label_compat: String
+    private val label_settings_close_window: String
+    private val label_settings_subtitles_auto_select: String
+    private val label_settings_subtitles_language: String
+    private val label_settings_secondary_subtitles_language: String
+    private val label_settings_subtitles_size: String
+    private val label_settings_subtitles_background: String
+    private val label_settings_subtitles_color: String
+    private val label_settings_subtitles_color_outline: String
+    private val label_settings_subtitles_color_background: String
+    private val label_settings_subtitles_opacity_background: String
+    private val label_settings_subtitles_font: String
+    private val label_settings_subtitles_edges: String
+    private val label_settings_subtitles_opacity: String
+    private val label_settings_subtitles_window_color: String
+    private val label_settings_subtitles_window_opacity: String
+    private val label_settings_subtitles_edges_shadow: String
+    private val label_settings_subtitles_edges_raised: String
+    private val label_settings_subtitles_edges_depressed: String
+    private val label_settings_subtitles_edges_uniform: String
+    private val label_settings_subtitles_inferred: String
+    private val label_settings_subtitles_color_black: String
+    private val label_settings_subtitles_color_white: String
+    private val label_settings_subtitles_color_blue: String
+    private val label_settings_subtitles_color_red: String
+    private val label_settings_subtitles_color_green: String
+    private val label_settings_subtitles_color_cyan: String
+    private val label_settings_subtitles_color_yellow: String
+    private val label_settings_subtitles_color_magenta: String
+    private val label_settings_subtitles_info_inferred_apple: String
+    private val label_settings_ass_subtitles_styling: String
+    private val label_settings_seek_key: String
+    private val label_settings_seek_key_shift: String
+    private val label_settings_rewind_fast_forward_duration: String
+    private val label_settings_binge: String
+    private val label_settings_next_video: String
+    private val label_settings_next_video_trigger: String
+    private val label_settings_next_video_popup_duration: String
+    private val label_settings_play_in_background: String
+    private val label_settings_play_in_external_player: String
+    private val label_settings_resize: String
+    private val label_settings_override_server: String
+    private val label_settings_server_add_url: String
+    private val label_settings_server_add_url_placeholder: String
+    private val label_settings_server_url: String
+    private val label_settings_server_available: String
+    private val label_settings_server_unavailable: String
+    private val label_settings_server_status_online: String
+    private val label_settings_server_status_error: String
+    private val label_settings_server_configure_title: String
+    private val label_settings_server_configure_input: String
+    private val label_settings_server_cache_size: String
+    private val label_settings_server_torrent_profile: String
+    private val label_settings_server_run_in_background: String
+    private val label_settings_https_endpoint: String
+    private val label_settings_transcode_profile: String
+    private val label_settings_use_beta: String
+    private val label_settings_import_fb: String
+    private val label_settings_import_disk: String
+    private val label_settings_import_trakt: String
+    private val label_settings_pause_minimized: String
+    private val label_settings_hwdec: String
+    private val label_settings_gpu_video_processing: String
+    private val label_settings_video_mode: String
+    private val label_settings_video_mode_default: String
+    private val label_settings_video_mode_legacy: String
+    private val label_settings_background: String
+    private val label_settings_manage_subscription: String
+    private val label_settings_account_settings: String
+    private val label_settings_subscribe_calendar: String
+    private val label_settings_req_export: String
+    private val label_settings_acc_delete: String
+    private val label_settings_change_password: String
+    private val label_settings_tos: String
+    private val label_settings_support: String
+    private val label_setting_language: String
+    private val label_settings_blur_unwatched_image: String
+    private val label_settings_quit_on_close: String
+    private val label_settings_profile_lock_timeout: String
+    private val label_settings_profile_lock_on_restart: String
+    private val label_settings_trakt: String
+    private val label_settings_trakt_re_auth: String
+    private val label_settings_trakt_logout: String
+    /**
+     * This is a separate key from label_settings_trakt_logout. Both must be assigned, even if
+     * their texts end up alike.
+     */
+    private val label_settings_trakt_logout_2: String
+    private val label_settings_scan_for_remote: String
+    private val label_settings_desktop_notifications: String
+    private val label_settings_data_saver: String
+    private val label_settings_language_interface: String
+    private val label_settings_language_subs: String
+    private val label_settings_enable_default_audio_track: String
+    private val label_settings_default_audio_track: String
+    private val label_settings_secondary_audio_track: String
+    private val label_settings_surround_sound: String
+    private val label_settings_audio_passthrough: String
+    private val label_settings_account: String
+    private val label_settings_platform: String
+    private val label_settings_version: String
+    private val label_settings_version_of: String
+    private val label_settings_about: String
+    private val label_settings_mpv_window: String
+    private val label_settings_play_in_external: String
+    private val label_settings_storage_button: String
+    private val label_settings_storage_modal_title: String
+    private val label_settings_storage_modal_message: String
+    private val label_settings_hwdec_picker: String
+    private val label_settings_hw_automatic: String
+    private val label_settings_hw_disabled: String
+    private val label_settings_hw_accelerated: String
+    private val label_settings_hw_full: String
+    private val label_settings_hw_legacy: String
+    private val label_settings_disabled: String
+    private val label_settings_network_connection_notification: String
+    private val label_settings_analytics: String
+    private val label_settings_appearence: String
+    private val label_settings_content: String
+    private val label_settings_remote_url: String
+    private val label_settings_copy_remote_url: String
+    private val label_settings_remote_url_copied: String
+    private val label_settings_section_subtitles: String
+    private val label_settings_section_audio: String
+    private val label_settings_section_controls: String
+    private val label_settings_section_auto_play: String
+    private val label_settings_section_advanced: String
+    private val label_settings_section_customize_addons: String
+    private val label_settings_section_stream_presets: String
+    private val label_settings_filter_streams: String
+    private val label_settings_filter: String
+    private val label_settings_stream_presets_description: String
+    private val label_settings_stream_presets_create: String
+    private val label_settings_stream_presets_create_short: String
+    private val label_settings_stream_presets_name: String
+    private val label_settings_stream_presets_name_placeholder: String
+    private val label_settings_stream_presets_tags: String
+    private val label_settings_stream_presets_tags_placeholder: String
+    private val label_settings_stream_presets_include: String
+    private val label_settings_stream_presets_include_placeholder: String
+    private val label_settings_stream_presets_exclude: String
+    private val label_settings_stream_presets_exclude_placeholder: String
+    private val label_settings_stream_presets: String
+    private val label_settings_stream_presets_empty: String
+    private val label_settings_stream_presets_cancel: String
+    private val label_settings_stream_presets_delete: String
+    /**
+     * label_restart_required and label_restart_required_message are distinct keys. The short label
+     * and the longer message each need their own value.
+     */
+    private val label_restart_required: String
+    private val label_restart_required_message: String
+    private val label_subspicker_audio: String
+    private val label_subspicker_subtitles: String
+    private val label_subspicker_black_background: String
+    private val label_subspicker_vertical_offset: String
+    private val label_subspicker_size: String
+    private val label_subspicker_delay: String
+    private val label_subspicker_embedded_subs: String
+    private val label_mobile_privacy_policy: String
+    private val label_mobile_crash_reporting: String
+    private val label_mobile_zoom_to_fill: String
+    private val label_mobile_passthrough: String
+    private val label_mobile_run_low_battery: String
+    private val label_mobile_run_foreground: String
+    private val label_mobile_performance: String
+    private val label_mobile_server_online: String
+    private val label_mobile_server_offline: String
+    private val label_mobile_qr_expires: String
+    private val label_mobile_log_into: String
+    private val label_mobile_scan_qr: String
+    private val label_mobile_link_account: String
+    private val label_mobile_speedpicker_cancel: String
+    private val label_mobile_speedpicker_label: String
+    private val label_mobile_empty_library: String
+    private val label_mobile_no_addon_active: String
+    private val label_mobile_organizer_warning: String
+    private val label_mobile_addon_loading: String
+    private val label_mobile_addons_loading: String
+    private val label_mobile_addon: String
+    private val label_mobile_configure_addon: String
+    private val label_mobile_configure_addon_label: String
+    private val label_mobile_organizer_addons_warning: String
+    private val label_mobile_disconnect: String
+    private val label_mobile_looking_for_devices: String
+    private val label_mobile_cast_to: String
+    private val label_mobile_delete_account_alert_title: String
+    private val label_mobile_delete_account_alert_message: String
+    private val label_mobile_delete_account_dialog_title: String
+    private val label_mobile_delete_fb_account_message: String
+    private val label_mobile_delete_account_message: String
+    private val label_mobile_delete_account_button: String
+    private val label_navigation_on: String
+    private val label_navigation_off: String
+    private val label_read_and_agree: String
+    private val label_marketing_agree: String
+    private val label_quit: String
+    private val label_connected: String
+    private val label_authenticate: String
+    private val label_authenticating: String
+    private val label_caching: String
+    private val label_settings_caching_drive: String
+    private val label_enable_local_files_addon: String
+    private val label_local_addon_not_enabled: String
+    private val label_enable_remote_https_conn: String
+    private val label_torrent_profile: String
+    private val label_data_caching: String
+    private val label_magnet_parsing: String
+    /**
+     * The month keys run January to December in calendar order. Keep that order when adding or
+     * moving keys so the list can be checked against a calendar at a glance.
+     */
+    private val label_january: String
+    private val label_february: String
+    private val label_march: String
+    private val label_april: String
+    private val label_may: String
+    private val label_june: String
+    private val label_july: String
+    private val label_august: String
+    private val label_september: String
+    private val label_october: String
+    private val label_november: String
+    private val label_december: String
+    /**
+     * The weekday keys run from Monday to Sunday, which puts Monday first. Keep that order so the
+     * list stays easy to compare with other locales.
+     */
+    private val label_monday: String
+    private val label_tuesday: String
+    private val label_wednesday: String
+    private val label_thursday: String
+    private val label_friday: String
+    private val label_saturday: String
+    private val label_sunday: String
+    private val label_action: String
+    private val label_comedy: String
+    private val label_war: String
+    private val label_family: String
+    private val label_animation: String
+    private val label_adventure: String
+    private val label_fantasy: String
+    private val label_crime: String
+    private val label_mystery: String
+    private val label_romance: String
+    private val label_drama: String
+    private val label_horror: String
+    private val label_thriller: String
+    private val label_sci_fi: String
+    private val label_music: String
+    private val label_biography: String
+    private val label_documentary: String
+    private val label_sport: String
+    private val label_musical: String
+    private val label_western: String
+    private val label_film_noir: String
+    private val label_news: String
+    private val label_history: String
+    private val label_game_show: String
+    private val label_reality_tv: String
+    private val label_talk_show: String
+    private val label_film_entertainment: String
+    private val label_gaming: String
+    private val label_from_tv: String
+    private val label_lifestyle: String
+    private val label_science_education: String
+    private val label_cooking_health: String
+    private val label_beauty_fashion: String
+    private val label_sports: String
+    private val label_news_politics: String
+    private val label_how_to_diy: String
+    private val label_tech: String
+    private val label_automotive: String
+    private val label_causes_non_profits: String
+    private val label_movies: String
+    private val label_uk_live_tv: String
+    private val label_fashion: String
+    private val label_business_news_radio: String
+    private val label_business_tv: String
+    private val label_cars_auto: String
+    private val label_comedy_radio: String
+    private val label_lifestyle_radio: String
+    private val label_news_tv: String
+    private val label_food_and_wine: String
+    private val label_latino_tv: String
+    private val label_shopping_tv: String
+    private val label_religion: String
+    private val label_kids: String
+    private val label_body_soul: String
+    private val label_education: String
+    private val label_indian_tv: String
+    private val label_extreme_sports: String
+    private val label_middle_eastern_tv: String
+    private val label_celebrity_tv: String
+    private val label_science_tv: String
+    private val label_bikini_babe: String
+    private val label_outdoors: String
+    private val label_german_tv: String
+    private val label_french_tv: String
+    private val label_italian_tv: String
+    private val label_gamer_tv: String
+    private val label_travel: String
+    private val label_asian_tv: String
+    private val label_entertainment: String
+    private val label_news_radio: String
+    private val label_music_radio: String
+    private val label_language_learning: String
+    private val label_science_radio: String
+    private val label_tech_radio: String
+    private val label_science_technology_vod: String
+    private val label_new_video: String
+    private val label_new_episode: String
+    private val label_new_movie: String
+    private val label_recommended: String
+    private val label_we_recommend: String
+    private val label_offer_of_the_day: String
+    private val label_music_video: String
+    private val label_ctx_show_hotkeys: String
+    private val label_ctx_dismiss_notif: String
+    private val label_ctx_dismiss_all: String
+    private val label_ctx_share: String
+    private val label_ctx_copy_share_link: String
+    private val label_ctx_copy_magnet_link: String
+    private val label_ctx_copy_stream_link: String
+    private val label_ctx_copy_video_download_link: String
+    private val label_ctx_download_video: String
+    private val label_ctx_download_subs: String
+    /**
+     * label_ctx_download_subs and label_ctx_download_subtitle are two distinct keys. Removing one
+     * as a duplicate drops a field the class still declares.
+     */
+    private val label_ctx_download_subtitle: String
+    private val label_ctx_copy_subtitle_url: String
+    private val label_ctx_copy_subtitle_id: String
+    private val label_ctx_view_on_youtube: String
+    private val label_ctx_show: String
+    private val label_ctx_play: String
+    private val label_ctx_play_in: String
+    private val label_ctx_play_on: String
+    private val label_ctx_watch_on: String
+    private val label_ctx_watch: String
+    private val label_ctx_watched: String
+    private val label_ctx_watch_beginning: String
+    private val label_ctx_watch_mobile: String
+    private val label_ctx_rewind: String
+    private val label_ctx_mark_watched: String
+    /**
+     * label_ctx_mark_non_watched and label_ctx_mark_unwatched are separate keys. Each needs its
+     * own value even where the wording matches.
+     */
+    private val label_ctx_mark_non_watched: String
+    private val label_ctx_mark_unwatched: String
+    private val label_ctx_mark_rest: String
+    private val label_ctx_unmark_rest: String
+    private val label_ctx_receive_new_notif: String
+    private val label_ctx_enable_new_notif: String
+    private val label_ctx_disable_new_notif: String
+    private val label_ctx_remove_cache: String
+    private val label_ctx_remove_cache_ep: String
+    private val label_ctx_open_containing: String
+    private val label_ctx_remove: String
+    private val label_ctx_available_offline: String
+    private val label_ctx_paused: String
+    private val label_ctx_always_on_top: String
+    private val label_ctx_fullscreen: String
+    private val label_ctx_wrong_subs: String
+    private val label_ctx_report_issues: String
+    private val label_ctx_copy: String
+    private val label_ctx_copy_to_clipboard: String
+    private val label_ctx_paste: String
+    private val label_ctx_clear: String
+    private val label_ctx_clear_recent_searches: String
+    private val label_hello_there: String
+    private val label_hope_you_enjoy: String
+    private val label_who_are_we: String
+    private val label_support_us: String
+    private val label_spread_the_word: String
+    private val label_more_people: String
+    private val label_send_a_link: String
+    private val label_tip_localfiles: String
+    private val label_addon_my: String
+    private val label_addon_community: String
+    private val label_addon_secondary: String
+    private val label_addon_official: String
+    private val label_addon_repos: String
+    private val label_addon_search: String
+    private val label_addon_apply_for_all_profiles: String
+    private val label_addon_install: String
+    private val label_addon_install_all_profiles: String
+    private val label_addon_configure: String
+    private val label_addon_uninstall: String
+    private val label_addon_uninstall_all_profiles: String
+    private val label_addon_upgrade: String
+    private val label_addon_installed: String
+    private val label_addon_installed_msg: String
+    private val label_addon_upgraded_msg: String
+    private val label_addon_unknown: String
+    private val label_addon_err: String
+    private val label_addon_disconnected: String
+    private val label_addon_app_missing: String
+    private val label_addon_app_install: String
+    private val label_addon_page: String
+    private val label_addon_top_content: String
+    private val label_addon_provides: String
+    private val label_addon_watch: String
+    private val label_addon_watch_free: String
+    private val label_addon_addon: String
+    private val label_addon_supported_types: String
+    private val label_addon_supported_catalogs: String
+    private val label_addon_provides_discover: String
+    private val label_addon_provides_streams: String
+    private val label_addon_provides_streams_free: String
+    private val label_addon_provides_subtitles: String
+    private val label_addon_cantdetect: String
+    private val label_addon_version_short: String
+    private val label_err_apple_stream_not_supported: String
+    private val label_err_apple_torrent_not_supported: String
+    private val label_err_no_meta: String
+    private val label_err_no_meta_selected: String
+    private val label_err_no_meta_found: String
+    private val label_err_no_addons_for_meta: String
+    private val label_err_no_addons_for_streams: String
+    private val label_content_settings_no_streams_hint: String
+    private val label_err_no_videos_for_meta: String
+    private val label_err_getting_meta: String
+    private val label_err_cant_parse_magnet: String
+    private val label_err_no_magnet_infohash: String
+    private val label_err_no_file_path: String
+    private val label_err_no_torrent: String
+    private val label_err_no_supporterd_files: String
+    private val label_err_opening_files: String
+    private val label_err_invalid_link: String
+    private val label_err_registered_only: String
+    private val label_err_clipboard: String
+    private val label_err_clipboard_read: String
+    private val label_err_clipboard_generic: String
+    private val label_website_slogan_all: String
+    private val label_website_freedom_to_stream: String
+    private val label_stremio_community_nl: String
+    private val label_stremio_community_brasil: String
+    private val label_stremio_community_germany: String
+    private val label_stremio_community_belgium: String
+    private val label_stremio_community_france: String
+    private val label_stremio_community_portugal: String
+    private val label_stremio_community_italy: String
+    private val label_stremio_community_uk: String
+    private val label_stremio_community_usa: String
+    private val label_stremio_community_mexico: String
+    private val label_stremio_community_addons: String
+    private val label_stremio_community_addon: String
+    private val label_stremio_community_awesome: String
+    private val label_help_learn_more: String
+    private val label_food_health: String
+    private val label_late_night: String
+    private val label_reality: String
+    private val label_diy: String
+    private val label_cinema: String
+    private val label_continue: String
+    private val label_slow_loading: String
+    private val label_i_give_up: String
+    private val label_learn_more: String
+    private val label_poor_source: String
+    private val label_pick_categories_err: String
+    private val label_adjust_timing: String
+    private val label_adjust_size: String
+    private val label_search_anything: String
+    private val label_all_categories: String
+    private val label_search_categories: String
+    private val label_search_persons: String
+    private val label_search_protocols: String
+    private val label_search_types: String
+    private val label_watched: String
+    private val label_show_less: String
+    private val label_last_searches: String
+    private val label_clear_history: String
+    private val label_choose_some: String
+    private val label_page_not_found: String
+    private val label_no_web_remote: String
+    private val label_stremio_offline: String
+    private val label_stremio_expensive_connection: String
+    private val label_use_data: String
+    private val label_warning: String
+    private val label_more_info: String
+    private val label_stremio_tv_stremio: String
+    private val label_stremio_tv_loading: String
+    private val label_stremio_tv_back_to_languages: String
+    private val label_stremio_tv_remote: String
+    private val label_stremio_tv_go_to: String
+    private val label_stremio_tv_or_scan: String
+    private val label_stremio_tv_addon_instructions: String
+    private val label_stremio_tv_live_tv: String
+    private val label_stremio_tv_resume_watching: String
+    private val label_stremio_tv_loading_background: String
+    private val label_stremio_tv_checking_authentication: String
+    private val label_stremio_tv_loading_board: String
+    /**
+     * The login header and footer are split into numbered line keys (_line_1, _line_2). Each line
+     * is its own String, and the numbering gives the order the lines come in.
+     */
+    private val label_stremio_tv_login_header_line_1: String
+    private val label_stremio_tv_login_header_line_2: String
+    private val label_stremio_tv_login_footer_line_1: String
+    private val label_stremio_tv_login_footer_line_2: String
+    private val label_stremio_tv_remote_instructions: String
+    private val label_stremio_tv_wifi_setup: String
+    private val label_stremio_tv_wifi_header_line_1: String
+    /**
+     * label_stremio_tv_wifi_details_1 through _5 are five numbered keys. Adding a step means
+     * adding a new numbered field, and every one of them must be assigned.
+     */
+    private val label_stremio_tv_wifi_details_1: String
+    private val label_stremio_tv_wifi_details_2: String
+    private val label_stremio_tv_wifi_details_3: String
+    private val label_stremio_tv_wifi_details_4: String
+    private val label_stremio_tv_wifi_details_5: String
+    private val label_stremio_tv_discover_genre_default: String
+    private val label_stremio_tv_library_sort_last_watched: String
+    private val label_stremio_tv_library_sort_name: String
+    private val label_stremio_tv_library_sort_name_reverse: String
+    private val label_stremio_tv_library_sort_times_watched: String
+    private val label_stremio_tv_library_sort_watched: String
+    private val label_stremio_tv_library_sort_not_watched: String
+    private val label_stremio_tv_details_season_number: String
+    private val label_stremio_tv_streams_loading: String
+    private val label_stremio_tv_streams_still_loading: String
+    private val label_stremio_tv_player_settings: String
+    private val label_stremio_tv_player_subtitles_delay: String
+    private val label_stremio_tv_player_audio_delay: String
+    private val label_stremio_tv_player_video_scaling: String
+    private val label_stremio_tv_player_chapters: String
+    private val label_stremio_tv_player_button_skip_chapter: String
+    private val label_stremio_tv_player_unsupported_stream: String
+    private val label_stremio_tv_player_failed_external_link: String
+    private val label_stremio_tv_player_speed_not_adjustable: String
+    private val label_stremio_tv_player_play_in_exo: String
+    private val label_stremio_tv_player_play_in_vlc: String
+    private val label_stremio_tv_player_switch_to_vlc_due_error: String
+    private val label_stremio_tv_access_content_settings: String
+    private val label_stremio_tv_addons_title: String
+    private val label_stremio_tv_addons_subtitle: String
+    private val label_stremio_tv_addons_sync_addons: String
+    private val label_stremio_tv_addons_sync_success: String
+    private val label_stremio_tv_addons_sync_failed: String
+    private val label_stremio_tv_meta_link_failed: String
+    private val label_stremio_tv_catalog_loading: String
+    private val label_stremio_tv_settings_language_updated: String
+    private val label_stremio_tv_settings_theme_updated: String
+    private val label_stremio_tv_settings_default_player: String
+    private val label_stremio_tv_settings_external_player: String
+    private val label_stremio_tv_settings_preferred_language: String
+    private val label_stremio_tv_settings_secondary_preferred_language: String
+    private val label_stremio_tv_settings_tunnelled_playback: String
+    /**
+     * The _hint key goes with label_stremio_tv_settings_tunnelled_playback above as a separate
+     * companion key. Both must be present.
+     */
+    private val label_stremio_tv_settings_tunnelled_playback_hint: String
+// ---- RuRUStringsClass.3.kt ----
+// Russian (ru-RU) translations of the UI strings.
+internal data class RuRUStringsClass(
+    override val label_stremio_tv_settings_hw_decoding_hint: String = "При отключении используется программное декодирование. Требуется перезапуск плеера",
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String = "Стратегия сопоставления частоты кадров",
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String = "Disabled",
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String = "Only match frame rate",
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String = "Match frame rate and resolution",
+    override val label_stremio_tv_settings_no_caching: String = "Без кэширования",
+    override val label_stremio_tv_settings_profile_default: String = "По умолчанию",
+    override val label_stremio_tv_settings_profile_soft: String = "Мягкий",
+    override val label_stremio_tv_settings_profile_fast: String = "Быстрый",
+    override val label_stremio_tv_settings_profile_ultra_fast: String = "Ультрабыстрый",
+    override val label_stremio_tv_settings_server_url: String = "URL сервера",
+    override val label_stremio_tv_settings_server_version: String = "Версия сервера",
+    override val label_stremio_tv_settings_server_unknown: String = "Неизвестно",
+    override val label_stremio_tv_settings_stremio_version: String = "Версия Stremio",
+    override val label_stremio_tv_settings_server_modal_edit_title: String = "Редактировать URL сервера",
+    override val label_stremio_tv_settings_server_modal_edit_description: String = "Отредактируйте URL вашего сервера потоковой передачи и нажмите «Сохранить». Стриминг может не работать, если сервер недоступен.",
+    override val label_stremio_tv_settings_server_loading_statistics: String = "Загрузка статистики...",
+    override val label_stremio_tv_settings_privacy_policy_text: String = "Политика конфиденциальности",
+    override val label_stremio_tv_settings_tos_text: String = "Условия использования",
+    override val label_stremio_tv_nav_search: String = "Поиск",
+    override val label_stremio_tv_nav_home: String = "Главная",
+    override val label_stremio_tv_nav_discover: String = "Обзор",
+    override val label_stremio_tv_nav_library: String = "Библиотека",
+    override val label_stremio_tv_nav_movies: String = "Фильмы",
+    override val label_stremio_tv_nav_series: String = "Сериалы",
+    override val label_stremio_tv_nav_channels: String = "Каналы",
+    override val label_stremio_tv_nav_tv: String = "ТВ",
+    override val label_stremio_tv_nav_settings: String = "Настройки",
+    override val label_stremio_tv_nav_addons: String = "Расширения",
+    override val label_stremio_tv_login_title: String = "Вход в",
+    override val label_stremio_tv_login_expires_in: String = "Срок действия кода истекает через:",
+    override val label_stremio_tv_login_step_one: String = "1. Откройте",
+    override val label_stremio_tv_login_step_two: String = "2. Введите этот код для входа:",
+    override val label_stremio_tv_login_new_link: String = "Создается новая ссылка для входа...",
+    override val label_stremio_tv_login_link_refreshed: String = "Ссылка для входа обновлена. Обновите страницу, чтобы увидеть новый QR-код.",
+    override val label_stremio_tv_search_placeholder: String = "Поиск контента...",
+    override val label_stremio_tv_search_no_addons: String = "Добавьте дополнения в настройках, чтобы начать поиск",
+    override val label_stremio_tv_search_button: String = "Поиск",
+    override val label_stremio_tv_search_key_del: String = "ControlERROR",
+    override val label_stremio_tv_search_key_space: String = "Воздух",
+    override val label_stremio_tv_search_key_clear: String = "Очистить",
+    override val label_stremio_tv_search_history_title: String = "Ваша семенная черешня",
+    override val label_stremio_tv_search_history_description: String = "Ваши недавние поиски",
+    override val label_stremio_tv_search_history_clear: String = "Очистить историю",
+    override val label_stremio_tv_filters_description: String = "Выберите фильтры, чтобы уточнить поиск.",
+    override val label_stremio_tv_streaming_server_offline: String = "Локальный сервер потоковой передачи недоступен, стриминг не работает.",
+    override val label_filters: String = "Фильтры",
+    override val label_settings: String = "Настройки",
+    override val label_account: String = "Аккаунт",
+    override val label_logout: String = "Выйти",
+    override val label_themes: String = "Темы",
+    override val label_playback: String = "Воспроизведение",
+    override val label_playback_speed: String = "Скорость проигрывателя",
+    override val label_audio_tracks: String = "Аудио треки",
+    override val label_rotate_screen: String = "Повернуть экран",
+    override val label_unknown_track_lang: String = "Неизвестный язык трека",
+    override val label_videos: String = "Видео",
+    override val label_server: String = "Сервер",
+    override val label_links: String = "Ссылки",
+    override val label_about: String = "О системе",
+    override val label_interface: String = "Интерфейс",
+    override val label_animations: String = "Анимация",
+    override val label_status: String = "Статус",
+    override val label_language: String = "Язык",
+    override val label_size: String = "Размер",
+    override val label_delay: String = "Задержка",
+    override val label_bold: String = "Жирный",
+    override val label_opacity: String = "Прозрачность",
+    override val label_text_color: String = "Цвет текста",
+    override val label_outline_color: String = "Цвет контура",
+    override val label_background_color: String = "Цвет фона",
+    override val label_background_blur: String = "Размытие фона",
+    override val label_seek_time_duration: String = "Продолжительность поиска",
+    override val label_auto_play: String = "Автовоспроизведение",
+    override val label_play_now: String = "Воспроизвести",
+    override val label_mark_as_watched: String = "Пометить как просмотренное",
+    override val label_mark_as_unwatched: String = "Пометить как не просмотренное",
+    override val label_rating_like: String = "Мне нравится",
+    override val label_rating_unlike: String = "Больше не нравится",
+    override val label_rating_love: String = "Любить",
+    override val label_rating_unlove: String = "Больше не любить",
+    override val label_rewind_to_beginning: String = "Перемотать в начало",
+    override val label_continue_watching: String = "Продолжить просмотр",
+    override val label_all: String = "Всё",
+    override val label_seconds: String = "секунды",
+    override val label_minutes: String = "минуты",
+    override val label_hour: String = "час",
+    override val label_hours: String = "часы",
+    override val label_never: String = "Никогда",
+    override val label_on: String = "Вкл.",
+    override val label_off: String = "Выкл.",
+    override val label_reload: String = "Перезагрузить",
+    override val label_edit_url: String = "Изменить URL",
+    override val label_url: String = "URL",
+    override val label_none: String = "Отсутствует",
+    override val label_embedded: String = "Встроенный",
+    override val label_local: String = "Локальный",
+    override val label_remote_switch_devices: String = "Переключить устройства",
+    override val label_remote_videos: String = "Видео",
+    override val label_remote_adjust_timing: String = "Настройка таймингов",
+    override val label_remote_adjust_size: String = "Настройка размеров",
+    override val label_remote_could_not_be_loaded: String = "Контент не был загружен",
+    override val label_remote_retry: String = "Повторить попытку",
+    override val label_torrent_profile_default: String = "По умолчанию",
+    override val label_torrent_profile_soft: String = "Мягкий",
+    override val label_torrent_profile_fast: String = "Быстрый",
+    override val label_torrent_profile_ultra_fast: String = "Ультрабыстрый",
+    override val label_mb_s: String = "Мб/с",
+    override val label_subtitles_live_sync: String = "Live Sync",
+    override val label_subtitles_live_sync_short: String = "Sync",
+    override val label_subtitles_live_sync_subtitle: String = "Сбросить задержку",
+    override val label_settings_subtitles_live_sync: String = "Синхронизация субтитров",
+    override val label_user_profiles_switch_profile: String = "Сменить профиль",
+    override val label_user_profiles_switch_profile_title: String = "Какой профиль смотрит?",
+    override val label_user_profiles_manage_profiles: String = "Управление профилями",
+    override val label_user_profiles_manage_profile_title: String = "Редактировать профиль",
+    override val label_user_profiles_add_profile: String = "Добавить профиль",
+    override val label_user_profiles_add_profile_title: String = "Новый профиль",
+    override val label_user_profiles_enter_pin: String = "Укажите PIN",
+    override val label_user_profiles_pin_error: String = "Профиль и PIN обязательны",
+    override val label_user_profiles_pin_error_title: String = "Ошибка сохранения",
+    override val label_user_profiles_pin_match_error: String = "Неверный PIN",
+    override val label_user_profiles_delete_profile_title: String = "Удалить профиль",
+    override val label_user_profiles_delete_profile_title_short: String = "Удалить?",
+    override val label_user_profiles_delete_confirmation: String = "Удалить профиль?",
+    override val label_user_profiles_profile_name: String = "Имя профиля",
+    override val label_user_profiles_select_avatar: String = "Выберите аватар",
+    override val label_user_profiles_select_gravatar: String = "Использовать Gravatar",
+    override val label_user_profiles_gravatar_not_found: String = "Аватар с Gravatar не найден",
+    override val label_user_profiles_name: String = "Название",
+    override val label_user_profiles_avatar: String = "Аватар",
+    override val label_user_profiles_clone_addons: String = "Клонировать дополнения со своего аккаунта",
+    override val label_user_profiles_clone_addons_description: String = "Включить все дополнения со своего аккаунта в этот профиль",
+    override val label_user_profiles_allow_manage_addons: String = "Разрешить управлять своими аддонами",
+    override val label_user_profiles_set_pin: String = "Установить PIN",
+    override val label_user_profiles_set_pin_description: String = "Защитите свой профиль своим собственным ПИН-кодом",
+    override val label_user_profiles_change_pin: String = "Изменить PIN",
+    override val label_user_profiles_change_pin_description: String = "Установите свой ПИН-код",
+    override val label_user_profiles_confirm_pin: String = "Подтвердить PIN",
+    override val label_user_profiles_remove_pin: String = "Удалить PIN",
+    override val label_user_profiles_delete_profile_button: String = "Удалить профиль",
+    override val label_user_profiles_admin: String = "(Администратор)",
+    override val label_user_profiles_label: String = "профиль(ы) пользователей",
+    override val label_user_profiles_save_profile_button: String = "Сохранить профиль",
+    override val label_user_profiles_save_pin: String = "Сохранить PIN",
+    override val label_user_profiles_create_profile_button: String = "Создать профиль",
+    override val label_user_profiles_not_you: String = "Не ты?",
+    override val label_user_profiles_customize_addons_catalogs: String = "Настройка расширений и каталогов",
+    override val label_user_profiles_addons: String = "Расширения",
+    override val label_user_profiles_addons_access_denied: String = "У вас нет доступа к дополнениям на этом аккаунте",
+    override val label_manage_your_profiles: String = "Управление вашими профилями",
+    override val label_content_settings: String = "Настройки контента",
+    override val label_content_settings_description: String = "Вы можете контролировать ограничения воспроизведения контента на этой учетной записи здесь",
+    override val label_organize_content: String = "Упорядочить контент",
+    override val label_organize: String = "Упорядочить",
+    override val label_downloads: String = "Скачанное",
+    override val label_downloads_in_progress: String = "Загрузки",
+    override val label_no_downloads_in_progress: String = "Нет загрузок",
+    override val label_downloaded: String = "Завершено",
+    override val label_downloads_of: String = "из",
+    override val label_download_per_second: String = "в секунду",
+    override val label_downloader_not_logged_in: String = "Вы не вошли в систему или ваша загрузка была отклонена веб-сайтом. Пожалуйста, войдите снова.",
+    override val label_not_logged_in_downloads_possibilities: String = "Войдите, чтобы управлять загрузками.",
+    override val label_not_logged_in_downloads: String = "Вам необходимо войти, чтобы загрузить этот контент.",
+    override val label_downloader_not_available_on_web: String = "Скачать и посмотреть в состоянии автономности доступно только на мобильных устройствах и настольных устройствах.",
+    override val label_downloader_not_available: String = "Загрузчик недоступен",
+    override val label_downloader_resume: String = "Возобновить вручную",
+    override val label_downloader_pause: String = "Пауза вручную",
+    override val label_downloader_downloading: String = "Идет загрузка",
+    override val label_downloader_downloading_videos: String = "Загрузка видео...",
+    override val label_downloader_download_started: String = "Загрузка",
+    override val label_downloader_download_complete: String = "Завершено",
+    override val label_downloader_download_failed: String = "не удалось.",
+    override val label_downloader_downloads_failed: String = "Многие раз потерпел неудачу",
+    override val label_downloader_remove: String = "Удалить",
+    override val label_streaming_server_not_ready: String = "Потоковый сервер все еще работает.",
+    override val label_streaming_server_needed: String = "Требуется получение потокового сервера.",
+    override val label_welcome_supporters_title: String = "Опираясь на сообщество",
+    override val label_welcome_supporters_body: String = "Освоим стремио! Enjoy the addon-powered content across every corner of your house.",
+    override val label_welcome_appearance_title: String = "Сделайте своим",
+    override val label_welcome_appearance_body: String = "Выберете тему и анимации которые сочетаются вам",
+    override val label_welcome_profiles_title: String = "Профили для каждого",
+    override val label_welcome_profiles_body: String = "Create separate profiles — change who's watching in one tap, or lock a profile with a PIN.",
+    override val label_welcome_organize_title: String = "Ваша медиа-теке",
+    override val label_welcome_organize_body: String = "Сгруппируйте контент в подборки и свяжите их с личной статистикой просмотра.",
+    override val label_welcome_cinemeta_title: String = "Ведущая встроенная библиотека",
+    override val label_welcome_cinemeta_body: String = "CinemaMeta provides rich metadata for movies and series out of the box — enable it from Settings for artwork and info.",
+    override val label_welcome_intro_outro_title: String = "Пропустить интро",
+    override val label_welcome_intro_outro_body: String = "Автоматически пропускать заставки и открытие заставки в явном режиме, явно отошедший открытием, явно пропуская ослепление keys.",
+    override val label_welcome_downloads_title: String = "Смотреть в автономном режиме",
+    override val label_welcome_downloads_body: String = "Загрузить контент с помощью надежных аддонов и получить полную скорость закона.",
+    override val label_welcome_streams_title: String = "Выбирает источник",
+    override val label_welcome_streams_body: String = "Настройте, как оценивать, сортировать и отфильтровать потоки.",
+    override val label_welcome_all_set_title: String = "Темп для смотения",
+    override val label_welcome_all_set_body: String = "Выбирать по библиотеке, нажимайте на плей и играть. Время для поп-корна!",
+    override val label_welcome_continue: String = "Продолжить",
+    override val label_welcome_back: String = "Назад",
+    override val label_welcome_get_started: String = "Начать",
+) : Strings {
+    // Unlike the constructor parameters above, this override lives in the class body, so the
+    // generated equals, hashCode, toString, copy and componentN functions ignore it. Callers
+    // cannot replace it through copy(...); every instance returns this same value, so leaving it
+    // out of equality changes no comparison result.
+    override val hw_decoding: String = "аппаратное декодирование"
+    // Same rule as the line above: a body property, so copy(...) cannot change it and it plays no
+    // part in equality. The value stays in Latin script, matching the untranslated brand name used
+    // in label_stremio_tv_settings_stremio_version.
+    override val stremio_tv: String = "Stremio TV"
+// ---- RuRUStringsClass.4.kt ----
+data class RuRUStringsClass(
+    override val label_type_movie: String,
+    override val label_type_series: String,
+    override val label_type_tv: String,
+    override val label_type_channel: String,
+    override val label_type_other: String,
+    override val label_type_movie_pl: String,
+    override val label_type_series_pl: String,
+    override val label_type_tv_pl: String,
+    override val label_type_channel_pl: String,
+    override val label_type_other_pl: String,
+    override val label_type_all: String,
+    override val label_type: String,
+    override val label_catalog_com_linvo_cinemeta_top: String,
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String,
+    override val label_catalog_com_linvo_cinemeta_year: String,
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String,
+    override val label_video: String,
+    override val label_back: String,
+    override val label_more: String,
+    override val label_done: String,
+    override val label_copy: String,
+    override val label_success: String,
+    override val label_error: String,
+    override val label_settings_casting_mode_picker: String,
+    override val label_casting_mode_hlsv2: String,
+    override val label_casting_mode_vlc: String,
+    override val label_casting_mode_no_transcoding: String,
+    override val label_discover: String,
+    override val label_board: String,
+    override val label_library: String,
+    override val label_my_library: String,
+    override val label_calendar: String,
+    override val label_notification_online: String,
+    override val label_notification_offline: String,
+    override val label_internet_connection: String,
+    override val label_storage_full_title: String,
+    override val label_storage_full_text: String,
+    override val label_storage: String,
+    override val label_storage_manage: String,
+    override val label_manage: String,
+    override val label_storage_calculating: String,
+    override val label_storage_download_cache: String,
+    override val label_storage_download_cache_description: String,
+    override val label_storage_downloads_description: String,
+    override val label_storage_server_cache: String,
+    override val label_storage_server_cache_description: String,
+    override val label_storage_other_cache: String,
+    override val label_storage_other_cache_description: String,
+    override val label_storage_temporary: String,
+    override val label_storage_temporary_description: String,
+    override val label_storage_documents: String,
+    override val label_storage_ios_documents_description: String,
+    override val label_storage_others_description: String,
+    override val label_storage_protected: String,
+    override val label_search: String,
+    override val label_search_no_results: String,
+    override val label_search_explanation_content: String,
+    override val label_search_explanation_people: String,
+    override val label_search_paste_links: String,
+    override val label_search_downloads: String,
+    override val label_search_or_paste_link: String,
+    override val label_search_suggestions: String,
+    override val label_add_to_lib: String,
+    override val label_remove_from_lib: String,
+    override val label_added_to_lib: String,
+    override val label_removed_from_lib: String,
+    override val label_trailer: String,
+    override val label_watch_trailer: String,
+    override val label_watch_now: String,
+    override val label_show: String,
+    override val label_show_movie: String,
+    override val label_watch_random: String,
+    override val label_imdb_rating: String,
+    override val label_year: String,
+    override val label_director: String,
+    override val label_writer: String,
+    override val label_lead_actors: String,
+    override val label_cast: String,
+    override val label_crew: String,
+    override val label_show_more_cast: String,
+    override val label_aired: String,
+    override val label_seasons: String,
+    override val label_genre: String,
+    override val label_genre_all: String,
+    override val label_catalog: String,
+    override val label_summary: String,
+    override val label_show_more: String,
+    override val label_similar: String,
+    override val label_upcoming: String,
+    override val label_tba: String,
+    override val label_ended: String,
+    override val label_duration: String,
+    override val label_featured: String,
+    override val label_metadata: String,
+    override val label_category: String,
+    override val label_links_genres: String,
+    override val label_links_cast: String,
+    override val label_links_directors: String,
+    override val label_search_videos: String,
+    override val label_search_placeholder: String,
+    override val label_addon: String,
+    override val label_addons: String,
+    override val label_customize: String,
+    override val label_official: String,
+    override val label_addons_official: String,
+    override val label_addons_popular: String,
+    override val label_addon_free: String,
+    override val label_addon_peered: String,
+    override val label_addon_subscription: String,
+    override val label_addon_stream_georestricted: String,
+    override val label_addon_stream_offlinecache: String,
+    override val label_addon_stream_localfile: String,
+    override val label_share_addon: String,
+    override val label_available_streams: String,
+    override val label_streams: String,
+    override val label_no_stream: String,
+    override val label_no_streams_from_addon: String,
+    override val label_no_streams_from_addons: String,
+    override val label_all_addons: String,
+    override val label_install_more_addons: String,
+    override val label_stream_not_supported: String,
+    override val label_addon_catalogue: String,
+    override val label_addon_catalogue_more: String,
+    override val label_repo_added: String,
+    override val label_addon_repo_exist_err: String,
+    override val label_addon_repo_err: String,
+    override val label_addon_add_err: String,
+    override val label_err_addon_protected: String,
+    override val label_err_addon_internal_something_wrong: String,
+    override val label_err_not_collection_url: String,
+    override val label_err_not_addon_url: String,
+    override val label_err_detectfromurl: String,
+    override val label_addon_duplicate_warning: String,
+    override val label_addon_collection_set_failed: String,
+    override val label_settings_data_export: String,
+    override val label_addon_pull_failed: String,
+    override val label_refresh_on_click: String,
+    override val label_addon_loading_manifest: String,
+    override val label_addon_loading_manifest_from: String,
+    override val label_addon_loading_manifest_failed: String,
+    override val label_still_in_theater: String,
+    override val label_watch_in_cinema: String,
+    override val label_in_theater: String,
+    override val label_get_tickets: String,
+    override val label_upcoming_episode: String,
+    override val label_upcoming_episode_message: String,
+    override val label_missing_date_episode: String,
+    override val label_missing_date_episode_message: String,
+    override val label_channel_not_scraped: String,
+    override val label_add_to_library_to_get_notified: String,
+    override val label_get_notified_when_available: String,
+    override val label_warning_streaming_server: String,
+    override val label_warning_streaming_server_dismiss: String,
+    override val label_warning_streaming_server_later: String,
+    override val label_decoder_warning: String,
+    override val label_generic_error_message: String,
+    override val label_try_again: String,
+    override val label_clear_data: String,
+    override val label_player_error: String,
+    override val label_player_error_lookslike: String,
+    override val label_player_error_playback: String,
+    override val label_player_orientation: String,
+    override val label_player_orientation_landscape_short: String,
+    override val label_player_orientation_sensor_short: String,
+    override val label_player_orientation_landscape: String,
+    override val label_player_orientation_sensor: String,
+    override val label_player_playback_speed: String,
+    override val label_player_playback_error: String,
+    override val label_player_playback_error_unknown: String,
+    override val label_player_playback_error_default: String,
+    override val label_player_subtitles_languages: String,
+    override val label_player_subtitles_variants: String,
+    override val label_player_subtitles_settings: String,
+    override val label_player_subtitles_disabled: String,
+    override val label_player_subtitles_vertical_position: String,
+    override val label_player_subtitles_loaded: String,
+    override val label_player_subtitles_loaded_embedded: String,
+    override val label_player_subtitles_loaded_exclusive: String,
+) : Strings
+// ---- RuRUStringsClass.5.kt ----
+// This section of RuRUStringsClass holds the backing fields for the player, stream,
+// subtitle and sort labels, and the getters for them. The getters after
+// getLabel_new_videos return labels whose fields are declared in other sections
+// of the class.
+class RuRUStringsClass: Strings {
+    /**
+     * These fields have no initializer here, so Kotlin requires each to be assigned exactly once
+     * during construction. After that a val cannot change, so every getter below returns the same
+     * String reference for the life of the instance.
+     */
+    private val label_player_subtitles_loaded_local: String
+    private val label_player_subtitles_loaded_origin: String
+    private val label_player_subtitles_auto_sync: String
+    private val label_player_subtitles_auto_sync_working: String
+    private val label_player_subtitles_auto_sync_analyzing: String
+    private val label_player_subtitles_auto_sync_ready: String
+    private val label_player_subtitles_auto_sync_insufficient: String
+    private val label_player_subtitles_auto_sync_other_languages: String
+    private val label_player_subtitles_auto_sync_error: String
+    private val label_player_subtitles_auto_sync_winner_tooltip: String
+    private val label_player_subtitles_auto_sync_offset_tooltip: String
+    private val label_player_subtitles_auto_sync_best: String
+    private val label_player_play: String
+    private val label_player_pause: String
+    private val label_player_next_video: String
+    private val label_player_mute: String
+    private val label_player_unmute: String
+    private val label_player_open_in_external: String
+    private val label_player_open_in_nplayer: String
+    private val label_player_play_in: String
+    private val label_player_no_cast_devices_found: String
+    private val label_player_switch_to: String
+    private val label_player_clock_ends_at: String
+    private val label_player_live: String
+    private val label_player_next_video_title: String
+    private val label_player_next_video_title_short: String
+    private val label_player_next_video_button_dismiss: String
+    private val label_player_next_video_button_watch: String
+    private val label_player_copy_stream_success: String
+    private val label_player_copy_stream_error: String
+    private val label_player_copy_download_link_success: String
+    private val label_player_copy_download_link_error: String
+    private val label_player_copy_magnet_link_success: String
+    private val label_player_copy_magnet_link_error: String
+    private val label_player_copy_subtitle_url_success: String
+    private val label_player_copy_subtitle_url_error: String
+    private val label_player_copy_subtitle_id_success: String
+    private val label_player_copy_subtitle_id_error: String
+    private val label_player_copy_info_hash_success: String
+    private val label_player_copy_info_hash_error: String
+    private val label_player_skip_intro: String
+    private val label_player_skip_outro: String
+    private val label_player_statistics: String
+    private val label_player_peers: String
+    private val label_player_speed: String
+    private val label_player_completed: String
+    private val label_player_info_hash: String
+    private val label_player_scale_fit: String
+    private val label_player_scale_crop: String
+    private val label_player_scale_stretch: String
+    private val label_player_scale_original: String
+    private val label_video_scale: String
+    private val label_player_external_message: String
+    private val label_streaming_from: String
+    private val label_casting_to: String
+    private val label_network_status: String
+    private val label_stream_speed: String
+    private val label_stream_buffered: String
+    private val label_peers_info: String
+    private val label_peers_active: String
+    private val label_peers_connected: String
+    private val label_peers_waiting: String
+    private val label_transcoding_warning: String
+    private val label_stream_loading: String
+    private val label_playing_local: String
+    private val label_playing_cache: String
+    private val label_wrong_subs: String
+    private val label_err_subs_loading_title: String
+    private val label_err_subs_loading: String
+    private val label_warn_following_sub_addons_failed: String
+    private val label_err_casting_update_title: String
+    private val label_choose_device: String
+    private val label_no_cast_devices: String
+    private val label_no_settings: String
+    private val label_no_options: String
+    private val label_phone_tablet: String
+    private val label_disabled_label: String
+    private val label_subtitles: String
+    private val label_subtitles_change: String
+    private val label_subtitles_change_none: String
+    /**
+     * This field name must match the getter below, which overrides the Strings member letter for
+     * letter. Renaming only one side leaves the getter referring to a field that no longer exists.
+     */
+    private val label_subtitles_change_acive: String
+    private val label_subtitles_or: String
+    private val label_subtitles_adjust_delay: String
+    private val label_subtitles_adjust_delay_shortcut: String
+    private val label_subtitles_adjust_delay_tip: String
+    private val label_subtitles_delay: String
+    private val label_subtitles_loading: String
+    private val label_subtitles_unavailable: String
+    private val label_subtitles_disabled: String
+    private val label_external_player_disabled: String
+    private val label_external_player_allow_choosing: String
+    private val label_external_player_hint: String
+    private val label_dont_show_again: String
+    private val label_service_install: String
+    private val label_audio: String
+    private val label_default_language: String
+    private val label_default_secondary_language: String
+    private val label_season: String
+    private val label_season_number: String
+    private val label_prev_season: String
+    private val label_next_season: String
+    private val label_episode: String
+    private val label_episode_abbreviation: String
+    private val label_special: String
+    private val label_sort: String
+    private val label_sort_by: String
+    private val label_filter: String
+    private val label_sort_trending: String
+    private val label_sort_recent: String
+    private val label_sort_alphabet: String
+    private val label_sort_alphabet_reverse: String
+    private val label_sort_rating: String
+    private val label_sort_watched: String
+    private val label_sort_year: String
+    private val label_select: String
+    private val label_select_type: String
+    private val label_select_sort: String
+    private val label_select_catalog: String
+    private val label_no_catalog_selected: String
+    private val label_catalog_filters: String
+    private val label_all_filters: String
+    private val label_select_genre: String
+    private val label_sort_lastwatched: String
+    private val label_sort_name: String
+    private val label_sort_namereverse: String
+    private val label_sort_timeswatched: String
+    private val label_sort_notwatched: String
+    private val label_new_for_you: String
+    private val label_new_episodes: String
+    private val label_new_videos: String
+    /**
+     * Each getter uses an expression body, so its return type is inferred as String from the
+     * field. That inferred type has to stay compatible with the matching declaration in Strings,
+     * or the override stops compiling.
+     */
+    override fun getLabel_player_subtitles_loaded_local() = label_player_subtitles_loaded_local
+    override fun getLabel_player_subtitles_loaded_origin() = label_player_subtitles_loaded_origin
+    override fun getLabel_player_subtitles_auto_sync() = label_player_subtitles_auto_sync
+    override fun getLabel_player_subtitles_auto_sync_working() = label_player_subtitles_auto_sync_working
+    override fun getLabel_player_subtitles_auto_sync_analyzing() = label_player_subtitles_auto_sync_analyzing
+    override fun getLabel_player_subtitles_auto_sync_ready() = label_player_subtitles_auto_sync_ready
+    override fun getLabel_player_subtitles_auto_sync_insufficient() = label_player_subtitles_auto_sync_insufficient
+    override fun getLabel_player_subtitles_auto_sync_other_languages() = label_player_subtitles_auto_sync_other_languages
+    override fun getLabel_player_subtitles_auto_sync_error() = label_player_subtitles_auto_sync_error
+    override fun getLabel_player_subtitles_auto_sync_winner_tooltip() = label_player_subtitles_auto_sync_winner_tooltip
+    override fun getLabel_player_subtitles_auto_sync_offset_tooltip() = label_player_subtitles_auto_sync_offset_tooltip
+    override fun getLabel_player_subtitles_auto_sync_best() = label_player_subtitles_auto_sync_best
+    override fun getLabel_player_play() = label_player_play
+    override fun getLabel_player_pause() = label_player_pause
+    override fun getLabel_player_next_video() = label_player_next_video
+    override fun getLabel_player_mute() = label_player_mute
+    override fun getLabel_player_unmute() = label_player_unmute
+    override fun getLabel_player_open_in_external() = label_player_open_in_external
+    override fun getLabel_player_open_in_nplayer() = label_player_open_in_nplayer
+    override fun getLabel_player_play_in() = label_player_play_in
+    override fun getLabel_player_no_cast_devices_found() = label_player_no_cast_devices_found
+    override fun getLabel_player_switch_to() = label_player_switch_to
+    override fun getLabel_player_clock_ends_at() = label_player_clock_ends_at
+    override fun getLabel_player_live() = label_player_live
+    override fun getLabel_player_next_video_title() = label_player_next_video_title
+    override fun getLabel_player_next_video_title_short() = label_player_next_video_title_short
+    override fun getLabel_player_next_video_button_dismiss() = label_player_next_video_button_dismiss
+    override fun getLabel_player_next_video_button_watch() = label_player_next_video_button_watch
+    override fun getLabel_player_copy_stream_success() = label_player_copy_stream_success
+    override fun getLabel_player_copy_stream_error() = label_player_copy_stream_error
+    override fun getLabel_player_copy_download_link_success() = label_player_copy_download_link_success
+    override fun getLabel_player_copy_download_link_error() = label_player_copy_download_link_error
+    override fun getLabel_player_copy_magnet_link_success() = label_player_copy_magnet_link_success
+    override fun getLabel_player_copy_magnet_link_error() = label_player_copy_magnet_link_error
+    override fun getLabel_player_copy_subtitle_url_success() = label_player_copy_subtitle_url_success
+    override fun getLabel_player_copy_subtitle_url_error() = label_player_copy_subtitle_url_error
+    override fun getLabel_player_copy_subtitle_id_success() = label_player_copy_subtitle_id_success
+    override fun getLabel_player_copy_subtitle_id_error() = label_player_copy_subtitle_id_error
+    override fun getLabel_player_copy_info_hash_success() = label_player_copy_info_hash_success
+    override fun getLabel_player_copy_info_hash_error() = label_player_copy_info_hash_error
+    override fun getLabel_player_skip_intro() = label_player_skip_intro
+    override fun getLabel_player_skip_outro() = label_player_skip_outro
+    override fun getLabel_player_statistics() = label_player_statistics
+    override fun getLabel_player_peers() = label_player_peers
+    override fun getLabel_player_speed() = label_player_speed
+    override fun getLabel_player_completed() = label_player_completed
+    override fun getLabel_player_info_hash() = label_player_info_hash
+    override fun getLabel_player_scale_fit() = label_player_scale_fit
+    override fun getLabel_player_scale_crop() = label_player_scale_crop
+    override fun getLabel_player_scale_stretch() = label_player_scale_stretch
+    override fun getLabel_player_scale_original() = label_player_scale_original
+    override fun getLabel_video_scale() = label_video_scale
+    override fun getLabel_player_external_message() = label_player_external_message
+    override fun getLabel_streaming_from() = label_streaming_from
+    override fun getLabel_casting_to() = label_casting_to
+    override fun getLabel_network_status() = label_network_status
+    override fun getLabel_stream_speed() = label_stream_speed
+    override fun getLabel_stream_buffered() = label_stream_buffered
+    override fun getLabel_peers_info() = label_peers_info
+    override fun getLabel_peers_active() = label_peers_active
+    override fun getLabel_peers_connected() = label_peers_connected
+    override fun getLabel_peers_waiting() = label_peers_waiting
+    override fun getLabel_transcoding_warning() = label_transcoding_warning
+    override fun getLabel_stream_loading() = label_stream_loading
+    override fun getLabel_playing_local() = label_playing_local
+    override fun getLabel_playing_cache() = label_playing_cache
+    override fun getLabel_wrong_subs() = label_wrong_subs
+    override fun getLabel_err_subs_loading_title() = label_err_subs_loading_title
+    override fun getLabel_err_subs_loading() = label_err_subs_loading
+    override fun getLabel_warn_following_sub_addons_failed() = label_warn_following_sub_addons_failed
+    override fun getLabel_err_casting_update_title() = label_err_casting_update_title
+    override fun getLabel_choose_device() = label_choose_device
+    override fun getLabel_no_cast_devices() = label_no_cast_devices
+    override fun getLabel_no_settings() = label_no_settings
+    override fun getLabel_no_options() = label_no_options
+    override fun getLabel_phone_tablet() = label_phone_tablet
+    override fun getLabel_disabled_label() = label_disabled_label
+    override fun getLabel_subtitles() = label_subtitles
+    override fun getLabel_subtitles_change() = label_subtitles_change
+    override fun getLabel_subtitles_change_none() = label_subtitles_change_none
+    /**
+     * The member name ends in "acive", and the override has to keep that exact spelling to match
+     * the interface member and the field above.
+     */
+    override fun getLabel_subtitles_change_acive() = label_subtitles_change_acive
+    override fun getLabel_subtitles_or() = label_subtitles_or
+    override fun getLabel_subtitles_adjust_delay() = label_subtitles_adjust_delay
+    override fun getLabel_subtitles_adjust_delay_shortcut() = label_subtitles_adjust_delay_shortcut
+    override fun getLabel_subtitles_adjust_delay_tip() = label_subtitles_adjust_delay_tip
+    override fun getLabel_subtitles_delay() = label_subtitles_delay
+    override fun getLabel_subtitles_loading() = label_subtitles_loading
+    override fun getLabel_subtitles_unavailable() = label_subtitles_unavailable
+    override fun getLabel_subtitles_disabled() = label_subtitles_disabled
+    override fun getLabel_external_player_disabled() = label_external_player_disabled
+    override fun getLabel_external_player_allow_choosing() = label_external_player_allow_choosing
+    override fun getLabel_external_player_hint() = label_external_player_hint
+    override fun getLabel_dont_show_again() = label_dont_show_again
+    override fun getLabel_service_install() = label_service_install
+    override fun getLabel_audio() = label_audio
+    override fun getLabel_default_language() = label_default_language
+    override fun getLabel_default_secondary_language() = label_default_secondary_language
+    override fun getLabel_season() = label_season
+    override fun getLabel_season_number() = label_season_number
+    override fun getLabel_prev_season() = label_prev_season
+    override fun getLabel_next_season() = label_next_season
+    override fun getLabel_episode() = label_episode
+    override fun getLabel_episode_abbreviation() = label_episode_abbreviation
+    override fun getLabel_special() = label_special
+    override fun getLabel_sort() = label_sort
+    override fun getLabel_sort_by() = label_sort_by
+    override fun getLabel_filter() = label_filter
+    override fun getLabel_sort_trending() = label_sort_trending
+    override fun getLabel_sort_recent() = label_sort_recent
+    override fun getLabel_sort_alphabet() = label_sort_alphabet
+    override fun getLabel_sort_alphabet_reverse() = label_sort_alphabet_reverse
+    override fun getLabel_sort_rating() = label_sort_rating
+    override fun getLabel_sort_watched() = label_sort_watched
+    override fun getLabel_sort_year() = label_sort_year
+    override fun getLabel_select() = label_select
+    override fun getLabel_select_type() = label_select_type
+    override fun getLabel_select_sort() = label_select_sort
+    override fun getLabel_select_catalog() = label_select_catalog
+    override fun getLabel_no_catalog_selected() = label_no_catalog_selected
+    override fun getLabel_catalog_filters() = label_catalog_filters
+    override fun getLabel_all_filters() = label_all_filters
+    override fun getLabel_select_genre() = label_select_genre
+    override fun getLabel_sort_lastwatched() = label_sort_lastwatched
+    override fun getLabel_sort_name() = label_sort_name
+    override fun getLabel_sort_namereverse() = label_sort_namereverse
+    override fun getLabel_sort_timeswatched() = label_sort_timeswatched
+    override fun getLabel_sort_notwatched() = label_sort_notwatched
+    override fun getLabel_new_for_you() = label_new_for_you
+    override fun getLabel_new_episodes() = label_new_episodes
+    override fun getLabel_new_videos() = label_new_videos
+    /**
+     * From here on, the getters read fields declared in other sections of this class. Their names
+     * must still match both those fields and the Strings members.
+     */
+    override fun getLabel_recommendations() = label_recommendations
+    /**
+     * This group of library getters follows the same one-to-one field mapping. The placeholder and
+     * folder labels are plain strings like the others, with no formatting applied here.
+     */
+    override fun getLabel_library_resume() = label_library_resume
+    override fun getLabel_library_play() = label_library_play
+    override fun getLabel_library_details() = label_library_details
+    override fun getLabel_library_resume_dismiss() = label_library_resume_dismiss
+    override fun getLabel_library_clear_progress() = label_library_clear_progress
+    override fun getLabel_library_remove() = label_library_remove
+    override fun getLabel_library_not_logged_in() = label_library_not_logged_in
+    override fun getLabel_library_not_loaded() = label_library_not_loaded
+    override fun getLabel_library_empty() = label_library_empty
+    override fun getLabel_library_new_folder() = label_library_new_folder
+    override fun getLabel_library_folder_name_placeholder() = label_library_folder_name_placeholder
+    override fun getLabel_library_folder_rename() = label_library_folder_rename
+    override fun getLabel_library_folder_delete() = label_library_folder_delete
+    override fun getLabel_library_folder_save() = label_library_folder_save
+    override fun getLabel_library_folder_cancel() = label_library_folder_cancel
+    /**
+     * The calendar, cloud, recommendations and notifications labels for signed-out users are
+     * separate members. Each one needs its own field, even where two of them look alike.
+     */
+    override fun getLabel_calendar_not_logged_in() = label_calendar_not_logged_in
+    override fun getLabel_not_logged_in_cloud() = label_not_logged_in_cloud
+    override fun getLabel_not_logged_in_recommendations() = label_not_logged_in_recommendations
+    override fun getLabel_not_logged_in_notifications() = label_not_logged_in_notifications
+    override fun getLabel_not_logged_in_calendar() = label_not_logged_in_calendar
+    override fun getLabel_calendar_no_new_episodes() = label_calendar_no_new_episodes
+    /**
+     * The discover labels, including the warnings and error texts, are returned exactly as stored.
+     * Any formatting or insertion of values has to happen in the caller.
+     */
+    override fun getLabel_discover_featured() = label_discover_featured
+    override fun getLabel_discover_top() = label_discover_top
+    override fun getLabel_discover_oscar() = label_discover_oscar
+    override fun getLabel_discover_warning_title() = label_discover_warning_title
+    override fun getLabel_discover_empty_catalog() = label_discover_empty_catalog
+    override fun getLabel_discover_adult_warning() = label_discover_adult_warning
+    override fun getLabel_discover_noaddon_warning() = label_discover_noaddon_warning
+    override fun getLabel_discover_load_err() = label_discover_load_err
+    override fun getLabel_discover_addon_uninstalled() = label_discover_addon_uninstalled
+    override fun getLabel_uninstall_this_addon() = label_uninstall_this_addon
+    override fun getLabel_err_addon_not_installed() = label_err_addon_not_installed
+    override fun getLabel_detail_receive_notif_series() = label_detail_receive_notif_series
+    override fun getLabel_detail_receive_notif_videos() = label_detail_receive_notif_videos
+    override fun getLabel_sidebar_show_streams() = label_sidebar_show_streams
+    override fun getLabel_relaunch() = label_relaunch
+    override fun getLabel_upgrade() = label_upgrade
+// ---- RuRUStringsClass.6.kt ----
+// Backing strings for the Russian labels and their getters. The settings
+// navigation, continue-watching style and shortcut labels read below are
+// declared together with the rest of the class's labels.
+class RuRUStringsClass(
+    values: Map<String, String>
+    /**
+     * Every label is read once, at construction, with a non-null assertion, so a map missing any
+     * of these keys makes the constructor throw NullPointerException before an instance exists. A
+     * partial translation therefore fails as a whole instead of falling back per label; add every
+     * new key to each map before adding its field here.
+     */
+    private val label_about_stremio = values["label_about_stremio"]!!
+    private val label_add_addon = values["label_add_addon"]!!
+    private val label_add_addon_description = values["label_add_addon_description"]!!
+    private val label_addon_activate = values["label_addon_activate"]!!
+    private val label_addon_add = values["label_addon_add"]!!
+    private val label_addon_disclaimer = values["label_addon_disclaimer"]!!
+    private val label_addon_not_supported = values["label_addon_not_supported"]!!
+    private val label_addon_repo_add = values["label_addon_repo_add"]!!
+    private val label_addons_filters = values["label_addons_filters"]!!
+    private val label_anonymous_user = values["label_anonymous_user"]!!
+    private val label_apple_login = values["label_apple_login"]!!
+    private val label_best_fit = values["label_best_fit"]!!
+    private val label_button_activate = values["label_button_activate"]!!
+    private val label_button_activated = values["label_button_activated"]!!
+    private val label_button_cancel = values["label_button_cancel"]!!
+    private val label_button_close = values["label_button_close"]!!
+    private val label_button_color_transparent = values["label_button_color_transparent"]!!
+    private val label_button_confirm = values["label_button_confirm"]!!
+    private val label_button_continue = values["label_button_continue"]!!
+    private val label_button_delete = values["label_button_delete"]!!
+    private val label_button_dismiss_all = values["label_button_dismiss_all"]!!
+    private val label_button_next = values["label_button_next"]!!
+    private val label_button_prev = values["label_button_prev"]!!
+    private val label_button_save = values["label_button_save"]!!
+    private val label_button_see_all = values["label_button_see_all"]!!
+    private val label_button_send = values["label_button_send"]!!
+    private val label_button_submit = values["label_button_submit"]!!
+    private val label_button_update_latter = values["label_button_update_latter"]!!
+    private val label_button_update_now = values["label_button_update_now"]!!
+    private val label_button_view_all = values["label_button_view_all"]!!
+    private val label_calendar_added = values["label_calendar_added"]!!
+    private val label_calendar_added_msg = values["label_calendar_added_msg"]!!
+    private val label_choose_color = values["label_choose_color"]!!
+    private val label_click_here = values["label_click_here"]!!
+    private val label_click_to_sign_up = values["label_click_to_sign_up"]!!
+    private val label_conn_err = values["label_conn_err"]!!
+    private val label_dont_have_acc = values["label_dont_have_acc"]!!
+    private val label_email = values["label_email"]!!
+    private val label_email_used = values["label_email_used"]!!
+    private val label_email_used_with_fb = values["label_email_used_with_fb"]!!
+    private val label_enter_fullscreen = values["label_enter_fullscreen"]!!
+    private val label_exit_fullscreen = values["label_exit_fullscreen"]!!
+    private val label_external_always_play = values["label_external_always_play"]!!
+    private val label_external_only_once = values["label_external_only_once"]!!
+    private val label_external_opening_app = values["label_external_opening_app"]!!
+    private val label_external_opening_youtube = values["label_external_opening_youtube"]!!
+    private val label_external_player_title = values["label_external_player_title"]!!
+    private val label_external_remember_player = values["label_external_remember_player"]!!
+    private val label_fb_login = values["label_fb_login"]!!
+    private val label_fb_nopost = values["label_fb_nopost"]!!
+    private val label_fb_nothingshared = values["label_fb_nothingshared"]!!
+    private val label_fill = values["label_fill"]!!
+    private val label_fit_screen = values["label_fit_screen"]!!
+    private val label_forgot_password = values["label_forgot_password"]!!
+    private val label_guest_login = values["label_guest_login"]!!
+    private val label_guest_login_notice = values["label_guest_login_notice"]!!
+    private val label_guest_login_notice_2 = values["label_guest_login_notice_2"]!!
+    private val label_help_feedback = values["label_help_feedback"]!!
+    private val label_how_start = values["label_how_start"]!!
+    private val label_how_start_board = values["label_how_start_board"]!!
+    private val label_how_start_board_wait = values["label_how_start_board_wait"]!!
+    private val label_how_start_cal = values["label_how_start_cal"]!!
+    private val label_have_acc = values["label_have_acc"]!!
+    private val label_i_accept = values["label_i_accept"]!!
+    private val label_i_accept_by_clicking = values["label_i_accept_by_clicking"]!!
+    private val label_import_disk = values["label_import_disk"]!!
+    private val label_import_disk_signup = values["label_import_disk_signup"]!!
+    private val label_import_discover = values["label_import_discover"]!!
+    private val label_import_discover_signup = values["label_import_discover_signup"]!!
+    private val label_import_fb = values["label_import_fb"]!!
+    private val label_import_from_guest = values["label_import_from_guest"]!!
+    private val label_import_trakt = values["label_import_trakt"]!!
+    private val label_install_addon = values["label_install_addon"]!!
+    private val label_invalid_email = values["label_invalid_email"]!!
+    private val label_invalid_password = values["label_invalid_password"]!!
+    private val label_lib_empty = values["label_lib_empty"]!!
+    private val label_lib_empty_all = values["label_lib_empty_all"]!!
+    private val label_lib_empty_best = values["label_lib_empty_best"]!!
+    private val label_lib_empty_board = values["label_lib_empty_board"]!!
+    private val label_lib_empty_calendar_desc = values["label_lib_empty_calendar_desc"]!!
+    private val label_lib_empty_cal = values["label_lib_empty_cal"]!!
+    private val label_lib_empty_cloud = values["label_lib_empty_cloud"]!!
+    private val label_lib_empty_cloud_desc = values["label_lib_empty_cloud_desc"]!!
+    private val label_lib_empty_early = values["label_lib_empty_early"]!!
+    private val label_lib_empty_early_desc = values["label_lib_empty_early_desc"]!!
+    private val label_lib_empty_other = values["label_lib_empty_other"]!!
+    private val label_lib_empty_personal = values["label_lib_empty_personal"]!!
+    private val label_lib_empty_personal_desc = values["label_lib_empty_personal_desc"]!!
+    private val label_log_in = values["label_log_in"]!!
+    private val label_login_failed = values["label_login_failed"]!!
+    private val label_login_label = values["label_login_label"]!!
+    private val label_login_scan_qr_code = values["label_login_scan_qr_code"]!!
+    private val label_log_out = values["label_log_out"]!!
+    private val label_manual_update_line1 = values["label_manual_update_line1"]!!
+    private val label_manual_update_line2 = values["label_manual_update_line2"]!!
+    private val label_manual_update_title = values["label_manual_update_title"]!!
+    private val label_must_accept_privacy_policy = values["label_must_accept_privacy_policy"]!!
+    private val label_must_accept_terms = values["label_must_accept_terms"]!!
+    private val label_no_addons = values["label_no_addons"]!!
+    private val label_no_addons_for_type = values["label_no_addons_for_type"]!!
+    private val label_open_in_browser = values["label_open_in_browser"]!!
+    private val label_or = values["label_or"]!!
+    private val label_original = values["label_original"]!!
+    private val label_paste_addon_url = values["label_paste_addon_url"]!!
+    private val label_password = values["label_password"]!!
+    private val label_password_confirm = values["label_password_confirm"]!!
+    private val label_password_reset = values["label_password_reset"]!!
+    private val label_passwords_nomatch = values["label_passwords_nomatch"]!!
+    private val label_play_url_magnet_link = values["label_play_url_magnet_link"]!!
+    private val label_please_create_acc = values["label_please_create_acc"]!!
+    private val label_privacy_policy = values["label_privacy_policy"]!!
+    private val label_receive_updates_email = values["label_receive_updates_email"]!!
+    private val label_reset_password = values["label_reset_password"]!!
+    private val label_search_failed = values["label_search_failed"]!!
+    private val label_set_a_pass = values["label_set_a_pass"]!!
+    private val label_settings_app_version = values["label_settings_app_version"]!!
+    private val label_settings_build_version = values["label_settings_build_version"]!!
+    private val label_settings_label = values["label_settings_label"]!!
+    private val label_settings_nav_general = values["label_settings_nav_general"]!!
+    private val label_settings_nav_player = values["label_settings_nav_player"]!!
+    private val label_settings_nav_streaming = values["label_settings_nav_streaming"]!!
+    private val label_settings_nav_supporters = values["label_settings_nav_supporters"]!!
+    private val label_settings_navigation_style = values["label_settings_navigation_style"]!!
+    private val label_settings_server_version = values["label_settings_server_version"]!!
+    private val label_settings_shell_version = values["label_settings_shell_version"]!!
+    private val label_settings_source_code = values["label_settings_source_code"]!!
+    private val label_sign_up = values["label_sign_up"]!!
+    private val label_sign_up_email = values["label_sign_up_email"]!!
+    private val label_signup_failed = values["label_signup_failed"]!!
+    private val label_terms_of_service = values["label_terms_of_service"]!!
+    private val label_theme = values["label_theme"]!!
+    private val label_theme_adaptive = values["label_theme_adaptive"]!!
+    private val label_theme_default = values["label_theme_default"]!!
+    private val label_tos = values["label_tos"]!!
+    private val label_trakt_expired = values["label_trakt_expired"]!!
+    private val label_trakt_import_watched = values["label_trakt_import_watched"]!!
+    private val label_trakt_requires_login = values["label_trakt_requires_login"]!!
+    private val label_trakt_requires_login_msg = values["label_trakt_requires_login_msg"]!!
+    private val label_updater_install_button = values["label_updater_install_button"]!!
+    private val label_updater_title = values["label_updater_title"]!!
+    private val label_user_panel = values["label_user_panel"]!!
+    private val label_waiting_fb_login = values["label_waiting_fb_login"]!!
+    private val label_whats_new = values["label_whats_new"]!!
+    private val label_wrong_password = values["label_wrong_password"]!!
+    /**
+     * This key is read last although its getter is listed first, so a map lacking only this entry
+     * gets through every other lookup and fails only at this line.
+     */
+    private val label_reload_ui = values["label_reload_ui"]!!
+    /**
+     * The getters only return fields already checked as non-null, so none of them can throw or
+     * return null; all failure happens in the constructor.
+     */
+    override fun getLabel_reload_ui(): String = label_reload_ui
+    override fun getLabel_about_stremio(): String = label_about_stremio
+    override fun getLabel_add_addon(): String = label_add_addon
+    override fun getLabel_add_addon_description(): String = label_add_addon_description
+    override fun getLabel_addon_activate(): String = label_addon_activate
+    override fun getLabel_addon_add(): String = label_addon_add
+    override fun getLabel_addon_disclaimer(): String = label_addon_disclaimer
+    override fun getLabel_addon_not_supported(): String = label_addon_not_supported
+    override fun getLabel_addon_repo_add(): String = label_addon_repo_add
+    override fun getLabel_addons_filters(): String = label_addons_filters
+    override fun getLabel_anonymous_user(): String = label_anonymous_user
+    override fun getLabel_apple_login(): String = label_apple_login
+    override fun getLabel_best_fit(): String = label_best_fit
+    override fun getLabel_button_activate(): String = label_button_activate
+    override fun getLabel_button_activated(): String = label_button_activated
+    override fun getLabel_button_cancel(): String = label_button_cancel
+    override fun getLabel_button_close(): String = label_button_close
+    override fun getLabel_button_color_transparent(): String = label_button_color_transparent
+    override fun getLabel_button_confirm(): String = label_button_confirm
+    override fun getLabel_button_continue(): String = label_button_continue
+    override fun getLabel_button_delete(): String = label_button_delete
+    override fun getLabel_button_dismiss_all(): String = label_button_dismiss_all
+    override fun getLabel_button_next(): String = label_button_next
+    override fun getLabel_button_prev(): String = label_button_prev
+    override fun getLabel_button_save(): String = label_button_save
+    override fun getLabel_button_see_all(): String = label_button_see_all
+    override fun getLabel_button_send(): String = label_button_send
+    override fun getLabel_button_submit(): String = label_button_submit
+    override fun getLabel_button_update_latter(): String = label_button_update_latter
+    override fun getLabel_button_update_now(): String = label_button_update_now
+    override fun getLabel_button_view_all(): String = label_button_view_all
+    override fun getLabel_calendar_added(): String = label_calendar_added
+    override fun getLabel_calendar_added_msg(): String = label_calendar_added_msg
+    override fun getLabel_choose_color(): String = label_choose_color
+    override fun getLabel_click_here(): String = label_click_here
+    override fun getLabel_click_to_sign_up(): String = label_click_to_sign_up
+    override fun getLabel_conn_err(): String = label_conn_err
+    /**
+     * The continue-watching, settings navigation and shortcut getters return fields declared with
+     * the rest of the class's labels, so their keys are just as required and a missing one fails
+     * construction the same way.
+     */
+    override fun getLabel_continue_watching_time_left(): String = label_continue_watching_time_left
+    override fun getLabel_dont_have_acc(): String = label_dont_have_acc
+    override fun getLabel_email(): String = label_email
+    override fun getLabel_email_used(): String = label_email_used
+    override fun getLabel_email_used_with_fb(): String = label_email_used_with_fb
+    override fun getLabel_enter_fullscreen(): String = label_enter_fullscreen
+    override fun getLabel_exit_fullscreen(): String = label_exit_fullscreen
+    override fun getLabel_external_always_play(): String = label_external_always_play
+    override fun getLabel_external_only_once(): String = label_external_only_once
+    override fun getLabel_external_opening_app(): String = label_external_opening_app
+    override fun getLabel_external_opening_youtube(): String = label_external_opening_youtube
+    override fun getLabel_external_player_title(): String = label_external_player_title
+    override fun getLabel_external_remember_player(): String = label_external_remember_player
+    override fun getLabel_fb_login(): String = label_fb_login
+    override fun getLabel_fb_nopost(): String = label_fb_nopost
+    override fun getLabel_fb_nothingshared(): String = label_fb_nothingshared
+    override fun getLabel_fill(): String = label_fill
+    override fun getLabel_fit_screen(): String = label_fit_screen
+    override fun getLabel_forgot_password(): String = label_forgot_password
+    override fun getLabel_guest_login(): String = label_guest_login
+    override fun getLabel_guest_login_notice(): String = label_guest_login_notice
+    override fun getLabel_guest_login_notice_2(): String = label_guest_login_notice_2
+    override fun getLabel_help_feedback(): String = label_help_feedback
+    override fun getLabel_how_start(): String = label_how_start
+    override fun getLabel_how_start_board(): String = label_how_start_board
+    override fun getLabel_how_start_board_wait(): String = label_how_start_board_wait
+    override fun getLabel_how_start_cal(): String = label_how_start_cal
+    override fun getLabel_have_acc(): String = label_have_acc
+    override fun getLabel_i_accept(): String = label_i_accept
+    override fun getLabel_i_accept_by_clicking(): String = label_i_accept_by_clicking
+    override fun getLabel_import_disk(): String = label_import_disk
+    override fun getLabel_import_disk_signup(): String = label_import_disk_signup
+    override fun getLabel_import_discover(): String = label_import_discover
+    override fun getLabel_import_discover_signup(): String = label_import_discover_signup
+    override fun getLabel_import_fb(): String = label_import_fb
+    override fun getLabel_import_from_guest(): String = label_import_from_guest
+    override fun getLabel_import_trakt(): String = label_import_trakt
+    override fun getLabel_install_addon(): String = label_install_addon
+    override fun getLabel_invalid_email(): String = label_invalid_email
+    override fun getLabel_invalid_password(): String = label_invalid_password
+    override fun getLabel_lib_empty(): String = label_lib_empty
+    override fun getLabel_lib_empty_all(): String = label_lib_empty_all
+    override fun getLabel_lib_empty_best(): String = label_lib_empty_best
+    override fun getLabel_lib_empty_board(): String = label_lib_empty_board
+    override fun getLabel_lib_empty_calendar_desc(): String = label_lib_empty_calendar_desc
+    override fun getLabel_lib_empty_cal(): String = label_lib_empty_cal
+    override fun getLabel_lib_empty_cloud(): String = label_lib_empty_cloud
+    override fun getLabel_lib_empty_cloud_desc(): String = label_lib_empty_cloud_desc
+    override fun getLabel_lib_empty_early(): String = label_lib_empty_early
+    override fun getLabel_lib_empty_early_desc(): String = label_lib_empty_early_desc
+    override fun getLabel_lib_empty_other(): String = label_lib_empty_other
+    override fun getLabel_lib_empty_personal(): String = label_lib_empty_personal
+    override fun getLabel_lib_empty_personal_desc(): String = label_lib_empty_personal_desc
+    override fun getLabel_log_in(): String = label_log_in
+    override fun getLabel_login_failed(): String = label_login_failed
+    override fun getLabel_login_label(): String = label_login_label
+    override fun getLabel_login_scan_qr_code(): String = label_login_scan_qr_code
+    override fun getLabel_log_out(): String = label_log_out
+    override fun getLabel_manual_update_line1(): String = label_manual_update_line1
+    override fun getLabel_manual_update_line2(): String = label_manual_update_line2
+    override fun getLabel_manual_update_title(): String = label_manual_update_title
+    override fun getLabel_must_accept_privacy_policy(): String = label_must_accept_privacy_policy
+    override fun getLabel_must_accept_terms(): String = label_must_accept_terms
+    override fun getLabel_no_addons(): String = label_no_addons
+    override fun getLabel_no_addons_for_type(): String = label_no_addons_for_type
+    override fun getLabel_open_in_browser(): String = label_open_in_browser
+    override fun getLabel_or(): String = label_or
+    override fun getLabel_original(): String = label_original
+    override fun getLabel_paste_addon_url(): String = label_paste_addon_url
+    override fun getLabel_password(): String = label_password
+    override fun getLabel_password_confirm(): String = label_password_confirm
+    override fun getLabel_password_reset(): String = label_password_reset
+    override fun getLabel_passwords_nomatch(): String = label_passwords_nomatch
+    override fun getLabel_play_url_magnet_link(): String = label_play_url_magnet_link
+    override fun getLabel_please_create_acc(): String = label_please_create_acc
+    override fun getLabel_privacy_policy(): String = label_privacy_policy
+    override fun getLabel_receive_updates_email(): String = label_receive_updates_email
+    override fun getLabel_reset_password(): String = label_reset_password
+    override fun getLabel_search_failed(): String = label_search_failed
+    override fun getLabel_set_a_pass(): String = label_set_a_pass
+    override fun getLabel_settings_app_version(): String = label_settings_app_version
+    override fun getLabel_settings_build_version(): String = label_settings_build_version
+    /**
+     * The four style getters below follow this one; every style label needs its key present, or
+     * construction fails before any of them can be read.
+     */
+    override fun getLabel_settings_cw_style(): String = label_settings_cw_style
+    override fun getLabel_settings_cw_style_carousel(): String = label_settings_cw_style_carousel
+    override fun getLabel_settings_cw_style_compact(): String = label_settings_cw_style_compact
+    override fun getLabel_settings_cw_style_spotlight(): String = label_settings_cw_style_spotlight
+    override fun getLabel_settings_cw_style_standard(): String = label_settings_cw_style_standard
+    override fun getLabel_settings_label(): String = label_settings_label
+    /**
+     * The appearance and shortcuts navigation labels sit among the other navigation getters, but
+     * their fields are declared apart from the navigation fields above, so they must be added to
+     * or removed from both places together.
+     */
+    override fun getLabel_settings_nav_appearance(): String = label_settings_nav_appearance
+    override fun getLabel_settings_nav_general(): String = label_settings_nav_general
+    override fun getLabel_settings_nav_player(): String = label_settings_nav_player
+    override fun getLabel_settings_nav_shortcuts(): String = label_settings_nav_shortcuts
+    override fun getLabel_settings_nav_streaming(): String = label_settings_nav_streaming
+    override fun getLabel_settings_nav_style_minimalistic(): String = label_settings_nav_style_minimalistic
+    override fun getLabel_settings_nav_style_standard(): String = label_settings_nav_style_standard
+    override fun getLabel_settings_nav_supporters(): String = label_settings_nav_supporters
+    override fun getLabel_settings_navigation_style(): String = label_settings_navigation_style
+    override fun getLabel_settings_server_version(): String = label_settings_server_version
+    override fun getLabel_settings_shell_version(): String = label_settings_shell_version
+    /**
+     * The shortcut labels are plain strings with no key binding attached; changing a shortcut's
+     * key does not touch this class, only its display text does.
+     */
+    override fun getLabel_settings_shortcut_cycle_tabs_backward(): String = label_settings_shortcut_cycle_tabs_backward
+    override fun getLabel_settings_shortcut_cycle_tabs_forward(): String = label_settings_shortcut_cycle_tabs_forward
+    override fun getLabel_settings_shortcut_exit_back(): String = label_settings_shortcut_exit_back
+    override fun getLabel_settings_shortcut_fullscreen(): String = label_settings_shortcut_fullscreen
+    override fun getLabel_settings_shortcut_go_to_search(): String = label_settings_shortcut_go_to_search
+    override fun getLabel_settings_shortcut_menu_audio(): String = label_settings_shortcut_menu_audio
+    override fun getLabel_settings_shortcut_menu_info(): String = label_settings_shortcut_menu_info
+    override fun getLabel_settings_shortcut_menu_playback_speed(): String = label_settings_shortcut_menu_playback_speed
+    override fun getLabel_settings_shortcut_menu_statistics(): String = label_settings_shortcut_menu_statistics
+    override fun getLabel_settings_shortcut_menu_subtitles(): String = label_settings_shortcut_menu_subtitles
+    override fun getLabel_settings_shortcut_menu_videos(): String = label_settings_shortcut_menu_videos
+    override fun getLabel_settings_shortcut_navigate_history(): String = label_settings_shortcut_navigate_history
+    override fun getLabel_settings_shortcut_navigate_menus(): String = label_settings_shortcut_navigate_menus
+    override fun getLabel_settings_shortcut_open_settings(): String = label_settings_shortcut_open_settings
+    override fun getLabel_settings_shortcut_reload_app(): String = label_settings_shortcut_reload_app
+    override fun getLabel_settings_shortcut_show_controls(): String = label_settings_shortcut_show_controls
+    override fun getLabel_settings_shortcut_switch_tabs(): String = label_settings_shortcut_switch_tabs
+    override fun getLabel_settings_source_code(): String = label_settings_source_code
+    override fun getLabel_sign_up(): String = label_sign_up
+    override fun getLabel_sign_up_email(): String = label_sign_up_email
+    override fun getLabel_signup_failed(): String = label_signup_failed
+    override fun getLabel_terms_of_service(): String = label_terms_of_service
+    override fun getLabel_theme(): String = label_theme
+    override fun getLabel_theme_adaptive(): String = label_theme_adaptive
+    override fun getLabel_theme_default(): String = label_theme_default
+    override fun getLabel_tos(): String = label_tos
+    override fun getLabel_trakt_expired(): String = label_trakt_expired
+    override fun getLabel_trakt_import_watched(): String = label_trakt_import_watched
+    override fun getLabel_trakt_requires_login(): String = label_trakt_requires_login
+    override fun getLabel_trakt_requires_login_msg(): String = label_trakt_requires_login_msg
+    override fun getLabel_updater_install_button(): String = label_updater_install_button
+    override fun getLabel_updater_title(): String = label_updater_title
+    override fun getLabel_user_panel(): String = label_user_panel
+    override fun getLabel_waiting_fb_login(): String = label_waiting_fb_login
+    override fun getLabel_whats_new(): String = label_whats_new
+    override fun getLabel_wrong_password(): String = label_wrong_password
+// ---- RuRUStringsClass.7.kt ----
+/**
+ * Implements Strings by returning one stored String per label key. Each getter has no logic, so a
+ * label's text changes only where its field is assigned, never in the getter.
+ */
+    /**
+     * These are private vals, so each label is assigned exactly once per instance and cannot
+     * change afterwards. Callers can only read them through the Strings getters below.
+     */
+    private val label_settings_shortcut_play_pause: String
+    private val label_settings_shortcut_volume_up: String
+    private val label_settings_shortcut_volume_down: String
+    private val label_settings_shortcut_volume: String
+    private val label_settings_shortcut_mute: String
+    private val label_settings_cinemeta_config: String
+    private val label_settings_shortcut_toggle_subtitles: String
+    private val label_settings_shortcut_seek_next: String
+    private val label_settings_shortcut_seek_prev: String
+    private val label_settings_shortcut_seek_backward: String
+    private val label_settings_shortcut_seek_forward: String
+    private val label_settings_shortcut_play_next: String
+    private val label_settings_shortcut_increase_playback_speed: String
+    private val label_settings_shortcut_decrease_playback_speed: String
+    private val label_settings_shortcut_playback_speed: String
+    private val label_settings_shortcut_increase_sub_size: String
+    private val label_settings_shortcut_decrease_sub_size: String
+    private val label_settings_shortcut_increase_sub_delay: String
+    private val label_settings_shortcut_decrease_sub_delay: String
+    private val label_settings_shortcut_subtitles_delay: String
+    private val label_settings_shortcut_subtitles_size: String
+    private val label_settings_shortcut_shortcuts: String
+    private val label_settings_shortcut_toggle_sidebar: String
+    private val label_settings_shortcut_or: String
+    private val label_settings_shortcut_to: String
+    private val label_settings_shortcut_and: String
+    private val label_settings_shortcut_space: String
+    private val label_settings_shortcut_shift: String
+    private val label_settings_shortcut_esc: String
+    private val label_settings_shortcut_ctrl: String
+    private val label_settings_shortcut_backspace: String
+    /**
+     * Account and integration labels. Their names follow the same label_settings_ pattern as the
+     * other groups, so each field pairs with the getter of the same name plus a get prefix.
+     */
+    private val label_settings_trakt_authenticate: String
+    private val label_settings_discord: String
+    private val label_settings_facebook_import: String
+    private val label_settings_calendar_subscribe: String
+    private val label_settings_subscribe_calendar_ios_toast: String
+    private val label_settings_subscribe_calendar_toast: String
+    private val label_settings_interface_language: String
+    private val label_settings_show_title_under_catalog_items: String
+    private val label_settings_player_show_clock: String
+    private val label_settings_subtitles_show_only_preferred_langs: String
+    private val label_settings_launch_startup: String
+    private val label_settings_vlc_default: String
+    private val label_settings_ui_language: String
+    private val label_settings_ui_zoom: String
+    private val label_settings_fullscreen_exit: String
+    private val label_settings_gamepad: String
+    /**
+     * The gamepad labels use a label_gamepad_ prefix instead of label_settings_. Only
+     * label_settings_gamepad keeps the settings prefix, and its getter name follows that spelling
+     * exactly.
+     */
+    private val label_gamepad_connected: String
+    private val label_gamepad_disconnected: String
+    private val label_gamepad_controls_title: String
+    private val label_gamepad_section_navigation: String
+    private val label_gamepad_section_player: String
+    /**
+     * Subtitle style labels. The color entries from black to magenta are separate fields, so
+     * adding a color needs a new field, a new getter and a matching member in Strings.
+     */
+    /**
+     * Every getter uses an expression body, so its return type is inferred as String from the
+     * field. Because each one overrides a Strings member, its name must match the interface member
+     * exactly, including the mixed case after get.
+     */
+    override fun getLabel_settings_shortcut_play_pause() = label_settings_shortcut_play_pause
+    override fun getLabel_settings_shortcut_volume_up() = label_settings_shortcut_volume_up
+    override fun getLabel_settings_shortcut_volume_down() = label_settings_shortcut_volume_down
+    override fun getLabel_settings_shortcut_volume() = label_settings_shortcut_volume
+    override fun getLabel_settings_shortcut_mute() = label_settings_shortcut_mute
+    override fun getLabel_settings_cinemeta_config() = label_settings_cinemeta_config
+    override fun getLabel_settings_shortcut_toggle_subtitles() = label_settings_shortcut_toggle_subtitles
+    override fun getLabel_settings_shortcut_seek_next() = label_settings_shortcut_seek_next
+    override fun getLabel_settings_shortcut_seek_prev() = label_settings_shortcut_seek_prev
+    override fun getLabel_settings_shortcut_seek_backward() = label_settings_shortcut_seek_backward
+    override fun getLabel_settings_shortcut_seek_forward() = label_settings_shortcut_seek_forward
+    override fun getLabel_settings_shortcut_play_next() = label_settings_shortcut_play_next
+    override fun getLabel_settings_shortcut_increase_playback_speed() = label_settings_shortcut_increase_playback_speed
+    override fun getLabel_settings_shortcut_decrease_playback_speed() = label_settings_shortcut_decrease_playback_speed
+    override fun getLabel_settings_shortcut_playback_speed() = label_settings_shortcut_playback_speed
+    override fun getLabel_settings_shortcut_increase_sub_size() = label_settings_shortcut_increase_sub_size
+    override fun getLabel_settings_shortcut_decrease_sub_size() = label_settings_shortcut_decrease_sub_size
+    override fun getLabel_settings_shortcut_increase_sub_delay() = label_settings_shortcut_increase_sub_delay
+    override fun getLabel_settings_shortcut_decrease_sub_delay() = label_settings_shortcut_decrease_sub_delay
+    override fun getLabel_settings_shortcut_subtitles_delay() = label_settings_shortcut_subtitles_delay
+    override fun getLabel_settings_shortcut_subtitles_size() = label_settings_shortcut_subtitles_size
+    override fun getLabel_settings_shortcut_shortcuts() = label_settings_shortcut_shortcuts
+    override fun getLabel_settings_shortcut_toggle_sidebar() = label_settings_shortcut_toggle_sidebar
+    override fun getLabel_settings_shortcut_or() = label_settings_shortcut_or
+    override fun getLabel_settings_shortcut_to() = label_settings_shortcut_to
+    override fun getLabel_settings_shortcut_and() = label_settings_shortcut_and
+    override fun getLabel_settings_shortcut_space() = label_settings_shortcut_space
+    override fun getLabel_settings_shortcut_shift() = label_settings_shortcut_shift
+    override fun getLabel_settings_shortcut_esc() = label_settings_shortcut_esc
+    override fun getLabel_settings_shortcut_ctrl() = label_settings_shortcut_ctrl
+    override fun getLabel_settings_shortcut_backspace() = label_settings_shortcut_backspace
+    override fun getLabel_settings_trakt_authenticate() = label_settings_trakt_authenticate
+    override fun getLabel_settings_discord() = label_settings_discord
+    override fun getLabel_settings_facebook_import() = label_settings_facebook_import
+    override fun getLabel_settings_calendar_subscribe() = label_settings_calendar_subscribe
+    override fun getLabel_settings_subscribe_calendar_ios_toast() = label_settings_subscribe_calendar_ios_toast
+    override fun getLabel_settings_subscribe_calendar_toast() = label_settings_subscribe_calendar_toast
+    override fun getLabel_settings_interface_language() = label_settings_interface_language
+    override fun getLabel_settings_show_title_under_catalog_items() = label_settings_show_title_under_catalog_items
+    override fun getLabel_settings_player_show_clock() = label_settings_player_show_clock
+    override fun getLabel_settings_subtitles_show_only_preferred_langs() = label_settings_subtitles_show_only_preferred_langs
+    override fun getLabel_settings_launch_startup() = label_settings_launch_startup
+    override fun getLabel_settings_vlc_default() = label_settings_vlc_default
+    override fun getLabel_settings_ui_language() = label_settings_ui_language
+    override fun getLabel_settings_ui_zoom() = label_settings_ui_zoom
+    override fun getLabel_settings_fullscreen_exit() = label_settings_fullscreen_exit
+    /**
+     * Gamepad getters return the label_gamepad_ fields one for one. Renaming a field without
+     * renaming the matching override leaves that getter pointing at the wrong name.
+     */
+    override fun getLabel_settings_gamepad() = label_settings_gamepad
+    override fun getLabel_gamepad_connected() = label_gamepad_connected
+    override fun getLabel_gamepad_disconnected() = label_gamepad_disconnected
+    override fun getLabel_gamepad_controls_title() = label_gamepad_controls_title
+    override fun getLabel_gamepad_section_navigation() = label_gamepad_section_navigation
+    override fun getLabel_gamepad_section_player() = label_gamepad_section_player
+    override fun getLabel_gamepad_action_navigate() = label_gamepad_action_navigate
+    override fun getLabel_gamepad_action_select() = label_gamepad_action_select
+    override fun getLabel_gamepad_action_back() = label_gamepad_action_back
+    override fun getLabel_gamepad_action_fullscreen() = label_gamepad_action_fullscreen
+    override fun getLabel_gamepad_action_guide() = label_gamepad_action_guide
+    override fun getLabel_gamepad_action_prev_tab() = label_gamepad_action_prev_tab
+    override fun getLabel_gamepad_action_next_tab() = label_gamepad_action_next_tab
+    override fun getLabel_gamepad_action_play_pause() = label_gamepad_action_play_pause
+    override fun getLabel_gamepad_action_seek_back() = label_gamepad_action_seek_back
+    override fun getLabel_gamepad_action_seek_fwd() = label_gamepad_action_seek_fwd
+    override fun getLabel_gamepad_action_vol_up() = label_gamepad_action_vol_up
+    override fun getLabel_gamepad_action_vol_down() = label_gamepad_action_vol_down
+    override fun getLabel_gamepad_label_stick_player() = label_gamepad_label_stick_player
+    override fun getLabel_gamepad_label_seek_vol() = label_gamepad_label_seek_vol
+    override fun getLabel_gamepad_label_play_pause_player() = label_gamepad_label_play_pause_player
+    override fun getLabel_gamepad_label_not_used() = label_gamepad_label_not_used
+    override fun getLabel_gamepad_label_compat() = label_gamepad_label_compat
+    override fun getLabel_settings_close_window() = label_settings_close_window
+    override fun getLabel_settings_subtitles_auto_select() = label_settings_subtitles_auto_select
+    override fun getLabel_settings_subtitles_language() = label_settings_subtitles_language
+    override fun getLabel_settings_secondary_subtitles_language() = label_settings_secondary_subtitles_language
+    override fun getLabel_settings_subtitles_size() = label_settings_subtitles_size
+    override fun getLabel_settings_subtitles_background() = label_settings_subtitles_background
+    override fun getLabel_settings_subtitles_color() = label_settings_subtitles_color
+    override fun getLabel_settings_subtitles_color_outline() = label_settings_subtitles_color_outline
+    override fun getLabel_settings_subtitles_color_background() = label_settings_subtitles_color_background
+    override fun getLabel_settings_subtitles_opacity_background() = label_settings_subtitles_opacity_background
+    override fun getLabel_settings_subtitles_font() = label_settings_subtitles_font
+    override fun getLabel_settings_subtitles_edges() = label_settings_subtitles_edges
+    override fun getLabel_settings_subtitles_opacity() = label_settings_subtitles_opacity
+    override fun getLabel_settings_subtitles_window_color() = label_settings_subtitles_window_color
+    override fun getLabel_settings_subtitles_window_opacity() = label_settings_subtitles_window_opacity
+    override fun getLabel_settings_subtitles_edges_shadow() = label_settings_subtitles_edges_shadow
+    override fun getLabel_settings_subtitles_edges_raised() = label_settings_subtitles_edges_raised
+    override fun getLabel_settings_subtitles_edges_depressed() = label_settings_subtitles_edges_depressed
+    override fun getLabel_settings_subtitles_edges_uniform() = label_settings_subtitles_edges_uniform
+    override fun getLabel_settings_subtitles_inferred() = label_settings_subtitles_inferred
+    override fun getLabel_settings_subtitles_color_black() = label_settings_subtitles_color_black
+    override fun getLabel_settings_subtitles_color_white() = label_settings_subtitles_color_white
+    override fun getLabel_settings_subtitles_color_blue() = label_settings_subtitles_color_blue
+    override fun getLabel_settings_subtitles_color_red() = label_settings_subtitles_color_red
+    override fun getLabel_settings_subtitles_color_green() = label_settings_subtitles_color_green
+    override fun getLabel_settings_subtitles_color_cyan() = label_settings_subtitles_color_cyan
+    override fun getLabel_settings_subtitles_color_yellow() = label_settings_subtitles_color_yellow
+    override fun getLabel_settings_subtitles_color_magenta() = label_settings_subtitles_color_magenta
+    override fun getLabel_settings_subtitles_info_inferred_apple() = label_settings_subtitles_info_inferred_apple
+    override fun getLabel_settings_ass_subtitles_styling() = label_settings_ass_subtitles_styling
+    /**
+     * Seek and binge labels. Each is read by its own getter with no formatting applied, so any
+     * placeholders in the text reach the caller unchanged.
+     */
+    override fun getLabel_settings_seek_key() = label_settings_seek_key
+    override fun getLabel_settings_seek_key_shift() = label_settings_seek_key_shift
+    override fun getLabel_settings_rewind_fast_forward_duration() = label_settings_rewind_fast_forward_duration
+    override fun getLabel_settings_binge() = label_settings_binge
+    override fun getLabel_settings_next_video() = label_settings_next_video
+    override fun getLabel_settings_next_video_trigger() = label_settings_next_video_trigger
+    override fun getLabel_settings_next_video_popup_duration() = label_settings_next_video_popup_duration
+    override fun getLabel_settings_play_in_background() = label_settings_play_in_background
+    override fun getLabel_settings_play_in_external_player() = label_settings_play_in_external_player
+    override fun getLabel_settings_resize() = label_settings_resize
+    override fun getLabel_settings_override_server() = label_settings_override_server
+    override fun getLabel_settings_server_add_url() = label_settings_server_add_url
+    override fun getLabel_settings_server_add_url_placeholder() = label_settings_server_add_url_placeholder
+    override fun getLabel_settings_server_url() = label_settings_server_url
+    override fun getLabel_settings_server_available() = label_settings_server_available
+    override fun getLabel_settings_server_unavailable() = label_settings_server_unavailable
+    override fun getLabel_settings_server_status_online() = label_settings_server_status_online
+    override fun getLabel_settings_server_status_error() = label_settings_server_status_error
+    override fun getLabel_settings_server_configure_title() = label_settings_server_configure_title
+    override fun getLabel_settings_server_configure_input() = label_settings_server_configure_input
+    override fun getLabel_settings_server_cache_size() = label_settings_server_cache_size
+    override fun getLabel_settings_server_torrent_profile() = label_settings_server_torrent_profile
+    override fun getLabel_settings_server_run_in_background() = label_settings_server_run_in_background
+    override fun getLabel_settings_https_endpoint() = label_settings_https_endpoint
+    override fun getLabel_settings_transcode_profile() = label_settings_transcode_profile
+    override fun getLabel_settings_use_beta() = label_settings_use_beta
+    override fun getLabel_settings_import_fb() = label_settings_import_fb
+    override fun getLabel_settings_import_disk() = label_settings_import_disk
+    override fun getLabel_settings_import_trakt() = label_settings_import_trakt
+    override fun getLabel_settings_pause_minimized() = label_settings_pause_minimized
+    override fun getLabel_settings_hwdec() = label_settings_hwdec
+    override fun getLabel_settings_gpu_video_processing() = label_settings_gpu_video_processing
+    override fun getLabel_settings_video_mode() = label_settings_video_mode
+    override fun getLabel_settings_video_mode_default() = label_settings_video_mode_default
+    override fun getLabel_settings_video_mode_legacy() = label_settings_video_mode_legacy
+    override fun getLabel_settings_background() = label_settings_background
+    override fun getLabel_settings_manage_subscription() = label_settings_manage_subscription
+    override fun getLabel_settings_account_settings() = label_settings_account_settings
+    override fun getLabel_settings_subscribe_calendar() = label_settings_subscribe_calendar
+    override fun getLabel_settings_req_export() = label_settings_req_export
+    override fun getLabel_settings_acc_delete() = label_settings_acc_delete
+    override fun getLabel_settings_change_password() = label_settings_change_password
+    override fun getLabel_settings_tos() = label_settings_tos
+    override fun getLabel_settings_support() = label_settings_support
+    /**
+     * This getter is getLabel_setting_language, with "setting" in the singular. It must keep that
+     * spelling to override the matching Strings member, and it is a different key from
+     * getLabel_settings_interface_language and getLabel_settings_ui_language.
+     */
+    override fun getLabel_setting_language() = label_setting_language
+    override fun getLabel_settings_blur_unwatched_image() = label_settings_blur_unwatched_image
+    override fun getLabel_settings_quit_on_close() = label_settings_quit_on_close
+// ---- RuRUStringsClass.8.kt ----
+/**
+ * Russian (ru-RU) interface strings.
+ */
+class RuRUStringsClass(): Strings {
+    ///////////////////////////////////////////////////
+    // Settings
+    /**
+     * The service name is left untranslated, as in the logout label, so it matches the name the
+     * service shows on its own pages.
+     */
+    /**
+     * The settings labels starting with "Включить" are toggle captions. Their sense reads as the
+     * on state, so the switch position, not the text, shows whether the feature is active.
+     */
+    /**
+     * Section headings in this block are written in upper case, like the other section and picker
+     * headings in this class. New headings should follow the same casing.
+     */
+    /**
+     * The "+ " prefix matches the short variant below. The two are alternative texts for the same
+     * create action, so keep their prefixes in step.
+     */
+    /**
+     * The guillemets are part of the value and are displayed as written. Drop them only if the
+     * other dialog texts are shown without quotes.
+     */
+    // Restart required modal
+    ///////////////////////////
+    //Subtitle Picker
+    /**
+     * "(мс)" states the unit of the delay value, milliseconds. Keep it when rewording, because the
+     * number alone gives no unit.
+     */
+    //Mobile
+    /**
+     * The label ends with a colon, so it reads as a caption for whatever appears after it. Keep
+     * the colon if the wording changes.
+     */
+    /**
+     * The leading "- " marks this as a list step, matching the next line. Both must keep the same
+     * prefix so the two steps line up.
+     */
+    //Calendar
+    /**
+     * Weekdays run Monday to Sunday here. This follows the property names only, not any display
+     * order, which is decided by whatever reads these values.
+     */
+    //Explore List
+    /**
+     * This is an abbreviation, kept short like the neighbouring genre labels. Genre labels may
+     * appear in narrow filter lists, so a longer form may not fit.
+     */
+// ---- RuRUStringsClass.9.kt ----
+/**
+ * Locale set for ru-RU. As a concrete class implementing Strings, it must override every label
+ * that Strings declares, or the class will not compile. Each value is a read-only val, so it
+ * cannot change after construction.
+ */
+    override val label_cooking_health: String
+    override val label_beauty_fashion: String
+    override val label_sports: String
+    override val label_news_politics: String
+    override val label_how_to_diy: String
+    override val label_tech: String
+    override val label_automotive: String
+    override val label_causes_non_profits: String
+    override val label_movies: String
+    override val label_uk_live_tv: String
+    override val label_fashion: String
+    override val label_business_news_radio: String
+    override val label_business_tv: String
+    override val label_cars_auto: String
+    override val label_comedy_radio: String
+    override val label_lifestyle_radio: String
+    override val label_news_tv: String
+    override val label_food_and_wine: String
+    override val label_latino_tv: String
+    override val label_shopping_tv: String
+    override val label_religion: String
+    override val label_kids: String
+    override val label_body_soul: String
+    override val label_education: String
+    override val label_indian_tv: String
+    override val label_extreme_sports: String
+    override val label_middle_eastern_tv: String
+    override val label_celebrity_tv: String
+    override val label_science_tv: String
+    override val label_bikini_babe: String
+    override val label_outdoors: String
+    override val label_german_tv: String
+    override val label_french_tv: String
+    override val label_italian_tv: String
+    override val label_gamer_tv: String
+    override val label_travel: String
+    override val label_asian_tv: String
+    override val label_entertainment: String
+    override val label_news_radio: String
+    override val label_music_radio: String
+    override val label_language_learning: String
+    override val label_science_radio: String
+    override val label_tech_radio: String
+    override val label_science_technology_vod: String
+    override val label_new_video: String
+    override val label_new_episode: String
+    override val label_new_movie: String
+    override val label_recommended: String
+    override val label_we_recommend: String
+    override val label_offer_of_the_day: String
+    override val label_music_video: String
+    override val label_ctx_show_hotkeys: String
+    override val label_ctx_dismiss_notif: String
+    override val label_ctx_dismiss_all: String
+    override val label_ctx_share: String
+    override val label_ctx_copy_share_link: String
+    override val label_ctx_copy_magnet_link: String
+    override val label_ctx_copy_stream_link: String
+    override val label_ctx_copy_video_download_link: String
+    override val label_ctx_download_video: String
+    override val label_ctx_download_subs: String
+    /**
+     * This key is separate from label_ctx_download_subs above. Each key is overridden on its own,
+     * so callers of either one get their own value, and the two cannot be merged here alone.
+     */
+    override val label_ctx_download_subtitle: String
+    override val label_ctx_copy_subtitle_url: String
+    override val label_ctx_copy_subtitle_id: String
+    override val label_ctx_view_on_youtube: String
+    override val label_ctx_show: String
+    override val label_ctx_play: String
+    override val label_ctx_play_in: String
+    override val label_ctx_play_on: String
+    override val label_ctx_watch_on: String
+    override val label_ctx_watch: String
+    override val label_ctx_watched: String
+    override val label_ctx_watch_beginning: String
+    override val label_ctx_watch_mobile: String
+    override val label_ctx_rewind: String
+    override val label_ctx_mark_watched: String
+    override val label_ctx_mark_non_watched: String
+    /**
+     * This key is separate from label_ctx_mark_non_watched, and both must stay. Removing either
+     * override breaks the Strings contract.
+     */
+    override val label_ctx_mark_unwatched: String
+    override val label_ctx_mark_rest: String
+    override val label_ctx_unmark_rest: String
+    override val label_ctx_receive_new_notif: String
+    override val label_ctx_enable_new_notif: String
+    override val label_ctx_disable_new_notif: String
+    override val label_ctx_remove_cache: String
+    override val label_ctx_remove_cache_ep: String
+    override val label_ctx_open_containing: String
+    override val label_ctx_remove: String
+    override val label_ctx_available_offline: String
+    override val label_ctx_paused: String
+    override val label_ctx_always_on_top: String
+    override val label_ctx_fullscreen: String
+    override val label_ctx_wrong_subs: String
+    override val label_ctx_report_issues: String
+    override val label_ctx_copy: String
+    override val label_ctx_copy_to_clipboard: String
+    override val label_ctx_paste: String
+    override val label_ctx_clear: String
+    override val label_ctx_clear_recent_searches: String
+    override val label_hello_there: String
+    override val label_hope_you_enjoy: String
+    override val label_who_are_we: String
+    override val label_support_us: String
+    override val label_spread_the_word: String
+    override val label_more_people: String
+    override val label_send_a_link: String
+    override val label_tip_localfiles: String
+    override val label_addon_my: String
+    override val label_addon_community: String
+    override val label_addon_secondary: String
+    override val label_addon_official: String
+    override val label_addon_repos: String
+    override val label_addon_search: String
+    /**
+     * The *_all_profiles keys sit beside their single-profile forms (install, uninstall). A
+     * renamed or dropped key on one side must be matched in Strings.
+     */
+    override val label_addon_apply_for_all_profiles: String
+    override val label_addon_install: String
+    override val label_addon_install_all_profiles: String
+    override val label_addon_configure: String
+    override val label_addon_uninstall: String
+    override val label_addon_uninstall_all_profiles: String
+    override val label_addon_upgrade: String
+    override val label_addon_installed: String
+    override val label_addon_installed_msg: String
+    override val label_addon_upgraded_msg: String
+    override val label_addon_unknown: String
+    override val label_addon_err: String
+    override val label_addon_disconnected: String
+    override val label_addon_app_missing: String
+    override val label_addon_app_install: String
+    override val label_addon_page: String
+    override val label_addon_top_content: String
+    override val label_addon_provides: String
+    override val label_addon_watch: String
+    override val label_addon_watch_free: String
+    override val label_addon_addon: String
+    override val label_addon_supported_types: String
+    override val label_addon_supported_catalogs: String
+    override val label_addon_provides_discover: String
+// ---- RuRUStringsClass.10.kt ----
+// The remaining label fields read by the getters below are declared in the rest of this class.
+    /**
+     * Each label is a private constant, and the public surface is only the overriding getters of
+     * Strings further down. Adding a new key therefore means both declaring the field here and
+     * overriding its getter, or the class no longer satisfies the interface.
+     */
+    private val label_stremio_community_italy = "Итальянское комьюнити"
+    private val label_stremio_community_uk = "Англоязычное комьюнити"
+    private val label_stremio_community_usa = "Американское комьюнити"
+    private val label_stremio_community_mexico = "Мексиканское комьюнити"
+    private val label_stremio_community_addons = "Список надстроек комьюнити"
+    private val label_stremio_community_addon = "Популярные надстройки"
+    private val label_stremio_community_awesome = "Потоковое хранилище"
+    private val label_help_learn_more = "Подробнее"
+    private val label_food_health = "Еда и здоровье"
+    private val label_late_night = "Поздняя ночь"
+    private val label_reality = "Реальная жизнь"
+    private val label_diy = "Сделай сам"
+    private val label_cinema = "Кинотеатр"
+    private val label_continue = "Продолжить"
+    private val label_slow_loading = "Проблемы с интернетом? У вас медленное подключение к интернету или Stremio недоступен в данный момент, попробуйте повторно после включения VPN."
+    private val label_i_give_up = "Я сдаюсь!"
+    private val label_learn_more = "Узнать больше"
+    private val label_poor_source = "Кто-то подрезал интернет-кабели!"
+    private val label_pick_categories_err = "Пожалуйста, выберите несколько категорий"
+    private val label_adjust_timing = "Настроить тайминг"
+    private val label_adjust_size = "Настроить размер"
+    //SEARCH
+    private val label_search_anything = "Найти всё"
+    private val label_all_categories = "Все категории"
+    private val label_search_categories = "Категории поиска"
+    private val label_search_persons = "Кого ищете?"
+    private val label_search_protocols = "Протоколы"
+    private val label_search_types = "Типы"
+    private val label_watched = "Просмотрено"
+    private val label_show_less = "Показать меньше"
+    private val label_last_searches = "Предыдущие запросы"
+    private val label_clear_history = "Очистить историю"
+    /**
+     * This is a lowercase fragment that begins with a conjunction, so it is meant to follow other
+     * text instead of standing alone. Capitalising it would break the surrounding sentence.
+     */
+    private val label_choose_some = "или еще попробуйте"
+    //ERROR PAGE
+    private val label_page_not_found = "Похоже, что страница, которую вы ищете, не существует."
+    private val label_no_web_remote = "Web Remote хоть и в бета версии, но может добавить кучу удобства. Проверить его можно, перейдя в подменю Настройки"
+    /**
+     * This label and the next keep their text in English. The getters return them exactly as
+     * written, so they show up in English in this locale too.
+     */
+    private val label_stremio_offline = "Stremio Offline"
+    private val label_stremio_expensive_connection = "Stremio Expensive Connection"
+    private val label_use_data = "Использовать мобильный интернет"
+    private val label_warning = "Подождите секунду..."
+    private val label_more_info = "Больше информации…"
+    /**
+     * The product name is returned as is, and it appears inside several of the longer Russian
+     * sentences below as well. Keeping it identical in all of them keeps the screens consistent.
+     */
+    private val label_stremio_tv_stremio = "Stremio"
+    private val label_stremio_tv_loading = "Загрузка…"
+    private val label_stremio_tv_back_to_languages = "Назад"
+    private val label_stremio_tv_remote = "Пульт"
+    /**
+     * This fragment and "or scan" below are partial phrases that are shown next to an address or a
+     * QR code, so they carry no final punctuation.
+     */
+    private val label_stremio_tv_go_to = "Перейдите на"
+    private val label_stremio_tv_or_scan = "или отсканируйте"
+    private val label_stremio_tv_addon_instructions = "Перейдите в веб-версию, войдите в свой аккаунт и установите дополнения."
+    private val label_stremio_tv_live_tv = "Живое ТВ"
+    private val label_stremio_tv_resume_watching = "Повторить просмотр"
+    private val label_stremio_tv_loading_background = "Загрузка фона..."
+    private val label_stremio_tv_checking_authentication = "Проверка аутентификации..."
+    private val label_stremio_tv_loading_board = "Загрузка контента..."
+    /**
+     * The header and footer lines are separate keys that are presumably rendered one after
+     * another, so each one reads as a fragment. Line 2 continues the sentence begun on line 1,
+     * which means they must be translated and reordered together.
+     */
+    private val label_stremio_tv_login_header_line_1 = "Перейдите по ссылке на другом устройстве"
+    private val label_stremio_tv_login_header_line_2 = "или отсканируйте QR-код ниже, чтобы войти в Stremio."
+    private val label_stremio_tv_login_footer_line_1 = "Откройте приложение Stremio на телефоне, выберите «Войти», затем откройте другое устройство."
+    private val label_stremio_tv_login_footer_line_2 = "Введите код или отсканируйте QR-код, где попросят."
+    /**
+     * The web address is spliced in from BuildConfig.WEB_URL when the property initializer runs,
+     * so it follows the build's configuration rather than being fixed in the translation. Because
+     * this is a plain val, the address is resolved once per instance and never re-read.
+     */
+    private val label_stremio_tv_remote_instructions = "Далее: Перейдите на ${BuildConfig.WEB_URL}, войдите в свой аккаунт и перейдите в Настройки, чтобы активировать пульт ДУ."
+    private val label_stremio_tv_wifi_setup = "Подключение к Wi-Fi"
+    private val label_stremio_tv_wifi_header_line_1 = "Ваш телевизор не подключен к интернету. Пожалуйста, подключитесь к Wi-Fi, чтобы использовать Stremio."
+    /**
+     * The numbered Wi-Fi steps carry their own "1." to "5." prefixes inside the text, so the order
+     * is fixed by the strings themselves rather than by any list numbering. Inserting a step means
+     * renumbering the later ones by hand.
+     */
+    private val label_stremio_tv_wifi_details_1 = "1. Перейдите в Настройки на панели навигации."
+    private val label_stremio_tv_wifi_details_2 = "2. Выберите пункт «Настройки Wi-Fi».Вы также можете получить доступ к его странице настроек, нажав и удерживая значок сети или соединения/ сигнальный значок в правом верхнем углу экрана."
+    private val label_stremio_tv_wifi_details_3 = "3. Перейдите в раздел доступных беспроводных сетей."
+    private val label_stremio_tv_wifi_details_4 = "4. При необходимости обновите практический список сети."
+    private val label_stremio_tv_wifi_details_5 = "5. Выберите сеть, введите сетевой ключ и нажмите кнопку выбора.Для подключения может потребоваться немного времени."
+    // DISCOVER
+    private val label_stremio_tv_discover_genre_default = "без вкуса"
+    //LIBRARY
+    private val label_stremio_tv_library_sort_last_watched = "Последний просмотренный"
+    private val label_stremio_tv_library_sort_name = "Имя"
+    private val label_stremio_tv_library_sort_name_reverse = "Имя (Обратное)"
+    private val label_stremio_tv_library_sort_times_watched = "Количество просмотров"
+    private val label_stremio_tv_library_sort_watched = "Просмотренные"
+    private val label_stremio_tv_library_sort_not_watched = "Не просмотренные"
+    //SHOW DETAILS
+    private val label_stremio_tv_details_season_number = "Сезон %d"
+    // STREAM PLAYER
+    private val label_stremio_tv_streams_loading = "Загрузка потоков..."
+    private val label_stremio_tv_streams_still_loading = "Потоки все еще загружаются..."
+    private val label_stremio_tv_player_settings = "Опции воспроизведения"
+    private val label_stremio_tv_player_subtitles_delay = "Задержка субтитров"
+    private val label_stremio_tv_player_audio_delay = "Задержка звука"
+    private val label_stremio_tv_player_video_scaling = "Масштабирование видео"
+    private val label_stremio_tv_player_chapters = "Главы"
+    private val label_stremio_tv_player_button_skip_chapter = "Перейти к следующей главе"
+    private val label_stremio_tv_player_unsupported_stream = "Этот поток не поддерживается."
+    private val label_stremio_tv_player_failed_external_link = "Не удалось открыть ссылку на видеоплеер."
+    private val label_stremio_tv_player_speed_not_adjustable = "Скорость воспроизведения не регулируется"
+    private val label_stremio_tv_player_play_in_exo = "Воспроизведение в ExoPlayer"
+    private val label_stremio_tv_player_play_in_vlc = "Воспроизведение в VLC"
+    /**
+     * This is shown when playback falls back from the built-in player to VLC. The wording
+     * describes the switch as having already happened, so it should be displayed after the switch
+     * rather than before it.
+     */
+    private val label_stremio_tv_player_switch_to_vlc_due_error = "Активирован VLC из-за проблемы с воспроизведением."
+    private val label_stremio_tv_access_content_settings = "Доступ к настройкам контента"
+    //SETTINGS - ADDONS
+    private val label_stremio_tv_addons_title = "Надстройки"
+    private val label_stremio_tv_addons_subtitle = "Синцронизировать с учетной записью позволит управлять надстройками с веб-версии."
+    private val label_stremio_tv_addons_sync_addons = "Синхронизировать надстройки"
+    private val label_stremio_tv_addons_sync_success = "Надстройки успешно синхронизированы."
+    private val label_stremio_tv_addons_sync_failed = "Ошибка синхронизации. Пожалуйста, попробуйте еще раз."
+    private val label_stremio_tv_meta_link_failed = "Не удалось открыть ссылку."
+    private val label_stremio_tv_catalog_loading = "Загрузка каталога..."
+    private val label_stremio_tv_settings_language_updated = "Язык приложения обновлён"
+    private val label_stremio_tv_settings_theme_updated = "Обновить тему пользовательского интерфейса"
+    private val label_stremio_tv_settings_default_player = "Встроенный плеер по умолчанию"
+    private val label_stremio_tv_settings_external_player = "Внешний плеер по умолчанию"
+    private val label_stremio_tv_settings_preferred_language = "Предпочитаемый язык субтитров"
+    private val label_stremio_tv_settings_secondary_preferred_language = "Вторичный предпочтительный язык"
+    private val label_stremio_tv_settings_tunnelled_playback = "Туннельное воспроизведение"
+    /**
+     * This hint goes with the tunnelled playback toggle above it. It warns that turning the option
+     * on may cause audio problems, so if the setting's behaviour changes, the text should be
+     * updated to match.
+     */
+    private val label_stremio_tv_settings_tunnelled_playback_hint = "Включает туннельное воспроизведение для улучшения качества. Может способстовать проблемам со звуком"
+    private val label_stremio_tv_settings_hw_decoding_hint = "Включить аппаратное декодирование для воспроизведения"
+    private val label_stremio_tv_settings_frame_rate_matching_strategy = "Стратегия частоты кадров"
+    private val label_stremio_tv_settings_frame_rate_matching_disabled = "Отключить"
+    private val label_stremio_tv_settings_frame_rate_matching_frame_rate_only = "Только частота кадров"
+    /**
+     * Every getter returns its backing field unchanged, with no formatting or fallback. Any
+     * placeholder in the text, such as the season number, is left for the caller to fill, and an
+     * empty field would be shown as an empty label.
+     */
+    override fun getLabel_stremio_community_italy(): String {
+        return label_stremio_community_italy
+    override fun getLabel_stremio_community_uk(): String {
+        return label_stremio_community_uk
+    override fun getLabel_stremio_community_usa(): String {
+        return label_stremio_community_usa
+    override fun getLabel_stremio_community_mexico(): String {
+        return label_stremio_community_mexico
+    override fun getLabel_stremio_community_addons(): String {
+        return label_stremio_community_addons
+    override fun getLabel_stremio_community_addon(): String {
+        return label_stremio_community_addon
+    override fun getLabel_stremio_community_awesome(): String {
+        return label_stremio_community_awesome
+    override fun getLabel_help_learn_more(): String {
+        return label_help_learn_more
+    override fun getLabel_food_health(): String {
+        return label_food_health
+    override fun getLabel_late_night(): String {
+        return label_late_night
+    override fun getLabel_reality(): String {
+        return label_reality
+    override fun getLabel_diy(): String {
+        return label_diy
+    override fun getLabel_cinema(): String {
+        return label_cinema
+    override fun getLabel_continue(): String {
+        return label_continue
+    override fun getLabel_slow_loading(): String {
+        return label_slow_loading
+    override fun getLabel_i_give_up(): String {
+        return label_i_give_up
+    override fun getLabel_learn_more(): String {
+        return label_learn_more
+    override fun getLabel_poor_source(): String {
+        return label_poor_source
+    override fun getLabel_pick_categories_err(): String {
+        return label_pick_categories_err
+    override fun getLabel_adjust_timing(): String {
+        return label_adjust_timing
+    override fun getLabel_adjust_size(): String {
+        return label_adjust_size
+    override fun getLabel_search_anything(): String {
+        return label_search_anything
+    override fun getLabel_all_categories(): String {
+        return label_all_categories
+    override fun getLabel_search_categories(): String {
+        return label_search_categories
+    override fun getLabel_search_persons(): String {
+        return label_search_persons
+    override fun getLabel_search_protocols(): String {
+        return label_search_protocols
+    override fun getLabel_search_types(): String {
+        return label_search_types
+    override fun getLabel_watched(): String {
+        return label_watched
+    override fun getLabel_show_less(): String {
+        return label_show_less
+    override fun getLabel_last_searches(): String {
+        return label_last_searches
+    override fun getLabel_clear_history(): String {
+        return label_clear_history
+    override fun getLabel_choose_some(): String {
+        return label_choose_some
+    override fun getLabel_page_not_found(): String {
+        return label_page_not_found
+    override fun getLabel_no_web_remote(): String {
+        return label_no_web_remote
+    override fun getLabel_stremio_offline(): String {
+        return label_stremio_offline
+    override fun getLabel_stremio_expensive_connection(): String {
+        return label_stremio_expensive_connection
+    override fun getLabel_use_data(): String {
+        return label_use_data
+    override fun getLabel_warning(): String {
+        return label_warning
+    override fun getLabel_more_info(): String {
+        return label_more_info
+    override fun getLabel_stremio_tv_stremio(): String {
+        return label_stremio_tv_stremio
+    override fun getLabel_stremio_tv_loading(): String {
+        return label_stremio_tv_loading
+    override fun getLabel_stremio_tv_back_to_languages(): String {
+        return label_stremio_tv_back_to_languages
+    override fun getLabel_stremio_tv_remote(): String {
+        return label_stremio_tv_remote
+    override fun getLabel_stremio_tv_go_to(): String {
+        return label_stremio_tv_go_to
+    override fun getLabel_stremio_tv_or_scan(): String {
+        return label_stremio_tv_or_scan
+    override fun getLabel_stremio_tv_addon_instructions(): String {
+        return label_stremio_tv_addon_instructions
+    override fun getLabel_stremio_tv_live_tv(): String {
+        return label_stremio_tv_live_tv
+    override fun getLabel_stremio_tv_resume_watching(): String {
+        return label_stremio_tv_resume_watching
+    override fun getLabel_stremio_tv_loading_background(): String {
+        return label_stremio_tv_loading_background
+    override fun getLabel_stremio_tv_checking_authentication(): String {
+        return label_stremio_tv_checking_authentication
+    override fun getLabel_stremio_tv_loading_board(): String {
+        return label_stremio_tv_loading_board
+    override fun getLabel_stremio_tv_login_header_line_1(): String {
+        return label_stremio_tv_login_header_line_1
+    override fun getLabel_stremio_tv_login_header_line_2(): String {
+        return label_stremio_tv_login_header_line_2
+    override fun getLabel_stremio_tv_login_footer_line_1(): String {
+        return label_stremio_tv_login_footer_line_1
+    override fun getLabel_stremio_tv_login_footer_line_2(): String {
+        return label_stremio_tv_login_footer_line_2
+    override fun getLabel_stremio_tv_remote_instructions(): String {
+        return label_stremio_tv_remote_instructions
+    override fun getLabel_stremio_tv_wifi_setup(): String {
+        return label_stremio_tv_wifi_setup
+    override fun getLabel_stremio_tv_wifi_header_line_1(): String {
+        return label_stremio_tv_wifi_header_line_1
+    override fun getLabel_stremio_tv_wifi_details_1(): String {
+        return label_stremio_tv_wifi_details_1
+    override fun getLabel_stremio_tv_wifi_details_2(): String {
+        return label_stremio_tv_wifi_details_2
+    override fun getLabel_stremio_tv_wifi_details_3(): String {
+        return label_stremio_tv_wifi_details_3
+    override fun getLabel_stremio_tv_wifi_details_4(): String {
+        return label_stremio_tv_wifi_details_4
+    override fun getLabel_stremio_tv_wifi_details_5(): String {
+        return label_stremio_tv_wifi_details_5
+    override fun getLabel_stremio_tv_discover_genre_default(): String {
+        return label_stremio_tv_discover_genre_default
+    override fun getLabel_stremio_tv_library_sort_last_watched(): String {
+        return label_stremio_tv_library_sort_last_watched
+    override fun getLabel_stremio_tv_library_sort_name(): String {
+        return label_stremio_tv_library_sort_name
+    override fun getLabel_stremio_tv_library_sort_name_reverse(): String {
+        return label_stremio_tv_library_sort_name_reverse
+    override fun getLabel_stremio_tv_library_sort_times_watched(): String {
+        return label_stremio_tv_library_sort_times_watched
+    override fun getLabel_stremio_tv_library_sort_watched(): String {
+        return label_stremio_tv_library_sort_watched
+    override fun getLabel_stremio_tv_library_sort_not_watched(): String {
+        return label_stremio_tv_library_sort_not_watched
+    override fun getLabel_stremio_tv_details_season_number(): String {
+        return label_stremio_tv_details_season_number
+    override fun getLabel_stremio_tv_streams_loading(): String {
+        return label_stremio_tv_streams_loading
+    override fun getLabel_stremio_tv_streams_still_loading(): String {
+        return label_stremio_tv_streams_still_loading
+    override fun getLabel_stremio_tv_player_settings(): String {
+        return label_stremio_tv_player_settings
+    override fun getLabel_stremio_tv_player_subtitles_delay(): String {
+        return label_stremio_tv_player_subtitles_delay
+    override fun getLabel_stremio_tv_player_audio_delay(): String {
+        return label_stremio_tv_player_audio_delay
+    override fun getLabel_stremio_tv_player_video_scaling(): String {
+        return label_stremio_tv_player_video_scaling
+    override fun getLabel_stremio_tv_player_chapters(): String {
+        return label_stremio_tv_player_chapters
+    override fun getLabel_stremio_tv_player_button_skip_chapter(): String {
+        return label_stremio_tv_player_button_skip_chapter
+    override fun getLabel_stremio_tv_player_unsupported_stream(): String {
+        return label_stremio_tv_player_unsupported_stream
+    override fun getLabel_stremio_tv_player_failed_external_link(): String {
+        return label_stremio_tv_player_failed_external_link
+    override fun getLabel_stremio_tv_player_speed_not_adjustable(): String {
+        return label_stremio_tv_player_speed_not_adjustable
+    override fun getLabel_stremio_tv_player_play_in_exo(): String {
+        return label_stremio_tv_player_play_in_exo
+    override fun getLabel_stremio_tv_player_play_in_vlc(): String {
+        return label_stremio_tv_player_play_in_vlc
+    override fun getLabel_stremio_tv_player_switch_to_vlc_due_error(): String {
+        return label_stremio_tv_player_switch_to_vlc_due_error
+    override fun getLabel_stremio_tv_access_content_settings(): String {
+        return label_stremio_tv_access_content_settings
+    override fun getLabel_stremio_tv_addons_title(): String {
+        return label_stremio_tv_addons_title
+    override fun getLabel_stremio_tv_addons_subtitle(): String {
+        return label_stremio_tv_addons_subtitle
+    override fun getLabel_stremio_tv_addons_sync_addons(): String {
+        return label_stremio_tv_addons_sync_addons
+    override fun getLabel_stremio_tv_addons_sync_success(): String {
+        return label_stremio_tv_addons_sync_success
+    override fun getLabel_stremio_tv_addons_sync_failed(): String {
+        return label_stremio_tv_addons_sync_failed
+    override fun getLabel_stremio_tv_meta_link_failed(): String {
+        return label_stremio_tv_meta_link_failed
+    override fun getLabel_stremio_tv_catalog_loading(): String {
+        return label_stremio_tv_catalog_loading
+    override fun getLabel_stremio_tv_settings_language_updated(): String {
+        return label_stremio_tv_settings_language_updated
+    override fun getLabel_stremio_tv_settings_theme_updated(): String {
+        return label_stremio_tv_settings_theme_updated
+    override fun getLabel_stremio_tv_settings_default_player(): String {
+        return label_stremio_tv_settings_default_player
+    override fun getLabel_stremio_tv_settings_external_player(): String {
+        return label_stremio_tv_settings_external_player
+    override fun getLabel_stremio_tv_settings_preferred_language(): String {
+        return label_stremio_tv_settings_preferred_language
+    override fun getLabel_stremio_tv_settings_secondary_preferred_language(): String {
+        return label_stremio_tv_settings_secondary_preferred_language
+    override fun getLabel_stremio_tv_settings_tunnelled_playback(): String {
+        return label_stremio_tv_settings_tunnelled_playback
+    override fun getLabel_stremio_tv_settings_tunnelled_playback_hint(): String {
+        return label_stremio_tv_settings_tunnelled_playback_hint
+    override fun getLabel_stremio_tv_settings_hw_decoding_hint(): String {
+        return label_stremio_tv_settings_hw_decoding_hint
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_strategy(): String {
+        return label_stremio_tv_settings_frame_rate_matching_strategy
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_disabled(): String {
+        return label_stremio_tv_settings_frame_rate_matching_disabled
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_frame_rate_only(): String {
+        return label_stremio_tv_settings_frame_rate_matching_frame_rate_only
+    /**
+     * This getter and the ones after it read fields that are declared in the rest of this class,
+     * so renaming one of those fields has to be matched here.
+     */
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution(): String {
+        return label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution
+    override fun getLabel_stremio_tv_settings_no_caching(): String {
+        return label_stremio_tv_settings_no_caching
+    override fun getLabel_stremio_tv_settings_profile_default(): String {
+        return label_stremio_tv_settings_profile_default
+    override fun getLabel_stremio_tv_settings_profile_soft(): String {
+        return label_stremio_tv_settings_profile_soft
+    override fun getLabel_stremio_tv_settings_profile_fast(): String {
+        return label_stremio_tv_settings_profile_fast
+    override fun getLabel_stremio_tv_settings_profile_ultra_fast(): String {
+        return label_stremio_tv_settings_profile_ultra_fast
+    override fun getLabel_stremio_tv_settings_server_url(): String {
+        return label_stremio_tv_settings_server_url
+    override fun getLabel_stremio_tv_settings_server_version(): String {
+        return label_stremio_tv_settings_server_version
+    override fun getLabel_stremio_tv_settings_server_unknown(): String {
+        return label_stremio_tv_settings_server_unknown
+    override fun getLabel_stremio_tv_settings_stremio_version(): String {
+        return label_stremio_tv_settings_stremio_version
+    override fun getLabel_stremio_tv_settings_server_modal_edit_title(): String {
+        return label_stremio_tv_settings_server_modal_edit_title
+    override fun getLabel_stremio_tv_settings_server_modal_edit_description(): String {
+        return label_stremio_tv_settings_server_modal_edit_description
+    override fun getLabel_stremio_tv_settings_server_loading_statistics(): String {
+        return label_stremio_tv_settings_server_loading_statistics
+    override fun getLabel_stremio_tv_settings_privacy_policy_text(): String {
+        return label_stremio_tv_settings_privacy_policy_text
+    override fun getLabel_stremio_tv_settings_tos_text(): String {
+        return label_stremio_tv_settings_tos_text
+    override fun getLabel_stremio_tv_nav_search(): String {
+        return label_stremio_tv_nav_search
+    override fun getLabel_stremio_tv_nav_home(): String {
+        return label_stremio_tv_nav_home
+    override fun getLabel_stremio_tv_nav_discover(): String {
+        return label_stremio_tv_nav_discover
+    override fun getLabel_stremio_tv_nav_library(): String {
+        return label_stremio_tv_nav_library
+    override fun getLabel_stremio_tv_nav_movies(): String {
+        return label_stremio_tv_nav_movies
+    override fun getLabel_stremio_tv_nav_series(): String {
+        return label_stremio_tv_nav_series
+    override fun getLabel_stremio_tv_nav_channels(): String {
+        return label_stremio_tv_nav_channels
+    override fun getLabel_stremio_tv_nav_tv(): String {
+        return label_stremio_tv_nav_tv
+    override fun getLabel_stremio_tv_nav_settings(): String {
+        return label_stremio_tv_nav_settings
+    override fun getLabel_stremio_tv_nav_addons(): String {
+        return label_stremio_tv_nav_addons
+    override fun getLabel_stremio_tv_login_title(): String {
+        return label_stremio_tv_login_title
+    override fun getLabel_stremio_tv_login_expires_in(): String {
+        return label_stremio_tv_login_expires_in
+    override fun getLabel_stremio_tv_login_step_one(): String {
+        return label_stremio_tv_login_step_one
+    override fun getLabel_stremio_tv_login_step_two(): String {
+        return label_stremio_tv_login_step_two
+    override fun getLabel_stremio_tv_login_new_link(): String {
+        return label_stremio_tv_login_new_link
+    override fun getLabel_stremio_tv_login_link_refreshed(): String {
+        return label_stremio_tv_login_link_refreshed
+    override fun getLabel_stremio_tv_search_placeholder(): String {
+        return label_stremio_tv_search_placeholder
+// ---- RuRUStringsClass.11.kt ----
+/**
+ * Russian implementation of Strings. Every text is a constructor default, so any single label can
+ * be replaced with a named argument while the rest keep their Russian values. The
+ * label_downloads_in_progress text holds a %d placeholder and must be formatted with exactly one
+ * integer, for example the count 3 gives "Загрузки в процессе (3)". Keep that placeholder when
+ * editing the text. The label_downloaded, label_downloads_of and label_download_per_second values
+ * are short fragments such as "Скачано:", "из" and "/c". Any rewording has to read correctly
+ * wherever those fragments are placed next to other values. The label_user_profiles_pin_error text
+ * names a 4-digit PIN, so it has to change if the PIN length changes. Several keys share the same
+ * wording, including the three "Удалить" labels and the "Управление профилями" labels. Editing one
+ * of them does not change the others.
+ */
+public class RuRUStringsClass(
+    override val label_stremio_tv_search_no_addons: String = "У вас нет установленных аддонов с функцией поиска",
+    override val label_stremio_tv_search_button: String = "Найти",
+    override val label_stremio_tv_search_key_del: String = "Удаление",
+    override val label_stremio_tv_search_key_space: String = "Пробел",
+    override val label_stremio_tv_search_history_title: String = "История поиска",
+    override val label_stremio_tv_search_history_description: String = "Вы также можете использовать Miniwatcher или любое другое приложение для удаленного ввода с телефона для ввода запросов",
+    override val label_stremio_tv_search_history_clear: String = "Удалить историю поиска",
+    override val label_stremio_tv_filters_description: String = "Фильтровать каталог фильмов и сериалов",
+    override val label_stremio_tv_streaming_server_offline: String = "Сервер не в сети, некоторые потоки не будут воспроизведены",
+    override val label_playback_speed: String = "Скорость воспроизведения",
+    override val label_audio_tracks: String = "Аудиодорожки",
+    override val label_rotate_screen: String = "Поворот экрана",
+    override val label_unknown_track_lang: String = "Неизвестно",
+    override val label_about: String = "О программе",
+    override val label_language: String = "Язык мета-данных",
+    override val label_seek_time_duration: String = "Интервал перемотки",
+    override val label_play_now: String = "Воспро. сейчас",
+    override val label_mark_as_watched: String = "Отметить как просмотренное",
+    override val label_mark_as_unwatched: String = "Отметить как непросмотренное",
+    override val label_rating_like: String = "Поставить Лайк",
+    override val label_rating_unlike: String = "Убрать Лайк",
+    override val label_rating_love: String = "Нравится",
+    override val label_rating_unlove: String = "Не нравится",
+    override val label_rewind_to_beginning: String = "В начало",
+    override val label_all: String = "Все",
+    override val label_hours: String = "часов(а)",
+    override val label_on: String = "Вкл",
+    override val label_off: String = "Выкл",
+    override val label_edit_url: String = "Изменить URL-адрес",
+    override val label_none: String = "Нет",
+    override val label_remote_switch_devices: String = "Вы можете переключить более надежное подключение к другому устройству в любое время",
+    override val label_remote_videos: String = "Настройки видео",
+    override val label_remote_adjust_timing: String = "Настройка времени субтитров",
+    override val label_remote_adjust_size: String = "Настройка размера субтитров",
+    override val label_remote_could_not_be_loaded: String = "Удаленное подключение не может быть загружено",
+    override val label_remote_retry: String = "Повторить",
+    override val label_torrent_profile_default: String = "Стандартный",
+    override val label_torrent_profile_soft: String = "Слабый",
+    override val label_torrent_profile_ultra_fast: String = "Мгновенный",
+    override val label_mb_s: String = "МБ/сек",
+    override val label_subtitles_live_sync: String = "Синхронизация в реальном времени",
+    override val label_subtitles_live_sync_short: String = "Авто-синхр.",
+    override val label_subtitles_live_sync_subtitle: String = "Время начала первой строки автоматически синхронизируется с моментом времени, когда звук начнет воспроизводиться",
+    override val label_settings_subtitles_live_sync: String = "Вы можете использовать кнопки быстрого доступа в субтитрах для автоматического переноса начальной позиции или нажать и удерживать их для перезапуска кэша синхронизации",
+    override val label_user_profiles_switch_profile_title: String = "Выберите профиль",
+    override val label_user_profiles_manage_profile_title: String = "Управление профилями",
+    override val label_user_profiles_add_profile_title: String = "Создание профиля",
+    override val label_user_profiles_enter_pin: String = "Введите PIN-код",
+    override val label_user_profiles_pin_error: String = "Пожалуйста, введите все 4 цифры (например, 2468)",
+    override val label_user_profiles_pin_error_title: String = "Ошибка PIN-кода",
+    override val label_user_profiles_pin_match_error: String = "PIN-код не совпадает. Пожалуйста, попробуйте еще раз.",
+    override val label_user_profiles_delete_profile_title_short: String = "Удалить",
+    override val label_user_profiles_delete_confirmation: String = "Удалить",
+    override val label_user_profiles_select_avatar: String = "Выберите аватар (опционально)",
+    override val label_user_profiles_select_gravatar: String = "Выбрать аватар Gravatar",
+    override val label_user_profiles_gravatar_not_found: String = "Аватар Gravatar не найден",
+    override val label_user_profiles_name: String = "Имя",
+    override val label_user_profiles_clone_addons: String = "Клонировать аддоны из главного профиля",
+    override val label_user_profiles_clone_addons_description: String = "Новый профиль будет использовать тот же набор аддонов, что и ваш главный профиль.",
+    override val label_user_profiles_allow_manage_addons: String = "Разрешить управление аддонами",
+    override val label_user_profiles_set_pin: String = "Установить PIN-код",
+    override val label_user_profiles_set_pin_description: String = "Защитить этот профиль 4-значным PIN-кодом для ограничения доступа к нему.",
+    override val label_user_profiles_change_pin: String = "Изменить PIN-код",
+    override val label_user_profiles_change_pin_description: String = "Обновить существующий PIN-код защиты профиля.",
+    override val label_user_profiles_confirm_pin: String = "Подтвердить PIN-код",
+    override val label_user_profiles_remove_pin: String = "Удалить PIN-код",
+    override val label_user_profiles_delete_profile_button: String = "Удалить",
+    override val label_user_profiles_admin: String = "Администратор",
+    override val label_user_profiles_label: String = "Ярлык",
+    override val label_user_profiles_not_you: String = "Это не Вы?",
+    override val label_user_profiles_customize_addons_catalogs: String = "Настройка аддонов и каталогов",
+    override val label_user_profiles_addons: String = "Аддоны",
+    override val label_user_profiles_addons_access_denied: String = "Доступ запрещен",
+    override val label_manage_your_profiles: String = "Управление профилями",
+    override val label_content_settings_description: String = "Управление 18+ контентом и защищенными от взлома настройками PIN-кода",
+    override val label_organize_content: String = "Организация",
+    override val label_organize: String = "Организация",
+    override val label_downloads: String = "Загрузки",
+    override val label_downloads_in_progress: String = "Загрузки в процессе (%d)",
+    override val label_no_downloads_in_progress: String = "Нет загрузок в процессе",
+    override val label_downloaded: String = "Скачано:",
+    override val label_download_per_second: String = "/c",
+    override val label_downloader_not_logged_in: String = "Пользователь не вошел в систему",
+    override val label_not_logged_in_downloads_possibilities: String = "Возможно",
+    override val label_not_logged_in_downloads: String = "Чтобы загрузить контент, Вам необходимо войти в систему.",
+    override val label_downloader_not_available_on_web: String = "Загрузчик недоступен при использовании Stremio в веб-браузере",
+    // The getter reads only ENTRIES and none of this instance's properties. A value passed to the
+    // constructor therefore changes the matching property but not what entries returns, so lookups
+    // by key and direct property access can disagree for a customised instance.
+    // The companion object is declared with no members, which still makes
+    // RuRUStringsClass.Companion available as a receiver for extension functions and properties.
+    public companion object
+*/

@@ -1,17 +1,1317 @@
 package com.ralteno.translations
 
-// Turkish string table that maps each string key to its translated text.
+// Turkish texts of every label, also listed by label name in entries.
 class TrTRStringsClass : Strings {
+    override val label_type_movie = "Film"
+    override val label_type_series = "Dizi"
+    override val label_type_tv = "TV kanalı"
+    override val label_type_channel = "Kanal"
+    override val label_type_other = "Diğer"
+    override val label_type_movie_pl = "Filmler"
+    override val label_type_series_pl = "Diziler"
+    override val label_type_tv_pl = "TV kanalları"
+    override val label_type_channel_pl = "Kanallar"
+    override val label_type_other_pl = "Diğer"
+    override val label_type_all = "Tümü"
+    override val label_type = "Tür"
+    override val label_catalog_com_linvo_cinemeta_top = "Beğenilenler"
+    override val label_catalog_com_linvo_cinemeta_imdbrating = "Öne Çıkanlar"
+    override val label_catalog_com_linvo_cinemeta_year = "Yeniler"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies = "Kamu Malı Filmler"
+    override val label_video = "Görüntü"
+    override val label_back = "Geri"
+    override val label_more = "Daha fazla"
+    override val label_done = "Bitti"
+    override val label_copy = "Kopyala"
+    override val label_success = "Başarılı"
+    override val label_error = "Hata"
+    override val label_settings_casting_mode_picker = "Yayın modu"
+    override val label_casting_mode_hlsv2 = "Varsayılan"
+    override val label_casting_mode_vlc: String = "VLC ile yayınlayın"
+    override val label_casting_mode_no_transcoding = "Kod dönüştürme yok"
+    override val label_discover = "Keşfet"
+    override val label_board = "Pano"
+    override val label_library = "Kitaplık"
+    override val label_my_library = "Kitaplığım"
+    override val label_calendar = "Takvim"
+    override val label_notification_online = "Şu an çevrimiçisiniz"
+    override val label_notification_offline = "Şu anda çevrimdışısınız"
+    override val label_internet_connection = "Ağ bağlantısı"
+    override val label_storage_full_title = "Dikkat: Depolama dolu!"
+    override val label_storage_full_text = "Stremio, ayarlarınızı, tercihlerinizi veya oturum açma bilgilerinizi kaydedemeyecektir. Stremio'yu yeniden başlatmayı veya yeniden yüklemeyi düşünün."
+    override val label_storage = "Depolama"
+    override val label_storage_manage = "Depolama kullanımı"
+    override val label_manage = "Yönet"
+    override val label_storage_calculating = "Hesaplanıyor…"
+    override val label_storage_download_cache = "İndirme önbelleği"
+    override val label_storage_download_cache_description = "Kısmi arka planda indirmeleri"
+    override val label_storage_downloads_description = "Tamamlanan indirmeler"
+    override val label_storage_server_cache = "Sunucu önbelleği"
+    override val label_storage_server_cache_description = "Yerel akış sunucusu tarafından önbelleğe alınan ortam"
+    override val label_storage_other_cache = "Diğer önbellek"
+    override val label_storage_other_cache_description = "Sanat çalışması, web ve ağ oluşturma önbellekleri"
+    override val label_storage_temporary = "Geçici"
+    override val label_storage_temporary_description = "Diğer geçici çalışma dosyaları"
+    override val label_storage_documents = "Belgeler"
+    override val label_storage_ios_documents_description = "Dosyalar uygulamasındaki Stremio klasörü"
+    override val label_storage_others_description = "Tercihler, kayıtlı uygulama durumu ve diğer destek verileri"
+    override val label_storage_protected = "Korumalı"
+    override val label_search = "ara"
+    override val label_search_no_results = "Sonuçlar bulunamadı"
+    override val label_search_explanation_content = "Filmler, diziler, YouTube ve TV kanallarını arayın"
+    override val label_search_explanation_people = "Aktörler, yönetmenler, yazarları arayın"
+    override val label_search_paste_links = "HTTP ve Magnet bağlantılarını yapıştırın"
+    override val label_search_downloads = "İndirmeleri arayın"
+    override val label_search_or_paste_link = "Arayın ya da bağlantıyı yapıştırın"
+    override val label_search_suggestions = "Arama Önerileri"
+    override val label_add_to_lib = "Kitaplığa Ekle"
+    override val label_remove_from_lib = "Kitaplıktan Kaldır"
+    override val label_added_to_lib = "Kitaplığa Eklendi"
+    override val label_removed_from_lib = "Kitaplıktan Kaldırıldı"
+    override val label_trailer = "Fragman"
+    override val label_watch_trailer = "Fragmanı İzle"
+    override val label_watch_now = "Şimdi İzle"
+    override val label_show = "Göster"
+    override val label_show_movie = "Filmi Göster"
+    override val label_watch_random = "Rastgele İzle"
+    override val label_imdb_rating = "IMDB Puanı"
+    override val label_year = "Yıl"
+    override val label_director = "Yönetmen"
+    override val label_writer = "Yazar"
+    override val label_lead_actors = "Başroller"
+    override val label_cast = "Oyuncular"
+    override val label_crew = "Ekip"
+    override val label_show_more_cast = "Daha fazlasını göster »"
+    override val label_aired = "Yayın tarihi"
+    override val label_seasons = "Sezonlar"
+    override val label_genre = "Tür"
+    override val label_genre_all = "Tüm türler"
+    override val label_catalog = "Katalog"
+    override val label_summary = "Özet"
+    override val label_show_more = "Daha Fazla Göster"
+    override val label_similar = "Benzer"
+    override val label_upcoming = "Yaklaşan"
+    override val label_tba = "Duyurulacak"
+    override val label_ended = "Biten"
+    override val label_duration = "Süre"
+    override val label_featured = "Öne çıkanlar"
+    override val label_metadata = "Üstveri"
+    override val label_category = "kategori"
+    override val label_links_genres = "Türü"
+    override val label_links_cast = "Oyuncular"
+    override val label_links_directors = "Yönetmenler"
+    override val label_search_videos = "görüntüleri arayın"
+    override val label_search_placeholder = "arayın veya URL yapıştırın"
+    override val label_addon = "eklenti"
+    override val label_addons = "Eklentiler"
+    override val label_customize = "Özelleştir"
+    override val label_official = "resmi"
+    override val label_addons_official = "Resmi Stremio Eklentileri"
+    override val label_addons_popular = "Bölgenizde beğenilen"
+    override val label_addon_free = "ücretsiz"
+    override val label_addon_peered = "denk gelen"
+    override val label_addon_subscription = "abonelik"
+    override val label_addon_stream_georestricted = "bölgenizde mevcut değil"
+    override val label_addon_stream_offlinecache = "Çevrimdışı Önbellek"
+    override val label_addon_stream_localfile = "Yerel Dosya"
+    override val label_share_addon = "Eklentiyi paylaş"
+    override val label_available_streams = "Mevcut Akışlar"
+    override val label_streams = "Akışlar"
+    override val label_no_stream = "Akışlar bulunamadı"
+    override val label_no_streams_from_addon = "Bu eklenti akış sağlayamadı."
+    override val label_no_streams_from_addons = "Hiçbir eklenti akış sağlayamadı."
+    override val label_all_addons = "Tümü"
+    override val label_install_more_addons = "Daha fazla akış için lütfen daha fazla eklenti yükleyin"
+    override val label_stream_not_supported = "Seçilen akış bu platformda desteklenmiyor."
+    override val label_addon_catalogue = "Tüm eklentileri göster »"
+    override val label_addon_catalogue_more = "Eklentileri yükle"
+    override val label_repo_added = "Depo eklendi"
+    override val label_addon_repo_exist_err = "Bu eklenti koleksiyonu zaten var"
+    override val label_addon_repo_err = "Koleksiyon eklenirken hata meydana geldi"
+    override val label_addon_add_err = "Eklenti eklenirken hata meydana geldi"
+    override val label_err_addon_protected = "Eklenti kaldırılamıyor, korumalı"
+    override val label_err_addon_internal_something_wrong = "Bir şeyler ters gitti - kimlik doğrulaması başarısız olabilir"
+    override val label_err_not_collection_url = "Bir koleksiyon URL'si değil"
+    override val label_err_not_addon_url = "Bir eklenti URL'si değil"
+    override val label_err_detectfromurl = "Bu URL'den eklenti/koleksiyon bulunamıyor"
+    override val label_addon_duplicate_warning = "Uyarı: yinelenen eklenti"
+    override val label_addon_collection_set_failed = "Yüklü eklentilerin hesabınıza eşitlenmesi başarısız oldu"
+    override val label_settings_data_export = "Kullanıcı verilerini dışa aktar"
+    override val label_addon_pull_failed = "Yüklü eklentilerin hesabınızdan eşitlenmesi başarısız oldu"
+    override val label_refresh_on_click = "Yeniden denemek için tıklayın"
+    override val label_addon_loading_manifest = "Eklenti bildirisi yükleniyor"
+    override val label_addon_loading_manifest_from = "%s adresinden eklenti bildirisi yükleniyor"
+    override val label_addon_loading_manifest_failed = "%s adresinden eklenti bildirisini alma başarısız oldu"
+    override val label_still_in_theater = "Film hala gösterimde"
+    override val label_watch_in_cinema = "Yerel sinemanızda izleyin"
+    override val label_in_theater = "Sinemada"
+    override val label_get_tickets = "Bilet al"
+    override val label_upcoming_episode = "Yaklaşan bölüm"
+    override val label_upcoming_episode_message = "Bu bölümün yayınlanacağı tarih"
+    override val label_missing_date_episode = "Eksik bölüm tarihi"
+    override val label_missing_date_episode_message = "Bu bölüm henüz yayınlanmamış olabilir"
+    override val label_channel_not_scraped = "Bu kanal henüz uygun değil.Lütfen birkaç dakika içinde yine geri gelin."
+    override val label_add_to_library_to_get_notified = "Mevcut olduğunda bildirim almak için kitaplığınıza ekleyin."
+    override val label_get_notified_when_available = "Mevcut olduğunda bilgilendirileceksiniz."
+    override val label_warning_streaming_server = "Uyarı: yerel akış sunucusu bulunamadı. Yerel dosyalardan, YouTube ve BitTorrent'den akış kullanılamayacaktır."
+    override val label_warning_streaming_server_dismiss = "Vazgeç"
+    override val label_warning_streaming_server_later = "Sonra"
+    override val label_decoder_warning = "Uyarı: bu görüntü, donanımınız tarafından desteklenmiyor olabilir. Oynatma yavaş olabilir, unutmayın."
+    override val label_generic_error_message = "Bir şeyler yanlış gitti!"
+    override val label_try_again = "Tekrar dene"
+    override val label_clear_data = "Verileri temizle"
+    override val label_player_error = "Eyvah, Oynatıcı Hatası"
+    override val label_player_error_lookslike = "Benzediği durum"
+    override val label_player_error_playback = "%s bu görüntüyü oynatmada başarısız oldu"
+    override val label_player_orientation = "Oynatıcı yönü"
+    override val label_player_orientation_landscape_short = "Kilitli"
+    override val label_player_orientation_sensor_short = "Sensör"
+    override val label_player_orientation_landscape = "Oynatıcı yönü yatay olarak kilitli"
+    override val label_player_orientation_sensor = "Oynatıcı yönü otomatik (sensör)"
+    override val label_player_playback_speed = "Oynatma Hızı"
+    override val label_player_playback_error = "Oynatma hatası, lütfen tekrar deneyin"
+    override val label_player_playback_error_unknown = "Bilinmeyen hata"
+    override val label_player_playback_error_default = "Üzgünüz, bu görüntü %s tarafından oynatılamaz."
+    override val label_player_subtitles_languages = "Altyazı Dilleri"
+    override val label_player_subtitles_variants = "Altyazı Çeşitleri"
+    override val label_player_subtitles_settings = "Altyazı Ayarları"
+    override val label_player_subtitles_disabled = "Altyazılar etkisizleştirildi"
+    override val label_player_subtitles_vertical_position = "Dikey Konum"
+    override val label_player_subtitles_loaded = "Altyazılar yüklendi"
+    override val label_player_subtitles_loaded_embedded = "Gömülü altyazılar yüklendi"
+    override val label_player_subtitles_loaded_exclusive = "Özel altyazılar yüklendi"
+    override val label_player_subtitles_loaded_local = "Yerel altyazılar yüklendi"
+    override val label_player_subtitles_loaded_origin = "Altyazılar, %s kaynağından yüklendi"
+    override val label_player_subtitles_auto_sync = "Otomatik Eşitleme"
+    override val label_player_subtitles_auto_sync_working = "Otomatik Eşitleme…"
+    override val label_player_subtitles_auto_sync_analyzing = "Altyazı zamanlaması denetleniyor…"
+    override val label_player_subtitles_auto_sync_ready = "%s kullanılabilir Otomatik Eşitleme çeşidi bulundu. %s bir zamanlama ayarlaması içeriyor."
+    override val label_player_subtitles_auto_sync_insufficient = "Bu görüntü için kullanılabilir Otomatik Eşitleme çeşidi bulunamadı."
+    override val label_player_subtitles_auto_sync_other_languages: String = "Diğer dillerde de en iyi ayarlar"
+    override val label_player_subtitles_auto_sync_error = "Otomatik Eşitleme şu anda kullanılamıyor."
+    override val label_player_subtitles_auto_sync_winner_tooltip = "Bu görüntü için en iyi Otomatik Eşitleme eşleşmesi."
+    override val label_player_subtitles_auto_sync_offset_tooltip = "Seçildiğinde Otomatik Eşitleme bir %s zamanlama ayarı uygular."
+    override val label_player_subtitles_auto_sync_best = "En iyi"
+    override val label_player_play = "Oynat"
+    override val label_player_pause = "Duraklat"
+    override val label_player_next_video = "Sonraki Görüntü"
+    override val label_player_mute = "Sesi Kapat"
+    override val label_player_unmute = "Sesi Aç"
+    override val label_player_open_in_external = "Harici oynatıcıda aç"
+    override val label_player_open_in_nplayer = "nPlayer'da aç"
+    override val label_player_play_in = "%s içinde oynat"
+    override val label_player_no_cast_devices_found = "Bulunan yayın cihazları yok"
+    override val label_player_switch_to = "%s oynatıcısına değiştir"
+    override val label_player_clock_ends_at = "Bitiş zamanı %s"
+    override val label_player_live = "Canlı"
+    override val label_player_next_video_title = "Sıradaki gelen"
+    override val label_player_next_video_title_short = "Sıradaki"
+    override val label_player_next_video_button_dismiss = "Vazgeç"
+    override val label_player_next_video_button_watch = "Şimdi izle"
+    override val label_player_copy_stream_success = "Akış bağlantısı panonuza kopyalandı"
+    override val label_player_copy_stream_error = "Akış bağlantısını kopyalama başarısız oldu"
+    override val label_player_copy_download_link_success = "İndirme bağlantısı panonuza kopyalandı"
+    override val label_player_copy_download_link_error = "İndirme bağlantısını kopyalama başarısız oldu"
+    override val label_player_copy_magnet_link_success = "Magnet bağlantısı panonuza kopyalandı"
+    override val label_player_copy_magnet_link_error = "Magnet bağlantısını kopyalama başarısız oldu"
+    override val label_player_copy_subtitle_url_success = "Altyazı URL'si panonuza kopyalandı"
+    override val label_player_copy_subtitle_url_error = "Altyazı URL'sini kopyalama başarısız oldu"
+    override val label_player_copy_subtitle_id_success = "Altyazı kimliği panonuza kopyalandı"
+    override val label_player_copy_subtitle_id_error = "Altyazı kimliğini kopyalama başarısız oldu"
+    override val label_player_copy_info_hash_success = "Bilgi adreslemesi panonuza kopyalandı"
+    override val label_player_copy_info_hash_error = "Bilgi adreslemesini kopyalama başarısız oldu"
+    override val label_player_skip_intro = "Girişi Atla"
+    override val label_player_skip_outro = "Bitişi Atla"
+    override val label_player_statistics = "İstatistikler"
+    override val label_player_peers = "Kişi"
+    override val label_player_speed = "Hız"
+    override val label_player_completed = "Tamamlanan"
+    override val label_player_info_hash = "Bilgi adreslemesi"
+    override val label_player_scale_fit = "Sığdır"
+    override val label_player_scale_crop = "Kırp"
+    override val label_player_scale_stretch = "Uzat"
+    override val label_player_scale_original = "Orijinal"
+    override val label_video_scale = "Görüntü ölçeği:"
+    override val label_player_external_message = "İçeriği harici bir oynatıcıda kesintisiz olarak oynatmak için sunucu arka planda çalışmak zorundadır."
+    override val label_streaming_from = "yayının geldiği yer"
+    override val label_casting_to = "Yayınlandığı yer"
+    override val label_network_status = "Ağ durumu"
+    override val label_stream_speed = "Yayın hızı:"
+    override val label_stream_buffered = "Arabelleğe alınan:"
+    override val label_peers_info = "Kişi Bilgileri"
+    override val label_peers_active = "Etkin:"
+    override val label_peers_connected = "Bağlandı:"
+    override val label_peers_waiting = "Bekleniyor:"
+    override val label_transcoding_warning = "Uyarı: görüntü kodu dönüştürülüyor."
+    override val label_stream_loading = "yükleniyor..."
+    override val label_playing_local = "yerel dosyadan oynatılıyor"
+    override val label_playing_cache = "önbellekten oynatılıyor"
+    override val label_wrong_subs = "Altyazı yanlış mı?"
+    override val label_err_subs_loading_title = "Altyazı yüklenirken hata oldu"
+    override val label_err_subs_loading = "Altyazıları yükleme başarısız: bu kullandığınız eklenti ya da ağ bağlantınız ile ilgili bir sorun olabilir"
+    override val label_warn_following_sub_addons_failed = "Aşağıdaki altyazı eklentileri başarısız oldu"
+    override val label_err_casting_update_title = "Yayınlama cihazı bilgisi güncellenemedi: akış sunucusu çevrimdışı olabilir"
+    override val label_choose_device = "İzleyeceğiniz bir cihaz seçin"
+    override val label_no_cast_devices = "Kullanılabilir yayınlama cihazları yok."
+    override val label_no_settings = "Kullanılabilir ayarlar yok."
+    override val label_no_options = "Kullanılabilir seçenekler yok"
+    override val label_phone_tablet = "Telefon / Tablet"
+    override val label_disabled_label = "%s yapılandırılabilir değil"
+    override val label_subtitles = "Altyazılar"
+    override val label_subtitles_change = "Altyazıyı şunun için değiştir: "
+    override val label_subtitles_change_none = "Bu dil için başka altyazı yok, üzgünüz."
+    override val label_subtitles_change_acive = "Şu anda &#35;%s altyazısı etkinleştirildi. &#35;%s altyazısını etkinleştirmek için \"Devam\" düğmesine tıklayın."
+    override val label_subtitles_or = "Alternatif olarak,"
+    override val label_subtitles_adjust_delay = "Altyazı gecikmesini ayarlayın:"
+    override val label_subtitles_adjust_delay_shortcut = "Veya oynatırken ayarlamak için G / H tuşlarını kullanın."
+    override val label_subtitles_adjust_delay_tip = "İPUCU: oynatırken ayarlamak için G / H tuşlarını kullanabilirsiniz."
+    override val label_subtitles_delay = "Altyazı gecikmesi:"
+    override val label_subtitles_loading = "Altyazılar yükleniyor..."
+    override val label_subtitles_unavailable = "Kullanılabilir harici altyazı yok"
+    override val label_subtitles_disabled = "Etkisizleştirildi"
+    override val label_external_player_disabled = "Etkisizleştirildi"
+    override val label_external_player_allow_choosing = "Seçime İzin Ver"
+    override val label_external_player_hint = "İpucu: Her zaman harici oynatıcı ile açmaya izin veren bir ayar vardır."
+    override val label_dont_show_again = "Bir daha gösterme"
+    override val label_service_install = "Yükle"
+    override val label_audio = "Ses"
+    override val label_default_language = "Varsayılan Dil"
+    override val label_default_secondary_language = "Varsayılan İkincil Dil"
+    override val label_season = "Sezon"
+    override val label_season_number = "Sezon %s"
+    override val label_prev_season = "Önceki sezon"
+    override val label_next_season = "Gelecek sezon"
+    override val label_episode = "Bölüm"
+    override val label_episode_abbreviation = "Bölüm:"
+    override val label_special = "Özel"
+    override val label_sort = "sırala"
+    override val label_sort_by = "Sıralama şekli:"
+    override val label_filter = "süz"
+    override val label_sort_trending = "çok izlenen"
+    override val label_sort_recent = "en yeni"
+    override val label_sort_alphabet: String = "Alfabetik (artan)"
+    override val label_sort_alphabet_reverse: String = "Alfabetik (azalan)"
+    override val label_sort_rating = "puan"
+    override val label_sort_watched = "izlenen"
+    override val label_sort_year = "yıl"
+    override val label_select = "Seç"
+    override val label_select_type = "Tür seçin"
+    override val label_select_sort = "Sıralama seçin"
+    override val label_select_catalog = "Katalog seçin"
+    override val label_no_catalog_selected = "Seçilen katalog yok!"
+    override val label_catalog_filters = "Katalog süzgeçleri"
+    override val label_all_filters = "Tüm süzgeçler"
+    override val label_select_genre = "Tür seçin"
+    override val label_sort_lastwatched = "son izlenen"
+    override val label_sort_name = "a-z"
+    override val label_sort_namereverse: String = "İsim(ters)"
+    override val label_sort_timeswatched = "en çok izlenen"
+    override val label_sort_notwatched = "izlenmeyen"
+    override val label_new_for_you = "Sizin için Yeni"
+    override val label_new_episodes = "Yeni Bölümler"
+    override val label_new_videos = "Yeni Görüntüler"
+    override val label_recommendations = "Önerilenler"
+    override val label_library_resume = "Devam"
+    override val label_library_play = "Oynat"
+    override val label_library_details = "Ayrıntılar"
+    override val label_library_resume_dismiss = "Vazgeç"
+    override val label_library_clear_progress = "İlerlemeyi Temizle"
+    override val label_library_remove = "Kaldır"
+    override val label_library_not_logged_in = "Kitaplık yalnızca oturum açmış kullanıcılar tarafından kullanılabilir"
+    override val label_library_not_loaded = "Kitaplık yüklenmedi!"
+    override val label_library_empty = "Boş Kitaplık"
+    override val label_library_new_folder = "Yeni klasör"
+    override val label_library_folder_name_placeholder = "Klasör adı"
+    override val label_library_folder_rename = "Yeniden adlandır"
+    override val label_library_folder_delete = "Sil"
+    override val label_library_folder_save = "TAMAM"
+    override val label_library_folder_cancel = "İptal"
+    override val label_calendar_not_logged_in = "Takvim yalnızca oturum açmış kullanıcılar tarafından kullanılabilir"
+    override val label_not_logged_in_cloud = "En sevdiğiniz filmlere ve TV programlarına istediğiniz zaman, istediğiniz yerden erişin"
+    override val label_not_logged_in_recommendations = "Görüntüleme geçmişinize göre uyarlanmış öneriler"
+    override val label_not_logged_in_notifications = "Bir daha asla bir bölümü kaçırmayın"
+    override val label_not_logged_in_calendar = "Kişisel izleme takviminizi planlayın"
+    override val label_calendar_no_new_episodes = "Bu gün için yeni bölümler yok"
+    override val label_discover_featured = "Öne Çıkanlar"
+    override val label_discover_top = "En İyiler"
+    override val label_discover_oscar = "Oscar Kazananlar"
+    override val label_discover_warning_title = "Eyvah!"
+    override val label_discover_empty_catalog = "Bu eklenti boş içerik döndürdü."
+    override val label_discover_adult_warning = "Bu içerik yalnızca yetişkinler için görünürdür. 18 yaşından büyük müsünüz?"
+    override val label_discover_noaddon_warning = "Uyarı: bu tür için etkin Stremio eklentisi yok. Kaydedilen öğeler gösteriliyor, burada hiç birşey güncellenmeyecek."
+    override val label_discover_load_err = "İçerik yüklenmedi, hata meydana geldi."
+    override val label_discover_addon_uninstalled = "Bu içerik artık mevcut değil, eklentiyi kaldırmış olabilirsiniz."
+    override val label_uninstall_this_addon = "Bu eklentiyi kaldır"
+    override val label_err_addon_not_installed = "Bu eklenti yüklü değil. Şimdi yüklensin mi?"
+    override val label_detail_receive_notif_series = "Yeni bölümler için bildirim alın"
+    override val label_detail_receive_notif_videos = "Yeni görüntüler için bildirim alın"
+    override val label_sidebar_show_streams = "Akışları Göster"
+    override val label_relaunch = "Şimdi yeniden başlat!"
+    override val label_upgrade = "Yeni sürüm mevcut! En son Stremio sürümüne yükseltin"
+    override val label_reload_ui = "Kullanıcı arayüzünü yeniden yükleyin"
+    override val label_manual_update_title = "Stremio sürümünüzü güncelleyin"
+    override val label_manual_update_line1 = "Son derece önerilmeyen eski bir Stremio sürümü kullanıyorsunuz."
+    override val label_manual_update_line2 = "Lütfen en kısa sürede güncelleyin."
+    override val label_button_update_latter = "Şimdi değil"
+    override val label_button_update_now = "Güncelle"
+    override val label_updater_title = "Stremio'nun yeni bir sürümü mevcut"
+    override val label_updater_install_button = "Şimdi yükle"
+    override val label_anonymous_user = "İsimsiz kullanıcı"
+    override val label_dont_have_acc = "Bir hesabınız yok mu?"
+    override val label_have_acc = "Zaten bir hesabınız var mı?"
+    override val label_password = "Parola"
+    override val label_password_confirm = "Parolayı doğrula"
+    override val label_email = "E-posta"
+    override val label_fb_login = "Facebook ile devam et"
+    override val label_apple_login = "Apple ile devam et"
+    override val label_fb_nothingshared = "İzniniz olmadan hiçbir şey paylaşılmaz."
+    override val label_fb_nopost = "Sizin adınıza herhangi bir şey göndermeyeceğiz"
+    override val label_or = "ya da"
+    override val label_i_accept = "Kabul ediyorum: "
+    override val label_i_accept_by_clicking = "Yukarıdaki düğmeye tıklayarak, kabul ettiğimi doğruladıklarım: "
+    override val label_tos = "Şartlar ve Koşullar"
+    override val label_must_accept_terms = "Şartları kabul etmek zorundasınız"
+    override val label_must_accept_privacy_policy = "Gizlilik İlkesini kabul etmek zorundasınız"
+    override val label_passwords_nomatch = "Parolalar eşleşmiyor"
+    override val label_sign_up = "Kaydol"
+    override val label_sign_up_email = "E-posta ile kaydol"
+    override val label_click_to_sign_up = "Kaydolmak için buraya tıklayın."
+    override val label_log_in = "Oturum aç"
+    override val label_log_out = "Oturumu kapat"
+    override val label_exit_fullscreen = "Tam ekran modundan çık"
+    override val label_enter_fullscreen = "Tam ekran moduna geç"
+    override val label_play_url_magnet_link = "URL/Magnet bağlantısını oynat"
+    override val label_help_feedback = "Yardım ve Geri Bildirim"
+    override val label_terms_of_service = "Kullanım Şartları"
+    override val label_privacy_policy = "Gizlilik İlkesi"
+    override val label_about_stremio = "Stremio Hakkında"
+    override val label_user_panel = "Kullanıcı Paneli"
+    override val label_login_label = "Oturum aç"
+    override val label_guest_login = "Misafir oturumu aç"
+    override val label_guest_login_notice = "Misafir Oturumu Açma önerilmez. Normal oturum açmayı kullanmak, Stremio'nun kitaplığınızı eşitlemesini, en sevdiğiniz diziler/kanallar için bildirimler almasını sağlar. Devam etmek istediğinize emin misiniz?"
+    override val label_guest_login_notice_2 = "Misafir Oturumu Açma önerilmez - önemli Stremio özellikleri olan Kitaplık ve Pano bildirimlerini eşitlemeyeceksiniz. Devam etmek istediğinize emin misiniz?"
+    override val label_click_here = "buraya tıklayın"
+    override val label_wrong_password = "Yanlış e-posta veya parola. Parolanızı unuttuğunuz durumda, "
+    override val label_set_a_pass = "bir parola belirleyin"
+    override val label_reset_password = "Parolayı sıfırla"
+    override val label_password_reset = "Parola sıfırlama"
+    override val label_forgot_password = "Parolanızı mı unuttunuz?"
+    override val label_email_used_with_fb = "Bu e-posta bir Facebook oturumu açılması ile kullanılmış."
+    override val label_invalid_email = "Lütfen geçerli bir e-posta adresi girin"
+    override val label_invalid_password = "Lütfen geçerli bir parola girin"
+    override val label_conn_err = "Bağlantı hatası - lütfen daha sonra tekrar deneyin.\n\nEğer bu devam ederse, güvenlik duvarını/antivirüs yazılımını etkisizleştirin (özellikle Bitdefender'ı)."
+    override val label_import_from_guest = "Misafir hesabınızdan Kitaplığa aktarın"
+    override val label_receive_updates_email = "Stremio'dan e-postanıza güncellemeleri alın"
+    override val label_login_failed = "Oturumu açma başarısız oldu."
+    override val label_signup_failed = "Kaydolma başarısız oldu."
+    override val label_search_failed = "Arama başarısız oldu"
+    override val label_email_used = "Bu e-posta zaten kullanımda."
+    override val label_waiting_fb_login = "Facebook ile oturum açılıyor..."
+    override val label_external_opening_youtube = "Stremio'dan ayrılıyorsunuz ve YouTube'u açıyorsunuz. Emin misiniz?"
+    override val label_external_opening_app = "Başka bir uygulama açmak için Stremio'dan ayrılıyorsunuz. Emin misiniz?"
+    override val label_external_player_title = "Harici oynatıcıda oynat"
+    override val label_external_remember_player = "Seçiminizi hatırlamak ister misiniz"
+    override val label_external_always_play = "Evet"
+    override val label_external_only_once = "Hayır"
+    override val label_best_fit = "En Uygun"
+    override val label_fit_screen = "Ekrana Sığdır"
+    override val label_fill = "Doldur"
+    override val label_original = "Orijinal"
+    override val label_login_scan_qr_code: String = "Cihazınızın kamerasıyla QR kodunu tarayın ve hesabınıza giriş yapın"
+    override val label_no_addons = "Hiçbir eklenti yüklenmedi!"
+    override val label_no_addons_for_type = "Bu tür için hiçbir eklenti yüklenmedi!"
+    override val label_addon_not_supported = "Seçilen eklenti bu platformda desteklenmiyor."
+    override val label_addon_disclaimer = "Üçüncü taraf eklentileri kullanmak her zaman sizin sorumluluğunuza ve bulunduğunuz yargı bölgesinin geçerli yasasına tabi olacaktır."
+    override val label_addon_activate = "Bu eklenti etkinleştirilsin mi?"
+    override val label_addon_repo_add = "Eklenti koleksiyon URL'si"
+    override val label_addon_add = "Ekle"
+    override val label_install_addon = "Eklentiyi yükle"
+    override val label_add_addon = "Eklenti ekle"
+    override val label_add_addon_description = "Yüklü eklentiler altında görünecek harici bir bağlantı aracılığıyla bir eklenti ekleyebilirsiniz."
+    override val label_paste_addon_url = "Eklenti URL'sini yapıştırın"
+    override val label_addons_filters = "Eklentiler süzgeçleri"
+    override val label_whats_new = "Yeni neler var"
+    override val label_button_continue = "Devam"
+    override val label_button_activate = "Etkinleştir"
+    override val label_button_activated = "Etkinleştirildi"
+    override val label_button_cancel = "İptal"
+    override val label_button_confirm = "Onayla"
+    override val label_button_submit = "Gönder"
+    override val label_button_send = "Gönder"
+    override val label_button_save = "Kaydet"
+    override val label_button_delete = "Sil"
+    override val label_button_dismiss_all = "Tümünden Vazgeç"
+    override val label_button_view_all = "Tümünü Görüntüle"
+    override val label_button_see_all = "Tümünü Gör"
+    override val label_button_color_transparent = "Şeffaf"
+    override val label_button_prev = "Önceki"
+    override val label_button_next = "Sonraki"
+    override val label_button_close = "Kapat"
+    override val label_open_in_browser = "Tarayıcıda aç"
+    override val label_lib_empty = "Kitaplığınız boş görünüyor. Ne kadar kullanışlı olduğunu öğrenin :) "
+    override val label_how_start = "İşte nasıl başlayabileceğiniz:"
+    override val label_lib_empty_cal = "Takviminiz, Kitaplığınızdaki dizileri gösterir."
+    override val label_how_start_cal = "İşte nasıl dizi ekleyebileceğiniz:"
+    override val label_lib_empty_board = "Pano, Kitaplığınızla ilgili bildirimleri ve önerileri gösterir."
+    override val label_how_start_board_wait = "Lütfen Kitaplığınıza birkaç dizi veya kanal ekleyin, işlememiz için bize birkaç dakika verin :)"
+    override val label_how_start_board = "İşte nasıl dizi ve filmleri ekleyebileceğiniz:"
+    override val label_import_fb = "Facebook'tan beğendiğiniz şeyleri içe aktarın"
+    override val label_import_trakt = "Trakt'tan ortam kitaplığınızı içe aktarın"
+    override val label_import_discover = "Keşfet'ten ilginç şeyler bulun"
+    override val label_import_disk = "Yerel diskinizde bulunan filmleri veya dizileri içe aktar"
+    override val label_please_create_acc = "Kitaplık eşitlemeyi ve Panoyu etkinleştirmek için lütfen bir hesap oluşturun."
+    override val label_import_discover_signup = "Kaydolun ve Keşfet'ten ilginç şeyler bulun"
+    override val label_import_disk_signup = "Kaydolun ve yerel diskinizde bulunan filmleri veya dizileri içe aktarın"
+    override val label_lib_empty_cloud = "Bulut kitaplığı"
+    override val label_lib_empty_cloud_desc = "Kişisel bulut kitaplığı tüm cihazlarla eşitlensin"
+    override val label_lib_empty_early = "Erkenci"
+    override val label_lib_empty_early_desc = "Yeni bölümler için bildirim alın"
+    override val label_lib_empty_personal = "Kişisel"
+    override val label_lib_empty_personal_desc = "Kişisel öneriler alın"
+    override val label_lib_empty_calendar_desc = "Kişisel izleme takviminizi planlayın"
+    override val label_lib_empty_all = "Tüm bunları almak için kaydolun:"
+    override val label_lib_empty_best = "Stremio'dan en iyi şekilde yararlanmak için kaydolun"
+    override val label_lib_empty_other = "Takvim ve diğer harika özellikleri etkinleştirmek için kaydolun"
+    override val label_calendar_added = "Stremio takvimi, varsayılan masaüstü takviminize eklendi."
+    override val label_calendar_added_msg = "Eğer bu işe yaramazsa, lütfen bu URL'yi takvim uygulamanıza el ile ekleyin"
+    override val label_trakt_expired = "Trakt kimlik doğrulamasının süresi doldu, lütfen Ayarlar'a gidin ve yeniden kimlik doğrulaması yapın"
+    override val label_trakt_requires_login = "Trakt hatası"
+    override val label_trakt_requires_login_msg = "Oturum açmanız gerekli"
+    override val label_trakt_import_watched = "İçe Aktar"
+    override val label_theme = "Tema"
+    override val label_theme_default = "Varsayılan"
+    override val label_theme_adaptive = "Uyarlanabilir"
+    override val label_choose_color = "Bir renk seçin:"
+    override val label_settings_app_version = "Uygulama Sürümü"
+    override val label_settings_build_version = "Yapım Sürümü"
+    override val label_settings_server_version = "Sunucu Sürümü"
+    override val label_settings_shell_version = "Kabuk Sürümü"
+    override val label_settings_source_code = "Kaynak kodu"
+    override val label_settings_label = "Ayarlar"
+    override val label_settings_nav_general = "Genel"
+    override val label_settings_nav_player = "Oynatıcı"
+    override val label_settings_nav_supporters = "Destekçiler"
+    override val label_settings_nav_streaming = "Yayın Akışı"
+    override val label_settings_nav_shortcuts = "Kısayollar"
+    override val label_settings_nav_appearance = "Görünüş"
+    override val label_settings_navigation_style = "Gezinme Stili"
+    override val label_settings_nav_style_standard = "Standart"
+    override val label_settings_nav_style_minimalistic = "Minimalist"
+    override val label_settings_cw_style = "İzlemeye Devam Et"
+    override val label_settings_cw_style_standard = "Standart"
+    override val label_settings_cw_style_spotlight = "Sahne Işığı"
+    override val label_settings_cw_style_carousel = "Atlıkarınca"
+    override val label_settings_cw_style_compact = "Sıkışık"
+    override val label_continue_watching_time_left = "%s dak kaldı"
+    override val label_settings_shortcut_reload_app = "Uygulamayı Yeniden Yükle"
+    override val label_settings_shortcut_open_settings = "Ayarları Aç"
+    override val label_settings_shortcut_switch_tabs = "Sekmeleri Değiştir"
+    override val label_settings_shortcut_cycle_tabs_forward = "Sekmeler Arasında İleri Yönde Dön"
+    override val label_settings_shortcut_cycle_tabs_backward = "Sekmeler Arasında Geri Yönde Dön"
+    override val label_settings_shortcut_navigate_menus = "Menüler Arasında Gezin"
+    override val label_settings_shortcut_navigate_history = "Geçmişte Gezin"
+    override val label_settings_shortcut_go_to_search = "Aramaya Git"
+    override val label_settings_shortcut_exit_back = "Çık / Geri Dön"
+    override val label_settings_shortcut_menu_playback_speed = "Oynatma Hızı Menüsünü Aç/Kapat"
+    override val label_settings_shortcut_menu_videos = "Görüntü Menüsünü Aç/Kapat"
+    override val label_settings_shortcut_menu_subtitles = "Altyazı Menüsünü Aç/Kapat"
+    override val label_settings_shortcut_menu_audio = "Ses Menüsünü Aç/Kapat"
+    override val label_settings_shortcut_menu_info = "Bilgi Menüsünü Aç/Kapat"
+    override val label_settings_shortcut_menu_statistics = "İstatistikler Menüsünü Aç/Kapat"
+    override val label_settings_shortcut_fullscreen = "Tam Ekranı Aç/Kapat"
+    override val label_settings_shortcut_show_controls = "Denetimleri Göster"
+    override val label_settings_shortcut_play_pause = "Oynat / Duraklat"
+    override val label_settings_shortcut_volume_up = "Sesi Artır"
+    override val label_settings_shortcut_volume_down = "Sesi Azalt"
+    override val label_settings_shortcut_volume = "Sesi Ayarla"
+    override val label_settings_shortcut_mute = "Sessize Almayı Aç/Kapat"
+    override val label_settings_cinemeta_config = "Cinemeta yapılandırması"
+    override val label_settings_shortcut_toggle_subtitles: String = "Altyazıları aç/kapat"
+    override val label_settings_shortcut_seek_next = "Sonrakine Atlat"
+    override val label_settings_shortcut_seek_prev = "Öncekine Atlat"
+    override val label_settings_shortcut_seek_backward = "Geriye Doğru Atlat"
+    override val label_settings_shortcut_seek_forward = "İleriye Doğru Atlat"
+    override val label_settings_shortcut_play_next = "Sonrakini Oynat"
+    override val label_settings_shortcut_increase_playback_speed = "Oynatma Hızını Artır"
+    override val label_settings_shortcut_decrease_playback_speed = "Oynatma Hızını Azalt"
+    override val label_settings_shortcut_playback_speed = "Oynatma Hızını Ayarla"
+    override val label_settings_shortcut_increase_sub_size = "Altyazı Boyutunu Artır"
+    override val label_settings_shortcut_decrease_sub_size = "Altyazı Boyutunu Azalt"
+    override val label_settings_shortcut_increase_sub_delay = "Altyazı Gecikmesini Artır"
+    override val label_settings_shortcut_decrease_sub_delay = "Altyazı Gecikmesini Azalt"
+    override val label_settings_shortcut_subtitles_delay = "Altyazı Gecikmesini Ayarla"
+    override val label_settings_shortcut_subtitles_size = "Altyazı Boyutunu Ayarla"
+    override val label_settings_shortcut_shortcuts = "Kısayolları Göster"
+    override val label_settings_shortcut_toggle_sidebar = "Kenar Çubuğunu Aç/Kapat"
+    override val label_settings_shortcut_or = "veya"
+    override val label_settings_shortcut_to = ">"
+    override val label_settings_shortcut_and = "ve"
+    override val label_settings_shortcut_space = "Boşluk"
+    override val label_settings_shortcut_shift = "Shift"
+    override val label_settings_shortcut_esc = "Esc"
+    override val label_settings_shortcut_ctrl = "Ctrl"
+    override val label_settings_shortcut_backspace = "Backspace"
+    override val label_settings_trakt_authenticate = "Kimliği Doğrula"
+    override val label_settings_discord = "Discord'da izleme etkinliğini göster"
+    override val label_settings_facebook_import = "İçe Aktar"
+    override val label_settings_calendar_subscribe = "Abone Ol"
+    override val label_settings_subscribe_calendar_ios_toast = "Takvim uygulaması açıldı. Lütfen takvime el ile abone olun."
+    override val label_settings_subscribe_calendar_toast = "Takvim dosyası indirildi. Lütfen bunu takvim uygulamanıza aktarın."
+    override val label_settings_interface_language = "Arayüz Dili"
+    override val label_settings_show_title_under_catalog_items = "Katalog öğelerinin altında başlığı göster"
+    override val label_settings_player_show_clock = "Oynatıcıda süreyi göster"
+    override val label_settings_subtitles_show_only_preferred_langs = "Altyazılar için yalnızca tercih edilen dilleri göster"
+    override val label_settings_launch_startup = "Başlangıçta çalıştır"
+    override val label_settings_vlc_default = "VLC ile oynat"
+    override val label_settings_ui_language = "Kullanıcı Arayüzü Dili"
+    override val label_settings_ui_zoom = "Arayüzü yakınlaştır"
+    override val label_settings_fullscreen_exit = "Esc tuşuyla tam ekrandan çık"
+    override val label_settings_gamepad = "Oyun kumandası desteğini etkinleştir"
+    override val label_gamepad_connected = "Oyun kumandası algılandı"
+    override val label_gamepad_disconnected = "Oyun kumandası bağlantısı kesildi"
+    override val label_gamepad_controls_title = "Oyun Kumandası Denetimleri"
+    override val label_gamepad_section_navigation = "Gezinme"
+    override val label_gamepad_section_player = "Oyuncu"
+    override val label_gamepad_action_navigate = "Gezin"
+    override val label_gamepad_action_select = "Seç"
+    override val label_gamepad_action_back = "Geri Git"
+    override val label_gamepad_action_fullscreen = "Tam Ekran"
+    override val label_gamepad_action_guide = "Oyun Kumandası Kılavuzu"
+    override val label_gamepad_action_prev_tab = "Önceki Sekme"
+    override val label_gamepad_action_next_tab = "Sonraki Sekme"
+    override val label_gamepad_action_play_pause = "Oynat / Duraklat"
+    override val label_gamepad_action_seek_back = "Geriye Ara"
+    override val label_gamepad_action_seek_fwd = "İleriye Ara"
+    override val label_gamepad_action_vol_up = "Sesi Artır"
+    override val label_gamepad_action_vol_down = "Sesi Azalt"
+    override val label_gamepad_label_stick_player = "Oynatıcıda Arama ve Ses"
+    override val label_gamepad_label_seek_vol = "Arama ve Ses (Oynatıcı)"
+    override val label_gamepad_label_play_pause_player = "Oynatıcıda Oynat / Duraklat"
+    override val label_gamepad_label_not_used = "Kullanılmıyor"
+    override val label_gamepad_label_compat = "PlayStation, Xbox ve genel denetleyicilerle uyumlu"
+    override val label_settings_close_window = "Pencere kapatıldığında uygulamayı kapat"
+    override val label_settings_subtitles_auto_select = "Otomatik altyazı seçimi"
+    override val label_settings_subtitles_language = "Varsayılan Altyazı Dili"
+    override val label_settings_secondary_subtitles_language = "İkincil Altyazı Dili"
+    override val label_settings_subtitles_size = "Varsayılan Altyazı Boyutu"
+    override val label_settings_subtitles_background = "Altyazı arka planı"
+    override val label_settings_subtitles_color = "Altyazı rengi"
+    override val label_settings_subtitles_color_outline = "Altyazı anahat rengi"
+    override val label_settings_subtitles_color_background = "Altyazı arka plan rengi"
+    override val label_settings_subtitles_opacity_background = "Altyazı arka planı saydamlığı"
+    override val label_settings_subtitles_font = "Altyazı yazı tipi"
+    override val label_settings_subtitles_edges = "Altyazı kenarları"
+    override val label_settings_subtitles_opacity = "Altyazı saydamlığı"
+    override val label_settings_subtitles_window_color = "Altyazı penceresi rengi"
+    override val label_settings_subtitles_window_opacity = "Altyazı penceresi saydamlığı"
+    override val label_settings_subtitles_edges_shadow = "Gölgeli"
+    override val label_settings_subtitles_edges_raised = "Kabarık"
+    override val label_settings_subtitles_edges_depressed = "Basık"
+    override val label_settings_subtitles_edges_uniform = "Tek Biçim"
+    override val label_settings_subtitles_inferred = "Sistem ayarını kullan"
+    override val label_settings_subtitles_color_black = "Siyah"
+    override val label_settings_subtitles_color_white = "Beyaz"
+    override val label_settings_subtitles_color_blue = "Mavi"
+    override val label_settings_subtitles_color_red = "Kırmızı"
+    override val label_settings_subtitles_color_green = "Yeşil"
+    override val label_settings_subtitles_color_cyan = "Camgöbeği"
+    override val label_settings_subtitles_color_yellow = "Sarı"
+    override val label_settings_subtitles_color_magenta = "Morumsu kırmızı"
+    override val label_settings_subtitles_info_inferred_apple = "Varsayılan olarak altyazıların stili sistem ayarlarına göre belirlenir. Eğer tüm uygulamalar arasında benzer altyazılara sahip olmak istiyorsanız, sistem altyazı tercihlerini Sistem Ayarları -> Erişilebilirlik -> Altyazılar ve Altyazı Koyma bölümünden de değiştirebilirsiniz."
+    override val label_settings_ass_subtitles_styling = "ASS Stil altyazılar"
+    override val label_settings_seek_key = "Ok tuşlarıyla atlanacak süre"
+    override val label_settings_seek_key_shift = "Shift tuşu basılı tutulduğunda Ok tuşlarıyla atlanacak süre"
+    override val label_settings_rewind_fast_forward_duration = "Geri sarma ve İleri sarma süresi"
+    override val label_settings_binge = "Sonraki bölümü otomatik oynat"
+    override val label_settings_next_video = "Sonraki bölümü başlatmak için bildirim göster"
+    override val label_settings_next_video_trigger = "Bir sonraki bölüm bildiriminin gösterilme süresi:"
+    override val label_settings_next_video_popup_duration = "Sonraki görüntü açılır pencere süresi"
+    override val label_settings_play_in_background = "Arka planda oynat"
+    override val label_settings_play_in_external_player = "Harici oynatıcıda oynat"
+    override val label_settings_resize = "Oynatmadan önce pencereyi otomatik yeniden boyutlandır"
+    override val label_settings_override_server = "Yayın akış sunucusu URL'sini geçersiz kıl (gelişmiş)"
+    override val label_settings_server_add_url = "URL ekle"
+    override val label_settings_server_add_url_placeholder = "URL girin"
+    override val label_settings_server_url = "Yayın akış sunucusu URL'si: "
+    override val label_settings_server_available = "Yayın akış sunucusu kullanılabilir."
+    override val label_settings_server_unavailable = "Yayın akış sunucusu kullanılabilir değil."
+    override val label_settings_server_status_online = "Çevrimiçi"
+    override val label_settings_server_status_error = "Hata"
+    override val label_settings_server_configure_title = "Yayın akış sunucusu URL'sini yapılandırın"
+    override val label_settings_server_configure_input = "Bir yayın akış sunucusu URL'si girin"
+    override val label_settings_server_cache_size = "Önbellek boyutu"
+    override val label_settings_server_torrent_profile = "Torrent profili"
+    override val label_settings_server_run_in_background = "Arka planda çalıştır"
+    override val label_settings_https_endpoint = "Yayın akışı HTTPS uç noktası: "
+    override val label_settings_transcode_profile = "Kod dönüştürme profili"
+    override val label_settings_use_beta = "Her zaman en son Beta'yı kullan"
+    override val label_settings_import_fb = "Facebook'tan içe aktar"
+    override val label_settings_import_disk = "Yerel diskten içe aktar"
+    override val label_settings_import_trakt = "Trakt'tan içe aktar"
+    override val label_settings_pause_minimized = "Simge durumunda oynatmayı duraklat"
+    override val label_settings_hwdec = "Donanım hızlandırmalı kod çözme"
+    override val label_settings_gpu_video_processing = "Nvidia GPU Görüntü İşleme"
+    override val label_settings_video_mode = "Görüntü modu"
+    override val label_settings_video_mode_default = "Varsayılan"
+    override val label_settings_video_mode_legacy = "Eski"
+    override val label_settings_background = "Arka planda oynatma"
+    override val label_settings_manage_subscription = "Aboneliği yönet"
+    override val label_settings_account_settings = "Hesap ayarları"
+    override val label_settings_subscribe_calendar = "Takvime abone ol"
+    override val label_settings_req_export = "Veriyi dışa aktarmayı iste"
+    override val label_settings_acc_delete = "Hesap silme iste"
+    override val label_settings_change_password = "Parolayı değiştir"
+    override val label_settings_tos = "Kullanım şartları"
+    override val label_settings_support = "Destekle iletişime geç"
+    override val label_setting_language = "Dil"
+    override val label_settings_blur_unwatched_image = "İzlenmemiş bölümlerin resmini bulanıklaştır"
+    override val label_settings_quit_on_close = "Kapatmada çık"
+    override val label_settings_profile_lock_timeout = "Profili kilitle zaman aşımı (dakika)"
+    override val label_settings_profile_lock_on_restart = "Başlangıçta ya da tekrar başlatıldığında profili kilitle"
+    override val label_settings_trakt = "Trakt Skroblama"
+    override val label_settings_trakt_re_auth = "Yeniden kimlik doğrula"
+    override val label_settings_trakt_logout = "Trakt.tv oturumunu kapat"
+    override val label_settings_trakt_logout_2 = "Trakt oturumunu kapat"
+    override val label_settings_scan_for_remote = "Uzaktan açmak için QR kodu tara"
+    override val label_settings_desktop_notifications = "Masaüstü bildirimleri"
+    override val label_settings_data_saver = "Veri tasarrufu"
+    override val label_settings_language_interface = "arayüz"
+    override val label_settings_language_subs = "varsayılan altyazılar"
+    override val label_settings_enable_default_audio_track = "Ses İzini Otomatik Seç"
+    override val label_settings_default_audio_track = "Varsayılan Ses İzi"
+    override val label_settings_secondary_audio_track = "İkincil Ses İzi"
+    override val label_settings_surround_sound = "Çevresel ses"
+    override val label_settings_audio_passthrough = "Ses geçişi"
+    override val label_settings_account = "hesap"
+    override val label_settings_platform = "Platform"
+    override val label_settings_version = "sürüm"
+    override val label_settings_version_of = "%s sürümü"
+    override val label_settings_about = "Hakkında"
+    override val label_settings_mpv_window = "Oynatıcıyı ayrı bir pencerede başlat (gelişmiş)"
+    override val label_settings_play_in_external = "Görüntüyü her zaman harici oynatıcıda başlat"
+    override val label_settings_storage_button = "Yerel Depolamayı Temizle"
+    override val label_settings_storage_modal_title = "Emin misiniz?"
+    override val label_settings_storage_modal_message = "Bu, yerel depolamayı temizleyecek ve oturumunuzu kapatacak."
+    override val label_settings_hwdec_picker = "Donanım hızlandırmalı kod çözme ayarını seçin"
+    override val label_settings_hw_automatic = "Otomatik"
+    override val label_settings_hw_disabled = "Etkisizleştirildi"
+    override val label_settings_hw_accelerated = "Kod çözme hızlandırması"
+    override val label_settings_hw_full = "Tam hızlandırma"
+    override val label_settings_hw_legacy = "Eski"
+    override val label_settings_disabled = "Etkisizleştirildi"
+    override val label_settings_network_connection_notification = "Ağ bağlantısı bildirimi"
+    override val label_settings_analytics = "Çözümlemelere izin ver"
+    override val label_settings_appearence = "Görünüş"
+    override val label_settings_content = "İçerik"
+    override val label_settings_remote_url = "Uzak URL"
+    override val label_settings_copy_remote_url = "Uzak URL'yi kopyala"
+    override val label_settings_remote_url_copied = "Uzak URL panonuza kopyalandı"
+    override val label_settings_section_subtitles = "Altyazılar"
+    override val label_settings_section_audio = "Ses"
+    override val label_settings_section_controls = "Denetimler"
+    override val label_settings_section_auto_play = "Otomatik Oynat"
+    override val label_settings_section_advanced = "Gelişmiş"
+    override val label_settings_section_customize_addons = "Eklentileri Özelleştir"
+    override val label_settings_section_stream_presets = "Akış Süzgeci Ön Ayarları"
+    override val label_settings_filter_streams = "Akışları süz"
+    override val label_settings_filter = "Süzgeç"
+    override val label_settings_stream_presets_description = "Akışlarınız için birden çok süzgeç ön ayarı ekleyebilir ve bu cihaz için bir tanesini etkinleştirebilirsiniz. Her cihaz için farklı ön ayarları etkinleştirebilirsiniz."
+    override val label_settings_stream_presets_create = "Yeni Ön Ayar Oluştur"
+    override val label_settings_stream_presets_create_short = "Oluştur"
+    override val label_settings_stream_presets_name = "Ön Ayar Adı"
+    override val label_settings_stream_presets_name_placeholder = "Ön Ayar Adını Girin"
+    override val label_settings_stream_presets_tags = "Etiketleri Ekle"
+    override val label_settings_stream_presets_tags_placeholder = "Etiket Girin"
+    override val label_settings_stream_presets_include = "Dahil Et"
+    override val label_settings_stream_presets_include_placeholder = "Dahil edilecek etiketi girin"
+    override val label_settings_stream_presets_exclude = "Hariç Tut"
+    override val label_settings_stream_presets_exclude_placeholder = "Hariç tutulacak etiketi girin"
+    override val label_settings_stream_presets = "Ön Ayarlarınız"
+    override val label_settings_stream_presets_empty = "Ön Ayarlar Yok"
+    override val label_settings_stream_presets_cancel = "İptal"
+    override val label_settings_stream_presets_delete = "Ön Ayarı Sil"
+    override val label_restart_required = "Yeniden başlatma gerekli"
+    override val label_restart_required_message = "Bu ayarın etkili olması için Stremio'nun yeniden başlatılması gerekir."
+    override val label_subspicker_audio = "Ses"
+    override val label_subspicker_subtitles = "Eklenti Altyazıları"
+    override val label_subspicker_black_background = "Siyah arka plan rengi kullan"
+    override val label_subspicker_vertical_offset = "Dikey Uzaklık"
+    override val label_subspicker_size = "Boyut"
+    override val label_subspicker_delay = "Gecikme"
+    override val label_subspicker_embedded_subs = "Gömülü Altyazılar"
+    override val label_mobile_privacy_policy = "Gizlilik İlkesi"
+    override val label_mobile_crash_reporting = "Çökme Bildirimi"
+    override val label_mobile_zoom_to_fill = "Ekranı Doldurmak için yakınlaştır"
+    override val label_mobile_passthrough = "Dijital ses çıkışı (içinden geçiş)"
+    override val label_mobile_run_low_battery = "Düşük pilde çalıştır"
+    override val label_mobile_run_foreground = "Ön Plan Hizmeti olarak çalıştır"
+    override val label_mobile_performance = "PERFORMANS VE KARARLILIK"
+    override val label_mobile_server_online = "Çevrimiçi"
+    override val label_mobile_server_offline = "Çevrimdışı"
+    override val label_mobile_qr_expires = "QR Kod süresi sona erme zamanı "
+    override val label_mobile_log_into = "Stremio hesabınıza oturum açın "
+    override val label_mobile_scan_qr = "Yukarıdaki QR kodu tarayın veya "
+    override val label_mobile_link_account = "Hesabı Bağla"
+    override val label_mobile_speedpicker_cancel = "İptal"
+    override val label_mobile_speedpicker_label = "Oynatma Hızını Seçin"
+    override val label_mobile_empty_library = "Kitaplığınız boş"
+    override val label_mobile_no_addon_active = "Bu tür için etkin Stremio eklentisi yok."
+    override val label_mobile_organizer_warning = "Stremio Organizer uygulaması sınırlı işlevsellik sağlar. Oynatılabilir akışların listesi ve tam Stremio deneyimi için Stremio'yu masaüstünde kullanın."
+    override val label_mobile_addon_loading = "eklenti hala yükleniyor"
+    override val label_mobile_addons_loading = "eklenti hala yükleniyor"
+    override val label_mobile_addon = "Eklenti"
+    override val label_mobile_configure_addon = "Eklentinizi yapılandırın"
+    override val label_mobile_configure_addon_label = "Eklentiyi Yapılandır"
+    override val label_mobile_organizer_addons_warning = "Stremio Organizer uygulaması sınırlı eklenti seçimi sağlar. Tam Stremio deneyimi için Stremio'yu masaüstünde kullanın."
+    override val label_mobile_disconnect = "Bağlantıyı kes"
+    override val label_mobile_looking_for_devices = "Cihazlar aranıyor..."
+    override val label_mobile_cast_to = "Yayın yeri"
+    override val label_mobile_delete_account_alert_title = "Hesabı Silin"
+    override val label_mobile_delete_account_alert_message = "Yasal yükümlülüklerden dolayı hesap silme işlemi anında gerçekleşmez. Hesabınızın silinmesini talep ettikten sonra, gelecekte yeni bir Stremio hesabı oluşturmak için farklı bir e-posta adresi/facebook profili kullanmak zorunda kalacaksınız."
+    override val label_mobile_delete_account_dialog_title = "Hesap Silmeyi Onaylayın"
+    override val label_mobile_delete_fb_account_message = "Hesabınız Facebook kullanılarak oluşturuldu. Hesabınızı silmek için lütfen www.ralteno.com/login adresindeki kullanıcı portalımızı kullanın."
+    override val label_mobile_delete_account_message = "Hesap silme işlemini onaylamak için lütfen parolanızı girin."
+    override val label_mobile_delete_account_button = "Hesabı Sil"
+    override val label_navigation_on = "Açık"
+    override val label_navigation_off = "Kapalı"
+    override val label_read_and_agree = "Stremio'yu okudum ve kabul ediyorum"
+    override val label_marketing_agree = "Stremio'dan pazarlama haberleri almayı kabul ediyorum"
+    override val label_quit = "Çıkış"
+    override val label_connected = "Bağlandı"
+    override val label_authenticate = "Kimliği Doğrula"
+    override val label_authenticating = "Kimlik doğrulanıyor..."
+    override val label_caching = "Önbellekleme"
+    override val label_settings_caching_drive = "Önbellekleme sürücüsü"
+    override val label_enable_local_files_addon = "Yerel dosyalar eklentisini etkinleştir (yeniden başlatma gerektirir)"
+    override val label_local_addon_not_enabled = "Yerel eklenti etkinleştirilmemiş. Ayarlara gitmek ve etkinleştirmek için buraya tıklayın"
+    override val label_enable_remote_https_conn = "Uzak HTTPS bağlantılarını etkinleştir"
+    override val label_torrent_profile = "Torrent Profili"
+    override val label_data_caching = "Veri Önbellekleme"
+    override val label_magnet_parsing = "Magnet bağlantısı ayrıştırılıyor"
+    override val label_january = "Ocak"
+    override val label_february = "Şubat"
+    override val label_march = "Mart"
+    override val label_april = "Nisan"
+    override val label_may = "Mayıs"
+    override val label_june = "Haziran"
+    override val label_july = "Temmuz"
+    override val label_august = "Ağustos"
+    override val label_september = "Eylül"
+    override val label_october = "Ekim"
+    override val label_november = "Kasım"
+    override val label_december = "Aralık"
+    override val label_monday = "Pazartesi"
+    override val label_tuesday = "Salı"
+    override val label_wednesday = "Çarşamba"
+    override val label_thursday = "Perşembe"
+    override val label_friday = "Cuma"
+    override val label_saturday = "Cumartesi"
+    override val label_sunday = "Pazar"
+    override val label_action = "Aksiyon"
+    override val label_comedy = "Komedi"
+    override val label_war = "Savaş"
+    override val label_family = "Aile"
+    override val label_animation = "Animasyon"
+    override val label_adventure = "Macera"
+    override val label_fantasy = "Fantastik"
+    override val label_crime = "Suç"
+    override val label_mystery = "Gizem"
+    override val label_romance = "Romantik"
+    override val label_drama = "Dram"
+    override val label_horror = "Korku"
+    override val label_thriller = "Gerilim"
+    override val label_sci_fi = "Bilim Kurgu"
+    override val label_music = "Müzik"
+    override val label_biography = "Biyografi"
+    override val label_documentary = "Belgesel"
+    override val label_sport = "Spor"
+    override val label_musical = "Müzikal"
+    override val label_western = "Batılı"
+    override val label_film_noir = "Kara Film"
+    override val label_news = "Haber"
+    override val label_history = "Tarih"
+    override val label_game_show = "Oyun-Gösteri"
+    override val label_reality_tv = "Gerçeklik-TV"
+    override val label_talk_show = "Sohbet Programı"
+    override val label_film_entertainment = "Film ve Eğlence"
+    override val label_gaming = "Oyun"
+    override val label_from_tv = "Televizyondan"
+    override val label_lifestyle = "Yaşam stili"
+    override val label_science_education = "Bilim ve Eğitim"
+    override val label_cooking_health = "Yemek Pişirme ve Sağlık"
+    override val label_beauty_fashion = "Güzellik ve Moda"
+    override val label_sports = "Spor"
+    override val label_news_politics = "Haber ve Politika"
+    override val label_how_to_diy = "Nasıl Yapılır ve Kendin Yaparsın"
+    override val label_tech = "Teknoloji"
+    override val label_automotive = "Otomotiv"
+    override val label_causes_non_profits = "Nedenler ve Kâr Amacı Gütmeyenler"
+    override val label_movies = "Filmler"
+    override val label_uk_live_tv = "İngiliz Canlı TV"
+    override val label_fashion = "Moda"
+    override val label_business_news_radio = "İş Haberleri Radyosu"
+    override val label_business_tv = "İş Televizyonu"
+    override val label_cars_auto = "Otomobil ve Otomotiv"
+    override val label_comedy_radio = "Komedi Radyosu"
+    override val label_lifestyle_radio = "Yaşam Stili Radyosu"
+    override val label_news_tv = "Haber TV"
+    override val label_food_and_wine = "Yemek ve Şarap"
+    override val label_latino_tv = "Latin TV"
+    override val label_shopping_tv = "Alışveriş Televizyonu"
+    override val label_religion = "Din"
+    override val label_kids = "Çocuklar"
+    override val label_body_soul = "Vücut ve Ruh"
+    override val label_education = "Eğitim"
+    override val label_indian_tv = "Hindistan TV"
+    override val label_extreme_sports = "Ekstrem Sporlar"
+    override val label_middle_eastern_tv = "Ortadoğu TV"
+    override val label_celebrity_tv = "Magazin TV"
+    override val label_science_tv = "Bilim TV"
+    override val label_bikini_babe = "Bikini güzelleri"
+    override val label_outdoors = "Açık Hava"
+    override val label_german_tv = "Alman TV"
+    override val label_french_tv = "Fransız TV"
+    override val label_italian_tv = "İtalyan TV"
+    override val label_gamer_tv = "Oyuncu TV"
+    override val label_travel = "Seyahat"
+    override val label_asian_tv = "Asya TV"
+    override val label_entertainment = "Eğlence"
+    override val label_news_radio = "Haber Radyosu"
+    override val label_music_radio = "Müzik Radyosu"
+    override val label_language_learning = "Dil Öğrenme"
+    override val label_science_radio = "Bilim Radyosu"
+    override val label_tech_radio = "Teknoloji Radyosu"
+    override val label_science_technology_vod = "Bilim ve Teknoloji Seç-İzle"
+    override val label_new_video = "yeni görüntü"
+    override val label_new_episode = "yeni bölüm"
+    override val label_new_movie = "yeni film"
+    override val label_recommended = "önerilen"
+    override val label_we_recommend = "önerdiklerimiz"
+    override val label_offer_of_the_day = "günün teklifi"
+    override val label_music_video = "klip"
+    override val label_ctx_show_hotkeys = "Kısayol tuşlarını göster"
+    override val label_ctx_dismiss_notif = "Bildirimleri yoksay"
+    override val label_ctx_dismiss_all = "Tümünü yoksay"
+    override val label_ctx_share = "Paylaş"
+    override val label_ctx_copy_share_link = "Paylaşma bağlantısını kopyala"
+    override val label_ctx_copy_magnet_link = "Magnet bağlantısını kopyala"
+    override val label_ctx_copy_stream_link = "Akış bağlantısını kopyala"
+    override val label_ctx_copy_video_download_link = "Görüntü indirme bağlantısını kopyala"
+    override val label_ctx_download_video = "Bu görüntüyü indir"
+    override val label_ctx_download_subs = "Altyazıları indir"
+    override val label_ctx_download_subtitle = "Altyazıyı indir"
+    override val label_ctx_copy_subtitle_url = "Altyazı URL'sini kopyala"
+    override val label_ctx_copy_subtitle_id = "Altyazı kimliğini kopyala"
+    override val label_ctx_view_on_youtube = "YouTube'da görüntüle"
+    override val label_ctx_show = "Göster"
+    override val label_ctx_play = "Oynat"
+    override val label_ctx_play_in = "Oynat"
+    override val label_ctx_play_on = "Oynat"
+    override val label_ctx_watch_on = "İzle"
+    override val label_ctx_watch = "İzle"
+    override val label_ctx_watched = "İzlendi"
+    override val label_ctx_watch_beginning = "Baştan izle"
+    override val label_ctx_watch_mobile = "Mobil bir cihazda izle"
+    override val label_ctx_rewind = "En başa al"
+    override val label_ctx_mark_watched = "İzlendi olarak işaretle"
+    override val label_ctx_mark_non_watched = "İzlenmedi olarak işaretle"
+    override val label_ctx_mark_unwatched = "izlenmedi olarak işaretle"
+    override val label_ctx_mark_rest = "Geri kalanını izlendi olarak işaretle"
+    override val label_ctx_unmark_rest = "Geri kalanını izlenmedi olarak işaretle"
+    override val label_ctx_receive_new_notif = "Yeni bildirimleri al"
+    override val label_ctx_enable_new_notif = "Bildirimleri etkinleştir"
+    override val label_ctx_disable_new_notif = "Bildirimleri etkisizleştir"
+    override val label_ctx_remove_cache = "Önbellekten kaldır"
+    override val label_ctx_remove_cache_ep = "Bölümü önbellekten kaldır"
+    override val label_ctx_open_containing = "İçerdiği klasörü aç"
+    override val label_ctx_remove = "Kitaplıktan kaldır"
+    override val label_ctx_available_offline = "Çevrimdışı Kullanılabilir"
+    override val label_ctx_paused = "Duraklatıldı"
+    override val label_ctx_always_on_top = "Her zaman üstte"
+    override val label_ctx_fullscreen = "Tam ekran"
+    override val label_ctx_wrong_subs = "Altyazı yanlış mı?"
+    override val label_ctx_report_issues = "Sorun bildir"
+    override val label_ctx_copy = "Kopyala"
+    override val label_ctx_copy_to_clipboard = "Panoya kopyala"
+    override val label_ctx_paste = "Yapıştır"
+    override val label_ctx_clear = "Temizle"
+    override val label_ctx_clear_recent_searches = "Son arananları temizle"
+    override val label_hello_there = "Merhaba"
+    override val label_hope_you_enjoy = "Stremio'dan keyif aldığınızı ve şimdiden en sevdiğiniz uygulamalardan biri olduğunu umuyoruz!"
+    override val label_who_are_we = "Biz kimiz? Biz bunun arkasındaki takımız - bu ürünü daha iyi ve daha iyi hale getirmek için son 3 yıldır her gün çok çalışan iki adamız."
+    override val label_support_us = "Eğer Stremio'yu kullanmaktan keyif alıyorsanız, Stremio sizin için değerliyse - duyurun!"
+    override val label_spread_the_word = "Hemen arkadaşlarınızla paylaşın, Stremio'yu herkese duyurun"
+    override val label_more_people = "Stremio'yu ne kadar çok kişi kullanırsa, o kadar iyi olacaktır!"
+    override val label_send_a_link = "Veya web sitemize bir bağlantı gönderin"
+    override val label_tip_localfiles = "İpucu: yerel görüntü dosyalarınızı Stremio'ya sürükleyip bırakabilirsiniz"
+    override val label_addon_my = "Eklentilerim"
+    override val label_addon_community = "Topluluk Eklentileri"
+    override val label_addon_secondary = "İkincil Eklentiler"
+    override val label_addon_official = "Resmi Eklentiler"
+    override val label_addon_repos = "Eklenti koleksiyonları"
+    override val label_addon_search = "Eklentileri ara"
+    override val label_addon_apply_for_all_profiles = "Bu değişikliği tüm profillere uygula"
+    override val label_addon_install = "Yükle"
+    override val label_addon_install_all_profiles = "Tüm profillere yükle"
+    override val label_addon_configure = "Yapılandır"
+    override val label_addon_uninstall = "Kaldır"
+    override val label_addon_uninstall_all_profiles = "Tüm profillerden kaldır"
+    override val label_addon_upgrade = "Yükselt"
+    override val label_addon_installed = "Yüklenmiş"
+    override val label_addon_installed_msg = "Eklenti yüklendi!"
+    override val label_addon_upgraded_msg = "Eklenti yükseltildi!"
+    override val label_addon_unknown = "Bilinmiyor"
+    override val label_addon_err = "Eklenti yükleme hatası!"
+    override val label_addon_disconnected = "Bağlantı kesildi"
+    override val label_addon_app_missing = "bu kaynak için uygulama yüklü değil. Şimdi yüklemek istiyor musunuz?"
+    override val label_addon_app_install = "Şimdi Yükle"
+    override val label_addon_page = "Eklenti Sayfası"
+    override val label_addon_top_content = "Bu Eklentiden en iyisi"
+    override val label_addon_provides = "Bu eklentinin size vereceği:"
+    override val label_addon_watch = "Şimdi %s izleyin!"
+    override val label_addon_watch_free = "Şimdi ÜCRETSİZ %s izleyin!"
+    override val label_addon_addon = "Eklenti"
+    override val label_addon_supported_types = "Desteklenen türler"
+    override val label_addon_supported_catalogs = "Desteklenen kataloglar"
+    override val label_addon_provides_discover = "Keşfet'te daha fazla %s"
+    override val label_addon_provides_streams = "%s izleyin"
+    override val label_addon_provides_streams_free = "ÜCRETSİZ %s izleyin"
+    override val label_addon_provides_subtitles = "%s için altyazılar"
+    override val label_addon_cantdetect = "Çalışan bir Stremio algılayamadık, bu yüzden hangi eklentileri yüklediğinizi tespit edemedik."
+    override val label_addon_version_short = "s.%s"
+    override val label_err_apple_stream_not_supported = "Torrent akışı, App Store kurallarından dolayı bu cihazda desteklenmiyor"
+    override val label_err_apple_torrent_not_supported = "Torrent akışı, App Store kurallarından dolayı bu cihazda desteklenmiyor"
+    override val label_err_no_meta = "Hiçbir bilgi bulunamayan konu "
+    override val label_err_no_meta_selected = "Hiç üstveri seçilmedi!"
+    override val label_err_no_meta_found = "Hiç üstveri bulunamadı!"
+    override val label_err_no_addons_for_meta = "Bu üstveri için hiçbir eklenti istenmedi!"
+    override val label_err_no_addons_for_streams = "Akışlar için hiçbir eklenti istenmedi!"
+    override val label_content_settings_no_streams_hint = "İçerik ayarlarınız mevcut akış kaynaklarını gizliyor olabilir. Hangi kaynakların etkinleştirildiğini gözden geçirin veya daha sonra tekrar deneyin."
+    override val label_err_no_videos_for_meta = "Bu üstveri için bulunan görüntüler yok!"
+    override val label_err_getting_meta = "Bu konuda bilgi alınırken hata oldu."
+    override val label_err_cant_parse_magnet = "Magnet ayrıştırılamıyor"
+    override val label_err_no_magnet_infohash = "Magnet için geçerli bir adresleme bilgisi yok"
+    override val label_err_no_file_path = "Dosya yolu olmayan istek gönderilemiyor"
+    override val label_err_no_torrent = "Dönen torrent yok"
+    override val label_err_no_supporterd_files = "Desteklenen dosyalar bulunamadı"
+    override val label_err_opening_files = "Harici dosyalar açılamadı"
+    override val label_err_invalid_link = "Geçersiz bağlantı"
+    override val label_err_registered_only = "Bu seçenek yalnızca kayıtlı kullanıcılar için mevcuttur."
+    override val label_err_clipboard = "Panodan oynatılamıyor"
+    override val label_err_clipboard_read = "Bu platformda pano okunamıyor"
+    override val label_err_clipboard_generic = "Panoda oynatılabilir URL bulunamadı. Lütfen bir görüntü için URL'yi (örn. bir magnet bağlantısı) kopyalayın."
+    override val label_website_slogan_all = "Keyif Aldığınız Tüm Görüntü İçeriği Tek Bir Yerde"
+    override val label_website_freedom_to_stream = "İzleme Özgürlüğü"
+    override val label_stremio_community_nl = "Stremio Hollanda"
+    override val label_stremio_community_brasil = "Stremio Brezilya"
+    override val label_stremio_community_germany = "Stremio Almanya"
+    override val label_stremio_community_belgium = "Stremio Belçika"
+    override val label_stremio_community_france = "Stremio Fransa"
+    override val label_stremio_community_portugal = "Stremio Portekiz"
+    override val label_stremio_community_italy = "Stremio İtalya"
+    override val label_stremio_community_uk = "Stremio İngiltere"
+    override val label_stremio_community_usa = "Stremio ABD"
+    override val label_stremio_community_mexico = "Stremio Meksika"
+    override val label_stremio_community_addons = "Stremio Eklentileri"
+    override val label_stremio_community_addon = "Stremio Eklentisi"
+    override val label_stremio_community_awesome = "Müthiş Stremio"
+    override val label_help_learn_more = "Hakkınızda daha fazla bilgi edinmemize yardımcı olun."
+    override val label_food_health = "Yemek ve Sağlık"
+    override val label_late_night = "Gece Gösterisi"
+    override val label_reality = "Gerçeklik"
+    override val label_diy = "Nasıl Kendin Yaparsın"
+    override val label_cinema = "Sinema"
+    override val label_continue = "Devam"
+    override val label_slow_loading = "YAVAŞ MI YÜKLENİYOR?"
+    override val label_i_give_up = "VAZGEÇTİM"
+    override val label_learn_more = "Daha fazla bilgi edinin"
+    override val label_poor_source = "Bu kaynak yetersiz veya internet bağlantınız yeterince hızlı değil"
+    override val label_pick_categories_err = "En az 3 kategori seçmek zorundasınız"
+    override val label_adjust_timing = "Ayarlanacak zaman "
+    override val label_adjust_size = "Ayarlanacak boyut "
+    override val label_search_anything = "Her Şeyi Arayabilirsiniz..."
+    override val label_all_categories = "Tümü"
+    override val label_search_categories = "Filmler, Diziler, YouTube ve TV"
+    override val label_search_persons = "Aktörler, Yönetmenler ve Yazarlar"
+    override val label_search_protocols = "HTTP ve Magnet Bağlantıları"
+    override val label_search_types = "IMDB / TVDB Bağlantıları"
+    override val label_watched = "İzlendi"
+    override val label_show_less = "Daha az göster"
+    override val label_last_searches = "Son aramalar"
+    override val label_clear_history = "Geçmişi temizle"
+    override val label_choose_some = "BUNLARDAN BAZILARINI SEÇİN:"
+    override val label_page_not_found = "Sayfa bulunamadı!"
+    override val label_no_web_remote = "Web Uzaktan Kumandası yüklenemedi"
+    override val label_stremio_offline = "Stremio çevrimdışı"
+    override val label_stremio_expensive_connection = "Mobil veri bağlantısı kullandığınızı algıladık, devam etmek istiyor musunuz?"
+    override val label_use_data = "Veriyi kullan"
+    override val label_warning = "Uyarı"
+    override val label_more_info = "Daha Fazla Bilgi ..."
+    override val label_stremio_tv_stremio = "Stremio"
+    override val label_stremio_tv_loading = "Yükleniyor ..."
+    override val label_stremio_tv_back_to_languages = "Dillere geri dön"
+    override val label_stremio_tv_remote = "Uzaktan Kumanda"
+    override val label_stremio_tv_go_to = "Git:"
+    override val label_stremio_tv_or_scan = "ve tara:"
+    override val label_stremio_tv_addon_instructions = "Tercih ettiğiniz eklentileri yüklemek için lütfen talimatları takip edin."
+    override val label_stremio_tv_live_tv = "Canlı TV"
+    override val label_stremio_tv_resume_watching = "İzlemeye Devam Et"
+    override val label_stremio_tv_loading_background = "Arka planda yükleniyor"
+    override val label_stremio_tv_checking_authentication = "Kimlik doğrulama denetleniyor"
+    override val label_stremio_tv_loading_board = "Pano yükleniyor"
+    override val label_stremio_tv_login_header_line_1 = "Kullanıcılarımızın yazılımımızla mümkün olan en iyi kişiselleştirilmiş deneyime sahip olmalarını istiyoruz."
+    override val label_stremio_tv_login_header_line_2 = "Bu nedenle, hesabınızı oluşturmanızı ve/veya hesabınıza oturum açmanızı rica ederiz."
+    override val label_stremio_tv_login_footer_line_1 = "Anlayışınız için teşekkür ederiz,"
+    override val label_stremio_tv_login_footer_line_2 = "Stremio Ekibi"
+    override val label_stremio_tv_remote_instructions = "Web Uzaktan Kumandayı Akıllı Telefon / Tablet / Masaüstünüzle kullanmak için:"
+    override val label_stremio_tv_wifi_setup = "Kablosuz Kurulumu"
+    override val label_stremio_tv_wifi_header_line_1 = "Stremio Circle bir internet bağlantısı algılayamadı."
+    override val label_stremio_tv_wifi_details_1 = "Şuna bağlan:"
+    override val label_stremio_tv_wifi_details_2 = "stremio-circle"
+    override val label_stremio_tv_wifi_details_3 = "Parola kullan:"
+    override val label_stremio_tv_wifi_details_4 = "stremiocircle"
+    override val label_stremio_tv_wifi_details_5 = "Bağlantıyı bir web tarayıcısı ile aç:"
+    override val label_stremio_tv_discover_genre_default = "Varsayılan"
+    override val label_stremio_tv_library_sort_last_watched = "Son İzlenene Göre"
+    override val label_stremio_tv_library_sort_name = "Ada Göre"
+    override val label_stremio_tv_library_sort_name_reverse = "Ada Göre Azalan"
+    override val label_stremio_tv_library_sort_times_watched = "İzlenme Sayısına Göre"
+    override val label_stremio_tv_library_sort_watched = "İzlenene Göre"
+    override val label_stremio_tv_library_sort_not_watched = "İzlenmeyene Göre"
+    override val label_stremio_tv_details_season_number = "Sezon %s"
+    override val label_stremio_tv_streams_loading = "%s / %s eklenti yüklendi..."
+    override val label_stremio_tv_streams_still_loading = "%s eklentisi hala yükleniyor..."
+    override val label_stremio_tv_player_settings = "Oynatıcı ayarları"
+    override val label_stremio_tv_player_subtitles_delay = "Altyazı gecikmesi"
+    override val label_stremio_tv_player_audio_delay = "Ses gecikmesi"
+    override val label_stremio_tv_player_video_scaling = "Görüntü ölçeği"
+    override val label_stremio_tv_player_chapters = "Bölümler"
+    override val label_stremio_tv_player_button_skip_chapter = "Atla %s"
+    override val label_stremio_tv_player_unsupported_stream = "Desteklenmeyen akış kaynağı"
+    override val label_stremio_tv_player_failed_external_link = "Harici bağlantıyı açma başarısız"
+    override val label_stremio_tv_player_speed_not_adjustable = "Ses içinden geçiş modunda ayarlanamaz"
+    override val label_stremio_tv_player_play_in_exo = "ExoPlayer ile oynat"
+    override val label_stremio_tv_player_play_in_vlc = "libVLC player ile oynat"
+    override val label_stremio_tv_player_switch_to_vlc_due_error = "Oynatma hatasından dolayı libVLC player'a geçiliyor"
+    override val label_stremio_tv_access_content_settings = "İçerik ayarlarını özelleştirmek için Telefonunuzda veya PC’nizde Stremio’yu kullanın, ardından QR kodunu tarayın veya web.ralteno.com’u açın."
+    override val label_stremio_tv_addons_title = "Eklentileri yüklemek veya yapılandırmak için Telefonunuzda veya PC'nizde Stremio'yu kullanın ve \"Eklentileri Eşitle\"ye basın"
+    override val label_stremio_tv_addons_subtitle = "Not: Aynı Stremio hesabını kullandığınızdan emin olun."
+    override val label_stremio_tv_addons_sync_addons = "Eklentileri Eşitle"
+    override val label_stremio_tv_addons_sync_success = "Eklentiler başarılı olarak eşitlendi"
+    override val label_stremio_tv_addons_sync_failed = "Eklentileri eşitleme başarısız oldu"
+    override val label_stremio_tv_meta_link_failed = "Üst bağlantıyı açma başarısız oldu"
+    override val label_stremio_tv_catalog_loading = "Katalog hala yükleniyor..."
+    override val label_stremio_tv_settings_language_updated = "Arayüz dili güncellendi"
+    override val label_stremio_tv_settings_theme_updated = "Tema güncellendi"
+    override val label_stremio_tv_settings_default_player = "Varsayılan Oynatıcı"
+    override val label_stremio_tv_settings_external_player = "Harici Oynatıcı"
+    override val label_stremio_tv_settings_preferred_language = "Tercih Edilen Dil"
+    override val label_stremio_tv_settings_secondary_preferred_language = "İkincil Tercih Edilen Dil"
+    override val label_stremio_tv_settings_tunnelled_playback = "Tünelli Oynatma"
+    override val label_stremio_tv_settings_tunnelled_playback_hint = "Bazı cihazlarda olası oynatma sorunları"
+    override val label_stremio_tv_settings_hw_decoding_hint = "Bazı görüntü biçimleri çalışmayabilir"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy = "Kare hızı eşleme"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled = "Etkisizleştirildi"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only = "Yalnızca Kare Hızı"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution = "Kare Hızı ve Çözünürlük"
+    override val label_stremio_tv_settings_no_caching = "Önbellekleme yok"
+    override val label_stremio_tv_settings_profile_default = "Varsayılan"
+    override val label_stremio_tv_settings_profile_soft = "Yavaş"
+    override val label_stremio_tv_settings_profile_fast = "Hızlı"
+    override val label_stremio_tv_settings_profile_ultra_fast = "Çok Hızlı"
+    override val label_stremio_tv_settings_server_url = "Yayın akışı sunucusu URL'si"
+    override val label_stremio_tv_settings_server_version = "Sunucu sürümü"
+    override val label_stremio_tv_settings_server_unknown = "Bilinmiyor"
+    override val label_stremio_tv_settings_stremio_version = "Stremio sürümü"
+    override val label_stremio_tv_settings_server_modal_edit_title = "Sunucu URL'sini düzenle"
+    override val label_stremio_tv_settings_server_modal_edit_description = "Bir yayın akışı sunucusu URL'si girin"
+    override val label_stremio_tv_settings_server_loading_statistics = "Yüklenirken istatistikleri göster"
+    override val label_stremio_tv_settings_privacy_policy_text = "Stremio'nun Gizlilik İlkesini okumak için şu adresi ziyaret edin:"
+    override val label_stremio_tv_settings_tos_text = "Stremio'nun Şartlar ve Koşullarını okumak için şu adresi ziyaret edin:"
+    override val label_stremio_tv_nav_search = "Ara"
+    override val label_stremio_tv_nav_home = "Giriş"
+    override val label_stremio_tv_nav_discover = "Keşfet"
+    override val label_stremio_tv_nav_library = "Kitaplık"
+    override val label_stremio_tv_nav_movies = "Filmler"
+    override val label_stremio_tv_nav_series = "Diziler"
+    override val label_stremio_tv_nav_channels = "Kanallar"
+    override val label_stremio_tv_nav_tv = "Canlı TV"
+    override val label_stremio_tv_nav_settings = "Ayarlar"
+    override val label_stremio_tv_nav_addons = "Eklentiler"
+    override val label_stremio_tv_login_title = "Hesabı Bağla"
+    override val label_stremio_tv_login_expires_in = "Sona erme tarihi"
+    override val label_stremio_tv_login_step_one = "Yukarıdaki QR Kodu tarayın veya"
+    override val label_stremio_tv_login_step_two = "Stremio hesabınıza oturum açın"
+    override val label_stremio_tv_login_new_link = "Yeni bir bağlantı isteyin"
+    override val label_stremio_tv_login_link_refreshed = "Oturum açma kodu yenilendi"
+    override val label_stremio_tv_search_placeholder = "Bir şeyler yazın"
+    override val label_stremio_tv_search_no_addons = "Kataloglar için herhangi bir eklenti istenmedi!"
+    override val label_stremio_tv_search_button = "Ara"
+    override val label_stremio_tv_search_key_del = "Sil"
+    override val label_stremio_tv_search_key_space = "Boşluk"
+    override val label_stremio_tv_search_key_clear = "Temizle"
+    override val label_stremio_tv_search_history_title = "Geçmişi Temizle"
+    override val label_stremio_tv_search_history_description = "Başlıklar, Aktörler, Kanallar ve daha fazlasını arayabilirsiniz..."
+    override val label_stremio_tv_search_history_clear = "Arama Geçmişini Temizle"
+    override val label_stremio_tv_filters_description = "Aşağıdaki süzgeçlerden birini seçin"
+    override val label_stremio_tv_streaming_server_offline = "Yayın Akışı Sunucusu Çevrimdışı. Sunucu Ayarlarını Gözden Geçirin."
+    override val label_filters = "Süzgeçler"
+    override val label_settings = "Ayarlar"
+    override val label_account = "Hesap"
+    override val label_logout = "Oturumu Kapat"
+    override val label_themes = "Temalar"
+    override val label_playback = "Oynatma"
+    override val label_playback_speed = "Oynatma Hızı"
+    override val label_audio_tracks = "Ses İzleri"
+    override val label_rotate_screen = "Ekranı Döndür"
+    override val label_unknown_track_lang = "Bilinmiyor"
+    override val label_videos = "Görüntüler"
+    override val label_server = "Sunucu"
+    override val label_links = "Bağlantılar"
+    override val label_about = "Hakkında"
+    override val label_interface = "Arayüz"
+    override val label_animations = "Animasyonlar"
+    override val label_status = "Durum"
+    override val label_language = "Dil"
+    override val label_size = "Boyut"
+    override val label_delay = "Gecikme"
+    override val label_bold = "Kalın"
+    override val label_opacity = "Geçirgenlik"
+    override val label_text_color = "Metin Rengi"
+    override val label_outline_color = "Anahat Rengi"
+    override val label_background_color = "Arka Plan Rengi"
+    override val label_background_blur = "Arka Plan Bulanıklığı"
+    override val label_seek_time_duration = "Atlama Süresi"
+    override val label_auto_play = "Sonraki Bölümü otomatik oynat"
+    override val label_play_now = "Şimdi Oynat"
+    override val label_mark_as_watched = "İzlendi olarak İşaretle"
+    override val label_mark_as_unwatched = "İzlenmedi olarak İşaretle"
+    override val label_rating_like = "Beğen"
+    override val label_rating_unlike = "Beğenme"
+    override val label_rating_love = "Sevdim"
+    override val label_rating_unlove = "Sevmedim"
+    override val label_rewind_to_beginning = "En Başa Al"
+    override val label_continue_watching = "İzlemeye Devam Et"
+    override val label_all = "Tümü"
+    override val label_seconds = "saniye"
+    override val label_minutes: String = "dakika"
+    override val label_hour: String = "saat"
+    override val label_hours: String = "saat"
+    override val label_never: String = "asla"
+    override val label_on = "AÇIK"
+    override val label_off = "KAPALI"
+    override val label_reload = "Yeniden Yükle"
+    override val label_edit_url = "URL'yi Düzenle"
+    override val label_url = "URL"
+    override val label_none = "Hiçbiri"
+    override val label_embedded = "Gömülü"
+    override val label_local = "Yerel"
+    override val label_remote_switch_devices = "Cihazları Değiştir"
+    override val label_remote_videos = "Görüntüler"
+    override val label_remote_adjust_timing = "Zamanlamayı ayarla"
+    override val label_remote_adjust_size = "Boyutu ayarla"
+    override val label_remote_could_not_be_loaded = "Web Uzaktan Kumandası yüklenemedi"
+    override val label_remote_retry = "Yeniden Dene"
+    override val label_torrent_profile_default = "Varsayılan"
+    override val label_torrent_profile_soft = "Yavaş"
+    override val label_torrent_profile_fast = "Hızlı"
+    override val label_torrent_profile_ultra_fast = "Çok Hızlı"
+    override val label_mb_s = "MB/s"
+    override val label_subtitles_live_sync = "Altyazıları Canlı Eşitleme"
+    override val label_subtitles_live_sync_short = "Canlı Eşitleme"
+    override val label_subtitles_live_sync_subtitle = "Altyazı gecikmesini eşitlemek için az önce duyduğunuza ait satırı seçin:"
+    override val label_settings_subtitles_live_sync = "Altyazıları Canlı Eşitlemeyi etkinleştir"
+    override val label_user_profiles_switch_profile = "Profili Değiştir"
+    override val label_user_profiles_switch_profile_title = "Kim izliyor?"
+    override val label_user_profiles_manage_profiles = "Profilleri Yönet"
+    override val label_user_profiles_manage_profile_title = "Profili yönet"
+    override val label_user_profiles_add_profile = "Profil ekle"
+    override val label_user_profiles_add_profile_title = "Yeni Profil Ekle"
+    override val label_user_profiles_enter_pin = "4 haneli PIN'i girin"
+    override val label_user_profiles_pin_error = "Yanlış PIN"
+    override val label_user_profiles_pin_error_title = "PIN Hatası"
+    override val label_user_profiles_pin_match_error = "PIN'ler eşleşmiyor"
+    override val label_user_profiles_delete_profile_title = "%s profili siliniyor"
+    override val label_user_profiles_delete_profile_title_short = "Profil siliniyor"
+    override val label_user_profiles_delete_confirmation = "Bu profili silmek istediğinize emin misiniz?"
+    override val label_user_profiles_profile_name = "Profil adı"
+    override val label_user_profiles_select_avatar = "Profil avatarını seçin"
+    override val label_user_profiles_select_gravatar = "Bir Gravatar seçin"
+    override val label_user_profiles_gravatar_not_found = "Bu e-posta adresi için bulunan Gravatar yok"
+    override val label_user_profiles_name = "Ad"
+    override val label_user_profiles_avatar = "Avatar"
+    override val label_user_profiles_clone_addons = "Eklentileri çoğalt"
+    override val label_user_profiles_clone_addons_description = "Daha kolay ayarlama için eklentilerin Asıl hesaptan kopyalanıp kopyalanmayacağını seçin ve ardından özelleştirmeler yapın"
+    override val label_user_profiles_allow_manage_addons = "Profilin eklentileri yönetmesine izin ver"
+    override val label_user_profiles_set_pin = "Bir PIN ayarla"
+    override val label_user_profiles_set_pin_description = "Profili 4 haneli kodla kilitleyin"
+    override val label_user_profiles_change_pin = "PIN'i değiştir"
+    override val label_user_profiles_change_pin_description = "Yeni 4 haneli kodu seçin"
+    override val label_user_profiles_confirm_pin = "PIN'i tekrarla"
+    override val label_user_profiles_remove_pin = "PIN'i kaldır"
+    override val label_user_profiles_delete_profile_button = "Profili sil"
+    override val label_user_profiles_admin = "Yönetici"
+    override val label_user_profiles_label = "Destekçiler"
+    override val label_user_profiles_save_profile_button = "Profili kaydet"
+    override val label_user_profiles_save_pin = "PIN'i kaydet"
+    override val label_user_profiles_create_profile_button = "Profil oluştur"
+    override val label_user_profiles_not_you = "Siz değil misiniz?"
+    override val label_user_profiles_customize_addons_catalogs = "Eklentileri ve katalogları özelleştir"
+    override val label_user_profiles_addons = "Profil eklentileri"
+    override val label_user_profiles_addons_access_denied = "Bu profilin eklentileri yönetme izni yok. Hesap sahibinden, Profilleri Yönet bölümünde bu profil için \"Profilin eklentileri yönetmesine izin ver\" seçeneğini etkinleştirmesini isteyin."
+    override val label_manage_your_profiles = "Profillerinizi yönetin"
+    override val label_content_settings = "İçerik ayarları"
+    override val label_content_settings_description = "Sürükle ve bırak yöntemiyle katalogları zahmetsizce yeniden düzenleyin. Mevcut oldukları her sayfada bunlardan herhangi birini gizleyin veya gösterin."
+    override val label_organize_content = "İçeriği düzenleyin"
+    override val label_organize = "Düzenle"
+    override val label_downloads = "İndirmeler"
+    override val label_downloads_in_progress = "Devam Etmekte"
+    override val label_no_downloads_in_progress = "İndirmeler yok"
+    override val label_downloaded = "İndirilen"
+    override val label_downloads_of = "/"
+    override val label_download_per_second: String = "/s"
+    override val label_downloader_not_logged_in = "Oturum açmadınız"
+    override val label_not_logged_in_downloads_possibilities = "Misafir hesapları indirme bağlantılarına erişebilir"
+    override val label_not_logged_in_downloads = "Destekçilerin hesapları için indirme listeleri mevcuttur"
+    override val label_downloader_not_available_on_web = "İndirmeler Web’de mevcut değil"
+    override val label_downloader_not_available = "İndirmeler mevcut değil"
+    override val label_downloader_resume = "Devam"
+    override val label_downloader_pause = "Duraklat"
+    override val label_downloader_downloading = "Downloading"
+    override val label_downloader_downloading_videos = "Downloading %s videos"
+    override val label_downloader_download_started = "Download started"
+    override val label_downloader_download_complete = "Download complete"
+    override val label_downloader_download_failed = "Download failed"
+    override val label_downloader_downloads_failed = "%s downloads failed"
+    override val label_downloader_remove = "Kaldır"
+    override val label_streaming_server_not_ready = "Yayın sunucusu hazır değil"
+    override val label_streaming_server_needed = "Akış sunucusu gerekli"
+    override val label_welcome_supporters_title = "Destekçilere Hoş Geldiniz"
+    override val label_welcome_supporters_body = "Stremio’yu desteklediğiniz için teşekkürler. İzlemenin daha zengin ve daha kişisel bir yolunun kilidini açtınız — hadi sizin için ayarlayalım."
+    override val label_welcome_appearance_title = "Kendinize ait yapın"
+    override val label_welcome_appearance_body = "Gezinme şeklinize uygun görünümü seçin. Bunu istediğiniz zaman Ayarlar’dan değiştirebilirsiniz."
+    override val label_welcome_profiles_title = "Herkes için profiller"
+    override val label_welcome_profiles_body = "Hesabı paylaşan herkes için ayrı profiller oluşturun. Her profil kendi eklentilerini, içerik ayarlarını, yayın ön ayarlarını ve pin kodlu ebeveyn denetimlerini tutar."
+    override val label_welcome_organize_title = "Kataloglarınızı düzenleyin"
+    override val label_welcome_organize_body = "Panel ve Keşfet’te katalogları gizleyin, yeniden sıralayın ve yeniden adlandırın. Önemsediğiniz satırları en üstte tutun."
+    override val label_welcome_cinemeta_title = "Cinemata’yı kendinize ait yapın"
+    override val label_welcome_cinemeta_body = "Panel ve Keşfet’te katalogları gizleyin, yeniden sıralayın ve yeniden adlandırın. Ayrıca Cinemeta eklentisini bölgenize ve içerik zevkinize uyacak şekilde de yapılandırabilirsiniz."
+    override val label_welcome_intro_outro_title = "Girişleri ve bitişleri atlayın"
+    override val label_welcome_intro_outro_body = "Hemen hikayeye geri dönün. Bir giriş veya bitiş başladığında bir atlama düğmesi ortaya çıkaracağız — zaman çizelgesiyle uğraşmak yok."
+    override val label_welcome_downloads_title = "Çevrimdışı izleyin"
+    override val label_welcome_downloads_body = "Daha sonra bağlantı olmadan izlemek için başlıkları kaydedin. Stremio masaüstü uygulamasında mevcuttur."
+    override val label_welcome_streams_title = "Akışlarınızı süzün"
+    override val label_welcome_streams_body = "Akışları gizlemek, sıralamak ve vurgulamak için önceden ayarlanmış kuralları kaydedin. Her seferinde doğru olanı daha hızlı bulun."
+    override val label_welcome_all_set_title = "Artık hazırsınız"
+    override val label_welcome_all_set_body = "Destekçiler ayrıcalıklarınızın tadını çıkarın. Hazır olduğunuzda Ayarlar’da daha fazlasını keşfedin."
+    override val label_welcome_continue = "Devam"
+    override val label_welcome_back = "Geri"
+    override val label_welcome_get_started = "Başlayın"
 
-    /**
-     * The table lives in the companion object, so every TrTRStringsClass instance shares one map,
-     * built once when the class is first initialised rather than per instance.
-     */
+    override val entries: Map<String, String>
+        get() = ENTRIES
+
     companion object {
-        /**
-         * The map is read-only and keyed by string key; Map.get returns null for a key that is not
-         * listed here.
-         */
         private val ENTRIES: Map<String, String> = mapOf(
             "label_type_movie" to "Film",
             "label_type_series" to "Dizi",
@@ -25,12 +1325,10 @@ class TrTRStringsClass : Strings {
             "label_type_other_pl" to "Diğer",
             "label_type_all" to "Tümü",
             "label_type" to "Tür",
-
             "label_catalog_com_linvo_cinemeta_top" to "Beğenilenler",
             "label_catalog_com_linvo_cinemeta_imdbrating" to "Öne Çıkanlar",
             "label_catalog_com_linvo_cinemeta_year" to "Yeniler",
             "label_catalog_org_stremio_pubdomainmovies_publicdomainmovies" to "Kamu Malı Filmler",
-
             "label_video" to "Görüntü",
             "label_back" to "Geri",
             "label_more" to "Daha fazla",
@@ -40,33 +1338,27 @@ class TrTRStringsClass : Strings {
             "label_error" to "Hata",
             "label_settings_casting_mode_picker" to "Yayın modu",
             "label_casting_mode_hlsv2" to "Varsayılan",
-            "label_casting_mode_vlc" to "libVLC",
+            "label_casting_mode_vlc" to "VLC ile yayınlayın",
             "label_casting_mode_no_transcoding" to "Kod dönüştürme yok",
-
             "label_discover" to "Keşfet",
             "label_board" to "Pano",
             "label_library" to "Kitaplık",
             "label_my_library" to "Kitaplığım",
             "label_calendar" to "Takvim",
-
             "label_notification_online" to "Şu an çevrimiçisiniz",
             "label_notification_offline" to "Şu anda çevrimdışısınız",
             "label_internet_connection" to "Ağ bağlantısı",
-
             "label_storage_full_title" to "Dikkat: Depolama dolu!",
             "label_storage_full_text" to "Stremio, ayarlarınızı, tercihlerinizi veya oturum açma bilgilerinizi kaydedemeyecektir. Stremio'yu yeniden başlatmayı veya yeniden yüklemeyi düşünün.",
             "label_storage" to "Depolama",
             "label_storage_manage" to "Depolama kullanımı",
             "label_manage" to "Yönet",
             "label_storage_calculating" to "Hesaplanıyor…",
-
             "label_storage_download_cache" to "İndirme önbelleği",
             "label_storage_download_cache_description" to "Kısmi arka planda indirmeleri",
             "label_storage_downloads_description" to "Tamamlanan indirmeler",
-
             "label_storage_server_cache" to "Sunucu önbelleği",
             "label_storage_server_cache_description" to "Yerel akış sunucusu tarafından önbelleğe alınan ortam",
-
             "label_storage_other_cache" to "Diğer önbellek",
             "label_storage_other_cache_description" to "Sanat çalışması, web ve ağ oluşturma önbellekleri",
             "label_storage_temporary" to "Geçici",
@@ -75,7 +1367,6 @@ class TrTRStringsClass : Strings {
             "label_storage_ios_documents_description" to "Dosyalar uygulamasındaki Stremio klasörü",
             "label_storage_others_description" to "Tercihler, kayıtlı uygulama durumu ve diğer destek verileri",
             "label_storage_protected" to "Korumalı",
-
             "label_search" to "ara",
             "label_search_no_results" to "Sonuçlar bulunamadı",
             "label_search_explanation_content" to "Filmler, diziler, YouTube ve TV kanallarını arayın",
@@ -84,19 +1375,16 @@ class TrTRStringsClass : Strings {
             "label_search_downloads" to "İndirmeleri arayın",
             "label_search_or_paste_link" to "Arayın ya da bağlantıyı yapıştırın",
             "label_search_suggestions" to "Arama Önerileri",
-
             "label_add_to_lib" to "Kitaplığa Ekle",
             "label_remove_from_lib" to "Kitaplıktan Kaldır",
             "label_added_to_lib" to "Kitaplığa Eklendi",
             "label_removed_from_lib" to "Kitaplıktan Kaldırıldı",
-
             "label_trailer" to "Fragman",
             "label_watch_trailer" to "Fragmanı İzle",
             "label_watch_now" to "Şimdi İzle",
             "label_show" to "Göster",
             "label_show_movie" to "Filmi Göster",
             "label_watch_random" to "Rastgele İzle",
-
             "label_imdb_rating" to "IMDB Puanı",
             "label_year" to "Yıl",
             "label_director" to "Yönetmen",
@@ -116,7 +1404,6 @@ class TrTRStringsClass : Strings {
             "label_upcoming" to "Yaklaşan",
             "label_tba" to "Duyurulacak",
             "label_ended" to "Biten",
-
             "label_duration" to "Süre",
             "label_featured" to "Öne çıkanlar",
             "label_metadata" to "Üstveri",
@@ -124,10 +1411,8 @@ class TrTRStringsClass : Strings {
             "label_links_genres" to "Türü",
             "label_links_cast" to "Oyuncular",
             "label_links_directors" to "Yönetmenler",
-
             "label_search_videos" to "görüntüleri arayın",
             "label_search_placeholder" to "arayın veya URL yapıştırın",
-
             "label_addon" to "eklenti",
             "label_addons" to "Eklentiler",
             "label_customize" to "Özelleştir",
@@ -168,41 +1453,32 @@ class TrTRStringsClass : Strings {
             "label_addon_loading_manifest" to "Eklenti bildirisi yükleniyor",
             "label_addon_loading_manifest_from" to "%s adresinden eklenti bildirisi yükleniyor",
             "label_addon_loading_manifest_failed" to "%s adresinden eklenti bildirisini alma başarısız oldu",
-
             "label_still_in_theater" to "Film hala gösterimde",
             "label_watch_in_cinema" to "Yerel sinemanızda izleyin",
             "label_in_theater" to "Sinemada",
             "label_get_tickets" to "Bilet al",
-
             "label_upcoming_episode" to "Yaklaşan bölüm",
             "label_upcoming_episode_message" to "Bu bölümün yayınlanacağı tarih",
             "label_missing_date_episode" to "Eksik bölüm tarihi",
             "label_missing_date_episode_message" to "Bu bölüm henüz yayınlanmamış olabilir",
-
             "label_channel_not_scraped" to "Bu kanal henüz uygun değil.Lütfen birkaç dakika içinde yine geri gelin.",
             "label_add_to_library_to_get_notified" to "Mevcut olduğunda bildirim almak için kitaplığınıza ekleyin.",
             "label_get_notified_when_available" to "Mevcut olduğunda bilgilendirileceksiniz.",
-
             "label_warning_streaming_server" to "Uyarı: yerel akış sunucusu bulunamadı. Yerel dosyalardan, YouTube ve BitTorrent'den akış kullanılamayacaktır.",
             "label_warning_streaming_server_dismiss" to "Vazgeç",
             "label_warning_streaming_server_later" to "Sonra",
-
             "label_decoder_warning" to "Uyarı: bu görüntü, donanımınız tarafından desteklenmiyor olabilir. Oynatma yavaş olabilir, unutmayın.",
-
             "label_generic_error_message" to "Bir şeyler yanlış gitti!",
             "label_try_again" to "Tekrar dene",
             "label_clear_data" to "Verileri temizle",
-
             "label_player_error" to "Eyvah, Oynatıcı Hatası",
             "label_player_error_lookslike" to "Benzediği durum",
             "label_player_error_playback" to "%s bu görüntüyü oynatmada başarısız oldu",
-
             "label_player_orientation" to "Oynatıcı yönü",
             "label_player_orientation_landscape_short" to "Kilitli",
             "label_player_orientation_sensor_short" to "Sensör",
             "label_player_orientation_landscape" to "Oynatıcı yönü yatay olarak kilitli",
             "label_player_orientation_sensor" to "Oynatıcı yönü otomatik (sensör)",
-
             "label_player_playback_speed" to "Oynatma Hızı",
             "label_player_playback_error" to "Oynatma hatası, lütfen tekrar deneyin",
             "label_player_playback_error_unknown" to "Bilinmeyen hata",
@@ -222,7 +1498,7 @@ class TrTRStringsClass : Strings {
             "label_player_subtitles_auto_sync_analyzing" to "Altyazı zamanlaması denetleniyor…",
             "label_player_subtitles_auto_sync_ready" to "%s kullanılabilir Otomatik Eşitleme çeşidi bulundu. %s bir zamanlama ayarlaması içeriyor.",
             "label_player_subtitles_auto_sync_insufficient" to "Bu görüntü için kullanılabilir Otomatik Eşitleme çeşidi bulunamadı.",
-            "label_player_subtitles_auto_sync_other_languages" to "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s.",
+            "label_player_subtitles_auto_sync_other_languages" to "Diğer dillerde de en iyi ayarlar",
             "label_player_subtitles_auto_sync_error" to "Otomatik Eşitleme şu anda kullanılamıyor.",
             "label_player_subtitles_auto_sync_winner_tooltip" to "Bu görüntü için en iyi Otomatik Eşitleme eşleşmesi.",
             "label_player_subtitles_auto_sync_offset_tooltip" to "Seçildiğinde Otomatik Eşitleme bir %s zamanlama ayarı uygular.",
@@ -286,14 +1562,12 @@ class TrTRStringsClass : Strings {
             "label_err_subs_loading" to "Altyazıları yükleme başarısız: bu kullandığınız eklenti ya da ağ bağlantınız ile ilgili bir sorun olabilir",
             "label_warn_following_sub_addons_failed" to "Aşağıdaki altyazı eklentileri başarısız oldu",
             "label_err_casting_update_title" to "Yayınlama cihazı bilgisi güncellenemedi: akış sunucusu çevrimdışı olabilir",
-
             "label_choose_device" to "İzleyeceğiniz bir cihaz seçin",
             "label_no_cast_devices" to "Kullanılabilir yayınlama cihazları yok.",
             "label_no_settings" to "Kullanılabilir ayarlar yok.",
             "label_no_options" to "Kullanılabilir seçenekler yok",
             "label_phone_tablet" to "Telefon / Tablet",
             "label_disabled_label" to "%s yapılandırılabilir değil",
-
             "label_subtitles" to "Altyazılar",
             "label_subtitles_change" to "Altyazıyı şunun için değiştir: ",
             "label_subtitles_change_none" to "Bu dil için başka altyazı yok, üzgünüz.",
@@ -306,14 +1580,11 @@ class TrTRStringsClass : Strings {
             "label_subtitles_loading" to "Altyazılar yükleniyor...",
             "label_subtitles_unavailable" to "Kullanılabilir harici altyazı yok",
             "label_subtitles_disabled" to "Etkisizleştirildi",
-
             "label_external_player_disabled" to "Etkisizleştirildi",
             "label_external_player_allow_choosing" to "Seçime İzin Ver",
             "label_external_player_hint" to "İpucu: Her zaman harici oynatıcı ile açmaya izin veren bir ayar vardır.",
-
             "label_dont_show_again" to "Bir daha gösterme",
             "label_service_install" to "Yükle",
-
             "label_audio" to "Ses",
             "label_default_language" to "Varsayılan Dil",
             "label_default_secondary_language" to "Varsayılan İkincil Dil",
@@ -322,19 +1593,18 @@ class TrTRStringsClass : Strings {
             "label_prev_season" to "Önceki sezon",
             "label_next_season" to "Gelecek sezon",
             "label_episode" to "Bölüm",
-            "label_episode_abbreviation" to "EP",
+            "label_episode_abbreviation" to "Bölüm:",
             "label_special" to "Özel",
             "label_sort" to "sırala",
             "label_sort_by" to "Sıralama şekli:",
             "label_filter" to "süz",
             "label_sort_trending" to "çok izlenen",
             "label_sort_recent" to "en yeni",
-            "label_sort_alphabet" to "a-z",
-            "label_sort_alphabet_reverse" to "z-a",
+            "label_sort_alphabet" to "Alfabetik (artan)",
+            "label_sort_alphabet_reverse" to "Alfabetik (azalan)",
             "label_sort_rating" to "puan",
             "label_sort_watched" to "izlenen",
             "label_sort_year" to "yıl",
-
             "label_select" to "Seç",
             "label_select_type" to "Tür seçin",
             "label_select_sort" to "Sıralama seçin",
@@ -342,27 +1612,22 @@ class TrTRStringsClass : Strings {
             "label_no_catalog_selected" to "Seçilen katalog yok!",
             "label_catalog_filters" to "Katalog süzgeçleri",
             "label_all_filters" to "Tüm süzgeçler",
-
             "label_select_genre" to "Tür seçin",
-
             "label_sort_lastwatched" to "son izlenen",
             "label_sort_name" to "a-z",
-            "label_sort_namereverse" to "z-a",
+            "label_sort_namereverse" to "İsim(ters)",
             "label_sort_timeswatched" to "en çok izlenen",
             "label_sort_notwatched" to "izlenmeyen",
-
             "label_new_for_you" to "Sizin için Yeni",
             "label_new_episodes" to "Yeni Bölümler",
             "label_new_videos" to "Yeni Görüntüler",
             "label_recommendations" to "Önerilenler",
-
             "label_library_resume" to "Devam",
             "label_library_play" to "Oynat",
             "label_library_details" to "Ayrıntılar",
             "label_library_resume_dismiss" to "Vazgeç",
             "label_library_clear_progress" to "İlerlemeyi Temizle",
             "label_library_remove" to "Kaldır",
-
             "label_library_not_logged_in" to "Kitaplık yalnızca oturum açmış kullanıcılar tarafından kullanılabilir",
             "label_library_not_loaded" to "Kitaplık yüklenmedi!",
             "label_library_empty" to "Boş Kitaplık",
@@ -372,16 +1637,12 @@ class TrTRStringsClass : Strings {
             "label_library_folder_delete" to "Sil",
             "label_library_folder_save" to "TAMAM",
             "label_library_folder_cancel" to "İptal",
-
             "label_calendar_not_logged_in" to "Takvim yalnızca oturum açmış kullanıcılar tarafından kullanılabilir",
-
             "label_not_logged_in_cloud" to "En sevdiğiniz filmlere ve TV programlarına istediğiniz zaman, istediğiniz yerden erişin",
             "label_not_logged_in_recommendations" to "Görüntüleme geçmişinize göre uyarlanmış öneriler",
             "label_not_logged_in_notifications" to "Bir daha asla bir bölümü kaçırmayın",
             "label_not_logged_in_calendar" to "Kişisel izleme takviminizi planlayın",
-
             "label_calendar_no_new_episodes" to "Bu gün için yeni bölümler yok",
-
             "label_discover_featured" to "Öne Çıkanlar",
             "label_discover_top" to "En İyiler",
             "label_discover_oscar" to "Oscar Kazananlar",
@@ -393,25 +1654,19 @@ class TrTRStringsClass : Strings {
             "label_discover_addon_uninstalled" to "Bu içerik artık mevcut değil, eklentiyi kaldırmış olabilirsiniz.",
             "label_uninstall_this_addon" to "Bu eklentiyi kaldır",
             "label_err_addon_not_installed" to "Bu eklenti yüklü değil. Şimdi yüklensin mi?",
-
             "label_detail_receive_notif_series" to "Yeni bölümler için bildirim alın",
             "label_detail_receive_notif_videos" to "Yeni görüntüler için bildirim alın",
-
             "label_sidebar_show_streams" to "Akışları Göster",
-
             "label_relaunch" to "Şimdi yeniden başlat!",
             "label_upgrade" to "Yeni sürüm mevcut! En son Stremio sürümüne yükseltin",
             "label_reload_ui" to "Kullanıcı arayüzünü yeniden yükleyin",
             "label_manual_update_title" to "Stremio sürümünüzü güncelleyin",
             "label_manual_update_line1" to "Son derece önerilmeyen eski bir Stremio sürümü kullanıyorsunuz.",
             "label_manual_update_line2" to "Lütfen en kısa sürede güncelleyin.",
-
             "label_button_update_latter" to "Şimdi değil",
             "label_button_update_now" to "Güncelle",
-
             "label_updater_title" to "Stremio'nun yeni bir sürümü mevcut",
             "label_updater_install_button" to "Şimdi yükle",
-
             "label_anonymous_user" to "İsimsiz kullanıcı",
             "label_dont_have_acc" to "Bir hesabınız yok mu?",
             "label_have_acc" to "Zaten bir hesabınız var mı?",
@@ -434,17 +1689,13 @@ class TrTRStringsClass : Strings {
             "label_click_to_sign_up" to "Kaydolmak için buraya tıklayın.",
             "label_log_in" to "Oturum aç",
             "label_log_out" to "Oturumu kapat",
-
             "label_exit_fullscreen" to "Tam ekran modundan çık",
             "label_enter_fullscreen" to "Tam ekran moduna geç",
-
             "label_play_url_magnet_link" to "URL/Magnet bağlantısını oynat",
-
             "label_help_feedback" to "Yardım ve Geri Bildirim",
             "label_terms_of_service" to "Kullanım Şartları",
             "label_privacy_policy" to "Gizlilik İlkesi",
             "label_about_stremio" to "Stremio Hakkında",
-
             "label_user_panel" to "Kullanıcı Paneli",
             "label_login_label" to "Oturum aç",
             "label_guest_login" to "Misafir oturumu aç",
@@ -467,22 +1718,17 @@ class TrTRStringsClass : Strings {
             "label_search_failed" to "Arama başarısız oldu",
             "label_email_used" to "Bu e-posta zaten kullanımda.",
             "label_waiting_fb_login" to "Facebook ile oturum açılıyor...",
-
             "label_external_opening_youtube" to "Stremio'dan ayrılıyorsunuz ve YouTube'u açıyorsunuz. Emin misiniz?",
             "label_external_opening_app" to "Başka bir uygulama açmak için Stremio'dan ayrılıyorsunuz. Emin misiniz?",
-
             "label_external_player_title" to "Harici oynatıcıda oynat",
             "label_external_remember_player" to "Seçiminizi hatırlamak ister misiniz",
             "label_external_always_play" to "Evet",
             "label_external_only_once" to "Hayır",
-
             "label_best_fit" to "En Uygun",
             "label_fit_screen" to "Ekrana Sığdır",
             "label_fill" to "Doldur",
             "label_original" to "Orijinal",
-
-            "label_login_scan_qr_code" to "Scan the QR code or go to",
-
+            "label_login_scan_qr_code" to "Cihazınızın kamerasıyla QR kodunu tarayın ve hesabınıza giriş yapın",
             "label_no_addons" to "Hiçbir eklenti yüklenmedi!",
             "label_no_addons_for_type" to "Bu tür için hiçbir eklenti yüklenmedi!",
             "label_addon_not_supported" to "Seçilen eklenti bu platformda desteklenmiyor.",
@@ -494,11 +1740,8 @@ class TrTRStringsClass : Strings {
             "label_add_addon" to "Eklenti ekle",
             "label_add_addon_description" to "Yüklü eklentiler altında görünecek harici bir bağlantı aracılığıyla bir eklenti ekleyebilirsiniz.",
             "label_paste_addon_url" to "Eklenti URL'sini yapıştırın",
-
             "label_addons_filters" to "Eklentiler süzgeçleri",
-
             "label_whats_new" to "Yeni neler var",
-
             "label_button_continue" to "Devam",
             "label_button_activate" to "Etkinleştir",
             "label_button_activated" to "Etkinleştirildi",
@@ -512,13 +1755,10 @@ class TrTRStringsClass : Strings {
             "label_button_view_all" to "Tümünü Görüntüle",
             "label_button_see_all" to "Tümünü Gör",
             "label_button_color_transparent" to "Şeffaf",
-
             "label_button_prev" to "Önceki",
             "label_button_next" to "Sonraki",
             "label_button_close" to "Kapat",
-
             "label_open_in_browser" to "Tarayıcıda aç",
-
             "label_lib_empty" to "Kitaplığınız boş görünüyor. Ne kadar kullanışlı olduğunu öğrenin :) ",
             "label_how_start" to "İşte nasıl başlayabileceğiniz:",
             "label_lib_empty_cal" to "Takviminiz, Kitaplığınızdaki dizileri gösterir.",
@@ -543,15 +1783,12 @@ class TrTRStringsClass : Strings {
             "label_lib_empty_all" to "Tüm bunları almak için kaydolun:",
             "label_lib_empty_best" to "Stremio'dan en iyi şekilde yararlanmak için kaydolun",
             "label_lib_empty_other" to "Takvim ve diğer harika özellikleri etkinleştirmek için kaydolun",
-
             "label_calendar_added" to "Stremio takvimi, varsayılan masaüstü takviminize eklendi.",
             "label_calendar_added_msg" to "Eğer bu işe yaramazsa, lütfen bu URL'yi takvim uygulamanıza el ile ekleyin",
-
             "label_trakt_expired" to "Trakt kimlik doğrulamasının süresi doldu, lütfen Ayarlar'a gidin ve yeniden kimlik doğrulaması yapın",
             "label_trakt_requires_login" to "Trakt hatası",
             "label_trakt_requires_login_msg" to "Oturum açmanız gerekli",
             "label_trakt_import_watched" to "İçe Aktar",
-
             "label_theme" to "Tema",
             "label_theme_default" to "Varsayılan",
             "label_theme_adaptive" to "Uyarlanabilir",
@@ -600,7 +1837,7 @@ class TrTRStringsClass : Strings {
             "label_settings_shortcut_volume" to "Sesi Ayarla",
             "label_settings_shortcut_mute" to "Sessize Almayı Aç/Kapat",
             "label_settings_cinemeta_config" to "Cinemeta yapılandırması",
-            "label_settings_shortcut_toggle_subtitles" to "Toggle Subtitles",
+            "label_settings_shortcut_toggle_subtitles" to "Altyazıları aç/kapat",
             "label_settings_shortcut_seek_next" to "Sonrakine Atlat",
             "label_settings_shortcut_seek_prev" to "Öncekine Atlat",
             "label_settings_shortcut_seek_backward" to "Geriye Doğru Atlat",
@@ -691,7 +1928,7 @@ class TrTRStringsClass : Strings {
             "label_settings_subtitles_color_cyan" to "Camgöbeği",
             "label_settings_subtitles_color_yellow" to "Sarı",
             "label_settings_subtitles_color_magenta" to "Morumsu kırmızı",
-            "label_settings_subtitles_info_inferred_apple" to "Varsayılan olarak altyazıların stili sistem ayarlarına göre belirlenir. Eğer tüm uygulamalar arasında benzer altyazılara sahip olmak istiyorsanız, sistem altyazı tercihlerini Sistem Ayarları -> Erişilebilirlik -> Altyazılar ve Altyazı Koyma bölümünden değiştirebilirsiniz.",
+            "label_settings_subtitles_info_inferred_apple" to "Varsayılan olarak altyazıların stili sistem ayarlarına göre belirlenir. Eğer tüm uygulamalar arasında benzer altyazılara sahip olmak istiyorsanız, sistem altyazı tercihlerini Sistem Ayarları -> Erişilebilirlik -> Altyazılar ve Altyazı Koyma bölümünden de değiştirebilirsiniz.",
             "label_settings_ass_subtitles_styling" to "ASS Stil altyazılar",
             "label_settings_seek_key" to "Ok tuşlarıyla atlanacak süre",
             "label_settings_seek_key_shift" to "Shift tuşu basılı tutulduğunda Ok tuşlarıyla atlanacak süre",
@@ -737,12 +1974,11 @@ class TrTRStringsClass : Strings {
             "label_settings_change_password" to "Parolayı değiştir",
             "label_settings_tos" to "Kullanım şartları",
             "label_settings_support" to "Destekle iletişime geç",
-
             "label_setting_language" to "Dil",
             "label_settings_blur_unwatched_image" to "İzlenmemiş bölümlerin resmini bulanıklaştır",
             "label_settings_quit_on_close" to "Kapatmada çık",
-            "label_settings_profile_lock_timeout" to "Ask for PIN again after",
-            "label_settings_profile_lock_on_restart" to "On restart",
+            "label_settings_profile_lock_timeout" to "Profili kilitle zaman aşımı (dakika)",
+            "label_settings_profile_lock_on_restart" to "Başlangıçta ya da tekrar başlatıldığında profili kilitle",
             "label_settings_trakt" to "Trakt Skroblama",
             "label_settings_trakt_re_auth" to "Yeniden kimlik doğrula",
             "label_settings_trakt_logout" to "Trakt.tv oturumunu kapat",
@@ -750,7 +1986,6 @@ class TrTRStringsClass : Strings {
             "label_settings_scan_for_remote" to "Uzaktan açmak için QR kodu tara",
             "label_settings_desktop_notifications" to "Masaüstü bildirimleri",
             "label_settings_data_saver" to "Veri tasarrufu",
-
             "label_settings_language_interface" to "arayüz",
             "label_settings_language_subs" to "varsayılan altyazılar",
             "label_settings_enable_default_audio_track" to "Ses İzini Otomatik Seç",
@@ -763,7 +1998,6 @@ class TrTRStringsClass : Strings {
             "label_settings_version" to "sürüm",
             "label_settings_version_of" to "%s sürümü",
             "label_settings_about" to "Hakkında",
-
             "label_settings_mpv_window" to "Oynatıcıyı ayrı bir pencerede başlat (gelişmiş)",
             "label_settings_play_in_external" to "Görüntüyü her zaman harici oynatıcıda başlat",
             "label_settings_storage_button" to "Yerel Depolamayı Temizle",
@@ -778,9 +2012,8 @@ class TrTRStringsClass : Strings {
             "label_settings_disabled" to "Etkisizleştirildi",
             "label_settings_network_connection_notification" to "Ağ bağlantısı bildirimi",
             "label_settings_analytics" to "Çözümlemelere izin ver",
-
             "label_settings_appearence" to "Görünüş",
-            "label_settings_content" to "Content",
+            "label_settings_content" to "İçerik",
             "label_settings_remote_url" to "Uzak URL",
             "label_settings_copy_remote_url" to "Uzak URL'yi kopyala",
             "label_settings_remote_url_copied" to "Uzak URL panonuza kopyalandı",
@@ -810,7 +2043,6 @@ class TrTRStringsClass : Strings {
             "label_settings_stream_presets_delete" to "Ön Ayarı Sil",
             "label_restart_required" to "Yeniden başlatma gerekli",
             "label_restart_required_message" to "Bu ayarın etkili olması için Stremio'nun yeniden başlatılması gerekir.",
-
             "label_subspicker_audio" to "Ses",
             "label_subspicker_subtitles" to "Eklenti Altyazıları",
             "label_subspicker_black_background" to "Siyah arka plan rengi kullan",
@@ -818,7 +2050,6 @@ class TrTRStringsClass : Strings {
             "label_subspicker_size" to "Boyut",
             "label_subspicker_delay" to "Gecikme",
             "label_subspicker_embedded_subs" to "Gömülü Altyazılar",
-
             "label_mobile_privacy_policy" to "Gizlilik İlkesi",
             "label_mobile_crash_reporting" to "Çökme Bildirimi",
             "label_mobile_zoom_to_fill" to "Ekranı Doldurmak için yakınlaştır",
@@ -826,7 +2057,6 @@ class TrTRStringsClass : Strings {
             "label_mobile_run_low_battery" to "Düşük pilde çalıştır",
             "label_mobile_run_foreground" to "Ön Plan Hizmeti olarak çalıştır",
             "label_mobile_performance" to "PERFORMANS VE KARARLILIK",
-
             "label_mobile_server_online" to "Çevrimiçi",
             "label_mobile_server_offline" to "Çevrimdışı",
             "label_mobile_qr_expires" to "QR Kod süresi sona erme zamanı ",
@@ -853,28 +2083,22 @@ class TrTRStringsClass : Strings {
             "label_mobile_delete_fb_account_message" to "Hesabınız Facebook kullanılarak oluşturuldu. Hesabınızı silmek için lütfen www.ralteno.com/login adresindeki kullanıcı portalımızı kullanın.",
             "label_mobile_delete_account_message" to "Hesap silme işlemini onaylamak için lütfen parolanızı girin.",
             "label_mobile_delete_account_button" to "Hesabı Sil",
-
             "label_navigation_on" to "Açık",
             "label_navigation_off" to "Kapalı",
-
             "label_read_and_agree" to "Stremio'yu okudum ve kabul ediyorum",
             "label_marketing_agree" to "Stremio'dan pazarlama haberleri almayı kabul ediyorum",
             "label_quit" to "Çıkış",
             "label_connected" to "Bağlandı",
             "label_authenticate" to "Kimliği Doğrula",
             "label_authenticating" to "Kimlik doğrulanıyor...",
-
             "label_caching" to "Önbellekleme",
             "label_settings_caching_drive" to "Önbellekleme sürücüsü",
             "label_enable_local_files_addon" to "Yerel dosyalar eklentisini etkinleştir (yeniden başlatma gerektirir)",
             "label_local_addon_not_enabled" to "Yerel eklenti etkinleştirilmemiş. Ayarlara gitmek ve etkinleştirmek için buraya tıklayın",
-
             "label_enable_remote_https_conn" to "Uzak HTTPS bağlantılarını etkinleştir",
             "label_torrent_profile" to "Torrent Profili",
             "label_data_caching" to "Veri Önbellekleme",
-
             "label_magnet_parsing" to "Magnet bağlantısı ayrıştırılıyor",
-
             "label_january" to "Ocak",
             "label_february" to "Şubat",
             "label_march" to "Mart",
@@ -894,7 +2118,6 @@ class TrTRStringsClass : Strings {
             "label_friday" to "Cuma",
             "label_saturday" to "Cumartesi",
             "label_sunday" to "Pazar",
-
             "label_action" to "Aksiyon",
             "label_comedy" to "Komedi",
             "label_war" to "Savaş",
@@ -977,7 +2200,6 @@ class TrTRStringsClass : Strings {
             "label_we_recommend" to "önerdiklerimiz",
             "label_offer_of_the_day" to "günün teklifi",
             "label_music_video" to "klip",
-
             "label_ctx_show_hotkeys" to "Kısayol tuşlarını göster",
             "label_ctx_dismiss_notif" to "Bildirimleri yoksay",
             "label_ctx_dismiss_all" to "Tümünü yoksay",
@@ -986,13 +2208,11 @@ class TrTRStringsClass : Strings {
             "label_ctx_copy_magnet_link" to "Magnet bağlantısını kopyala",
             "label_ctx_copy_stream_link" to "Akış bağlantısını kopyala",
             "label_ctx_copy_video_download_link" to "Görüntü indirme bağlantısını kopyala",
-
             "label_ctx_download_video" to "Bu görüntüyü indir",
             "label_ctx_download_subs" to "Altyazıları indir",
             "label_ctx_download_subtitle" to "Altyazıyı indir",
             "label_ctx_copy_subtitle_url" to "Altyazı URL'sini kopyala",
             "label_ctx_copy_subtitle_id" to "Altyazı kimliğini kopyala",
-
             "label_ctx_view_on_youtube" to "YouTube'da görüntüle",
             "label_ctx_show" to "Göster",
             "label_ctx_play" to "Oynat",
@@ -1027,7 +2247,6 @@ class TrTRStringsClass : Strings {
             "label_ctx_paste" to "Yapıştır",
             "label_ctx_clear" to "Temizle",
             "label_ctx_clear_recent_searches" to "Son arananları temizle",
-
             "label_hello_there" to "Merhaba",
             "label_hope_you_enjoy" to "Stremio'dan keyif aldığınızı ve şimdiden en sevdiğiniz uygulamalardan biri olduğunu umuyoruz!",
             "label_who_are_we" to "Biz kimiz? Biz bunun arkasındaki takımız - bu ürünü daha iyi ve daha iyi hale getirmek için son 3 yıldır her gün çok çalışan iki adamız.",
@@ -1036,16 +2255,13 @@ class TrTRStringsClass : Strings {
             "label_more_people" to "Stremio'yu ne kadar çok kişi kullanırsa, o kadar iyi olacaktır!",
             "label_send_a_link" to "Veya web sitemize bir bağlantı gönderin",
             "label_tip_localfiles" to "İpucu: yerel görüntü dosyalarınızı Stremio'ya sürükleyip bırakabilirsiniz",
-
             "label_addon_my" to "Eklentilerim",
             "label_addon_community" to "Topluluk Eklentileri",
             "label_addon_secondary" to "İkincil Eklentiler",
             "label_addon_official" to "Resmi Eklentiler",
-
             "label_addon_repos" to "Eklenti koleksiyonları",
             "label_addon_search" to "Eklentileri ara",
             "label_addon_apply_for_all_profiles" to "Bu değişikliği tüm profillere uygula",
-
             "label_addon_install" to "Yükle",
             "label_addon_install_all_profiles" to "Tüm profillere yükle",
             "label_addon_configure" to "Yapılandır",
@@ -1060,7 +2276,6 @@ class TrTRStringsClass : Strings {
             "label_addon_disconnected" to "Bağlantı kesildi",
             "label_addon_app_missing" to "bu kaynak için uygulama yüklü değil. Şimdi yüklemek istiyor musunuz?",
             "label_addon_app_install" to "Şimdi Yükle",
-
             "label_addon_page" to "Eklenti Sayfası",
             "label_addon_top_content" to "Bu Eklentiden en iyisi",
             "label_addon_provides" to "Bu eklentinin size vereceği:",
@@ -1069,18 +2284,14 @@ class TrTRStringsClass : Strings {
             "label_addon_addon" to "Eklenti",
             "label_addon_supported_types" to "Desteklenen türler",
             "label_addon_supported_catalogs" to "Desteklenen kataloglar",
-
             "label_addon_provides_discover" to "Keşfet'te daha fazla %s",
             "label_addon_provides_streams" to "%s izleyin",
             "label_addon_provides_streams_free" to "ÜCRETSİZ %s izleyin",
             "label_addon_provides_subtitles" to "%s için altyazılar",
-
             "label_addon_cantdetect" to "Çalışan bir Stremio algılayamadık, bu yüzden hangi eklentileri yüklediğinizi tespit edemedik.",
             "label_addon_version_short" to "s.%s",
-
             "label_err_apple_stream_not_supported" to "Torrent akışı, App Store kurallarından dolayı bu cihazda desteklenmiyor",
             "label_err_apple_torrent_not_supported" to "Torrent akışı, App Store kurallarından dolayı bu cihazda desteklenmiyor",
-
             "label_err_no_meta" to "Hiçbir bilgi bulunamayan konu ",
             "label_err_no_meta_selected" to "Hiç üstveri seçilmedi!",
             "label_err_no_meta_found" to "Hiç üstveri bulunamadı!",
@@ -1100,7 +2311,6 @@ class TrTRStringsClass : Strings {
             "label_err_clipboard" to "Panodan oynatılamıyor",
             "label_err_clipboard_read" to "Bu platformda pano okunamıyor",
             "label_err_clipboard_generic" to "Panoda oynatılabilir URL bulunamadı. Lütfen bir görüntü için URL'yi (örn. bir magnet bağlantısı) kopyalayın.",
-
             "label_website_slogan_all" to "Keyif Aldığınız Tüm Görüntü İçeriği Tek Bir Yerde",
             "label_website_freedom_to_stream" to "İzleme Özgürlüğü",
             "label_stremio_community_nl" to "Stremio Hollanda",
@@ -1127,33 +2337,27 @@ class TrTRStringsClass : Strings {
             "label_i_give_up" to "VAZGEÇTİM",
             "label_learn_more" to "Daha fazla bilgi edinin",
             "label_poor_source" to "Bu kaynak yetersiz veya internet bağlantınız yeterince hızlı değil",
-
             "label_pick_categories_err" to "En az 3 kategori seçmek zorundasınız",
             "label_adjust_timing" to "Ayarlanacak zaman ",
             "label_adjust_size" to "Ayarlanacak boyut ",
-
             "label_search_anything" to "Her Şeyi Arayabilirsiniz...",
             "label_all_categories" to "Tümü",
             "label_search_categories" to "Filmler, Diziler, YouTube ve TV",
             "label_search_persons" to "Aktörler, Yönetmenler ve Yazarlar",
             "label_search_protocols" to "HTTP ve Magnet Bağlantıları",
             "label_search_types" to "IMDB / TVDB Bağlantıları",
-
             "label_watched" to "İzlendi",
             "label_show_less" to "Daha az göster",
             "label_last_searches" to "Son aramalar",
             "label_clear_history" to "Geçmişi temizle",
             "label_choose_some" to "BUNLARDAN BAZILARINI SEÇİN:",
-
             "label_page_not_found" to "Sayfa bulunamadı!",
             "label_no_web_remote" to "Web Uzaktan Kumandası yüklenemedi",
             "label_stremio_offline" to "Stremio çevrimdışı",
             "label_stremio_expensive_connection" to "Mobil veri bağlantısı kullandığınızı algıladık, devam etmek istiyor musunuz?",
             "label_use_data" to "Veriyi kullan",
-
             "label_warning" to "Uyarı",
             "label_more_info" to "Daha Fazla Bilgi ...",
-
             "label_stremio_tv_stremio" to "Stremio",
             "label_stremio_tv_loading" to "Yükleniyor ...",
             "label_stremio_tv_back_to_languages" to "Dillere geri dön",
@@ -1185,12 +2389,9 @@ class TrTRStringsClass : Strings {
             "label_stremio_tv_library_sort_times_watched" to "İzlenme Sayısına Göre",
             "label_stremio_tv_library_sort_watched" to "İzlenene Göre",
             "label_stremio_tv_library_sort_not_watched" to "İzlenmeyene Göre",
-
             "label_stremio_tv_details_season_number" to "Sezon %s",
-
             "label_stremio_tv_streams_loading" to "%s / %s eklenti yüklendi...",
             "label_stremio_tv_streams_still_loading" to "%s eklentisi hala yükleniyor...",
-
             "label_stremio_tv_player_settings" to "Oynatıcı ayarları",
             "label_stremio_tv_player_subtitles_delay" to "Altyazı gecikmesi",
             "label_stremio_tv_player_audio_delay" to "Ses gecikmesi",
@@ -1203,7 +2404,6 @@ class TrTRStringsClass : Strings {
             "label_stremio_tv_player_play_in_exo" to "ExoPlayer ile oynat",
             "label_stremio_tv_player_play_in_vlc" to "libVLC player ile oynat",
             "label_stremio_tv_player_switch_to_vlc_due_error" to "Oynatma hatasından dolayı libVLC player'a geçiliyor",
-
             "label_stremio_tv_access_content_settings" to "İçerik ayarlarını özelleştirmek için Telefonunuzda veya PC’nizde Stremio’yu kullanın, ardından QR kodunu tarayın veya web.ralteno.com’u açın.",
             "label_stremio_tv_addons_title" to "Eklentileri yüklemek veya yapılandırmak için Telefonunuzda veya PC'nizde Stremio'yu kullanın ve \"Eklentileri Eşitle\"ye basın",
             "label_stremio_tv_addons_subtitle" to "Not: Aynı Stremio hesabını kullandığınızdan emin olun.",
@@ -1239,7 +2439,6 @@ class TrTRStringsClass : Strings {
             "label_stremio_tv_settings_server_loading_statistics" to "Yüklenirken istatistikleri göster",
             "label_stremio_tv_settings_privacy_policy_text" to "Stremio'nun Gizlilik İlkesini okumak için şu adresi ziyaret edin:",
             "label_stremio_tv_settings_tos_text" to "Stremio'nun Şartlar ve Koşullarını okumak için şu adresi ziyaret edin:",
-
             "label_stremio_tv_nav_search" to "Ara",
             "label_stremio_tv_nav_home" to "Giriş",
             "label_stremio_tv_nav_discover" to "Keşfet",
@@ -1250,14 +2449,12 @@ class TrTRStringsClass : Strings {
             "label_stremio_tv_nav_tv" to "Canlı TV",
             "label_stremio_tv_nav_settings" to "Ayarlar",
             "label_stremio_tv_nav_addons" to "Eklentiler",
-
             "label_stremio_tv_login_title" to "Hesabı Bağla",
             "label_stremio_tv_login_expires_in" to "Sona erme tarihi",
             "label_stremio_tv_login_step_one" to "Yukarıdaki QR Kodu tarayın veya",
             "label_stremio_tv_login_step_two" to "Stremio hesabınıza oturum açın",
             "label_stremio_tv_login_new_link" to "Yeni bir bağlantı isteyin",
             "label_stremio_tv_login_link_refreshed" to "Oturum açma kodu yenilendi",
-
             "label_stremio_tv_search_placeholder" to "Bir şeyler yazın",
             "label_stremio_tv_search_no_addons" to "Kataloglar için herhangi bir eklenti istenmedi!",
             "label_stremio_tv_search_button" to "Ara",
@@ -1268,10 +2465,8 @@ class TrTRStringsClass : Strings {
             "label_stremio_tv_search_history_description" to "Başlıklar, Aktörler, Kanallar ve daha fazlasını arayabilirsiniz...",
             "label_stremio_tv_search_history_clear" to "Arama Geçmişini Temizle",
             "label_stremio_tv_filters_description" to "Aşağıdaki süzgeçlerden birini seçin",
-
             "label_stremio_tv_streaming_server_offline" to "Yayın Akışı Sunucusu Çevrimdışı. Sunucu Ayarlarını Gözden Geçirin.",
             "label_filters" to "Süzgeçler",
-
             "label_settings" to "Ayarlar",
             "label_account" to "Hesap",
             "label_logout" to "Oturumu Kapat",
@@ -1309,41 +2504,34 @@ class TrTRStringsClass : Strings {
             "label_rewind_to_beginning" to "En Başa Al",
             "label_continue_watching" to "İzlemeye Devam Et",
             "label_all" to "Tümü",
-
             "label_seconds" to "saniye",
-            "label_minutes" to "minutes",
-            "label_hour" to "hour",
-            "label_hours" to "hours",
-            "label_never" to "Never",
-
+            "label_minutes" to "dakika",
+            "label_hour" to "saat",
+            "label_hours" to "saat",
+            "label_never" to "asla",
             "label_on" to "AÇIK",
             "label_off" to "KAPALI",
             "label_reload" to "Yeniden Yükle",
             "label_edit_url" to "URL'yi Düzenle",
-
             "label_url" to "URL",
             "label_none" to "Hiçbiri",
             "label_embedded" to "Gömülü",
             "label_local" to "Yerel",
-
             "label_remote_switch_devices" to "Cihazları Değiştir",
             "label_remote_videos" to "Görüntüler",
             "label_remote_adjust_timing" to "Zamanlamayı ayarla",
             "label_remote_adjust_size" to "Boyutu ayarla",
             "label_remote_could_not_be_loaded" to "Web Uzaktan Kumandası yüklenemedi",
             "label_remote_retry" to "Yeniden Dene",
-
             "label_torrent_profile_default" to "Varsayılan",
             "label_torrent_profile_soft" to "Yavaş",
             "label_torrent_profile_fast" to "Hızlı",
             "label_torrent_profile_ultra_fast" to "Çok Hızlı",
             "label_mb_s" to "MB/s",
-
             "label_subtitles_live_sync" to "Altyazıları Canlı Eşitleme",
             "label_subtitles_live_sync_short" to "Canlı Eşitleme",
             "label_subtitles_live_sync_subtitle" to "Altyazı gecikmesini eşitlemek için az önce duyduğunuza ait satırı seçin:",
             "label_settings_subtitles_live_sync" to "Altyazıları Canlı Eşitlemeyi etkinleştir",
-
             "label_user_profiles_switch_profile" to "Profili Değiştir",
             "label_user_profiles_switch_profile_title" to "Kim izliyor?",
             "label_user_profiles_manage_profiles" to "Profilleri Yönet",
@@ -1382,30 +2570,24 @@ class TrTRStringsClass : Strings {
             "label_user_profiles_customize_addons_catalogs" to "Eklentileri ve katalogları özelleştir",
             "label_user_profiles_addons" to "Profil eklentileri",
             "label_user_profiles_addons_access_denied" to "Bu profilin eklentileri yönetme izni yok. Hesap sahibinden, Profilleri Yönet bölümünde bu profil için \"Profilin eklentileri yönetmesine izin ver\" seçeneğini etkinleştirmesini isteyin.",
-
             "label_manage_your_profiles" to "Profillerinizi yönetin",
-
             "label_content_settings" to "İçerik ayarları",
             "label_content_settings_description" to "Sürükle ve bırak yöntemiyle katalogları zahmetsizce yeniden düzenleyin. Mevcut oldukları her sayfada bunlardan herhangi birini gizleyin veya gösterin.",
             "label_organize_content" to "İçeriği düzenleyin",
             "label_organize" to "Düzenle",
-
             "label_downloads" to "İndirmeler",
             "label_downloads_in_progress" to "Devam Etmekte",
             "label_no_downloads_in_progress" to "İndirmeler yok",
             "label_downloaded" to "İndirilen",
             "label_downloads_of" to "/",
-            "label_download_per_second" to  " /s",
-
+            "label_download_per_second" to "/s",
             "label_downloader_not_logged_in" to "Oturum açmadınız",
             "label_not_logged_in_downloads_possibilities" to "Misafir hesapları indirme bağlantılarına erişebilir",
             "label_not_logged_in_downloads" to "Destekçilerin hesapları için indirme listeleri mevcuttur",
             "label_downloader_not_available_on_web" to "İndirmeler Web’de mevcut değil",
             "label_downloader_not_available" to "İndirmeler mevcut değil",
-
             "label_downloader_resume" to "Devam",
             "label_downloader_pause" to "Duraklat",
-
             "label_downloader_downloading" to "Downloading",
             "label_downloader_downloading_videos" to "Downloading %s videos",
             "label_downloader_download_started" to "Download started",
@@ -1413,10 +2595,8 @@ class TrTRStringsClass : Strings {
             "label_downloader_download_failed" to "Download failed",
             "label_downloader_downloads_failed" to "%s downloads failed",
             "label_downloader_remove" to "Kaldır",
-
             "label_streaming_server_not_ready" to "Yayın sunucusu hazır değil",
             "label_streaming_server_needed" to "Akış sunucusu gerekli",
-
             "label_welcome_supporters_title" to "Destekçilere Hoş Geldiniz",
             "label_welcome_supporters_body" to "Stremio’yu desteklediğiniz için teşekkürler. İzlemenin daha zengin ve daha kişisel bir yolunun kilidini açtınız — hadi sizin için ayarlayalım.",
             "label_welcome_appearance_title" to "Kendinize ait yapın",
@@ -1435,12 +2615,3026 @@ class TrTRStringsClass : Strings {
             "label_welcome_streams_body" to "Akışları gizlemek, sıralamak ve vurgulamak için önceden ayarlanmış kuralları kaydedin. Her seferinde doğru olanı daha hızlı bulun.",
             "label_welcome_all_set_title" to "Artık hazırsınız",
             "label_welcome_all_set_body" to "Destekçiler ayrıcalıklarınızın tadını çıkarın. Hazır olduğunuzda Ayarlar’da daha fazlasını keşfedin.",
-
             "label_welcome_continue" to "Devam",
             "label_welcome_back" to "Geri",
             "label_welcome_get_started" to "Başlayın",
-
         )
     }
-
 }
+
+/*
+ * The first commit held this class cut into 13 files, each written in another form
+ * (constructor lists, Java-view getLabel_x() accessors, init blocks, other wordings of the
+ * texts, texts in other languages). The class above takes one text per label from them; the
+ * lines of those files that it does not use stand below as they were, one file after another.
+ */
+/*
+// ---- TrTRStringsClass.kt ----
+// Turkish string table that maps each string key to its translated text.
+    /**
+     * The table lives in the companion object, so every TrTRStringsClass instance shares one map,
+     * built once when the class is first initialised rather than per instance.
+     */
+        /**
+         * The map is read-only and keyed by string key; Map.get returns null for a key that is not
+         * listed here.
+         */
+            "label_casting_mode_vlc" to "libVLC",
+            "label_player_subtitles_auto_sync_other_languages" to "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s.",
+            "label_episode_abbreviation" to "EP",
+            "label_sort_alphabet" to "a-z",
+            "label_sort_alphabet_reverse" to "z-a",
+            "label_sort_namereverse" to "z-a",
+            "label_login_scan_qr_code" to "Scan the QR code or go to",
+            "label_settings_shortcut_toggle_subtitles" to "Toggle Subtitles",
+            "label_settings_subtitles_info_inferred_apple" to "Varsayılan olarak altyazıların stili sistem ayarlarına göre belirlenir. Eğer tüm uygulamalar arasında benzer altyazılara sahip olmak istiyorsanız, sistem altyazı tercihlerini Sistem Ayarları -> Erişilebilirlik -> Altyazılar ve Altyazı Koyma bölümünden değiştirebilirsiniz.",
+            "label_settings_profile_lock_timeout" to "Ask for PIN again after",
+            "label_settings_profile_lock_on_restart" to "On restart",
+            "label_settings_content" to "Content",
+            "label_minutes" to "minutes",
+            "label_hour" to "hour",
+            "label_hours" to "hours",
+            "label_never" to "Never",
+            "label_download_per_second" to  " /s",
+// ---- TrTRStringsClass.2.kt ----
+class TrTRStringsClass(
+    // Common
+    override val label_type_movie: String = "Film",
+    override val label_type_series: String = "Dizi",
+    override val label_type_tv: String = "TV",
+    override val label_type_channel: String = "Kanal",
+    override val label_type_other: String = "Diğer",
+    override val label_type_movie_pl: String = "Filmler",
+    override val label_type_series_pl: String = "Diziler",
+    override val label_type_tv_pl: String = "TV",
+    override val label_type_channel_pl: String = "Kanallar",
+    override val label_type_other_pl: String = "Diğerleri",
+    override val label_type_all: String = "Hepsi",
+    override val label_type: String = "Tür",
+    override val label_catalog_com_linvo_cinemeta_top: String = "Popüler",
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String = "Imdb Değerlendirmesi",
+    override val label_catalog_com_linvo_cinemeta_year: String = "Yeni Çıkanlar",
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String = "Yaklaşan Etkinlikler",
+    override val label_video: String = "Video",
+    override val label_back: String = "Geri",
+    override val label_more: String = "Daha Fazla",
+    override val label_done: String = "Tamam",
+    override val label_copy: String = "Kopyala",
+    override val label_success: String = "Başarılı",
+    override val label_error: String = "Hata",
+    override val label_settings_casting_mode_picker: String = "Yayınlama Modu",
+    override val label_casting_mode_hlsv2: String = "Yayınla",
+    override val label_casting_mode_vlc: String = "VLC ile yayınlayın",
+    override val label_casting_mode_no_transcoding: String = "Kod dönüşümü yok (yüksek kaliteli)",
+    override val label_discover: String = "Keşfet",
+    override val label_board: String = "Pano",
+    override val label_library: String = "Kütüphane",
+    override val label_my_library: String = "Kütüphanem",
+    override val label_calendar: String = "Takvim",
+    override val label_notification_online: String = "Çevrimiçi",
+    override val label_notification_offline: String = "Çevrimdışı",
+    override val label_internet_connection: String = "İnternet Bağlantısı",
+    override val label_storage_full_title: String = "Depolamada yer kalmadı",
+    override val label_storage_full_text: String = "Şu anki..kadar",
+    override val label_storage: String = "Depolama",
+    override val label_storage_manage: String = "Yönet",
+    override val label_manage: String = "Yönet",
+    override val label_storage_calculating: String = "Hesaplanıyor...",
+    override val label_storage_download_cache: String = "İndirme Önbelleği",
+    override val label_storage_download_cache_description: String = "İndirmeler tarafından kullanılan depolama",
+    override val label_storage_downloads_description: String = "Kaydedilenler tarafından kullanılan depolama",
+    override val label_storage_server_cache: String = "Sunucudan Önbellek",
+    override val label_storage_server_cache_description: String = "Streaming için geçici bir önbellekleme, iOS'ta boş yer bırakmak için başka bir uygulama kullandığınızda yer açar.",
+    override val label_storage_other_cache: String = "Diğer Önbellek",
+    override val label_storage_other_cache_description: String = "Uygulamayı kapattığınızda yer açar.",
+    override val label_storage_temporary: String = "Geçici",
+    override val label_storage_temporary_description: String = "Uygulamayı kapattığınızda yer açar.",
+    override val label_storage_documents: String = "Dökümanlar",
+    override val label_storage_ios_documents_description: String = "Dökümanlar ve kayıt (iOS)",
+    override val label_storage_others_description: String = "Diğer uygulamalar",
+    override val label_storage_protected: String = "Korunan",
+    override val label_search: String = "Ara",
+    override val label_search_no_results: String = "Sonuç yok",
+    override val label_search_explanation_content: String = "Stremio en iyi içerikleri bulur",
+    override val label_search_explanation_people: String = "İçerik oyuncularını aramak için",
+    override val label_search_paste_links: String = "Bağlantı indir veya yapıştır",
+    override val label_search_downloads: String = "İndirmeleri arıyorsun?",
+    override val label_search_or_paste_link: String = "Ara veya buraya bağlantı yapıştır",
+    override val label_search_suggestions: String = "Öneriler",
+    override val label_add_to_lib: String = "Kütüphaneye Ekle",
+    override val label_remove_from_lib: String = "Kütüphaneden Sil",
+    override val label_added_to_lib: String = "Kütüphaneye Eklendi",
+    override val label_removed_from_lib: String = "Kütüphanede Mevcut Değil",
+    override val label_trailer: String = "Fragman",
+    override val label_watch_trailer: String = "Fragmanı İzle",
+    override val label_watch_now: String = "Şimdi İzle",
+    override val label_show: String = "Göster",
+    override val label_show_movie: String = "Filmi Göster",
+    override val label_watch_random: String = "Rastgele İçerik İzle",
+    override val label_imdb_rating: String = "IMDb Değerlendirmesi",
+    override val label_year: String = "Yıl",
+    override val label_director: String = "Yönetmen",
+    override val label_writer: String = "Yazar",
+    override val label_lead_actors: String = "Başlıca oyuncular",
+    override val label_cast: String = "Oyuncular",
+    override val label_crew: String = "Ekip",
+    override val label_show_more_cast: String = "Tüm oyuncuları göster",
+    override val label_aired: String = "Yayın",
+    override val label_seasons: String = "Sezonlar",
+    override val label_genre: String = "Tür",
+    override val label_genre_all: String = "Tümü",
+    override val label_catalog: String = "Katalog",
+    override val label_summary: String = "Özet",
+    override val label_show_more: String = "Daha fazla göster",
+    override val label_similar: String = "Benzer",
+    override val label_upcoming: String = "Yaklaşan",
+    override val label_tba: String = "TBA",
+    override val label_ended: String = "Sona Erdi",
+    override val label_duration: String = "Süre",
+    override val label_featured: String = "Öne Çıkarılan",
+    override val label_metadata: String = "Üstveri",
+    override val label_category: String = "kategori",
+    override val label_links_genres: String = "Türler",
+    override val label_links_cast: String = "Oyuncular",
+    override val label_links_directors: String = "Yönetmenler",
+    override val label_search_videos: String = "İçerik Ara",
+    override val label_search_placeholder: String = "Stremio'yu Ara",
+    override val label_addon: String = "Eklenti",
+    override val label_addons: String = "Eklentiler",
+    override val label_customize: String = "Özelleştir",
+    override val label_official: String = "Resmî",
+    override val label_addons_official: String = "Resmî Eklentiler",
+    override val label_addons_popular: String = "Popüler Eklentiler",
+    override val label_addon_free: String = "Ücretsiz",
+    override val label_addon_peered: String = "P2P",
+    override val label_addon_subscription: String = "Üyelik",
+    override val label_addon_stream_georestricted: String = "Coğrafi kısıtlama var",
+    override val label_addon_stream_offlinecache: String = "Çevrimdışı",
+    override val label_addon_stream_localfile: String = "Yerel Dosya",
+    override val label_share_addon: String = "Eklentiyi Paylaş",
+    override val label_available_streams: String = "Kullanılabilir Yayınlar",
+    override val label_streams: String = "Yayınlar",
+    override val label_no_stream: String = "Seçili türe ait başlık yok",
+    override val label_no_streams_from_addon: String = "Seçili eklentiden yayın alınamadı",
+    override val label_no_streams_from_addons: String = "Seçili eklentilerden yayın alınamadı",
+    override val label_all_addons: String = "Tüm Eklentiler",
+    override val label_install_more_addons: String = "Daha fazla eklenti yükle",
+    override val label_stream_not_supported: String = "Cihazınıza uygun değil",
+    override val label_addon_catalogue: String = "Eklenti Kataloğu",
+    override val label_addon_catalogue_more: String = "Daha fazla katalog vardır.",
+    override val label_repo_added: String = "Eklenti Reposu Eklendi",
+    override val label_addon_repo_exist_err: String = "Bu eklenti reposu zaten kütüphanede.",
+    override val label_addon_repo_err: String = "Bu geçerli bir eklenti reposu değil.",
+    override val label_addon_add_err: String = "Eklenti yükleme başarısız",
+    override val label_err_addon_protected: String = "Bu eklenti yükleme desteklenmiyor.",
+    override val label_err_addon_internal_something_wrong: String = "Birşeyler yanlış",
+    override val label_err_not_collection_url: String = "Bu geçerli bir eklenti deposu değil.",
+    override val label_err_not_addon_url: String = "Bu geçerli bir eklenti değil.",
+    override val label_err_detectfromurl: String = "Eklenti otomatik olarak sorgulanamadı.",
+    override val label_addon_duplicate_warning: String = "Bu eklenti zaten yüklü",
+    override val label_addon_collection_set_failed: String = "Eklenti kütüphanesi başarısız oldu,lütfen çıkış yapıp tekrar deneyin",
+    override val label_settings_data_export: String = "Verileri Aktar",
+    override val label_addon_pull_failed: String = "Eklentiler uzaktan yüklenemedi",
+    override val label_refresh_on_click: String = "Yenilemek için dokun",
+    override val label_addon_loading_manifest: String = "Eklenti manifesti yükleniyor",
+    override val label_addon_loading_manifest_from: String = "Eklentiler manifestinden yükleniyor",
+    override val label_addon_loading_manifest_failed: String = "Eklenti manifest sorgusu başarısız oldu.",
+    override val label_still_in_theater: String = "Hala sinemalarda",
+    override val label_watch_in_cinema: String = "En yakın sinemada izle",
+    override val label_in_theater: String = "Sinemalarda",
+    override val label_get_tickets: String = "Bilet al",
+    override val label_upcoming_episode: String = "Yaklaşan Bölüm",
+    override val label_upcoming_episode_message: String = "Bu %s, %s.%s bir sonraki bölümü yaklaşıyor.",
+    override val label_missing_date_episode: String = "Ayrıntı Eklenmemiş",
+    override val label_missing_date_episode_message: String = "Bu %s, %s.%s bölümünün ayrıntıları henüz eklenmemiş.",
+    override val label_channel_not_scraped: String = "Stremio bu yayını taramadı. Linkler bulunamadı,büyükihtimalle bunun bir hatası var.",
+    override val label_add_to_library_to_get_notified: String = "Yeni bölümlerde bildirim almak için bir TV Dizisi ekleyin.",
+    override val label_get_notified_when_available: String = "Yeni bölümleri kaçırmayın, uygulamayı kullanmadığınızda bile yeni dizi bölümlerinde bildirimler alın.",
+    override val label_warning_streaming_server: String = "Yerel devam eden yayın sunucusunu kullanmak için bir iPhone veya iPad'e bağlı bir klavye gerektirir.",
+    override val label_warning_streaming_server_dismiss: String = "Anladım",
+    override val label_warning_streaming_server_later: String = "Daha sonra göster",
+    override val label_decoder_warning: String = "Geri sarmada üç kare ile sınırlı değil. Donanım ayrıştırma sorunlarına yol açabilir ve cihazınızı ısıtabilir.",
+    override val label_generic_error_message: String = "Bir Hata Oluştu",
+    override val label_try_again: String = "Tekrar Dene",
+    override val label_clear_data: String = "Verileri Temizle",
+    override val label_player_error: String = "Bu video bu cihazda oynatılamıyor.",
+    override val label_player_error_lookslike: String = "Cihazınız bu yayını destekliyor mu?",
+    override val label_player_error_playback: String = "Oynatma sorunu var.",
+    override val label_player_orientation: String = "Video Yönlendirme",
+    override val label_player_orientation_landscape_short: String = "Yatay",
+    override val label_player_orientation_sensor_short: String = "Otomatik",
+    override val label_player_orientation_landscape: String = "Yatay Kilitle",
+    override val label_player_orientation_sensor: String = "Otomatik Döndür",
+    override val label_player_playback_speed: String = "Oynatma Hızı",
+    override val label_player_playback_error: String = "Oynatma Hatası",
+    override val label_player_playback_error_unknown: String = "Oynatıcı hatası,Bu video bu cihazda oynatılamıyor.",
+    override val label_player_playback_error_default: String = "Oynatıcı hatası.Bu ses bu cihazda oynatılamıyor.",
+    override val label_player_subtitles_languages: String = "Altyazı Dili",
+    override val label_player_subtitles_variants: String = "Altyazı Seçenekleri",
+    override val label_player_subtitles_settings: String = "Altyazı ayarları",
+    override val label_player_subtitles_disabled: String = "Altyazı devre dışı",
+    override val label_player_subtitles_vertical_position: String = "Dikey Pozisyon",
+    override val label_player_subtitles_loaded: String = "Altyazı Yüklendi",
+    override val label_player_subtitles_loaded_embedded: String = "Eklenmiş Altyazı",
+    override val label_player_subtitles_loaded_exclusive: String = "Dahil Edilmiş Altyazı",
+    override val label_player_subtitles_loaded_local: String = "Yerel Altyazı",
+    override val label_player_subtitles_loaded_origin: String = "Altyazı Eklentisi Yüklendi",
+    override val label_player_subtitles_auto_sync: String = "Otomatik Zaman Ayarı",
+    override val label_player_subtitles_auto_sync_working: String = "Çalışıyor",
+    override val label_player_subtitles_auto_sync_analyzing: String = "Zaman Ayarlanıyor",
+    override val label_player_subtitles_auto_sync_ready: String = "Hazır",
+    override val label_player_subtitles_auto_sync_insufficient: String = "Daha fazla altyazı yükleyin ve tekrar deneyin.",
+    override val label_player_subtitles_auto_sync_other_languages: String = "Diğer dillerde de en iyi ayarlar",
+    override val label_player_subtitles_auto_sync_error: String = "Hata",
+    override val label_player_subtitles_auto_sync_winner_tooltip: String = "Bu altyazı dosyası için en uygun ayarlar",
+    override val label_player_subtitles_auto_sync_offset_tooltip: String = "Otomatik zaman ayarlaması bu dosya farklı çıktı, bunu kullanmayı dikkate almalıyız." ,
+    override val label_player_subtitles_auto_sync_best: String = "En iyi eşleşme otomatik eşzamanlamada",
+    override val label_player_play: String = "Oynat",
+    override val label_player_pause: String = "Durdur",
+    override val label_player_next_video: String = "Sonraki Video",
+    override val label_player_mute: String = "Sessiz",
+    override val label_player_unmute: String = "Sesi Aç",
+    override val label_player_open_in_external: String = "Harici Oynatıcıda Aç",
+    override val label_player_open_in_nplayer: String = "nPlayer'da Aç",
+    override val label_player_play_in: String = "%s'de Oynat",
+    override val label_player_no_cast_devices_found: String = "Chromecast hazır cihaz bulunamadı.",
+    override val label_player_switch_to: String = "Oynatıcıyı Değiştir",
+    override val label_player_clock_ends_at: String = "Bitiş",
+    override val label_player_live: String = "Canlı",
+    override val label_player_next_video_title: String = "Sıradaki %s",
+    override val label_player_next_video_title_short: String = "SIRADAKİ %s",
+    override val label_player_next_video_button_dismiss: String = "Bunuda izle",
+    override val label_player_next_video_button_watch: String = "İzle",
+    override val label_player_copy_stream_success: String = "Yayın URL'sini panoya kopyaladı",
+    override val label_player_copy_stream_error: String = "Yayın URL'sini panoya kopyalayamıyor",
+    override val label_player_copy_download_link_success: String = "İndirme URL'sini panoya kopyaladı",
+    override val label_player_copy_download_link_error: String = "İndirme URL'sini kopyalayamıyor",
+    override val label_player_copy_magnet_link_success: String = "Magnet URL'sini panoya kopyaladı",
+    override val label_player_copy_magnet_link_error: String = "Magnet linkini kopyalayamıyor",
+    override val label_player_copy_subtitle_url_success: String = "Altyazı URL'sini panoya kopyaladı",
+    override val label_player_copy_subtitle_url_error: String = "Altyazı URL'sini panoya kopyalayamıyor",
+    override val label_player_copy_subtitle_id_success: String = "Altyazı tanımlayıcısını panoya kopyaladı",
+    override val label_player_copy_subtitle_id_error: String = "Altyazı tanımlayıcısı kopyalanamıyor",
+    override val label_player_copy_info_hash_success: String = "Bilgi karmasını panoya kopyalanıyor",
+    override val label_player_copy_info_hash_error: String = "Bilgi karmasını panoya kopyalanamıyor",
+    override val label_player_skip_intro: String = "Girişi Atla",
+    override val label_player_skip_outro: String = "Son Kredilerini Atla",
+    override val label_player_statistics: String = "İstatistikler",
+    override val label_player_peers: String = "Eşler",
+    override val label_player_speed: String = "Hız",
+    override val label_player_completed: String = "Tamamlandı",
+    override val label_player_info_hash: String = "Karma",
+    override val label_player_scale_fit: String = "Ölçekle",
+    override val label_player_scale_crop: String = "Kırp",
+    override val label_player_scale_stretch: String = "Uzat",
+    override val label_player_scale_original: String = "Orijinal Boyut",
+    override val label_video_scale: String = "Video Boyutu",
+    override val label_player_external_message: String = "%s oynatıcısında açık",
+    override val label_streaming_from: String = "%s ile yayınlanıyor",
+    override val label_casting_to: String = "%s'ye gönder",
+    override val label_network_status: String = "Ağ Durumu",
+    override val label_stream_speed: String = "Yayın Hızı",
+    override val label_stream_buffered: String = "Arabellek",
+    override val label_peers_info: String = "Bilgi",
+    override val label_peers_active: String = "Eşler Aktif",
+    override val label_peers_connected: String = "Eşler Bağlı",
+    override val label_peers_waiting: String = "Eşler Bekliyor",
+    override val label_transcoding_warning: String = "Ses donuyor.Bu video nadir bir ses kod çözücü gerektiriyor",
+    override val label_stream_loading: String = "Torrent Hazırlanıyor",
+    override val label_playing_local: String = "Şimdi %s'de oynuyor",
+    override val label_playing_cache: String = "Şimdi %s'da önbellekten oynuyor",
+    override val label_wrong_subs: String = "Altyazı beklenen videoyla eşleşmiyor",
+    override val label_err_subs_loading_title: String = "Hata",
+    override val label_err_subs_loading: String = "Altyazı yüklenirken sorun oluştu, başka bir altyazı seçin.",
+    override val label_warn_following_sub_addons_failed: String = "Aşağıdaki altyazı eklentileri başarısız oldu",
+    override val label_err_casting_update_title: String = "Hata",
+    override val label_choose_device: String = "Cihaz Seçiniz",
+    override val label_no_cast_devices: String = "Bu ağda yayın yapacak hazır bir cihaz yok.",
+    override val label_no_settings: String = "Ayarlar",
+    override val label_no_options: String = "Seçenek Yok",
+    override val label_phone_tablet: String = "Telefon&Tablet",
+    override val label_disabled_label: String = "Devre Dışı",
+    override val label_subtitles: String = "Altyazılar",
+    override val label_subtitles_change: String = "Altyazıyı Değiştir",
+    override val label_subtitles_change_none: String = "Altyazıyı Kaldır",
+    override val label_subtitles_change_acive: String = "Altyazıyı Kullan",
+    override val label_subtitles_or: String = "Veya",
+    override val label_subtitles_adjust_delay: String = "Altyazı Ayarla",
+    override val label_subtitles_adjust_delay_shortcut: String = "Altyazı - %1s %2s",
+    override val label_subtitles_adjust_delay_tip: String = "Altyazıları takip etmeli",
+    override val label_subtitles_delay: String = "Altyazı Gecikmesi",
+    override val label_subtitles_loading: String = "Altyazı yükleniyor",
+    override val label_subtitles_unavailable: String = "Bu video için altyazı yok",
+    override val label_subtitles_disabled: String = "Devre Dışı",
+    override val label_external_player_disabled: String = "Bu video sadece harici oynatıcıda oynatılabilir",
+    override val label_external_player_allow_choosing: String = "Harici oynatıcı seçimine izin verin",
+    override val label_external_player_hint: String = "Başka bir açılır pencere yükleniyor:",
+    override val label_dont_show_again: String = "Bir daha gösterme",
+    override val label_service_install: String = "Yükle",
+    override val label_audio: String = "Ses",
+    override val label_default_language: String = "Öncelikli Ses",
+    override val label_default_secondary_language: String = "İkincil Ses",
+    override val label_season: String = "Sezon",
+    override val label_season_number: String = "Sezon %d",
+    override val label_prev_season: String = "Önceki Sezon",
+    override val label_next_season: String = "Sonraki Sezon",
+    override val label_episode: String = "Bölüm",
+    override val label_episode_abbreviation: String ="B",
+    override val label_special: String = "Özel",
+    override val label_sort: String = "SIRALA",
+    override val label_sort_by: String = "SIRALAMA ÖLÇÜTÜ",
+    override val label_filter: String = "FİLTRELE",
+    override val label_sort_trending: String = "Trend Olan",
+    override val label_sort_recent: String = "Son Eklenen",
+    override val label_sort_alphabet: String = "Alfabetik (artan)",
+    override val label_sort_alphabet_reverse: String = "Alfabetik (azalan)",
+    override val label_sort_rating: String = "Puan",
+    override val label_sort_watched: String = "İzlenmiş",
+    override val label_sort_year: String = "Yıl",
+    override val label_select: String = "SEÇ",
+    override val label_select_type: String = "TÜR SEÇ",
+    override val label_select_sort: String = "SIRALAMA ÖLÇÜTÜ SEÇ",
+    override val label_select_catalog: String = "KATALOG SEÇ",
+    override val label_no_catalog_selected: String = "Seçilmiş katalog yok",
+    override val label_catalog_filters: String = "KATALOG 5FİLTRE",
+    override val label_all_filters: String = "TÜMÜ",
+    override val label_select_genre: String = "TÜR SEÇ",
+    override val label_sort_lastwatched: String = "Son izlenen",
+    override val label_sort_name: String = "İsim",
+    override val label_sort_namereverse: String = "İsim(ters)",
+    override val label_sort_timeswatched: String = "İzleme",
+    override val label_sort_notwatched: String = "İzlenmeyenler",
+    override val label_new_for_you: String = "Sizin için yeni",
+    override val label_new_episodes: String = "Yeni bölümler",
+    override val label_new_videos: String = "Yeni videolar",
+    override val label_recommendations: String = "Tavsiyeler",
+    override val label_library_resume: String = "Devam Et",
+    override val label_library_play: String = "Oynat",
+    override val label_library_details: String = "Detaylar",
+    override val label_library_resume_dismiss: String = "Bırak",
+    override val label_library_clear_progress: String = "Tüm devam ettirme kaydını temizle",
+    override val label_library_remove: String = "Kütüphaneden sil",
+    override val label_library_not_logged_in: String = "Bulut senkronizasyonu açık değil,cihazların arasında geçiş yaparken ilerlemenizi ve favorilerinizi kaybedebilirsiniz.",
+    override val label_library_not_loaded: String = "Kütüphane içeriği yüklenemedi",
+    override val label_library_empty: String = "Hiçbir kütüphane öğesi bulunmuyor",
+    override val label_library_new_folder: String = "Yeni klasör",
+    override val label_library_folder_name_placeholder: String = "Klasör adı",
+    override val label_library_folder_rename: String = "Yeniden Adlandır",
+    override val label_library_folder_delete: String = "Sil",
+    override val label_library_folder_save: String = "Kaydet",
+    override val label_library_folder_cancel: String = "İptal",
+    override val label_calendar_not_logged_in: String = "Stremio'ya zaten giriş yapılmadığından yeni bölümlerde bildirimleri almak istiyorsanız, bir TV Dizisi ekleymek için Film düğmesine dokunun.",
+    override val label_not_logged_in_cloud: String = "İlgili öğeleri gizlemek için",
+    override val label_not_logged_in_recommendations: String = "Öneri almak için hesabınıza giriş yapın",
+    override val label_not_logged_in_notifications: String = "Bildirim almak için hesabınıza giriş yapın",
+    override val label_not_logged_in_calendar: String = "Takvim kullanmak için hesabınıza giriş yapın.",
+    override val label_calendar_no_new_episodes: String = "Takvimde yeni içerik yukarıda görünür olabilir, eğer sonbahar/kış bölümü listeleri şu anda yukarıda etkin değil, pencere 2022'ye kadar uzanıyor.",
+    override val label_discover_featured: String = "Öne çıkarılan",
+    override val label_discover_top: String = "En İyi 100 İçerik",
+    override val label_discover_oscar: String = "4K'daki En İyi Oscar Filmleri",
+    override val label_discover_warning_title: String = "İçerik Buldurma Uyarısı",
+    override val label_discover_empty_catalog: String = "Katalogda mevcut içerik yok",
+    override val label_discover_adult_warning: String = "İçerik Buldurma Uyarısı",
+    override val label_discover_noaddon_warning: String = "Başlıklar listelemek için katalog eklentileri yükleyin",
+    override val label_discover_load_err: String = "İçerik listesi yüklenemedi",
+    override val label_discover_addon_uninstalled: String = "Eklenti listedeki eklentilerden kaldırıldı",
+    override val label_uninstall_this_addon: String = "Bu eklentiyi sil",
+    override val label_err_addon_not_installed: String = "Eklenti Mevcut Değil",
+    override val label_detail_receive_notif_series: String = "Yeni bölümler hakkında bildirim al",
+    override val label_detail_receive_notif_videos: String = "Yeni videolar hakkında bildirim al",
+    override val label_sidebar_show_streams: String = "Yayınları göster",
+    override val label_relaunch: String = "Yeniden Başlat",
+    override val label_upgrade: String = "Güncelle",
+    override val label_reload_ui: String = "Arayüzü Yeniden Yükle",
+    override val label_manual_update_title: String = "Güncelle",
+    override val label_manual_update_line1: String = "Stremio'nun yeni bir sürümü var",
+    override val label_manual_update_line2: String = "Lütfen güncelleyin https://www.app-downloads.example/downloads,en yeni özelliklere sahip olmak için.",
+    override val label_button_update_latter: String = "Sonra",
+    override val label_button_update_now: String = "Stremio'yu Güncelle",
+    override val label_updater_title: String = "Otomatik Güncelleme",
+    override val label_updater_install_button: String = "Yüklemek için tıklayın",
+    override val label_anonymous_user: String = "Anonim",
+    override val label_dont_have_acc: String = "Hesabın yok mu?",
+    override val label_have_acc: String = "Zaten bir hesabın var mı?",
+    override val label_password: String = "Şifre",
+    override val label_password_confirm: String = "Şifreyi Onayla",
+    override val label_email: String = "E-Posta",
+    override val label_fb_login: String = "Facebookla devam et",
+    override val label_apple_login: String = "Apple ile devam et",
+    override val label_fb_nothingshared: String = "Hiçbir şey senin adına paylaşılmayacak",
+    override val label_fb_nopost: String = "Temel Bilgiler, eposta adresi ve arkadaş listesine erişim iznine sahibiz.",
+    override val label_or: String = "VEYA",
+    override val label_i_accept: String = "Kabul ediyorum",
+    override val label_i_accept_by_clicking: String = "Üye olarak ,\"Üye Ol\"a tıklayarak kullanım şartlarını ve gizlilik politikası\'nı kabul etmiş olursunuz",
+    override val label_tos: String = "Kullanım Şartları",
+    override val label_must_accept_terms: String = "Kullanım şartlarına ve koşullarına uygun olmalısın",
+    override val label_must_accept_privacy_policy: String = "Gizlilik politikasına uygun olmalısın",
+    override val label_passwords_nomatch: String = "Şifreler eşleşmiyor",
+    override val label_sign_up: String = "Üye Ol",
+    override val label_sign_up_email: String = "E-posta ile üye ol",
+    override val label_click_to_sign_up: String = "Üye olmak için tıklayın",
+    override val label_log_in: String = "Giriş Yap",
+    override val label_log_out: String = "Oturumu Aç/Kapat",
+    override val label_exit_fullscreen: String = "Tam Ekrandan Çık",
+    override val label_enter_fullscreen: String = "Tam Ekrana Geç",
+    override val label_play_url_magnet_link: String = "URL Adresini Oynat / Magnet Bağlantısı",
+    override val label_help_feedback: String = "Yardım & Geri Bildirim",
+    override val label_terms_of_service: String = "Kullanım Şartları",
+    override val label_privacy_policy: String = "Gizlilik Politikası",
+    override val label_about_stremio: String = "Stremio Hakkında",
+    override val label_user_panel: String = "Kullanıcı Paneli",
+    override val label_login_label: String = "GİRİŞ YAP / ÜYE OL",
+    override val label_guest_login: String = "GEÇİCİ OTURUM AÇ",
+    override val label_guest_login_notice: String = "Şu andaki ilgi alanlarına göre öneriler almak için hesap açabilir,filmleri hatırlatmak için izlemeye son noktadan devam edebilir,favorilerinizi kaydedebilir ve kütüphanelerinizi farkı cihazlar ile senkronize edebilirsiniz.",
+    override val label_guest_login_notice_2: String = "Hesap açmak için uygulamayı temizlemelisin,içeriğinizi tekrar arayabilirsiniz e-posta,facebook ve apple idniz ile bir hesap açabilirsinizl,",
+    override val label_click_here: String = "Buraya tıklayın.",
+    override val label_wrong_password: String = "Yanlış şifre",
+    override val label_set_a_pass: String = "Stremio hesabına şifre ayarlamak ister misiniz?",
+    override val label_reset_password: String = "Şifreyi Sıfırla",
+    override val label_password_reset: String = "BAĞLANTIYI GEREKTİRİN",
+    override val label_forgot_password: String = "Şifremi Unuttum",
+    override val label_email_used_with_fb: String = "Bu e-posta başkasıyla zaten Facebook üzerinde bağlanıyor.",
+    override val label_invalid_email: String = "Geçersiz e-posta",
+    override val label_invalid_password: String = "Geçersiz şifre",
+    override val label_conn_err: String = "Bağlantı Hatası",
+    override val label_import_from_guest: String = "Misafir Hesaptan içe aktar",
+    override val label_receive_updates_email: String = "Stremio hakkında güncellemeleri içeren e-postalar alın",
+    override val label_login_failed: String = "Oturum açma başarısız.Lütfen tekrar deneyin",
+    override val label_signup_failed: String = "Kaydolma başarısız.Lütfen tekrar deneyin",
+    override val label_search_failed: String = "Arama başarısız.Lütfen tekrar deneyin",
+    override val label_email_used: String = "E-posta zaten kayıtlı.Oturum açmayı dene.",
+    override val label_waiting_fb_login: String = "Facebook\'a bağlanılıyor...",
+    override val label_external_opening_youtube: String = "Fragman harici oynatıcıya gönderiyor",
+    override val label_external_opening_app: String = "Bu bağlantı başka bir uygulamada açılacak",
+    override val label_external_player_title: String = "Harici Oynatıcı'yı cfçkr",
+    override val label_external_remember_player: String = "Bunu kaydet ve hatırla",
+    override val label_external_always_play: String = "Her zaman içinde oynat",
+    override val label_external_only_once: String = "Sadece bir kez oyanat",
+    override val label_best_fit: String = "En uygun",
+    override val label_fit_screen: String = "Ekranı Doldur",
+    override val label_fill: String = "Doldur",
+    override val label_original: String = "Çerçevele",
+    override val label_login_scan_qr_code: String = "Stremio / Facebook hesabıyla oturum aç",
+    override val label_no_addons: String = "Eklenti Yok",
+    override val label_no_addons_for_type: String = "Seçilen tür için eklenti yok",
+    override val label_addon_not_supported: String = "Bu eklenti mobil cihazlar için derlenmedi",
+    override val label_addon_disclaimer: String = "Bu eklenti\'nin yasal kullanıma uygun olduğunu ve herhangi bir yasa veya hüküm\'ü ihlâl etmediğini doğrularsınız.",
+    override val label_addon_activate: String = "Etkinleştir",
+    override val label_addon_repo_add: String = "Eklenti Reposu Ekle",
+    override val label_addon_add: String = "Eklenti Ekle",
+    override val label_install_addon: String = "Eklentiyi Yükle",
+    override val label_add_addon: String = "Eklenti ekle",
+    override val label_add_addon_description: String = "Eklentiyi eklemek için bağlantısını yapıştırın",
+    override val label_paste_addon_url: String = "Eklenti URL'sini yapıştırın",
+    override val label_addons_filters: String = "Eklenti Filtreleri",
+    override val label_whats_new: String = "Yenilikler",
+    override val label_button_continue: String = "Devam",
+    override val label_button_activate: String = "Etkinleştir",
+    override val label_button_activated: String = "Etkinleştirildi",
+    override val label_button_cancel: String = "İptal",
+    override val label_button_confirm: String = "Onayla",
+    override val label_button_submit: String = "Gönder",
+    override val label_button_send: String = "Gönder",
+    override val label_button_save: String = "Kaydet",
+    override val label_button_delete: String = "Sil",
+    override val label_button_dismiss_all: String = "Tümünü Kapat",
+    override val label_button_view_all: String = "Tümünü Görüntüle",
+    override val label_button_see_all: String = "Tümünü Gör",
+    override val label_button_color_transparent: String = "Saydam",
+    override val label_button_prev: String = "Önceki",
+    override val label_button_next: String = "Sonraki",
+    override val label_button_close: String = "Kapat",
+    override val label_open_in_browser: String = "Tarayıcıda Aç",
+    override val label_lib_empty: String = "Kütüphaneniz boş",
+    override val label_how_start: String = "Nasıl başlanır?",
+    override val label_lib_empty_cal: String = "Takviminiz boş",
+    override val label_how_start_cal: String = "Takvimi kullanmaya nasıl başlanır?",
+    override val label_lib_empty_board: String = "Panonuz boş",
+    override val label_how_start_board_wait: String = "Lütfen bekleyin",
+    override val label_how_start_board: String = "Panoyu kullanmaya nasıl başlanır?",
+    override val label_import_fb: String = "Facebook'tan içe aktar",
+    override val label_import_trakt: String = "Trakt'tan içe aktar",
+    override val label_import_discover: String = "Keşfet'ten ekle",
+    override val label_import_disk: String = "Diskten içe aktar",
+    override val label_please_create_acc: String = "Lütfen bir hesap oluşturun",
+    override val label_import_discover_signup: String = "Keşfet'ten eklemek için üye olun",
+    override val label_import_disk_signup: String = "Diskten içe aktarmak için üye olun",
+    override val label_lib_empty_cloud: String = "Bulut Kütüphanesi",
+    override val label_lib_empty_cloud_desc: String = "Kütüphaneniz tüm cihazlarınızda senkronize edilir",
+    override val label_lib_empty_early: String = "Erken Erişim",
+    override val label_lib_empty_early_desc: String = "Yeni bölümlerden ilk siz haberdar olun",
+    override val label_lib_empty_personal: String = "Kişisel Öneriler",
+    override val label_lib_empty_personal_desc: String = "Size özel öneriler alın",
+    override val label_lib_empty_calendar_desc: String = "Takviminizde yeni bölümleri takip edin",
+    override val label_lib_empty_all: String = "Tüm içerikleriniz tek bir yerde",
+    override val label_lib_empty_best: String = "En iyi içerikler",
+    override val label_lib_empty_other: String = "Diğer içerikler",
+    override val label_calendar_added: String = "Takvime Eklendi",
+    override val label_calendar_added_msg: String = "Yeni bölümler takviminizde görünecek",
+    override val label_trakt_expired: String = "Trakt oturumunuzun süresi doldu",
+    override val label_trakt_requires_login: String = "Trakt için giriş gerekli",
+    override val label_trakt_requires_login_msg: String = "Trakt'ı kullanmak için hesabınıza giriş yapın",
+    override val label_trakt_import_watched: String = "İzlenenleri Trakt'tan içe aktar",
+    override val label_theme: String = "Tema",
+    override val label_theme_default: String = "Varsayılan",
+    override val label_theme_adaptive: String = "Uyarlanabilir",
+    override val label_choose_color: String = "Renk Seç",
+    override val label_settings_app_version: String = "Uygulama Sürümü",
+    override val label_settings_build_version: String = "Derleme Sürümü",
+    override val label_settings_server_version: String = "Sunucu Sürümü",
+    override val label_settings_shell_version: String = "Kabuk Sürümü",
+    override val label_settings_source_code: String = "Kaynak Kodu",
+    override val label_settings_label: String = "Ayarlar",
+    override val label_settings_nav_general: String = "Genel",
+    override val label_settings_nav_player: String = "Oynatıcı",
+    override val label_settings_nav_supporters: String = "Destekçiler",
+    override val label_settings_nav_streaming: String = "Yayın",
+    override val label_settings_nav_shortcuts: String = "Kısayollar",
+    override val label_settings_nav_appearance: String = "Görünüm",
+    override val label_settings_navigation_style: String = "Gezinme Stili",
+    override val label_settings_nav_style_standard: String = "Standart",
+    override val label_settings_nav_style_minimalistic: String = "Minimalist",
+    override val label_settings_cw_style: String = "İzlemeye Devam Et Stili",
+    override val label_settings_cw_style_standard: String = "Standart",
+    override val label_settings_cw_style_spotlight: String = "Öne Çıkan",
+    override val label_settings_cw_style_carousel: String = "Karusel",
+    override val label_settings_cw_style_compact: String = "Kompakt",
+    override val label_continue_watching_time_left: String = "Kalan süre",
+    override val label_settings_shortcut_reload_app: String = "Uygulamayı yeniden yükle",
+    override val label_settings_shortcut_open_settings: String = "Ayarları aç",
+    override val label_settings_shortcut_switch_tabs: String = "Sekmeler arasında geçiş yap",
+    override val label_settings_shortcut_cycle_tabs_forward: String = "Sekmeler arasında ileri git",
+    override val label_settings_shortcut_cycle_tabs_backward: String = "Sekmeler arasında geri git",
+    override val label_settings_shortcut_navigate_menus: String = "Menülerde gezin",
+    override val label_settings_shortcut_navigate_history: String = "Geçmişte gezin",
+    override val label_settings_shortcut_go_to_search: String = "Aramaya git",
+    override val label_settings_shortcut_exit_back: String = "Çık / Geri",
+    override val label_settings_shortcut_menu_playback_speed: String = "Oynatma hızı menüsü",
+    override val label_settings_shortcut_menu_videos: String = "Videolar menüsü",
+    override val label_settings_shortcut_menu_subtitles: String = "Altyazılar menüsü",
+    override val label_settings_shortcut_menu_audio: String = "Ses menüsü",
+    override val label_settings_shortcut_menu_info: String = "Bilgi menüsü",
+    override val label_settings_shortcut_menu_statistics: String = "İstatistik menüsü",
+    override val label_settings_shortcut_fullscreen: String = "Tam ekran",
+    override val label_settings_shortcut_show_controls: String = "Kontrolleri göster",
+    override val label_settings_shortcut_play_pause: String = "Oynat / Duraklat",
+    override val label_settings_shortcut_volume_up: String = "Sesi artır",
+    override val label_settings_shortcut_volume_down: String = "Sesi azalt",
+    override val label_settings_shortcut_volume: String = "Ses seviyesi",
+    override val label_settings_shortcut_mute: String = "Sessiz",
+    override val label_settings_cinemeta_config: String = "Cinemeta Yapılandırması",
+    override val label_settings_shortcut_toggle_subtitles: String = "Altyazıları aç/kapat",
+    override val label_settings_shortcut_seek_next: String = "Sonrakine atla",
+    override val label_settings_shortcut_seek_prev: String = "Öncekine atla",
+    override val label_settings_shortcut_seek_backward: String = "Geri sar",
+    override val label_settings_shortcut_seek_forward: String = "İleri sar",
+    override val label_settings_shortcut_play_next: String = "Sonrakini oynat",
+    override val label_settings_shortcut_increase_playback_speed: String = "Oynatma hızını artır",
+    override val label_settings_shortcut_decrease_playback_speed: String = "Oynatma hızını azalt",
+    override val label_settings_shortcut_playback_speed: String = "Oynatma hızı",
+    override val label_settings_shortcut_increase_sub_size: String = "Altyazı boyutunu artır",
+    override val label_settings_shortcut_decrease_sub_size: String = "Altyazı boyutunu azalt",
+    override val label_settings_shortcut_increase_sub_delay: String = "Altyazı gecikmesini artır",
+    override val label_settings_shortcut_decrease_sub_delay: String = "Altyazı gecikmesini azalt",
+    override val label_settings_shortcut_subtitles_delay: String = "Altyazı gecikmesi",
+    override val label_settings_shortcut_subtitles_size: String = "Altyazı boyutu",
+    override val label_settings_shortcut_shortcuts: String = "Kısayollar",
+    override val label_settings_shortcut_toggle_sidebar: String = "Kenar çubuğunu aç/kapat",
+    override val label_settings_shortcut_or: String = "veya",
+    override val label_settings_shortcut_to: String = "ile",
+    override val label_settings_shortcut_and: String = "ve",
+    override val label_settings_shortcut_space: String = "Boşluk",
+    override val label_settings_shortcut_shift: String = "Shift",
+    override val label_settings_shortcut_esc: String = "Esc",
+    override val label_settings_shortcut_ctrl: String = "Ctrl",
+    override val label_settings_shortcut_backspace: String = "Backspace",
+    override val label_settings_trakt_authenticate: String = "Trakt ile kimlik doğrula",
+    override val label_settings_discord: String = "Discord",
+    override val label_settings_facebook_import: String = "Facebook İçe Aktar",
+    override val label_settings_calendar_subscribe: String = "Takvime abone ol",
+    override val label_settings_subscribe_calendar_ios_toast: String = "Takvime ekle aç",
+    override val label_settings_subscribe_calendar_toast: String = "Takviminizin önbellekleşmesi birkaç saat sürebilir.",
+    override val label_settings_interface_language: String = "Arabirim Dili",
+    override val label_settings_show_title_under_catalog_items: String = "Görsel altında başlıkları göster",
+    override val label_settings_player_show_clock: String = "Bitiş süresini göster",
+    override val label_settings_subtitles_show_only_preferred_langs: String = "Sadece tercih edilen altyazıları göster",
+    override val label_settings_launch_startup: String = "Sistem ile başlatın",
+    override val label_settings_vlc_default: String = "Büyük yayınlar için varsayılan olarak VLC kullan",
+    override val label_settings_ui_language: String = "Arayüz Dili",
+    override val label_settings_ui_zoom: String = "Arabirimi yakınlaştır",
+    override val label_settings_fullscreen_exit: String = "Geçiş Yaptıktan Sonra Tam Ekrandan Çıkın",
+    override val label_settings_gamepad: String = "Oyun Kolu Kontrolleri",
+    override val label_gamepad_connected: String = "Oyun Kolu Bağlandı",
+    override val label_gamepad_disconnected: String = "Oyun Kolu Bağlantısı Kesildi",
+    override val label_gamepad_controls_title: String = "Oyun Kolu Kontrolleri",
+    override val label_gamepad_section_navigation: String = "Gezinme",
+    override val label_gamepad_section_player: String = "Oynatıcı",
+) : Strings {
+// ---- TrTRStringsClass.3.kt ----
+// The Turkish string table. It declares the label fields for gamepad controls, subtitle and
+// settings screens, mobile, addons, errors, genres, context menus and the Stremio TV screens.
+    /**
+     * Each property overrides a member of Strings, so every member that Strings declares must get
+     * a value here, or the class does not compile. Keys match across languages, so a key must not
+     * be renamed in this file alone.
+     */
+    override val label_gamepad_action_back = "Geri Dön"
+    override val label_gamepad_action_fullscreen = "Tam ekran tuşu"
+    override val label_gamepad_action_guide = "Rehber tuşu"
+    override val label_gamepad_action_prev_tab = "Tuşları önceki sekme tuşları olarak ata"
+    override val label_gamepad_action_next_tab = "Tuşları sonraki sekme tuşları olarak ata"
+    override val label_gamepad_action_play_pause = "Oynat/Duraklat tuşları"
+    override val label_gamepad_action_seek_back = "Geri sarma tuşları"
+    override val label_gamepad_action_seek_fwd = "İleri sarma tuşları"
+    override val label_gamepad_action_vol_up = "Ses artırma tuşları"
+    override val label_gamepad_action_vol_down = "Sesi kısma tuşları"
+    /**
+     * The value is built from two literals joined by +. The trailing space in the first literal is
+     * the only thing that separates "ata" from the markup that follows it.
+     */
+    override val label_gamepad_label_stick_player = "Sol/Sağ analoğu ata " +
+            "<strong class=\"normal\">oynat/duraklat</strong> ya da <strong class=\"normal\">geri sar/ilerlet</strong> işlevlerine"
+    /**
+     * The <strong class="normal"> tags are part of the value, so this text is meant for a view
+     * that renders HTML. The inner quotes are escaped with backslashes so they stay inside the
+     * Kotlin literal.
+     */
+    override val label_gamepad_label_seek_vol = "Sistemim tuş kombinasyonlarıyla <strong class=\"normal\">sarmayı ve sesi</strong> desteklemiyor"
+    override val label_gamepad_label_play_pause_player = "<strong class=\"normal\">Oynat ya da duraklat</strong> komutları sadece oynatıcı sayfasında oluyor"
+    override val label_gamepad_label_not_used = "Bu komut uygulama tarafından <strong class=\"normal\">kullanılmıyor/tanınmıyor</strong>"
+    /**
+     * This is an HTML anchor with target="_blank". A plain-text view would show the tags and the
+     * address as literal text.
+     */
+    override val label_gamepad_label_compat = "Oyun kolu eşleştirme konusunda sorun mu yaşıyorsun? <a class=\"normal\" href=\"https://social.example/status/1084130245010665473\" target=\"_blank\">Buraya</a> göz at."
+    override val label_settings_close_window = "Pencereyi Kapat"
+    override val label_settings_subtitles_auto_select = "Altyazıyı otomatik seç algoritması"
+    override val label_settings_subtitles_language = "Altyazı dili"
+    override val label_settings_secondary_subtitles_language = "İkinci altyazı dili"
+    override val label_settings_subtitles_size = "Altyazı büyüklüğü"
+    override val label_settings_subtitles_color_outline = "Altyazı kenar çizgisi rengi"
+    override val label_settings_subtitles_opacity_background = "Altyazı arka planının saydamlık değeri"
+    override val label_settings_subtitles_font = "Altyazı font stili"
+    override val label_settings_subtitles_edges = "Altyazı kenar stili"
+    override val label_settings_subtitles_opacity = "Altyazı saydamlık değeri"
+    override val label_settings_subtitles_window_color = "Altyazı pencere rengi"
+    override val label_settings_subtitles_window_opacity = "Altyazı pencere saydamlık değeri"
+    override val label_settings_subtitles_edges_shadow = "Gölge"
+    override val label_settings_subtitles_edges_raised = "Yükseltilmiş"
+    override val label_settings_subtitles_edges_depressed = "Alçaltılmış"
+    override val label_settings_subtitles_edges_uniform = "Eşit"
+    override val label_settings_subtitles_inferred = "Kısmi desteklenir"
+    override val label_settings_subtitles_color_cyan = "Açık mavi"
+    override val label_settings_subtitles_color_magenta = "Güzel yeşil"
+    /**
+     * Platform names appear in the text. The code does not use them to pick which platforms show
+     * the line.
+     */
+    override val label_settings_subtitles_info_inferred_apple = "MacOS ve iOS üzerinde sadece bazı stil değerleri uygulanır"
+    override val label_settings_ass_subtitles_styling = "Biçimlendirmeyi içeren ASS/SSA altyazılarını destekle"
+    override val label_settings_seek_key = "İleri/geri sarma tuşunun arttırma değeri"
+    override val label_settings_seek_key_shift = "ÜstKrktr tuşu ile ileri/geri sarmanın arttırma değeri"
+    /**
+     * The unit (ms) is named in the label, so a value entered under this label is read as
+     * milliseconds.
+     */
+    override val label_settings_rewind_fast_forward_duration = "İleri/geri sarma tuşu oluşturulma süresi (ms cinsinden)"
+    override val label_settings_binge = "Binge modunu etkinleştir"
+    override val label_settings_next_video = "Sonraki videoya geçişe izin ver"
+    override val label_settings_next_video_trigger = "Eğer sonraki video varsa, bitiş penceresi açılacak önemli anlar"
+    override val label_settings_next_video_popup_duration = "Bitiş penceresi boyutu"
+    override val label_settings_play_in_background = "Durum çubuğunda simge yerine arka plan videosu oynat"
+    override val label_settings_play_in_external_player = "Modal player ekranını göstermeden harici bir oyuncuda oynat"
+    override val label_settings_resize = "Pencereyi/Tam ekranı ortala"
+    override val label_settings_override_server = "Harici sunucu kullan"
+    override val label_settings_server_add_url = "Sunucu url ekle"
+    /**
+     * This is sample text for the server URL input, not a default that gets applied. It shows the
+     * expected shape: scheme, host and port, with no path.
+     */
+    override val label_settings_server_add_url_placeholder = "http://127.0.0.1:11470"
+    override val label_settings_server_url = "Sunucu url'si"
+    override val label_settings_server_available = "Sunucu mevcut"
+    override val label_settings_server_unavailable = "Sunucu mevcut değil"
+    override val label_settings_server_status_error = "Çevrimdışı!"
+    override val label_settings_server_configure_title = "Sunucu arka ucunu yapılandır:"
+    override val label_settings_server_configure_input = "IP veya etki alan adını yazımızın:"
+    /**
+     * The label states the unit as MB. Changing the unit in the text without changing how the
+     * value is read would mislead users.
+     */
+    override val label_settings_server_cache_size = "Torrent önbelleği için disk alanı boyutu(MB cinsinden)"
+    override val label_settings_server_torrent_profile = "Tercihli torrent profili"
+    override val label_settings_https_endpoint = "Harici, HTTPS Stremio sunucu ucu etkinleştir"
+    override val label_settings_transcode_profile = "Dönüşüm döküm profili"
+    /**
+     * This mixes <span> elements with an anchor. The spaces between the tags are the only
+     * separators between the words once the HTML is rendered.
+     */
+    override val label_settings_use_beta = "<span>Güncellemeleri almak için</span> <a class=\"beta\" href=\"http://updates.example/beta\" target=\"_blank\">beta</a> <span>versiyonuna dönün.</span>"
+    override val label_settings_import_fb = "Facebook hesabından içe aktar"
+    override val label_settings_import_disk = "Diskten içe aktar"
+    override val label_settings_import_trakt = "Trakt.tv Üzerinden Senkronize Et"
+    override val label_settings_pause_minimized = "Küçültüldüğünde / simge durumuna küçültüldüğünde duraklat"
+    override val label_settings_hwdec = "Çoklayıcı ile Donanım Hızlandırma"
+    override val label_settings_gpu_video_processing = "GPU video işleme"
+    override val label_settings_video_mode = "Video modu"
+    override val label_settings_background = "Arka plan resmi"
+    override val label_settings_subscribe_calendar = "Takvime kaydol"
+    override val label_settings_req_export = "Veri dışa aktarmayı iste"
+    override val label_settings_acc_delete = "Hesabı sil"
+    override val label_settings_change_password = "Parola değiştir"
+    override val label_settings_tos = "Kullanım Koşulları"
+    override val label_settings_support = "Destek"
+    override val label_settings_blur_unwatched_image = "İzlenmemiş videoların resimlerini bulanıklaştır"
+    /**
+     * The <b> tag is markup inside the value, so this text relies on HTML rendering like the
+     * gamepad labels do.
+     */
+    override val label_settings_quit_on_close = "Pencereyi kapatıldığında çık (Sadece <b>küçückten</b> simgeye indir)"
+    override val label_settings_trakt = "Trakt.tv arayüzü"
+    override val label_settings_trakt_re_auth = "İki bağlantı ekleyin"
+    override val label_settings_trakt_logout = "Çıkış yap"
+    /**
+     * The uppercase SADECE is part of the text itself, not produced by any formatting.
+     */
+    override val label_settings_trakt_logout_2 = "(Trakt.tv otomatik senkronizasyonunu değil, SADECE Stremio profili bağlanırken)"
+    override val label_settings_scan_for_remote = "Taranabilir QR Kodu Göster"
+    override val label_settings_desktop_notifications = "Bildirimleri etkinleştir"
+    override val label_settings_data_saver = "Veri koruyucu"
+    override val label_settings_language_interface = "Arayüz dili"
+    override val label_settings_language_subs = "Altyazı dili"
+    override val label_settings_enable_default_audio_track = "Varsayılan ses dilini etkinleştir"
+    override val label_settings_default_audio_track = "Varsayılan ses dili"
+    override val label_settings_secondary_audio_track = "İkinci varsayılan ses dili"
+    override val label_settings_surround_sound = "Surround ses"
+    override val label_settings_account = "Hesap ayarları"
+    override val label_settings_version = "Sürüm"
+    override val label_settings_version_of = "Stremio sürümü"
+    override val label_settings_mpv_window = "Mpv oynatıcıyı yeni bir pencerede aç"
+    override val label_settings_play_in_external = "Harici oynatıcıda oynat"
+    override val label_settings_storage_button = "Depolama"
+    override val label_settings_storage_modal_title = "Depolama kullanımını yönet"
+    override val label_settings_storage_modal_message = "Cihazda depolanan tüm uygulama verilerini ve önbelleği temizle. Eklerin, ekler ile ilgili eylemlerin ve medya dosyalarının tamamı kaldırılarak yer açılacak"
+    override val label_settings_hwdec_picker = "Donanım hızlandırılmış kod çözme seçiciyi aç"
+    override val label_settings_hw_automatic = "Otomatik (varsayılan)"
+    override val label_settings_hw_disabled = "Devre Dışı"
+    override val label_settings_hw_accelerated = "Kısmi hızlandırılmış kod çözme"
+    override val label_settings_hw_full = "Tam hızlandırılmış kod çözme"
+    override val label_settings_disabled = "Devre dışı"
+    override val label_settings_network_connection_notification = "Ağ bağlantısı bildirimini aç"
+    override val label_settings_analytics = "Analitikleri izlemek için veri toplamaya yardım edin ve kişiselleştirilmiş deneyim sağlamamıza yardımcı olun"
+    override val label_settings_appearence = "Görünüm"
+    override val label_settings_remote_url = "İndirilebilir"
+    override val label_settings_copy_remote_url = "Adresi kopyala"
+    override val label_settings_remote_url_copied = "Kopyalandı"
+    override val label_settings_section_controls = "Kontroller"
+    override val label_settings_section_auto_play = "Otomatik oynat"
+    override val label_settings_section_customize_addons = "Eklentileri özelleştir"
+    override val label_settings_section_stream_presets = "Akış ön ayarları"
+    override val label_settings_filter_streams = "Filtre akışları"
+    override val label_settings_filter = "Akışını seç veya hariç tut"
+    /**
+     * The quotes around the button name are written as &quot; entities, not escaped characters.
+     * They show up as quote marks only where the text is parsed as HTML; anywhere else the entity
+     * appears literally.
+     */
+    override val label_settings_stream_presets_description = "Oynatılabilir ve oynatılamayan akışları görselleştirmek için metin değerleri kullanarak özel akış ön ayarı oluşturun. &quot;akış ön ayarı oluştur&quot; e tıklayın akış ön ayarı oluşturmak için yapılandırmaya başlayın. <a href=\"https://docs.example/docs/stream#stream-presets-explained\" target=\"_blank\">Akış ön ayarları hakkında daha fazla bilgi edinmek için tıklayın</a>"
+    override val label_settings_stream_presets_create = "Bir akış ön ayar oluştur"
+    override val label_settings_stream_presets_create_short = "Akış ön ayar oluştur"
+    override val label_settings_stream_presets_name = "Ön ayar adı"
+    override val label_settings_stream_presets_name_placeholder = "akış ön ayarına bir ad girin"
+    override val label_settings_stream_presets_tags = "Etiketler/Etiketler"
+    override val label_settings_stream_presets_tags_placeholder = "Etiketlerinizin metin değerlerini girin"
+    override val label_settings_stream_presets_include = "Dahil et/Hepsi"
+    override val label_settings_stream_presets_include_placeholder = "Dahil olması için gereken metin değerini girin"
+    override val label_settings_stream_presets_exclude = "Dışarıda bırak/Hiçbiri"
+    override val label_settings_stream_presets_exclude_placeholder = "Dışarıda bırakılmış olması gereken metin değerini girin"
+    override val label_settings_stream_presets = "Ön ayarlar"
+    override val label_settings_stream_presets_empty = "Ön ayarları yönetmek için tıklayın"
+    override val label_settings_stream_presets_delete = "Sil"
+    override val label_restart_required = "Yeniden başlatma Gerekli"
+    override val label_restart_required_message = "Bazı ayarlar değişikliği algılandı. Stremio’yu yeniden başlatarak bu değişiklikleri etkileyin."
+    override val label_subspicker_audio = "Sesi oynat"
+    override val label_subspicker_subtitles = "Altyazıyı oynat"
+    override val label_subspicker_black_background = "Siyah arkaplan"
+    override val label_subspicker_vertical_offset = "Dikey kaydırma"
+    override val label_subspicker_embedded_subs = "Yerleşik altyazılar"
+    override val label_mobile_privacy_policy = "Gizlilik Politikası"
+    override val label_mobile_crash_reporting = "Çökme Raporlama"
+    override val label_mobile_zoom_to_fill = "Sığdırmak için yakınlaş"
+    override val label_mobile_passthrough = "Ses Geçişi"
+    /**
+     * There is no placeholder here, but the text holds a bare percent sign ("10% 'un"). If this
+     * string were ever passed through String.format, that % would be read as the start of a
+     * conversion and the call would fail.
+     */
+    override val label_mobile_run_low_battery = "Şarj 10% 'un altındayken medyayı kontrol et"
+    override val label_mobile_run_foreground = "Uygulama açıkken yerel sunucuyu çalıştır"
+    override val label_mobile_performance = "Performans"
+    override val label_mobile_server_online = "Çevrimiçi yerel sunucu"
+    override val label_mobile_server_offline = "Çevrimdışı yerel sunucu"
+    override val label_mobile_qr_expires = "Kodun süresi"
+    override val label_mobile_log_into = "Hesabınıza giriş yapın"
+    override val label_mobile_scan_qr = "QR koduyla eşleştir"
+    override val label_mobile_link_account = "Hesabı bağlamak için kodu tarayın"
+    override val label_mobile_speedpicker_label = "Oynatma hızını seçin"
+    override val label_mobile_empty_library = "Boş Kütüphane"
+    override val label_mobile_no_addon_active = "Eklenti çalışmıyor. Lütfen uygulamada eklenti ekleyin."
+    override val label_mobile_organizer_warning = "Sıralamak için dokunun ve sürükleyin"
+    override val label_mobile_addon_loading = "Eklenti yükleniyor..."
+    override val label_mobile_addons_loading = "Eklentiler yükleniyor..."
+    override val label_mobile_configure_addon = "eklentiyi yapılandır"
+    override val label_mobile_configure_addon_label = "yapılandır"
+    override val label_mobile_organizer_addons_warning = "Önce bir eklenti ekle"
+    override val label_mobile_disconnect = "Bağlantıyı Kes"
+    override val label_mobile_cast_to = "Yayınlanıyor"
+    override val label_mobile_delete_account_alert_title = "Hesabınızı silmek istediğinizden emin misiniz?"
+    override val label_mobile_delete_account_alert_message = "Bu, tüm eklentileriniz de dahil olmak üzere tüm hesap verilerinin silineceği anlamına gelir"
+    override val label_mobile_delete_account_dialog_title = "Hesabı Sil"
+    /**
+     * %1$s is a positional format argument. The backslash before $ stops Kotlin from treating "$s"
+     * as a string template, so the literal "%1$s" reaches the formatter. The argument is inserted
+     * inside a styled <span>.
+     */
+    override val label_mobile_delete_fb_account_message = "Bu sizi Facebook'a yönlendirecektir. <span style=\"font-weight: bold\">** %1\$s oturum açmış</span> oturum açtığınız Facebook hesabınızla olduğundan emin olun"
+    /**
+     * This takes one positional argument (%1$s), escaped the same way. Callers have to supply
+     * exactly one value or the placeholder stays unfilled.
+     */
+    override val label_mobile_delete_account_message = "Artık Stremio hesabınızı %1\$s kimlik bilgileriyle silmekten memnun musunuz?"
+    override val label_navigation_on = "Aç"
+    /**
+     * This pairs with label_navigation_on. The two are separate keys, so changing one does not
+     * update the other.
+     */
+    override val label_read_and_agree = "okudum ve kabul ediyorum"
+    override val label_marketing_agree = "pazarlama posta listesine katılmayı kabul ediyorum"
+    override val label_quit = "Çık"
+    override val label_authenticate = "Yetkilendir"
+    override val label_authenticating = "Yetkilendirme..."
+    override val label_caching = "Önbelleğe alınıyor"
+    override val label_settings_caching_drive = "Önbelleğe alma için sabit sürücüyü kullan"
+    override val label_enable_local_files_addon = "Yerel Dosyalar Eklentisını Etkinleştir"
+    override val label_local_addon_not_enabled = "Yerel Dosyalar Eklentisı Etkinleştirilmedi"
+    override val label_enable_remote_https_conn = "Ayarlarda uzaktan https bağlantısını etkinleştir"
+    override val label_torrent_profile = "Torrent profili"
+    override val label_data_caching = "Veri önbelleğe alma"
+    override val label_magnet_parsing = "Magnet ayrıştırma"
+    override val label_fantasy = "Fantezi"
+    override val label_drama = "Drama"
+    /**
+     * The value ends with a space that the other genre labels do not have.
+     */
+    override val label_horror = "Korku "
+    override val label_biography = "Biyografik"
+    override val label_western = "Western"
+    override val label_film_noir = "Film Noir"
+    override val label_news = "Haberler"
+    override val label_game_show = "Yarışma"
+    override val label_reality_tv = "Reality TV"
+    override val label_talk_show = "Mülakat"
+    override val label_lifestyle = "Yaşam Tarzı"
+    override val label_science_education = "Bilim & Eğitim"
+    override val label_cooking_health = "Yemek & Sağlık"
+    override val label_beauty_fashion = "Güzellik & Moda"
+    override val label_news_politics = "Haberler & Siyaset"
+    override val label_how_to_diy = "Nasıl Yapılır & DIY"
+    override val label_automotive = "Otomasyon"
+    override val label_causes_non_profits = "Amaçlar & Kar Amacı Gütmeyen Kuruluşlar"
+    override val label_business_news_radio = "Ticaret, Haberler ve Radyo"
+    override val label_business_tv = "Ticaret TV’si"
+    override val label_cars_auto = "Arabalar ve Otomobil"
+    override val label_lifestyle_radio = "Yaşam Tarzı Radyosu"
+    override val label_news_tv = "Haber TV’si"
+    override val label_latino_tv = "Latin TV’si"
+    override val label_shopping_tv = "Alışveriş TV’si"
+    override val label_kids = "Çocuk"
+    override val label_body_soul = "Beden & Ruh"
+    override val label_indian_tv = "Hindistan TV’si"
+    override val label_extreme_sports = "Aşırı Sporlar"
+    override val label_middle_eastern_tv = "Ortadoğu TV’si"
+    override val label_celebrity_tv = "Ünlü TV’si"
+    override val label_science_tv = "Bilim TV’si"
+    override val label_bikini_babe = "Bikini ve Babe"
+    override val label_outdoors = "Açık Havada"
+    override val label_german_tv = "Almanca TV"
+    override val label_french_tv = "Fransızca TV"
+    override val label_italian_tv = "İtalyanca TV"
+    override val label_gamer_tv = "Gamer TV’si"
+    override val label_asian_tv = "Asya TV’si"
+    override val label_science_technology_vod = "Bilim & Teknoloji VODs"
+    override val label_new_video = "Yeni video"
+    override val label_new_episode = "Yeni bölüm"
+    override val label_new_movie = "Yeni film"
+    override val label_recommended = "Önerilen"
+    override val label_we_recommend = "Bizim tavsiyemiz"
+    override val label_offer_of_the_day = "Günün teklifi"
+    override val label_music_video = "Müzik videosu"
+    override val label_ctx_show_hotkeys = "Kısayolları göster"
+    override val label_ctx_dismiss_notif = "Bu bildirimi kaldır"
+    override val label_ctx_dismiss_all = "Tüm bildirimleri kaldır"
+    override val label_ctx_copy_share_link = "Paylaşım bağlantısını kopyala"
+    override val label_ctx_copy_magnet_link = "Torrent mıknatıs bağlantısını kopyala"
+    override val label_ctx_copy_video_download_link = "Video indirme bağlantısını kopyala"
+    override val label_ctx_download_video = "Videoyu İndir"
+    override val label_ctx_download_subs = "Altyazıyı İndir"
+    override val label_ctx_download_subtitle = "Altyazı İndir"
+    override val label_ctx_copy_subtitle_id = "Altyazı ID'sini kopyala"
+    override val label_ctx_view_on_youtube = "YouTube'da izle"
+    /**
+     * The context-menu keys (label_ctx_*) are looked up individually. Some values below share the
+     * same Turkish text but are still separate keys.
+     */
+    override val label_ctx_show = "Dizileri Göster"
+    /**
+     * This ends with a colon and has no placeholder. Any target name has to be appended by the
+     * caller after the colon. label_ctx_play_on holds the same text.
+     */
+    override val label_ctx_play_in = "Oynat:"
+    override val label_ctx_play_on = "Oynat:"
+    /**
+     * Same pattern as label_ctx_play_in: a trailing colon and no placeholder, so the name that
+     * follows is added outside this string.
+     */
+    override val label_ctx_watch_on = "İzle:"
+    override val label_ctx_watch_beginning = "Baştan izle..."
+    override val label_ctx_watch_mobile = "İzle (Sadece Mobil)"
+    override val label_ctx_rewind = "Geri Sar"
+    override val label_ctx_mark_watched = "Bu öğeyi izlenmiş olarak işaretle"
+    /**
+     * This holds the same text as label_ctx_mark_unwatched. Changing one does not change the
+     * other.
+     */
+    override val label_ctx_mark_non_watched = "Bu öğeyi izlenmemiş olarak işaretle"
+    override val label_ctx_mark_unwatched = "Bu öğeyi izlenmemiş olarak işaretle"
+    override val label_ctx_mark_rest = "Kalan bölümleri izlenmiş olarak işaretle"
+    override val label_ctx_unmark_rest = "Kalan bölümlerden izlenmiş işaretini kaldır"
+    /**
+     * One positional argument (%1$s) is substituted at the end of the sentence. The \$ escape
+     * keeps Kotlin from interpolating it.
+     */
+    override val label_ctx_receive_new_notif = "Yeni video alınıyor %1\$s"
+    override val label_ctx_enable_new_notif = "Bu dizi için yeni bildirimi etkinleştir"
+    override val label_ctx_disable_new_notif = "Bu dizi için yeni bildirimi devre dışı bırak"
+    override val label_ctx_remove_cache = "Bu dizinin önbelleğe alınmış tüm bölümlerini sil"
+    override val label_ctx_remove_cache_ep = "Bu bölümün önbelleğini sil"
+    override val label_ctx_open_containing = "İçeren klasörü aç"
+    override val label_ctx_remove = "Diskten sil"
+    /**
+     * %1$s comes at the start, so the argument is the first thing the user reads. Removing the
+     * placeholder would leave that argument unused.
+     */
+    override val label_ctx_available_offline = "%1\$s çevrimdışı (İstendiği zaman) Şu an çevrimdışı"
+    override val label_ctx_paused = "Duraklatıldı."
+    override val label_ctx_always_on_top = "Pencere için hep üstte seçeneğini aç"
+    override val label_ctx_wrong_subs = "Video belirttiğimiz dilde değil ya da altyazı yanlış"
+    override val label_ctx_report_issues = "Sorunları bizim github (git hub) takipçimize bildir"
+    override val label_ctx_clear = "Temiz"
+    override val label_ctx_clear_recent_searches = "Son aramaları Temizle"
+    override val label_hello_there = "Merhaba!"
+    override val label_hope_you_enjoy = "Stremio Beta'dan keyif aldığınızı umarız. Lütfen Github repo üzerinden hataları ve önerileri gönderin"
+    override val label_who_are_we = "Biz kimiz?"
+    override val label_support_us = "Destek ol"
+    override val label_spread_the_word = "Haberi Yayalım"
+    override val label_more_people = "Daha çok insanın Stremio'yu tanımasına katkı sağlayın"
+    override val label_send_a_link = "Diğer kullanıcıyla bir bağlantı paylaşın"
+    override val label_tip_localfiles = "İpucu: Yerel Dosyaları yerel video dosyalarını oynatmak için açın"
+    override val label_addon_community = "Topluluk"
+    override val label_addon_secondary = "İkinci"
+    override val label_addon_official = "Resmi"
+    override val label_addon_repos = "Depolama"
+    override val label_addon_search = "Eklenti ara"
+    override val label_addon_apply_for_all_profiles = "Tüm profillere uygula"
+    override val label_addon_install = "Eklenti yükle"
+    override val label_addon_install_all_profiles = "Eklentiyi tüm profillere yükle"
+    override val label_addon_configure = "Eklentiyi yapılandır"
+    override val label_addon_uninstall = "Eklentiyi sil"
+    override val label_addon_uninstall_all_profiles = "Eklentileri tüm profillerden sil"
+    override val label_addon_upgrade = "Eklentiyi yükselt"
+    override val label_addon_installed = "Yüklü"
+    override val label_addon_installed_msg = "Eklentinin yüklemesi başarıyla tamamladı"
+    override val label_addon_upgraded_msg = "Eklenti güncel versiyonuna başarıyla yükseltildi"
+    override val label_addon_unknown = "Mevcut değil"
+    override val label_addon_err = "Hata oluştu!"
+    override val label_addon_disconnected = "Bağlantı yok! Bekliyor..."
+    override val label_addon_app_missing = "Buna benzer eklenti yok"
+    override val label_addon_app_install = "Bu uygulamayı telefonuna yükle:"
+    override val label_addon_page = "Eklenti sayfasını aç"
+    override val label_addon_top_content = "En popüler içerik"
+    override val label_addon_provides = "Bu eklentiyle:"
+    override val label_addon_watch = "izle"
+    override val label_addon_watch_free = "Ücretsiz izle"
+    override val label_addon_addon = "addon"
+    override val label_addon_supported_types = "desteklenen türler"
+    override val label_addon_supported_catalogs = "desteklenen kataloglar"
+    override val label_addon_provides_discover = "keşfet"
+    override val label_addon_provides_streams = "Bu eklentiyle desteklenen içerikleri izle."
+    override val label_addon_provides_streams_free = "Bu eklenti kullanıcıya ücretsiz içerik sunuyor."
+    override val label_addon_provides_subtitles = "Bu eklenti artık altyazı sağlıyor!"
+    override val label_addon_cantdetect = "Stremio eklenti"
+    override val label_addon_version_short = "s"
+    override val label_err_apple_stream_not_supported = "Apple Cihazlarda bu akış desteklenmiyor."
+    override val label_err_apple_torrent_not_supported = "Apple Cihazlarda Torrent'ler desteklenmiyor."
+    override val label_err_no_meta = "Üst veri mevcut değil."
+    override val label_err_no_meta_selected = "Üst veri seçilmedi."
+    override val label_err_no_meta_found = "Üst veri bulunamadı. Lütfen daha sonra tekrar deneyin veya farklı bir meta eklentisi seçin"
+    override val label_err_no_addons_for_meta = "Üst veri için eklenti mevcut değil."
+    override val label_err_no_addons_for_streams = "Akış için eklenti mevcut değil"
+    override val label_content_settings_no_streams_hint = "İpucu: Kurulu eklentilerden yalnızca biri akış sunacak şekilde yapılandırılmalıdır, diğerleri yapılandırma bekliyor olabilir, lütfen kontrol edin."
+    override val label_err_no_videos_for_meta = "Üst veri için video yok."
+    override val label_err_getting_meta = "Üst verinin alınması başarısız oldu!"
+    override val label_err_cant_parse_magnet = "bu magnet ayrıştırılamıyor."
+    override val label_err_no_magnet_infohash = "bu magnet bilgi özeti yok."
+    override val label_err_no_file_path = "Dosya yolu yok."
+    override val label_err_no_torrent = "Torrent yok!"
+    override val label_err_no_supporterd_files = "Stremio tarafından desteklenen dosya yok."
+    override val label_err_opening_files = "Depolanmış dosyaları açarken bir hata oluştu."
+    override val label_err_invalid_link = "Geçersiz bağlantı!"
+    override val label_err_registered_only = "Sadece kayıt edilmiş eklenti!"
+    /**
+     * This uses &quot; entities like the stream presets description, so the quote marks depend on
+     * HTML rendering.
+     */
+    override val label_err_clipboard = "Stremio panoya erişim için gerekli &quot;kopyala&quot; eylemini engelliyor"
+    override val label_err_clipboard_read = "Stremio'nun panoya erişimi yok"
+    override val label_err_clipboard_generic = "Stremio panoya kopyalayamıyor"
+    override val label_website_slogan_all = "Tüm videolar bir arada."
+    override val label_website_freedom_to_stream = "Stream özgürlüğü"
+    override val label_stremio_community_nl = "Hollanda"
+    override val label_stremio_community_brasil = "Brezilya"
+    override val label_stremio_community_germany = "Almanya"
+    override val label_stremio_community_belgium = "Belçika"
+    override val label_stremio_community_france = "Fransa"
+    override val label_stremio_community_portugal = "Portekiz"
+    override val label_stremio_community_italy = "İtalya"
+    override val label_stremio_community_uk = "Birleşik Krallık"
+    override val label_stremio_community_usa = "ABD"
+    override val label_stremio_community_mexico = "Meksika"
+    override val label_stremio_community_addons = "eklentiler"
+    override val label_stremio_community_addon = "eklenti"
+    override val label_stremio_community_awesome = "Harika"
+    override val label_help_learn_more = "Daha fazlasını öğrenin"
+    override val label_food_health = "Yemek & Sağlık"
+    override val label_late_night = "Geç Saatlere Kadar"
+    override val label_diy = "Yap Kendin"
+    override val label_continue = "Devam et"
+    override val label_slow_loading = "Bu dizi için çıktı üretmek zaman alıyor!"
+    override val label_i_give_up = "Pes ettim! Devam edelim mi?"
+    override val label_learn_more = "Daha fazla öğrenin"
+    override val label_poor_source = "Video kaynağığı kullanıcı tarafından şikayet edildi, bu zor bir durum olabiblir."
+    override val label_pick_categories_err = "Ayrımsı kategoriler etkinleştirils. Birden çok kategoriyi aynı anda seçemezsiniz."
+    override val label_adjust_timing = "Zamanlamayı Ayarlayın"
+    override val label_adjust_size = "Altyazı Boyutunu Ayarlayın"
+    override val label_search_anything = "Herhangi bir şey ara..."
+    override val label_all_categories = "Tüm kategoriler"
+    override val label_search_categories = "Kategoriler"
+    override val label_search_persons = "Kişiler"
+    override val label_search_protocols = "Protokoller"
+    override val label_search_types = "Türler"
+    override val label_watched = "İzlenmiş"
+    override val label_choose_some = "Bazı seçim yap.."
+    override val label_page_not_found = "Sayfa Bulunamadı"
+    override val label_no_web_remote = "İnternet uzak modu kullanırken kullanılamaz."
+    override val label_stremio_expensive_connection = "Veri kaydedici açık olmasına rağmen maliyetli bir bağlantı kullanmaya devam etmeyi tercih ediyor musunuz?"
+    override val label_use_data = "Veri kullan"
+    override val label_more_info = "Daha Fazla Bilgi"
+    override val label_stremio_tv_loading = "Yükleniyor Lütfen Bekleyin..."
+    override val label_stremio_tv_back_to_languages = "Tüm diller için"
+    override val label_stremio_tv_remote = "Uzak Stremio sunucusuna bağlanın"
+    override val label_stremio_tv_go_to = "Şu adrese gidin:"
+    override val label_stremio_tv_or_scan = "veya gömülü QR Kodu tarayın"
+    override val label_stremio_tv_addon_instructions = "Addon nasıl yüklenir?"
+    override val label_stremio_tv_resume_watching = "Gözden geçirmeye Devam et!"
+    override val label_stremio_tv_loading_background = "Arka plan resimleri yükleniyor..."
+    override val label_stremio_tv_checking_authentication = "Yetki Kontrolü..."
+    override val label_stremio_tv_loading_board = "Stremio Panosu Yükleniyor..."
+    /**
+     * There is one positional argument, followed directly by the Turkish suffix 'a. The suffix is
+     * fixed text and does not change with the inserted value.
+     */
+    override val label_stremio_tv_login_header_line_1 = "Artık %1\$s'a bağlı olmalısın! Yetkili?"
+    override val label_stremio_tv_login_header_line_2 = "Ekran, telefonun üzerindeki QR Kodunu tara"
+    override val label_stremio_tv_login_footer_line_1 = "Giriş Stremio'da zorluk mu yaşıyorsunuz ya da yeni bir hesap mı aramak istiyorsunuz?"
+    override val label_stremio_tv_login_footer_line_2 = "Bu bağlantıyı ziyaret edin:"
+    /**
+     * The numbering "1." and the escaped inner quotes are literal text. Nothing formats this
+     * string.
+     */
+    override val label_stremio_tv_remote_instructions = "1. Stremio Remote'u açın, Ayarlar sekmesinde \"QR taramasıyla bağlantı\" seçeneğine tıklayın. QR Kodunu tarayın."
+    override val label_stremio_tv_wifi_setup = "Stremio öğelerini nasıl yükleyeceğiniz"
+    /**
+     * %1$s is the only argument, placed in the middle of the sentence. It uses the escaped-$ form
+     * like the other format strings in this table.
+     */
+    override val label_stremio_tv_wifi_header_line_1 = "Kablosuz ağlarda %1\$s yapılandırmak için cihazınızdaki destek sitesine gidin:"
+    override val label_stremio_tv_wifi_details_1 = "Uyumlu olmayan cihazlarda, aşağıdaki ayar dosyasını alın ve ona göre ağ durumunu yapılandırın:"
+    override val label_stremio_tv_wifi_details_2 = "Ethernet bağlantısı olan cihazlarda, bağlantınız çalışmıyorsa bu adımı izleyin."
+    override val label_stremio_tv_wifi_details_3 = "Ekranı şu açıya döndürün: Yatay"
+    override val label_stremio_tv_wifi_details_4 = "Yatay olduğunda çalışmıyorsa, tekrar Dikey'e döndürün."
+    override val label_stremio_tv_wifi_details_5 = "NOT: Ağ bağlantınızın ipuçlarına ihtiyacı olabilir"
+    override val label_stremio_tv_discover_genre_default = "En İyiler"
+    override val label_stremio_tv_library_sort_last_watched = "Sona İzlenme Tarihi"
+    override val label_stremio_tv_library_sort_name = "Ada Göre Sırala"
+    override val label_stremio_tv_library_sort_name_reverse = "Ada Göre Ters Sırala"
+    override val label_stremio_tv_library_sort_times_watched = "İzlenme Sayısı"
+    override val label_stremio_tv_library_sort_watched = "İzlenmiş"
+    override val label_stremio_tv_library_sort_not_watched = "İzlenmemiş"
+    /**
+     * The season number is passed in as the single %1$s argument. Since the conversion is %s, the
+     * value is formatted as a string.
+     */
+    override val label_stremio_tv_details_season_number = "Sezon %1\$s"
+    override val label_stremio_tv_streams_loading = "Stremler yükleniyor..."
+    override val label_stremio_tv_streams_still_loading = "Hala akışlarınız yükleniyor, lütfen biraz daha bekleyin!"
+    override val label_stremio_tv_player_settings = "Ayarlar"
+    override val label_stremio_tv_player_subtitles_delay = "Altyazı Gecikmesi"
+    override val label_stremio_tv_player_audio_delay = "Ses Gecikmesi"
+    override val label_stremio_tv_player_video_scaling = "Video Ölçeklendirme"
+    override val label_stremio_tv_player_button_skip_chapter = "Atla"
+    override val label_stremio_tv_player_unsupported_stream = "Yayın formatı desteklenmiyor!"
+    override val label_stremio_tv_player_failed_external_link = "Yayın URL başarısız oldu!"
+    override val label_stremio_tv_player_speed_not_adjustable = "Bu cihazda playback hız ayarı desteklenmiyor"
+    override val label_stremio_tv_player_play_in_exo = "EXO Player'da aç"
+    override val label_stremio_tv_player_play_in_vlc = "VLC Player'da aç"
+    override val label_stremio_tv_player_switch_to_vlc_due_error = "Yerel oynatıcı healthcheck başarısız. VLC ile açmayı deneyin."
+    override val label_stremio_tv_access_content_settings = "İçerik ayarlarınıza erişin"
+    override val label_stremio_tv_addons_title = "Addon'larınızı senkronize edin"
+    override val label_stremio_tv_addons_subtitle = "Telefonunuzda kurulu olan tüm addon'larınızı TV'nize kopyalayın."
+    override val label_stremio_tv_addons_sync_addons = "Addon'ları Senkronize Et"
+    /**
+     * The sync count is inserted through %1$s before "uyumlu addon". Because the conversion is %s
+     * rather than %d, any value type is accepted.
+     */
+    override val label_stremio_tv_addons_sync_success = "Başarıyla senkronize edildi: TV listenizi aynı anda kurulu olan %1\$s uyumlu addon ile güncelledik"
+    override val label_stremio_tv_addons_sync_failed = "Şu anda hiçbir eklenti bağlantısı bulunamadı. Telefonunuzda eklentilerinizi eklenti yöneticisi üzerinden düzenlediğinizden emin olun"
+    override val label_stremio_tv_meta_link_failed = "Bu bağlantı için verileri bulmak / yüklemek başarısız oldu"
+    override val label_stremio_tv_catalog_loading = "Kataloglar yükleniyor..."
+    override val label_stremio_tv_settings_language_updated = "Dil başarıyla uygulandı"
+    override val label_stremio_tv_settings_theme_updated = "Başarıyla güncellendi"
+    override val label_stremio_tv_settings_tunnelled_playback = "Tünelli oynatma"
+    /**
+     * This is the hint for label_stremio_tv_settings_tunnelled_playback on the line above. The two
+     * are separate keys, so they must be changed together.
+     */
+    override val label_stremio_tv_settings_tunnelled_playback_hint = "Bu özelliği desteklemeyen cihazlarda siyah ekranlı oynatma hatalarını önlemek için bu çok önemlidir."
+// ---- TrTRStringsClass.4.kt ----
+// Turkish (tr-TR) string table holding the label fields for the settings,
+// navigation, login, search, playback, profile, download and welcome screens.
+    private val label_stremio_tv_settings_hw_decoding_hint: String,
+    private val label_stremio_tv_settings_frame_rate_matching_strategy: String,
+    private val label_stremio_tv_settings_frame_rate_matching_disabled: String,
+    private val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String,
+    private val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String,
+    private val label_stremio_tv_settings_no_caching: String,
+    private val label_stremio_tv_settings_profile_default: String,
+    private val label_stremio_tv_settings_profile_soft: String,
+    private val label_stremio_tv_settings_profile_fast: String,
+    private val label_stremio_tv_settings_profile_ultra_fast: String,
+    private val label_stremio_tv_settings_server_url: String,
+    private val label_stremio_tv_settings_server_version: String,
+    private val label_stremio_tv_settings_server_unknown: String,
+    private val label_stremio_tv_settings_stremio_version: String,
+    private val label_stremio_tv_settings_server_modal_edit_title: String,
+    private val label_stremio_tv_settings_server_modal_edit_description: String,
+    private val label_stremio_tv_settings_server_loading_statistics: String,
+    private val label_stremio_tv_settings_privacy_policy_text: String,
+    private val label_stremio_tv_settings_tos_text: String,
+    private val label_stremio_tv_nav_search: String,
+    private val label_stremio_tv_nav_home: String,
+    private val label_stremio_tv_nav_discover: String,
+    private val label_stremio_tv_nav_library: String,
+    private val label_stremio_tv_nav_movies: String,
+    private val label_stremio_tv_nav_series: String,
+    private val label_stremio_tv_nav_channels: String,
+    private val label_stremio_tv_nav_tv: String,
+    private val label_stremio_tv_nav_settings: String,
+    private val label_stremio_tv_nav_addons: String,
+    private val label_stremio_tv_login_title: String,
+    private val label_stremio_tv_login_expires_in: String,
+    private val label_stremio_tv_login_step_one: String,
+    private val label_stremio_tv_login_step_two: String,
+    private val label_stremio_tv_login_new_link: String,
+    private val label_stremio_tv_login_link_refreshed: String,
+    private val label_stremio_tv_search_placeholder: String,
+    private val label_stremio_tv_search_no_addons: String,
+    private val label_stremio_tv_search_button: String,
+    private val label_stremio_tv_search_key_del: String,
+    private val label_stremio_tv_search_key_space: String,
+    private val label_stremio_tv_search_key_clear: String,
+    private val label_stremio_tv_search_history_title: String,
+    private val label_stremio_tv_search_history_description: String,
+    private val label_stremio_tv_search_history_clear: String,
+    private val label_stremio_tv_filters_description: String,
+    private val label_stremio_tv_streaming_server_offline: String,
+    private val label_filters: String,
+    private val label_settings: String,
+    private val label_account: String,
+    private val label_logout: String,
+    private val label_themes: String,
+    private val label_playback: String,
+    private val label_playback_speed: String,
+    private val label_audio_tracks: String,
+    private val label_rotate_screen: String,
+    private val label_unknown_track_lang: String,
+    private val label_videos: String,
+    private val label_server: String,
+    private val label_links: String,
+    private val label_about: String,
+    private val label_interface: String,
+    private val label_animations: String,
+    private val label_status: String,
+    private val label_language: String,
+    private val label_size: String,
+    private val label_delay: String,
+    private val label_bold: String,
+    private val label_opacity: String,
+    private val label_text_color: String,
+    private val label_outline_color: String,
+    private val label_background_color: String,
+    private val label_background_blur: String,
+    private val label_seek_time_duration: String,
+    private val label_auto_play: String,
+    private val label_play_now: String,
+    private val label_mark_as_watched: String,
+    private val label_mark_as_unwatched: String,
+    private val label_rating_like: String,
+    private val label_rating_unlike: String,
+    private val label_rating_love: String,
+    private val label_rating_unlove: String,
+    private val label_rewind_to_beginning: String,
+    private val label_continue_watching: String,
+    private val label_all: String,
+    private val label_seconds: String,
+    private val label_minutes: String,
+    private val label_hour: String,
+    private val label_hours: String,
+    private val label_never: String,
+    private val label_on: String,
+    private val label_off: String,
+    private val label_reload: String,
+    private val label_edit_url: String,
+    private val label_url: String,
+    private val label_none: String,
+    private val label_embedded: String,
+    private val label_local: String,
+    private val label_remote_switch_devices: String,
+    private val label_remote_videos: String,
+    private val label_remote_adjust_timing: String,
+    private val label_remote_adjust_size: String,
+    private val label_remote_could_not_be_loaded: String,
+    private val label_remote_retry: String,
+    private val label_torrent_profile_default: String,
+    private val label_torrent_profile_soft: String,
+    private val label_torrent_profile_fast: String,
+    private val label_torrent_profile_ultra_fast: String,
+    private val label_mb_s: String,
+    private val label_subtitles_live_sync: String,
+    private val label_subtitles_live_sync_short: String,
+    private val label_subtitles_live_sync_subtitle: String,
+    private val label_settings_subtitles_live_sync: String,
+    private val label_user_profiles_switch_profile: String,
+    private val label_user_profiles_switch_profile_title: String,
+    private val label_user_profiles_manage_profiles: String,
+    private val label_user_profiles_manage_profile_title: String,
+    private val label_user_profiles_add_profile: String,
+    private val label_user_profiles_add_profile_title: String,
+    private val label_user_profiles_enter_pin: String,
+    private val label_user_profiles_pin_error: String,
+    private val label_user_profiles_pin_error_title: String,
+    private val label_user_profiles_pin_match_error: String,
+    private val label_user_profiles_delete_profile_title: String,
+    private val label_user_profiles_delete_profile_title_short: String,
+    private val label_user_profiles_delete_confirmation: String,
+    private val label_user_profiles_profile_name: String,
+    private val label_user_profiles_select_avatar: String,
+    private val label_user_profiles_select_gravatar: String,
+    private val label_user_profiles_gravatar_not_found: String,
+    private val label_user_profiles_name: String,
+    private val label_user_profiles_avatar: String,
+    private val label_user_profiles_clone_addons: String,
+    private val label_user_profiles_clone_addons_description: String,
+    private val label_user_profiles_allow_manage_addons: String,
+    private val label_user_profiles_set_pin: String,
+    private val label_user_profiles_set_pin_description: String,
+    private val label_user_profiles_change_pin: String,
+    private val label_user_profiles_change_pin_description: String,
+    private val label_user_profiles_confirm_pin: String,
+    private val label_user_profiles_remove_pin: String,
+    private val label_user_profiles_delete_profile_button: String,
+    private val label_user_profiles_admin: String,
+    private val label_user_profiles_label: String,
+    private val label_user_profiles_save_profile_button: String,
+    private val label_user_profiles_save_pin: String,
+    private val label_user_profiles_create_profile_button: String,
+    private val label_user_profiles_not_you: String,
+    private val label_user_profiles_customize_addons_catalogs: String,
+    private val label_user_profiles_addons: String,
+    private val label_user_profiles_addons_access_denied: String,
+    private val label_manage_your_profiles: String,
+    private val label_content_settings: String,
+    private val label_content_settings_description: String,
+    private val label_organize_content: String,
+    private val label_organize: String,
+    private val label_downloads: String,
+    private val label_downloads_in_progress: String,
+    private val label_no_downloads_in_progress: String,
+    private val label_downloaded: String,
+    private val label_downloads_of: String,
+    private val label_download_per_second: String,
+    private val label_downloader_not_logged_in: String,
+    private val label_not_logged_in_downloads_possibilities: String,
+    private val label_not_logged_in_downloads: String,
+    private val label_downloader_not_available_on_web: String,
+    private val label_downloader_not_available: String,
+    private val label_downloader_resume: String,
+    private val label_downloader_pause: String,
+    private val label_downloader_downloading: String,
+    private val label_downloader_downloading_videos: String,
+    private val label_downloader_download_started: String,
+    private val label_downloader_download_complete: String,
+    private val label_downloader_download_failed: String,
+    private val label_downloader_downloads_failed: String,
+    private val label_downloader_remove: String,
+    private val label_streaming_server_not_ready: String,
+    private val label_streaming_server_needed: String,
+    private val label_welcome_supporters_title: String,
+    private val label_welcome_supporters_body: String,
+    private val label_welcome_appearance_title: String,
+    private val label_welcome_appearance_body: String,
+    private val label_welcome_profiles_title: String,
+    private val label_welcome_profiles_body: String,
+    private val label_welcome_organize_title: String,
+    private val label_welcome_organize_body: String,
+    private val label_welcome_cinemeta_title: String,
+    private val label_welcome_cinemeta_body: String,
+    private val label_welcome_intro_outro_title: String,
+    private val label_welcome_intro_outro_body: String,
+    private val label_welcome_downloads_title: String,
+    private val label_welcome_downloads_body: String,
+    private val label_welcome_streams_title: String,
+    private val label_welcome_streams_body: String,
+    private val label_welcome_all_set_title: String,
+    private val label_welcome_all_set_body: String,
+    private val label_welcome_continue: String,
+    private val label_welcome_back: String,
+    private val label_welcome_get_started: String,
+) : Strings
+// ---- TrTRStringsClass.5.kt ----
+/**
+ * Turkish implementation of Strings. Every member is an override, so adding a key to Strings means
+ * adding it here as well, or this class stops compiling. Values are constant literals that never
+ * change at runtime.
+ */
+    /**
+     * The mode key says hlsv2, but the visible label is the generic word for "Default". Code must
+     * match on the property, never on this text.
+     */
+    override val label_casting_mode_vlc = "libVLC"
+    /**
+     * Lower-case, unlike most labels here. Any capitalisation the UI shows comes from where the
+     * string is used, not from this value.
+     */
+    /**
+     * One %s placeholder. The argument fills the slot in front of the Turkish postposition
+     * "adresinden", so the word order differs from the key name.
+     */
+    /**
+     * Same single placeholder and position as the loading message above. Both are given the same
+     * argument.
+     */
+    /**
+     * One %s, placed at the start of the sentence as its subject.
+     */
+    /**
+     * One %s, placed mid-sentence before "tarafından" ("by"). A translation must keep exactly one
+     * placeholder.
+     */
+    /**
+     * One %s, followed by the ablative "kaynağından". The inserted value must read correctly
+     * before that suffix.
+     */
+    /**
+     * Two %s placeholders, filled in order. The first is a count of usable variants, the second is
+     * what contains a timing adjustment. Reordering them in the text would swap the meanings.
+     */
+    /**
+     * Two %s placeholders, filled in order: the first is a language, the second a list of other
+     * languages.
+     */
+    override val label_player_subtitles_auto_sync_other_languages = "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s."
+    /**
+     * One %s for the timing offset, inserted mid-sentence.
+     */
+    /**
+     * One %s for a target, followed by "içinde" ("in"). The target comes first because Turkish is
+     * verb-final.
+     */
+    /**
+     * One %s for a player name, followed by the dative "oynatıcısına".
+     */
+    /**
+     * One %s for the end time, placed after the "Ends at" phrase.
+     */
+    /**
+     * One %s for the item name, placed at the start of the sentence.
+     */
+    /**
+     * The trailing colon and space are kept on purpose, because a value is appended straight after
+     * this text.
+     */
+    /**
+     * Two %s placeholders, each preceded by the HTML entity &#35;, which renders as a number sign.
+     * The text must go through something that decodes HTML entities, or the entity shows
+     * literally. The escaped quotes around "Devam" are part of the string.
+     */
+    /**
+     * G and H are the shortcut letters shown to the user. They must stay in step with the actual
+     * key bindings, which live outside this file.
+     */
+    /**
+     * Repeats the G / H shortcut letters, so the same key-binding rule applies.
+     */
+    /**
+     * One %s for the season number. Line 1198 uses the same pattern for the TV layout.
+     */
+    /**
+     * Kept as the literal "EP", the same for every locale. It is used as a compact prefix where
+     * space is short.
+     */
+    override val label_episode_abbreviation = "EP"
+    override val label_sort_alphabet = "a-z"
+    override val label_sort_alphabet_reverse = "z-a"
+    override val label_sort_namereverse = "z-a"
+    /**
+     * Upper-case "TAMAM" ("OK") sits beside the mixed-case "İptal", so the two dialog buttons are
+     * not styled alike by this text.
+     */
+    /**
+     * Ends with a colon and space because link text is appended directly after it.
+     */
+    /**
+     * Same trailing colon and space: the terms and policy links follow it.
+     */
+    /**
+     * The trailing space leaves room for a link (see line 449's "click here") appended after the
+     * sentence.
+     */
+    /**
+     * The embedded \n\n creates a blank line between the two paragraphs. It only renders where the
+     * view honours newlines.
+     */
+    override val label_login_scan_qr_code = "Scan the QR code or go to"
+    /**
+     * The trailing space after the emoticon is part of the value.
+     */
+    /**
+     * One %s for the number of minutes left. The abbreviation "dak" follows the number.
+     */
+    override val label_settings_shortcut_toggle_subtitles = "Toggle Subtitles"
+    /**
+     * The key name says "to", but the value is a single ">" symbol. It joins two keys to show a
+     * key range or sequence.
+     */
+    /**
+     * Shift, Esc, Ctrl and Backspace are left untranslated so they match the key caps.
+     */
+    override val label_settings_profile_lock_timeout = "Ask for PIN again after"
+    override val label_settings_profile_lock_on_restart = "On restart"
+    /**
+     * One %s for the product or component name, placed before "sürümü" ("version").
+     */
+    override val label_settings_content = "Content"
+    /**
+     * Trailing space so that the expiry time can be appended directly after it.
+     */
+    /**
+     * Trailing space; this sentence is followed by further appended text.
+     */
+    /**
+     * Trailing space; the next instruction fragment is appended directly after it.
+     */
+    /**
+     * Contains a bare web address that is shown to the user as plain text. It is not a link value.
+     */
+    /**
+     * One %s for the content type, placed after "Şimdi" and before the verb.
+     */
+    /**
+     * Same pattern as line 1066, with one %s after "ÜCRETSİZ".
+     */
+    /**
+     * One %s for the content type.
+     */
+    /**
+     */
+    /**
+     */
+    /**
+     * One %s for the content type, followed by "için" ("for").
+     */
+    /**
+     * Renders as "s." followed by the version. For example, an argument of 1.2.0 gives "s.1.2.0".
+     */
+    /**
+     * The trailing space leaves room for the item name appended after it.
+     */
+    /**
+     * Trailing space; an adjustment value follows it.
+     */
+    /**
+     * Trailing space; a size value follows it.
+     */
+    /**
+     * This is a literal network name that the device must show exactly, so it must not be
+     * translated.
+     */
+    /**
+     * This literal passphrase must match the device's own setting character for character, so it
+     * must never be translated.
+     */
+    /**
+     * Two %s placeholders, filled in order: loaded count, then total. For example, 3 and 7 give "3
+     * / 7 eklenti yüklendi...".
+     */
+    /**
+     * One %s for the number of add-ons still loading.
+     */
+    /**
+     * One %s for the chapter name, placed after the verb "Atla".
+     */
+    override val label_minutes = "minutes"
+    override val label_hour = "hour"
+    override val label_hours = "hours"
+    override val label_never = "Never"
+    /**
+     * One %s for the profile name, placed before "profili".
+     */
+    /**
+     * The quoted option name inside must stay identical to the label at line 1382, so the user can
+     * find the setting.
+     */
+    /**
+     * Just a "/" with no spaces, used to join two amounts as "done/total".
+     */
+    /**
+     * The leading space separates the rate unit from the number before it. For example, "5 MB"
+     * plus this gives "5 MB /s".
+     */
+    override val label_download_per_second = " /s"
+    /**
+     * One %s for the number of videos.
+     */
+    /**
+     * One %s for the number of failed downloads.
+     */
+// ---- TrTRStringsClass.6.kt ----
+data class TrTRStringsClass(
+    override val label_type_movie: String,
+    override val label_type_series: String,
+    override val label_type_tv: String,
+    override val label_type_channel: String,
+    override val label_type_other: String,
+    override val label_type_movie_pl: String,
+    override val label_type_series_pl: String,
+    override val label_type_tv_pl: String,
+    override val label_type_channel_pl: String,
+    override val label_type_other_pl: String,
+    override val label_type_all: String,
+    override val label_type: String,
+    override val label_catalog_com_linvo_cinemeta_top: String,
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String,
+    override val label_catalog_com_linvo_cinemeta_year: String,
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String,
+    override val label_video: String,
+    override val label_back: String,
+    override val label_more: String,
+    override val label_done: String,
+    override val label_copy: String,
+    override val label_success: String,
+    override val label_error: String,
+    override val label_settings_casting_mode_picker: String,
+    override val label_casting_mode_hlsv2: String,
+    override val label_casting_mode_vlc: String,
+    override val label_casting_mode_no_transcoding: String,
+    override val label_discover: String,
+    override val label_board: String,
+    override val label_library: String,
+    override val label_my_library: String,
+    override val label_calendar: String,
+    override val label_notification_online: String,
+    override val label_notification_offline: String,
+    override val label_internet_connection: String,
+    override val label_storage_full_title: String,
+    override val label_storage_full_text: String,
+    override val label_storage: String,
+    override val label_storage_manage: String,
+    override val label_manage: String,
+    override val label_storage_calculating: String,
+    override val label_storage_download_cache: String,
+    override val label_storage_download_cache_description: String,
+    override val label_storage_downloads_description: String,
+    override val label_storage_server_cache: String,
+    override val label_storage_server_cache_description: String,
+    override val label_storage_other_cache: String,
+    override val label_storage_other_cache_description: String,
+    override val label_storage_temporary: String,
+    override val label_storage_temporary_description: String,
+    override val label_storage_documents: String,
+    override val label_storage_ios_documents_description: String,
+    override val label_storage_others_description: String,
+    override val label_storage_protected: String,
+    override val label_search: String,
+    override val label_search_no_results: String,
+    override val label_search_explanation_content: String,
+    override val label_search_explanation_people: String,
+    override val label_search_paste_links: String,
+    override val label_search_downloads: String,
+    override val label_search_or_paste_link: String,
+    override val label_search_suggestions: String,
+    override val label_add_to_lib: String,
+    override val label_remove_from_lib: String,
+    override val label_added_to_lib: String,
+    override val label_removed_from_lib: String,
+    override val label_trailer: String,
+    override val label_watch_trailer: String,
+    override val label_watch_now: String,
+    override val label_show: String,
+    override val label_show_movie: String,
+    override val label_watch_random: String,
+    override val label_imdb_rating: String,
+    override val label_year: String,
+    override val label_director: String,
+    override val label_writer: String,
+    override val label_lead_actors: String,
+    override val label_cast: String,
+    override val label_crew: String,
+    override val label_show_more_cast: String,
+    override val label_aired: String,
+    override val label_seasons: String,
+    override val label_genre: String,
+    override val label_genre_all: String,
+    override val label_catalog: String,
+    override val label_summary: String,
+    override val label_show_more: String,
+    override val label_similar: String,
+    override val label_upcoming: String,
+    override val label_tba: String,
+    override val label_ended: String,
+    override val label_duration: String,
+    override val label_featured: String,
+    override val label_metadata: String,
+    override val label_category: String,
+    override val label_links_genres: String,
+    override val label_links_cast: String,
+    override val label_links_directors: String,
+    override val label_search_videos: String,
+    override val label_search_placeholder: String,
+    override val label_addon: String,
+    override val label_addons: String,
+    override val label_customize: String,
+    override val label_official: String,
+    override val label_addons_official: String,
+    override val label_addons_popular: String,
+    override val label_addon_free: String,
+    override val label_addon_peered: String,
+    override val label_addon_subscription: String,
+    override val label_addon_stream_georestricted: String,
+    override val label_addon_stream_offlinecache: String,
+    override val label_addon_stream_localfile: String,
+    override val label_share_addon: String,
+    override val label_available_streams: String,
+    override val label_streams: String,
+    override val label_no_stream: String,
+    override val label_no_streams_from_addon: String,
+    override val label_no_streams_from_addons: String,
+    override val label_all_addons: String,
+    override val label_install_more_addons: String,
+    override val label_stream_not_supported: String,
+    override val label_addon_catalogue: String,
+    override val label_addon_catalogue_more: String,
+    override val label_repo_added: String,
+    override val label_addon_repo_exist_err: String,
+    override val label_addon_repo_err: String,
+    override val label_addon_add_err: String,
+    override val label_err_addon_protected: String,
+    override val label_err_addon_internal_something_wrong: String,
+    override val label_err_not_collection_url: String,
+    override val label_err_not_addon_url: String,
+    override val label_err_detectfromurl: String,
+    override val label_addon_duplicate_warning: String,
+    override val label_addon_collection_set_failed: String,
+    override val label_settings_data_export: String,
+    override val label_addon_pull_failed: String,
+    override val label_refresh_on_click: String,
+    override val label_addon_loading_manifest: String,
+    override val label_addon_loading_manifest_from: String,
+    override val label_addon_loading_manifest_failed: String,
+    override val label_still_in_theater: String,
+    override val label_watch_in_cinema: String,
+    override val label_in_theater: String,
+    override val label_get_tickets: String,
+    override val label_upcoming_episode: String,
+    override val label_upcoming_episode_message: String,
+    override val label_missing_date_episode: String,
+    override val label_missing_date_episode_message: String,
+    override val label_channel_not_scraped: String,
+    override val label_add_to_library_to_get_notified: String,
+    override val label_get_notified_when_available: String,
+    override val label_warning_streaming_server: String,
+    override val label_warning_streaming_server_dismiss: String,
+    override val label_warning_streaming_server_later: String,
+    override val label_decoder_warning: String,
+    override val label_generic_error_message: String,
+    override val label_try_again: String,
+    override val label_clear_data: String,
+    override val label_player_error: String,
+    override val label_player_error_lookslike: String,
+    override val label_player_error_playback: String,
+    override val label_player_orientation: String,
+    override val label_player_orientation_landscape_short: String,
+    override val label_player_orientation_sensor_short: String,
+    override val label_player_orientation_landscape: String,
+    override val label_player_orientation_sensor: String,
+    override val label_player_playback_speed: String,
+    override val label_player_playback_error: String,
+    override val label_player_playback_error_unknown: String,
+    override val label_player_playback_error_default: String,
+    override val label_player_subtitles_languages: String,
+    override val label_player_subtitles_variants: String,
+    override val label_player_subtitles_settings: String,
+    override val label_player_subtitles_disabled: String,
+    override val label_player_subtitles_vertical_position: String,
+    override val label_player_subtitles_loaded: String,
+    override val label_player_subtitles_loaded_embedded: String,
+    override val label_player_subtitles_loaded_exclusive: String,
+// ---- TrTRStringsClass.7.kt ----
+// Turkish labels for the player, streaming, subtitles and sorting screens.
+    override val label_player_subtitles_loaded_local = "Uygulamada Yüklendi"
+    override val label_player_subtitles_loaded_origin = "Altyazı eklentisinden Yüklendi"
+    override val label_player_subtitles_auto_sync = "Altyazı otomatik senkronizasyon, altyazı boyutlandırmayı etkiler"
+    override val label_player_subtitles_auto_sync_working = "Otomatik senkronizasyon çalışıyor (yaklaşık 30 sn.)"
+    /**
+     * Every member overrides a property declared in Strings, so a name cannot be renamed or
+     * removed here alone. A value may stay in another language and the class still compiles,
+     * because only the type is checked.
+     */
+    override val label_player_subtitles_auto_sync_analyzing = "Analyzing alternatives:"
+    override val label_player_subtitles_auto_sync_ready = "Seçil"
+    override val label_player_subtitles_auto_sync_insufficient = "Yeterli altyazı yok"
+    override val label_player_subtitles_auto_sync_other_languages = "Other languages"
+    override val label_player_subtitles_auto_sync_error = "Hata"
+    /**
+     * This label and the offset tooltip below end with a colon. Each is shown in front of a value
+     * supplied at runtime, so the colon must stay at the end of the text.
+     */
+    override val label_player_subtitles_auto_sync_winner_tooltip = "Eşleşme:"
+    override val label_player_subtitles_auto_sync_offset_tooltip = "kaydırma:"
+    override val label_player_subtitles_auto_sync_best = "En İyi Eşleşme"
+    override val label_player_next_video = "Sonraki Video"
+    override val label_player_mute = "Sesi kapat"
+    override val label_player_unmute = "Sesi aç"
+    override val label_player_open_in_external = "Dış ortamda aç"
+    /**
+     * Labels ending in a colon here and elsewhere in this class are followed on screen by a name
+     * or value. A translation must keep the label as a prefix and not expect text after the value.
+     */
+    override val label_player_play_in = "Şunda oynat:"
+    override val label_player_no_cast_devices_found = "Heç bir cihaz bulunamadı"
+    override val label_player_switch_to = "Şuna geç:"
+    override val label_player_clock_ends_at = "Bitiş tarih:"
+    override val label_player_next_video_title = "Sıradaki Video:"
+    override val label_player_next_video_title_short = "Sonraki:"
+    override val label_player_next_video_button_dismiss = "Şimdi değil"
+    override val label_player_next_video_button_watch = "Şimdi"
+    override val label_player_copy_stream_success = "Akış URL'si kopyalandı"
+    override val label_player_copy_stream_error = "Akış URL'si kopyalanamadı!"
+    override val label_player_copy_download_link_success = "İndirme bağlantı adresi kopyalandı"
+    override val label_player_copy_download_link_error = "İndirme bağlantı adresi kopyalanamadı!"
+    override val label_player_copy_magnet_link_success = "Magnet bağlantısı kopyalandı"
+    override val label_player_copy_magnet_link_error = "Magnet bağlantısını kopyalama başarısız oldu!"
+    override val label_player_copy_subtitle_url_success = "Altyazı adresi kopyalandı"
+    override val label_player_copy_subtitle_url_error = "Altyazı adresi kopyalanamadı!"
+    override val label_player_copy_subtitle_id_success = "Altyazı id’si, Altyazı adresi olarak kopyalandı"
+    override val label_player_copy_subtitle_id_error = "Altyazı adresi kopyalanamadı (imdb id boş)!"
+    override val label_player_copy_info_hash_success = "Bilgi hash’i kopyalandı"
+    override val label_player_copy_info_hash_error = "Bilgi hash kopyalanamadı!"
+    /**
+     * Skip intro and skip outro share the same text. The two are kept as separate members so each
+     * can be worded differently later without touching the other or the Strings contract.
+     */
+    override val label_player_skip_intro = "Atla"
+    override val label_player_skip_outro = "Atla"
+    override val label_player_peers = "Bağlı eşler"
+    override val label_player_speed = "Karşıya yükleme ve karşıdan yükleme hızı"
+    override val label_player_completed = "Tamamlandı"
+    override val label_player_info_hash = "Bilgi hash’i (sağ tık ile kopyala)"
+    override val label_player_scale_fit = "Ekrana sığdır"
+    override val label_player_scale_crop = "Ekrana doldur"
+    override val label_player_scale_stretch = "Ekrana uzat"
+    override val label_player_scale_original = "Orijinal boyutta oynat"
+    override val label_video_scale = "Ölçeklendir"
+    /**
+     * This message describes a fallback for the user to try if no external player is found. It
+     * only displays text and does not choose a player itself.
+     */
+    override val label_player_external_message = "Harici oynatıcıyı açlıyor. Bir oynatıcı bulunamazsa, web tarayıcısı ile açmayı deneyin."
+    override val label_streaming_from = "şunun akışı yapıyord:"
+    override val label_casting_to = "dayınlama işlemi:"
+    override val label_network_status = "Torrent söyleyiç"
+    override val label_stream_speed = "Akış hızı:"
+    override val label_stream_buffered = "Arabellekli:"
+    override val label_peers_info = "(torrent eşler)"
+    override val label_peers_active = "Aktif:"
+    override val label_peers_waiting = "Bekliyor:"
+    override val label_transcoding_warning = "Şu anda sadece bilgisayarlarda çalışan dönüştürme desteğinden dolayı, bu akış video kodeküyle uyumsuz olabilir"
+    override val label_stream_loading = "Yükleniyor..."
+    override val label_playing_local = "Yerleşik dosyadan oynatılıyor"
+    override val label_playing_cache = "Önbellek'den oynatılıyor"
+    override val label_wrong_subs = "Eğer altyazıda hata varsa lütfen tekrar bir altyazı enjektörü kullanın"
+    /**
+     * The emoji prefix is part of the translated text. The same value appears in
+     * label_err_casting_update_title, so both need editing to change the heading consistently.
+     */
+    override val label_err_subs_loading_title = "❗ HATA"
+    override val label_err_subs_loading = "Altyazı yüklenirken hata oluştu:"
+    override val label_warn_following_sub_addons_failed = "❗ AŞAĞIDAKİ ALTYAZI EKLENTİLERİ BAŞARISIZ OLDU"
+    override val label_err_casting_update_title = "❗ HATA"
+    override val label_choose_device = "Cihaz seç:"
+    override val label_no_cast_devices = "Hiç bir cihaz bulunmuyor"
+    override val label_no_settings = "❗ Ayarlar yok"
+    override val label_no_options = "Şikayetler"
+    /**
+     * The "(U)" suffix is a key hint that is part of the text. It must be kept in step with the
+     * player's actual binding by hand.
+     */
+    override val label_phone_tablet = "Telefon / Tablet (U)"
+    /**
+     * The leading space is part of the value, so this suffix can be appended directly to another
+     * label without adding a separator. Trimming it would join the two words together.
+     */
+    override val label_disabled_label = " (devre dışı)"
+    /**
+     * The "(J/K)" in the text names keys for the user to press. If the player's key bindings
+     * change, this text must change with them, because nothing here reads the bindings.
+     */
+    override val label_subtitles = "Altyazı- (J/K)"
+    override val label_subtitles_change = "Altyazıları değiştir"
+    override val label_subtitles_change_none = "Altyazı yok"
+    override val label_subtitles_change_acive = "Şu anki altyazı"
+    override val label_subtitles_or = "ya da"
+    override val label_subtitles_adjust_delay = "AAltyazı gecikmesini ayarla"
+    override val label_subtitles_adjust_delay_shortcut = "Altyazı Gecikmesi"
+    /**
+     * The key combinations are written into the sentence itself. Editing the shortcuts elsewhere
+     * leaves this tip unchanged.
+     */
+    override val label_subtitles_adjust_delay_tip = "İpucu: Gecikme artırmak için Ctrl + sol tuşuna, azaltmak için Ctrl + sağ yön tuşuna basın"
+    override val label_subtitles_delay = "Altyazı gecikme:"
+    override val label_subtitles_loading = "Altyazı yükleniyor..."
+    override val label_subtitles_unavailable = "Altyazı bulunamadı"
+    override val label_subtitles_disabled = "Devre dışı (Altyazı yokmuş gibi)"
+    override val label_external_player_disabled = "❗ Etkin değil"
+    override val label_external_player_allow_choosing = "İşlemleri şuradan vb. seç:"
+    override val label_external_player_hint = "İPUCU: heçbir seçenek bulunmuyorsa, videoyu harici oynatıcıda kapatmayı deneyin. Bazı uygulamalar bunun için bir çökme ile sonuçlanacak."
+    override val label_dont_show_again = "Tekrar gösterilmesin"
+    override val label_audio = "Ses:"
+    override val label_default_language = "Varsayılan dil:"
+    override val label_default_secondary_language = "2. varsayılan dil:"
+    override val label_season_number = "Sezon:"
+    override val label_prev_season = "Son sezon"
+    /**
+     * The trailing space is part of the value, so a number can be appended directly, as in "Bölüm
+     * 3". Dropping the space would run the word and the number together.
+     * label_episode_abbreviation on the next line ends with a colon instead.
+     */
+    override val label_episode = "Bölüm "
+    override val label_sort = "Sırala"
+    override val label_sort_by = "Sırala:"
+    override val label_filter = "Filtrele:"
+    override val label_sort_trending = "Trend"
+    override val label_sort_recent = "Son eklenen"
+    override val label_sort_alphabet = "Alfabetik"
+    override val label_sort_alphabet_reverse = "Ters alfabetik"
+    override val label_sort_rating = "Puan"
+    override val label_sort_watched = "İzlenen"
+    override val label_sort_year = "Yıl"
+    override val label_select_type = "Tür seç"
+    override val label_select_sort = "Sıralama seç"
+    override val label_select_catalog = "Katalog seç"
+    override val label_no_catalog_selected = "Katalog yok"
+    override val label_catalog_filters = "Alt kataloglar"
+    override val label_all_filters = "Tüm filtreler"
+    override val label_select_genre = "Tür seç"
+    override val label_sort_lastwatched = "Son izlenen"
+    override val label_sort_name = "A-Z"
+    override val label_sort_namereverse = "Z-A"
+    override val label_sort_timeswatched = "Sayıyı izleriz"
+    override val label_sort_notwatched = "Henüz izlenmedi"
+    override val label_new_for_you = "Sizin için yeni"
+    override val label_new_episodes = "Yeni bölümler"
+    override val label_new_videos = "Yeni videolar"
+// ---- TrTRStringsClass.8.kt ----
+    override val label_reload_ui: String = "UI'yi yeniden yükle",
+    override val label_manual_update_title: String = "Manuel Güncelleme Gerekli",
+    override val label_manual_update_line1: String = "Bu öğeyi güncelleyemiyoruz",
+    override val label_manual_update_line2: String = "Lütfen resmi kaynaklardan son sürümü indir ve yükle",
+    override val label_button_update_latter: String = "Günlük sınıra ulaşıldı, daha sonra yeniden deneyin",
+    override val label_button_update_now: String = "Şimdi yükle",
+    override val label_updater_title: String = "Güncelleme Mevcut",
+    override val label_updater_install_button: String = "Güncelle ve Arayüzü Yeniden Yükle",
+    override val label_anonymous_user: String = "Anonim kullanıcı",
+    override val label_dont_have_acc: String = "Hesabınız yok mu?",
+    override val label_have_acc: String = "Hesabınız var mı?",
+    override val label_password: String = "Parola",
+    override val label_password_confirm: String = "Parolayı onaylayın",
+    override val label_email: String = "E-posta",
+    override val label_fb_login: String = "Facebook ile giriş yap",
+    override val label_apple_login: String = "Apple ile Giriş Yap",
+    override val label_fb_nothingshared: String = "Arkadaşlarınız Stremio'daki etkinliklerini paylaşamayacak, arkadaş listenizi içe aktaramayacaktır.",
+    override val label_fb_nopost: String = "Facebook'ta adınıza gönderi gönderemeyeceğiz veya sizin adınıza herhangi bir işlem yapamayacağız.",
+    override val label_i_accept_by_clicking: String = "Onaylayarak kabul ediyorum",
+    override val label_tos: String = "Hizmet Şartları",
+    override val label_must_accept_terms: String = "Hizmet Şartlarını kabul etmelisiniz",
+    override val label_must_accept_privacy_policy: String = "Gizlilik Politikasını kabul etmelisiniz",
+    override val label_passwords_nomatch: String = "Girdiğiniz şifreler eşleşmiyor",
+    override val label_sign_up: String = "ÜYE OL",
+    override val label_click_to_sign_up: String = "Üye olmak için tıkla",
+    override val label_log_out: String = "Çıkış yap",
+    override val label_exit_fullscreen: String = "Tam ekrandan çık",
+    override val label_enter_fullscreen: String = "Tam ekrana geç",
+    override val label_play_url_magnet_link: String = "URL/Magnet bağlantısını oynat",
+    override val label_help_feedback: String = "Yardım ve Geri Bildirim",
+    override val label_terms_of_service: String = "Hizmet Şartları",
+    override val label_login_label: String = "Giriş Yap",
+    override val label_guest_login: String = "Misafir girişi",
+    override val label_guest_login_notice: String = "Kişisel öğelerinizi (Kütüphane, Eklentiler, Ayarlar, vb.) başka bir kullanıcı hesabına aktarmadan Misafir olarak oturum açmak, Misafir hesabınızdaki tüm öğelerin kalıcı olarak silinmesine neden olacak.",
+    override val label_guest_login_notice_2: String = "Hesap verilerinizi nasıl aktaracağınızı öğrenmek için ",
+    override val label_click_here: String = "buraya tıklayın",
+    override val label_wrong_password: String = "Yanlış e-posta/parola kombinasyonu.",
+    override val label_set_a_pass: String = "Kendi şifreni belirle",
+    override val label_password_reset: String = "Şifreyi Sıfırla",
+    override val label_forgot_password: String = "Şifremi unuttum",
+    override val label_email_used_with_fb: String = "Bu e-posta Facebook hesabıyla ilişkilidir. Lütfen Facebook ile Giriş Yap'ı tıklayın.",
+    override val label_invalid_email: String = "Lütfen geçerli bir e-posta adresi girin",
+    override val label_invalid_password: String = "Şifreler en az 8 karakter uzunluğunda olmalıdır",
+    override val label_conn_err: String = "Sunucuya bağlanılamıyor.",
+    override val label_import_from_guest: String = "Buz tutmuş verilerinizi misafir hesabından alın",
+    override val label_receive_updates_email: String = "E-posta yoluyla önemli güncellemeleri ve haberleri al",
+    override val label_login_failed: String = "Giriş Başarısız",
+    override val label_signup_failed: String = "Kaydolma başarısız oldu",
+    override val label_search_failed: String = "Arama başarısız oldu",
+    override val label_email_used: String = "Bu e-posta ile bir hesap zaten mevcut",
+    override val label_waiting_fb_login: String = "Facebook üzerinden giriş için bekleniyor",
+    override val label_external_opening_youtube: String = "Bu video YouTube tarafından mevcut değil. YouTube uygulamasında açılacaktır ...",
+    override val label_external_opening_app: String = "Bu akış cihazınız veya Stremio'nun kullandığı çerçeve tarafından oynatılamıyor. Dış oynatıcı uygulamasında açılacaktır ...",
+    override val label_external_player_title: String = "Harici Oynatıcı",
+    override val label_external_remember_player: String = "Bu seçimi hatırla",
+    override val label_external_always_play: String = "Yerleşik oynatıcı olsun veya olmasın bunu her zaman VLC'de oynat",
+    override val label_external_only_once: String = "Sadece bir kez oynat",
+    override val label_best_fit: String = "En uygun ekran",
+    // video scaling
+    override val label_fit_screen: String = "Ekrana Sığdır",
+    override val label_original: String = "Orijinal",
+    // QR code login
+    override val label_login_scan_qr_code: String = "Cihazınızın kamerasıyla QR kodunu tarayın ve hesabınıza giriş yapın",
+    // no addons
+    override val label_no_addons: String = "BİZİ ÖZEL YAP",
+    override val label_no_addons_for_type: String = "Henüz eklenti yok '%s' içeriktür. Daha fazla hedeflenmiş içerik için aşağıdan eklentiler yükleyin.",
+    // addon cant be opened details
+    override val label_addon_not_supported: String = "Bu özellik için bu eklentiyi yapılandıramazsınız",
+    override val label_addon_disclaimer: String = "Bu eklenti, ayrı bir web sitesinden İçerik yüklemek için harici bir kaynaktır. Eklentiyi yükleyerek ve kullanarak, API arayüzünü uygularsanız, yalnızca izin verilen içeri akışına başvurmak için sorumluluğu kabul edersiniz ve geri alma veya içeriğin kaldırılmasına neden olan yasa dışı içerikten sorumlu değilsiniz. Ayrıca, bazen içeriğinin Stremio kullanımı tarafından sağlanan yetkilendirmenin ötesinde uygun oynatıcılar gerektirdiğini, bu içerikten hiçbirinin (farklı eklentiler veya oynatıcılardan beri) destek (farklı eklentiler veya oynatıcılardan) değil.",
+    override val label_addon_activate: String = "Aktif",
+    override val label_addon_repo_add: String = "Depoya ekle",
+    override val label_addon_add: String = "Eklemek",
+    override val label_install_addon: String = "ADDON YÜKLE",
+    override val label_add_addon_description: String = "Aşağıda, Stremio ile uyumlu bir eklentinin URL'sini kopyalayın, ardından buraya yapıştırın ve Toopread'e tıklayın",
+    override val label_paste_addon_url: String = "Eklenti URL'sini buraya yapıştırın",
+    override val label_addons_filters: String = "Filtreler",
+    // buttons
+    override val label_button_continue: String = "Devam Et",
+    override val label_button_activate: String = "Aktif",
+    override val label_button_activated: String = "Aktif edildi",
+    override val label_button_cancel: String = "İptal etmek",
+    override val label_button_confirm: String = "Onaylamak",
+    override val label_button_submit: String = "Göndermek",
+    override val label_button_send: String = "Göndermek",
+    override val label_button_save: String = "Kayıt etmek",
+    override val label_button_delete: String = "Silmek",
+    override val label_button_dismiss_all: String = "Tümünü kapat",
+    override val label_button_view_all: String = "Tümünü göster",
+    override val label_button_see_all: String = "Tümünü görün...",
+    override val label_button_color_transparent: String = "Şeffaf",
+    // empty library
+    override val label_lib_empty: String = "Bu etkinliklere ekleyebilirsiniz: 1) Bir filmin veya programın detay sayfasından, programın posterinin altındaki bir seçenek olarak veya 2) Ana sayfadan, girdi üzerine sımsıkı sarplı dikdörtgeni sallayarak ve ikinci olarak göreceğiniz seçenek olarak. ",
+    override val label_how_start: String = "Nasıl başlayacağınızı bilmiyor musunuz? Bazı öneriler almak için şunları yapabilirsiniz:",
+    override val label_lib_empty_cal: String = "Henüz filme veya programa tanesi yok.",
+    override val label_how_start_cal: String = "Farklı yollar var:",
+    override val label_lib_empty_board: String = "İzleme arayışınızın başlamasından beri bir aktivite kaydedin. Öğrendiğinizde, izlemek istediğiniz öğeleri ararken buraya geleceğiz.",
+    override val label_how_start_board_wait: String = "Sizin için eksik bir şey mi var? Bulamadığınız filmi veya TV şovunu özellikle bekleyen bir içerik türü veya posta göndermesini öğrenmek istediğiniz bir içerik türü var mı?",
+    override val label_how_start_board: String = "Olağanüstü! Şimdi bu eksik içeriği bulmanıza yardım edelim! Bu iletişim kutusunu kapattıktan sonra, hala eksik gördüğünüz içeriği bularak Stremio'da listelendiğinden emin olmanız yeterlidir. Keşfet düğmesine tıklayın ve filmi veya TV şovunu bulmak için arayın. Ardından, arama sonuçlarında gördüğünüz Afiş'in üzerine gelin ve bir Dikdörtgen göreceksiniz ve sonuna gölge, normal Dikdörtgen yerine. Tıkla. Sonraki Görev har sizin için filmi veya TV şovunu açık.",
+    // import
+    override val label_import_fb: String = "Şimdiden Yüklenen Içeriğinizi Alın",
+    override val label_import_trakt: String = "Trakt'ten İçe Aktar",
+    override val label_import_discover: String = "Eksik içerik bulmama yardım eden",
+    override val label_import_disk: String = "Yedek Yedek Alın",
+    override val label_please_create_acc: String = "Lütfen önce bir hesap oluşturun",
+    override val label_import_discover_signup: String = "Facebook Hesabınızdan",
+    override val label_import_disk_signup: String = "Önceki sürümdeki <b>.json</b> dosyanızı yükleyin.",
+    // empty cloud
+    override val label_lib_empty_cloud: String = "Stremio'dan önceki tüm kaldığınız filmleri ve program alırken, sanki gökyüzünden yağmur yağmıyor.",
+    override val label_lib_empty_cloud_desc: String = "Bu izleme uygulamasının tam potansiyelini elde etmek için çevrimiçi bir hesap gereklidir.",
+    override val label_lib_empty_early: String = "Yedeklediğiniz içerik bulunamadı.",
+    override val label_lib_empty_early_desc: String = "Yedekten devam ediyor olmalı. Lütfen bir dakika içinde tekrar kontrol edin.",
+    override val label_lib_empty_personal: String = "Hesabınızla ilişkili biraz içerik bulamadık.",
+    override val label_lib_empty_personal_desc: String = "Lütfen içeriğinizi çevrimiçi olarak açın ve bunu Stremio cihazlarınızın çoğunda senkronize edin.",
+    // calendar has some stuff
+    override val label_lib_empty_calendar_desc: String = "Stremio'da tüm sezonlarıyla birlikte, üç yıltik penceresinde başlayıp bir yıla çıkmanız halinde, çıkış tarihlerinin bir resmini elde edebilirsiniz.",
+    override val label_lib_empty_all: String = "Mevcut her şeyi görüntülemeyi seçtiniz.",
+    override val label_lib_empty_best: String = "Seçtiğiniz IMDB oylamasına göre içeriği göster.",
+    override val label_lib_empty_other: String = "Seçtiğiniz veya Eklenti Sürümleri ile ilişkilendirilen herhangi bir içerik.",
+    // adding to calendar
+    override val label_calendar_added: String = "Takviminize eklendi",
+    override val label_calendar_added_msg: String = "Takviminize bir titiz sezon ekliyorsunuz. Kaçırılmayı istemeyen önemli sezon güncellemelerini gösterecek.",
+    // trakt
+    override val label_trakt_expired: String = "Trakt otorizasyon bağlantısının süresi dolmuş. Lütfen kaynak uygulamadan tekrar başlayın.",
+    override val label_trakt_requires_login: String = "Trakt içe aktarma, Stremio'da oturum açmanızı gerektiriyor",
+    override val label_trakt_requires_login_msg: String = "Devam etmek için lütfen uygulamanıza giriş yapın.",
+    override val label_trakt_import_watched: String = "İçe aktardığınız içeriği kütüphanenize ekleyin",
+    // theme
+    override val label_theme_default: String = "Temel",
+    override val label_choose_color: String = "Bir renk seçin",
+    // settings
+    override val label_settings_build_version: String = "Yapı Sürümü",
+    override val label_settings_shell_version: String = "Kabuk Versiyonu",
+    override val label_settings_source_code: String = "Kaynak kodu",
+    // navigation
+    override val label_settings_nav_general: String = "Jenel",
+    override val label_settings_nav_supporters: String = "Taraftarlar",
+    override val label_settings_nav_streaming: String = "Akış",
+    override val label_settings_navigation_style: String = "Navigasyon stili"
+// ---- TrTRStringsClass.9.kt ----
+// Turkish (tr-TR) translations of the UI strings.
+    /**
+     * Every property here overrides a member of Strings, so its name and String type must match
+     * that interface exactly. A key added to Strings needs a matching property here.
+     */
+    override val label_settings_shortcut_play_pause: String
+    override val label_settings_shortcut_volume_up: String
+    override val label_settings_shortcut_volume_down: String
+    override val label_settings_shortcut_volume: String
+    override val label_settings_shortcut_mute: String
+    override val label_settings_cinemeta_config: String
+    override val label_settings_shortcut_toggle_subtitles: String
+    override val label_settings_shortcut_seek_next: String
+    override val label_settings_shortcut_seek_prev: String
+    override val label_settings_shortcut_seek_backward: String
+    override val label_settings_shortcut_seek_forward: String
+    override val label_settings_shortcut_play_next: String
+    override val label_settings_shortcut_increase_playback_speed: String
+    override val label_settings_shortcut_decrease_playback_speed: String
+    override val label_settings_shortcut_playback_speed: String
+    override val label_settings_shortcut_increase_sub_size: String
+    override val label_settings_shortcut_decrease_sub_size: String
+    override val label_settings_shortcut_increase_sub_delay: String
+    override val label_settings_shortcut_decrease_sub_delay: String
+    override val label_settings_shortcut_subtitles_delay: String
+    override val label_settings_shortcut_subtitles_size: String
+    override val label_settings_shortcut_shortcuts: String
+    override val label_settings_shortcut_toggle_sidebar: String
+    override val label_settings_shortcut_or: String
+    override val label_settings_shortcut_to: String
+    override val label_settings_shortcut_and: String
+    override val label_settings_shortcut_space: String
+    override val label_settings_shortcut_shift: String
+    override val label_settings_shortcut_esc: String
+    override val label_settings_shortcut_ctrl: String
+    override val label_settings_shortcut_backspace: String
+    override val label_settings_trakt_authenticate: String
+    override val label_settings_discord: String
+    override val label_settings_facebook_import: String
+    override val label_settings_calendar_subscribe: String
+    /**
+     * Two separate calendar-subscription toasts are declared, one named for iOS, and each must be
+     * supplied on its own.
+     */
+    override val label_settings_subscribe_calendar_ios_toast: String
+    override val label_settings_subscribe_calendar_toast: String
+    /**
+     * This key and label_settings_ui_language are distinct members of Strings, so both need a
+     * value even though their names overlap.
+     */
+    override val label_settings_interface_language: String
+    override val label_settings_show_title_under_catalog_items: String
+    override val label_settings_player_show_clock: String
+    override val label_settings_subtitles_show_only_preferred_langs: String
+    override val label_settings_launch_startup: String
+    override val label_settings_vlc_default: String
+    override val label_settings_ui_language: String
+    override val label_settings_ui_zoom: String
+    override val label_settings_fullscreen_exit: String
+    override val label_settings_gamepad: String
+    /**
+     * The connected and disconnected labels are a pair. Giving one key a value does not cover the
+     */
+    override val label_gamepad_connected: String
+    override val label_gamepad_disconnected: String
+    override val label_gamepad_controls_title: String
+    override val label_gamepad_section_navigation: String
+    override val label_gamepad_section_player: String
+    override val label_gamepad_action_navigate: String
+    override val label_gamepad_action_select: String
+    override val label_gamepad_action_back: String
+    override val label_gamepad_action_fullscreen: String
+    override val label_gamepad_action_guide: String
+    override val label_gamepad_action_prev_tab: String
+    override val label_gamepad_action_next_tab: String
+    override val label_gamepad_action_play_pause: String
+    override val label_gamepad_action_seek_back: String
+    override val label_gamepad_action_seek_fwd: String
+    override val label_gamepad_action_vol_up: String
+    override val label_gamepad_action_vol_down: String
+    override val label_gamepad_label_stick_player: String
+    override val label_gamepad_label_seek_vol: String
+    override val label_gamepad_label_play_pause_player: String
+    override val label_gamepad_label_not_used: String
+    override val label_gamepad_label_compat: String
+    override val label_settings_close_window: String
+    override val label_settings_subtitles_auto_select: String
+    override val label_settings_subtitles_language: String
+    override val label_settings_secondary_subtitles_language: String
+    override val label_settings_subtitles_size: String
+    override val label_settings_subtitles_background: String
+    override val label_settings_subtitles_color: String
+    override val label_settings_subtitles_color_outline: String
+    override val label_settings_subtitles_color_background: String
+    override val label_settings_subtitles_opacity_background: String
+    override val label_settings_subtitles_font: String
+    override val label_settings_subtitles_edges: String
+    override val label_settings_subtitles_opacity: String
+    override val label_settings_subtitles_window_color: String
+    override val label_settings_subtitles_window_opacity: String
+    override val label_settings_subtitles_edges_shadow: String
+    override val label_settings_subtitles_edges_raised: String
+    override val label_settings_subtitles_edges_depressed: String
+    override val label_settings_subtitles_edges_uniform: String
+    override val label_settings_subtitles_inferred: String
+    override val label_settings_subtitles_color_black: String
+    override val label_settings_subtitles_color_white: String
+    override val label_settings_subtitles_color_blue: String
+    override val label_settings_subtitles_color_red: String
+    override val label_settings_subtitles_color_green: String
+    override val label_settings_subtitles_color_cyan: String
+    override val label_settings_subtitles_color_yellow: String
+    override val label_settings_subtitles_color_magenta: String
+    /**
+     * This explanatory text is separate from the label_settings_subtitles_inferred option label.
+     */
+    override val label_settings_subtitles_info_inferred_apple: String
+    override val label_settings_ass_subtitles_styling: String
+    override val label_settings_seek_key: String
+    override val label_settings_seek_key_shift: String
+    override val label_settings_rewind_fast_forward_duration: String
+    override val label_settings_binge: String
+// ---- TrTRStringsClass.10.kt ----
+/**
+ * Holds one Turkish text per label and serves each through the matching Strings getter. Every
+ * parameter is a String, so a caller passing values by position binds them purely by order.
+ * Swapping two neighbours, such as the trakt logout pair, still compiles and only shows up as
+ * wrong text on screen. Passing the values as named arguments keeps each one tied to its label
+ * whatever the order. Values are stored as given, with no trimming, fallback or check for empty
+ * text, so an empty string is shown as empty.
+ */
+    private val label_settings_profile_lock_timeout: String,
+    private val label_settings_profile_lock_on_restart: String,
+    private val label_settings_trakt: String,
+    private val label_settings_trakt_re_auth: String,
+    private val label_settings_trakt_logout: String,
+    private val label_settings_trakt_logout_2: String,
+    private val label_settings_scan_for_remote: String,
+    private val label_settings_desktop_notifications: String,
+    private val label_settings_data_saver: String,
+    private val label_settings_language_interface: String,
+    private val label_settings_language_subs: String,
+    private val label_settings_enable_default_audio_track: String,
+    private val label_settings_default_audio_track: String,
+    private val label_settings_secondary_audio_track: String,
+    private val label_settings_surround_sound: String,
+    private val label_settings_audio_passthrough: String,
+    private val label_settings_account: String,
+    private val label_settings_platform: String,
+    private val label_settings_version: String,
+    private val label_settings_version_of: String,
+    private val label_settings_about: String,
+    private val label_settings_mpv_window: String,
+    private val label_settings_play_in_external: String,
+    private val label_settings_storage_button: String,
+    private val label_settings_storage_modal_title: String,
+    private val label_settings_storage_modal_message: String,
+    private val label_settings_hwdec_picker: String,
+    private val label_settings_hw_automatic: String,
+    private val label_settings_hw_disabled: String,
+    private val label_settings_hw_accelerated: String,
+    private val label_settings_hw_full: String,
+    private val label_settings_hw_legacy: String,
+    private val label_settings_disabled: String,
+    private val label_settings_network_connection_notification: String,
+    private val label_settings_analytics: String,
+    private val label_settings_appearence: String,
+    private val label_settings_content: String,
+    private val label_settings_remote_url: String,
+    private val label_settings_copy_remote_url: String,
+    private val label_settings_remote_url_copied: String,
+    private val label_settings_section_subtitles: String,
+    private val label_settings_section_audio: String,
+    private val label_settings_section_controls: String,
+    private val label_settings_section_auto_play: String,
+    private val label_settings_section_advanced: String,
+    private val label_settings_section_customize_addons: String,
+    private val label_settings_section_stream_presets: String,
+    private val label_settings_filter_streams: String,
+    private val label_settings_filter: String,
+    private val label_settings_stream_presets_description: String,
+    private val label_settings_stream_presets_create: String,
+    private val label_settings_stream_presets_create_short: String,
+    private val label_settings_stream_presets_name: String,
+    private val label_settings_stream_presets_name_placeholder: String,
+    private val label_settings_stream_presets_tags: String,
+    private val label_settings_stream_presets_tags_placeholder: String,
+    private val label_settings_stream_presets_include: String,
+    private val label_settings_stream_presets_include_placeholder: String,
+    private val label_settings_stream_presets_exclude: String,
+    private val label_settings_stream_presets_exclude_placeholder: String,
+    private val label_settings_stream_presets: String,
+    private val label_settings_stream_presets_empty: String,
+    private val label_settings_stream_presets_cancel: String,
+    private val label_settings_stream_presets_delete: String,
+    private val label_restart_required: String,
+    private val label_restart_required_message: String,
+    private val label_subspicker_audio: String,
+    private val label_subspicker_subtitles: String,
+    private val label_subspicker_black_background: String,
+    private val label_subspicker_vertical_offset: String,
+    private val label_subspicker_size: String,
+    private val label_subspicker_delay: String,
+    private val label_subspicker_embedded_subs: String,
+    private val label_mobile_privacy_policy: String,
+    private val label_mobile_crash_reporting: String,
+    private val label_mobile_zoom_to_fill: String,
+    private val label_mobile_passthrough: String,
+    private val label_mobile_run_low_battery: String,
+    private val label_mobile_run_foreground: String,
+    private val label_mobile_performance: String,
+    private val label_mobile_server_online: String,
+    private val label_mobile_server_offline: String,
+    private val label_mobile_qr_expires: String,
+    private val label_mobile_log_into: String,
+    private val label_mobile_scan_qr: String,
+    private val label_mobile_link_account: String,
+    private val label_mobile_speedpicker_cancel: String,
+    private val label_mobile_speedpicker_label: String,
+    private val label_mobile_empty_library: String,
+    private val label_mobile_no_addon_active: String,
+    private val label_mobile_organizer_warning: String,
+    private val label_mobile_addon_loading: String,
+    private val label_mobile_addons_loading: String,
+    private val label_mobile_addon: String,
+    private val label_mobile_configure_addon: String,
+    private val label_mobile_configure_addon_label: String,
+    private val label_mobile_organizer_addons_warning: String,
+    private val label_mobile_disconnect: String,
+    private val label_mobile_looking_for_devices: String,
+    private val label_mobile_cast_to: String,
+    private val label_mobile_delete_account_alert_title: String,
+    private val label_mobile_delete_account_alert_message: String,
+    private val label_mobile_delete_account_dialog_title: String,
+    private val label_mobile_delete_fb_account_message: String,
+    private val label_mobile_delete_account_message: String,
+    private val label_mobile_delete_account_button: String,
+    private val label_navigation_on: String,
+    private val label_navigation_off: String,
+    private val label_read_and_agree: String,
+    private val label_marketing_agree: String,
+    private val label_quit: String,
+    private val label_connected: String,
+    private val label_authenticate: String,
+    private val label_authenticating: String,
+    private val label_caching: String,
+    private val label_settings_caching_drive: String,
+    private val label_enable_local_files_addon: String,
+    private val label_local_addon_not_enabled: String,
+    private val label_january: String,
+    // Each getter is an override, so its name must match the Strings declaration exactly,
+    // including the getLabel_ prefix and the lower-case underscored rest. Renaming one here
+    // without renaming it in Strings breaks the build. Every call returns the same stored value,
+    // with no formatting or lookup.
+    override fun getLabel_settings_profile_lock_timeout() = label_settings_profile_lock_timeout
+    override fun getLabel_settings_profile_lock_on_restart() = label_settings_profile_lock_on_restart
+    override fun getLabel_settings_trakt() = label_settings_trakt
+    override fun getLabel_settings_trakt_re_auth() = label_settings_trakt_re_auth
+    override fun getLabel_settings_trakt_logout() = label_settings_trakt_logout
+    // Returns a separate value from getLabel_settings_trakt_logout. The two are kept apart so each
+    // screen that uses one can be worded on its own.
+    override fun getLabel_settings_trakt_logout_2() = label_settings_trakt_logout_2
+    override fun getLabel_settings_scan_for_remote() = label_settings_scan_for_remote
+    override fun getLabel_settings_desktop_notifications() = label_settings_desktop_notifications
+    override fun getLabel_settings_data_saver() = label_settings_data_saver
+    override fun getLabel_settings_language_interface() = label_settings_language_interface
+    override fun getLabel_settings_language_subs() = label_settings_language_subs
+    override fun getLabel_settings_enable_default_audio_track() = label_settings_enable_default_audio_track
+    override fun getLabel_settings_default_audio_track() = label_settings_default_audio_track
+    override fun getLabel_settings_secondary_audio_track() = label_settings_secondary_audio_track
+    override fun getLabel_settings_surround_sound() = label_settings_surround_sound
+    override fun getLabel_settings_audio_passthrough() = label_settings_audio_passthrough
+    override fun getLabel_settings_account() = label_settings_account
+    override fun getLabel_settings_platform() = label_settings_platform
+    override fun getLabel_settings_version() = label_settings_version
+    // Returns its stored text unchanged, separate from getLabel_settings_version. Any filling in
+    // of values is left to the caller.
+    override fun getLabel_settings_version_of() = label_settings_version_of
+    override fun getLabel_settings_about() = label_settings_about
+    override fun getLabel_settings_mpv_window() = label_settings_mpv_window
+    override fun getLabel_settings_play_in_external() = label_settings_play_in_external
+    override fun getLabel_settings_storage_button() = label_settings_storage_button
+    override fun getLabel_settings_storage_modal_title() = label_settings_storage_modal_title
+    override fun getLabel_settings_storage_modal_message() = label_settings_storage_modal_message
+    override fun getLabel_settings_hwdec_picker() = label_settings_hwdec_picker
+    override fun getLabel_settings_hw_automatic() = label_settings_hw_automatic
+    override fun getLabel_settings_hw_disabled() = label_settings_hw_disabled
+    override fun getLabel_settings_hw_accelerated() = label_settings_hw_accelerated
+    override fun getLabel_settings_hw_full() = label_settings_hw_full
+    override fun getLabel_settings_hw_legacy() = label_settings_hw_legacy
+    override fun getLabel_settings_disabled() = label_settings_disabled
+    override fun getLabel_settings_network_connection_notification() = label_settings_network_connection_notification
+    override fun getLabel_settings_analytics() = label_settings_analytics
+    // The getter name keeps the same spelling as its parameter and the Strings member. Correcting
+    // the spelling here alone would stop it overriding the interface member.
+    override fun getLabel_settings_appearence() = label_settings_appearence
+    override fun getLabel_settings_content() = label_settings_content
+    override fun getLabel_settings_remote_url() = label_settings_remote_url
+    override fun getLabel_settings_copy_remote_url() = label_settings_copy_remote_url
+    override fun getLabel_settings_remote_url_copied() = label_settings_remote_url_copied
+    override fun getLabel_settings_section_subtitles() = label_settings_section_subtitles
+    override fun getLabel_settings_section_audio() = label_settings_section_audio
+    override fun getLabel_settings_section_controls() = label_settings_section_controls
+    override fun getLabel_settings_section_auto_play() = label_settings_section_auto_play
+    override fun getLabel_settings_section_advanced() = label_settings_section_advanced
+    override fun getLabel_settings_section_customize_addons() = label_settings_section_customize_addons
+    override fun getLabel_settings_section_stream_presets() = label_settings_section_stream_presets
+    override fun getLabel_settings_filter_streams() = label_settings_filter_streams
+    override fun getLabel_settings_filter() = label_settings_filter
+    override fun getLabel_settings_stream_presets_description() = label_settings_stream_presets_description
+    override fun getLabel_settings_stream_presets_create() = label_settings_stream_presets_create
+    // Returns a separate value from getLabel_settings_stream_presets_create. This lets a tight
+    // layout use a shorter text without changing the full one.
+    override fun getLabel_settings_stream_presets_create_short() = label_settings_stream_presets_create_short
+    // The name and placeholder getters come in pairs, and the tags, include and exclude getters
+    // below follow the same pattern. Each pair holds two independent strings, so leaving one empty
+    // does not affect the other.
+    override fun getLabel_settings_stream_presets_name() = label_settings_stream_presets_name
+    override fun getLabel_settings_stream_presets_name_placeholder() = label_settings_stream_presets_name_placeholder
+    override fun getLabel_settings_stream_presets_tags() = label_settings_stream_presets_tags
+    override fun getLabel_settings_stream_presets_tags_placeholder() = label_settings_stream_presets_tags_placeholder
+    override fun getLabel_settings_stream_presets_include() = label_settings_stream_presets_include
+    override fun getLabel_settings_stream_presets_include_placeholder() = label_settings_stream_presets_include_placeholder
+    override fun getLabel_settings_stream_presets_exclude() = label_settings_stream_presets_exclude
+    override fun getLabel_settings_stream_presets_exclude_placeholder() = label_settings_stream_presets_exclude_placeholder
+    override fun getLabel_settings_stream_presets() = label_settings_stream_presets
+    override fun getLabel_settings_stream_presets_empty() = label_settings_stream_presets_empty
+    override fun getLabel_settings_stream_presets_cancel() = label_settings_stream_presets_cancel
+    override fun getLabel_settings_stream_presets_delete() = label_settings_stream_presets_delete
+    override fun getLabel_restart_required() = label_restart_required
+    override fun getLabel_restart_required_message() = label_restart_required_message
+    override fun getLabel_subspicker_audio() = label_subspicker_audio
+    override fun getLabel_subspicker_subtitles() = label_subspicker_subtitles
+    override fun getLabel_subspicker_black_background() = label_subspicker_black_background
+    override fun getLabel_subspicker_vertical_offset() = label_subspicker_vertical_offset
+    override fun getLabel_subspicker_size() = label_subspicker_size
+    override fun getLabel_subspicker_delay() = label_subspicker_delay
+    // The subtitle picker getters from getLabel_subspicker_audio to here return plain labels. The
+    // size, offset and delay numbers they sit next to come from elsewhere.
+    override fun getLabel_subspicker_embedded_subs() = label_subspicker_embedded_subs
+    override fun getLabel_mobile_privacy_policy() = label_mobile_privacy_policy
+    override fun getLabel_mobile_crash_reporting() = label_mobile_crash_reporting
+    override fun getLabel_mobile_zoom_to_fill() = label_mobile_zoom_to_fill
+    override fun getLabel_mobile_passthrough() = label_mobile_passthrough
+    override fun getLabel_mobile_run_low_battery() = label_mobile_run_low_battery
+    override fun getLabel_mobile_run_foreground() = label_mobile_run_foreground
+    // getLabel_mobile_server_online and getLabel_mobile_server_offline return two separate
+    // strings. A caller picks one by state, and neither is derived from the other.
+    override fun getLabel_mobile_performance() = label_mobile_performance
+    override fun getLabel_mobile_server_online() = label_mobile_server_online
+    override fun getLabel_mobile_server_offline() = label_mobile_server_offline
+    override fun getLabel_mobile_qr_expires() = label_mobile_qr_expires
+    override fun getLabel_mobile_log_into() = label_mobile_log_into
+    override fun getLabel_mobile_scan_qr() = label_mobile_scan_qr
+    override fun getLabel_mobile_link_account() = label_mobile_link_account
+    override fun getLabel_mobile_speedpicker_cancel() = label_mobile_speedpicker_cancel
+    override fun getLabel_mobile_speedpicker_label() = label_mobile_speedpicker_label
+    override fun getLabel_mobile_empty_library() = label_mobile_empty_library
+    override fun getLabel_mobile_no_addon_active() = label_mobile_no_addon_active
+    override fun getLabel_mobile_organizer_warning() = label_mobile_organizer_warning
+    // The singular and plural loading texts are stored separately. Choosing between them by count
+    // is left to the caller.
+    override fun getLabel_mobile_addon_loading() = label_mobile_addon_loading
+    override fun getLabel_mobile_addons_loading() = label_mobile_addons_loading
+    override fun getLabel_mobile_addon() = label_mobile_addon
+    override fun getLabel_mobile_configure_addon() = label_mobile_configure_addon
+    override fun getLabel_mobile_configure_addon_label() = label_mobile_configure_addon_label
+    override fun getLabel_mobile_organizer_addons_warning() = label_mobile_organizer_addons_warning
+    override fun getLabel_mobile_disconnect() = label_mobile_disconnect
+    override fun getLabel_mobile_looking_for_devices() = label_mobile_looking_for_devices
+    override fun getLabel_mobile_cast_to() = label_mobile_cast_to
+    override fun getLabel_mobile_delete_account_alert_title() = label_mobile_delete_account_alert_title
+    override fun getLabel_mobile_delete_account_alert_message() = label_mobile_delete_account_alert_message
+    override fun getLabel_mobile_delete_account_dialog_title() = label_mobile_delete_account_dialog_title
+    // The account deletion texts for the alert, the dialog and the button are each held on their
+    // own. This lets the general message and the fb variant differ.
+    override fun getLabel_mobile_delete_fb_account_message() = label_mobile_delete_fb_account_message
+    override fun getLabel_mobile_delete_account_message() = label_mobile_delete_account_message
+    override fun getLabel_mobile_delete_account_button() = label_mobile_delete_account_button
+    // getLabel_navigation_on and getLabel_navigation_off return paired toggle texts.
+    override fun getLabel_navigation_on() = label_navigation_on
+    override fun getLabel_navigation_off() = label_navigation_off
+    override fun getLabel_read_and_agree() = label_read_and_agree
+    override fun getLabel_marketing_agree() = label_marketing_agree
+    override fun getLabel_quit() = label_quit
+    override fun getLabel_connected() = label_connected
+    override fun getLabel_authenticate() = label_authenticate
+    override fun getLabel_authenticating() = label_authenticating
+    override fun getLabel_caching() = label_caching
+    override fun getLabel_settings_caching_drive() = label_settings_caching_drive
+    override fun getLabel_enable_local_files_addon() = label_enable_local_files_addon
+    override fun getLabel_local_addon_not_enabled() = label_local_addon_not_enabled
+    override fun getLabel_enable_remote_https_conn() = label_enable_remote_https_conn
+    override fun getLabel_torrent_profile() = label_torrent_profile
+    override fun getLabel_data_caching() = label_data_caching
+    override fun getLabel_magnet_parsing() = label_magnet_parsing
+    // The month getters run from January to December in calendar order, one per month. None of
+    // them is computed from a date, so each must be supplied for its own month.
+    override fun getLabel_january() = label_january
+    override fun getLabel_february() = label_february
+    override fun getLabel_march() = label_march
+    override fun getLabel_april() = label_april
+    override fun getLabel_may() = label_may
+    override fun getLabel_june() = label_june
+    override fun getLabel_july() = label_july
+    override fun getLabel_august() = label_august
+    override fun getLabel_september() = label_september
+    override fun getLabel_october() = label_october
+    override fun getLabel_november() = label_november
+    override fun getLabel_december() = label_december
+    // The weekday getters run from Monday to Sunday, one stored text per day.
+    override fun getLabel_monday() = label_monday
+    override fun getLabel_tuesday() = label_tuesday
+    override fun getLabel_wednesday() = label_wednesday
+    override fun getLabel_thursday() = label_thursday
+    override fun getLabel_friday() = label_friday
+    override fun getLabel_saturday() = label_saturday
+    override fun getLabel_sunday() = label_sunday
+    // The genre getters each return a fixed display text for one genre name. Matching a genre to
+    // its getter happens outside this class.
+    override fun getLabel_action() = label_action
+    override fun getLabel_comedy() = label_comedy
+    override fun getLabel_war() = label_war
+    override fun getLabel_family() = label_family
+    override fun getLabel_animation() = label_animation
+    override fun getLabel_adventure() = label_adventure
+    override fun getLabel_fantasy() = label_fantasy
+    override fun getLabel_crime() = label_crime
+    override fun getLabel_mystery() = label_mystery
+    override fun getLabel_romance() = label_romance
+    override fun getLabel_drama() = label_drama
+    override fun getLabel_horror() = label_horror
+    override fun getLabel_thriller() = label_thriller
+    override fun getLabel_sci_fi() = label_sci_fi
+    override fun getLabel_music() = label_music
+    override fun getLabel_biography() = label_biography
+    override fun getLabel_documentary() = label_documentary
+    override fun getLabel_sport() = label_sport
+    override fun getLabel_musical() = label_musical
+    override fun getLabel_western() = label_western
+    override fun getLabel_film_noir() = label_film_noir
+    override fun getLabel_news() = label_news
+    override fun getLabel_history() = label_history
+    override fun getLabel_game_show() = label_game_show
+    override fun getLabel_reality_tv() = label_reality_tv
+    override fun getLabel_talk_show() = label_talk_show
+    override fun getLabel_film_entertainment() = label_film_entertainment
+    override fun getLabel_gaming() = label_gaming
+    override fun getLabel_from_tv() = label_from_tv
+    override fun getLabel_lifestyle() = label_lifestyle
+    override fun getLabel_science_education() = label_science_education
+// ---- TrTRStringsClass.11.kt ----
+// Turkish (tr-TR) labels. The addon stream, subtitle and version labels, the error,
+// website and community labels are declared in the other parts of this class.
+    /**
+     * Category labels from here down are separate keys even where their meaning overlaps, such as
+     * label_fashion and label_beauty_fashion. Each key needs its own value, and merging them would
+     * break callers that read either one.
+     */
+    override val label_cooking_health: String
+    override val label_beauty_fashion: String
+    override val label_sports: String
+    override val label_news_politics: String
+    override val label_how_to_diy: String
+    override val label_tech: String
+    override val label_automotive: String
+    override val label_causes_non_profits: String
+    override val label_movies: String
+    override val label_uk_live_tv: String
+    override val label_fashion: String
+    override val label_business_news_radio: String
+    override val label_business_tv: String
+    override val label_cars_auto: String
+    override val label_comedy_radio: String
+    override val label_lifestyle_radio: String
+    override val label_news_tv: String
+    override val label_food_and_wine: String
+    override val label_latino_tv: String
+    override val label_shopping_tv: String
+    override val label_religion: String
+    override val label_kids: String
+    override val label_body_soul: String
+    override val label_education: String
+    override val label_indian_tv: String
+    override val label_extreme_sports: String
+    override val label_middle_eastern_tv: String
+    override val label_celebrity_tv: String
+    override val label_science_tv: String
+    override val label_bikini_babe: String
+    override val label_outdoors: String
+    override val label_german_tv: String
+    override val label_french_tv: String
+    override val label_italian_tv: String
+    override val label_gamer_tv: String
+    override val label_travel: String
+    override val label_asian_tv: String
+    override val label_entertainment: String
+    override val label_news_radio: String
+    override val label_music_radio: String
+    override val label_language_learning: String
+    override val label_science_radio: String
+    override val label_tech_radio: String
+    override val label_science_technology_vod: String
+    /**
+     * The "new" labels are kept apart by content kind, so video, episode and movie can each take
+     * its own Turkish wording and grammatical form.
+     */
+    override val label_new_video: String
+    override val label_new_episode: String
+    override val label_new_movie: String
+    override val label_recommended: String
+    override val label_we_recommend: String
+    override val label_offer_of_the_day: String
+    override val label_music_video: String
+    /**
+     * The label_ctx_ prefix groups the context-menu entries. Renaming a key here fails to compile
+     * unless Strings and every other implementation change with it.
+     */
+    override val label_ctx_show_hotkeys: String
+    override val label_ctx_dismiss_notif: String
+    override val label_ctx_dismiss_all: String
+    override val label_ctx_share: String
+    override val label_ctx_copy_share_link: String
+    override val label_ctx_copy_magnet_link: String
+    override val label_ctx_copy_stream_link: String
+    override val label_ctx_copy_video_download_link: String
+    override val label_ctx_download_video: String
+    /**
+     * label_ctx_download_subs and label_ctx_download_subtitle are distinct overrides. Both must be
+     * assigned, even if they end up with the same text.
+     */
+    override val label_ctx_download_subs: String
+    override val label_ctx_download_subtitle: String
+    override val label_ctx_copy_subtitle_url: String
+    override val label_ctx_copy_subtitle_id: String
+    override val label_ctx_view_on_youtube: String
+    override val label_ctx_show: String
+    override val label_ctx_play: String
+    override val label_ctx_play_in: String
+    override val label_ctx_play_on: String
+    override val label_ctx_watch_on: String
+    override val label_ctx_watch: String
+    override val label_ctx_watched: String
+    override val label_ctx_watch_beginning: String
+    override val label_ctx_watch_mobile: String
+    override val label_ctx_rewind: String
+    /**
+     * label_ctx_mark_non_watched and label_ctx_mark_unwatched are likewise two separate members of
+     * Strings, so neither can be dropped in favor of the other.
+     */
+    override val label_ctx_mark_watched: String
+    override val label_ctx_mark_non_watched: String
+    override val label_ctx_mark_unwatched: String
+    /**
+     * label_ctx_mark_rest pairs with label_ctx_unmark_rest below it. Keep the wording of the two
+     * symmetric so the undo action reads as the reverse of the mark action.
+     */
+    override val label_ctx_mark_rest: String
+    override val label_ctx_unmark_rest: String
+    override val label_ctx_receive_new_notif: String
+    override val label_ctx_enable_new_notif: String
+    override val label_ctx_disable_new_notif: String
+    override val label_ctx_remove_cache: String
+    override val label_ctx_remove_cache_ep: String
+    override val label_ctx_open_containing: String
+    override val label_ctx_remove: String
+    override val label_ctx_available_offline: String
+    override val label_ctx_paused: String
+    override val label_ctx_always_on_top: String
+    override val label_ctx_fullscreen: String
+    override val label_ctx_wrong_subs: String
+    override val label_ctx_report_issues: String
+    override val label_ctx_copy: String
+    override val label_ctx_copy_to_clipboard: String
+    override val label_ctx_paste: String
+    override val label_ctx_clear: String
+    override val label_ctx_clear_recent_searches: String
+    override val label_hello_there: String
+    override val label_hope_you_enjoy: String
+    override val label_who_are_we: String
+    override val label_support_us: String
+    override val label_spread_the_word: String
+    override val label_more_people: String
+    override val label_send_a_link: String
+    override val label_tip_localfiles: String
+    /**
+     * The label_addon_ group covers addon listing, install and upgrade states. Among them, the
+     * _all_profiles variants sit beside the single-profile labels so both actions can be offered
+     * together.
+     */
+    override val label_addon_my: String
+    override val label_addon_community: String
+    override val label_addon_secondary: String
+    override val label_addon_official: String
+    override val label_addon_repos: String
+    override val label_addon_search: String
+    override val label_addon_apply_for_all_profiles: String
+    override val label_addon_install: String
+    override val label_addon_install_all_profiles: String
+    override val label_addon_configure: String
+    override val label_addon_uninstall: String
+    override val label_addon_uninstall_all_profiles: String
+    override val label_addon_upgrade: String
+    override val label_addon_installed: String
+    /**
+     * label_addon_installed_msg and label_addon_upgraded_msg are confirmation messages, separate
+     * from the short label_addon_installed state label.
+     */
+    override val label_addon_installed_msg: String
+    override val label_addon_upgraded_msg: String
+    override val label_addon_unknown: String
+    override val label_addon_err: String
+    override val label_addon_disconnected: String
+    override val label_addon_app_missing: String
+    override val label_addon_app_install: String
+    override val label_addon_page: String
+    override val label_addon_top_content: String
+    override val label_addon_provides: String
+    override val label_addon_watch: String
+    override val label_addon_watch_free: String
+    override val label_addon_addon: String
+    override val label_addon_supported_types: String
+    override val label_addon_supported_catalogs: String
+    override val label_addon_provides_discover: String
+// ---- TrTRStringsClass.12.kt ----
+/**
+ * Implements Strings, so every property Strings declares must be overridden here; adding a key to
+ * Strings without adding it here stops this class from compiling.
+ */
+class TrTRStringsClass: Strings {
+    /**
+     * Every value is a non-null String, so a key with no text still needs a String value rather
+     * than null.
+     */
+    override val label_stremio_community_addon: String
+    override val label_stremio_community_awesome: String
+    override val label_help_learn_more: String
+    override val label_food_health: String
+    override val label_late_night: String
+    override val label_reality: String
+    override val label_diy: String
+    override val label_cinema: String
+    override val label_continue: String
+    override val label_slow_loading: String
+    override val label_i_give_up: String
+    override val label_learn_more: String
+    override val label_poor_source: String
+    override val label_pick_categories_err: String
+    override val label_adjust_timing: String
+    override val label_adjust_size: String
+    override val label_search_anything: String
+    override val label_all_categories: String
+    override val label_search_categories: String
+    override val label_search_persons: String
+    override val label_search_protocols: String
+    override val label_search_types: String
+    override val label_watched: String
+    override val label_show_less: String
+    override val label_last_searches: String
+    override val label_clear_history: String
+    override val label_choose_some: String
+    override val label_page_not_found: String
+    override val label_no_web_remote: String
+    override val label_stremio_offline: String
+    override val label_stremio_expensive_connection: String
+    override val label_use_data: String
+    override val label_warning: String
+    override val label_more_info: String
+    override val label_stremio_community_italy: String
+    override val label_stremio_community_uk: String
+    override val label_stremio_community_usa: String
+    override val label_stremio_community_mexico: String
+    override val label_stremio_community_addons: String
+    override val label_stremio_tv_stremio: String
+    override val label_stremio_tv_loading: String
+    override val label_stremio_tv_back_to_languages: String
+    override val label_stremio_tv_remote: String
+    override val label_stremio_tv_go_to: String
+    override val label_stremio_tv_or_scan: String
+    override val label_stremio_tv_addon_instructions: String
+    override val label_stremio_tv_live_tv: String
+    override val label_stremio_tv_resume_watching: String
+    override val label_stremio_tv_loading_background: String
+    override val label_stremio_tv_checking_authentication: String
+    override val label_stremio_tv_loading_board: String
+    /**
+     * The _line_1 and _line_2 keys come in numbered pairs; their names imply line 1 is shown
+     * before line 2, so each pair should be kept together when edited.
+     */
+    override val label_stremio_tv_login_header_line_1: String
+    override val label_stremio_tv_login_header_line_2: String
+    override val label_stremio_tv_login_footer_line_1: String
+    override val label_stremio_tv_login_footer_line_2: String
+    override val label_stremio_tv_remote_instructions: String
+    override val label_stremio_tv_wifi_setup: String
+    override val label_stremio_tv_wifi_header_line_1: String
+    /**
+     * The wifi details keys are numbered 1 through 5; their names imply an ordered sequence, so a
+     * step added or removed here likely means renumbering and a matching change in Strings.
+     */
+    override val label_stremio_tv_wifi_details_1: String
+    override val label_stremio_tv_wifi_details_2: String
+    override val label_stremio_tv_wifi_details_3: String
+    override val label_stremio_tv_wifi_details_4: String
+    override val label_stremio_tv_wifi_details_5: String
+    override val label_stremio_tv_discover_genre_default: String
+    /**
+     * These sort labels share the library_sort_ prefix and are read as one group of sort choices,
+     * so a new sort option needs its own key here and in Strings.
+     */
+    override val label_stremio_tv_library_sort_last_watched: String
+    override val label_stremio_tv_library_sort_name: String
+    override val label_stremio_tv_library_sort_name_reverse: String
+    override val label_stremio_tv_library_sort_times_watched: String
+    override val label_stremio_tv_library_sort_watched: String
+    override val label_stremio_tv_library_sort_not_watched: String
+    override val label_stremio_tv_details_season_number: String
+    override val label_stremio_tv_streams_loading: String
+    override val label_stremio_tv_streams_still_loading: String
+    override val label_stremio_tv_player_settings: String
+    override val label_stremio_tv_player_subtitles_delay: String
+    override val label_stremio_tv_player_audio_delay: String
+    override val label_stremio_tv_player_video_scaling: String
+    override val label_stremio_tv_player_chapters: String
+    override val label_stremio_tv_player_button_skip_chapter: String
+    override val label_stremio_tv_player_unsupported_stream: String
+    override val label_stremio_tv_player_failed_external_link: String
+    override val label_stremio_tv_player_speed_not_adjustable: String
+    override val label_stremio_tv_player_play_in_exo: String
+    override val label_stremio_tv_player_play_in_vlc: String
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String
+    override val label_stremio_tv_access_content_settings: String
+    override val label_stremio_tv_addons_title: String
+    override val label_stremio_tv_addons_subtitle: String
+    override val label_stremio_tv_addons_sync_addons: String
+    override val label_stremio_tv_addons_sync_success: String
+    override val label_stremio_tv_addons_sync_failed: String
+    override val label_stremio_tv_meta_link_failed: String
+    override val label_stremio_tv_catalog_loading: String
+    override val label_stremio_tv_settings_language_updated: String
+    override val label_stremio_tv_settings_theme_updated: String
+    override val label_stremio_tv_settings_default_player: String
+    override val label_stremio_tv_settings_external_player: String
+    override val label_stremio_tv_settings_preferred_language: String
+    override val label_stremio_tv_settings_secondary_preferred_language: String
+    override val label_stremio_tv_settings_tunnelled_playback: String
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String
+    override val label_stremio_tv_settings_hw_decoding_hint: String
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String
+    /**
+     * The three frame_rate_matching_ values share a prefix with the strategy label above, marking
+     * them as the choices that label names.
+     */
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String
+    override val label_stremio_tv_settings_no_caching: String
+    /**
+     * The profile_ keys share one prefix and are read as one set of choices, so a new profile
+     * needs a key here as well as in Strings.
+     */
+    override val label_stremio_tv_settings_profile_default: String
+    override val label_stremio_tv_settings_profile_soft: String
+    override val label_stremio_tv_settings_profile_fast: String
+    override val label_stremio_tv_settings_profile_ultra_fast: String
+    override val label_stremio_tv_settings_server_url: String
+    override val label_stremio_tv_settings_server_version: String
+    override val label_stremio_tv_settings_server_unknown: String
+    override val label_stremio_tv_settings_stremio_version: String
+    override val label_stremio_tv_settings_server_modal_edit_title: String
+    override val label_stremio_tv_settings_server_modal_edit_description: String
+    override val label_stremio_tv_settings_server_loading_statistics: String
+    override val label_stremio_tv_settings_privacy_policy_text: String
+    override val label_stremio_tv_settings_tos_text: String
+    override val label_stremio_tv_nav_search: String
+    override val label_stremio_tv_nav_home: String
+    override val label_stremio_tv_nav_discover: String
+    override val label_stremio_tv_nav_library: String
+    override val label_stremio_tv_nav_movies: String
+    override val label_stremio_tv_nav_series: String
+    override val label_stremio_tv_nav_channels: String
+    override val label_stremio_tv_nav_tv: String
+    override val label_stremio_tv_nav_settings: String
+    override val label_stremio_tv_nav_addons: String
+    override val label_stremio_tv_login_title: String
+    override val label_stremio_tv_login_expires_in: String
+    override val label_stremio_tv_login_step_one: String
+    override val label_stremio_tv_login_step_two: String
+    override val label_stremio_tv_login_new_link: String
+    override val label_stremio_tv_login_link_refreshed: String
+    override val label_stremio_tv_search_placeholder: String
+// ---- TrTRStringsClass.13.kt ----
+// Turkish label strings for the Stremio TV search, filters, settings, profiles, downloads and
+// welcome screens, along with the entries map accessor.
+    override val label_stremio_tv_search_no_addons: String = "Henüz içerik eklentisi ayarlanmadı. Lütfen Ayarlar'dan eklenti ekleyin.",
+    override val label_stremio_tv_search_button: String = "Ara",
+    override val label_stremio_tv_search_key_del: String = "Sil",
+    override val label_stremio_tv_search_key_space: String = "Boşluk",
+    override val label_stremio_tv_search_key_clear: String = "Temizle",
+    override val label_stremio_tv_search_history_title: String = "Son aramalar",
+    override val label_stremio_tv_search_history_description: String = "Bunu seçerek arama kutusuna doldur.",
+    override val label_stremio_tv_search_history_clear: String = "Geçmişi temizle",
+    override val label_stremio_tv_filters_description: String = "Türlere göre içerik bul ve göz at.",
+    override val label_stremio_tv_streaming_server_offline: String = "Akış sunucusu çalışmıyor. TV üzerinde akışı etkinleştirmek için Ayarlar > Akış bölümünden başlat.",
+    override val label_filters: String = "Filtreler",
+    override val label_settings: String = "Ayarlar",
+    override val label_account: String = "Hesap",
+    override val label_logout: String = "Çıkış Yap",
+    override val label_themes: String = "Temalar",
+    override val label_playback: String = "Oynatma",
+    override val label_playback_speed: String = "Oynatma hızı",
+    override val label_audio_tracks: String = "Ses kanalları",
+    override val label_rotate_screen: String = "Ekranı Döndür",
+    override val label_unknown_track_lang: String = "(bilinmiyor)",
+    override val label_videos: String = "Videolar",
+    override val label_server: String = "Sunucu",
+    override val label_links: String = "Bağlantılar",
+    override val label_about: String = "Hakkında",
+    override val label_interface: String = "Arayüz",
+    override val label_animations: String = "Animasyonlar",
+    override val label_status: String = "Durum:",
+    override val label_language: String = "Dil",
+    override val label_size: String = "Boyut",
+    override val label_delay: String = "Gecikme",
+    override val label_bold: String = "Kalın",
+    override val label_opacity: String = "Saydamlık:",
+    override val label_text_color: String = "Yazı rengi",
+    override val label_outline_color: String = "Çerçeve rengi",
+    override val label_background_color: String = "Arka plan rengi",
+    override val label_background_blur: String = "ArkaPlan bulanıklık",
+    override val label_seek_time_duration: String = "Atlama süresi",
+    override val label_auto_play: String = "Otomatik oynatma",
+    override val label_play_now: String = "Şimdi Oynat",
+    override val label_mark_as_watched: String = "İzlendi olarak işaretle",
+    override val label_mark_as_unwatched: String = "İzlenmedi olarak işaretle",
+    override val label_rating_like: String = "Beğen",
+    override val label_rating_unlike: String = "Beğenme",
+    override val label_rating_love: String = "Sevdim",
+    override val label_rating_unlove: String = "Sevmedim",
+    override val label_rewind_to_beginning: String = "Başa sar",
+    override val label_continue_watching: String = "İzlemeye devam et",
+    override val label_all: String = "Tümü",
+    override val label_seconds: String = "saniye",
+    override val label_minutes: String = "dakika",
+    override val label_hour: String = "saat",
+    override val label_hours: String = "saat",
+    override val label_never: String = "asla",
+    override val label_on: String = "açık",
+    override val label_off: String = "kapalı",
+    override val label_reload: String = "Yenile",
+    override val label_edit_url: String = "URL'yi düzenle",
+    override val label_url: String = "URL",
+    override val label_none: String = "Yok",
+    override val label_embedded: String = "Gömülü",
+    override val label_local: String = "Yerel",
+    override val label_remote_switch_devices: String = "Cihaz değiştir",
+    override val label_remote_videos: String = "Videolar",
+    override val label_remote_adjust_timing: String = "Altyazı zamanlamasını ayarla",
+    override val label_remote_adjust_size: String = "Altyazı boyutunu ayarla",
+    override val label_remote_could_not_be_loaded: String = "Hata oluştu",
+    override val label_remote_retry: String = "Yeniden dene",
+    override val label_torrent_profile_default: String = "Varsayılan",
+    override val label_torrent_profile_soft: String = "Yumuşak",
+    override val label_torrent_profile_fast: String = "Hızlı",
+    override val label_torrent_profile_ultra_fast: String = "Ultra hızlı",
+    override val label_mb_s: String = "MB/s",
+    override val label_subtitles_live_sync: String = "Altyazı senkronizasyonu",
+    override val label_subtitles_live_sync_short: String = "Alt.Sync.",
+    override val label_subtitles_live_sync_subtitle: String = "Altyazıları içerikle oynatması için senkronize edin.",
+    override val label_settings_subtitles_live_sync: String = "Senkronizasyonu etkinleştir",
+    override val label_user_profiles_switch_profile: String = "Profil değiştir",
+    override val label_user_profiles_switch_profile_title: String = "Profili değiştir",
+    override val label_user_profiles_manage_profiles: String = "Profilleri yönet",
+    override val label_user_profiles_manage_profile_title: String = "Profili yönet",
+    override val label_user_profiles_add_profile: String = "Profil ekle",
+    override val label_user_profiles_add_profile_title: String = "Profil ekle",
+    override val label_user_profiles_enter_pin: String = "PIN Gir",
+    override val label_user_profiles_pin_error: String = "Profil PIN'i her 4 hane içermelidir.",
+    override val label_user_profiles_pin_error_title: String = "PIN",
+    override val label_user_profiles_pin_match_error: String = "Profil PIN'leri eşleşmiyor.",
+    override val label_user_profiles_delete_profile_title: String = "Profili sil",
+    override val label_user_profiles_delete_profile_title_short: String = "Sil",
+    override val label_user_profiles_delete_confirmation: String = "Profili silmek istediğinize emin misiniz?\nErişim bilgileri (Kullanıcı Adı/E-posta ve Şifre) sadece son profil cihaza eklendiğinde geri yüklenebilir.\nAnımsatmak isterim ki, tüm profillerin Google veya Stremio hesabına senkronize edilen bir arka ucu vardır. Bu nedenle, eğer bu hesabı tekrar ekleyebiliyorsanız, profil çekilecektir.",
+    override val label_user_profiles_profile_name: String = "Profil adı",
+    override val label_user_profiles_select_avatar: String = "Avatar resmi seç",
+    override val label_user_profiles_select_gravatar: String = "Gravatar aramak için e-postayı doldurun.",
+    override val label_user_profiles_gravatar_not_found: String = "Gravatar bulunamadı.",
+    override val label_user_profiles_name: String = "Ad",
+    override val label_user_profiles_avatar: String = "Avatar",
+    override val label_user_profiles_clone_addons: String = "Yüklü içerik eklentilerini ve açılış ekranını kopyala.",
+    override val label_user_profiles_clone_addons_description: String = "Profil oluşturulduktan sonra içerik eklentilerini birbirinden bağımsız olarak yükleyin, kaldırın ve sıralayın.",
+    override val label_user_profiles_allow_manage_addons: String = "İçerik eklentilerini ayrı olarak yönetmeye izin ver",
+    override val label_user_profiles_set_pin: String = "PIN belirle",
+    override val label_user_profiles_set_pin_description: String = "Profillerinizi PIN ile koruyun.",
+    override val label_user_profiles_change_pin: String = "PIN değiştir",
+    override val label_user_profiles_change_pin_description: String = "Profillerinizin korumasını PIN ile güncelleyin.",
+    override val label_user_profiles_confirm_pin: String = "Onayla",
+    override val label_user_profiles_remove_pin: String = "PIN'i kaldır",
+    override val label_user_profiles_delete_profile_button: String = "Profili Sil",
+    override val label_user_profiles_admin: String = "Yönetici",
+    override val label_user_profiles_label: String = "Etiket",
+    override val label_user_profiles_save_profile_button: String = "Profili kaydet",
+    override val label_user_profiles_save_pin: String = "Kaydet",
+    override val label_user_profiles_create_profile_button: String = "Profili oluştur",
+    override val label_user_profiles_not_you: String = "Siz değil misiniz?",
+    override val label_user_profiles_customize_addons_catalogs: String = "Bu profil için eklentileri ve katalogları özelleştir.",
+    override val label_user_profiles_addons: String = "Eklentiler",
+    override val label_user_profiles_addons_access_denied: String = "Erişim reddedildi. Cihaza kaydedilmiş bir profiliniz yok.",
+    override val label_manage_your_profiles: String = "Profillerinizi yönetin (PIN koruması)",
+    override val label_content_settings: String = "İçerik Ayarları",
+    override val label_content_settings_description: String = "İstenmeyen içerikleri sinematik gizleme, kategori temizleme ve kaynak filtreleme ile engelleyin (\"골든 라즈베리\" yok).",
+    override val label_organize_content: String = "İçeriği düzenle",
+    override val label_organize: String = "Düzenle",
+    override val label_downloads: String = "İndirilenler",
+    override val label_downloads_in_progress: String = "Devam etmekte olan indirmeler",
+    override val label_no_downloads_in_progress: String = "Şu anda devam etmekte olan indirme yok",
+    override val label_downloaded: String = "İndirilen",
+    override val label_downloads_of: String = "/",
+    override val label_download_per_second: String = "/s",
+    override val label_downloader_not_logged_in: String = "İndirme listesine ulaşmak için giriş yapın",
+    override val label_not_logged_in_downloads_possibilities: String = "Henüz hesabınıza giriş yapmadınız.\nYalnızca giriş yaptıktan sonra indirmelerinize erişiminiz olacaktır. Giriş yapın veya hesabınızı oluşturun:",
+    override val label_not_logged_in_downloads: String = "Henüz hesabınıza giriş yapmadınız.\nYalnızca giriş yaptıktan sonra indirmelerinize erişiminiz olacaktır. Giriş yapın veya hesabınızı oluşturun.",
+    override val label_downloader_not_available_on_web: String = "İndirme şu anda desteklenmiyor.",
+    override val label_downloader_not_available: String,
+    override val label_downloader_resume: String,
+    override val label_downloader_pause: String,
+    override val label_downloader_downloading: String,
+    override val label_downloader_downloading_videos: String,
+    override val label_downloader_download_started: String,
+    override val label_downloader_download_complete: String,
+    override val label_downloader_download_failed: String,
+    override val label_downloader_downloads_failed: String,
+    override val label_downloader_remove: String,
+    override val label_streaming_server_not_ready: String,
+    override val label_streaming_server_needed: String,
+    override val label_welcome_supporters_title: String,
+    override val label_welcome_supporters_body: String,
+    override val label_welcome_appearance_title: String,
+    override val label_welcome_appearance_body: String,
+    override val label_welcome_profiles_title: String,
+    override val label_welcome_profiles_body: String,
+    override val label_welcome_organize_title: String,
+    override val label_welcome_organize_body: String,
+    override val label_welcome_cinemeta_title: String,
+    override val label_welcome_cinemeta_body: String,
+    override val label_welcome_intro_outro_title: String,
+    override val label_welcome_intro_outro_body: String,
+    override val label_welcome_downloads_title: String,
+    override val label_welcome_downloads_body: String,
+    override val label_welcome_streams_title: String,
+    override val label_welcome_streams_body: String,
+    override val label_welcome_all_set_title: String,
+    override val label_welcome_all_set_body: String,
+    override val label_welcome_continue: String,
+    override val label_welcome_back: String,
+    override val label_welcome_get_started: String,
+    // This is a getter with no backing field, so it runs on every read and returns ENTRIES rather
+    // than building a map from this instance's properties. Two instances built with different
+    // constructor arguments therefore return the same lookup, and overriding a label through the
+    // constructor does not change what callers see through entries. Because entries is declared in
+    // the class body rather than the primary constructor, it is also left out of the generated
+    // equals, hashCode, toString and copy, so two instances compare equal or differ only on their
+    // label values.
+*/

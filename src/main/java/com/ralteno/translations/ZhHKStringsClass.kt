@@ -1,43 +1,1334 @@
 package com.ralteno.translations
 
-// Hong Kong Traditional Chinese string table: maps label keys to their translated text.
+// Traditional Chinese texts of every label, also listed by label name in entries.
 class ZhHKStringsClass : Strings {
-    /**
-     * The companion object holds one table for the class, built once and shared by every instance
-     * rather than rebuilt per object.
-     */
+    override val label_type_movie = "電影"
+    override val label_type_series = "劇集"
+    override val label_type_tv: String = "電視頻道"
+    override val label_type_channel = "頻道"
+    override val label_type_other = "其他"
+    override val label_type_movie_pl: String = "電影"
+    override val label_type_series_pl: String = "劇集"
+    override val label_type_tv_pl: String = "電視頻道"
+    override val label_type_channel_pl: String = "頻道"
+    override val label_type_other_pl = "其他"
+    override val label_type_all = "全部"
+    override val label_type: String = "類型"
+    override val label_catalog_com_linvo_cinemeta_top = "Popular"
+    override val label_catalog_com_linvo_cinemeta_imdbrating = "Featured"
+    override val label_catalog_com_linvo_cinemeta_year = "New"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies = "Public Domain"
+    override val label_video: String = "視頻"
+    override val label_back: String = "返回"
+    override val label_more: String = "更多"
+    override val label_done: String = "完成"
+    override val label_copy: String = "複製"
+    override val label_success = "成功"
+    override val label_error = "錯誤"
+    override val label_settings_casting_mode_picker: String = "投屏模式"
+    override val label_casting_mode_hlsv2: String = "默認"
+    override val label_casting_mode_vlc = "投放 VLC"
+    override val label_casting_mode_no_transcoding: String = "不轉碼"
+    override val label_discover: String = "發現"
+    override val label_board: String = "首頁"
+    override val label_library: String = "庫"
+    override val label_my_library: String = "我的庫"
+    override val label_calendar: String = "日曆"
+    override val label_notification_online: String = "您當前處於在線狀態"
+    override val label_notification_offline: String = "您當前處於離線狀態"
+    override val label_internet_connection: String = "網絡連接"
+    override val label_storage_full_title: String = "警告：儲存空間已滿！"
+    override val label_storage_full_text: String = "Stremio將無法保存您的設置、首選項或登錄信息，考慮重新啓動或重新安裝Stremio。"
+    override val label_storage = "儲存空間"
+    override val label_storage_manage = "管理儲存空間"
+    override val label_manage = "管理"
+    override val label_storage_calculating = "計算中..."
+    override val label_storage_download_cache = "下載緩存"
+    override val label_storage_download_cache_description = "正進行緩存"
+    override val label_storage_downloads_description = "已下載媒體"
+    override val label_storage_server_cache = "串流伺服器緩存"
+    override val label_storage_server_cache_description = "Stremio 串流伺服器緩存佔用儲存空間"
+    override val label_storage_other_cache = "其他緩存"
+    override val label_storage_other_cache_description = "部分App系統緩存"
+    override val label_storage_temporary = "App臨時文件"
+    override val label_storage_temporary_description = "臨時文件"
+    override val label_storage_documents = "App資料儲存空間"
+    override val label_storage_ios_documents_description = "已下載媒體及其他檔案，清除可能會導致應用程式發生意外錯誤"
+    override val label_storage_others_description = "其他，如最近的會議"
+    override val label_storage_protected = "裝置保護資料"
+    override val label_search: String = "搜索"
+    override val label_search_no_results: String = "未找到結果"
+    override val label_search_explanation_content: String = "搜索電影、劇集、YouTube和電視頻道"
+    override val label_search_explanation_people: String = "搜索演員、導演和編劇"
+    override val label_search_paste_links: String = "粘貼HTTP和Magnet鏈接"
+    override val label_search_downloads = "您下載的檔案將存放在收藏"
+    override val label_search_or_paste_link: String = "搜索或粘貼鏈接"
+    override val label_search_suggestions = "您或許也對这些結果感兴趣："
+    override val label_add_to_lib: String = "添加到庫中"
+    override val label_remove_from_lib: String = "從庫中刪除"
+    override val label_added_to_lib: String = "添加到庫中"
+    override val label_removed_from_lib: String = "從庫中刪除"
+    override val label_trailer = "預告片"
+    override val label_watch_trailer = "觀看預告片"
+    override val label_watch_now = "立即觀看"
+    override val label_show: String = "查看"
+    override val label_show_movie: String = "查看電影"
+    override val label_watch_random = "隨機觀看"
+    override val label_imdb_rating: String = "IMDb評分"
+    override val label_year = "年份"
+    override val label_director = "導演"
+    override val label_writer = "編劇"
+    override val label_lead_actors: String = "主演"
+    override val label_cast: String = "全部演員"
+    override val label_crew: String = "全部工作人員"
+    override val label_show_more_cast: String = "顯示更多 »"
+    override val label_aired: String = "播出時間"
+    override val label_seasons: String = "季"
+    override val label_genre = "類型"
+    override val label_genre_all: String = "所有流派"
+    override val label_catalog = "目錄"
+    override val label_summary = "簡介"
+    override val label_show_more = "顯示更多"
+    override val label_similar: String = "相似"
+    override val label_upcoming: String = "即將上映"
+    override val label_tba = "待公佈"
+    override val label_ended: String = "已完結"
+    override val label_duration = "時長"
+    override val label_featured: String = "功能"
+    override val label_metadata = "元數據"
+    override val label_category: String = "類別"
+    override val label_links_genres: String = "流派"
+    override val label_links_cast = "演員"
+    override val label_links_directors = "導演"
+    override val label_search_videos: String = "搜索視頻"
+    override val label_search_placeholder: String = "搜索或粘貼URL"
+    override val label_addon = "插件"
+    override val label_addons = "插件"
+    override val label_customize = "客製化"
+    override val label_official = "官方"
+    override val label_addons_official: String = "官方Stremio插件"
+    override val label_addons_popular: String = "在您所在的地區很受歡迎"
+    override val label_addon_free = "免費"
+    override val label_addon_peered: String = "連接"
+    override val label_addon_subscription: String = "訂閱"
+    override val label_addon_stream_georestricted: String = "在您所在的地區不提供"
+    override val label_addon_stream_offlinecache = "離線緩存"
+    override val label_addon_stream_localfile: String = "本地文件"
+    override val label_share_addon: String = "分享插件"
+    override val label_available_streams: String = "可用流媒體"
+    override val label_streams = "來源"
+    override val label_no_stream: String = "未找到流媒體"
+    override val label_no_streams_from_addon = "没有来自 %s 的来源"
+    override val label_no_streams_from_addons = "没有来自 %s 的来源"
+    override val label_all_addons = "全部"
+    override val label_install_more_addons: String = "要獲取更多流媒體，請安裝更多插件"
+    override val label_stream_not_supported: String = "此平台不支持所選流媒體。"
+    override val label_addon_catalogue: String = "顯示所有插件 »"
+    override val label_addon_catalogue_more: String = "安裝插件"
+    override val label_repo_added: String = "已添加存儲庫"
+    override val label_addon_repo_exist_err: String = "此插件集合已存在"
+    override val label_addon_repo_err: String = "添加集合時出錯"
+    override val label_addon_add_err: String = "添加插件時出錯"
+    override val label_err_addon_protected: String = "無法卸載插件，它受到保護"
+    override val label_err_addon_internal_something_wrong: String = "出了一些問題——身份驗證可能失敗"
+    override val label_err_not_collection_url: String = "不是集合URL"
+    override val label_err_not_addon_url: String = "不是有效的插件URL"
+    override val label_err_detectfromurl: String = "再此URL中找不到插件/集合"
+    override val label_addon_duplicate_warning: String = "警告：重複的插件"
+    override val label_addon_collection_set_failed: String = "將已安裝的插件同步到您的賬户失敗"
+    override val label_settings_data_export: String = "導出用户數據"
+    override val label_addon_pull_failed: String = "從您的帳户同步已安裝的插件失敗"
+    override val label_refresh_on_click: String = "點擊重試"
+    override val label_addon_loading_manifest = "正在讀取插件清單"
+    override val label_addon_loading_manifest_from = "正在從 %s 加載清單"
+    override val label_addon_loading_manifest_failed = "無法解析插件清單"
+    override val label_still_in_theater: String = "電影還在影院上映"
+    override val label_watch_in_cinema: String = "請到您本地的影院觀看"
+    override val label_in_theater: String = "在影院上映"
+    override val label_get_tickets: String = "購票"
+    override val label_upcoming_episode: String = "下一集"
+    override val label_upcoming_episode_message: String = "這一集即將播出"
+    override val label_missing_date_episode: String = "缺失的一集日期"
+    override val label_missing_date_episode_message: String = "這一集可能還沒有播出"
+    override val label_channel_not_scraped: String = "這個頻道還沒有被削刮，請過幾分鐘再來。"
+    override val label_add_to_library_to_get_notified: String = "將其添加到庫中，以便在可用時收到通知。"
+    override val label_get_notified_when_available: String = "一旦可用，您將會收到通知。"
+    override val label_warning_streaming_server: String = "警告：找不到本地流媒體服務器，來自本地文件、YouTube、和BitTorrent的流媒體將不可用。"
+    override val label_warning_streaming_server_dismiss: String = "忽略"
+    override val label_warning_streaming_server_later: String = "推遲"
+    override val label_decoder_warning: String = "警告：您的硬件可能不支持此視頻，請記住，播放可能會很慢。"
+    override val label_generic_error_message: String = "Something went wrong!"
+    override val label_try_again: String = "Try again"
+    override val label_clear_data: String = "Clear data"
+    override val label_player_error: String = "糟糕，播放器錯誤"
+    override val label_player_error_lookslike: String = "看起來似乎"
+    override val label_player_error_playback: String = "%s failed to play this video"
+    override val label_player_orientation: String = "播放器方向"
+    override val label_player_orientation_landscape_short: String = "鎖定"
+    override val label_player_orientation_sensor_short: String = "傳感器"
+    override val label_player_orientation_landscape: String = "播放器方向鎖定橫向"
+    override val label_player_orientation_sensor: String = "播放器方向自動（傳感器）"
+    override val label_player_playback_speed: String = "播放速度"
+    override val label_player_playback_error: String = "播放錯誤，請重試"
+    override val label_player_playback_error_unknown: String = "未知錯誤"
+    override val label_player_playback_error_default: String = "抱歉，%s無法播放此視頻。"
+    override val label_player_subtitles_languages: String = "字幕語言"
+    override val label_player_subtitles_variants: String = "字幕變形"
+    override val label_player_subtitles_settings: String = "字幕設置"
+    override val label_player_subtitles_disabled: String = "字幕已關閉"
+    override val label_player_subtitles_vertical_position: String = "垂直位置"
+    override val label_player_subtitles_loaded: String = "已加載字幕"
+    override val label_player_subtitles_loaded_embedded: String = "已加載嵌入字幕"
+    override val label_player_subtitles_loaded_exclusive: String = "已加載外部字幕"
+    override val label_player_subtitles_loaded_local: String = "Local subtitles loaded"
+    override val label_player_subtitles_loaded_origin: String = "已加載%s字幕"
+    override val label_player_subtitles_auto_sync: String = "Auto Sync"
+    override val label_player_subtitles_auto_sync_working: String = "Auto Sync…"
+    override val label_player_subtitles_auto_sync_analyzing: String = "Checking subtitle timing…"
+    override val label_player_subtitles_auto_sync_ready: String = "%s usable Auto Sync variants found. %s include a timing adjustment."
+    override val label_player_subtitles_auto_sync_insufficient: String = "No usable Auto Sync variants were found for this video."
+    override val label_player_subtitles_auto_sync_other_languages: String = "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s."
+    override val label_player_subtitles_auto_sync_error: String = "Auto Sync is unavailable right now."
+    override val label_player_subtitles_auto_sync_winner_tooltip: String = "Best Auto Sync match for this video."
+    override val label_player_subtitles_auto_sync_offset_tooltip: String = "Auto Sync applies a %s timing adjustment when selected."
+    override val label_player_subtitles_auto_sync_best: String = "Best"
+    override val label_player_play: String = "播放"
+    override val label_player_pause: String = "暫停"
+    override val label_player_next_video: String = "下一個視頻"
+    override val label_player_mute: String = "靜音"
+    override val label_player_unmute: String = "取消靜音"
+    override val label_player_open_in_external: String = "在外部播放器中打開"
+    override val label_player_open_in_nplayer: String = "Open in nPlayer"
+    override val label_player_play_in: String = "在%s上播放"
+    override val label_player_no_cast_devices_found: String = "No cast devices found"
+    override val label_player_switch_to: String = "Switch to %s"
+    override val label_player_clock_ends_at: String = "Ends at %s"
+    override val label_player_live: String = "直播"
+    override val label_player_next_video_title: String = "下個視頻"
+    override val label_player_next_video_title_short: String = "Next on"
+    override val label_player_next_video_button_dismiss: String = "關閉"
+    override val label_player_next_video_button_watch: String = "現在觀看"
+    override val label_player_copy_stream_success: String = "流媒體鏈接已複製到您的剪貼板"
+    override val label_player_copy_stream_error: String = "複製流媒體鏈接失敗"
+    override val label_player_copy_download_link_success: String = "Download link was copied to your clipboard"
+    override val label_player_copy_download_link_error: String = "Failed to copy download link"
+    override val label_player_copy_magnet_link_success: String = "Magnet link was copied to your clipboard"
+    override val label_player_copy_magnet_link_error: String = "Failed to copy magnet link"
+    override val label_player_copy_subtitle_url_success: String = "Subtitle URL was copied to your clipboard"
+    override val label_player_copy_subtitle_url_error: String = "Failed to copy subtitle URL"
+    override val label_player_copy_subtitle_id_success: String = "Subtitle ID was copied to your clipboard"
+    override val label_player_copy_subtitle_id_error: String = "Failed to copy subtitle ID"
+    override val label_player_copy_info_hash_success: String = "Info hash was copied to your clipboard"
+    override val label_player_copy_info_hash_error: String = "Failed to copy info hash"
+    override val label_player_skip_intro: String = "Skip Intro"
+    override val label_player_skip_outro: String = "Skip Outro"
+    override val label_player_statistics: String = "Statistics"
+    override val label_player_peers: String = "Peers"
+    override val label_player_speed: String = "Speed"
+    override val label_player_completed: String = "Completed"
+    override val label_player_info_hash: String = "Info hash"
+    override val label_player_scale_fit: String = "Fit"
+    override val label_player_scale_crop: String = "Crop"
+    override val label_player_scale_stretch: String = "Stretch"
+    override val label_player_scale_original: String = "Original"
+    override val label_video_scale: String = "Video scale:"
+    override val label_player_external_message: String = "To play content in an external player without interruption, the server must run in the background."
+    override val label_streaming_from: String = "流媒體"
+    override val label_casting_to: String = "投屏到"
+    override val label_network_status: String = "網絡狀態"
+    override val label_stream_speed: String = "串流速度："
+    override val label_stream_buffered: String = "已緩衝："
+    override val label_peers_info: String = "節點信息"
+    override val label_peers_active: String = "活躍："
+    override val label_peers_connected: String = "已連接："
+    override val label_peers_waiting: String = "等待："
+    override val label_transcoding_warning: String = "警告：轉碼視頻。"
+    override val label_stream_loading: String = "加載..."
+    override val label_playing_local: String = "從本地文件播放"
+    override val label_playing_cache: String = "從緩存播放"
+    override val label_wrong_subs: String = "字幕錯誤？"
+    override val label_err_subs_loading_title: String = "加載字幕時出錯"
+    override val label_err_subs_loading: String = "字幕加載失敗：這可能是您正在使用的插件或網絡連接的問題"
+    override val label_warn_following_sub_addons_failed: String = "以下字幕插件失敗"
+    override val label_err_casting_update_title: String = "無法更新投屏設備信息：流媒體服務器可能離線"
+    override val label_choose_device: String = "選擇在哪個設備上播放"
+    override val label_no_cast_devices: String = "無可用投屏設備。"
+    override val label_no_settings: String = "無可用設置。"
+    override val label_no_options: String = "No options available"
+    override val label_phone_tablet: String = "手機/平板電腦"
+    override val label_disabled_label: String = "%s is not configurable"
+    override val label_subtitles: String = "字幕"
+    override val label_subtitles_change: String = "調整字幕"
+    override val label_subtitles_change_none: String = "抱歉，這種語言沒有其他字幕。"
+    override val label_subtitles_change_acive: String = "當前字幕&#35;%s被激活，點擊\"繼續\"激活字幕&#35;%s."
+    override val label_subtitles_or: String = "或者，"
+    override val label_subtitles_adjust_delay: String = "調整字幕延遲："
+    override val label_subtitles_adjust_delay_shortcut: String = "或在播放時使用G / H鍵進行調整。"
+    override val label_subtitles_adjust_delay_tip: String = "提示：您可以在播放時使用G / H鍵進行調整。"
+    override val label_subtitles_delay: String = "字幕延遲："
+    override val label_subtitles_loading: String = "加載字幕..."
+    override val label_subtitles_unavailable: String = "沒有可用的外部字幕"
+    override val label_subtitles_disabled: String = "關閉"
+    override val label_external_player_disabled: String = "關閉"
+    override val label_external_player_allow_choosing: String = "允許選擇"
+    override val label_external_player_hint: String = "提示：有一個設置允許總是在外部播放器中打開"
+    override val label_dont_show_again: String = "不再顯示"
+    override val label_service_install: String = "安裝"
+    override val label_audio: String = "音頻"
+    override val label_default_language: String = "默認語言"
+    override val label_default_secondary_language: String = "默認第二語言"
+    override val label_season: String = "季"
+    override val label_season_number: String = "Season %s"
+    override val label_prev_season: String = "Previous season"
+    override val label_next_season: String = "Next season"
+    override val label_episode: String = "集"
+    override val label_episode_abbreviation: String = "情節提要"
+    override val label_special: String = "特別篇"
+    override val label_sort: String = "排序"
+    override val label_sort_by: String = "排序按照"
+    override val label_filter: String = "篩選"
+    override val label_sort_trending: String = "熱門"
+    override val label_sort_recent: String = "最近"
+    override val label_sort_alphabet: String = "首字母"
+    override val label_sort_alphabet_reverse: String = "z-a"
+    override val label_sort_rating: String = "評分"
+    override val label_sort_watched: String = "已觀看"
+    override val label_sort_year: String = "年份"
+    override val label_select: String = "Select"
+    override val label_select_type: String = "選擇類型"
+    override val label_select_sort: String = "選擇排序"
+    override val label_select_catalog: String = "選擇目錄"
+    override val label_no_catalog_selected: String = "No catalog selected!"
+    override val label_catalog_filters: String = "Catalog filters"
+    override val label_all_filters: String = "All filters"
+    override val label_select_genre: String = "選擇流派"
+    override val label_sort_lastwatched: String = "按上次觀看"
+    override val label_sort_name: String = "按名稱"
+    override val label_sort_namereverse: String = "z-a"
+    override val label_sort_timeswatched: String = "按觀看次數"
+    override val label_sort_notwatched: String = "not watched"
+    override val label_new_for_you: String = "新的"
+    override val label_new_episodes: String = "新劇集"
+    override val label_new_videos: String = "新視頻"
+    override val label_recommendations: String = "推薦"
+    override val label_library_resume: String = "簡介"
+    override val label_library_play: String = "播放"
+    override val label_library_details: String = "詳情"
+    override val label_library_resume_dismiss: String = "清除"
+    override val label_library_clear_progress: String = "清除進度"
+    override val label_library_remove: String = "移除"
+    override val label_library_not_logged_in: String = "庫僅適用於已登錄的用户"
+    override val label_library_not_loaded: String = "Library not loaded!"
+    override val label_library_empty: String = "Empty Library"
+    override val label_library_new_folder: String = "New folder"
+    override val label_library_folder_name_placeholder: String = "Folder name"
+    override val label_library_folder_rename: String = "Rename"
+    override val label_library_folder_delete: String = "Delete"
+    override val label_library_folder_save: String = "OK"
+    override val label_library_folder_cancel: String = "Cancel"
+    override val label_calendar_not_logged_in: String = "日曆僅適用於已登錄的用户"
+    override val label_not_logged_in_cloud: String = "隨時隨地訪問您喜愛的電影和劇集"
+    override val label_not_logged_in_recommendations: String = "根據您的觀看歷史量身定製的建議"
+    override val label_not_logged_in_notifications: String = "再也不要錯過任何一集"
+    override val label_not_logged_in_calendar: String = "定製個人觀看日曆"
+    override val label_calendar_no_new_episodes: String = "No new episodes for this day"
+    override val label_discover_featured: String = "功能"
+    override val label_discover_top: String = "熱門"
+    override val label_discover_oscar: String = "奧斯卡獲獎作品"
+    override val label_discover_warning_title: String = "糟糕！"
+    override val label_discover_empty_catalog: String = "此插件返回空內容。"
+    override val label_discover_adult_warning: String = "此內容僅對成人可見，您是否已滿18週歲？"
+    override val label_discover_noaddon_warning: String = "警告：此類型沒有可用的Stremio插件，顯示已保存的項目，此處不會更新任何內容。"
+    override val label_discover_load_err: String = "內容未加載，發生錯誤。"
+    override val label_discover_addon_uninstalled: String = "此內容不再可用，您可能已卸載插件。"
+    override val label_uninstall_this_addon: String = "卸載此插件"
+    override val label_err_addon_not_installed: String = "未安裝此插件，立即安裝？"
+    override val label_detail_receive_notif_series: String = "接受新劇集的通知"
+    override val label_detail_receive_notif_videos: String = "接受新視頻的通知"
+    override val label_sidebar_show_streams: String = "顯示流媒體"
+    override val label_relaunch: String = "立即重新啓動！"
+    override val label_upgrade: String = "新版本可用！升級至Stremio的最新版本"
+    override val label_reload_ui: String = "重新加載用户界面"
+    override val label_manual_update_title: String = "更新您的Stremio版本"
+    override val label_manual_update_line1: String = "您運行的是一個過時的Stremio版本，這是非常不推薦的。"
+    override val label_manual_update_line2: String = "請儘快更新。"
+    override val label_button_update_latter: String = "不是現在"
+    override val label_button_update_now: String = "更新"
+    override val label_updater_title: String = "A new version of Stremio is available"
+    override val label_updater_install_button: String = "Install now"
+    override val label_anonymous_user: String = "匿名用户"
+    override val label_dont_have_acc: String = "還沒有賬户？"
+    override val label_have_acc: String = "已經有賬户了?"
+    override val label_password: String = "密碼"
+    override val label_password_confirm: String = "確認密碼"
+    override val label_email: String = "電子郵箱"
+    override val label_fb_login: String = "使用Facebook登錄"
+    override val label_apple_login: String = "Continue with Apple"
+    override val label_fb_nothingshared: String = "未經您的允許，任何內容都不會被共享"
+    override val label_fb_nopost: String = "我們不會替您發送任何東西"
+    override val label_or: String = "或"
+    override val label_i_accept: String = "我接受"
+    override val label_i_accept_by_clicking: String = "通過點擊上面的按鈕，我聲明我接受"
+    override val label_tos: String = "條款和條件"
+    override val label_must_accept_terms: String = "您必須接受條款"
+    override val label_must_accept_privacy_policy: String = "You must accept the Privacy Policy"
+    override val label_passwords_nomatch: String = "密碼不匹配"
+    override val label_sign_up: String = "註冊"
+    override val label_sign_up_email: String = "使用電子郵箱註冊"
+    override val label_click_to_sign_up: String = "點擊此處註冊。"
+    override val label_log_in: String = "登錄"
+    override val label_log_out: String = "註銷"
+    override val label_exit_fullscreen: String = "退出全屏模式"
+    override val label_enter_fullscreen: String = "進入全屏模式"
+    override val label_play_url_magnet_link: String = "播放URL/Magnet鏈接"
+    override val label_help_feedback: String = "幫助和反饋"
+    override val label_terms_of_service: String = "服務條款"
+    override val label_privacy_policy: String = "隱私政策"
+    override val label_about_stremio: String = "關於Stremio"
+    override val label_user_panel: String = "用户面板"
+    override val label_login_label: String = "Login"
+    override val label_guest_login: String = "訪客登錄"
+    override val label_guest_login_notice: String = "不建議訪客登錄，使用常規登錄允許Stremio同步您的庫，接受喜愛的劇集/頻道的通知。您確定要繼續嗎？"
+    override val label_guest_login_notice_2: String = "不建議訪客登錄，您將沒有同步的庫和首頁通知，這是Stremio的重要功能。您確定要繼續嗎？"
+    override val label_click_here: String = "點擊此處"
+    override val label_wrong_password: String = "錯誤的電子郵箱或密碼，如果您忘了密碼，"
+    override val label_set_a_pass: String = "設置密碼"
+    override val label_reset_password: String = "重置密碼"
+    override val label_password_reset: String = "Password reset"
+    override val label_forgot_password: String = "忘記密碼？"
+    override val label_email_used_with_fb: String = "此電子郵箱與Facebook登陸一起使用。"
+    override val label_invalid_email: String = "請輸入有效的電子郵箱地址"
+    override val label_invalid_password: String = "請輸入有效的密碼"
+    override val label_conn_err: String = "連接錯誤，請稍後再試。\n\n如果問題仍然存在，請禁用防火牆/殺毒軟件（特別是Bitdefender）。"
+    override val label_import_from_guest: String = "從訪客賬户導入庫"
+    override val label_receive_updates_email: String = "從Stremio接受電子郵件更新"
+    override val label_login_failed: String = "登陸失敗。"
+    override val label_signup_failed: String = "註冊失敗。"
+    override val label_search_failed: String = "搜索失敗"
+    override val label_email_used: String = "此電子郵箱已被使用。"
+    override val label_waiting_fb_login: String = "使用Facebook登錄..."
+    override val label_external_opening_youtube: String = "You are leaving Stremio and opening YouTube. Are you sure?"
+    override val label_external_opening_app: String = "You are leaving Stremio to open another app. Are you sure?"
+    override val label_external_player_title: String = "在外部播放器中播放"
+    override val label_external_remember_player: String = "您想記住您的選擇嗎"
+    override val label_external_always_play: String = "是"
+    override val label_external_only_once: String = "不是"
+    override val label_best_fit: String = "最佳"
+    override val label_fit_screen: String = "適合屏幕"
+    override val label_fill: String = "填充"
+    override val label_original: String = "原始"
+    override val label_login_scan_qr_code: String = "Scan the QR code or go to"
+    override val label_no_addons: String = "No addons were installed!"
+    override val label_no_addons_for_type: String = "No addons were installed for this type!"
+    override val label_addon_not_supported: String = "此平台不支持選定的插件。"
+    override val label_addon_disclaimer: String = "使用第三方插件將始終受到您的責任和您所在的司法管轄區的法律的約束。"
+    override val label_addon_activate: String = "激活此插件？"
+    override val label_addon_repo_add: String = "插件集合URL"
+    override val label_addon_add: String = "添加"
+    override val label_install_addon: String = "Install addon"
+    override val label_add_addon: String = "添加插件"
+    override val label_add_addon_description: String = "您可以通過外部鏈接添加插件，該鏈接將顯示在“已安裝的插件”下。"
+    override val label_paste_addon_url: String = "粘貼插件URL"
+    override val label_addons_filters: String = "Addons filters"
+    override val label_whats_new: String = "最新消息"
+    override val label_button_continue: String = "繼續"
+    override val label_button_activate: String = "激活"
+    override val label_button_activated: String = "已激活"
+    override val label_button_cancel: String = "取消"
+    override val label_button_confirm: String = "Confirm"
+    override val label_button_submit: String = "提交"
+    override val label_button_send: String = "Send"
+    override val label_button_save: String = "Save"
+    override val label_button_delete: String = "Delete"
+    override val label_button_dismiss_all: String = "清除全部"
+    override val label_button_view_all: String = "查看全部"
+    override val label_button_see_all: String = "查看全部"
+    override val label_button_color_transparent: String = "透明度"
+    override val label_button_prev: String = "Prev"
+    override val label_button_next: String = "Next"
+    override val label_button_close: String = "Close"
+    override val label_open_in_browser: String = "在瀏覽器中打開"
+    override val label_lib_empty: String = "您的庫看起來是空的，看看它有多有用:)"
+    override val label_how_start: String = "您可以從這裏開始："
+    override val label_lib_empty_cal: String = "您的日曆顯示您庫中的劇集。"
+    override val label_how_start_cal: String = "下面是如何添加劇集："
+    override val label_lib_empty_board: String = "主頁顯示與您的庫相關的通知&amp;推薦。"
+    override val label_how_start_board_wait: String = "請在您的庫中添加一些劇集或頻道給我們幾分鐘來處理:)"
+    override val label_how_start_board: String = "下面是如何向其中添加劇集&amp;電影："
+    override val label_import_fb: String = "從Facebook導入您喜歡的東西"
+    override val label_import_trakt: String = "從Trakt導入媒體庫"
+    override val label_import_discover: String = "從發現中找到有趣的東西"
+    override val label_import_disk: String = "導入本地磁盤上的電影或節目"
+    override val label_please_create_acc: String = "請創建一個賬户以啓用庫同步&amp;主頁。"
+    override val label_import_discover_signup: String = "註冊並從發現中找到有趣的東西"
+    override val label_import_disk_signup: String = "註冊並導入本地磁盤上的電影或節目"
+    override val label_lib_empty_cloud: String = "雲端庫"
+    override val label_lib_empty_cloud_desc: String = "在所有設備上同步個人雲端庫"
+    override val label_lib_empty_early: String = "第一時間"
+    override val label_lib_empty_early_desc: String = "接收新劇集的通知"
+    override val label_lib_empty_personal: String = "個性化"
+    override val label_lib_empty_personal_desc: String = "獲取個性化推薦"
+    override val label_lib_empty_calendar_desc: String = "安排您的個性化觀看日曆"
+    override val label_lib_empty_all: String = "註冊以獲取所有這些："
+    override val label_lib_empty_best: String = "註冊以獲得最佳的Stremio"
+    override val label_lib_empty_other: String = "註冊以啓用日曆和其他炫酷功能"
+    override val label_calendar_added: String = "Stremio日曆已添加到默認桌面日曆中。"
+    override val label_calendar_added_msg: String = "如果這不起作用，請手動將此URL添加到日曆應用程序中"
+    override val label_trakt_expired: String = "Trakt驗證已過期，請轉到設置並重新驗證"
+    override val label_trakt_requires_login: String = "Trakt錯誤"
+    override val label_trakt_requires_login_msg: String = "您需要登錄"
+    override val label_trakt_import_watched: String = "Import"
+    override val label_theme: String = "Theme"
+    override val label_theme_default: String = "Default"
+    override val label_theme_adaptive: String = "Adaptive"
+    override val label_choose_color: String = "Choose a color:"
+    override val label_settings_app_version: String = "App Version"
+    override val label_settings_build_version: String = "Build Version"
+    override val label_settings_server_version: String = "Server Version"
+    override val label_settings_shell_version: String = "Shell Version"
+    override val label_settings_source_code: String = "Source code"
+    override val label_settings_label: String = "設置"
+    override val label_settings_nav_general: String = "常規"
+    override val label_settings_nav_player: String = "播放器"
+    override val label_settings_nav_supporters: String = "Supporters"
+    override val label_settings_nav_streaming: String = "流媒體"
+    override val label_settings_nav_shortcuts: String = "快捷鍵"
+    override val label_settings_nav_appearance: String = "Appearance"
+    override val label_settings_navigation_style: String = "Navigation Style"
+    override val label_settings_nav_style_standard: String = "Standard"
+    override val label_settings_nav_style_minimalistic: String = "Minimalistic"
+    override val label_settings_cw_style: String = "Continue Watching"
+    override val label_settings_cw_style_standard: String = "Standard"
+    override val label_settings_cw_style_spotlight: String = "Spotlight"
+    override val label_settings_cw_style_carousel: String = "Carousel"
+    override val label_settings_cw_style_compact: String = "Compact"
+    override val label_continue_watching_time_left: String = "%s min left"
+    override val label_settings_shortcut_reload_app: String = "重新加載應用程序"
+    override val label_settings_shortcut_open_settings: String = "打開設置"
+    override val label_settings_shortcut_switch_tabs: String = "切換標籤"
+    override val label_settings_shortcut_cycle_tabs_forward: String = "向前循環標籤"
+    override val label_settings_shortcut_cycle_tabs_backward: String = "向後循環標籤"
+    override val label_settings_shortcut_navigate_menus: String = "在菜單之間導航"
+    override val label_settings_shortcut_navigate_history: String = "Navigate History"
+    override val label_settings_shortcut_go_to_search: String = "轉到搜索"
+    override val label_settings_shortcut_exit_back: String = "退出/返回"
+    override val label_settings_shortcut_menu_playback_speed: String = "切換播放速度菜單"
+    override val label_settings_shortcut_menu_videos: String = "切換視頻菜單"
+    override val label_settings_shortcut_menu_subtitles: String = "切換字幕菜單"
+    override val label_settings_shortcut_menu_audio: String = "Toggle Audio Menu"
+    override val label_settings_shortcut_menu_info: String = "切換信息菜單"
+    override val label_settings_shortcut_menu_statistics: String = "Toggle Statistics Menu"
+    override val label_settings_shortcut_fullscreen: String = "切換全屏"
+    override val label_settings_shortcut_show_controls: String = "顯示控件"
+    override val label_settings_shortcut_play_pause: String = "播放/暫停"
+    override val label_settings_shortcut_volume_up: String = "增大音量"
+    override val label_settings_shortcut_volume_down: String = "降低音量"
+    override val label_settings_shortcut_volume: String = "增加/降低音量"
+    override val label_settings_shortcut_mute: String = "靜音"
+    override val label_settings_cinemeta_config: String = "修改您的 Cinemeta 設定"
+    override val label_settings_shortcut_toggle_subtitles: String = "顯示/隱藏字幕"
+    override val label_settings_shortcut_seek_next: String = "尋找下一個"
+    override val label_settings_shortcut_seek_prev: String = "尋找上一個"
+    override val label_settings_shortcut_seek_backward: String = "向後搜索"
+    override val label_settings_shortcut_seek_forward: String = "向前搜索"
+    override val label_settings_shortcut_play_next: String = "播放下一個"
+    override val label_settings_shortcut_increase_playback_speed: String = "提升播放速度到下一個層級"
+    override val label_settings_shortcut_decrease_playback_speed: String = "降低播放速度到下一個層級"
+    override val label_settings_shortcut_playback_speed: String = "播放倍速：提高或降低"
+    override val label_settings_shortcut_increase_sub_size: String = "增加字幕大小"
+    override val label_settings_shortcut_decrease_sub_size: String = "減小字幕大小"
+    override val label_settings_shortcut_increase_sub_delay: String = "增加字幕延遲"
+    override val label_settings_shortcut_decrease_sub_delay: String = "減少字幕延遲"
+    override val label_settings_shortcut_subtitles_delay: String = "加減字幕時間：增加或縮短"
+    override val label_settings_shortcut_subtitles_size: String = "字幕大小：增加或減少"
+    override val label_settings_shortcut_shortcuts: String = "快速鍵"
+    override val label_settings_shortcut_toggle_sidebar: String = "切換側邊欄"
+    override val label_settings_shortcut_or: String = "或者"
+    override val label_settings_shortcut_to: String = "到"
+    override val label_settings_shortcut_and: String = "和"
+    override val label_settings_shortcut_space: String = "空格"
+    override val label_settings_shortcut_shift: String = "Shift 鍵"
+    override val label_settings_shortcut_esc: String = "Esc 鍵"
+    override val label_settings_shortcut_ctrl: String = "Ctrl 鍵"
+    override val label_settings_shortcut_backspace: String = "退格鍵"
+    override val label_settings_trakt_authenticate: String = "已驗證"
+    override val label_settings_discord: String = "前往 #dev-feedback 和 #general 頻道获得支持"
+    override val label_settings_facebook_import: String = "導入"
+    override val label_settings_calendar_subscribe: String = "訂閱"
+    override val label_settings_subscribe_calendar_ios_toast: String = "前往「iphone/ipad」>「設定」>「行事曆」>「帳戶」(或已新增帳戶)>\n行事曆>「允許通知」"
+    override val label_settings_subscribe_calendar_toast: String = "您的行事曆已準備好在您的裝置上訂閱"
+    override val label_settings_interface_language: String = "用户界面語言"
+    override val label_settings_show_title_under_catalog_items: String = "在主頁和發現頁面的標題下方顯示目錄項目標題"
+    override val label_settings_player_show_clock: String = "在時間軸旁顯示系統時鐘"
+    override val label_settings_subtitles_show_only_preferred_langs: String = "只顯示所選語言的字幕"
+    override val label_settings_launch_startup: String = "開機時啓動"
+    override val label_settings_vlc_default: String = "使用VLC播放"
+    override val label_settings_ui_language: String = "用户界面語言"
+    override val label_settings_ui_zoom: String = "用户界面縮放"
+    override val label_settings_fullscreen_exit: String = "Esc鍵退出全屏"
+    override val label_settings_gamepad: String = "啓用遊戲手柄支持"
+    override val label_gamepad_connected: String = "已連接。可立即使用。"
+    override val label_gamepad_disconnected: String = "未偵測到。連接控制器後開始使用。"
+    override val label_gamepad_controls_title: String = "遊戲手把控制"
+    override val label_gamepad_section_navigation: String = "導航 - 應用程式瀏覽"
+    override val label_gamepad_section_player: String = "播放器 - 影片播放"
+    override val label_gamepad_action_navigate: String = "左搖桿 - 在介面中移動"
+    override val label_gamepad_action_select: String = "A 鍵 - 選擇/確認"
+    override val label_gamepad_action_back: String = "B 鍵 - 返回"
+    override val label_gamepad_action_fullscreen: String = "Y 鍵 - 切換全螢幕"
+    override val label_gamepad_action_guide: String = "Xbox 鍵 - 切換選單"
+    override val label_gamepad_action_prev_tab: String = "LB 鍵 - 上一個索引標籤"
+    override val label_gamepad_action_next_tab: String = "RB 鍵 - 下一個索引標籤"
+    override val label_gamepad_action_play_pause: String = "A 鍵 - 播放/暫停"
+    override val label_gamepad_action_seek_back: String = "LT 鍵 - 倒轉"
+    override val label_gamepad_action_seek_fwd: String = "RT 鍵 - 快轉"
+    override val label_gamepad_action_vol_up: String = "LB 鍵 - 調高聲音"
+    override val label_gamepad_action_vol_down: String = "RB 鍵 - 調低聲音"
+    override val label_gamepad_label_stick_player: String = "左搖桿"
+    override val label_gamepad_label_seek_vol: String = "LT / RT 鍵"
+    override val label_gamepad_label_play_pause_player: String = "A 鍵"
+    override val label_gamepad_label_not_used: String = "未使用"
+    override val label_gamepad_label_compat: String = "遊戲手把支援與 Xbox On Windows 相容"
+    override val label_settings_close_window: String = "關閉窗口時結束應用程序"
+    override val label_settings_subtitles_auto_select: String = "自動選擇字幕語言"
+    override val label_settings_subtitles_language: String = "默認字幕語言"
+    override val label_settings_secondary_subtitles_language: String = "您的次要語言"
+    override val label_settings_subtitles_size: String = "默認字幕大小"
+    override val label_settings_subtitles_background: String = "字幕背景"
+    override val label_settings_subtitles_color: String = "字幕顏色"
+    override val label_settings_subtitles_color_outline: String = "字幕輪廓顏色"
+    override val label_settings_subtitles_color_background: String = "字幕背景顏色"
+    override val label_settings_subtitles_opacity_background: String = "字幕背景不透明度"
+    override val label_settings_subtitles_font: String = "字體"
+    override val label_settings_subtitles_edges: String = "邊緣樣式"
+    override val label_settings_subtitles_opacity: String = "字幕不透明度"
+    override val label_settings_subtitles_window_color: String = "視窗顏色"
+    override val label_settings_subtitles_window_opacity: String = "視窗不透明度"
+    override val label_settings_subtitles_edges_shadow: String = "陰影"
+    override val label_settings_subtitles_edges_raised: String = "提高"
+    override val label_settings_subtitles_edges_depressed: String = "低下"
+    override val label_settings_subtitles_edges_uniform: String = "統一"
+    override val label_settings_subtitles_inferred: String = "(資訊)"
+    override val label_settings_subtitles_color_black: String = "黑色"
+    override val label_settings_subtitles_color_white: String = "白色"
+    override val label_settings_subtitles_color_blue: String = "藍色"
+    override val label_settings_subtitles_color_red: String = "紅色"
+    override val label_settings_subtitles_color_green: String = "綠色"
+    override val label_settings_subtitles_color_cyan: String = "藍綠色"
+    override val label_settings_subtitles_color_yellow: String = "黃色"
+    override val label_settings_subtitles_color_magenta: String = "洋紅色"
+    override val label_settings_subtitles_info_inferred_apple: String = "在 Apple 裝置上，英文以外的字幕將根據您的裝置語言設定自動選擇。"
+    override val label_settings_ass_subtitles_styling: String = "ASS 字幕樣式"
+    override val label_settings_seek_key: String = "方向鍵控制進度"
+    override val label_settings_seek_key_shift: String = "按住Shift鍵時方向鍵控制進度"
+    override val label_settings_rewind_fast_forward_duration: String = "回放和快進持續時間"
+    override val label_settings_binge: String = "自動播放下一集"
+    override val label_settings_next_video: String = "顯示播放下一集的通知"
+    override val label_settings_next_video_trigger: String = "顯示下一集的通知："
+    override val label_settings_next_video_popup_duration: String = "下一個視頻彈出持續時間"
+    override val label_settings_play_in_background: String = "在後台播放"
+    override val label_settings_play_in_external_player: String = "在外部播放器中播放"
+    override val label_settings_resize: String = "播放前自動調整窗口大小"
+    override val label_settings_override_server: String = "覆蓋流媒體服務器URL（高級）"
+    override val label_settings_server_add_url: String = "新增您的伺服器 URL"
+    override val label_settings_server_add_url_placeholder: String = "貼上您的伺服器 URL"
+    override val label_settings_server_url: String = "流媒體服務器URL："
+    override val label_settings_server_available: String = "流媒體服務器可用。"
+    override val label_settings_server_unavailable: String = "流媒體服務器不可用。"
+    override val label_settings_server_status_online: String = "在線"
+    override val label_settings_server_status_error: String = "錯誤"
+    override val label_settings_server_configure_title: String = "配置流媒體服務器url"
+    override val label_settings_server_configure_input: String = "輸入流媒體服務器url"
+    override val label_settings_server_cache_size: String = "緩存大小"
+    override val label_settings_server_torrent_profile: String = "Torrent配置"
+    override val label_settings_server_run_in_background: String = "應用程式關閉時，在〈背景〉執行："
+    override val label_settings_https_endpoint: String = "流媒體HTTPS結點："
+    override val label_settings_transcode_profile: String = "轉換設定檔"
+    override val label_settings_use_beta: String = "始終使用最新的測試版"
+    override val label_settings_import_fb: String = "從Facebook導入"
+    override val label_settings_import_disk: String = "從本地磁盤導入"
+    override val label_settings_import_trakt: String = "從Trakt導入"
+    override val label_settings_pause_minimized: String = "最小化時暫停播放"
+    override val label_settings_hwdec: String = "硬件解碼加速"
+    override val label_settings_gpu_video_processing: String = "使用 GPU 處理視訊(gpu-next)"
+    override val label_settings_video_mode: String = "影片模式"
+    override val label_settings_video_mode_default: String = "預設值"
+    override val label_settings_video_mode_legacy: String = "舊版（支援 HDR 到 SDR）"
+    override val label_settings_background: String = "後台播放"
+    override val label_settings_manage_subscription: String = "管理訂閱"
+    override val label_settings_account_settings: String = "帳戶設定"
+    override val label_settings_subscribe_calendar: String = "訂閱到日曆"
+    override val label_settings_req_export: String = "請求導出數據"
+    override val label_settings_acc_delete: String = "請求刪除賬户"
+    override val label_settings_change_password: String = "更改密碼"
+    override val label_settings_tos: String = "服務條款"
+    override val label_settings_support: String = "聯繫支持人員"
+    override val label_setting_language: String = "語言"
+    override val label_settings_blur_unwatched_image: String = "模糊未看過影片的截圖"
+    override val label_settings_quit_on_close: String = "關閉以退出程序"
+    override val label_settings_profile_lock_timeout: String = "Ask for PIN again after"
+    override val label_settings_profile_lock_on_restart: String = "On restart"
+    override val label_settings_trakt: String = "Trakt自動跟蹤"
+    override val label_settings_trakt_re_auth: String = "Re-authenticate"
+    override val label_settings_trakt_logout: String = "從Trakt.tv註銷"
+    override val label_settings_trakt_logout_2: String = "從Trakt註銷"
+    override val label_settings_scan_for_remote: String = "掃描二維碼打開遙控器"
+    override val label_settings_desktop_notifications: String = "桌面通知"
+    override val label_settings_data_saver: String = "移動數據警告"
+    override val label_settings_language_interface: String = "界面"
+    override val label_settings_language_subs: String = "默認字幕"
+    override val label_settings_enable_default_audio_track: String = "自動選擇音頻"
+    override val label_settings_default_audio_track: String = "默認音頻"
+    override val label_settings_secondary_audio_track: String = "Secondary Audio Track"
+    override val label_settings_surround_sound: String = "Surround sound"
+    override val label_settings_audio_passthrough: String = "Audio passthrough"
+    override val label_settings_account: String = "賬户"
+    override val label_settings_platform: String = "Platform"
+    override val label_settings_version: String = "版本"
+    override val label_settings_version_of: String = "%s version"
+    override val label_settings_about: String = "About"
+    override val label_settings_mpv_window: String = "在單獨窗口中啓動播放器（高級）"
+    override val label_settings_play_in_external: String = "總是在外部播放器中打開視頻"
+    override val label_settings_storage_button: String = "清除本地存儲"
+    override val label_settings_storage_modal_title: String = "您確定嗎？"
+    override val label_settings_storage_modal_message: String = "這將清除本地存儲並使您註銷"
+    override val label_settings_hwdec_picker: String = "選擇硬件加速解碼設置"
+    override val label_settings_hw_automatic: String = "自動"
+    override val label_settings_hw_disabled: String = "關閉"
+    override val label_settings_hw_accelerated: String = "解碼加速"
+    override val label_settings_hw_full: String = "全加速"
+    override val label_settings_hw_legacy: String = "舊版"
+    override val label_settings_disabled: String = "Disabled"
+    override val label_settings_network_connection_notification: String = "Network connection notification"
+    override val label_settings_analytics: String = "Allow analytics"
+    override val label_settings_appearence: String = "Appearance"
+    override val label_settings_content: String = "Content"
+    override val label_settings_remote_url: String = "Remote URL"
+    override val label_settings_copy_remote_url: String = "Copy remote URL"
+    override val label_settings_remote_url_copied: String = "Remote URL has been copied to your clipboard"
+    override val label_settings_section_subtitles: String = "字幕"
+    override val label_settings_section_audio: String = "音頻"
+    override val label_settings_section_controls: String = "控件"
+    override val label_settings_section_auto_play: String = "自動播放"
+    override val label_settings_section_advanced: String = "高級"
+    override val label_settings_section_customize_addons: String = "Customize Addons"
+    override val label_settings_section_stream_presets: String = "Stream Filter Presets"
+    override val label_settings_filter_streams: String = "Filter streams"
+    override val label_settings_filter: String = "Filter"
+    override val label_settings_stream_presets_description: String = "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device."
+    override val label_settings_stream_presets_create: String = "Create New Preset"
+    override val label_settings_stream_presets_create_short: String = "Create"
+    override val label_settings_stream_presets_name: String = "Preset Name"
+    override val label_settings_stream_presets_name_placeholder: String = "Input Preset Name"
+    override val label_settings_stream_presets_tags: String = "Add Tags"
+    override val label_settings_stream_presets_tags_placeholder: String = "Input Tag"
+    override val label_settings_stream_presets_include: String = "Include"
+    override val label_settings_stream_presets_include_placeholder: String = "Input tag to include"
+    override val label_settings_stream_presets_exclude: String = " Exclude"
+    override val label_settings_stream_presets_exclude_placeholder: String = "Input tag to exclude"
+    override val label_settings_stream_presets: String = "Your Presets"
+    override val label_settings_stream_presets_empty: String = "No Presets"
+    override val label_settings_stream_presets_cancel: String = "Cancel"
+    override val label_settings_stream_presets_delete: String = "Delete Preset"
+    override val label_restart_required: String = "Restart required"
+    override val label_restart_required_message: String = "Stremio needs to restart for this setting to take effect."
+    override val label_subspicker_audio: String = "音頻"
+    override val label_subspicker_subtitles: String = "插件字幕"
+    override val label_subspicker_black_background: String = "使用黑色背景色"
+    override val label_subspicker_vertical_offset: String = "垂直偏移量"
+    override val label_subspicker_size: String = "大小"
+    override val label_subspicker_delay: String = "延遲"
+    override val label_subspicker_embedded_subs: String = "內嵌字幕"
+    override val label_mobile_privacy_policy: String = "隱私政策"
+    override val label_mobile_crash_reporting: String = "崩潰報告"
+    override val label_mobile_zoom_to_fill: String = "縮放填充屏幕"
+    override val label_mobile_passthrough: String = "數字音頻輸出（直通）"
+    override val label_mobile_run_low_battery: String = "電池電量低時運行"
+    override val label_mobile_run_foreground: String = "作為前台服務運行"
+    override val label_mobile_performance: String = "性能&穩定性"
+    override val label_mobile_server_online: String = "在線"
+    override val label_mobile_server_offline: String = "離線"
+    override val label_mobile_qr_expires: String = "二維碼到期時間"
+    override val label_mobile_log_into: String = "登陸到您的Stremio賬户"
+    override val label_mobile_scan_qr: String = "掃描上面的二維碼或轉到"
+    override val label_mobile_link_account: String = "鏈接賬户"
+    override val label_mobile_speedpicker_cancel: String = "取消"
+    override val label_mobile_speedpicker_label: String = "選擇播放速度"
+    override val label_mobile_empty_library: String = "您的庫為空"
+    override val label_mobile_no_addon_active: String = "沒有活動的此類型Stremio插件。"
+    override val label_mobile_organizer_warning: String = "Stremio Organizer應用程序提供的功能有限，要獲得可播放流的列表和完整的Stremio體驗，請使用Stremio桌面客户端。"
+    override val label_mobile_addon_loading: String = "仍在加載"
+    override val label_mobile_addons_loading: String = "插件仍在加載"
+    override val label_mobile_addon: String = "插件"
+    override val label_mobile_configure_addon: String = "配置插件"
+    override val label_mobile_configure_addon_label: String = "配置插件"
+    override val label_mobile_organizer_addons_warning: String = "Stremio Organizer應用程序僅提供有限的插件，要獲得完整的Stremio體驗，請使用Stremio桌面客户端。"
+    override val label_mobile_disconnect: String = "斷開連接"
+    override val label_mobile_looking_for_devices: String = "正在查找設備..."
+    override val label_mobile_cast_to: String = "投屏到"
+    override val label_mobile_delete_account_alert_title: String = "刪除帳户"
+    override val label_mobile_delete_account_alert_message: String = "由於法律義務，賬户刪除不是即時的。在請求刪除您的帳户後，您將不得不使用不同的電子郵件地址/臉書個人資料在未來創建一個新的Stremio帳户。"
+    override val label_mobile_delete_account_dialog_title: String = "確認帳户刪除"
+    override val label_mobile_delete_fb_account_message: String = "您的帳户是使用Facebook創建的。要刪除您的帳户，請使用我們的用户門户網站www.ralteno.com/login"
+    override val label_mobile_delete_account_message: String = "請提供您的密碼以確認帳户刪除。"
+    override val label_mobile_delete_account_button: String = "刪除帳户"
+    override val label_navigation_on: String = "開啓"
+    override val label_navigation_off: String = "關閉"
+    override val label_read_and_agree: String = "I have read and agree with the Stremio"
+    override val label_marketing_agree: String = "我同意接收Stremio的營銷通知"
+    override val label_quit: String = "退出"
+    override val label_connected: String = "已連接"
+    override val label_authenticate: String = "驗證"
+    override val label_authenticating: String = "Authenticating..."
+    override val label_caching: String = "緩存"
+    override val label_settings_caching_drive: String = "緩存磁盤"
+    override val label_enable_local_files_addon: String = "啓用本地文件插件（需要重新啓動）"
+    override val label_local_addon_not_enabled: String = "未啓用本地插件，單擊此處轉到設置並啓用它"
+    override val label_enable_remote_https_conn: String = "啓用遠程HTTPS連接"
+    override val label_torrent_profile: String = "Torrent配置"
+    override val label_data_caching: String = "數據緩存"
+    override val label_magnet_parsing: String = "分析Magnet鏈接"
+    override val label_january: String = "一月"
+    override val label_february: String = "二月"
+    override val label_march: String = "三月"
+    override val label_april: String = "四月"
+    override val label_may: String = "五月"
+    override val label_june: String = "六月"
+    override val label_july: String = "七月"
+    override val label_august: String = "八月"
+    override val label_september: String = "九月"
+    override val label_october: String = "十月"
+    override val label_november: String = "十一月"
+    override val label_december: String = "十二月"
+    override val label_monday: String = "星期一"
+    override val label_tuesday: String = "星期二"
+    override val label_wednesday: String = "星期三"
+    override val label_thursday: String = "星期四"
+    override val label_friday: String = "星期五"
+    override val label_saturday: String = "星期六"
+    override val label_sunday: String = "星期天"
+    override val label_action: String = "動作"
+    override val label_comedy: String = "喜劇"
+    override val label_war: String = "戰爭"
+    override val label_family: String = "家庭"
+    override val label_animation: String = "動畫"
+    override val label_adventure: String = "冒險"
+    override val label_fantasy: String = "幻想"
+    override val label_crime: String = "犯罪"
+    override val label_mystery: String = "神秘"
+    override val label_romance: String = "浪漫"
+    override val label_drama: String = "劇情"
+    override val label_horror: String = "恐怖"
+    override val label_thriller: String = "驚悚"
+    override val label_sci_fi: String = "科幻"
+    override val label_music: String = "音樂"
+    override val label_biography: String = "傳記"
+    override val label_documentary: String = "紀錄"
+    override val label_sport: String = "運動"
+    override val label_musical: String = "音樂劇"
+    override val label_western: String = "西部"
+    override val label_film_noir: String = "黑色電影"
+    override val label_news: String = "新聞"
+    override val label_history: String = "歷史"
+    override val label_game_show: String = "遊戲節目"
+    override val label_reality_tv: String = "真人秀"
+    override val label_talk_show: String = "脱口秀"
+    override val label_film_entertainment: String = "電影與娛樂"
+    override val label_gaming: String = "遊戲"
+    override val label_from_tv: String = "電視"
+    override val label_lifestyle: String = "生活方式"
+    override val label_science_education: String = "科學與教育"
+    override val label_cooking_health: String = "烹飪與健康"
+    override val label_beauty_fashion: String = "美麗與時尚"
+    override val label_sports: String = "體育"
+    override val label_news_politics: String = "新聞與政治"
+    override val label_how_to_diy: String = "DIY"
+    override val label_tech: String = "技術"
+    override val label_automotive = "汽車"
+    override val label_causes_non_profits: String = "事業與公益"
+    override val label_movies: String = "影視"
+    override val label_uk_live_tv: String = "英國直播電視台"
+    override val label_fashion: String = "流行"
+    override val label_business_news_radio: String = "商業新聞電台"
+    override val label_business_tv: String = "商業電視"
+    override val label_cars_auto: String = "汽車與自動化"
+    override val label_comedy_radio: String = "喜劇電台"
+    override val label_lifestyle_radio: String = "生活方式電台"
+    override val label_news_tv: String = "新聞電視"
+    override val label_food_and_wine: String = "食物與酒"
+    override val label_latino_tv: String = "拉丁語電視台"
+    override val label_shopping_tv: String = "購物電視台"
+    override val label_religion = "宗教"
+    override val label_kids = "兒童"
+    override val label_body_soul: String = "身體與靈魂"
+    override val label_education = "教育"
+    override val label_indian_tv: String = "印度電視台"
+    override val label_extreme_sports = "極限運動"
+    override val label_middle_eastern_tv: String = "中東電視台"
+    override val label_celebrity_tv: String = "名人電視台"
+    override val label_science_tv: String = "科學電視台"
+    override val label_bikini_babe: String = "比基尼寶貝"
+    override val label_outdoors: String = "户外"
+    override val label_german_tv: String = "德國電視台"
+    override val label_french_tv: String = "法國電視台"
+    override val label_italian_tv: String = "意大利電視台"
+    override val label_gamer_tv: String = "伽馬電視台"
+    override val label_travel: String = "旅行"
+    override val label_asian_tv: String = "亞洲電視台"
+    override val label_entertainment: String = "遊戲娛樂"
+    override val label_news_radio: String = "新聞電台"
+    override val label_music_radio: String = "音樂電台"
+    override val label_language_learning: String = "語言學習"
+    override val label_science_radio: String = "科學電台"
+    override val label_tech_radio: String = "科技電台"
+    override val label_science_technology_vod: String = "科技視頻點播"
+    override val label_new_video: String = "新視頻"
+    override val label_new_episode: String = "新一集"
+    override val label_new_movie = "新電影"
+    override val label_recommended = "推薦"
+    override val label_we_recommend: String = "我們建議"
+    override val label_offer_of_the_day: String = "當日優惠"
+    override val label_music_video: String = "音樂視頻"
+    override val label_ctx_show_hotkeys = "顯示快捷鍵"
+    override val label_ctx_dismiss_notif: String = "清除通知"
+    override val label_ctx_dismiss_all: String = "全部清除"
+    override val label_ctx_share = "分享"
+    override val label_ctx_copy_share_link: String = "複製分享鏈接"
+    override val label_ctx_copy_magnet_link: String = "複製Magnet鏈接"
+    override val label_ctx_copy_stream_link: String = "複製流媒體鏈接"
+    override val label_ctx_copy_video_download_link = "複製影片連結"
+    override val label_ctx_download_video: String = "下載此視頻"
+    override val label_ctx_download_subs = "下載字幕"
+    override val label_ctx_download_subtitle = "下載字幕"
+    override val label_ctx_copy_subtitle_url = "字幕連結"
+    override val label_ctx_copy_subtitle_id = "複製字幕ID"
+    override val label_ctx_view_on_youtube: String = "在YouTube上觀看"
+    override val label_ctx_show = "顯示"
+    override val label_ctx_play = "播放"
+    override val label_ctx_play_in: String = "播放"
+    override val label_ctx_play_on: String = "正在播放"
+    override val label_ctx_watch_on: String = "正在觀看"
+    override val label_ctx_watch: String = "觀看"
+    override val label_ctx_watched: String = "已觀看"
+    override val label_ctx_watch_beginning = "從頭開始觀看"
+    override val label_ctx_watch_mobile: String = "在移動設備上觀看"
+    override val label_ctx_rewind: String = "回到開頭"
+    override val label_ctx_mark_watched: String = "標記為已觀看"
+    override val label_ctx_mark_non_watched: String = "標記為未觀看"
+    override val label_ctx_mark_unwatched = "標示為未看"
+    override val label_ctx_mark_rest: String = "將其餘部分標記為已觀看"
+    override val label_ctx_unmark_rest: String = "將其餘部分標記為未觀看"
+    override val label_ctx_receive_new_notif: String = "接受新通知"
+    override val label_ctx_enable_new_notif = "開啟新通知"
+    override val label_ctx_disable_new_notif = "關閉新通知"
+    override val label_ctx_remove_cache: String = "從緩存中刪除"
+    override val label_ctx_remove_cache_ep: String = "從緩存中刪除集"
+    override val label_ctx_open_containing: String = "打開所在文件夾"
+    override val label_ctx_remove: String = "從庫中刪除"
+    override val label_ctx_available_offline: String = "離線可用"
+    override val label_ctx_paused: String = "暫停"
+    override val label_ctx_always_on_top: String = "置頂"
+    override val label_ctx_fullscreen: String = "全屏"
+    override val label_ctx_wrong_subs: String = "錯誤的字幕？"
+    override val label_ctx_report_issues: String = "報告問題"
+    override val label_ctx_copy = "複製"
+    override val label_ctx_copy_to_clipboard = "複製到剪貼簿"
+    override val label_ctx_paste: String = "粘貼"
+    override val label_ctx_clear = "清除"
+    override val label_ctx_clear_recent_searches: String = "清除最近搜索記錄"
+    override val label_hello_there: String = "您好"
+    override val label_hope_you_enjoy: String = "我們希望您喜歡Stremio，也許它已經是您最喜歡的應用之一了！"
+    override val label_who_are_we: String = "我們是誰？我們是它背後的團隊。在過去三年裏的每天，我們兩個努力工作使這個產品越來越好。"
+    override val label_support_us: String = "如果您喜歡Stremio,如果Stremio對您來說很有價值，請傳播它！"
+    override val label_spread_the_word: String = "現在與您的朋友分享傳播關於Stremio的信息"
+    override val label_more_people: String = "使用Stremio的人越多，效果就越好！"
+    override val label_send_a_link: String = "或發送一個鏈接到我們的網站"
+    override val label_tip_localfiles: String = "提示：您可以將本地視頻文件拖放到Stremio中"
+    override val label_addon_my: String = "我的插件"
+    override val label_addon_community: String = "社區插件"
+    override val label_addon_secondary = "着重"
+    override val label_addon_official: String = "官方插件"
+    override val label_addon_repos: String = "插件集合"
+    override val label_addon_search: String = "搜索插件"
+    override val label_addon_apply_for_all_profiles = "所有配置檔案都需要進行更改。"
+    override val label_addon_install = "安裝"
+    override val label_addon_install_all_profiles = "為所有個人檔案安裝？"
+    override val label_addon_configure: String = "配置"
+    override val label_addon_uninstall: String = "卸載"
+    override val label_addon_uninstall_all_profiles = "為所有人刪除？"
+    override val label_addon_upgrade: String = "更新"
+    override val label_addon_installed = "已安裝"
+    override val label_addon_installed_msg: String = "插件已安裝！"
+    override val label_addon_upgraded_msg: String = "插件已更新！"
+    override val label_addon_unknown = "未知"
+    override val label_addon_err: String = "插件安裝錯誤！"
+    override val label_addon_disconnected: String = "已斷開連接"
+    override val label_addon_app_missing: String = "未安裝此源的應用程序，您想現在安裝嗎？"
+    override val label_addon_app_install: String = "立即安裝"
+    override val label_addon_page: String = "插件頁"
+    override val label_addon_top_content: String = "最好從這個插件"
+    override val label_addon_provides: String = "這個插件會給您："
+    override val label_addon_watch: String = "立即觀看%s！"
+    override val label_addon_watch_free: String = "立即免費觀看%s！"
+    override val label_addon_addon: String = "插件"
+    override val label_addon_supported_types: String = "支持的類型"
+    override val label_addon_supported_catalogs: String = "支持的目錄"
+    override val label_addon_provides_discover: String = "發現中的更多%s"
+    override val label_addon_provides_streams: String = "觀看%s"
+    override val label_addon_provides_streams_free: String = "免費觀看%s"
+    override val label_addon_provides_subtitles: String = "%s的字幕"
+    override val label_addon_cantdetect: String = "我們無法檢測到正在運行的Stremio，因此我們無法檢測您安裝了哪些插件。"
+    override val label_addon_version_short = "短"
+    override val label_err_apple_stream_not_supported = "Apple 裝置不支援此串流格式。"
+    override val label_err_apple_torrent_not_supported = "Apple 裝置不支援H264以外的視訊解碼。"
+    override val label_err_no_meta: String = "找不到有關於此的信息"
+    override val label_err_no_meta_selected = "未選取中繼資料。"
+    override val label_err_no_meta_found = "找不到中繼資料"
+    override val label_err_no_addons_for_meta = "沒有為此內容安裝任何中繼資料附加元件。"
+    override val label_err_no_addons_for_streams = "沒有為此內容安裝任何串流附加元件。"
+    override val label_content_settings_no_streams_hint = "您可以從內容裝置 > 附加元件停用這些設定。"
+    override val label_err_no_videos_for_meta = "沒有任何影片可用於此內容。"
+    override val label_err_getting_meta: String = "檢索有關於此的信息時出錯"
+    override val label_err_cant_parse_magnet: String = "無法分析Magnet"
+    override val label_err_no_magnet_infohash: String = "Magnet缺少有效的Hash"
+    override val label_err_no_file_path: String = "沒有文件路徑無法發送請求"
+    override val label_err_no_torrent: String = "沒有Torrent返回"
+    override val label_err_no_supporterd_files: String = "找不到支持的文件"
+    override val label_err_opening_files: String = "無法打開外部文件"
+    override val label_err_invalid_link: String = "無效鏈接"
+    override val label_err_registered_only: String = "此選項僅適用於已註冊用户。"
+    override val label_err_clipboard: String = "無法從剪切板播放"
+    override val label_err_clipboard_read: String = "無法讀取此平台上的剪切板"
+    override val label_err_clipboard_generic: String = "在剪切板中找不到可播放的URL. 請將URL（例如Magnet鏈接）複製到視頻。"
+    override val label_website_slogan_all: String = "一站式視頻娛樂解決方案"
+    override val label_website_freedom_to_stream: String = "自由串流"
+    override val label_stremio_community_nl = "荷蘭人"
+    override val label_stremio_community_brasil = "葡萄腦"
+    override val label_stremio_community_germany = "德國"
+    override val label_stremio_community_belgium = "比利時"
+    override val label_stremio_community_france = "法國"
+    override val label_stremio_community_portugal = "葡萄牙"
+    override val label_stremio_community_italy: String = "Stremio Italy"
+    override val label_stremio_community_uk: String = "Stremio UK"
+    override val label_stremio_community_usa: String = "Stremio USA"
+    override val label_stremio_community_mexico: String = "Stremio Mexico"
+    override val label_stremio_community_addons: String = "Stremio Addons"
+    override val label_stremio_community_addon: String = "Stremio Addon"
+    override val label_stremio_community_awesome: String = "Awesome Stremio"
+    override val label_help_learn_more: String = "幫助我們瞭解更多有關您的信息。"
+    override val label_food_health: String = "飲食與健康"
+    override val label_late_night: String = "深夜"
+    override val label_reality: String = "真人"
+    override val label_diy: String = "DIY"
+    override val label_cinema: String = "影院"
+    override val label_continue: String = "繼續"
+    override val label_slow_loading: String = "加載緩慢？"
+    override val label_i_give_up: String = "我放棄了"
+    override val label_learn_more: String = "瞭解更多"
+    override val label_poor_source: String = "此源不可用或您的網絡連接不夠快"
+    override val label_pick_categories_err: String = "您必須至少選擇3個類別"
+    override val label_adjust_timing: String = "調整時間"
+    override val label_adjust_size: String = "調整大小"
+    override val label_search_anything: String = "您可以搜索一切..."
+    override val label_all_categories: String = "全部"
+    override val label_search_categories: String = "電影、劇集、YouTube和電視"
+    override val label_search_persons: String = "演員、導演和編劇"
+    override val label_search_protocols: String = "HTTP或Magnet鏈接"
+    override val label_search_types: String = "IMDB/TVDB鏈接"
+    override val label_watched: String = "已觀看"
+    override val label_show_less: String = "顯示較少"
+    override val label_last_searches: String = "上次搜索"
+    override val label_clear_history: String = "清除歷史記錄"
+    override val label_choose_some: String = "選擇其中一些："
+    override val label_page_not_found: String = "Page not found!"
+    override val label_no_web_remote: String = "無法加載Web Remote"
+    override val label_stremio_offline: String = "Stremio離線"
+    override val label_stremio_expensive_connection: String = "我們檢測到您正在使用移動數據連接，是否繼續？"
+    override val label_use_data: String = "使用移動數據"
+    override val label_warning: String = "警告"
+    override val label_more_info: String = "更多信息..."
+    override val label_stremio_tv_stremio: String = "Stremio"
+    override val label_stremio_tv_loading: String = "加載..."
+    override val label_stremio_tv_back_to_languages: String = "返回語言"
+    override val label_stremio_tv_remote: String = "遠程"
+    override val label_stremio_tv_go_to: String = "去往："
+    override val label_stremio_tv_or_scan: String = "或掃描："
+    override val label_stremio_tv_addon_instructions: String = "請按照說明安裝您喜歡的插件。"
+    override val label_stremio_tv_live_tv: String = "直播電視"
+    override val label_stremio_tv_resume_watching: String = "繼續觀看"
+    override val label_stremio_tv_loading_background: String = "加載背景"
+    override val label_stremio_tv_checking_authentication: String = "正在檢測身份驗證"
+    override val label_stremio_tv_loading_board: String = "加載主頁"
+    override val label_stremio_tv_login_header_line_1: String = "我們希望用户在使用我們的軟件時有最好的個性化體驗，"
+    override val label_stremio_tv_login_header_line_2: String = "正是出於這個原因，我們懇請您建立和/或登錄您的賬户，"
+    override val label_stremio_tv_login_footer_line_1: String = "感謝您的理解，"
+    override val label_stremio_tv_login_footer_line_2: String = "Stremio團隊"
+    override val label_stremio_tv_remote_instructions: String = "為了在您的智能手機/平板電腦/桌面使用Web Remote："
+    override val label_stremio_tv_wifi_setup: String = "Wi-Fi設置"
+    override val label_stremio_tv_wifi_header_line_1: String = "Stremio Circle未檢測到互聯網連接。"
+    override val label_stremio_tv_wifi_details_1: String = "連接到："
+    override val label_stremio_tv_wifi_details_2: String = "stremio-circle"
+    override val label_stremio_tv_wifi_details_3: String = "使用密碼："
+    override val label_stremio_tv_wifi_details_4: String = "stremiocircle"
+    override val label_stremio_tv_wifi_details_5: String = "在瀏覽器中打開鏈接："
+    override val label_stremio_tv_discover_genre_default: String = "默認"
+    override val label_stremio_tv_library_sort_last_watched: String = "按最近觀看"
+    override val label_stremio_tv_library_sort_name: String = "按名字"
+    override val label_stremio_tv_library_sort_name_reverse: String = "By Name Descending"
+    override val label_stremio_tv_library_sort_times_watched: String = "按觀看次數"
+    override val label_stremio_tv_library_sort_watched: String = "By Watched"
+    override val label_stremio_tv_library_sort_not_watched: String = "By Not Watched"
+    override val label_stremio_tv_details_season_number: String = "季%s"
+    override val label_stremio_tv_streams_loading: String = "已加載%s/%s插件..."
+    override val label_stremio_tv_streams_still_loading: String = "%s插件仍在加載..."
+    override val label_stremio_tv_player_settings: String = "播放器設置"
+    override val label_stremio_tv_player_subtitles_delay: String = "字幕延遲"
+    override val label_stremio_tv_player_audio_delay: String = "音頻延遲"
+    override val label_stremio_tv_player_video_scaling: String = "視頻縮放"
+    override val label_stremio_tv_player_chapters: String = "Chapters"
+    override val label_stremio_tv_player_button_skip_chapter: String = "Skip %s"
+    override val label_stremio_tv_player_unsupported_stream: String = "不支持的流媒體源"
+    override val label_stremio_tv_player_failed_external_link: String = "打開外部鏈接失敗"
+    override val label_stremio_tv_player_speed_not_adjustable: String = "在音頻直通模式下不可調整"
+    override val label_stremio_tv_player_play_in_exo: String = "使用ExoPlayer播放"
+    override val label_stremio_tv_player_play_in_vlc: String = "使用libVLC player播放"
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String = "由於播放錯誤而切換到libVLC player"
+    override val label_stremio_tv_access_content_settings: String = "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.ralteno.com"
+    override val label_stremio_tv_addons_title: String = "在手機或PC上使用Stremio安裝或配置插件，然後按\"同步插件\""
+    override val label_stremio_tv_addons_subtitle: String = "注意：確保您使用的是相同的Stremio帳户"
+    override val label_stremio_tv_addons_sync_addons: String = "同步插件"
+    override val label_stremio_tv_addons_sync_success: String = "插件成功同步"
+    override val label_stremio_tv_addons_sync_failed: String = "插件同步失敗"
+    override val label_stremio_tv_meta_link_failed: String = "打開元鏈接失敗"
+    override val label_stremio_tv_catalog_loading: String = "目錄仍在加載..."
+    override val label_stremio_tv_settings_language_updated: String = "界面語言已更新"
+    override val label_stremio_tv_settings_theme_updated: String = "主題已更新"
+    override val label_stremio_tv_settings_default_player: String = "默認播放器"
+    override val label_stremio_tv_settings_external_player: String = "外部播放器"
+    override val label_stremio_tv_settings_preferred_language: String = "首選語言"
+    override val label_stremio_tv_settings_secondary_preferred_language: String = "次要首選語言"
+    override val label_stremio_tv_settings_tunnelled_playback: String = "隧道播放"
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String = "某些設備上可能存在播放問題"
+    override val label_stremio_tv_settings_hw_decoding_hint: String = "某些視頻格式可能無法播放"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String = "幀速率匹配"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String = "關閉"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String = "僅幀速率"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String = "幀速率和分辨率"
+    override val label_stremio_tv_settings_no_caching: String = "無緩存"
+    override val label_stremio_tv_settings_profile_default: String = "默認"
+    override val label_stremio_tv_settings_profile_soft: String = "慢"
+    override val label_stremio_tv_settings_profile_fast: String = "快"
+    override val label_stremio_tv_settings_profile_ultra_fast: String = "超快"
+    override val label_stremio_tv_settings_server_url: String = "流媒體服務器URL"
+    override val label_stremio_tv_settings_server_version: String = "服務器版本"
+    override val label_stremio_tv_settings_server_unknown: String = "未知"
+    override val label_stremio_tv_settings_stremio_version: String = "Stremio版本"
+    override val label_stremio_tv_settings_server_modal_edit_title: String = "編輯服務器URL"
+    override val label_stremio_tv_settings_server_modal_edit_description: String = "輸入流媒體服務器URL"
+    override val label_stremio_tv_settings_server_loading_statistics: String = "加載時顯示統計信息"
+    override val label_stremio_tv_settings_privacy_policy_text: String = "要閲讀Stremio的隱私政策，請訪問："
+    override val label_stremio_tv_settings_tos_text: String = "要閲讀Stremio的條款和條件，請訪問："
+    override val label_stremio_tv_nav_search: String = "搜索"
+    override val label_stremio_tv_nav_home: String = "主頁"
+    override val label_stremio_tv_nav_discover: String = "發現"
+    override val label_stremio_tv_nav_library: String = "庫"
+    override val label_stremio_tv_nav_movies: String = "電影"
+    override val label_stremio_tv_nav_series: String = "劇集"
+    override val label_stremio_tv_nav_channels: String = "頻道"
+    override val label_stremio_tv_nav_tv: String = "電視直播"
+    override val label_stremio_tv_nav_settings: String = "設置"
+    override val label_stremio_tv_nav_addons: String = "插件"
+    override val label_stremio_tv_login_title: String = "鏈接賬户"
+    override val label_stremio_tv_login_expires_in: String = "過期日期到"
+    override val label_stremio_tv_login_step_one: String = "掃描上方的二維碼或轉到"
+    override val label_stremio_tv_login_step_two: String = "登錄您的Stremio帳户"
+    override val label_stremio_tv_login_new_link: String = "請求新鏈接"
+    override val label_stremio_tv_login_link_refreshed: String = "登錄代碼已刷新"
+    override val label_stremio_tv_search_placeholder: String = "輸入一些東西"
+    override val label_stremio_tv_search_no_addons: String = "沒有為目錄請求插件！"
+    override val label_stremio_tv_search_button: String = "搜索"
+    override val label_stremio_tv_search_key_del: String = "刪除"
+    override val label_stremio_tv_search_key_space: String = "空格"
+    override val label_stremio_tv_search_key_clear: String = "清除"
+    override val label_stremio_tv_search_history_title: String = "搜索歷史"
+    override val label_stremio_tv_search_history_description: String = "您可以搜索標題、演員、頻道..."
+    override val label_stremio_tv_search_history_clear: String = "清除搜索歷史"
+    override val label_stremio_tv_filters_description: String = "從以下過濾器中選擇一個"
+    override val label_stremio_tv_streaming_server_offline: String = "流媒體服務器離線，檢查服務器設置。"
+    override val label_filters: String = "過濾器"
+    override val label_settings: String = "設置"
+    override val label_account: String = "賬户"
+    override val label_logout: String = "註銷"
+    override val label_themes: String = "主題"
+    override val label_playback: String = "播放"
+    override val label_playback_speed: String = "播放速度"
+    override val label_audio_tracks: String = "音軌"
+    override val label_rotate_screen: String = "旋轉螢幕"
+    override val label_unknown_track_lang: String = "未知語言"
+    override val label_videos: String = "視頻"
+    override val label_server: String = "服務器"
+    override val label_links: String = "鏈接"
+    override val label_about: String = "關於"
+    override val label_interface: String = "界面"
+    override val label_animations: String = "動畫"
+    override val label_status: String = "狀態"
+    override val label_language: String = "語言"
+    override val label_size: String = "大小"
+    override val label_delay: String = "延遲"
+    override val label_bold: String = "粗體"
+    override val label_opacity: String = "透明度"
+    override val label_text_color: String = "文本顏色"
+    override val label_outline_color: String = "輪廓顏色"
+    override val label_background_color: String = "背景顏色"
+    override val label_background_blur: String = "背景模糊"
+    override val label_seek_time_duration: String = "尋找持續時間"
+    override val label_auto_play: String = "自動播放下一集"
+    override val label_play_now: String = "現在播放"
+    override val label_mark_as_watched: String = "標記為已觀看"
+    override val label_mark_as_unwatched: String = "標記為未觀看"
+    override val label_rating_like: String = "喜歡"
+    override val label_rating_unlike: String = "取消喜歡"
+    override val label_rating_love: String = "愛"
+    override val label_rating_unlove: String = "取消愛"
+    override val label_rewind_to_beginning: String = "倒回開始"
+    override val label_continue_watching: String = "繼續觀看"
+    override val label_all: String = "全部"
+    override val label_seconds: String = "秒"
+    override val label_minutes: String = "分鐘"
+    override val label_hour: String = "小時"
+    override val label_hours: String = "小時"
+    override val label_never: String = "永不"
+    override val label_on: String = "開"
+    override val label_off: String = "關"
+    override val label_reload: String = "重新加載"
+    override val label_edit_url: String = "編輯URL"
+    override val label_url: String = "網址"
+    override val label_none: String = "無"
+    override val label_embedded: String = "內嵌"
+    override val label_local: String = "本機"
+    override val label_remote_switch_devices: String = "開關設備"
+    override val label_remote_videos: String = "視頻"
+    override val label_remote_adjust_timing: String = "調整時間"
+    override val label_remote_adjust_size: String = "調整大小"
+    override val label_remote_could_not_be_loaded: String = "無法加載Web Remote"
+    override val label_remote_retry: String = "重試"
+    override val label_torrent_profile_default: String = "默認"
+    override val label_torrent_profile_soft: String = "慢"
+    override val label_torrent_profile_fast: String = "快"
+    override val label_torrent_profile_ultra_fast: String = "超快"
+    override val label_mb_s: String = "MB/秒"
+    override val label_subtitles_live_sync: String = "字幕即時同步"
+    override val label_subtitles_live_sync_short: String = "字幕同步"
+    override val label_subtitles_live_sync_subtitle: String = "當字幕與音訊不同步時使用"
+    override val label_settings_subtitles_live_sync: String = "嘗試自動同步目前字幕與容器元數據中的第一個音軌。"
+    override val label_user_profiles_switch_profile: String = "切換設定檔"
+    override val label_user_profiles_switch_profile_title: String = "切換設定檔"
+    override val label_user_profiles_manage_profiles: String = "管理設定檔"
+    override val label_user_profiles_manage_profile_title: String = "管理設定檔"
+    override val label_user_profiles_add_profile: String = "新增"
+    override val label_user_profiles_add_profile_title: String = "新增設定檔"
+    override val label_user_profiles_enter_pin: String = "輸入 PIN"
+    override val label_user_profiles_pin_error: String = "PIN 錯誤"
+    override val label_user_profiles_pin_error_title: String = "無法存取此受保護的設定檔"
+    override val label_user_profiles_pin_match_error: String = "PIN 不相符。請再試一次"
+    override val label_user_profiles_delete_profile_title: String = "刪除設定檔"
+    override val label_user_profiles_delete_profile_title_short: String = "刪除設定檔"
+    override val label_user_profiles_delete_confirmation: String = "您確定要刪除此設定檔嗎？"
+    override val label_user_profiles_profile_name: String = "設定檔名稱"
+    override val label_user_profiles_select_avatar: String = "選擇 Gravatar"
+    override val label_user_profiles_select_gravatar: String = "選擇 Gravatar"
+    override val label_user_profiles_gravatar_not_found: String = "找不到 Gravatar"
+    override val label_user_profiles_name: String = "名稱"
+    override val label_user_profiles_avatar: String = "頭像"
+    override val label_user_profiles_clone_addons: String = "共用附加元件"
+    override val label_user_profiles_clone_addons_description: String = "將所有設定檔的附加元件共用"
+    override val label_user_profiles_allow_manage_addons: String = "允許管理所有附加元件"
+    override val label_user_profiles_set_pin: String = "設定 PIN"
+    override val label_user_profiles_set_pin_description: String = "保護此設定檔的 PIN"
+    override val label_user_profiles_change_pin: String = "變更 PIN"
+    override val label_user_profiles_change_pin_description: String = "更新此設定檔的 PIN"
+    override val label_user_profiles_confirm_pin: String = "確認 PIN"
+    override val label_user_profiles_remove_pin: String = "移除 PIN"
+    override val label_user_profiles_delete_profile_button: String = "刪除設定檔"
+    override val label_user_profiles_admin: String = "管理員"
+    override val label_user_profiles_label: String = "設定檔"
+    override val label_user_profiles_save_profile_button: String = "儲存設定檔"
+    override val label_user_profiles_save_pin: String = "儲存 PIN"
+    override val label_user_profiles_create_profile_button: String = "建立設定檔"
+    override val label_user_profiles_not_you: String = "不是您？"
+    override val label_user_profiles_customize_addons_catalogs: String = "自訂附加元件目錄"
+    override val label_user_profiles_addons: String = "附加元件"
+    override val label_user_profiles_addons_access_denied: String = "存取被拒絕"
+    override val label_manage_your_profiles: String = "管理您的設定檔"
+    override val label_content_settings: String = "內容設定"
+    override val label_content_settings_description: String = "管理內容（媒體）"
+    override val label_organize_content: String = "整理內容"
+    override val label_organize: String = "整理"
+    override val label_downloads: String = "下載"
+    override val label_downloads_in_progress: String = "進行中的下載"
+    override val label_no_downloads_in_progress: String = "沒有進行中的下載"
+    override val label_downloaded: String = "已下載"
+    override val label_downloads_of: String = "/"
+    override val label_download_per_second: String = "/秒"
+    override val label_downloader_not_logged_in: String = "下載功能需要登入。"
+    override val label_not_logged_in_downloads_possibilities: String = "登入後，您可以"
+    override val label_not_logged_in_downloads: String = "・ 離線下載需要登入"
+    override val label_downloader_not_available_on_web: String = "下載功能在此不可用。"
+    override val label_downloader_not_available: String = "下載功能尚未準備好，請稍後再試。"
+    override val label_downloader_resume: String = "繼續"
+    override val label_downloader_pause: String = "暫停"
+    override val label_downloader_downloading: String = "下載中"
+    override val label_downloader_downloading_videos: String = "個影片"
+    override val label_downloader_download_started: String = "影片已加入下載佇列。你可以在個人檔案中查看。"
+    override val label_downloader_download_complete: String = "下載完成："
+    override val label_downloader_download_failed: String = "無法下載："
+    override val label_downloader_downloads_failed: String = "次下載失敗"
+    override val label_downloader_remove: String = "移除已下載的影片"
+    override val label_streaming_server_not_ready: String = "串流伺服器尚未就緒。串流功能可能無法立即使用，請稍候。"
+    override val label_streaming_server_needed: String = "需要串流伺服器才能於此裝置上串流影片與音訊。下載後可離線播放。"
+    override val label_welcome_supporters_title: String = "支持者與貢獻者"
+    override val label_welcome_supporters_body: String = "由 Stremio 的製作者支援。開源應用程式，並每日更新。"
+    override val label_welcome_appearance_title: String = "Stremio 外觀"
+    override val label_welcome_appearance_body: String = "更改語言與主題。此介面與您每天使用的一樣。"
+    override val label_welcome_profiles_title: String = "設定檔"
+    override val label_welcome_profiles_body: String = "新增設定檔，管理個人檔案，AI 自動配對偏好時長，等等"
+    override val label_welcome_organize_title: String = "個人喜好"
+    override val label_welcome_organize_body: String = "使用「稍後觀看」或將完成的影片回復，讓您的資料庫井然有序。"
+    override val label_welcome_cinemeta_title: String = "中繼資料來源"
+    override val label_welcome_cinemeta_body: String = "海報、簡介與類型如何載入。您可在資料庫或設定中設定。"
+    override val label_welcome_intro_outro_title: String = "片頭與片尾表徵"
+    override val label_welcome_intro_outro_body: String = "影片上片頭與片尾提示。如何顯示，可隨時在設定中變更。"
+    override val label_welcome_downloads_title: String = "下載"
+    override val label_welcome_downloads_body: String = "離線保存內容。細節在設定裡。"
+    override val label_welcome_streams_title: String = "串流"
+    override val label_welcome_streams_body: String = "僅支援與本機播放器相容的串流。某些串流無法播放，可使用外部播放器。"
+    override val label_welcome_all_set_title: String = "準備就緒"
+    override val label_welcome_all_set_body: String = "登入讓 Stremio 中繼資料與同步可用。您可隨時在設定或帳號中變更設定。你將完成並可開始。"
+    override val label_welcome_continue: String = "繼續"
+    override val label_welcome_back: String = "返回"
+    override val label_welcome_get_started: String = "開始使用"
+
+    override val entries: Map<String, String>
+        get() = ENTRIES
+
     companion object {
-        /**
-         * mapOf returns a read-only map that iterates in the order the pairs are listed here. If a
-         * key appears twice, the later pair silently replaces the earlier one with no compile-time
-         * error, so a new entry must use a key not already present. Keys are matched as exact,
-         * case-sensitive strings, and a get with an absent key returns null. Values are stored
-         * exactly as written. Each %s is a positional placeholder, so format arguments must be
-         * supplied in the order the placeholders appear. For example,
-         * label_stremio_tv_streams_loading with 3 and 5 yields 已加載3/5插件..., and swapping the
-         * arguments swaps the numbers. HTML entities such as &#35; and &amp; stay literal in the
-         * map and are not decoded here. The \n\n in label_conn_err and the \" escapes become a
-         * real line break and real quote marks. Leading spaces, as in " Exclude" and " /s", are
-         * part of the text. Several values are English text, and a lookup returns them unchanged.
-         * The _pl keys carry the same text as their singular forms.
-         */
         private val ENTRIES: Map<String, String> = mapOf(
-            "label_type_movie"                     to "電影",
-            "label_type_series"                    to "劇集",
-            "label_type_tv"                        to "電視頻道",
-            "label_type_channel"                   to "頻道",
-            "label_type_other"                     to "其他",
-            "label_type_movie_pl"           to "電影",
-            "label_type_series_pl"          to "劇集",
-            "label_type_tv_pl"                     to "電視頻道",
-            "label_type_channel_pl"         to "頻道",
-            "label_type_other_pl"           to "其他",
-            "label_type_all"                       to "全部",
-            "label_type"                           to "類型",
-            "label_catalog_com_linvo_cinemeta_top"  to "Popular",
-            "label_catalog_com_linvo_cinemeta_imdbrating"        to "Featured",
-            "label_catalog_com_linvo_cinemeta_year"  to "New",
-            "label_catalog_org_stremio_pubdomainmovies_publicdomainmovies"        to "Public Domain Movies",
+            "label_type_movie" to "電影",
+            "label_type_series" to "劇集",
+            "label_type_tv" to "電視頻道",
+            "label_type_channel" to "頻道",
+            "label_type_other" to "其他",
+            "label_type_movie_pl" to "電影",
+            "label_type_series_pl" to "劇集",
+            "label_type_tv_pl" to "電視頻道",
+            "label_type_channel_pl" to "頻道",
+            "label_type_other_pl" to "其他",
+            "label_type_all" to "全部",
+            "label_type" to "類型",
+            "label_catalog_com_linvo_cinemeta_top" to "Popular",
+            "label_catalog_com_linvo_cinemeta_imdbrating" to "Featured",
+            "label_catalog_com_linvo_cinemeta_year" to "New",
+            "label_catalog_org_stremio_pubdomainmovies_publicdomainmovies" to "Public Domain",
             "label_video" to "視頻",
             "label_back" to "返回",
             "label_more" to "更多",
@@ -47,7 +1338,7 @@ class ZhHKStringsClass : Strings {
             "label_error" to "錯誤",
             "label_settings_casting_mode_picker" to "投屏模式",
             "label_casting_mode_hlsv2" to "默認",
-            "label_casting_mode_vlc" to "libVLC",
+            "label_casting_mode_vlc" to "投放 VLC",
             "label_casting_mode_no_transcoding" to "不轉碼",
             "label_discover" to "發現",
             "label_board" to "首頁",
@@ -59,31 +1350,31 @@ class ZhHKStringsClass : Strings {
             "label_internet_connection" to "網絡連接",
             "label_storage_full_title" to "警告：儲存空間已滿！",
             "label_storage_full_text" to "Stremio將無法保存您的設置、首選項或登錄信息，考慮重新啓動或重新安裝Stremio。",
-            "label_storage" to "Storage",
-            "label_storage_manage" to "Storage usage",
-            "label_manage" to "Manage",
-            "label_storage_calculating" to "Calculating…",
-            "label_storage_download_cache" to "Download cache",
-            "label_storage_download_cache_description" to "Partial background downloads",
-            "label_storage_downloads_description" to "Completed downloads",
-            "label_storage_server_cache" to "Server cache",
-            "label_storage_server_cache_description" to "Media cached by the local streaming server",
-            "label_storage_other_cache" to "Other cache",
-            "label_storage_other_cache_description" to "Artwork, web and networking caches",
-            "label_storage_temporary" to "Temporary",
-            "label_storage_temporary_description" to "Other temporary working files",
-            "label_storage_documents" to "Documents",
-            "label_storage_ios_documents_description" to "Stremio folder in the Files app",
-            "label_storage_others_description" to "Preferences, saved app state and other support data",
-            "label_storage_protected" to "Protected",
+            "label_storage" to "儲存空間",
+            "label_storage_manage" to "管理儲存空間",
+            "label_manage" to "管理",
+            "label_storage_calculating" to "計算中...",
+            "label_storage_download_cache" to "下載緩存",
+            "label_storage_download_cache_description" to "正進行緩存",
+            "label_storage_downloads_description" to "已下載媒體",
+            "label_storage_server_cache" to "串流伺服器緩存",
+            "label_storage_server_cache_description" to "Stremio 串流伺服器緩存佔用儲存空間",
+            "label_storage_other_cache" to "其他緩存",
+            "label_storage_other_cache_description" to "部分App系統緩存",
+            "label_storage_temporary" to "App臨時文件",
+            "label_storage_temporary_description" to "臨時文件",
+            "label_storage_documents" to "App資料儲存空間",
+            "label_storage_ios_documents_description" to "已下載媒體及其他檔案，清除可能會導致應用程式發生意外錯誤",
+            "label_storage_others_description" to "其他，如最近的會議",
+            "label_storage_protected" to "裝置保護資料",
             "label_search" to "搜索",
             "label_search_no_results" to "未找到結果",
             "label_search_explanation_content" to "搜索電影、劇集、YouTube和電視頻道",
             "label_search_explanation_people" to "搜索演員、導演和編劇",
             "label_search_paste_links" to "粘貼HTTP和Magnet鏈接",
-            "label_search_downloads" to "Search downloads",
+            "label_search_downloads" to "您下載的檔案將存放在收藏",
             "label_search_or_paste_link" to "搜索或粘貼鏈接",
-            "label_search_suggestions" to "Search Suggestions",
+            "label_search_suggestions" to "您或許也對这些結果感兴趣：",
             "label_add_to_lib" to "添加到庫中",
             "label_remove_from_lib" to "從庫中刪除",
             "label_added_to_lib" to "添加到庫中",
@@ -111,7 +1402,7 @@ class ZhHKStringsClass : Strings {
             "label_show_more" to "顯示更多",
             "label_similar" to "相似",
             "label_upcoming" to "即將上映",
-            "label_tba" to "TBA",
+            "label_tba" to "待公佈",
             "label_ended" to "已完結",
             "label_duration" to "時長",
             "label_featured" to "功能",
@@ -124,22 +1415,22 @@ class ZhHKStringsClass : Strings {
             "label_search_placeholder" to "搜索或粘貼URL",
             "label_addon" to "插件",
             "label_addons" to "插件",
-            "label_customize" to "Customize",
+            "label_customize" to "客製化",
             "label_official" to "官方",
             "label_addons_official" to "官方Stremio插件",
             "label_addons_popular" to "在您所在的地區很受歡迎",
-            "label_addon_free"       to "免費",
-            "label_addon_peered"     to "連接",
-            "label_addon_subscription"      to "訂閱",
-            "label_addon_stream_georestricted"        to "在您所在的地區不提供",
-            "label_addon_stream_offlinecache"       to "離線緩存",
-            "label_addon_stream_localfile"       to "本地文件",
+            "label_addon_free" to "免費",
+            "label_addon_peered" to "連接",
+            "label_addon_subscription" to "訂閱",
+            "label_addon_stream_georestricted" to "在您所在的地區不提供",
+            "label_addon_stream_offlinecache" to "離線緩存",
+            "label_addon_stream_localfile" to "本地文件",
             "label_share_addon" to "分享插件",
             "label_available_streams" to "可用流媒體",
-            "label_streams" to "Streams",
+            "label_streams" to "來源",
             "label_no_stream" to "未找到流媒體",
-            "label_no_streams_from_addon" to "This addon was unable to provide streams.",
-            "label_no_streams_from_addons" to "No addons were able to provide streams.",
+            "label_no_streams_from_addon" to "没有来自 %s 的来源",
+            "label_no_streams_from_addons" to "没有来自 %s 的来源",
             "label_all_addons" to "全部",
             "label_install_more_addons" to "要獲取更多流媒體，請安裝更多插件",
             "label_stream_not_supported" to "此平台不支持所選流媒體。",
@@ -159,9 +1450,9 @@ class ZhHKStringsClass : Strings {
             "label_settings_data_export" to "導出用户數據",
             "label_addon_pull_failed" to "從您的帳户同步已安裝的插件失敗",
             "label_refresh_on_click" to "點擊重試",
-            "label_addon_loading_manifest" to "Loading addon manifest",
-            "label_addon_loading_manifest_from" to "Loading addon manifest from %s",
-            "label_addon_loading_manifest_failed" to "Failed to get addon manifest from %s",
+            "label_addon_loading_manifest" to "正在讀取插件清單",
+            "label_addon_loading_manifest_from" to "正在從 %s 加載清單",
+            "label_addon_loading_manifest_failed" to "無法解析插件清單",
             "label_still_in_theater" to "電影還在影院上映",
             "label_watch_in_cinema" to "請到您本地的影院觀看",
             "label_in_theater" to "在影院上映",
@@ -543,102 +1834,102 @@ class ZhHKStringsClass : Strings {
             "label_settings_shortcut_play_pause" to "播放/暫停",
             "label_settings_shortcut_volume_up" to "增大音量",
             "label_settings_shortcut_volume_down" to "降低音量",
-            "label_settings_shortcut_volume" to "Adjust Volume",
-            "label_settings_shortcut_mute" to "Toggle Mute",
-            "label_settings_cinemeta_config" to "Cinemeta configuration",
-            "label_settings_shortcut_toggle_subtitles" to "Toggle Subtitles",
+            "label_settings_shortcut_volume" to "增加/降低音量",
+            "label_settings_shortcut_mute" to "靜音",
+            "label_settings_cinemeta_config" to "修改您的 Cinemeta 設定",
+            "label_settings_shortcut_toggle_subtitles" to "顯示/隱藏字幕",
             "label_settings_shortcut_seek_next" to "尋找下一個",
             "label_settings_shortcut_seek_prev" to "尋找上一個",
             "label_settings_shortcut_seek_backward" to "向後搜索",
             "label_settings_shortcut_seek_forward" to "向前搜索",
             "label_settings_shortcut_play_next" to "播放下一個",
-            "label_settings_shortcut_increase_playback_speed" to "Increase Playback Speed",
-            "label_settings_shortcut_decrease_playback_speed" to "Decrease Playback Speed",
-            "label_settings_shortcut_playback_speed" to "Adjust Playback Speed",
+            "label_settings_shortcut_increase_playback_speed" to "提升播放速度到下一個層級",
+            "label_settings_shortcut_decrease_playback_speed" to "降低播放速度到下一個層級",
+            "label_settings_shortcut_playback_speed" to "播放倍速：提高或降低",
             "label_settings_shortcut_increase_sub_size" to "增加字幕大小",
             "label_settings_shortcut_decrease_sub_size" to "減小字幕大小",
             "label_settings_shortcut_increase_sub_delay" to "增加字幕延遲",
             "label_settings_shortcut_decrease_sub_delay" to "減少字幕延遲",
-            "label_settings_shortcut_subtitles_delay" to "Adjust Subtitles Delay",
-            "label_settings_shortcut_subtitles_size" to "Adjust Subtitles Size",
-            "label_settings_shortcut_shortcuts" to "Show Shortcuts",
+            "label_settings_shortcut_subtitles_delay" to "加減字幕時間：增加或縮短",
+            "label_settings_shortcut_subtitles_size" to "字幕大小：增加或減少",
+            "label_settings_shortcut_shortcuts" to "快速鍵",
             "label_settings_shortcut_toggle_sidebar" to "切換側邊欄",
-            "label_settings_shortcut_or" to "or",
-            "label_settings_shortcut_to" to "to",
-            "label_settings_shortcut_and" to "and",
+            "label_settings_shortcut_or" to "或者",
+            "label_settings_shortcut_to" to "到",
+            "label_settings_shortcut_and" to "和",
             "label_settings_shortcut_space" to "空格",
-            "label_settings_shortcut_shift" to "Shift",
-            "label_settings_shortcut_esc" to "Esc",
-            "label_settings_shortcut_ctrl" to "Ctrl",
-            "label_settings_shortcut_backspace" to "Backspace",
+            "label_settings_shortcut_shift" to "Shift 鍵",
+            "label_settings_shortcut_esc" to "Esc 鍵",
+            "label_settings_shortcut_ctrl" to "Ctrl 鍵",
+            "label_settings_shortcut_backspace" to "退格鍵",
             "label_settings_trakt_authenticate" to "已驗證",
-            "label_settings_discord" to "Show watching activity on Discord",
+            "label_settings_discord" to "前往 #dev-feedback 和 #general 頻道获得支持",
             "label_settings_facebook_import" to "導入",
             "label_settings_calendar_subscribe" to "訂閱",
-            "label_settings_subscribe_calendar_ios_toast" to "Calendar app was opened. Please subscribe to the calendar manually.",
-            "label_settings_subscribe_calendar_toast" to "Calendar file was downloaded. Please import it to your calendar app.",
+            "label_settings_subscribe_calendar_ios_toast" to "前往「iphone/ipad」>「設定」>「行事曆」>「帳戶」(或已新增帳戶)>\n行事曆>「允許通知」",
+            "label_settings_subscribe_calendar_toast" to "您的行事曆已準備好在您的裝置上訂閱",
             "label_settings_interface_language" to "用户界面語言",
-            "label_settings_show_title_under_catalog_items" to "Show title under catalog items",
-            "label_settings_player_show_clock" to "Show the time on the player",
-            "label_settings_subtitles_show_only_preferred_langs" to "Show only preferred languages for subtitles",
+            "label_settings_show_title_under_catalog_items" to "在主頁和發現頁面的標題下方顯示目錄項目標題",
+            "label_settings_player_show_clock" to "在時間軸旁顯示系統時鐘",
+            "label_settings_subtitles_show_only_preferred_langs" to "只顯示所選語言的字幕",
             "label_settings_launch_startup" to "開機時啓動",
             "label_settings_vlc_default" to "使用VLC播放",
             "label_settings_ui_language" to "用户界面語言",
             "label_settings_ui_zoom" to "用户界面縮放",
             "label_settings_fullscreen_exit" to "Esc鍵退出全屏",
             "label_settings_gamepad" to "啓用遊戲手柄支持",
-            "label_gamepad_connected" to "Gamepad detected",
-            "label_gamepad_disconnected" to "Gamepad disconnected",
-            "label_gamepad_controls_title" to "Gamepad Controls",
-            "label_gamepad_section_navigation" to "Navigation",
-            "label_gamepad_section_player" to "Player",
-            "label_gamepad_action_navigate" to "Navigate",
-            "label_gamepad_action_select" to "Select",
-            "label_gamepad_action_back" to "Go Back",
-            "label_gamepad_action_fullscreen" to "Fullscreen",
-            "label_gamepad_action_guide" to "Gamepad Guide",
-            "label_gamepad_action_prev_tab" to "Previous Tab",
-            "label_gamepad_action_next_tab" to "Next Tab",
-            "label_gamepad_action_play_pause" to "Play / Pause",
-            "label_gamepad_action_seek_back" to "Seek Backward",
-            "label_gamepad_action_seek_fwd" to "Seek Forward",
-            "label_gamepad_action_vol_up" to "Volume Up",
-            "label_gamepad_action_vol_down" to "Volume Down",
-            "label_gamepad_label_stick_player" to "Seek & Volume in Player",
-            "label_gamepad_label_seek_vol" to "Seek & Volume (Player)",
-            "label_gamepad_label_play_pause_player" to "Play / Pause in Player",
-            "label_gamepad_label_not_used" to "Not used",
-            "label_gamepad_label_compat" to "Compatible with PlayStation, Xbox, and generic controllers",
+            "label_gamepad_connected" to "已連接。可立即使用。",
+            "label_gamepad_disconnected" to "未偵測到。連接控制器後開始使用。",
+            "label_gamepad_controls_title" to "遊戲手把控制",
+            "label_gamepad_section_navigation" to "導航 - 應用程式瀏覽",
+            "label_gamepad_section_player" to "播放器 - 影片播放",
+            "label_gamepad_action_navigate" to "左搖桿 - 在介面中移動",
+            "label_gamepad_action_select" to "A 鍵 - 選擇/確認",
+            "label_gamepad_action_back" to "B 鍵 - 返回",
+            "label_gamepad_action_fullscreen" to "Y 鍵 - 切換全螢幕",
+            "label_gamepad_action_guide" to "Xbox 鍵 - 切換選單",
+            "label_gamepad_action_prev_tab" to "LB 鍵 - 上一個索引標籤",
+            "label_gamepad_action_next_tab" to "RB 鍵 - 下一個索引標籤",
+            "label_gamepad_action_play_pause" to "A 鍵 - 播放/暫停",
+            "label_gamepad_action_seek_back" to "LT 鍵 - 倒轉",
+            "label_gamepad_action_seek_fwd" to "RT 鍵 - 快轉",
+            "label_gamepad_action_vol_up" to "LB 鍵 - 調高聲音",
+            "label_gamepad_action_vol_down" to "RB 鍵 - 調低聲音",
+            "label_gamepad_label_stick_player" to "左搖桿",
+            "label_gamepad_label_seek_vol" to "LT / RT 鍵",
+            "label_gamepad_label_play_pause_player" to "A 鍵",
+            "label_gamepad_label_not_used" to "未使用",
+            "label_gamepad_label_compat" to "遊戲手把支援與 Xbox On Windows 相容",
             "label_settings_close_window" to "關閉窗口時結束應用程序",
-            "label_settings_subtitles_auto_select" to "Automatic subtitles selection",
+            "label_settings_subtitles_auto_select" to "自動選擇字幕語言",
             "label_settings_subtitles_language" to "默認字幕語言",
-            "label_settings_secondary_subtitles_language" to "Secondary Subtitles Language",
+            "label_settings_secondary_subtitles_language" to "您的次要語言",
             "label_settings_subtitles_size" to "默認字幕大小",
             "label_settings_subtitles_background" to "字幕背景",
             "label_settings_subtitles_color" to "字幕顏色",
             "label_settings_subtitles_color_outline" to "字幕輪廓顏色",
             "label_settings_subtitles_color_background" to "字幕背景顏色",
-            "label_settings_subtitles_opacity_background" to "Subtitles background opactiy",
-            "label_settings_subtitles_font" to "Subtitles font",
-            "label_settings_subtitles_edges" to "Subtitles edges",
-            "label_settings_subtitles_opacity" to "Subtitles opactiy",
-            "label_settings_subtitles_window_color" to "Subtitles window color",
-            "label_settings_subtitles_window_opacity" to "Subtitles window opacity",
-            "label_settings_subtitles_edges_shadow" to "Shadow",
-            "label_settings_subtitles_edges_raised" to "Raised",
-            "label_settings_subtitles_edges_depressed" to "Depressed",
-            "label_settings_subtitles_edges_uniform" to "Uniform",
-            "label_settings_subtitles_inferred" to "Use system setting",
-            "label_settings_subtitles_color_black" to "Black",
-            "label_settings_subtitles_color_white" to "White",
-            "label_settings_subtitles_color_blue" to "Blue",
-            "label_settings_subtitles_color_red" to "Red",
-            "label_settings_subtitles_color_green" to "Green",
-            "label_settings_subtitles_color_cyan" to "Cyan",
-            "label_settings_subtitles_color_yellow" to "Yellow",
-            "label_settings_subtitles_color_magenta" to "Magenta",
-            "label_settings_subtitles_info_inferred_apple" to "By default, subtitles are styled according to the system settings. If you want to have similar subtitles across all apps, you can change the system subtitle preferences from System Settings -> Accessibility -> Subtitles & Captioning",
-            "label_settings_ass_subtitles_styling" to "Style ASS subtitles",
+            "label_settings_subtitles_opacity_background" to "字幕背景不透明度",
+            "label_settings_subtitles_font" to "字體",
+            "label_settings_subtitles_edges" to "邊緣樣式",
+            "label_settings_subtitles_opacity" to "字幕不透明度",
+            "label_settings_subtitles_window_color" to "視窗顏色",
+            "label_settings_subtitles_window_opacity" to "視窗不透明度",
+            "label_settings_subtitles_edges_shadow" to "陰影",
+            "label_settings_subtitles_edges_raised" to "提高",
+            "label_settings_subtitles_edges_depressed" to "低下",
+            "label_settings_subtitles_edges_uniform" to "統一",
+            "label_settings_subtitles_inferred" to "(資訊)",
+            "label_settings_subtitles_color_black" to "黑色",
+            "label_settings_subtitles_color_white" to "白色",
+            "label_settings_subtitles_color_blue" to "藍色",
+            "label_settings_subtitles_color_red" to "紅色",
+            "label_settings_subtitles_color_green" to "綠色",
+            "label_settings_subtitles_color_cyan" to "藍綠色",
+            "label_settings_subtitles_color_yellow" to "黃色",
+            "label_settings_subtitles_color_magenta" to "洋紅色",
+            "label_settings_subtitles_info_inferred_apple" to "在 Apple 裝置上，英文以外的字幕將根據您的裝置語言設定自動選擇。",
+            "label_settings_ass_subtitles_styling" to "ASS 字幕樣式",
             "label_settings_seek_key" to "方向鍵控制進度",
             "label_settings_seek_key_shift" to "按住Shift鍵時方向鍵控制進度",
             "label_settings_rewind_fast_forward_duration" to "回放和快進持續時間",
@@ -650,8 +1941,8 @@ class ZhHKStringsClass : Strings {
             "label_settings_play_in_external_player" to "在外部播放器中播放",
             "label_settings_resize" to "播放前自動調整窗口大小",
             "label_settings_override_server" to "覆蓋流媒體服務器URL（高級）",
-            "label_settings_server_add_url" to "Add URL",
-            "label_settings_server_add_url_placeholder" to "Enter URL",
+            "label_settings_server_add_url" to "新增您的伺服器 URL",
+            "label_settings_server_add_url_placeholder" to "貼上您的伺服器 URL",
             "label_settings_server_url" to "流媒體服務器URL：",
             "label_settings_server_available" to "流媒體服務器可用。",
             "label_settings_server_unavailable" to "流媒體服務器不可用。",
@@ -661,22 +1952,22 @@ class ZhHKStringsClass : Strings {
             "label_settings_server_configure_input" to "輸入流媒體服務器url",
             "label_settings_server_cache_size" to "緩存大小",
             "label_settings_server_torrent_profile" to "Torrent配置",
-            "label_settings_server_run_in_background" to "Run in the background",
+            "label_settings_server_run_in_background" to "應用程式關閉時，在〈背景〉執行：",
             "label_settings_https_endpoint" to "流媒體HTTPS結點：",
-            "label_settings_transcode_profile" to "Transcode profile",
+            "label_settings_transcode_profile" to "轉換設定檔",
             "label_settings_use_beta" to "始終使用最新的測試版",
             "label_settings_import_fb" to "從Facebook導入",
             "label_settings_import_disk" to "從本地磁盤導入",
             "label_settings_import_trakt" to "從Trakt導入",
             "label_settings_pause_minimized" to "最小化時暫停播放",
             "label_settings_hwdec" to "硬件解碼加速",
-            "label_settings_gpu_video_processing" to "Nvidia GPU Video Processing",
-            "label_settings_video_mode" to "Video mode",
-            "label_settings_video_mode_default" to "Default",
-            "label_settings_video_mode_legacy" to "Legacy",
+            "label_settings_gpu_video_processing" to "使用 GPU 處理視訊(gpu-next)",
+            "label_settings_video_mode" to "影片模式",
+            "label_settings_video_mode_default" to "預設值",
+            "label_settings_video_mode_legacy" to "舊版（支援 HDR 到 SDR）",
             "label_settings_background" to "後台播放",
-            "label_settings_manage_subscription" to "Manage subscription",
-            "label_settings_account_settings" to "Account settings",
+            "label_settings_manage_subscription" to "管理訂閱",
+            "label_settings_account_settings" to "帳戶設定",
             "label_settings_subscribe_calendar" to "訂閱到日曆",
             "label_settings_req_export" to "請求導出數據",
             "label_settings_acc_delete" to "請求刪除賬户",
@@ -684,8 +1975,8 @@ class ZhHKStringsClass : Strings {
             "label_settings_tos" to "服務條款",
             "label_settings_support" to "聯繫支持人員",
             "label_setting_language" to "語言",
-            "label_settings_blur_unwatched_image" to "Blur unwatched episodes image",
-            "label_settings_quit_on_close" to "Quit on close",
+            "label_settings_blur_unwatched_image" to "模糊未看過影片的截圖",
+            "label_settings_quit_on_close" to "關閉以退出程序",
             "label_settings_profile_lock_timeout" to "Ask for PIN again after",
             "label_settings_profile_lock_on_restart" to "On restart",
             "label_settings_trakt" to "Trakt自動跟蹤",
@@ -916,12 +2207,12 @@ class ZhHKStringsClass : Strings {
             "label_ctx_copy_share_link" to "複製分享鏈接",
             "label_ctx_copy_magnet_link" to "複製Magnet鏈接",
             "label_ctx_copy_stream_link" to "複製流媒體鏈接",
-            "label_ctx_copy_video_download_link" to "Copy video download link",
+            "label_ctx_copy_video_download_link" to "複製影片連結",
             "label_ctx_download_video" to "下載此視頻",
             "label_ctx_download_subs" to "下載字幕",
-            "label_ctx_download_subtitle" to "Download subtitle",
-            "label_ctx_copy_subtitle_url" to "Copy subtitle URL",
-            "label_ctx_copy_subtitle_id" to "Copy subtitle ID",
+            "label_ctx_download_subtitle" to "下載字幕",
+            "label_ctx_copy_subtitle_url" to "字幕連結",
+            "label_ctx_copy_subtitle_id" to "複製字幕ID",
             "label_ctx_view_on_youtube" to "在YouTube上觀看",
             "label_ctx_show" to "顯示",
             "label_ctx_play" to "播放",
@@ -935,12 +2226,12 @@ class ZhHKStringsClass : Strings {
             "label_ctx_rewind" to "回到開頭",
             "label_ctx_mark_watched" to "標記為已觀看",
             "label_ctx_mark_non_watched" to "標記為未觀看",
-            "label_ctx_mark_unwatched" to "Mark as unwatched",
+            "label_ctx_mark_unwatched" to "標示為未看",
             "label_ctx_mark_rest" to "將其餘部分標記為已觀看",
             "label_ctx_unmark_rest" to "將其餘部分標記為未觀看",
             "label_ctx_receive_new_notif" to "接受新通知",
-            "label_ctx_enable_new_notif" to "Enable notifications",
-            "label_ctx_disable_new_notif" to "Disable notifications",
+            "label_ctx_enable_new_notif" to "開啟新通知",
+            "label_ctx_disable_new_notif" to "關閉新通知",
             "label_ctx_remove_cache" to "從緩存中刪除",
             "label_ctx_remove_cache_ep" to "從緩存中刪除集",
             "label_ctx_open_containing" to "打開所在文件夾",
@@ -952,7 +2243,7 @@ class ZhHKStringsClass : Strings {
             "label_ctx_wrong_subs" to "錯誤的字幕？",
             "label_ctx_report_issues" to "報告問題",
             "label_ctx_copy" to "複製",
-            "label_ctx_copy_to_clipboard" to "Copy to clipboard",
+            "label_ctx_copy_to_clipboard" to "複製到剪貼簿",
             "label_ctx_paste" to "粘貼",
             "label_ctx_clear" to "清除",
             "label_ctx_clear_recent_searches" to "清除最近搜索記錄",
@@ -966,16 +2257,16 @@ class ZhHKStringsClass : Strings {
             "label_tip_localfiles" to "提示：您可以將本地視頻文件拖放到Stremio中",
             "label_addon_my" to "我的插件",
             "label_addon_community" to "社區插件",
-            "label_addon_secondary" to "Secondary Addons",
+            "label_addon_secondary" to "着重",
             "label_addon_official" to "官方插件",
             "label_addon_repos" to "插件集合",
             "label_addon_search" to "搜索插件",
-            "label_addon_apply_for_all_profiles" to "Apply this change to all profiles",
+            "label_addon_apply_for_all_profiles" to "所有配置檔案都需要進行更改。",
             "label_addon_install" to "安裝",
-            "label_addon_install_all_profiles" to "Install on all profiles",
+            "label_addon_install_all_profiles" to "為所有個人檔案安裝？",
             "label_addon_configure" to "配置",
             "label_addon_uninstall" to "卸載",
-            "label_addon_uninstall_all_profiles" to "Uninstall on all profiles",
+            "label_addon_uninstall_all_profiles" to "為所有人刪除？",
             "label_addon_upgrade" to "更新",
             "label_addon_installed" to "已安裝",
             "label_addon_installed_msg" to "插件已安裝！",
@@ -998,16 +2289,16 @@ class ZhHKStringsClass : Strings {
             "label_addon_provides_streams_free" to "免費觀看%s",
             "label_addon_provides_subtitles" to "%s的字幕",
             "label_addon_cantdetect" to "我們無法檢測到正在運行的Stremio，因此我們無法檢測您安裝了哪些插件。",
-            "label_addon_version_short" to "v.%s",
-            "label_err_apple_stream_not_supported" to "Torrent streaming is not supported on this device due to App Store rules",
-            "label_err_apple_torrent_not_supported" to "Torrent streaming is not supported on this device due to App Store rules",
+            "label_addon_version_short" to "短",
+            "label_err_apple_stream_not_supported" to "Apple 裝置不支援此串流格式。",
+            "label_err_apple_torrent_not_supported" to "Apple 裝置不支援H264以外的視訊解碼。",
             "label_err_no_meta" to "找不到有關於此的信息",
-            "label_err_no_meta_selected" to "No meta was selected!",
-            "label_err_no_meta_found" to "No metadata was found!",
-            "label_err_no_addons_for_meta" to "No addons were requested for this meta!",
-            "label_err_no_addons_for_streams" to "No addons were requested for streams!",
-            "label_content_settings_no_streams_hint" to "Your Content settings may be hiding available stream sources. Review which sources are enabled or try again later.",
-            "label_err_no_videos_for_meta" to "No videos found for this meta!",
+            "label_err_no_meta_selected" to "未選取中繼資料。",
+            "label_err_no_meta_found" to "找不到中繼資料",
+            "label_err_no_addons_for_meta" to "沒有為此內容安裝任何中繼資料附加元件。",
+            "label_err_no_addons_for_streams" to "沒有為此內容安裝任何串流附加元件。",
+            "label_content_settings_no_streams_hint" to "您可以從內容裝置 > 附加元件停用這些設定。",
+            "label_err_no_videos_for_meta" to "沒有任何影片可用於此內容。",
             "label_err_getting_meta" to "檢索有關於此的信息時出錯",
             "label_err_cant_parse_magnet" to "無法分析Magnet",
             "label_err_no_magnet_infohash" to "Magnet缺少有效的Hash",
@@ -1022,12 +2313,12 @@ class ZhHKStringsClass : Strings {
             "label_err_clipboard_generic" to "在剪切板中找不到可播放的URL. 請將URL（例如Magnet鏈接）複製到視頻。",
             "label_website_slogan_all" to "一站式視頻娛樂解決方案",
             "label_website_freedom_to_stream" to "自由串流",
-            "label_stremio_community_nl" to "Stremio Netherlands",
-            "label_stremio_community_brasil" to "Stremio Brasil",
-            "label_stremio_community_germany" to "Stremio Germany",
-            "label_stremio_community_belgium" to "Stremio Belgium",
-            "label_stremio_community_france" to "Stremio France",
-            "label_stremio_community_portugal" to "Stremio Portugal",
+            "label_stremio_community_nl" to "荷蘭人",
+            "label_stremio_community_brasil" to "葡萄腦",
+            "label_stremio_community_germany" to "德國",
+            "label_stremio_community_belgium" to "比利時",
+            "label_stremio_community_france" to "法國",
+            "label_stremio_community_portugal" to "葡萄牙",
             "label_stremio_community_italy" to "Stremio Italy",
             "label_stremio_community_uk" to "Stremio UK",
             "label_stremio_community_usa" to "Stremio USA",
@@ -1183,8 +2474,8 @@ class ZhHKStringsClass : Strings {
             "label_playback" to "播放",
             "label_playback_speed" to "播放速度",
             "label_audio_tracks" to "音軌",
-            "label_rotate_screen" to "Rotate Screen",
-            "label_unknown_track_lang" to "Unknown",
+            "label_rotate_screen" to "旋轉螢幕",
+            "label_unknown_track_lang" to "未知語言",
             "label_videos" to "視頻",
             "label_server" to "服務器",
             "label_links" to "鏈接",
@@ -1196,7 +2487,7 @@ class ZhHKStringsClass : Strings {
             "label_size" to "大小",
             "label_delay" to "延遲",
             "label_bold" to "粗體",
-            "label_opacity" to "Opacity",
+            "label_opacity" to "透明度",
             "label_text_color" to "文本顏色",
             "label_outline_color" to "輪廓顏色",
             "label_background_color" to "背景顏色",
@@ -1206,26 +2497,26 @@ class ZhHKStringsClass : Strings {
             "label_play_now" to "現在播放",
             "label_mark_as_watched" to "標記為已觀看",
             "label_mark_as_unwatched" to "標記為未觀看",
-            "label_rating_like" to "Like",
-            "label_rating_unlike" to "Unlike",
-            "label_rating_love" to "Love",
-            "label_rating_unlove" to "Unlove",
+            "label_rating_like" to "喜歡",
+            "label_rating_unlike" to "取消喜歡",
+            "label_rating_love" to "愛",
+            "label_rating_unlove" to "取消愛",
             "label_rewind_to_beginning" to "倒回開始",
             "label_continue_watching" to "繼續觀看",
             "label_all" to "全部",
             "label_seconds" to "秒",
-            "label_minutes" to "minutes",
-            "label_hour" to "hour",
-            "label_hours" to "hours",
-            "label_never" to "Never",
+            "label_minutes" to "分鐘",
+            "label_hour" to "小時",
+            "label_hours" to "小時",
+            "label_never" to "永不",
             "label_on" to "開",
             "label_off" to "關",
             "label_reload" to "重新加載",
             "label_edit_url" to "編輯URL",
-            "label_url" to "URL",
+            "label_url" to "網址",
             "label_none" to "無",
             "label_embedded" to "內嵌",
-            "label_local" to "Local",
+            "label_local" to "本機",
             "label_remote_switch_devices" to "開關設備",
             "label_remote_videos" to "視頻",
             "label_remote_adjust_timing" to "調整時間",
@@ -1236,6 +2527,298 @@ class ZhHKStringsClass : Strings {
             "label_torrent_profile_soft" to "慢",
             "label_torrent_profile_fast" to "快",
             "label_torrent_profile_ultra_fast" to "超快",
+            "label_mb_s" to "MB/秒",
+            "label_subtitles_live_sync" to "字幕即時同步",
+            "label_subtitles_live_sync_short" to "字幕同步",
+            "label_subtitles_live_sync_subtitle" to "當字幕與音訊不同步時使用",
+            "label_settings_subtitles_live_sync" to "嘗試自動同步目前字幕與容器元數據中的第一個音軌。",
+            "label_user_profiles_switch_profile" to "切換設定檔",
+            "label_user_profiles_switch_profile_title" to "切換設定檔",
+            "label_user_profiles_manage_profiles" to "管理設定檔",
+            "label_user_profiles_manage_profile_title" to "管理設定檔",
+            "label_user_profiles_add_profile" to "新增",
+            "label_user_profiles_add_profile_title" to "新增設定檔",
+            "label_user_profiles_enter_pin" to "輸入 PIN",
+            "label_user_profiles_pin_error" to "PIN 錯誤",
+            "label_user_profiles_pin_error_title" to "無法存取此受保護的設定檔",
+            "label_user_profiles_pin_match_error" to "PIN 不相符。請再試一次",
+            "label_user_profiles_delete_profile_title" to "刪除設定檔",
+            "label_user_profiles_delete_profile_title_short" to "刪除設定檔",
+            "label_user_profiles_delete_confirmation" to "您確定要刪除此設定檔嗎？",
+            "label_user_profiles_profile_name" to "設定檔名稱",
+            "label_user_profiles_select_avatar" to "選擇 Gravatar",
+            "label_user_profiles_select_gravatar" to "選擇 Gravatar",
+            "label_user_profiles_gravatar_not_found" to "找不到 Gravatar",
+            "label_user_profiles_name" to "名稱",
+            "label_user_profiles_avatar" to "頭像",
+            "label_user_profiles_clone_addons" to "共用附加元件",
+            "label_user_profiles_clone_addons_description" to "將所有設定檔的附加元件共用",
+            "label_user_profiles_allow_manage_addons" to "允許管理所有附加元件",
+            "label_user_profiles_set_pin" to "設定 PIN",
+            "label_user_profiles_set_pin_description" to "保護此設定檔的 PIN",
+            "label_user_profiles_change_pin" to "變更 PIN",
+            "label_user_profiles_change_pin_description" to "更新此設定檔的 PIN",
+            "label_user_profiles_confirm_pin" to "確認 PIN",
+            "label_user_profiles_remove_pin" to "移除 PIN",
+            "label_user_profiles_delete_profile_button" to "刪除設定檔",
+            "label_user_profiles_admin" to "管理員",
+            "label_user_profiles_label" to "設定檔",
+            "label_user_profiles_save_profile_button" to "儲存設定檔",
+            "label_user_profiles_save_pin" to "儲存 PIN",
+            "label_user_profiles_create_profile_button" to "建立設定檔",
+            "label_user_profiles_not_you" to "不是您？",
+            "label_user_profiles_customize_addons_catalogs" to "自訂附加元件目錄",
+            "label_user_profiles_addons" to "附加元件",
+            "label_user_profiles_addons_access_denied" to "存取被拒絕",
+            "label_manage_your_profiles" to "管理您的設定檔",
+            "label_content_settings" to "內容設定",
+            "label_content_settings_description" to "管理內容（媒體）",
+            "label_organize_content" to "整理內容",
+            "label_organize" to "整理",
+            "label_downloads" to "下載",
+            "label_downloads_in_progress" to "進行中的下載",
+            "label_no_downloads_in_progress" to "沒有進行中的下載",
+            "label_downloaded" to "已下載",
+            "label_downloads_of" to "/",
+            "label_download_per_second" to "/秒",
+            "label_downloader_not_logged_in" to "下載功能需要登入。",
+            "label_not_logged_in_downloads_possibilities" to "登入後，您可以",
+            "label_not_logged_in_downloads" to "・ 離線下載需要登入",
+            "label_downloader_not_available_on_web" to "下載功能在此不可用。",
+            "label_downloader_not_available" to "下載功能尚未準備好，請稍後再試。",
+            "label_downloader_resume" to "繼續",
+            "label_downloader_pause" to "暫停",
+            "label_downloader_downloading" to "下載中",
+            "label_downloader_downloading_videos" to "個影片",
+            "label_downloader_download_started" to "影片已加入下載佇列。你可以在個人檔案中查看。",
+            "label_downloader_download_complete" to "下載完成：",
+            "label_downloader_download_failed" to "無法下載：",
+            "label_downloader_downloads_failed" to "次下載失敗",
+            "label_downloader_remove" to "移除已下載的影片",
+            "label_streaming_server_not_ready" to "串流伺服器尚未就緒。串流功能可能無法立即使用，請稍候。",
+            "label_streaming_server_needed" to "需要串流伺服器才能於此裝置上串流影片與音訊。下載後可離線播放。",
+            "label_welcome_supporters_title" to "支持者與貢獻者",
+            "label_welcome_supporters_body" to "由 Stremio 的製作者支援。開源應用程式，並每日更新。",
+            "label_welcome_appearance_title" to "Stremio 外觀",
+            "label_welcome_appearance_body" to "更改語言與主題。此介面與您每天使用的一樣。",
+            "label_welcome_profiles_title" to "設定檔",
+            "label_welcome_profiles_body" to "新增設定檔，管理個人檔案，AI 自動配對偏好時長，等等",
+            "label_welcome_organize_title" to "個人喜好",
+            "label_welcome_organize_body" to "使用「稍後觀看」或將完成的影片回復，讓您的資料庫井然有序。",
+            "label_welcome_cinemeta_title" to "中繼資料來源",
+            "label_welcome_cinemeta_body" to "海報、簡介與類型如何載入。您可在資料庫或設定中設定。",
+            "label_welcome_intro_outro_title" to "片頭與片尾表徵",
+            "label_welcome_intro_outro_body" to "影片上片頭與片尾提示。如何顯示，可隨時在設定中變更。",
+            "label_welcome_downloads_title" to "下載",
+            "label_welcome_downloads_body" to "離線保存內容。細節在設定裡。",
+            "label_welcome_streams_title" to "串流",
+            "label_welcome_streams_body" to "僅支援與本機播放器相容的串流。某些串流無法播放，可使用外部播放器。",
+            "label_welcome_all_set_title" to "準備就緒",
+            "label_welcome_all_set_body" to "登入讓 Stremio 中繼資料與同步可用。您可隨時在設定或帳號中變更設定。你將完成並可開始。",
+            "label_welcome_continue" to "繼續",
+            "label_welcome_back" to "返回",
+            "label_welcome_get_started" to "開始使用",
+        )
+    }
+}
+
+/*
+ * The first commit held this class cut into 12 files, each written in another form
+ * (constructor lists, Java-view getLabel_x() accessors, init blocks, other wordings of the
+ * texts, texts in other languages). The class above takes one text per label from them; the
+ * lines of those files that it does not use stand below as they were, one file after another.
+ */
+/*
+// ---- ZhHKStringsClass.kt ----
+// Hong Kong Traditional Chinese string table: maps label keys to their translated text.
+    /**
+     * The companion object holds one table for the class, built once and shared by every instance
+     * rather than rebuilt per object.
+     */
+        /**
+         * mapOf returns a read-only map that iterates in the order the pairs are listed here. If a
+         * key appears twice, the later pair silently replaces the earlier one with no compile-time
+         * error, so a new entry must use a key not already present. Keys are matched as exact,
+         * case-sensitive strings, and a get with an absent key returns null. Values are stored
+         * exactly as written. Each %s is a positional placeholder, so format arguments must be
+         * supplied in the order the placeholders appear. For example,
+         * label_stremio_tv_streams_loading with 3 and 5 yields 已加載3/5插件..., and swapping the
+         * arguments swaps the numbers. HTML entities such as &#35; and &amp; stay literal in the
+         * map and are not decoded here. The \n\n in label_conn_err and the \" escapes become a
+         * real line break and real quote marks. Leading spaces, as in " Exclude" and " /s", are
+         * part of the text. Several values are English text, and a lookup returns them unchanged.
+         * The _pl keys carry the same text as their singular forms.
+         */
+            "label_type_movie"                     to "電影",
+            "label_type_series"                    to "劇集",
+            "label_type_tv"                        to "電視頻道",
+            "label_type_channel"                   to "頻道",
+            "label_type_other"                     to "其他",
+            "label_type_movie_pl"           to "電影",
+            "label_type_series_pl"          to "劇集",
+            "label_type_tv_pl"                     to "電視頻道",
+            "label_type_channel_pl"         to "頻道",
+            "label_type_other_pl"           to "其他",
+            "label_type_all"                       to "全部",
+            "label_type"                           to "類型",
+            "label_catalog_com_linvo_cinemeta_top"  to "Popular",
+            "label_catalog_com_linvo_cinemeta_imdbrating"        to "Featured",
+            "label_catalog_com_linvo_cinemeta_year"  to "New",
+            "label_catalog_org_stremio_pubdomainmovies_publicdomainmovies"        to "Public Domain Movies",
+            "label_casting_mode_vlc" to "libVLC",
+            "label_storage" to "Storage",
+            "label_storage_manage" to "Storage usage",
+            "label_manage" to "Manage",
+            "label_storage_calculating" to "Calculating…",
+            "label_storage_download_cache" to "Download cache",
+            "label_storage_download_cache_description" to "Partial background downloads",
+            "label_storage_downloads_description" to "Completed downloads",
+            "label_storage_server_cache" to "Server cache",
+            "label_storage_server_cache_description" to "Media cached by the local streaming server",
+            "label_storage_other_cache" to "Other cache",
+            "label_storage_other_cache_description" to "Artwork, web and networking caches",
+            "label_storage_temporary" to "Temporary",
+            "label_storage_temporary_description" to "Other temporary working files",
+            "label_storage_documents" to "Documents",
+            "label_storage_ios_documents_description" to "Stremio folder in the Files app",
+            "label_storage_others_description" to "Preferences, saved app state and other support data",
+            "label_storage_protected" to "Protected",
+            "label_search_downloads" to "Search downloads",
+            "label_search_suggestions" to "Search Suggestions",
+            "label_tba" to "TBA",
+            "label_customize" to "Customize",
+            "label_addon_free"       to "免費",
+            "label_addon_peered"     to "連接",
+            "label_addon_subscription"      to "訂閱",
+            "label_addon_stream_georestricted"        to "在您所在的地區不提供",
+            "label_addon_stream_offlinecache"       to "離線緩存",
+            "label_addon_stream_localfile"       to "本地文件",
+            "label_streams" to "Streams",
+            "label_no_streams_from_addon" to "This addon was unable to provide streams.",
+            "label_no_streams_from_addons" to "No addons were able to provide streams.",
+            "label_addon_loading_manifest" to "Loading addon manifest",
+            "label_addon_loading_manifest_from" to "Loading addon manifest from %s",
+            "label_addon_loading_manifest_failed" to "Failed to get addon manifest from %s",
+            "label_settings_shortcut_volume" to "Adjust Volume",
+            "label_settings_shortcut_mute" to "Toggle Mute",
+            "label_settings_cinemeta_config" to "Cinemeta configuration",
+            "label_settings_shortcut_toggle_subtitles" to "Toggle Subtitles",
+            "label_settings_shortcut_increase_playback_speed" to "Increase Playback Speed",
+            "label_settings_shortcut_decrease_playback_speed" to "Decrease Playback Speed",
+            "label_settings_shortcut_playback_speed" to "Adjust Playback Speed",
+            "label_settings_shortcut_subtitles_delay" to "Adjust Subtitles Delay",
+            "label_settings_shortcut_subtitles_size" to "Adjust Subtitles Size",
+            "label_settings_shortcut_shortcuts" to "Show Shortcuts",
+            "label_settings_shortcut_or" to "or",
+            "label_settings_shortcut_to" to "to",
+            "label_settings_shortcut_and" to "and",
+            "label_settings_shortcut_shift" to "Shift",
+            "label_settings_shortcut_esc" to "Esc",
+            "label_settings_shortcut_ctrl" to "Ctrl",
+            "label_settings_shortcut_backspace" to "Backspace",
+            "label_settings_discord" to "Show watching activity on Discord",
+            "label_settings_subscribe_calendar_ios_toast" to "Calendar app was opened. Please subscribe to the calendar manually.",
+            "label_settings_subscribe_calendar_toast" to "Calendar file was downloaded. Please import it to your calendar app.",
+            "label_settings_show_title_under_catalog_items" to "Show title under catalog items",
+            "label_settings_player_show_clock" to "Show the time on the player",
+            "label_settings_subtitles_show_only_preferred_langs" to "Show only preferred languages for subtitles",
+            "label_gamepad_connected" to "Gamepad detected",
+            "label_gamepad_disconnected" to "Gamepad disconnected",
+            "label_gamepad_controls_title" to "Gamepad Controls",
+            "label_gamepad_section_navigation" to "Navigation",
+            "label_gamepad_section_player" to "Player",
+            "label_gamepad_action_navigate" to "Navigate",
+            "label_gamepad_action_select" to "Select",
+            "label_gamepad_action_back" to "Go Back",
+            "label_gamepad_action_fullscreen" to "Fullscreen",
+            "label_gamepad_action_guide" to "Gamepad Guide",
+            "label_gamepad_action_prev_tab" to "Previous Tab",
+            "label_gamepad_action_next_tab" to "Next Tab",
+            "label_gamepad_action_play_pause" to "Play / Pause",
+            "label_gamepad_action_seek_back" to "Seek Backward",
+            "label_gamepad_action_seek_fwd" to "Seek Forward",
+            "label_gamepad_action_vol_up" to "Volume Up",
+            "label_gamepad_action_vol_down" to "Volume Down",
+            "label_gamepad_label_stick_player" to "Seek & Volume in Player",
+            "label_gamepad_label_seek_vol" to "Seek & Volume (Player)",
+            "label_gamepad_label_play_pause_player" to "Play / Pause in Player",
+            "label_gamepad_label_not_used" to "Not used",
+            "label_gamepad_label_compat" to "Compatible with PlayStation, Xbox, and generic controllers",
+            "label_settings_subtitles_auto_select" to "Automatic subtitles selection",
+            "label_settings_secondary_subtitles_language" to "Secondary Subtitles Language",
+            "label_settings_subtitles_opacity_background" to "Subtitles background opactiy",
+            "label_settings_subtitles_font" to "Subtitles font",
+            "label_settings_subtitles_edges" to "Subtitles edges",
+            "label_settings_subtitles_opacity" to "Subtitles opactiy",
+            "label_settings_subtitles_window_color" to "Subtitles window color",
+            "label_settings_subtitles_window_opacity" to "Subtitles window opacity",
+            "label_settings_subtitles_edges_shadow" to "Shadow",
+            "label_settings_subtitles_edges_raised" to "Raised",
+            "label_settings_subtitles_edges_depressed" to "Depressed",
+            "label_settings_subtitles_edges_uniform" to "Uniform",
+            "label_settings_subtitles_inferred" to "Use system setting",
+            "label_settings_subtitles_color_black" to "Black",
+            "label_settings_subtitles_color_white" to "White",
+            "label_settings_subtitles_color_blue" to "Blue",
+            "label_settings_subtitles_color_red" to "Red",
+            "label_settings_subtitles_color_green" to "Green",
+            "label_settings_subtitles_color_cyan" to "Cyan",
+            "label_settings_subtitles_color_yellow" to "Yellow",
+            "label_settings_subtitles_color_magenta" to "Magenta",
+            "label_settings_subtitles_info_inferred_apple" to "By default, subtitles are styled according to the system settings. If you want to have similar subtitles across all apps, you can change the system subtitle preferences from System Settings -> Accessibility -> Subtitles & Captioning",
+            "label_settings_ass_subtitles_styling" to "Style ASS subtitles",
+            "label_settings_server_add_url" to "Add URL",
+            "label_settings_server_add_url_placeholder" to "Enter URL",
+            "label_settings_server_run_in_background" to "Run in the background",
+            "label_settings_transcode_profile" to "Transcode profile",
+            "label_settings_gpu_video_processing" to "Nvidia GPU Video Processing",
+            "label_settings_video_mode" to "Video mode",
+            "label_settings_video_mode_default" to "Default",
+            "label_settings_video_mode_legacy" to "Legacy",
+            "label_settings_manage_subscription" to "Manage subscription",
+            "label_settings_account_settings" to "Account settings",
+            "label_settings_blur_unwatched_image" to "Blur unwatched episodes image",
+            "label_settings_quit_on_close" to "Quit on close",
+            "label_ctx_copy_video_download_link" to "Copy video download link",
+            "label_ctx_download_subtitle" to "Download subtitle",
+            "label_ctx_copy_subtitle_url" to "Copy subtitle URL",
+            "label_ctx_copy_subtitle_id" to "Copy subtitle ID",
+            "label_ctx_mark_unwatched" to "Mark as unwatched",
+            "label_ctx_enable_new_notif" to "Enable notifications",
+            "label_ctx_disable_new_notif" to "Disable notifications",
+            "label_ctx_copy_to_clipboard" to "Copy to clipboard",
+            "label_addon_secondary" to "Secondary Addons",
+            "label_addon_apply_for_all_profiles" to "Apply this change to all profiles",
+            "label_addon_install_all_profiles" to "Install on all profiles",
+            "label_addon_uninstall_all_profiles" to "Uninstall on all profiles",
+            "label_addon_version_short" to "v.%s",
+            "label_err_apple_stream_not_supported" to "Torrent streaming is not supported on this device due to App Store rules",
+            "label_err_apple_torrent_not_supported" to "Torrent streaming is not supported on this device due to App Store rules",
+            "label_err_no_meta_selected" to "No meta was selected!",
+            "label_err_no_meta_found" to "No metadata was found!",
+            "label_err_no_addons_for_meta" to "No addons were requested for this meta!",
+            "label_err_no_addons_for_streams" to "No addons were requested for streams!",
+            "label_content_settings_no_streams_hint" to "Your Content settings may be hiding available stream sources. Review which sources are enabled or try again later.",
+            "label_err_no_videos_for_meta" to "No videos found for this meta!",
+            "label_stremio_community_nl" to "Stremio Netherlands",
+            "label_stremio_community_brasil" to "Stremio Brasil",
+            "label_stremio_community_germany" to "Stremio Germany",
+            "label_stremio_community_belgium" to "Stremio Belgium",
+            "label_stremio_community_france" to "Stremio France",
+            "label_stremio_community_portugal" to "Stremio Portugal",
+            "label_rotate_screen" to "Rotate Screen",
+            "label_unknown_track_lang" to "Unknown",
+            "label_opacity" to "Opacity",
+            "label_rating_like" to "Like",
+            "label_rating_unlike" to "Unlike",
+            "label_rating_love" to "Love",
+            "label_rating_unlove" to "Unlove",
+            "label_minutes" to "minutes",
+            "label_hour" to "hour",
+            "label_hours" to "hours",
+            "label_never" to "Never",
+            "label_url" to "URL",
+            "label_local" to "Local",
             "label_mb_s" to "MB/s",
             "label_subtitles_live_sync" to "Subtitles Live Sync",
             "label_subtitles_live_sync_short" to "Live Sync",
@@ -1327,6 +2910,4018 @@ class ZhHKStringsClass : Strings {
             "label_welcome_continue" to "Continue",
             "label_welcome_back" to "Back",
             "label_welcome_get_started" to "Get started"
-        )
-    }
-}
+// ---- ZhHKStringsClass.2.kt ----
+/**
+ * Holds one String? for each label key the constructor lists, and implements Strings. No parameter
+ * has a default value, so every call has to pass all of them. Any of them may be null, and nothing
+ * in this class checks for null or swaps in other text. Every parameter has the same type,
+ * String?, so the compiler cannot catch values landing in the wrong slot. If a caller passes
+ * arguments by position, then inserting, removing or reordering a parameter quietly shifts each
+ * later value onto the label before or after it, and the build still succeeds. Calls that use
+ * named arguments keep each value on its key when the list changes. Each parameter is a private
+ * val, so no code outside this class can read it through an instance. This is a plain class, not a
+ * data class, so Kotlin generates no equals, hashCode, toString, copy or componentN for it. Two
+ * instances built from identical strings therefore compare equal only when they are the same
+ * object.
+ */
+class ZhHKStringsClass(
+    private val label_type_movie: String?,
+    private val label_type_series: String?,
+    private val label_type_tv: String?,
+    private val label_type_channel: String?,
+    private val label_type_other: String?,
+    private val label_type_movie_pl: String?,
+    private val label_type_series_pl: String?,
+    private val label_type_tv_pl: String?,
+    private val label_type_channel_pl: String?,
+    private val label_type_other_pl: String?,
+    private val label_type_all: String?,
+    private val label_type: String?,
+    private val label_catalog_com_linvo_cinemeta_top: String?,
+    private val label_catalog_com_linvo_cinemeta_imdbrating: String?,
+    private val label_catalog_com_linvo_cinemeta_year: String?,
+    private val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String?,
+    private val label_video: String?,
+    private val label_back: String?,
+    private val label_more: String?,
+    private val label_done: String?,
+    private val label_copy: String?,
+    private val label_success: String?,
+    private val label_error: String?,
+    private val label_settings_casting_mode_picker: String?,
+    private val label_casting_mode_hlsv2: String?,
+    private val label_casting_mode_vlc: String?,
+    private val label_casting_mode_no_transcoding: String?,
+    private val label_discover: String?,
+    private val label_board: String?,
+    private val label_library: String?,
+    private val label_my_library: String?,
+    private val label_calendar: String?,
+    private val label_notification_online: String?,
+    private val label_notification_offline: String?,
+    private val label_internet_connection: String?,
+    private val label_storage_full_title: String?,
+    private val label_storage_full_text: String?,
+    private val label_storage: String?,
+    private val label_storage_manage: String?,
+    private val label_manage: String?,
+    private val label_storage_calculating: String?,
+    private val label_storage_download_cache: String?,
+    private val label_storage_download_cache_description: String?,
+    private val label_storage_downloads_description: String?,
+    private val label_storage_server_cache: String?,
+    private val label_storage_server_cache_description: String?,
+    private val label_storage_other_cache: String?,
+    private val label_storage_other_cache_description: String?,
+    private val label_storage_temporary: String?,
+    private val label_storage_temporary_description: String?,
+    private val label_storage_documents: String?,
+    private val label_storage_ios_documents_description: String?,
+    private val label_storage_others_description: String?,
+    private val label_storage_protected: String?,
+    private val label_search: String?,
+    private val label_search_no_results: String?,
+    private val label_search_explanation_content: String?,
+    private val label_search_explanation_people: String?,
+    private val label_search_paste_links: String?,
+    private val label_search_downloads: String?,
+    private val label_search_or_paste_link: String?,
+    private val label_search_suggestions: String?,
+    private val label_add_to_lib: String?,
+    private val label_remove_from_lib: String?,
+    private val label_added_to_lib: String?,
+    private val label_removed_from_lib: String?,
+    private val label_trailer: String?,
+    private val label_watch_trailer: String?,
+    private val label_watch_now: String?,
+    private val label_show: String?,
+    private val label_show_movie: String?,
+    private val label_watch_random: String?,
+    private val label_imdb_rating: String?,
+    private val label_year: String?,
+    private val label_director: String?,
+    private val label_writer: String?,
+    private val label_lead_actors: String?,
+    private val label_cast: String?,
+    private val label_crew: String?,
+    private val label_show_more_cast: String?,
+    private val label_aired: String?,
+    private val label_seasons: String?,
+    private val label_genre: String?,
+    private val label_genre_all: String?,
+    private val label_catalog: String?,
+    private val label_summary: String?,
+    private val label_show_more: String?,
+    private val label_similar: String?,
+    private val label_upcoming: String?,
+    private val label_tba: String?,
+    private val label_ended: String?,
+    private val label_duration: String?,
+    private val label_featured: String?,
+    private val label_metadata: String?,
+    private val label_category: String?,
+    private val label_links_genres: String?,
+    private val label_links_cast: String?,
+    private val label_links_directors: String?,
+    private val label_search_videos: String?,
+    private val label_search_placeholder: String?,
+    private val label_addon: String?,
+    private val label_addons: String?,
+    private val label_customize: String?,
+    private val label_official: String?,
+    private val label_addons_official: String?,
+    private val label_addons_popular: String?,
+    private val label_addon_free: String?,
+    private val label_addon_peered: String?,
+    private val label_addon_subscription: String?,
+    private val label_addon_stream_georestricted: String?,
+    private val label_addon_stream_offlinecache: String?,
+    private val label_addon_stream_localfile: String?,
+    private val label_share_addon: String?,
+    private val label_available_streams: String?,
+    private val label_streams: String?,
+    private val label_no_stream: String?,
+    private val label_no_streams_from_addon: String?,
+    private val label_no_streams_from_addons: String?,
+    private val label_all_addons: String?,
+    private val label_install_more_addons: String?,
+    private val label_stream_not_supported: String?,
+    private val label_addon_catalogue: String?,
+    private val label_addon_catalogue_more: String?,
+    private val label_repo_added: String?,
+    private val label_addon_repo_exist_err: String?,
+    private val label_addon_repo_err: String?,
+    private val label_addon_add_err: String?,
+    private val label_err_addon_protected: String?,
+    private val label_err_addon_internal_something_wrong: String?,
+    private val label_err_not_collection_url: String?,
+    private val label_err_not_addon_url: String?,
+    private val label_err_detectfromurl: String?,
+    private val label_addon_duplicate_warning: String?,
+    private val label_addon_collection_set_failed: String?,
+    private val label_settings_data_export: String?,
+    private val label_addon_pull_failed: String?,
+    private val label_refresh_on_click: String?,
+    private val label_addon_loading_manifest: String?,
+    private val label_addon_loading_manifest_from: String?,
+    private val label_addon_loading_manifest_failed: String?,
+    private val label_still_in_theater: String?,
+    private val label_watch_in_cinema: String?,
+    private val label_in_theater: String?,
+    private val label_get_tickets: String?,
+    private val label_upcoming_episode: String?,
+    private val label_upcoming_episode_message: String?,
+    private val label_missing_date_episode: String?,
+    private val label_missing_date_episode_message: String?,
+    private val label_channel_not_scraped: String?,
+    private val label_add_to_library_to_get_notified: String?,
+    private val label_get_notified_when_available: String?,
+    private val label_warning_streaming_server: String?,
+    private val label_warning_streaming_server_dismiss: String?,
+    private val label_warning_streaming_server_later: String?,
+    private val label_decoder_warning: String?,
+    private val label_generic_error_message: String?,
+    private val label_try_again: String?,
+    private val label_clear_data: String?,
+    private val label_player_error: String?,
+    private val label_player_error_lookslike: String?,
+    private val label_player_error_playback: String?,
+    private val label_player_orientation: String?,
+    private val label_player_orientation_landscape_short: String?,
+    private val label_player_orientation_sensor_short: String?,
+    private val label_player_orientation_landscape: String?,
+    private val label_player_orientation_sensor: String?,
+    private val label_player_playback_speed: String?,
+    private val label_player_playback_error: String?,
+    private val label_player_playback_error_unknown: String?,
+    private val label_player_playback_error_default: String?,
+    private val label_player_subtitles_languages: String?,
+    private val label_player_subtitles_variants: String?,
+    private val label_player_subtitles_settings: String?,
+    private val label_player_subtitles_disabled: String?,
+    private val label_player_subtitles_vertical_position: String?,
+    private val label_player_subtitles_loaded: String?,
+    private val label_player_subtitles_loaded_embedded: String?,
+    private val label_player_subtitles_loaded_exclusive: String?,
+    private val label_player_subtitles_loaded_local: String?,
+    private val label_player_subtitles_loaded_origin: String?,
+    private val label_player_subtitles_auto_sync: String?,
+    private val label_player_subtitles_auto_sync_working: String?,
+    private val label_player_subtitles_auto_sync_analyzing: String?,
+    private val label_player_subtitles_auto_sync_ready: String?,
+    private val label_player_subtitles_auto_sync_insufficient: String?,
+    private val label_player_subtitles_auto_sync_other_languages: String?,
+    private val label_player_subtitles_auto_sync_error: String?,
+    private val label_player_subtitles_auto_sync_winner_tooltip: String?,
+    private val label_player_subtitles_auto_sync_offset_tooltip: String?,
+    private val label_player_subtitles_auto_sync_best: String?,
+    private val label_player_play: String?,
+    private val label_player_pause: String?,
+    private val label_player_next_video: String?,
+    private val label_player_mute: String?,
+    private val label_player_unmute: String?,
+    private val label_player_open_in_external: String?,
+    private val label_player_open_in_nplayer: String?,
+    private val label_player_play_in: String?,
+    private val label_player_no_cast_devices_found: String?,
+    private val label_player_switch_to: String?,
+    private val label_player_clock_ends_at: String?,
+    private val label_player_live: String?,
+    private val label_player_next_video_title: String?,
+    private val label_player_next_video_title_short: String?,
+    private val label_player_next_video_button_dismiss: String?,
+    private val label_player_next_video_button_watch: String?,
+    private val label_player_copy_stream_success: String?,
+    private val label_player_copy_stream_error: String?,
+    private val label_player_copy_download_link_success: String?,
+    private val label_player_copy_download_link_error: String?,
+    private val label_player_copy_magnet_link_success: String?,
+    private val label_player_copy_magnet_link_error: String?,
+    private val label_player_copy_subtitle_url_success: String?,
+    private val label_player_copy_subtitle_url_error: String?,
+    private val label_player_copy_subtitle_id_success: String?,
+    private val label_player_copy_subtitle_id_error: String?,
+    private val label_player_copy_info_hash_success: String?,
+    private val label_player_copy_info_hash_error: String?,
+    private val label_player_skip_intro: String?,
+    private val label_player_skip_outro: String?,
+    private val label_player_statistics: String?,
+    private val label_player_peers: String?,
+    private val label_player_speed: String?,
+    private val label_player_completed: String?,
+    private val label_player_info_hash: String?,
+    private val label_player_scale_fit: String?,
+    private val label_player_scale_crop: String?,
+    private val label_player_scale_stretch: String?,
+    private val label_player_scale_original: String?,
+    private val label_video_scale: String?,
+    private val label_player_external_message: String?,
+    private val label_streaming_from: String?,
+    private val label_casting_to: String?,
+    private val label_network_status: String?,
+    private val label_stream_speed: String?,
+    private val label_stream_buffered: String?,
+    private val label_peers_info: String?,
+    private val label_peers_active: String?,
+    private val label_peers_connected: String?,
+    private val label_peers_waiting: String?,
+    private val label_transcoding_warning: String?,
+    private val label_stream_loading: String?,
+    private val label_playing_local: String?,
+    private val label_playing_cache: String?,
+    private val label_wrong_subs: String?,
+    private val label_err_subs_loading_title: String?,
+    private val label_err_subs_loading: String?,
+    private val label_warn_following_sub_addons_failed: String?,
+    private val label_err_casting_update_title: String?,
+    private val label_choose_device: String?,
+    private val label_no_cast_devices: String?,
+    private val label_no_settings: String?,
+    private val label_no_options: String?,
+    private val label_phone_tablet: String?,
+    private val label_disabled_label: String?,
+    private val label_subtitles: String?,
+    private val label_subtitles_change: String?,
+    private val label_subtitles_change_none: String?,
+    private val label_subtitles_change_acive: String?,
+    private val label_subtitles_or: String?,
+    private val label_subtitles_adjust_delay: String?,
+    private val label_subtitles_adjust_delay_shortcut: String?,
+    private val label_subtitles_adjust_delay_tip: String?,
+    private val label_subtitles_delay: String?,
+    private val label_subtitles_loading: String?,
+    private val label_subtitles_unavailable: String?,
+    private val label_subtitles_disabled: String?,
+    private val label_external_player_disabled: String?,
+    private val label_external_player_allow_choosing: String?,
+    private val label_external_player_hint: String?,
+    private val label_dont_show_again: String?,
+    private val label_service_install: String?,
+    private val label_audio: String?,
+    private val label_default_language: String?,
+    private val label_default_secondary_language: String?,
+    private val label_season: String?,
+    private val label_season_number: String?,
+    private val label_prev_season: String?,
+    private val label_next_season: String?,
+    private val label_episode: String?,
+    private val label_episode_abbreviation: String?,
+    private val label_special: String?,
+    private val label_sort: String?,
+    private val label_sort_by: String?,
+    private val label_filter: String?,
+    private val label_sort_trending: String?,
+    private val label_sort_recent: String?,
+    private val label_sort_alphabet: String?,
+    private val label_sort_alphabet_reverse: String?,
+    private val label_sort_rating: String?,
+    private val label_sort_watched: String?,
+    private val label_sort_year: String?,
+    private val label_select: String?,
+    private val label_select_type: String?,
+    private val label_select_sort: String?,
+    private val label_select_catalog: String?,
+    private val label_no_catalog_selected: String?,
+    private val label_catalog_filters: String?,
+    private val label_all_filters: String?,
+    private val label_select_genre: String?,
+    private val label_sort_lastwatched: String?,
+    private val label_sort_name: String?,
+    private val label_sort_namereverse: String?,
+    private val label_sort_timeswatched: String?,
+    private val label_sort_notwatched: String?,
+    private val label_new_for_you: String?,
+    private val label_new_episodes: String?,
+    private val label_new_videos: String?,
+    private val label_recommendations: String?,
+    private val label_library_resume: String?,
+    private val label_library_play: String?,
+    private val label_library_details: String?,
+    private val label_library_resume_dismiss: String?,
+    private val label_library_clear_progress: String?,
+    private val label_library_remove: String?,
+    private val label_library_not_logged_in: String?,
+    private val label_library_not_loaded: String?,
+    private val label_library_empty: String?,
+    private val label_library_new_folder: String?,
+    private val label_library_folder_name_placeholder: String?,
+    private val label_library_folder_rename: String?,
+    private val label_library_folder_delete: String?,
+    private val label_library_folder_save: String?,
+    private val label_library_folder_cancel: String?,
+    private val label_calendar_not_logged_in: String?,
+    private val label_not_logged_in_cloud: String?,
+    private val label_not_logged_in_recommendations: String?,
+    private val label_not_logged_in_notifications: String?,
+    private val label_not_logged_in_calendar: String?,
+    private val label_calendar_no_new_episodes: String?,
+    private val label_discover_featured: String?,
+    private val label_discover_top: String?,
+    private val label_discover_oscar: String?,
+    private val label_discover_warning_title: String?,
+    private val label_discover_empty_catalog: String?,
+    private val label_discover_adult_warning: String?,
+    private val label_discover_noaddon_warning: String?,
+    private val label_discover_load_err: String?,
+    private val label_discover_addon_uninstalled: String?,
+    private val label_uninstall_this_addon: String?,
+    private val label_err_addon_not_installed: String?,
+    private val label_detail_receive_notif_series: String?,
+    private val label_detail_receive_notif_videos: String?,
+    private val label_sidebar_show_streams: String?,
+    private val label_relaunch: String?,
+    private val label_upgrade: String?,
+    private val label_reload_ui: String?,
+    private val label_manual_update_title: String?,
+    private val label_manual_update_line1: String?,
+    private val label_manual_update_line2: String?,
+    private val label_button_update_latter: String?,
+    private val label_button_update_now: String?,
+    private val label_updater_title: String?,
+    private val label_updater_install_button: String?,
+    private val label_anonymous_user: String?,
+    private val label_dont_have_acc: String?,
+    private val label_have_acc: String?,
+    private val label_password: String?,
+    private val label_password_confirm: String?,
+    private val label_email: String?,
+    private val label_fb_login: String?,
+    private val label_apple_login: String?,
+    private val label_fb_nothingshared: String?,
+    private val label_fb_nopost: String?,
+    private val label_or: String?,
+    private val label_i_accept: String?,
+    private val label_i_accept_by_clicking: String?,
+    private val label_tos: String?,
+    private val label_must_accept_terms: String?,
+    private val label_must_accept_privacy_policy: String?,
+    private val label_passwords_nomatch: String?,
+    private val label_sign_up: String?,
+    private val label_sign_up_email: String?,
+    private val label_click_to_sign_up: String?,
+    private val label_log_in: String?,
+    private val label_log_out: String?,
+    private val label_exit_fullscreen: String?,
+    private val label_enter_fullscreen: String?,
+    private val label_play_url_magnet_link: String?,
+    private val label_help_feedback: String?,
+    private val label_terms_of_service: String?,
+    private val label_privacy_policy: String?,
+    private val label_about_stremio: String?,
+    private val label_user_panel: String?,
+    private val label_login_label: String?,
+    private val label_guest_login: String?,
+    private val label_guest_login_notice: String?,
+    private val label_guest_login_notice_2: String?,
+    private val label_click_here: String?,
+    private val label_wrong_password: String?,
+    private val label_set_a_pass: String?,
+    private val label_reset_password: String?,
+    private val label_password_reset: String?,
+    private val label_forgot_password: String?,
+    private val label_email_used_with_fb: String?,
+    private val label_invalid_email: String?,
+    private val label_invalid_password: String?,
+    private val label_conn_err: String?,
+    private val label_import_from_guest: String?,
+    private val label_receive_updates_email: String?,
+    private val label_login_failed: String?,
+    private val label_signup_failed: String?,
+    private val label_search_failed: String?,
+    private val label_email_used: String?,
+    private val label_waiting_fb_login: String?,
+    private val label_external_opening_youtube: String?,
+    private val label_external_opening_app: String?,
+    private val label_external_player_title: String?,
+    private val label_external_remember_player: String?,
+    private val label_external_always_play: String?,
+    private val label_external_only_once: String?,
+    private val label_best_fit: String?,
+    private val label_fit_screen: String?,
+    private val label_fill: String?,
+    private val label_original: String?,
+    private val label_login_scan_qr_code: String?,
+    private val label_no_addons: String?,
+    private val label_no_addons_for_type: String?,
+    private val label_addon_not_supported: String?,
+    private val label_addon_disclaimer: String?,
+    private val label_addon_activate: String?,
+    private val label_addon_repo_add: String?,
+    private val label_addon_add: String?,
+    private val label_install_addon: String?,
+    private val label_add_addon: String?,
+    private val label_add_addon_description: String?,
+    private val label_paste_addon_url: String?,
+    private val label_addons_filters: String?,
+    private val label_whats_new: String?,
+    private val label_button_continue: String?,
+    private val label_button_activate: String?,
+    private val label_button_activated: String?,
+    private val label_button_cancel: String?,
+    private val label_button_confirm: String?,
+    private val label_button_submit: String?,
+    private val label_button_send: String?,
+    private val label_button_save: String?,
+    private val label_button_delete: String?,
+    private val label_button_dismiss_all: String?,
+    private val label_button_view_all: String?,
+    private val label_button_see_all: String?,
+    private val label_button_color_transparent: String?,
+    private val label_button_prev: String?,
+    private val label_button_next: String?,
+    private val label_button_close: String?,
+    private val label_open_in_browser: String?,
+    private val label_lib_empty: String?,
+    private val label_how_start: String?,
+    private val label_lib_empty_cal: String?,
+    private val label_how_start_cal: String?,
+    private val label_lib_empty_board: String?,
+    private val label_how_start_board_wait: String?,
+    private val label_how_start_board: String?,
+    private val label_import_fb: String?,
+    private val label_import_trakt: String?,
+    private val label_import_discover: String?,
+    private val label_import_disk: String?,
+    private val label_please_create_acc: String?,
+    private val label_import_discover_signup: String?,
+    private val label_import_disk_signup: String?,
+    private val label_lib_empty_cloud: String?,
+    private val label_lib_empty_cloud_desc: String?,
+    private val label_lib_empty_early: String?,
+    private val label_lib_empty_early_desc: String?,
+    private val label_lib_empty_personal: String?,
+    private val label_lib_empty_personal_desc: String?,
+    private val label_lib_empty_calendar_desc: String?,
+    private val label_lib_empty_all: String?,
+    private val label_lib_empty_best: String?,
+    private val label_lib_empty_other: String?,
+    private val label_calendar_added: String?,
+    private val label_calendar_added_msg: String?,
+    private val label_trakt_expired: String?,
+    private val label_trakt_requires_login: String?,
+    private val label_trakt_requires_login_msg: String?,
+    private val label_trakt_import_watched: String?,
+    private val label_theme: String?,
+    private val label_theme_default: String?,
+    private val label_theme_adaptive: String?,
+    private val label_choose_color: String?,
+    private val label_settings_app_version: String?,
+    private val label_settings_build_version: String?,
+    private val label_settings_server_version: String?,
+    private val label_settings_shell_version: String?,
+    private val label_settings_source_code: String?,
+    private val label_settings_label: String?,
+    private val label_settings_nav_general: String?,
+    private val label_settings_nav_player: String?,
+    private val label_settings_nav_supporters: String?,
+    private val label_settings_nav_streaming: String?,
+    private val label_settings_nav_shortcuts: String?,
+    private val label_settings_nav_appearance: String?,
+    private val label_settings_navigation_style: String?,
+    private val label_settings_nav_style_standard: String?,
+    private val label_settings_nav_style_minimalistic: String?,
+    private val label_settings_cw_style: String?,
+    private val label_settings_cw_style_standard: String?,
+    private val label_settings_cw_style_spotlight: String?,
+    private val label_settings_cw_style_carousel: String?,
+    private val label_settings_cw_style_compact: String?,
+    private val label_continue_watching_time_left: String?,
+    private val label_settings_shortcut_reload_app: String?,
+    private val label_settings_shortcut_open_settings: String?,
+    private val label_settings_shortcut_switch_tabs: String?,
+    private val label_settings_shortcut_cycle_tabs_forward: String?,
+    private val label_settings_shortcut_cycle_tabs_backward: String?,
+    private val label_settings_shortcut_navigate_menus: String?,
+    private val label_settings_shortcut_navigate_history: String?,
+    private val label_settings_shortcut_go_to_search: String?,
+    private val label_settings_shortcut_exit_back: String?,
+    private val label_settings_shortcut_menu_playback_speed: String?,
+    private val label_settings_shortcut_menu_videos: String?,
+    private val label_settings_shortcut_menu_subtitles: String?,
+    private val label_settings_shortcut_menu_audio: String?,
+    private val label_settings_shortcut_menu_info: String?,
+    private val label_settings_shortcut_menu_statistics: String?,
+    private val label_settings_shortcut_fullscreen: String?,
+    private val label_settings_shortcut_show_controls: String?,
+    private val label_settings_shortcut_play_pause: String?,
+    private val label_settings_shortcut_volume_up: String?,
+    private val label_settings_shortcut_volume_down: String?,
+    private val label_settings_shortcut_volume: String?,
+    private val label_settings_shortcut_mute: String?,
+    private val label_settings_cinemeta_config: String?,
+    private val label_settings_shortcut_toggle_subtitles: String?,
+    private val label_settings_shortcut_seek_next: String?,
+    private val label_settings_shortcut_seek_prev: String?,
+    private val label_settings_shortcut_seek_backward: String?,
+    private val label_settings_shortcut_seek_forward: String?,
+    private val label_settings_shortcut_play_next: String?,
+    private val label_settings_shortcut_increase_playback_speed: String?,
+    private val label_settings_shortcut_decrease_playback_speed: String?,
+    private val label_settings_shortcut_playback_speed: String?,
+    private val label_settings_shortcut_increase_sub_size: String?,
+    private val label_settings_shortcut_decrease_sub_size: String?,
+    private val label_settings_shortcut_increase_sub_delay: String?,
+    private val label_settings_shortcut_decrease_sub_delay: String?,
+    private val label_settings_shortcut_subtitles_delay: String?,
+    private val label_settings_shortcut_subtitles_size: String?,
+    private val label_settings_shortcut_shortcuts: String?,
+    private val label_settings_shortcut_toggle_sidebar: String?,
+    private val label_settings_shortcut_or: String?,
+    private val label_settings_shortcut_to: String?,
+    private val label_settings_shortcut_and: String?,
+    private val label_settings_shortcut_space: String?,
+    private val label_settings_shortcut_shift: String?,
+    private val label_settings_shortcut_esc: String?,
+    private val label_settings_shortcut_ctrl: String?,
+    private val label_settings_shortcut_backspace: String?,
+    private val label_settings_trakt_authenticate: String?,
+    private val label_settings_discord: String?,
+    private val label_settings_facebook_import: String?,
+    private val label_settings_calendar_subscribe: String?,
+    private val label_settings_subscribe_calendar_ios_toast: String?,
+    private val label_settings_subscribe_calendar_toast: String?,
+    private val label_settings_interface_language: String?,
+    private val label_settings_show_title_under_catalog_items: String?,
+    private val label_settings_player_show_clock: String?,
+    private val label_settings_subtitles_show_only_preferred_langs: String?,
+    private val label_settings_launch_startup: String?,
+    private val label_settings_vlc_default: String?,
+    private val label_settings_ui_language: String?,
+    private val label_settings_ui_zoom: String?,
+    private val label_settings_fullscreen_exit: String?,
+    private val label_settings_gamepad: String?,
+    private val label_gamepad_connected: String?,
+    private val label_gamepad_disconnected: String?,
+    private val label_gamepad_controls_title: String?,
+    private val label_gamepad_section_navigation: String?,
+    private val label_gamepad_section_player: String?
+) : Strings {
+// ---- ZhHKStringsClass.3.kt ----
+/**
+ * Backing string fields for the Traditional Chinese (Hong Kong) label set.
+ */
+    private val label_stremio_tv_settings_hw_decoding_hint: String,
+    private val label_stremio_tv_settings_frame_rate_matching_strategy: String,
+    private val label_stremio_tv_settings_frame_rate_matching_disabled: String,
+    private val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String,
+    private val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String,
+    private val label_stremio_tv_settings_no_caching: String,
+    private val label_stremio_tv_settings_profile_default: String,
+    private val label_stremio_tv_settings_profile_soft: String,
+    private val label_stremio_tv_settings_profile_fast: String,
+    private val label_stremio_tv_settings_profile_ultra_fast: String,
+    private val label_stremio_tv_settings_server_url: String,
+    private val label_stremio_tv_settings_server_version: String,
+    private val label_stremio_tv_settings_server_unknown: String,
+    private val label_stremio_tv_settings_stremio_version: String,
+    private val label_stremio_tv_settings_server_modal_edit_title: String,
+    private val label_stremio_tv_settings_server_modal_edit_description: String,
+    private val label_stremio_tv_settings_server_loading_statistics: String,
+    private val label_stremio_tv_settings_privacy_policy_text: String,
+    private val label_stremio_tv_settings_tos_text: String,
+    private val label_stremio_tv_nav_search: String,
+    private val label_stremio_tv_nav_home: String,
+    private val label_stremio_tv_nav_discover: String,
+    private val label_stremio_tv_nav_library: String,
+    private val label_stremio_tv_nav_movies: String,
+    private val label_stremio_tv_nav_series: String,
+    private val label_stremio_tv_nav_channels: String,
+    private val label_stremio_tv_nav_tv: String,
+    private val label_stremio_tv_nav_settings: String,
+    private val label_stremio_tv_nav_addons: String,
+    private val label_stremio_tv_login_title: String,
+    private val label_stremio_tv_login_expires_in: String,
+    private val label_stremio_tv_login_step_one: String,
+    private val label_stremio_tv_login_step_two: String,
+    private val label_stremio_tv_login_new_link: String,
+    private val label_stremio_tv_login_link_refreshed: String,
+    private val label_stremio_tv_search_placeholder: String,
+    private val label_stremio_tv_search_no_addons: String,
+    private val label_stremio_tv_search_button: String,
+    private val label_stremio_tv_search_key_del: String,
+    private val label_stremio_tv_search_key_space: String,
+    private val label_stremio_tv_search_key_clear: String,
+    private val label_stremio_tv_search_history_title: String,
+    private val label_stremio_tv_search_history_description: String,
+    private val label_stremio_tv_search_history_clear: String,
+    private val label_stremio_tv_filters_description: String,
+    private val label_stremio_tv_streaming_server_offline: String,
+    private val label_filters: String,
+    private val label_settings: String,
+    private val label_account: String,
+    private val label_logout: String,
+    private val label_themes: String,
+    private val label_playback: String,
+    private val label_playback_speed: String,
+    private val label_audio_tracks: String,
+    private val label_rotate_screen: String,
+    private val label_unknown_track_lang: String,
+    private val label_videos: String,
+    private val label_server: String,
+    private val label_links: String,
+    private val label_about: String,
+    private val label_interface: String,
+    private val label_animations: String,
+    private val label_status: String,
+    private val label_language: String,
+    private val label_size: String,
+    private val label_delay: String,
+    private val label_bold: String,
+    private val label_opacity: String,
+    private val label_text_color: String,
+    private val label_outline_color: String,
+    private val label_background_color: String,
+    private val label_background_blur: String,
+    private val label_seek_time_duration: String,
+    private val label_auto_play: String,
+    private val label_play_now: String,
+    private val label_mark_as_watched: String,
+    private val label_mark_as_unwatched: String,
+    private val label_rating_like: String,
+    private val label_rating_unlike: String,
+    private val label_rating_love: String,
+    private val label_rating_unlove: String,
+    private val label_rewind_to_beginning: String,
+    private val label_continue_watching: String,
+    private val label_all: String,
+    private val label_seconds: String,
+    private val label_minutes: String,
+    private val label_hour: String,
+    private val label_hours: String,
+    private val label_never: String,
+    private val label_on: String,
+    private val label_off: String,
+    private val label_reload: String,
+    private val label_edit_url: String,
+    private val label_url: String,
+    private val label_none: String,
+    private val label_embedded: String,
+    private val label_local: String,
+    private val label_remote_switch_devices: String,
+    private val label_remote_videos: String,
+    private val label_remote_adjust_timing: String,
+    private val label_remote_adjust_size: String,
+    private val label_remote_could_not_be_loaded: String,
+    private val label_remote_retry: String,
+    private val label_torrent_profile_default: String,
+    private val label_torrent_profile_soft: String,
+    private val label_torrent_profile_fast: String,
+    private val label_torrent_profile_ultra_fast: String,
+    private val label_mb_s: String,
+    private val label_subtitles_live_sync: String,
+    private val label_subtitles_live_sync_short: String,
+    private val label_subtitles_live_sync_subtitle: String,
+    private val label_settings_subtitles_live_sync: String,
+    private val label_user_profiles_switch_profile: String,
+    private val label_user_profiles_switch_profile_title: String,
+    private val label_user_profiles_manage_profiles: String,
+    private val label_user_profiles_manage_profile_title: String,
+    private val label_user_profiles_add_profile: String,
+    private val label_user_profiles_add_profile_title: String,
+    private val label_user_profiles_enter_pin: String,
+    private val label_user_profiles_pin_error: String,
+    private val label_user_profiles_pin_error_title: String,
+    private val label_user_profiles_pin_match_error: String,
+    private val label_user_profiles_delete_profile_title: String,
+    private val label_user_profiles_delete_profile_title_short: String,
+    private val label_user_profiles_delete_confirmation: String,
+    private val label_user_profiles_profile_name: String,
+    private val label_user_profiles_select_avatar: String,
+    private val label_user_profiles_select_gravatar: String,
+    private val label_user_profiles_gravatar_not_found: String,
+    private val label_user_profiles_name: String,
+    private val label_user_profiles_avatar: String,
+    private val label_user_profiles_clone_addons: String,
+    private val label_user_profiles_clone_addons_description: String,
+    private val label_user_profiles_allow_manage_addons: String,
+    private val label_user_profiles_set_pin: String,
+    private val label_user_profiles_set_pin_description: String,
+    private val label_user_profiles_change_pin: String,
+    private val label_user_profiles_change_pin_description: String,
+    private val label_user_profiles_confirm_pin: String,
+    private val label_user_profiles_remove_pin: String,
+    private val label_user_profiles_delete_profile_button: String,
+    private val label_user_profiles_admin: String,
+    private val label_user_profiles_label: String,
+    private val label_user_profiles_save_profile_button: String,
+    private val label_user_profiles_save_pin: String,
+    private val label_user_profiles_create_profile_button: String,
+    private val label_user_profiles_not_you: String,
+    private val label_user_profiles_customize_addons_catalogs: String,
+    private val label_user_profiles_addons: String,
+    private val label_user_profiles_addons_access_denied: String,
+    private val label_manage_your_profiles: String,
+    private val label_content_settings: String,
+    private val label_content_settings_description: String,
+    private val label_organize_content: String,
+    private val label_organize: String,
+    private val label_downloads: String,
+    private val label_downloads_in_progress: String,
+    private val label_no_downloads_in_progress: String,
+    private val label_downloaded: String,
+    private val label_downloads_of: String,
+    private val label_download_per_second: String,
+    private val label_downloader_not_logged_in: String,
+    private val label_not_logged_in_downloads_possibilities: String,
+    private val label_not_logged_in_downloads: String,
+    private val label_downloader_not_available_on_web: String,
+    private val label_downloader_not_available: String,
+    private val label_downloader_resume: String,
+    private val label_downloader_pause: String,
+    private val label_downloader_downloading: String,
+    private val label_downloader_downloading_videos: String,
+    private val label_downloader_download_started: String,
+    private val label_downloader_download_complete: String,
+    private val label_downloader_download_failed: String,
+    private val label_downloader_downloads_failed: String,
+    private val label_downloader_remove: String,
+    private val label_streaming_server_not_ready: String,
+    private val label_streaming_server_needed: String,
+    private val label_welcome_supporters_title: String,
+    private val label_welcome_supporters_body: String,
+    private val label_welcome_appearance_title: String,
+    private val label_welcome_appearance_body: String,
+    private val label_welcome_profiles_title: String,
+    private val label_welcome_profiles_body: String,
+    private val label_welcome_organize_title: String,
+    private val label_welcome_organize_body: String,
+    private val label_welcome_cinemeta_title: String,
+    private val label_welcome_cinemeta_body: String,
+    private val label_welcome_intro_outro_title: String,
+    private val label_welcome_intro_outro_body: String,
+    private val label_welcome_downloads_title: String,
+    private val label_welcome_downloads_body: String,
+    private val label_welcome_streams_title: String,
+    private val label_welcome_streams_body: String,
+    private val label_welcome_all_set_title: String,
+    private val label_welcome_all_set_body: String,
+    private val label_welcome_continue: String,
+    private val label_welcome_back: String,
+    private val label_welcome_get_started: String
+) : Strings
+// ---- ZhHKStringsClass.4.kt ----
+    override val label_type_movie: String = "電影",
+    override val label_type_series: String = "劇集",
+    override val label_type_tv: String = "電視頻道",
+    override val label_type_channel: String = "頻道",
+    override val label_type_other: String = "其他",
+    override val label_type_movie_pl: String = "電影",
+    override val label_type_series_pl: String = "劇集",
+    override val label_type_tv_pl: String = "電視頻道",
+    override val label_type_channel_pl: String = "頻道",
+    override val label_type_other_pl: String = "其他",
+    override val label_type_all: String = "全部",
+    override val label_type: String = "類型",
+    override val label_catalog_com_linvo_cinemeta_top: String = "Popular",
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String = "Featured",
+    override val label_catalog_com_linvo_cinemeta_year: String = "New",
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies: String = "Public Domain Movies",
+    override val label_video: String = "視頻",
+    override val label_back: String = "返回",
+    override val label_more: String = "更多",
+    override val label_done: String = "完成",
+    override val label_copy: String = "複製",
+    override val label_success: String = "成功",
+    override val label_error: String = "錯誤",
+    override val label_settings_casting_mode_picker: String = "投屏模式",
+    override val label_casting_mode_hlsv2: String = "默認",
+    override val label_casting_mode_vlc: String = "libVLC",
+    override val label_casting_mode_no_transcoding: String = "不轉碼",
+    override val label_discover: String = "發現",
+    override val label_board: String = "首頁",
+    override val label_library: String = "庫",
+    override val label_my_library: String = "我的庫",
+    override val label_calendar: String = "日曆",
+    override val label_notification_online: String = "您當前處於在線狀態",
+    override val label_notification_offline: String = "您當前處於離線狀態",
+    override val label_internet_connection: String = "網絡連接",
+    override val label_storage_full_title: String = "警告：儲存空間已滿！",
+    override val label_storage_full_text: String = "Stremio將無法保存您的設置、首選項或登錄信息，考慮重新啟動或重新安裝Stremio。",
+    override val label_storage: String = "Storage",
+    override val label_storage_manage: String = "Storage usage",
+    override val label_manage: String = "Manage",
+    override val label_storage_calculating: String = "Calculating…",
+    override val label_storage_download_cache: String = "Download cache",
+    override val label_storage_download_cache_description: String = "Partial background downloads",
+    override val label_storage_downloads_description: String = "Completed downloads",
+    override val label_storage_server_cache: String = "Server cache",
+    override val label_storage_server_cache_description: String = "Media cached by the local streaming server",
+    override val label_storage_other_cache: String = "Other cache",
+    override val label_storage_other_cache_description: String = "Artwork, web and networking caches",
+    override val label_storage_temporary: String = "Temporary",
+    override val label_storage_temporary_description: String = "Other temporary working files",
+    override val label_storage_documents: String = "Documents",
+    override val label_storage_ios_documents_description: String = "Stremio folder in the Files app",
+    override val label_storage_others_description: String = "Preferences, saved app state and other support data",
+    override val label_storage_protected: String = "Protected",
+    override val label_search: String = "搜索",
+    override val label_search_no_results: String = "未找到結果",
+    override val label_search_explanation_content: String = "搜索電影、劇集、YouTube和電視頻道",
+    override val label_search_explanation_people: String = "搜索演員、導演和編劇",
+    override val label_search_paste_links: String = "粘貼HTTP和Magnet鏈接",
+    override val label_search_downloads: String = "Search downloads",
+    override val label_search_or_paste_link: String = "搜索或粘貼鏈接",
+    override val label_search_suggestions: String = "Search Suggestions",
+    override val label_add_to_lib: String = "添加到庫中",
+    override val label_remove_from_lib: String = "從庫中刪除",
+    override val label_added_to_lib: String = "添加到庫中",
+    override val label_removed_from_lib: String = "從庫中刪除",
+    override val label_trailer: String = "預告片",
+    override val label_watch_trailer: String = "觀看預告片",
+    override val label_watch_now: String = "立即觀看",
+    override val label_show: String = "查看",
+    override val label_show_movie: String = "查看電影",
+    override val label_watch_random: String = "隨機觀看",
+    override val label_imdb_rating: String = "IMDb評分",
+    override val label_year: String = "年份",
+    override val label_director: String = "導演",
+    override val label_writer: String = "編劇",
+    override val label_lead_actors: String = "主演",
+    override val label_cast: String = "全部演員",
+    override val label_crew: String = "全部工作人員",
+    override val label_show_more_cast: String = "顯示更多 »",
+    override val label_aired: String = "播出時間",
+    override val label_seasons: String = "季",
+    override val label_genre: String = "類型",
+    override val label_genre_all: String = "所有流派",
+    override val label_catalog: String = "目錄",
+    override val label_summary: String = "簡介",
+    override val label_show_more: String = "顯示更多",
+    override val label_similar: String = "相似",
+    override val label_upcoming: String = "即將上映",
+    override val label_tba: String = "TBA",
+    override val label_ended: String = "已完結",
+    override val label_duration: String = "時長",
+    override val label_featured: String = "功能",
+    override val label_metadata: String = "元數據",
+    override val label_category: String = "類別",
+    override val label_links_genres: String = "流派",
+    override val label_links_cast: String = "演員",
+    override val label_links_directors: String = "導演",
+    override val label_search_videos: String = "搜索視頻",
+    override val label_search_placeholder: String = "搜索或粘貼URL",
+    override val label_addon: String = "插件",
+    override val label_addons: String = "插件",
+    override val label_customize: String = "Customize",
+    override val label_official: String = "官方",
+    override val label_addons_official: String = "官方Stremio插件",
+    override val label_addons_popular: String = "在您所在的地區很受歡迎",
+    override val label_addon_free: String = "免費",
+    override val label_addon_peered: String = "連接",
+    override val label_addon_subscription: String = "訂閱",
+    override val label_addon_stream_georestricted: String = "在您所在的地區不提供",
+    override val label_addon_stream_offlinecache: String = "離線緩存",
+    override val label_addon_stream_localfile: String = "本地文件",
+    override val label_share_addon: String = "分享插件",
+    override val label_available_streams: String = "可用流媒體",
+    override val label_streams: String = "Streams",
+    override val label_no_stream: String = "未找到流媒體",
+    override val label_no_streams_from_addon: String = "This addon was unable to provide streams.",
+    override val label_no_streams_from_addons: String = "No addons were able to provide streams.",
+    override val label_all_addons: String = "全部",
+    override val label_install_more_addons: String = "要獲取更多流媒體，請安裝更多插件",
+    override val label_stream_not_supported: String = "此平台不支持所選流媒體。",
+    override val label_addon_catalogue: String = "顯示所有插件 »",
+    override val label_addon_catalogue_more: String = "安裝插件",
+    override val label_repo_added: String = "已添加存儲庫",
+    override val label_addon_repo_exist_err: String = "此插件集合已存在",
+    override val label_addon_repo_err: String = "添加集合時出錯",
+    override val label_addon_add_err: String = "添加插件時出錯",
+    override val label_err_addon_protected: String = "無法卸載插件，它受到保護",
+    override val label_err_addon_internal_something_wrong: String = "出了一些問題——身份驗證可能失敗",
+    override val label_err_not_collection_url: String = "不是集合URL",
+    override val label_err_not_addon_url: String = "不是有效的插件URL",
+    override val label_err_detectfromurl: String = "再此URL中找不到插件/集合",
+    override val label_addon_duplicate_warning: String = "警告：重複的插件",
+    override val label_addon_collection_set_failed: String = "將已安裝的插件同步到您的賬户失敗",
+    override val label_settings_data_export: String = "導出用户數據",
+    override val label_addon_pull_failed: String = "從您的帳户同步已安裝的插件失敗",
+    override val label_refresh_on_click: String = "點擊重試",
+    override val label_addon_loading_manifest: String = "Loading addon manifest",
+    override val label_addon_loading_manifest_from: String = "Loading addon manifest from %s",
+    override val label_addon_loading_manifest_failed: String = "Failed to get addon manifest from %s",
+    override val label_still_in_theater: String = "電影還在影院上映",
+    override val label_watch_in_cinema: String = "請到您本地的影院觀看",
+    override val label_in_theater: String = "在影院上映",
+    override val label_get_tickets: String = "購票",
+    override val label_upcoming_episode: String = "下一集",
+    override val label_upcoming_episode_message: String = "這一集即將播出",
+    override val label_missing_date_episode: String = "缺失的一集日期",
+    override val label_missing_date_episode_message: String = "這一集可能還沒有播出",
+    override val label_channel_not_scraped: String = "這個頻道還沒有被削刮，請過幾分鐘再來。",
+    override val label_add_to_library_to_get_notified: String = "將其添加到庫中，以便在可用時收到通知。",
+    override val label_get_notified_when_available: String = "一旦可用，您將會收到通知。",
+    override val label_warning_streaming_server: String = "警告：找不到本地流媒體服務器，來自本地文件、YouTube、和BitTorrent的流媒體將不可用。",
+    override val label_warning_streaming_server_dismiss: String = "忽略",
+    override val label_warning_streaming_server_later: String = "推遲",
+    override val label_decoder_warning: String = "警告：您的硬件可能不支持此視頻，請記住，播放可能會很慢。",
+    override val label_generic_error_message: String = "Something went wrong!",
+    override val label_try_again: String = "Try again",
+    override val label_clear_data: String = "Clear data",
+    override val label_player_error: String = "糟糕，播放器錯誤",
+    override val label_player_error_lookslike: String = "看起來似乎",
+    override val label_player_error_playback: String = "%s failed to play this video",
+    override val label_player_orientation: String = "播放器方向",
+    override val label_player_orientation_landscape_short: String = "鎖定",
+    override val label_player_orientation_sensor_short: String = "傳感器",
+    override val label_player_orientation_landscape: String = "播放器方向鎖定橫向",
+    override val label_player_orientation_sensor: String = "播放器方向自動（傳感器）",
+    override val label_player_playback_speed: String = "播放速度",
+    override val label_player_playback_error: String = "播放錯誤，請重試",
+    override val label_player_playback_error_unknown: String = "未知錯誤",
+    override val label_player_playback_error_default: String = "抱歉，%s無法播放此視頻。",
+    override val label_player_subtitles_languages: String = "字幕語言",
+    override val label_player_subtitles_variants: String = "字幕變形",
+    override val label_player_subtitles_settings: String = "字幕設置",
+    override val label_player_subtitles_disabled: String = "字幕已關閉",
+    override val label_player_subtitles_vertical_position: String = "垂直位置",
+    override val label_player_subtitles_loaded: String = "已加載字幕",
+    override val label_player_subtitles_loaded_embedded: String = "已加載嵌入字幕",
+    override val label_player_subtitles_loaded_exclusive: String = "已加載外部字幕",
+    override val label_player_subtitles_loaded_local: String = "Local subtitles loaded",
+    override val label_player_subtitles_loaded_origin: String = "已加載%s字幕",
+    override val label_player_subtitles_auto_sync: String = "Auto Sync",
+    override val label_player_subtitles_auto_sync_working: String = "Auto Sync…",
+    override val label_player_subtitles_auto_sync_analyzing: String = "Checking subtitle timing…",
+    override val label_player_subtitles_auto_sync_ready: String = "%s usable Auto Sync variants found. %s include a timing adjustment.",
+    override val label_player_subtitles_auto_sync_insufficient: String = "No usable Auto Sync variants were found for this video.",
+    override val label_player_subtitles_auto_sync_other_languages: String = "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s.",
+    override val label_player_subtitles_auto_sync_error: String = "Auto Sync is unavailable right now.",
+    override val label_player_subtitles_auto_sync_winner_tooltip: String = "Best Auto Sync match for this video.",
+    override val label_player_subtitles_auto_sync_offset_tooltip: String = "Auto Sync applies a %s timing adjustment when selected.",
+    override val label_player_subtitles_auto_sync_best: String = "Best",
+    override val label_player_play: String = "播放",
+    override val label_player_pause: String = "暫停",
+    override val label_player_next_video: String = "下一個視頻",
+    override val label_player_mute: String = "靜音",
+    override val label_player_unmute: String = "取消靜音",
+    override val label_player_open_in_external: String = "在外部播放器中打開",
+    override val label_player_open_in_nplayer: String = "Open in nPlayer",
+    override val label_player_play_in: String = "在%s上播放",
+    override val label_player_no_cast_devices_found: String = "No cast devices found",
+    override val label_player_switch_to: String = "Switch to %s",
+    override val label_player_clock_ends_at: String = "Ends at %s",
+    override val label_player_live: String = "直播",
+    override val label_player_next_video_title: String = "下個視頻",
+    override val label_player_next_video_title_short: String = "Next on",
+    override val label_player_next_video_button_dismiss: String = "關閉",
+    override val label_player_next_video_button_watch: String = "現在觀看",
+    override val label_player_copy_stream_success: String = "流媒體鏈接已複製到您的剪貼板",
+    override val label_player_copy_stream_error: String = "複製流媒體鏈接失敗",
+    override val label_player_copy_download_link_success: String = "Download link was copied to your clipboard",
+    override val label_player_copy_download_link_error: String = "Failed to copy download link",
+    override val label_player_copy_magnet_link_success: String = "Magnet link was copied to your clipboard",
+    override val label_player_copy_magnet_link_error: String = "Failed to copy magnet link",
+    override val label_player_copy_subtitle_url_success: String = "Subtitle URL was copied to your clipboard",
+    override val label_player_copy_subtitle_url_error: String = "Failed to copy subtitle URL",
+    override val label_player_copy_subtitle_id_success: String = "Subtitle ID was copied to your clipboard",
+    override val label_player_copy_subtitle_id_error: String = "Failed to copy subtitle ID",
+    override val label_player_copy_info_hash_success: String = "Info hash was copied to your clipboard",
+    override val label_player_copy_info_hash_error: String = "Failed to copy info hash",
+    override val label_player_skip_intro: String = "Skip Intro",
+    override val label_player_skip_outro: String = "Skip Outro",
+    override val label_player_statistics: String = "Statistics",
+    override val label_player_peers: String = "Peers",
+    override val label_player_speed: String = "Speed",
+    override val label_player_completed: String = "Completed",
+    override val label_player_info_hash: String = "Info hash",
+    override val label_player_scale_fit: String = "Fit",
+    override val label_player_scale_crop: String = "Crop",
+    override val label_player_scale_stretch: String = "Stretch",
+    override val label_player_scale_original: String = "Original",
+    override val label_video_scale: String = "Video scale:",
+    override val label_player_external_message: String = "To play content in an external player without interruption, the server must run in the background.",
+    override val label_streaming_from: String = "流媒體",
+    override val label_casting_to: String = "投屏到",
+    override val label_network_status: String = "網絡狀態",
+    override val label_stream_speed: String = "串流速度：",
+    override val label_stream_buffered: String = "已緩衝：",
+    override val label_peers_info: String = "節點信息",
+    override val label_peers_active: String = "活躍：",
+    override val label_peers_connected: String = "已連接：",
+    override val label_peers_waiting: String = "等待：",
+    override val label_transcoding_warning: String = "警告：轉碼視頻。",
+    override val label_stream_loading: String = "加載...",
+    override val label_playing_local: String = "從本地文件播放",
+    override val label_playing_cache: String = "從緩存播放",
+    override val label_wrong_subs: String = "字幕錯誤？",
+    override val label_err_subs_loading_title: String = "加載字幕時出錯",
+    override val label_err_subs_loading: String = "字幕加載失敗：這可能是您正在使用的插件或網絡連接的問題",
+    override val label_warn_following_sub_addons_failed: String = "以下字幕插件失敗",
+    override val label_err_casting_update_title: String = "無法更新投屏設備信息：流媒體服務器可能離線",
+    override val label_choose_device: String = "選擇在哪個設備上播放",
+    override val label_no_cast_devices: String = "無可用投屏設備。",
+    override val label_no_settings: String = "無可用設置。",
+    override val label_no_options: String = "No options available",
+    override val label_phone_tablet: String = "手機/平板電腦",
+    override val label_disabled_label: String = "%s is not configurable",
+    override val label_subtitles: String = "字幕",
+    override val label_subtitles_change: String = "調整字幕",
+    override val label_subtitles_change_none: String = "抱歉，這種語言沒有其他字幕。",
+    override val label_subtitles_change_acive: String = "當前字幕&#35;%s被激活，點擊\"繼續\"激活字幕&#35;%s.",
+    override val label_subtitles_or: String = "或者，",
+    override val label_subtitles_adjust_delay: String = "調整字幕延遲：",
+    override val label_subtitles_adjust_delay_shortcut: String = "或在播放時使用G / H鍵進行調整。",
+    override val label_subtitles_adjust_delay_tip: String = "提示：您可以在播放時使用G / H鍵進行調整。",
+    override val label_subtitles_delay: String = "字幕延遲：",
+    override val label_subtitles_loading: String = "加載字幕...",
+    override val label_subtitles_unavailable: String = "沒有可用的外部字幕",
+    override val label_subtitles_disabled: String = "關閉",
+    override val label_external_player_disabled: String = "關閉",
+    override val label_external_player_allow_choosing: String = "允許選擇",
+    override val label_external_player_hint: String = "提示：有一個設置允許總是在外部播放器中打開",
+    override val label_dont_show_again: String = "不再顯示",
+    override val label_service_install: String = "安裝",
+    override val label_audio: String = "音頻",
+    override val label_default_language: String = "默認語言",
+    override val label_default_secondary_language: String = "默認第二語言",
+    override val label_season: String = "季",
+    override val label_season_number: String = "Season %s",
+    override val label_prev_season: String = "Previous season",
+    override val label_next_season: String = "Next season",
+    override val label_episode: String = "集",
+    override val label_episode_abbreviation: String = "情節提要",
+    override val label_special: String = "特別篇",
+    override val label_sort: String = "排序",
+    override val label_sort_by: String = "排序按照",
+    override val label_filter: String = "篩選",
+    override val label_sort_trending: String = "熱門",
+    override val label_sort_recent: String = "最近",
+    override val label_sort_alphabet: String = "首字母",
+    override val label_sort_alphabet_reverse: String = "z-a",
+    override val label_sort_rating: String = "評分",
+    override val label_sort_watched: String = "已觀看",
+    override val label_sort_year: String = "年份",
+    override val label_select: String = "Select",
+    override val label_select_type: String = "選擇類型",
+    override val label_select_sort: String = "選擇排序",
+    override val label_select_catalog: String = "選擇目錄",
+    override val label_no_catalog_selected: String = "No catalog selected!",
+    override val label_catalog_filters: String = "Catalog filters",
+    override val label_all_filters: String = "All filters",
+    override val label_select_genre: String = "選擇流派",
+    override val label_sort_lastwatched: String = "按上次觀看",
+    override val label_sort_name: String = "按名稱",
+    override val label_sort_namereverse: String = "z-a",
+    override val label_sort_timeswatched: String = "按觀看次數",
+    override val label_sort_notwatched: String = "not watched",
+    override val label_new_for_you: String = "新的",
+    override val label_new_episodes: String = "新劇集",
+    override val label_new_videos: String = "新視頻",
+    override val label_recommendations: String = "推薦",
+    override val label_library_resume: String = "簡介",
+    override val label_library_play: String = "播放",
+    override val label_library_details: String = "詳情",
+    override val label_library_resume_dismiss: String = "清除",
+    override val label_library_clear_progress: String = "清除進度",
+    override val label_library_remove: String = "移除",
+    override val label_library_not_logged_in: String = "庫僅適用於已登錄的用户",
+    override val label_library_not_loaded: String = "Library not loaded!",
+    override val label_library_empty: String = "Empty Library",
+    // Folder management
+    override val label_library_new_folder: String = "New folder",
+    override val label_library_folder_name_placeholder: String = "Folder name",
+    override val label_library_folder_rename: String = "Rename",
+    override val label_library_folder_delete: String = "Delete",
+    override val label_library_folder_save: String = "OK",
+    override val label_library_folder_cancel: String = "Cancel",
+    override val label_calendar_not_logged_in: String = "日曆僅適用於已登錄的用户",
+    override val label_not_logged_in_cloud: String = "隨時隨地訪問您喜愛的電影和劇集",
+    override val label_not_logged_in_recommendations: String = "根據您的觀看歷史量身定製的建議",
+    override val label_not_logged_in_notifications: String = "再也不要錯過任何一集",
+    override val label_not_logged_in_calendar: String = "定製個人觀看日曆",
+    override val label_calendar_no_new_episodes: String = "No new episodes for this day",
+    override val label_discover_featured: String = "功能",
+    override val label_discover_top: String = "熱門",
+    override val label_discover_oscar: String = "奧斯卡獲獎作品",
+    override val label_discover_warning_title: String = "糟糕！",
+    override val label_discover_empty_catalog: String = "此插件返回空內容。",
+    override val label_discover_adult_warning: String = "此內容僅對成人可見，您是否已滿18週歲？",
+    override val label_discover_noaddon_warning: String = "警告：此類型沒有可用的Stremio插件，顯示已保存的項目，此處不會更新任何內容。",
+    override val label_discover_load_err: String = "內容未加載，發生錯誤。",
+    override val label_discover_addon_uninstalled: String = "此內容不再可用，您可能已卸載插件。",
+    override val label_uninstall_this_addon: String = "卸載此插件",
+    override val label_err_addon_not_installed: String = "未安裝此插件，立即安裝？",
+    override val label_detail_receive_notif_series: String = "接受新劇集的通知",
+    override val label_detail_receive_notif_videos: String = "接受新視頻的通知",
+    override val label_sidebar_show_streams: String = "顯示流媒體",
+    override val label_relaunch: String = "立即重新啟動！",
+    override val label_upgrade: String = "新版本可用！升級至Stremio的最新版本",
+    override val label_reload_ui: String = "重新加載用户界面",
+    override val label_manual_update_title: String = "更新您的Stremio版本",
+    override val label_manual_update_line1: String = "您運行的是一個過時的Stremio版本，這是非常不推薦的。",
+    override val label_manual_update_line2: String = "請儘快更新。",
+    override val label_button_update_latter: String = "不是現在",
+    override val label_button_update_now: String = "更新",
+    override val label_updater_title: String = "A new version of Stremio is available",
+    override val label_updater_install_button: String = "Install now",
+    override val label_anonymous_user: String = "匿名用户",
+    override val label_dont_have_acc: String = "還沒有賬户？",
+    override val label_have_acc: String = "已經有賬户了?",
+    override val label_password: String = "密碼",
+    override val label_password_confirm: String = "確認密碼",
+    override val label_email: String = "電子郵箱",
+    override val label_fb_login: String = "使用Facebook登錄",
+    override val label_apple_login: String = "Continue with Apple",
+    override val label_fb_nothingshared: String = "未經您的允許，任何內容都不會被共享",
+    override val label_fb_nopost: String = "我們不會替您發送任何東西",
+    override val label_or: String = "或",
+    override val label_i_accept: String = "我接受",
+    override val label_i_accept_by_clicking: String = "通過點擊上面的按鈕，我聲明我接受",
+    override val label_tos: String = "條款和條件",
+    override val label_must_accept_terms: String = "您必須接受條款",
+    override val label_must_accept_privacy_policy: String = "You must accept the Privacy Policy",
+    override val label_passwords_nomatch: String = "密碼不匹配",
+    override val label_sign_up: String = "註冊",
+    override val label_sign_up_email: String = "使用電子郵箱註冊",
+    override val label_click_to_sign_up: String = "點擊此處註冊。",
+    override val label_log_in: String = "登錄",
+    override val label_log_out: String = "註銷",
+    override val label_exit_fullscreen: String = "退出全屏模式",
+    override val label_enter_fullscreen: String = "進入全屏模式",
+    override val label_play_url_magnet_link: String = "播放URL/Magnet鏈接",
+    override val label_help_feedback: String = "幫助和反饋",
+    override val label_terms_of_service: String = "服務條款",
+    override val label_privacy_policy: String = "隱私政策",
+    override val label_about_stremio: String = "關於Stremio",
+    override val label_user_panel: String = "用户面板",
+    override val label_login_label: String = "Login",
+    override val label_guest_login: String = "訪客登錄",
+    override val label_guest_login_notice: String =
+        "不建議訪客登錄，使用常規登錄允許Stremio同步您的庫，接受喜愛的劇集/頻道的通知。您確定要繼續嗎？",
+    override val label_guest_login_notice_2: String =
+        "不建議訪客登錄，您將沒有同步的庫和首頁通知，這是Stremio的重要功能。您確定要繼續嗎？",
+    override val label_click_here: String = "點擊此處",
+    override val label_wrong_password: String = "錯誤的電子郵箱或密碼，如果您忘了密碼，",
+    override val label_set_a_pass: String = "設置密碼",
+    override val label_reset_password: String = "重置密碼",
+    override val label_password_reset: String = "Password reset",
+    override val label_forgot_password: String = "忘記密碼？",
+    override val label_email_used_with_fb: String = "此電子郵箱與Facebook登陸一起使用。",
+    override val label_invalid_email: String = "請輸入有效的電子郵箱地址",
+    override val label_invalid_password: String = "請輸入有效的密碼",
+    override val label_conn_err: String = "連接錯誤，請稍後再試。\n\n如果問題仍然存在，請禁用防火牆/殺毒軟件（特別是Bitdefender）。",
+    override val label_import_from_guest: String = "從訪客賬户導入庫",
+    override val label_receive_updates_email: String = "從Stremio接受電子郵件更新",
+    override val label_login_failed: String = "登陸失敗。",
+    override val label_signup_failed: String = "註冊失敗。",
+    override val label_search_failed: String = "搜索失敗",
+    override val label_email_used: String = "此電子郵箱已被使用。",
+    override val label_waiting_fb_login: String = "使用Facebook登錄...",
+    override val label_external_opening_youtube: String = "You are leaving Stremio and opening YouTube. Are you sure?",
+    override val label_external_opening_app: String = "You are leaving Stremio to open another app. Are you sure?",
+    override val label_external_player_title: String = "在外部播放器中播放",
+    override val label_external_remember_player: String = "您想記住您的選擇嗎",
+    override val label_external_always_play: String = "是",
+    override val label_external_only_once: String = "不是",
+    override val label_best_fit: String = "最佳",
+    override val label_fit_screen: String = "適合屏幕",
+    override val label_fill: String = "填充",
+    override val label_original: String = "原始",
+    override val label_login_scan_qr_code: String = "Scan the QR code or go to",
+    override val label_no_addons: String = "No addons were installed!",
+    override val label_no_addons_for_type: String = "No addons were installed for this type!",
+    override val label_addon_not_supported: String = "此平台不支持選定的插件。",
+    override val label_addon_disclaimer: String = "使用第三方插件將始終受到您的責任和您所在的司法管轄區的法律的約束。",
+    override val label_addon_activate: String = "激活此插件？",
+    override val label_addon_repo_add: String = "插件集合URL",
+    override val label_addon_add: String = "添加",
+    override val label_install_addon: String = "Install addon",
+    override val label_add_addon: String = "添加插件",
+    override val label_add_addon_description: String = "您可以通過外部鏈接添加插件，該鏈接將顯示在“已安裝的插件”下。",
+    override val label_paste_addon_url: String = "粘貼插件URL",
+    override val label_addons_filters: String = "Addons filters",
+    override val label_whats_new: String = "最新消息",
+    override val label_button_continue: String = "繼續",
+    override val label_button_activate: String = "激活",
+    override val label_button_activated: String = "已激活",
+    override val label_button_cancel: String = "取消",
+    override val label_button_confirm: String = "Confirm",
+    override val label_button_submit: String = "提交",
+    override val label_button_send: String = "Send",
+    override val label_button_save: String = "Save",
+    override val label_button_delete: String = "Delete",
+    override val label_button_dismiss_all: String = "清除全部",
+    override val label_button_view_all: String = "查看全部",
+    override val label_button_see_all: String = "查看全部",
+    override val label_button_color_transparent: String = "透明度",
+    override val label_button_prev: String = "Prev",
+    override val label_button_next: String = "Next",
+    override val label_button_close: String = "Close",
+    override val label_open_in_browser: String = "在瀏覽器中打開",
+    override val label_lib_empty: String = "您的庫看起來是空的，看看它有多有用:)",
+    override val label_how_start: String = "您可以從這裏開始：",
+    override val label_lib_empty_cal: String = "您的日曆顯示您庫中的劇集。",
+    override val label_how_start_cal: String = "下面是如何添加劇集：",
+    override val label_lib_empty_board: String = "主頁顯示與您的庫相關的通知&amp;推薦。",
+    override val label_how_start_board_wait: String = "請在您的庫中添加一些劇集或頻道給我們幾分鐘來處理:)",
+    override val label_how_start_board: String = "下面是如何向其中添加劇集&amp;電影：",
+    override val label_import_fb: String = "從Facebook導入您喜歡的東西",
+    override val label_import_trakt: String = "從Trakt導入媒體庫",
+    override val label_import_discover: String = "從發現中找到有趣的東西",
+    override val label_import_disk: String = "導入本地磁盤上的電影或節目",
+    override val label_please_create_acc: String = "請創建一個賬户以啟用庫同步&amp;主頁。",
+    override val label_import_discover_signup: String = "註冊並從發現中找到有趣的東西",
+    override val label_import_disk_signup: String = "註冊並導入本地磁盤上的電影或節目",
+    override val label_lib_empty_cloud: String = "雲端庫",
+    override val label_lib_empty_cloud_desc: String = "在所有設備上同步個人雲端庫",
+    override val label_lib_empty_early: String = "第一時間",
+    override val label_lib_empty_early_desc: String = "接收新劇集的通知",
+    override val label_lib_empty_personal: String = "個性化",
+    override val label_lib_empty_personal_desc: String = "獲取個性化推薦",
+    override val label_lib_empty_calendar_desc: String = "安排您的個性化觀看日曆",
+    override val label_lib_empty_all: String = "註冊以獲取所有這些：",
+    override val label_lib_empty_best: String = "註冊以獲得最佳的Stremio",
+    override val label_lib_empty_other: String = "註冊以啟用日曆和其他炫酷功能",
+    override val label_calendar_added: String = "Stremio日曆已添加到默認桌面日曆中。",
+    override val label_calendar_added_msg: String = "如果這不起作用，請手動將此URL添加到日曆應用程序中",
+    override val label_trakt_expired: String = "Trakt驗證已過期，請轉到設置並重新驗證",
+    override val label_trakt_requires_login: String = "Trakt錯誤",
+    override val label_trakt_requires_login_msg: String = "您需要登錄",
+    override val label_trakt_import_watched: String = "Import",
+    override val label_theme: String = "Theme",
+    override val label_theme_default: String = "Default",
+    override val label_theme_adaptive: String = "Adaptive",
+    override val label_choose_color: String = "Choose a color:",
+    override val label_settings_app_version: String = "App Version",
+    override val label_settings_build_version: String = "Build Version",
+    override val label_settings_server_version: String = "Server Version",
+    override val label_settings_shell_version: String = "Shell Version",
+    override val label_settings_source_code: String = "Source code",
+    override val label_settings_label: String = "設置",
+    override val label_settings_nav_general: String = "常規",
+    override val label_settings_nav_player: String = "播放器",
+    override val label_settings_nav_supporters: String = "Supporters",
+    override val label_settings_nav_streaming: String = "流媒體",
+    override val label_settings_nav_shortcuts: String = "快捷鍵",
+    override val label_settings_nav_appearance: String = "Appearance",
+    override val label_settings_navigation_style: String = "Navigation Style",
+    override val label_settings_nav_style_standard: String = "Standard",
+    override val label_settings_nav_style_minimalistic: String = "Minimalistic",
+    override val label_settings_cw_style: String = "Continue Watching",
+    override val label_settings_cw_style_standard: String = "Standard",
+    override val label_settings_cw_style_spotlight: String = "Spotlight",
+    override val label_settings_cw_style_carousel: String = "Carousel",
+    override val label_settings_cw_style_compact: String = "Compact",
+    override val label_continue_watching_time_left: String = "%s min left",
+    override val label_settings_shortcut_reload_app: String = "重新加載應用程序",
+    override val label_settings_shortcut_open_settings: String = "打開設置",
+    override val label_settings_shortcut_switch_tabs: String = "切換標籤",
+    override val label_settings_shortcut_cycle_tabs_forward: String = "向前循環標籤",
+    override val label_settings_shortcut_cycle_tabs_backward: String = "向後循環標籤",
+    override val label_settings_shortcut_navigate_menus: String = "在菜單之間導航",
+    override val label_settings_shortcut_navigate_history: String = "Navigate History",
+    override val label_settings_shortcut_go_to_search: String = "轉到搜索",
+    override val label_settings_shortcut_exit_back: String = "退出/返回",
+    override val label_settings_shortcut_menu_playback_speed: String = "切換播放速度菜單",
+    override val label_settings_shortcut_menu_videos: String = "切換視頻菜單",
+    override val label_settings_shortcut_menu_subtitles: String = "切換字幕菜單",
+    override val label_settings_shortcut_menu_audio: String = "Toggle Audio Menu",
+    override val label_settings_shortcut_menu_info: String = "切換信息菜單",
+    override val label_settings_shortcut_menu_statistics: String = "Toggle Statistics Menu",
+    override val label_settings_shortcut_fullscreen: String = "切換全屏",
+    override val label_settings_shortcut_show_controls: String = "顯示控件",
+    override val label_settings_shortcut_play_pause: String = "播放/暫停",
+    override val label_settings_shortcut_volume_up: String = "增大音量",
+    override val label_settings_shortcut_volume_down: String = "降低音量",
+    override val label_settings_shortcut_volume: String = "Adjust Volume",
+    override val label_settings_shortcut_mute: String = "Toggle Mute",
+    override val label_settings_cinemeta_config: String = "Cinemeta configuration",
+    override val label_settings_shortcut_toggle_subtitles: String = "Toggle Subtitles",
+    override val label_settings_shortcut_seek_next: String = "尋找下一個",
+    override val label_settings_shortcut_seek_prev: String = "尋找上一個",
+    override val label_settings_shortcut_seek_backward: String = "向後搜索",
+    override val label_settings_shortcut_seek_forward: String = "向前搜索",
+    override val label_settings_shortcut_play_next: String = "播放下一個",
+    override val label_settings_shortcut_increase_playback_speed: String = "Increase Playback Speed",
+    override val label_settings_shortcut_decrease_playback_speed: String = "Decrease Playback Speed",
+    override val label_settings_shortcut_playback_speed: String = "Adjust Playback Speed",
+    override val label_settings_shortcut_increase_sub_size: String = "增加字幕大小",
+    override val label_settings_shortcut_decrease_sub_size: String = "減小字幕大小",
+    override val label_settings_shortcut_increase_sub_delay: String = "增加字幕延遲",
+    override val label_settings_shortcut_decrease_sub_delay: String = "減少字幕延遲",
+    override val label_settings_shortcut_subtitles_delay: String = "Adjust Subtitles Delay",
+    override val label_settings_shortcut_subtitles_size: String = "Adjust Subtitles Size",
+    override val label_settings_shortcut_shortcuts: String = "Show Shortcuts",
+    override val label_settings_shortcut_toggle_sidebar: String = "切換側邊欄",
+    override val label_settings_shortcut_or: String = "or",
+    override val label_settings_shortcut_to: String = "to",
+    override val label_settings_shortcut_and: String = "and",
+    override val label_settings_shortcut_space: String = "空格",
+    override val label_settings_shortcut_shift: String = "Shift",
+    override val label_settings_shortcut_esc: String = "Esc",
+    override val label_settings_shortcut_ctrl: String = "Ctrl",
+    override val label_settings_shortcut_backspace: String = "Backspace",
+    override val label_settings_trakt_authenticate: String = "已驗證",
+    override val label_settings_discord: String = "Show watching activity on Discord",
+    override val label_settings_facebook_import: String = "導入",
+    override val label_settings_calendar_subscribe: String = "訂閱",
+    override val label_settings_subscribe_calendar_ios_toast: String = "Calendar app was opened. Please subscribe to the calendar manually.",
+    override val label_settings_subscribe_calendar_toast: String = "Calendar file was downloaded. Please import it to your calendar app.",
+    override val label_settings_interface_language: String = "用户界面語言",
+    override val label_settings_show_title_under_catalog_items: String = "Show title under catalog items",
+    override val label_settings_player_show_clock: String = "Show the time on the player",
+    override val label_settings_subtitles_show_only_preferred_langs: String = "Show only preferred languages for subtitles",
+    override val label_settings_launch_startup: String = "開機時啟動",
+    override val label_settings_vlc_default: String = "使用VLC播放",
+    override val label_settings_ui_language: String = "用户界面語言",
+    override val label_settings_ui_zoom: String = "用户界面縮放",
+    override val label_settings_fullscreen_exit: String = "Esc鍵退出全屏",
+    override val label_settings_gamepad: String = "啟用遊戲手柄支持",
+    override val label_gamepad_connected: String = "Gamepad detected",
+    override val label_gamepad_disconnected: String = "Gamepad disconnected",
+    override val label_gamepad_controls_title: String = "Gamepad Controls",
+    override val label_gamepad_section_navigation: String = "Navigation",
+    override val label_gamepad_section_player: String = "Player",
+    override val label_gamepad_action_navigate: String = "Navigate",
+    override val label_gamepad_action_select: String = "Select",
+    override val label_gamepad_action_back: String = "Go Back",
+    override val label_gamepad_action_fullscreen: String = "Fullscreen",
+    override val label_gamepad_action_guide: String = "Gamepad Guide",
+    override val label_gamepad_action_prev_tab: String = "Previous Tab",
+    override val label_gamepad_action_next_tab: String = "Next Tab",
+    override val label_gamepad_action_play_pause: String = "Play / Pause",
+    override val label_gamepad_action_seek_back: String = "Seek Backward",
+    override val label_gamepad_action_seek_fwd: String = "Seek Forward",
+    override val label_gamepad_action_vol_up: String = "Volume Up",
+    override val label_gamepad_action_vol_down: String = "Volume Down",
+    override val label_gamepad_label_stick_player: String = "Seek & Volume in Player",
+    override val label_gamepad_label_seek_vol: String = "Seek & Volume (Player)",
+    override val label_gamepad_label_play_pause_player: String = "Play / Pause in Player",
+    override val label_gamepad_label_not_used: String = "Not used",
+    override val label_gamepad_label_compat: String = "Compatible with PlayStation, Xbox, and generic controllers",
+    override val label_settings_close_window: String = "關閉窗口時結束應用程序",
+    override val label_settings_subtitles_auto_select: String = "Automatic subtitles selection",
+    override val label_settings_subtitles_language: String = "默認字幕語言",
+    override val label_settings_secondary_subtitles_language: String = "Secondary Subtitles Language",
+    override val label_settings_subtitles_size: String = "默認字幕大小",
+    override val label_settings_subtitles_background: String = "字幕背景",
+    override val label_settings_subtitles_color: String = "字幕顏色",
+    override val label_settings_subtitles_color_outline: String = "字幕輪廓顏色",
+    override val label_settings_subtitles_color_background: String = "字幕背景顏色",
+    override val label_settings_subtitles_opacity_background: String = "Subtitles background opactiy",
+    override val label_settings_subtitles_font: String = "Subtitles font",
+    override val label_settings_subtitles_edges: String = "Subtitles edges",
+    override val label_settings_subtitles_opacity: String = "Subtitles opactiy",
+    override val label_settings_subtitles_window_color: String = "Subtitles window color",
+    override val label_settings_subtitles_window_opacity: String = "Subtitles window opacity",
+    override val label_settings_subtitles_edges_shadow: String = "Shadow",
+    override val label_settings_subtitles_edges_raised: String = "Raised",
+    override val label_settings_subtitles_edges_depressed: String = "Depressed",
+    override val label_settings_subtitles_edges_uniform: String = "Uniform",
+    override val label_settings_subtitles_inferred: String = "Use system setting",
+    override val label_settings_subtitles_color_black: String = "Black",
+    override val label_settings_subtitles_color_white: String = "White",
+    override val label_settings_subtitles_color_blue: String = "Blue",
+    override val label_settings_subtitles_color_red: String = "Red",
+    override val label_settings_subtitles_color_green: String = "Green",
+    override val label_settings_subtitles_color_cyan: String = "Cyan",
+    override val label_settings_subtitles_color_yellow: String = "Yellow",
+    override val label_settings_subtitles_color_magenta: String = "Magenta",
+    override val label_settings_subtitles_info_inferred_apple: String = "By default, subtitles are styled according to the system settings. If you want to have similar subtitles across all apps, you can change the system subtitle preferences from System Settings -> Accessibility -> Subtitles & Captioning",
+    override val label_settings_ass_subtitles_styling: String = "Style ASS subtitles",
+    override val label_settings_seek_key: String = "方向鍵控制進度",
+    override val label_settings_seek_key_shift: String = "按住Shift鍵時方向鍵控制進度",
+    override val label_settings_rewind_fast_forward_duration: String = "回放和快進持續時間",
+    override val label_settings_binge: String = "自動播放下一集",
+    override val label_settings_next_video: String = "顯示播放下一集的通知",
+    override val label_settings_next_video_trigger: String = "顯示下一集的通知：",
+    override val label_settings_next_video_popup_duration: String = "下一個視頻彈出持續時間",
+    override val label_settings_play_in_background: String = "在後台播放",
+    override val label_settings_play_in_external_player: String = "在外部播放器中播放",
+    override val label_settings_resize: String = "播放前自動調整窗口大小",
+    override val label_settings_override_server: String = "覆蓋流媒體服務器URL（高級）",
+    override val label_settings_server_add_url: String = "Add URL",
+    override val label_settings_server_add_url_placeholder: String = "Enter URL",
+    override val label_settings_server_url: String = "流媒體服務器URL：",
+    override val label_settings_server_available: String = "流媒體服務器可用。",
+    override val label_settings_server_unavailable: String = "流媒體服務器不可用。",
+    override val label_settings_server_status_online: String = "在線",
+    override val label_settings_server_status_error: String = "錯誤",
+    override val label_settings_server_configure_title: String = "配置流媒體服務器url",
+    override val label_settings_server_configure_input: String = "輸入流媒體服務器url",
+    override val label_settings_server_cache_size: String = "緩存大小",
+    override val label_settings_server_torrent_profile: String = "Torrent配置",
+    override val label_settings_server_run_in_background: String = "Run in the background",
+    override val label_settings_https_endpoint: String = "流媒體HTTPS結點：",
+    override val label_settings_transcode_profile: String = "Transcode profile",
+    override val label_settings_use_beta: String = "始終使用最新的測試版",
+    override val label_settings_import_fb: String = "從Facebook導入",
+    override val label_settings_import_disk: String = "從本地磁盤導入",
+    override val label_settings_import_trakt: String = "從Trakt導入",
+    override val label_settings_pause_minimized: String = "最小化時暫停播放",
+    override val label_settings_hwdec: String = "硬件解碼加速",
+    override val label_settings_gpu_video_processing: String = "Nvidia GPU Video Processing",
+    override val label_settings_video_mode: String = "Video mode",
+    override val label_settings_video_mode_default: String = "Default",
+    override val label_settings_video_mode_legacy: String = "Legacy",
+    override val label_settings_background: String = "後台播放",
+    override val label_settings_manage_subscription: String = "Manage subscription",
+    override val label_settings_account_settings: String = "Account settings",
+    override val label_settings_subscribe_calendar: String = "訂閱到日曆",
+    override val label_settings_req_export: String = "請求導出數據",
+    override val label_settings_acc_delete: String = "請求刪除賬户",
+    override val label_settings_change_password: String = "更改密碼",
+    override val label_settings_tos: String = "服務條款",
+    override val label_settings_support: String = "聯繫支持人員",
+    override val label_setting_language: String = "語言",
+    override val label_settings_blur_unwatched_image: String = "Blur unwatched episodes image",
+    override val label_settings_quit_on_close: String = "Quit on close",
+    override val label_settings_profile_lock_timeout: String = "Ask for PIN again after",
+    override val label_settings_profile_lock_on_restart: String = "On restart",
+    override val label_settings_trakt: String = "Trakt自動跟蹤",
+    override val label_settings_trakt_re_auth: String = "Re-authenticate",
+    override val label_settings_trakt_logout: String = "從Trakt.tv註銷",
+    override val label_settings_trakt_logout_2: String = "從Trakt註銷",
+    override val label_settings_scan_for_remote: String = "掃描二維碼打開遙控器",
+    override val label_settings_desktop_notifications: String = "桌面通知",
+    override val label_settings_data_saver: String = "移動數據警告",
+    override val label_settings_language_interface: String = "界面",
+    override val label_settings_language_subs: String = "默認字幕",
+    override val label_settings_enable_default_audio_track: String = "自動選擇音頻",
+    override val label_settings_default_audio_track: String = "默認音頻",
+    override val label_settings_secondary_audio_track: String = "Secondary Audio Track",
+    override val label_settings_surround_sound: String = "Surround sound",
+    override val label_settings_audio_passthrough: String = "Audio passthrough",
+    override val label_settings_account: String = "賬户",
+    override val label_settings_platform: String = "Platform",
+    override val label_settings_version: String = "版本",
+    override val label_settings_version_of: String = "%s version",
+    override val label_settings_about: String = "About",
+    override val label_settings_mpv_window: String = "在單獨窗口中啟動播放器（高級）",
+    override val label_settings_play_in_external: String = "總是在外部播放器中打開視頻",
+    override val label_settings_storage_button: String = "清除本地存儲",
+    override val label_settings_storage_modal_title: String = "您確定嗎？",
+    override val label_settings_storage_modal_message: String = "這將清除本地存儲並使您註銷",
+    override val label_settings_hwdec_picker: String = "選擇硬件加速解碼設置",
+    override val label_settings_hw_automatic: String = "自動",
+    override val label_settings_hw_disabled: String = "關閉",
+    override val label_settings_hw_accelerated: String = "解碼加速",
+    override val label_settings_hw_full: String = "全加速",
+    override val label_settings_hw_legacy: String = "舊版",
+    override val label_settings_disabled: String = "Disabled",
+    override val label_settings_network_connection_notification: String = "Network connection notification",
+    override val label_settings_analytics: String = "Allow analytics",
+    override val label_settings_appearence: String = "Appearance",
+    override val label_settings_content: String = "Content",
+    override val label_settings_remote_url: String = "Remote URL",
+    override val label_settings_copy_remote_url: String = "Copy remote URL",
+    override val label_settings_remote_url_copied: String = "Remote URL has been copied to your clipboard",
+    override val label_settings_section_subtitles: String = "字幕",
+    override val label_settings_section_audio: String = "音頻",
+    override val label_settings_section_controls: String = "控件",
+    override val label_settings_section_auto_play: String = "自動播放",
+    override val label_settings_section_advanced: String = "高級",
+    override val label_settings_section_customize_addons: String = "Customize Addons",
+    override val label_settings_section_stream_presets: String = "Stream Filter Presets",
+    override val label_settings_filter_streams: String = "Filter streams",
+    override val label_settings_filter: String = "Filter",
+    override val label_settings_stream_presets_description: String = "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device.",
+    override val label_settings_stream_presets_create: String = "Create New Preset",
+    override val label_settings_stream_presets_create_short: String = "Create",
+    override val label_settings_stream_presets_name: String = "Preset Name",
+    override val label_settings_stream_presets_name_placeholder: String = "Input Preset Name",
+    override val label_settings_stream_presets_tags: String = "Add Tags",
+    override val label_settings_stream_presets_tags_placeholder: String = "Input Tag",
+    override val label_settings_stream_presets_include: String = "Include",
+    override val label_settings_stream_presets_include_placeholder: String = "Input tag to include",
+    override val label_settings_stream_presets_exclude: String = " Exclude",
+    override val label_settings_stream_presets_exclude_placeholder: String = "Input tag to exclude",
+    override val label_settings_stream_presets: String = "Your Presets",
+    override val label_settings_stream_presets_empty: String = "No Presets",
+    override val label_settings_stream_presets_cancel: String = "Cancel",
+    override val label_settings_stream_presets_delete: String = "Delete Preset",
+    override val label_restart_required: String = "Restart required",
+    override val label_restart_required_message: String = "Stremio needs to restart for this setting to take effect.",
+    override val label_subspicker_audio: String = "音頻",
+    override val label_subspicker_subtitles: String = "插件字幕",
+    override val label_subspicker_black_background: String = "使用黑色背景色",
+    override val label_subspicker_vertical_offset: String = "垂直偏移量",
+    override val label_subspicker_size: String = "大小",
+    override val label_subspicker_delay: String = "延遲",
+    override val label_subspicker_embedded_subs: String = "內嵌字幕",
+    override val label_mobile_privacy_policy: String = "隱私政策",
+    override val label_mobile_crash_reporting: String = "崩潰報告",
+    override val label_mobile_zoom_to_fill: String = "縮放填充屏幕",
+    override val label_mobile_passthrough: String = "數字音頻輸出（直通）",
+    override val label_mobile_run_low_battery: String = "電池電量低時運行",
+    override val label_mobile_run_foreground: String = "作為前台服務運行",
+    override val label_mobile_performance: String = "性能&穩定性",
+    override val label_mobile_server_online: String = "在線",
+    override val label_mobile_server_offline: String = "離線",
+    override val label_mobile_qr_expires: String = "二維碼到期時間",
+    override val label_mobile_log_into: String = "登陸到您的Stremio賬户",
+    override val label_mobile_scan_qr: String = "掃描上面的二維碼或轉到",
+    override val label_mobile_link_account: String = "鏈接賬户",
+    override val label_mobile_speedpicker_cancel: String = "取消",
+    override val label_mobile_speedpicker_label: String = "選擇播放速度",
+    override val label_mobile_empty_library: String = "您的庫為空",
+    override val label_mobile_no_addon_active: String = "沒有活動的此類型Stremio插件。",
+    override val label_mobile_organizer_warning: String = "Stremio Organizer應用程序提供的功能有限，要獲得可播放流的列表和完整的Stremio體驗，請使用Stremio桌面客户端。",
+    override val label_mobile_addon_loading: String = "仍在加載",
+    override val label_mobile_addons_loading: String = "插件仍在加載",
+    override val label_mobile_addon: String = "插件",
+    override val label_mobile_configure_addon: String = "配置插件",
+    override val label_mobile_configure_addon_label: String = "配置插件",
+    override val label_mobile_organizer_addons_warning: String = "Stremio Organizer應用程序僅提供有限的插件，要獲得完整的Stremio體驗，請使用Stremio桌面客户端。",
+    override val label_mobile_disconnect: String = "斷開連接",
+    override val label_mobile_looking_for_devices: String = "正在查找設備...",
+    override val label_mobile_cast_to: String = "投屏到",
+    override val label_mobile_delete_account_alert_title: String = "刪除帳户",
+    override val label_mobile_delete_account_alert_message: String = "由於法律義務，賬户刪除不是即時的。在請求刪除您的帳户後，您將不得不使用不同的電子郵件地址/臉書個人資料在未來創建一個新的Stremio帳户。",
+    override val label_mobile_delete_account_dialog_title: String = "確認帳户刪除",
+    override val label_mobile_delete_fb_account_message: String = "您的帳户是使用Facebook創建的。要刪除您的帳户，請使用我們的用户門户網站www.ralteno.com/login",
+    override val label_mobile_delete_account_message: String = "請提供您的密碼以確認帳户刪除。",
+    override val label_mobile_delete_account_button: String = "刪除帳户",
+    override val label_navigation_on: String = "開啟",
+    override val label_navigation_off: String = "關閉",
+    override val label_read_and_agree: String = "I have read and agree with the Stremio",
+    override val label_marketing_agree: String = "我同意接收Stremio的營銷通知",
+    override val label_quit: String = "退出",
+    override val label_connected: String = "已連接",
+    override val label_authenticate: String = "驗證",
+    override val label_authenticating: String = "Authenticating...",
+    override val label_caching: String = "緩存",
+    override val label_settings_caching_drive: String = "緩存磁盤",
+    override val label_enable_local_files_addon: String = "啟用本地文件插件（需要重新啟動）",
+    override val label_local_addon_not_enabled: String = "未啟用本地插件，單擊此處轉到設置並啟用它",
+    override val label_enable_remote_https_conn: String = "啟用遠程HTTPS連接",
+    override val label_torrent_profile: String = "Torrent配置",
+    override val label_data_caching: String = "數據緩存",
+    override val label_magnet_parsing: String = "分析Magnet鏈接",
+    override val label_january: String = "一月",
+    override val label_february: String = "二月",
+    override val label_march: String = "三月",
+    override val label_april: String = "四月",
+    override val label_may: String = "五月",
+    override val label_june: String = "六月",
+    override val label_july: String = "七月",
+    override val label_august: String = "八月",
+    override val label_september: String = "九月",
+    override val label_october: String = "十月",
+    override val label_november: String = "十一月",
+    override val label_december: String = "十二月",
+    override val label_monday: String = "星期一",
+    override val label_tuesday: String = "星期二",
+    override val label_wednesday: String = "星期三",
+    override val label_thursday: String = "星期四",
+    override val label_friday: String = "星期五",
+    override val label_saturday: String = "星期六",
+    override val label_sunday: String = "星期天",
+    override val label_action: String = "動作",
+    override val label_comedy: String = "喜劇",
+    override val label_war: String = "戰爭",
+    override val label_family: String = "家庭",
+    override val label_animation: String = "動畫",
+    override val label_adventure: String = "冒險",
+    override val label_fantasy: String = "幻想",
+    override val label_crime: String = "犯罪",
+    override val label_mystery: String = "神秘",
+    override val label_romance: String = "浪漫",
+    override val label_drama: String = "劇情",
+    override val label_horror: String = "恐怖",
+    override val label_thriller: String = "驚悚",
+    override val label_sci_fi: String = "科幻",
+    override val label_music: String = "音樂",
+    override val label_biography: String = "傳記",
+    override val label_documentary: String = "紀錄",
+    override val label_sport: String = "運動",
+    override val label_musical: String = "音樂劇",
+    override val label_western: String = "西部",
+    override val label_film_noir: String = "黑色電影",
+    override val label_news: String = "新聞",
+    override val label_history: String = "歷史",
+    override val label_game_show: String = "遊戲節目",
+    override val label_reality_tv: String = "真人秀",
+    override val label_talk_show: String = "脱口秀",
+    override val label_film_entertainment: String = "電影與娛樂",
+    override val label_gaming: String = "遊戲",
+    override val label_from_tv: String = "電視",
+    override val label_lifestyle: String = "生活方式",
+    override val label_science_education: String = "科學與教育",
+    override val label_cooking_health: String = "烹飪與健康",
+    override val label_beauty_fashion: String = "美麗與時尚",
+    override val label_sports: String = "體育",
+    override val label_news_politics: String = "新聞與政治",
+    override val label_how_to_diy: String = "DIY",
+    override val label_tech: String = "技術",
+    override val label_automotive: String = "汽車",
+    override val label_causes_non_profits: String = "事業與公益",
+    override val label_movies: String = "影視",
+    override val label_uk_live_tv: String = "英國直播電視台",
+    override val label_fashion: String = "流行",
+    override val label_business_news_radio: String = "商業新聞電台",
+    override val label_business_tv: String = "商業電視",
+    override val label_cars_auto: String = "汽車與自動化",
+    override val label_comedy_radio: String = "喜劇電台",
+    override val label_lifestyle_radio: String = "生活方式電台",
+    override val label_news_tv: String = "新聞電視",
+    override val label_food_and_wine: String = "食物與酒",
+    override val label_latino_tv: String = "拉丁語電視台",
+    override val label_shopping_tv: String = "購物電視台",
+    override val label_religion: String = "宗教",
+    override val label_kids: String = "兒童",
+    override val label_body_soul: String = "身體與靈魂",
+    override val label_education: String = "教育",
+    override val label_indian_tv: String = "印度電視台",
+    override val label_extreme_sports: String = "極限運動",
+    override val label_middle_eastern_tv: String = "中東電視台",
+    override val label_celebrity_tv: String = "名人電視台",
+    override val label_science_tv: String = "科學電視台",
+    override val label_bikini_babe: String = "比基尼寶貝",
+    override val label_outdoors: String = "户外",
+    override val label_german_tv: String = "德國電視台",
+    override val label_french_tv: String = "法國電視台",
+    override val label_italian_tv: String = "意大利電視台",
+    override val label_gamer_tv: String = "伽馬電視台",
+    override val label_travel: String = "旅行",
+    override val label_asian_tv: String = "亞洲電視台",
+    override val label_entertainment: String = "遊戲娛樂",
+    override val label_news_radio: String = "新聞電台",
+    override val label_music_radio: String = "音樂電台",
+    override val label_language_learning: String = "語言學習",
+    override val label_science_radio: String = "科學電台",
+    override val label_tech_radio: String = "科技電台",
+    override val label_science_technology_vod: String = "科技視頻點播",
+    override val label_late_night: String = "深夜",
+    override val label_reality: String = "真人",
+    override val label_diy: String = "DIY",
+    override val label_cinema: String = "影院",
+    override val label_continue: String = "繼續",
+    override val label_new_video: String = "新視頻",
+    override val label_new_episode: String = "新一集",
+    override val label_new_movie: String = "新電影",
+    override val label_recommended: String = "推薦",
+    override val label_we_recommend: String = "我們建議",
+    override val label_offer_of_the_day: String = "當日優惠",
+    override val label_music_video: String = "音樂視頻",
+    override val label_ctx_show_hotkeys: String = "顯示快捷鍵",
+    override val label_ctx_dismiss_notif: String = "清除通知",
+    override val label_ctx_dismiss_all: String = "全部清除",
+    override val label_ctx_share: String = "分享",
+    override val label_ctx_copy_share_link: String = "複製分享鏈接",
+    override val label_ctx_copy_magnet_link: String = "複製Magnet鏈接",
+    override val label_ctx_copy_stream_link: String = "複製流媒體鏈接",
+    override val label_ctx_copy_video_download_link: String = "Copy video download link",
+    override val label_ctx_download_video: String = "下載此視頻",
+    override val label_ctx_download_subs: String = "下載字幕",
+    override val label_ctx_download_subtitle: String = "Download subtitle",
+    override val label_ctx_copy_subtitle_url: String = "Copy subtitle URL",
+    override val label_ctx_copy_subtitle_id: String = "Copy subtitle ID",
+    override val label_ctx_view_on_youtube: String = "在YouTube上觀看",
+    override val label_ctx_show: String = "顯示",
+    override val label_ctx_play: String = "播放",
+    override val label_ctx_play_in: String = "播放",
+    override val label_ctx_play_on: String = "正在播放",
+    override val label_ctx_watch_on: String = "正在觀看",
+    override val label_ctx_watch: String = "觀看",
+    override val label_ctx_watched: String = "已觀看",
+    override val label_ctx_watch_beginning: String = "從頭開始觀看",
+    override val label_ctx_watch_mobile: String = "在移動設備上觀看",
+    override val label_ctx_rewind: String = "回到開頭",
+    override val label_ctx_mark_watched: String = "標記為已觀看",
+    override val label_ctx_mark_non_watched: String = "標記為未觀看",
+    override val label_ctx_mark_unwatched: String = "Mark as unwatched",
+    override val label_ctx_mark_rest: String = "將其餘部分標記為已觀看",
+    override val label_ctx_unmark_rest: String = "將其餘部分標記為未觀看",
+    override val label_ctx_receive_new_notif: String = "接受新通知",
+    override val label_ctx_enable_new_notif: String = "Enable notifications",
+    override val label_ctx_disable_new_notif: String = "Disable notifications",
+    override val label_ctx_remove_cache: String = "從緩存中刪除",
+    override val label_ctx_remove_cache_ep: String = "從緩存中刪除集",
+    override val label_ctx_open_containing: String = "打開所在文件夾",
+    override val label_ctx_remove: String = "從庫中刪除",
+    override val label_ctx_available_offline: String = "離線可用",
+    override val label_ctx_paused: String = "暫停",
+    override val label_ctx_always_on_top: String = "置頂",
+    override val label_ctx_fullscreen: String = "全屏",
+    override val label_ctx_wrong_subs: String = "錯誤的字幕？",
+    override val label_ctx_report_issues: String = "報告問題",
+    override val label_ctx_copy: String = "複製",
+    override val label_ctx_copy_to_clipboard: String = "Copy to clipboard",
+    override val label_ctx_paste: String = "粘貼",
+    override val label_ctx_clear: String = "清除",
+    override val label_ctx_clear_recent_searches: String = "清除最近搜索記錄",
+    override val label_hello_there: String = "您好",
+    override val label_hope_you_enjoy: String = "我們希望您喜歡Stremio，也許它已經是您最喜歡的應用之一了！",
+    override val label_who_are_we: String = "我們是誰？我們是它背後的團隊。在過去三年裏的每天，我們兩個努力工作使這個產品越來越好。",
+    override val label_support_us: String = "如果您喜歡Stremio,如果Stremio對您來說很有價值，請傳播它！",
+    override val label_spread_the_word: String = "現在與您的朋友分享傳播關於Stremio的信息",
+    override val label_more_people: String = "使用Stremio的人越多，效果就越好！",
+    override val label_send_a_link: String = "或發送一個鏈接到我們的網站",
+    override val label_tip_localfiles: String = "提示：您可以將本地視頻文件拖放到Stremio中",
+    override val label_addon_my: String = "我的插件",
+    override val label_addon_community: String = "社區插件",
+    override val label_addon_secondary: String = "Secondary Addons",
+    override val label_addon_official: String = "官方插件",
+    override val label_addon_repos: String = "插件集合",
+    override val label_addon_search: String = "搜索插件",
+    override val label_addon_apply_for_all_profiles: String = "Apply this change to all profiles",
+    override val label_addon_install: String = "安裝",
+    override val label_addon_install_all_profiles: String = "Install on all profiles",
+    override val label_addon_configure: String = "配置",
+    override val label_addon_uninstall: String = "卸載",
+    override val label_addon_uninstall_all_profiles: String = "Uninstall on all profiles",
+    override val label_addon_upgrade: String = "更新",
+    override val label_addon_installed: String = "已安裝",
+    override val label_addon_installed_msg: String = "插件已安裝！",
+    override val label_addon_upgraded_msg: String = "插件已更新！",
+    override val label_addon_unknown: String = "未知",
+    override val label_addon_err: String = "插件安裝錯誤！",
+    override val label_addon_disconnected: String = "已斷開連接",
+    override val label_addon_app_missing: String = "未安裝此源的應用程序，您想現在安裝嗎？",
+    override val label_addon_app_install: String = "立即安裝",
+    override val label_addon_page: String = "插件頁",
+    override val label_addon_top_content: String = "最好從這個插件",
+    override val label_addon_provides: String = "這個插件會給您：",
+    override val label_addon_watch: String = "立即觀看%s！",
+    override val label_addon_watch_free: String = "立即免費觀看%s！",
+    override val label_addon_addon: String = "插件",
+    override val label_addon_supported_types: String = "支持的類型",
+    override val label_addon_supported_catalogs: String = "支持的目錄",
+    override val label_addon_provides_discover: String = "發現中的更多%s",
+    override val label_addon_provides_streams: String = "觀看%s",
+    override val label_addon_provides_streams_free: String = "免費觀看%s",
+    override val label_addon_provides_subtitles: String = "%s的字幕",
+    override val label_addon_cantdetect: String = "我們無法檢測到正在運行的Stremio，因此我們無法檢測您安裝了哪些插件。",
+    override val label_addon_version_short: String = "v.%s",
+    override val label_err_apple_stream_not_supported: String = "Torrent streaming is not supported on this device due to App Store rules",
+    override val label_err_apple_torrent_not_supported: String = "Torrent streaming is not supported on this device due to App Store rules",
+    override val label_err_no_meta: String = "找不到有關於此的信息",
+    override val label_err_no_meta_selected: String = "No meta was selected!",
+    override val label_err_no_meta_found: String = "No metadata was found!",
+    override val label_err_no_addons_for_meta: String = "No addons were requested for this meta!",
+    override val label_err_no_addons_for_streams: String = "No addons were requested for streams!",
+    override val label_content_settings_no_streams_hint: String =
+        "Your Content settings may be hiding available stream sources. Review which sources are enabled or try again later.",
+    override val label_err_no_videos_for_meta: String = "No videos found for this meta!",
+    override val label_err_getting_meta: String = "檢索有關於此的信息時出錯",
+    override val label_err_cant_parse_magnet: String = "無法分析Magnet",
+    override val label_err_no_magnet_infohash: String = "Magnet缺少有效的Hash",
+    override val label_err_no_file_path: String = "沒有文件路徑無法發送請求",
+    override val label_err_no_torrent: String = "沒有Torrent返回",
+    override val label_err_no_supporterd_files: String = "找不到支持的文件",
+    override val label_err_opening_files: String = "無法打開外部文件",
+    override val label_err_invalid_link: String = "無效鏈接",
+    override val label_err_registered_only: String = "此選項僅適用於已註冊用户。",
+    override val label_err_clipboard: String = "無法從剪切板播放",
+    override val label_err_clipboard_read: String = "無法讀取此平台上的剪切板",
+    override val label_err_clipboard_generic: String = "在剪切板中找不到可播放的URL. 請將URL（例如Magnet鏈接）複製到視頻。",
+    override val label_website_slogan_all: String = "一站式視頻娛樂解決方案",
+    override val label_website_freedom_to_stream: String = "自由串流",
+    override val label_stremio_community_nl: String = "Stremio Netherlands",
+    override val label_stremio_community_brasil: String = "Stremio Brasil",
+    override val label_stremio_community_germany: String = "Stremio Germany",
+    override val label_stremio_community_belgium: String = "Stremio Belgium",
+    override val label_stremio_community_france: String = "Stremio France",
+    override val label_stremio_community_portugal: String = "Stremio Portugal",
+    override val label_stremio_community_italy: String = "Stremio Italy",
+    override val label_stremio_community_uk: String = "Stremio UK",
+    override val label_stremio_community_usa: String = "Stremio USA",
+    override val label_stremio_community_mexico: String = "Stremio Mexico",
+    override val label_stremio_community_addons: String = "Stremio Addons",
+    override val label_stremio_community_addon: String = "Stremio Addon",
+    override val label_stremio_community_awesome: String = "Awesome Stremio",
+    override val label_help_learn_more: String = "幫助我們瞭解更多有關您的信息。",
+    override val label_food_health: String = "飲食與健康",
+    override val label_slow_loading: String = "加載緩慢？",
+    override val label_i_give_up: String = "我放棄了",
+    override val label_learn_more: String = "瞭解更多",
+    override val label_poor_source: String = "此源不可用或您的網絡連接不夠快",
+    override val label_pick_categories_err: String = "您必須至少選擇3個類別",
+    override val label_adjust_timing: String = "調整時間",
+    override val label_adjust_size: String = "調整大小",
+    override val label_search_anything: String = "您可以搜索一切...",
+    override val label_all_categories: String = "全部",
+    override val label_search_categories: String = "電影、劇集、YouTube和電視",
+    override val label_search_persons: String = "演員、導演和編劇",
+    override val label_search_protocols: String = "HTTP或Magnet鏈接",
+    override val label_search_types: String = "IMDB/TVDB鏈接",
+    override val label_watched: String = "已觀看",
+    override val label_show_less: String = "顯示較少",
+    override val label_last_searches: String = "上次搜索",
+    override val label_clear_history: String = "清除歷史記錄",
+    override val label_choose_some: String = "選擇其中一些：",
+    override val label_page_not_found: String = "Page not found!",
+    override val label_no_web_remote: String = "無法加載Web Remote",
+    override val label_stremio_offline: String = "Stremio離線",
+    override val label_stremio_expensive_connection: String = "我們檢測到您正在使用移動數據連接，是否繼續？",
+    override val label_use_data: String = "使用移動數據",
+    override val label_warning: String = "警告",
+    override val label_more_info: String = "更多信息...",
+    override val label_stremio_tv_stremio: String = "Stremio",
+    override val label_stremio_tv_loading: String = "加載...",
+    override val label_stremio_tv_back_to_languages: String = "返回語言",
+    override val label_stremio_tv_remote: String = "遠程",
+    override val label_stremio_tv_go_to: String = "去往：",
+    override val label_stremio_tv_or_scan: String = "或掃描：",
+    override val label_stremio_tv_addon_instructions: String = "請按照說明安裝您喜歡的插件。",
+    override val label_stremio_tv_live_tv: String = "直播電視",
+    override val label_stremio_tv_resume_watching: String = "繼續觀看",
+    override val label_stremio_tv_loading_background: String = "加載背景",
+    override val label_stremio_tv_checking_authentication: String = "正在檢測身份驗證",
+    override val label_stremio_tv_loading_board: String = "加載主頁",
+    override val label_stremio_tv_login_header_line_1: String = "我們希望用户在使用我們的軟件時有最好的個性化體驗，",
+    override val label_stremio_tv_login_header_line_2: String = "正是出於這個原因，我們懇請您建立和/或登錄您的賬户，",
+    override val label_stremio_tv_login_footer_line_1: String = "感謝您的理解，",
+    override val label_stremio_tv_login_footer_line_2: String = "Stremio團隊",
+    override val label_stremio_tv_remote_instructions: String = "為了在您的智能手機/平板電腦/桌面使用Web Remote：",
+    override val label_stremio_tv_wifi_setup: String = "Wi-Fi設置",
+    override val label_stremio_tv_wifi_header_line_1: String = "Stremio Circle未檢測到互聯網連接。",
+    override val label_stremio_tv_wifi_details_1: String = "連接到：",
+    override val label_stremio_tv_wifi_details_2: String = "stremio-circle",
+    override val label_stremio_tv_wifi_details_3: String = "使用密碼：",
+    override val label_stremio_tv_wifi_details_4: String = "stremiocircle",
+    override val label_stremio_tv_wifi_details_5: String = "在瀏覽器中打開鏈接：",
+    override val label_stremio_tv_discover_genre_default: String = "默認",
+    override val label_stremio_tv_library_sort_last_watched: String = "按最近觀看",
+    override val label_stremio_tv_library_sort_name: String = "按名字",
+    override val label_stremio_tv_library_sort_name_reverse: String = "By Name Descending",
+    override val label_stremio_tv_library_sort_times_watched: String = "按觀看次數",
+    override val label_stremio_tv_library_sort_watched: String = "By Watched",
+    override val label_stremio_tv_library_sort_not_watched: String = "By Not Watched",
+    override val label_stremio_tv_details_season_number: String = "季%s",
+    override val label_stremio_tv_streams_loading: String = "已加載%s/%s插件...",
+    override val label_stremio_tv_streams_still_loading: String = "%s插件仍在加載...",
+    override val label_stremio_tv_player_settings: String = "播放器設置",
+    override val label_stremio_tv_player_subtitles_delay: String = "字幕延遲",
+    override val label_stremio_tv_player_audio_delay: String = "音頻延遲",
+    override val label_stremio_tv_player_video_scaling: String = "視頻縮放",
+    override val label_stremio_tv_player_chapters: String = "Chapters",
+    override val label_stremio_tv_player_button_skip_chapter: String = "Skip %s",
+    override val label_stremio_tv_player_unsupported_stream: String = "不支持的流媒體源",
+    override val label_stremio_tv_player_failed_external_link: String = "打開外部鏈接失敗",
+    override val label_stremio_tv_player_speed_not_adjustable: String = "在音頻直通模式下不可調整",
+    override val label_stremio_tv_player_play_in_exo: String = "使用ExoPlayer播放",
+    override val label_stremio_tv_player_play_in_vlc: String = "使用libVLC player播放",
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String = "由於播放錯誤而切換到libVLC player",
+    override val label_stremio_tv_access_content_settings: String = "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.ralteno.com",
+    override val label_stremio_tv_addons_title: String = "在手機或PC上使用Stremio安裝或配置插件，然後按\"同步插件\"",
+    override val label_stremio_tv_addons_subtitle: String = "注意：確保您使用的是相同的Stremio帳户",
+    override val label_stremio_tv_addons_sync_addons: String = "同步插件",
+    override val label_stremio_tv_addons_sync_success: String = "插件成功同步",
+    override val label_stremio_tv_addons_sync_failed: String = "插件同步失敗",
+    override val label_stremio_tv_meta_link_failed: String = "打開元鏈接失敗",
+    override val label_stremio_tv_catalog_loading: String = "目錄仍在加載...",
+    override val label_stremio_tv_settings_language_updated: String = "界面語言已更新",
+    override val label_stremio_tv_settings_theme_updated: String = "主題已更新",
+    override val label_stremio_tv_settings_default_player: String = "默認播放器",
+    override val label_stremio_tv_settings_external_player: String = "外部播放器",
+    override val label_stremio_tv_settings_preferred_language: String = "首選語言",
+    override val label_stremio_tv_settings_secondary_preferred_language: String = "次要首選語言",
+    override val label_stremio_tv_settings_tunnelled_playback: String = "隧道播放",
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String = "某些設備上可能存在播放問題",
+    override val label_stremio_tv_settings_hw_decoding_hint: String = "某些視頻格式可能無法播放",
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String = "幀速率匹配",
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String = "關閉",
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String = "僅幀速率",
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String = "幀速率和分辨率",
+    override val label_stremio_tv_settings_no_caching: String = "無緩存",
+    override val label_stremio_tv_settings_profile_default: String = "默認",
+    override val label_stremio_tv_settings_profile_soft: String = "慢",
+    override val label_stremio_tv_settings_profile_fast: String = "快",
+    override val label_stremio_tv_settings_profile_ultra_fast: String = "超快",
+    override val label_stremio_tv_settings_server_url: String = "流媒體服務器URL",
+    override val label_stremio_tv_settings_server_version: String = "服務器版本",
+    override val label_stremio_tv_settings_server_unknown: String = "未知",
+    override val label_stremio_tv_settings_stremio_version: String = "Stremio版本",
+    override val label_stremio_tv_settings_server_modal_edit_title: String = "編輯服務器URL",
+    override val label_stremio_tv_settings_server_modal_edit_description: String = "輸入流媒體服務器URL",
+    override val label_stremio_tv_settings_server_loading_statistics: String = "加載時顯示統計信息",
+    override val label_stremio_tv_settings_privacy_policy_text: String = "要閱讀Stremio的隱私政策，請訪問：",
+    override val label_stremio_tv_settings_tos_text: String = "要閱讀Stremio的條款和條件，請訪問：",
+    override val label_stremio_tv_nav_search: String = "搜索",
+    override val label_stremio_tv_nav_home: String = "主頁",
+    override val label_stremio_tv_nav_discover: String = "發現",
+    override val label_stremio_tv_nav_library: String = "庫",
+    override val label_stremio_tv_nav_movies: String = "電影",
+    override val label_stremio_tv_nav_series: String = "劇集",
+    override val label_stremio_tv_nav_channels: String = "頻道",
+    override val label_stremio_tv_nav_tv: String = "電視直播",
+    override val label_stremio_tv_nav_settings: String = "設置",
+    override val label_stremio_tv_nav_addons: String = "插件",
+    override val label_stremio_tv_login_title: String = "鏈接賬户",
+    override val label_stremio_tv_login_expires_in: String = "過期日期到",
+    override val label_stremio_tv_login_step_one: String = "掃描上方的二維碼或轉到",
+    override val label_stremio_tv_login_step_two: String = "登錄您的Stremio帳户",
+    override val label_stremio_tv_login_new_link: String = "請求新鏈接",
+    override val label_stremio_tv_login_link_refreshed: String = "登錄代碼已刷新",
+    override val label_stremio_tv_search_placeholder: String = "輸入一些東西",
+    override val label_stremio_tv_search_no_addons: String = "沒有為目錄請求插件！",
+    override val label_stremio_tv_search_button: String = "搜索",
+    override val label_stremio_tv_search_key_del: String = "刪除",
+    override val label_stremio_tv_search_key_space: String = "空格",
+    override val label_stremio_tv_search_key_clear: String = "清除",
+    override val label_stremio_tv_search_history_title: String = "搜索歷史",
+    override val label_stremio_tv_search_history_description: String = "您可以搜索標題、演員、頻道...",
+    override val label_stremio_tv_search_history_clear: String = "清除搜索歷史",
+    override val label_stremio_tv_filters_description: String = "從以下過濾器中選擇一個",
+    override val label_stremio_tv_streaming_server_offline: String = "流媒體服務器離線，檢查服務器設置。",
+    override val label_filters: String = "過濾器",
+    override val label_settings: String = "設置",
+    override val label_account: String = "賬户",
+    override val label_logout: String = "註銷",
+    override val label_themes: String = "主題",
+    override val label_playback: String = "播放",
+    override val label_playback_speed: String = "播放速度",
+    override val label_audio_tracks: String = "音軌",
+    override val label_rotate_screen: String = "Rotate Screen",
+    override val label_unknown_track_lang: String = "Unknown",
+    override val label_videos: String = "視頻",
+    override val label_server: String = "服務器",
+    override val label_links: String = "鏈接",
+    override val label_about: String = "關於",
+    override val label_interface: String = "界面",
+    override val label_animations: String = "動畫",
+    override val label_status: String = "狀態",
+    override val label_language: String = "語言",
+    override val label_size: String = "大小",
+    override val label_delay: String = "延遲",
+    override val label_bold: String = "粗體",
+    override val label_opacity: String = "Opacity",
+    override val label_text_color: String = "文本顏色",
+    override val label_outline_color: String = "輪廓顏色",
+    override val label_background_color: String = "背景顏色",
+    override val label_background_blur: String = "背景模糊",
+    override val label_seek_time_duration: String = "尋找持續時間",
+    override val label_auto_play: String = "自動播放下一集",
+    override val label_play_now: String = "現在播放",
+    override val label_mark_as_watched: String = "標記為已觀看",
+    override val label_mark_as_unwatched: String = "標記為未觀看",
+    override val label_rating_like: String = "Like",
+    override val label_rating_unlike: String = "Unlike",
+    override val label_rating_love: String = "Love",
+    override val label_rating_unlove: String = "Unlove",
+    override val label_rewind_to_beginning: String = "倒回開始",
+    override val label_continue_watching: String = "繼續觀看",
+    override val label_all: String = "全部",
+    override val label_seconds: String = "秒",
+    override val label_minutes: String = "minutes",
+    override val label_hour: String = "hour",
+    override val label_hours: String = "hours",
+    override val label_never: String = "Never",
+    override val label_on: String = "開",
+    override val label_off: String = "關",
+    override val label_reload: String = "重新加載",
+    override val label_edit_url: String = "編輯URL",
+    override val label_url: String = "URL",
+    override val label_none: String = "無",
+    override val label_embedded: String = "內嵌",
+    override val label_local: String = "Local",
+    override val label_remote_switch_devices: String = "開關設備",
+    override val label_remote_videos: String = "視頻",
+    override val label_remote_adjust_timing: String = "調整時間",
+    override val label_remote_adjust_size: String = "調整大小",
+    override val label_remote_could_not_be_loaded: String = "無法加載Web Remote",
+    override val label_remote_retry: String = "重試",
+    override val label_torrent_profile_default: String = "默認",
+    override val label_torrent_profile_soft: String = "慢",
+    override val label_torrent_profile_fast: String = "快",
+    override val label_torrent_profile_ultra_fast: String = "超快",
+    override val label_mb_s: String = "MB/s",
+    override val label_subtitles_live_sync: String = "Subtitles Live Sync",
+    override val label_subtitles_live_sync_short: String = "Live Sync",
+    override val label_subtitles_live_sync_subtitle: String = "Choose the line you just heard to sync the subtitles delay:",
+    override val label_settings_subtitles_live_sync: String = "Enable Subtitles Live Sync",
+    override val label_user_profiles_switch_profile: String = "Switch Profile",
+    override val label_user_profiles_switch_profile_title: String = "Who's watching?",
+    override val label_user_profiles_manage_profiles: String = "Manage Profiles",
+    override val label_user_profiles_manage_profile_title: String = "Manage profile",
+    override val label_user_profiles_add_profile: String = "Add profile",
+    override val label_user_profiles_add_profile_title: String = "Add New Profile",
+    override val label_user_profiles_enter_pin: String = "Enter 4-digit PIN",
+    override val label_user_profiles_pin_error: String = "Incorrect PIN",
+    override val label_user_profiles_pin_error_title: String = "PIN Error",
+    override val label_user_profiles_pin_match_error: String = "PINs do not match",
+    override val label_user_profiles_delete_profile_title: String = "Deleting profile %s",
+    override val label_user_profiles_delete_profile_title_short: String = "Deleting profile",
+    override val label_user_profiles_delete_confirmation: String = "Are you sure you want to delete this profile?",
+    override val label_user_profiles_profile_name: String = "Profile name",
+    override val label_user_profiles_select_avatar: String = "Select profile avatar",
+    override val label_user_profiles_select_gravatar: String = "Select a Gravatar",
+    override val label_user_profiles_gravatar_not_found: String = "No Gravatar found for this email address",
+    override val label_user_profiles_name: String = "Name",
+    override val label_user_profiles_avatar: String = "Avatar",
+    override val label_user_profiles_clone_addons: String = "Clone addons",
+    override val label_user_profiles_clone_addons_description: String = "Choose whether to copy the addons from the Master account for easier setup and then make customizations",
+    override val label_user_profiles_allow_manage_addons: String = "Allow profile to manage addons",
+    override val label_user_profiles_set_pin: String = "Set a PIN",
+    override val label_user_profiles_set_pin_description: String = "Lock the profile with 4-digit code",
+    override val label_user_profiles_change_pin: String = "Change the PIN",
+    override val label_user_profiles_change_pin_description: String = "Choose new 4-digit code",
+    override val label_user_profiles_confirm_pin: String = "Repeat PIN",
+    override val label_user_profiles_remove_pin: String = "Remove PIN",
+    override val label_user_profiles_delete_profile_button: String = "Delete profile",
+    override val label_user_profiles_admin: String = "Admin",
+    override val label_user_profiles_label: String = "Supporters",
+    override val label_user_profiles_save_profile_button: String = "Save profile",
+    override val label_user_profiles_save_pin: String = "Save PIN",
+    override val label_user_profiles_create_profile_button: String = "Create profile",
+    override val label_user_profiles_not_you: String = "Not you?",
+    override val label_user_profiles_customize_addons_catalogs: String = "Customize addons &amp; catalogs",
+    override val label_user_profiles_addons: String = "Profile addons",
+    override val label_user_profiles_addons_access_denied: String = "This profile doesn't have permission to manage addons. Ask the account owner to enable \"Allow profile to manage addons\" for this profile in Manage Profiles.",
+    override val label_manage_your_profiles: String = "Manage your profiles",
+    override val label_content_settings: String = "Content settings",
+    override val label_content_settings_description: String = "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available.",
+    override val label_organize_content: String = "Organize content",
+    override val label_organize: String = "Organize",
+    override val label_downloads: String = "Downloads",
+    override val label_downloads_in_progress: String = "In Progress",
+    override val label_no_downloads_in_progress: String = "No downloads",
+    override val label_downloaded: String = "Downloaded",
+    override val label_downloads_of: String = "of",
+    override val label_download_per_second: String = " /s",
+    override val label_downloader_not_logged_in: String = "You're not logged in",
+    override val label_not_logged_in_downloads: String = "Downloads lists are available for supporters accounts",
+    override val label_not_logged_in_downloads_possibilities: String = "Guest accounts can access download links",
+    override val label_downloader_not_available_on_web: String = "Downloads are not available on Web",
+    override val label_downloader_not_available: String = "Downloads are not available",
+    override val label_downloader_resume: String = "Resume",
+    override val label_downloader_pause: String = "Pause",
+    override val label_downloader_downloading: String = "Downloading",
+    override val label_downloader_downloading_videos: String = "Downloading %s videos",
+    override val label_downloader_download_started: String = "Download started",
+    override val label_downloader_download_complete: String = "Download complete",
+    override val label_downloader_download_failed: String = "Download failed",
+    override val label_downloader_downloads_failed: String = "%s downloads failed",
+    override val label_downloader_remove: String = "Remove",
+    override val label_streaming_server_not_ready: String = "Streaming server is not ready",
+    override val label_streaming_server_needed: String = "Streaming server is needed",
+    // Welcome to Supporters
+    override val label_welcome_supporters_title: String = "Welcome to Supporters",
+    override val label_welcome_supporters_body: String = "Thanks for backing Stremio. You've unlocked a richer, more personal way to watch — let's get you set up.",
+    override val label_welcome_appearance_title: String = "Make it yours",
+    override val label_welcome_appearance_body: String = "Pick the look that fits how you browse. You can change this any time from Settings.",
+    override val label_welcome_profiles_title: String = "Profiles for everyone",
+    override val label_welcome_profiles_body: String = "Create separate profiles for everyone sharing the account. Each profile keeps its own addons, content settings, stream presets, and pin-code parental controls.",
+    override val label_welcome_organize_title: String = "Organize your catalogs",
+    override val label_welcome_organize_body: String = "Hide, reorder, and rename the catalogs on Board and Discover. Keep the rows you care about right at the top.",
+    override val label_welcome_cinemeta_title: String = "Make Cinemeta yours",
+    override val label_welcome_cinemeta_body: String = "Hide, reorder, and rename the catalogs on Board and Discover. You can also configure the Cinemeta addon to match your regions and content tastes.",
+    override val label_welcome_intro_outro_title: String = "Skip intros and outros",
+    override val label_welcome_intro_outro_body: String = "Jump straight back to the story. We'll surface a skip button right when an intro or outro starts — no fiddling with the timeline.",
+    override val label_welcome_downloads_title: String = "Watch offline",
+    override val label_welcome_downloads_body: String = "Save titles to watch later with no connection. Available on the Stremio desktop app.",
+    override val label_welcome_streams_title: String = "Filter your streams",
+    override val label_welcome_streams_body: String = "Save preset rules to hide, sort, and highlight streams. Find the right one faster, every time.",
+    override val label_welcome_all_set_title: String = "You're all set",
+    override val label_welcome_all_set_body: String = "Enjoy your Supporters perks. Discover more in Settings whenever you're ready.",
+    override val label_welcome_continue: String = "Continue",
+    override val label_welcome_back: String = "Back",
+    override val label_welcome_get_started: String = "Get started",
+// ---- ZhHKStringsClass.5.kt ----
+// This excerpt is one section of the ZhHKStringsClass translation class. It holds the
+// label properties for type names, catalog and storage labels, search, metadata and
+// addons. The properties below also belong to this class and are declared in other sections:
+// override val label_missing_date_episode: String
+// override val label_missing_date_episode_message: String
+// override val label_channel_not_scraped: String
+// override val label_add_to_library_to_get_notified: String
+// override val label_get_notified_when_available: String
+// override val label_warning_streaming_server: String
+// override val label_warning_streaming_server_dismiss: String
+// override val label_warning_streaming_server_later: String
+// override val label_decoder_warning: String
+// override val label_generic_error_message: String
+// override val label_try_again: String
+// override val label_clear_data: String
+// override val label_player_error: String
+// override val label_player_error_lookslike: String
+// override val label_player_error_playback: String
+// override val label_player_orientation: String
+// override val label_player_orientation_landscape_short: String
+// override val label_player_orientation_sensor_short: String
+// override val label_player_orientation_landscape: String
+// override val label_player_orientation_sensor: String
+// override val label_player_playback_speed: String
+// override val label_player_playback_error: String
+// override val label_player_playback_error_unknown: String
+// override val label_player_playback_error_default: String
+// override val label_player_subtitles_languages: String
+// override val label_player_subtitles_variants: String
+// override val label_player_subtitles_settings: String
+// override val label_player_subtitles_disabled: String
+// override val label_player_subtitles_vertical_position: String
+// override val label_player_subtitles_loaded: String
+// override val label_player_subtitles_loaded_embedded: String
+// override val label_player_subtitles_loaded_exclusive: String
+    /**
+     * Every property overrides a Strings member, so each name must match that interface exactly or
+     * the class stops compiling. The String type is inferred from each literal.
+     */
+    override val label_type_tv = "電視"
+    override val label_type_movie_pl = "Movies"
+    override val label_type_series_pl = "Series"
+    override val label_type_tv_pl = "TV Channels"
+    override val label_type_channel_pl = "YouTube Channels"
+    /**
+     * This shares its text with label_type_other above, but the two are separate values, so
+     * editing one leaves the other unchanged.
+     */
+    /**
+     * The same text also appears in label_genre_all and label_all_addons. Each key is independent,
+     * so a wording change must be made in every place that should follow it.
+     */
+    override val label_type = "類別"
+    override val label_video = "影片"
+    override val label_back = "Back"
+    override val label_more = "More"
+    override val label_done = "Done"
+    override val label_copy = "Copy"
+    override val label_settings_casting_mode_picker = "投放模式"
+    override val label_casting_mode_hlsv2 = "投放 HLS v2"
+    override val label_casting_mode_no_transcoding = "離線播放並投放"
+    override val label_discover = "Discover"
+    override val label_board = "Board"
+    override val label_library = "Library"
+    override val label_my_library = "我的收藏"
+    override val label_calendar = "Calendar"
+    override val label_notification_online = "Online"
+    override val label_notification_offline = "Offline"
+    override val label_internet_connection = "互聯網連接"
+    override val label_storage_full_title = "儲存空間嚴重不足"
+    /**
+     * The parentheses wrap a single literal and add nothing to the value. Longer text can be split
+     * into concatenated pieces inside them without changing the property's type.
+     */
+    override val label_storage_full_text = (
+        "設備儲量不足，Stremio 將無法正常下載"
+    override val label_search = "搜尋"
+    override val label_search_no_results = "找不到結果"
+    /**
+     * Full-width commas and the exclamation mark are part of the value and are shown as written.
+     */
+    override val label_search_explanation_content = "搜尋您鍾愛的電影，剧集，体育，電視频道，併觀看！"
+    override val label_search_explanation_people = "搜尋演員，導演及您鍾愛的創作人"
+    override val label_search_paste_links = "搜索連結或從資料夾檔案透過還原選取檔案，輕鬆開始離線播放。"
+    override val label_search_or_paste_link = "搜索或貼上串流連結"
+    override val label_add_to_lib = "Save"
+    override val label_remove_from_lib = "Saved"
+    override val label_added_to_lib = "已儲存"
+    override val label_removed_from_lib = "已移除"
+    override val label_show = "節目"
+    override val label_show_movie = "顯示電影"
+    override val label_imdb_rating = "IMDB評分"
+    override val label_lead_actors = "主要演員"
+    override val label_cast = "演員"
+    override val label_crew = "其他演員"
+    override val label_show_more_cast = "更多演員"
+    override val label_aired = "播出"
+    override val label_seasons = "季數"
+    /**
+     * label_links_genres below reuses this wording under its own key. Changing this line does not
+     * affect it.
+     */
+    override val label_genre_all = "全部"
+    override val label_similar = "類似"
+    override val label_upcoming = "即將推出"
+    override val label_ended = "完"
+    override val label_featured = "精選"
+    override val label_category = "種類"
+    override val label_links_genres = "類型"
+    override val label_search_videos = "搜索影片..."
+    override val label_search_placeholder = "搜尋影片，演員，唯一來源，頻道..."
+    /**
+     * label_addons below holds identical text. They are kept as two keys so that singular and
+     * plural can differ in languages that need it.
+     */
+    override val label_addons_official = "官方插件"
+    override val label_addons_popular = "熱門插件"
+    override val label_addon_peered = "P2P"
+    override val label_addon_subscription = "訂閱制"
+    override val label_addon_stream_georestricted = "地區限制"
+    override val label_addon_stream_localfile = "不支援"
+    override val label_share_addon = "分享"
+    override val label_available_streams = "可用的來源"
+    override val label_no_stream = "沒有可用的來源"
+    /**
+     * The %s marks where one argument is substituted when the string is formatted. A translation
+     * must keep exactly one %s. If this goes through String.format with one argument, a second
+     * specifier throws MissingFormatArgumentException, and a literal percent sign has to be
+     * written as %%.
+     */
+    /**
+     * This has the same text and the same single %s rule as the line above. Only the key differs,
+     * so callers pick one by key, not by wording.
+     */
+    override val label_install_more_addons = "安装更多插件來看尋找来源"
+    override val label_stream_not_supported = "Stremio 不支援此類來源"
+    override val label_addon_catalogue = "插件目錄"
+    override val label_addon_catalogue_more = "取得更多"
+    override val label_repo_added = "插件已新增"
+    override val label_addon_repo_exist_err = "插件倉庫已存在，無法加入"
+    override val label_addon_repo_err = "無法添加插件或倉庫"
+    override val label_addon_add_err = "無法新增插件"
+    override val label_err_addon_protected = "您無權編輯此插件"
+    override val label_err_addon_internal_something_wrong = "出了點問題"
+    override val label_err_not_collection_url = "無效的插件倉庫 URL"
+    override val label_err_not_addon_url = "無效的插件 URL"
+    override val label_err_detectfromurl = "無效的 URL"
+    override val label_addon_duplicate_warning = "已安装此插件"
+    override val label_addon_collection_set_failed = "安裝失败: 請稍後再試"
+    override val label_settings_data_export = "匯出 Stremio"
+    override val label_addon_pull_failed = "更新失败: 请稍後再試"
+    override val label_refresh_on_click = "EmbeddedApiAuthSection"
+    /**
+     * One %s receives the value substituted at format time. Removing it drops that value from the
+     * message, and adding another specifier fails if only one argument is supplied.
+     */
+    override val label_still_in_theater = "仍在上映"
+    override val label_watch_in_cinema = "在電影院看"
+    override val label_in_theater = "上映"
+    override val label_get_tickets = "購買"
+    override val label_upcoming_episode = "Upcoming Episode"
+    override val label_upcoming_episode_message = "current missing episode has not been added to the library yet"
+// ---- ZhHKStringsClass.6.kt ----
+// This file is an excerpt (part 7 of 13) of the ZhHKStringsClass class. It declares the
+// player, stream, subtitle, sort, filter, library, calendar, discover and other label
+// properties; their values are assigned in the other parts of the class.
+    /**
+     * Each property is a non-null val with no initializer, so it must be assigned exactly once in
+     * an init block of this class before the object is used. A missing assignment fails
+     * compilation, and a second one is rejected because a val cannot be reassigned.
+     */
+    override val label_player_subtitles_loaded_local: String
+    override val label_player_subtitles_loaded_origin: String
+    override val label_player_subtitles_auto_sync_working: String
+    override val label_player_subtitles_auto_sync_analyzing: String
+    override val label_player_subtitles_auto_sync_ready: String
+    override val label_player_subtitles_auto_sync_insufficient: String
+    override val label_player_subtitles_auto_sync_other_languages: String
+    override val label_player_subtitles_auto_sync_error: String
+    override val label_player_subtitles_auto_sync_winner_tooltip: String
+    override val label_player_subtitles_auto_sync_offset_tooltip: String
+    override val label_player_subtitles_auto_sync_best: String
+    /**
+     * Each override must keep the exact name and the String type that Strings declares. Renaming
+     * one here without the matching member in Strings breaks the override.
+     */
+    override val label_player_play: String
+    override val label_player_pause: String
+    override val label_player_next_video: String
+    override val label_player_subtitles_auto_sync: String
+    override val label_player_mute: String
+    override val label_player_unmute: String
+    override val label_player_open_in_external: String
+    override val label_player_open_in_nplayer: String
+    override val label_player_play_in: String
+    override val label_player_no_cast_devices_found: String
+    override val label_player_switch_to: String
+    override val label_player_clock_ends_at: String
+    override val label_player_live: String
+    override val label_player_next_video_title: String
+    /**
+     * The short and full next-video titles are separate members of Strings, so each needs its own
+     * assigned value even when they read alike.
+     */
+    override val label_player_next_video_title_short: String
+    override val label_player_next_video_button_dismiss: String
+    override val label_player_next_video_button_watch: String
+    override val label_player_copy_stream_success: String
+    override val label_player_copy_stream_error: String
+    override val label_player_copy_download_link_success: String
+    override val label_player_copy_download_link_error: String
+    override val label_player_copy_magnet_link_success: String
+    override val label_player_copy_magnet_link_error: String
+    override val label_player_copy_subtitle_url_success: String
+    override val label_player_copy_subtitle_url_error: String
+    override val label_player_copy_subtitle_id_success: String
+    override val label_player_copy_subtitle_id_error: String
+    override val label_player_copy_info_hash_success: String
+    override val label_player_copy_info_hash_error: String
+    override val label_player_skip_intro: String
+    override val label_player_skip_outro: String
+    override val label_player_statistics: String
+    override val label_player_peers: String
+    override val label_player_speed: String
+    override val label_player_completed: String
+    override val label_player_info_hash: String
+    override val label_player_scale_fit: String
+    override val label_player_scale_crop: String
+    override val label_player_scale_stretch: String
+    override val label_player_scale_original: String
+    override val label_video_scale: String
+    override val label_player_external_message: String
+    override val label_streaming_from: String
+    override val label_casting_to: String
+    override val label_network_status: String
+    override val label_stream_speed: String
+    override val label_stream_buffered: String
+    override val label_peers_info: String
+    override val label_peers_active: String
+    override val label_peers_connected: String
+    override val label_peers_waiting: String
+    override val label_transcoding_warning: String
+    override val label_stream_loading: String
+    override val label_playing_local: String
+    override val label_playing_cache: String
+    override val label_wrong_subs: String
+    override val label_err_subs_loading_title: String
+    override val label_err_subs_loading: String
+    override val label_warn_following_sub_addons_failed: String
+    override val label_err_casting_update_title: String
+    override val label_choose_device: String
+    override val label_no_cast_devices: String
+    override val label_no_settings: String
+    override val label_no_options: String
+    override val label_phone_tablet: String
+    override val label_disabled_label: String
+    override val label_subtitles: String
+    override val label_subtitles_change: String
+    override val label_subtitles_change_none: String
+    /**
+     * Overrides are matched by name as spelled in Strings, so this spelling must stay in step with
+     * the interface member.
+     */
+    override val label_subtitles_change_acive: String
+    override val label_subtitles_or: String
+    override val label_subtitles_adjust_delay: String
+    override val label_subtitles_adjust_delay_shortcut: String
+    override val label_subtitles_adjust_delay_tip: String
+    override val label_subtitles_delay: String
+    override val label_subtitles_loading: String
+    override val label_subtitles_unavailable: String
+    override val label_subtitles_disabled: String
+    override val label_external_player_disabled: String
+    override val label_external_player_allow_choosing: String
+    override val label_external_player_hint: String
+    override val label_dont_show_again: String
+    override val label_service_install: String
+    override val label_audio: String
+    override val label_default_language: String
+    override val label_default_secondary_language: String
+    override val label_season: String
+    override val label_season_number: String
+    override val label_prev_season: String
+    override val label_next_season: String
+    override val label_episode: String
+    override val label_episode_abbreviation: String
+    override val label_special: String
+    override val label_sort: String
+    override val label_sort_by: String
+    override val label_filter: String
+    /**
+     * The sort labels here and the label_sort_lastwatched group below are distinct members, so
+     * assigning one does not fill the other.
+     */
+    override val label_sort_trending: String
+    override val label_sort_recent: String
+    override val label_sort_alphabet: String
+    override val label_sort_alphabet_reverse: String
+    override val label_sort_rating: String
+    override val label_sort_watched: String
+    override val label_sort_year: String
+    override val label_select: String
+    override val label_select_type: String
+    override val label_select_sort: String
+    override val label_select_catalog: String
+    override val label_no_catalog_selected: String
+    override val label_catalog_filters: String
+    override val label_all_filters: String
+    override val label_select_genre: String
+    /**
+     * These overlap in wording with the earlier sort labels but are separate members; each still
+     * needs its own assignment.
+     */
+    override val label_sort_lastwatched: String
+    override val label_sort_name: String
+    override val label_sort_namereverse: String
+    override val label_sort_timeswatched: String
+    override val label_sort_notwatched: String
+    override val label_new_for_you: String
+    override val label_new_episodes: String
+    override val label_new_videos: String
+    override val label_recommendations: String
+    override val label_library_resume: String
+    override val label_library_play: String
+    override val label_library_details: String
+    override val label_library_resume_dismiss: String
+    override val label_library_clear_progress: String
+    override val label_library_remove: String
+    override val label_library_not_logged_in: String
+    override val label_library_not_loaded: String
+    override val label_library_empty: String
+    override val label_library_new_folder: String
+    override val label_library_folder_name_placeholder: String
+    override val label_library_folder_rename: String
+    override val label_library_folder_delete: String
+    override val label_library_folder_save: String
+    override val label_library_folder_cancel: String
+    /**
+     * The calendar label and label_not_logged_in_calendar are separate members and are assigned
+     * independently.
+     */
+    override val label_calendar_not_logged_in: String
+    override val label_not_logged_in_cloud: String
+    override val label_not_logged_in_recommendations: String
+    override val label_not_logged_in_notifications: String
+    override val label_not_logged_in_calendar: String
+    override val label_calendar_no_new_episodes: String
+    override val label_discover_featured: String
+    override val label_discover_top: String
+    override val label_discover_oscar: String
+    override val label_discover_warning_title: String
+    override val label_discover_empty_catalog: String
+    override val label_discover_adult_warning: String
+    override val label_discover_noaddon_warning: String
+    override val label_discover_load_err: String
+    override val label_discover_addon_uninstalled: String
+    override val label_uninstall_this_addon: String
+    override val label_err_addon_not_installed: String
+    override val label_detail_receive_notif_series: String
+    override val label_detail_receive_notif_videos: String
+    override val label_sidebar_show_streams: String
+    override val label_relaunch: String
+    override val label_upgrade: String
+// ---- ZhHKStringsClass.7.kt ----
+/**
+ * Supplies the ZhHK text for the Strings interface by holding one read-only String per label.
+ * Every getter returns its field unchanged, with no lookup, formatting or fallback, so whatever
+ * text a field holds is exactly what callers display.
+ */
+    /**
+     * Each field name is its getter's name without the "get" prefix. Because every getter is an
+     * override, a renamed or removed field has to be matched by its getter and by the Strings
+     * member, or the class stops compiling.
+     */
+    private val label_reload_ui: String
+    private val label_manual_update_title: String
+    private val label_manual_update_line1: String
+    private val label_manual_update_line2: String
+    /**
+     * The spelling "latter" has to stay as it is here and in getLabel_button_update_latter. The
+     * getter overrides a Strings member of that exact name, so changing it in one place alone
+     * breaks the override.
+     */
+    private val label_button_update_latter: String
+    private val label_button_update_now: String
+    private val label_updater_title: String
+    private val label_updater_install_button: String
+    private val label_anonymous_user: String
+    private val label_dont_have_acc: String
+    private val label_have_acc: String
+    private val label_password: String
+    private val label_password_confirm: String
+    private val label_email: String
+    private val label_fb_login: String
+    private val label_apple_login: String
+    private val label_fb_nothingshared: String
+    private val label_fb_nopost: String
+    private val label_or: String
+    /**
+     * label_i_accept and label_i_accept_by_clicking are separate entries with separate getters.
+     * Callers that ask for one never receive the other, so both need their own text.
+     */
+    private val label_i_accept: String
+    private val label_i_accept_by_clicking: String
+    private val label_tos: String
+    private val label_must_accept_terms: String
+    private val label_must_accept_privacy_policy: String
+    private val label_passwords_nomatch: String
+    private val label_sign_up: String
+    private val label_sign_up_email: String
+    private val label_click_to_sign_up: String
+    private val label_log_in: String
+    private val label_log_out: String
+    private val label_exit_fullscreen: String
+    private val label_enter_fullscreen: String
+    private val label_play_url_magnet_link: String
+    private val label_help_feedback: String
+    private val label_terms_of_service: String
+    private val label_privacy_policy: String
+    private val label_about_stremio: String
+    private val label_user_panel: String
+    private val label_login_label: String
+    private val label_guest_login: String
+    /**
+     * The notice and notice_2 entries are two independent strings returned by two getters. This
+     * class never joins them, so each must read correctly on its own.
+     */
+    private val label_guest_login_notice: String
+    private val label_guest_login_notice_2: String
+    private val label_click_here: String
+    private val label_wrong_password: String
+    private val label_set_a_pass: String
+    /**
+     * label_reset_password and label_password_reset are distinct keys backed by distinct getters.
+     * Folding one into the other would change what callers of both names get.
+     */
+    private val label_reset_password: String
+    private val label_password_reset: String
+    private val label_forgot_password: String
+    private val label_email_used_with_fb: String
+    private val label_invalid_email: String
+    private val label_invalid_password: String
+    private val label_conn_err: String
+    private val label_import_from_guest: String
+    private val label_receive_updates_email: String
+    private val label_login_failed: String
+    private val label_signup_failed: String
+    private val label_search_failed: String
+    private val label_email_used: String
+    private val label_waiting_fb_login: String
+    private val label_external_opening_youtube: String
+    private val label_external_opening_app: String
+    private val label_external_player_title: String
+    private val label_external_remember_player: String
+    private val label_external_always_play: String
+    private val label_external_only_once: String
+    /**
+     * The four display-mode labels (best fit, fit screen, fill, original) each map one-to-one to
+     * their own getter. None of them is derived from another.
+     */
+    private val label_best_fit: String
+    private val label_fit_screen: String
+    private val label_fill: String
+    private val label_original: String
+    private val label_login_scan_qr_code: String
+    private val label_no_addons: String
+    private val label_no_addons_for_type: String
+    private val label_addon_not_supported: String
+    private val label_addon_disclaimer: String
+    private val label_addon_activate: String
+    private val label_addon_repo_add: String
+    private val label_addon_add: String
+    private val label_install_addon: String
+    private val label_add_addon: String
+    private val label_add_addon_description: String
+    private val label_paste_addon_url: String
+    private val label_addons_filters: String
+    private val label_whats_new: String
+    private val label_button_continue: String
+    private val label_button_activate: String
+    private val label_button_activated: String
+    private val label_button_cancel: String
+    private val label_button_confirm: String
+    private val label_button_submit: String
+    private val label_button_send: String
+    private val label_button_save: String
+    private val label_button_delete: String
+    private val label_button_dismiss_all: String
+    /**
+     * label_button_view_all and label_button_see_all are kept apart even though they read alike.
+     * Each has its own override, and removing either one breaks the interface contract.
+     */
+    private val label_button_view_all: String
+    private val label_button_see_all: String
+    private val label_button_color_transparent: String
+    private val label_button_prev: String
+    private val label_button_next: String
+    private val label_button_close: String
+    private val label_open_in_browser: String
+    private val label_lib_empty: String
+    private val label_how_start: String
+    private val label_lib_empty_cal: String
+    private val label_how_start_cal: String
+    private val label_lib_empty_board: String
+    private val label_how_start_board_wait: String
+    private val label_how_start_board: String
+    private val label_import_fb: String
+    private val label_import_trakt: String
+    private val label_import_discover: String
+    private val label_import_disk: String
+    private val label_please_create_acc: String
+    private val label_import_discover_signup: String
+    private val label_import_disk_signup: String
+    private val label_lib_empty_cloud: String
+    private val label_lib_empty_cloud_desc: String
+    private val label_lib_empty_early: String
+    private val label_lib_empty_early_desc: String
+    private val label_lib_empty_personal: String
+    private val label_lib_empty_personal_desc: String
+    private val label_lib_empty_calendar_desc: String
+    private val label_lib_empty_all: String
+    private val label_lib_empty_best: String
+    private val label_lib_empty_other: String
+    private val label_calendar_added: String
+    private val label_calendar_added_msg: String
+    private val label_trakt_expired: String
+    private val label_trakt_requires_login: String
+    private val label_trakt_requires_login_msg: String
+    private val label_trakt_import_watched: String
+    private val label_theme: String
+    private val label_theme_default: String
+    private val label_theme_adaptive: String
+    private val label_choose_color: String
+    private val label_settings_app_version: String
+    private val label_settings_build_version: String
+    private val label_settings_server_version: String
+    private val label_settings_shell_version: String
+    private val label_settings_source_code: String
+    private val label_settings_label: String
+    private val label_settings_nav_general: String
+    private val label_settings_nav_player: String
+    private val label_settings_nav_supporters: String
+    private val label_settings_nav_streaming: String
+    private val label_settings_navigation_style: String
+    /**
+     * Each getter returns a non-null String declared by the interface, so callers never get null
+     * from this class. The value is the stored field itself, and repeated calls return the same
+     * text.
+     */
+    override fun getLabel_reload_ui(): String { return label_reload_ui }
+    override fun getLabel_manual_update_title(): String { return label_manual_update_title }
+    override fun getLabel_manual_update_line1(): String { return label_manual_update_line1 }
+    override fun getLabel_manual_update_line2(): String { return label_manual_update_line2 }
+    override fun getLabel_button_update_latter(): String { return label_button_update_latter }
+    override fun getLabel_button_update_now(): String { return label_button_update_now }
+    override fun getLabel_updater_title(): String { return label_updater_title }
+    override fun getLabel_updater_install_button(): String { return label_updater_install_button }
+    override fun getLabel_anonymous_user(): String { return label_anonymous_user }
+    override fun getLabel_dont_have_acc(): String { return label_dont_have_acc }
+    override fun getLabel_have_acc(): String { return label_have_acc }
+    override fun getLabel_password(): String { return label_password }
+    override fun getLabel_password_confirm(): String { return label_password_confirm }
+    override fun getLabel_email(): String { return label_email }
+    override fun getLabel_fb_login(): String { return label_fb_login }
+    override fun getLabel_apple_login(): String { return label_apple_login }
+    override fun getLabel_fb_nothingshared(): String { return label_fb_nothingshared }
+    override fun getLabel_fb_nopost(): String { return label_fb_nopost }
+    override fun getLabel_or(): String { return label_or }
+    override fun getLabel_i_accept(): String { return label_i_accept }
+    override fun getLabel_i_accept_by_clicking(): String { return label_i_accept_by_clicking }
+    override fun getLabel_tos(): String { return label_tos }
+    override fun getLabel_must_accept_terms(): String { return label_must_accept_terms }
+    override fun getLabel_must_accept_privacy_policy(): String { return label_must_accept_privacy_policy }
+    override fun getLabel_passwords_nomatch(): String { return label_passwords_nomatch }
+    override fun getLabel_sign_up(): String { return label_sign_up }
+    override fun getLabel_sign_up_email(): String { return label_sign_up_email }
+    override fun getLabel_click_to_sign_up(): String { return label_click_to_sign_up }
+    override fun getLabel_log_in(): String { return label_log_in }
+    override fun getLabel_log_out(): String { return label_log_out }
+    override fun getLabel_exit_fullscreen(): String { return label_exit_fullscreen }
+    override fun getLabel_enter_fullscreen(): String { return label_enter_fullscreen }
+    override fun getLabel_play_url_magnet_link(): String { return label_play_url_magnet_link }
+    override fun getLabel_help_feedback(): String { return label_help_feedback }
+    override fun getLabel_terms_of_service(): String { return label_terms_of_service }
+    override fun getLabel_privacy_policy(): String { return label_privacy_policy }
+    override fun getLabel_about_stremio(): String { return label_about_stremio }
+    override fun getLabel_user_panel(): String { return label_user_panel }
+    override fun getLabel_login_label(): String { return label_login_label }
+    override fun getLabel_guest_login(): String { return label_guest_login }
+    override fun getLabel_guest_login_notice(): String { return label_guest_login_notice }
+    override fun getLabel_guest_login_notice_2(): String { return label_guest_login_notice_2 }
+    override fun getLabel_click_here(): String { return label_click_here }
+    override fun getLabel_wrong_password(): String { return label_wrong_password }
+    override fun getLabel_set_a_pass(): String { return label_set_a_pass }
+    override fun getLabel_reset_password(): String { return label_reset_password }
+    override fun getLabel_password_reset(): String { return label_password_reset }
+    override fun getLabel_forgot_password(): String { return label_forgot_password }
+    override fun getLabel_email_used_with_fb(): String { return label_email_used_with_fb }
+    override fun getLabel_invalid_email(): String { return label_invalid_email }
+    override fun getLabel_invalid_password(): String { return label_invalid_password }
+    override fun getLabel_conn_err(): String { return label_conn_err }
+    override fun getLabel_import_from_guest(): String { return label_import_from_guest }
+    override fun getLabel_receive_updates_email(): String { return label_receive_updates_email }
+    override fun getLabel_login_failed(): String { return label_login_failed }
+    override fun getLabel_signup_failed(): String { return label_signup_failed }
+    override fun getLabel_search_failed(): String { return label_search_failed }
+    override fun getLabel_email_used(): String { return label_email_used }
+    override fun getLabel_waiting_fb_login(): String { return label_waiting_fb_login }
+    override fun getLabel_external_opening_youtube(): String { return label_external_opening_youtube }
+    override fun getLabel_external_opening_app(): String { return label_external_opening_app }
+    override fun getLabel_external_player_title(): String { return label_external_player_title }
+    override fun getLabel_external_remember_player(): String { return label_external_remember_player }
+    override fun getLabel_external_always_play(): String { return label_external_always_play }
+    override fun getLabel_external_only_once(): String { return label_external_only_once }
+    override fun getLabel_best_fit(): String { return label_best_fit }
+    override fun getLabel_fit_screen(): String { return label_fit_screen }
+    override fun getLabel_fill(): String { return label_fill }
+    override fun getLabel_original(): String { return label_original }
+    override fun getLabel_login_scan_qr_code(): String { return label_login_scan_qr_code }
+    override fun getLabel_no_addons(): String { return label_no_addons }
+    override fun getLabel_no_addons_for_type(): String { return label_no_addons_for_type }
+    override fun getLabel_addon_not_supported(): String { return label_addon_not_supported }
+    override fun getLabel_addon_disclaimer(): String { return label_addon_disclaimer }
+    override fun getLabel_addon_activate(): String { return label_addon_activate }
+    override fun getLabel_addon_repo_add(): String { return label_addon_repo_add }
+    override fun getLabel_addon_add(): String { return label_addon_add }
+    override fun getLabel_install_addon(): String { return label_install_addon }
+    override fun getLabel_add_addon(): String { return label_add_addon }
+    override fun getLabel_add_addon_description(): String { return label_add_addon_description }
+    override fun getLabel_paste_addon_url(): String { return label_paste_addon_url }
+    override fun getLabel_addons_filters(): String { return label_addons_filters }
+    override fun getLabel_whats_new(): String { return label_whats_new }
+    /**
+     * The getters follow the same order as the fields. Order has no effect on behaviour, but
+     * keeping it aligned makes it quick to check that each override returns the field of the same
+     * name.
+     */
+    override fun getLabel_button_continue(): String { return label_button_continue }
+    override fun getLabel_button_activate(): String { return label_button_activate }
+    override fun getLabel_button_activated(): String { return label_button_activated }
+    override fun getLabel_button_cancel(): String { return label_button_cancel }
+    override fun getLabel_button_confirm(): String { return label_button_confirm }
+    override fun getLabel_button_submit(): String { return label_button_submit }
+    override fun getLabel_button_send(): String { return label_button_send }
+    override fun getLabel_button_save(): String { return label_button_save }
+    override fun getLabel_button_delete(): String { return label_button_delete }
+    override fun getLabel_button_dismiss_all(): String { return label_button_dismiss_all }
+    override fun getLabel_button_view_all(): String { return label_button_view_all }
+    override fun getLabel_button_see_all(): String { return label_button_see_all }
+    override fun getLabel_button_color_transparent(): String { return label_button_color_transparent }
+    override fun getLabel_button_prev(): String { return label_button_prev }
+    override fun getLabel_button_next(): String { return label_button_next }
+    override fun getLabel_button_close(): String { return label_button_close }
+    override fun getLabel_open_in_browser(): String { return label_open_in_browser }
+    override fun getLabel_lib_empty(): String { return label_lib_empty }
+    override fun getLabel_how_start(): String { return label_how_start }
+    override fun getLabel_lib_empty_cal(): String { return label_lib_empty_cal }
+    override fun getLabel_how_start_cal(): String { return label_how_start_cal }
+    override fun getLabel_lib_empty_board(): String { return label_lib_empty_board }
+    override fun getLabel_how_start_board_wait(): String { return label_how_start_board_wait }
+    override fun getLabel_how_start_board(): String { return label_how_start_board }
+    override fun getLabel_import_fb(): String { return label_import_fb }
+    override fun getLabel_import_trakt(): String { return label_import_trakt }
+    override fun getLabel_import_discover(): String { return label_import_discover }
+    override fun getLabel_import_disk(): String { return label_import_disk }
+    override fun getLabel_please_create_acc(): String { return label_please_create_acc }
+    override fun getLabel_import_discover_signup(): String { return label_import_discover_signup }
+    override fun getLabel_import_disk_signup(): String { return label_import_disk_signup }
+    override fun getLabel_lib_empty_cloud(): String { return label_lib_empty_cloud }
+    override fun getLabel_lib_empty_cloud_desc(): String { return label_lib_empty_cloud_desc }
+    override fun getLabel_lib_empty_early(): String { return label_lib_empty_early }
+    override fun getLabel_lib_empty_early_desc(): String { return label_lib_empty_early_desc }
+    override fun getLabel_lib_empty_personal(): String { return label_lib_empty_personal }
+    override fun getLabel_lib_empty_personal_desc(): String { return label_lib_empty_personal_desc }
+    override fun getLabel_lib_empty_calendar_desc(): String { return label_lib_empty_calendar_desc }
+    override fun getLabel_lib_empty_all(): String { return label_lib_empty_all }
+    override fun getLabel_lib_empty_best(): String { return label_lib_empty_best }
+    override fun getLabel_lib_empty_other(): String { return label_lib_empty_other }
+    override fun getLabel_calendar_added(): String { return label_calendar_added }
+    override fun getLabel_calendar_added_msg(): String { return label_calendar_added_msg }
+    override fun getLabel_trakt_expired(): String { return label_trakt_expired }
+    override fun getLabel_trakt_requires_login(): String { return label_trakt_requires_login }
+    override fun getLabel_trakt_requires_login_msg(): String { return label_trakt_requires_login_msg }
+    override fun getLabel_trakt_import_watched(): String { return label_trakt_import_watched }
+    override fun getLabel_theme(): String { return label_theme }
+    override fun getLabel_theme_default(): String { return label_theme_default }
+    override fun getLabel_theme_adaptive(): String { return label_theme_adaptive }
+    override fun getLabel_choose_color(): String { return label_choose_color }
+    override fun getLabel_settings_app_version(): String { return label_settings_app_version }
+    override fun getLabel_settings_build_version(): String { return label_settings_build_version }
+    override fun getLabel_settings_server_version(): String { return label_settings_server_version }
+    override fun getLabel_settings_shell_version(): String { return label_settings_shell_version }
+    override fun getLabel_settings_source_code(): String { return label_settings_source_code }
+    override fun getLabel_settings_label(): String { return label_settings_label }
+    override fun getLabel_settings_nav_general(): String { return label_settings_nav_general }
+    override fun getLabel_settings_nav_player(): String { return label_settings_nav_player }
+    override fun getLabel_settings_nav_supporters(): String { return label_settings_nav_supporters }
+    override fun getLabel_settings_nav_streaming(): String { return label_settings_nav_streaming }
+    override fun getLabel_settings_nav_shortcuts(): String { return label_settings_nav_shortcuts }
+    override fun getLabel_settings_nav_appearance(): String { return label_settings_nav_appearance }
+    override fun getLabel_settings_navigation_style(): String { return label_settings_navigation_style }
+    override fun getLabel_settings_nav_style_standard(): String { return label_settings_nav_style_standard }
+    override fun getLabel_settings_nav_style_minimalistic(): String { return label_settings_nav_style_minimalistic }
+    override fun getLabel_settings_cw_style(): String { return label_settings_cw_style }
+    override fun getLabel_settings_cw_style_standard(): String { return label_settings_cw_style_standard }
+    override fun getLabel_settings_cw_style_spotlight(): String { return label_settings_cw_style_spotlight }
+    override fun getLabel_settings_cw_style_carousel(): String { return label_settings_cw_style_carousel }
+    override fun getLabel_settings_cw_style_compact(): String { return label_settings_cw_style_compact }
+    override fun getLabel_continue_watching_time_left(): String { return label_continue_watching_time_left }
+    override fun getLabel_settings_shortcut_reload_app(): String { return label_settings_shortcut_reload_app }
+    override fun getLabel_settings_shortcut_open_settings(): String { return label_settings_shortcut_open_settings }
+    override fun getLabel_settings_shortcut_switch_tabs(): String { return label_settings_shortcut_switch_tabs }
+    override fun getLabel_settings_shortcut_cycle_tabs_forward(): String { return label_settings_shortcut_cycle_tabs_forward }
+    override fun getLabel_settings_shortcut_cycle_tabs_backward(): String { return label_settings_shortcut_cycle_tabs_backward }
+    override fun getLabel_settings_shortcut_navigate_menus(): String { return label_settings_shortcut_navigate_menus }
+    override fun getLabel_settings_shortcut_navigate_history(): String { return label_settings_shortcut_navigate_history }
+    override fun getLabel_settings_shortcut_go_to_search(): String { return label_settings_shortcut_go_to_search }
+    override fun getLabel_settings_shortcut_exit_back(): String { return label_settings_shortcut_exit_back }
+    override fun getLabel_settings_shortcut_menu_playback_speed(): String { return label_settings_shortcut_menu_playback_speed }
+    override fun getLabel_settings_shortcut_menu_videos(): String { return label_settings_shortcut_menu_videos }
+    override fun getLabel_settings_shortcut_menu_subtitles(): String { return label_settings_shortcut_menu_subtitles }
+    override fun getLabel_settings_shortcut_menu_audio(): String { return label_settings_shortcut_menu_audio }
+    override fun getLabel_settings_shortcut_menu_info(): String { return label_settings_shortcut_menu_info }
+    override fun getLabel_settings_shortcut_menu_statistics(): String { return label_settings_shortcut_menu_statistics }
+    override fun getLabel_settings_shortcut_fullscreen(): String { return label_settings_shortcut_fullscreen }
+    override fun getLabel_settings_shortcut_show_controls(): String { return label_settings_shortcut_show_controls }
+// ---- ZhHKStringsClass.8.kt ----
+/**
+ * Traditional Chinese text for every label in Strings, supplied as constructor defaults so that a
+ * call with no arguments yields the complete set, and a named argument can replace a single label
+ * while the rest keep their defaults. Each parameter is a val marked override, so its name must
+ * match a member of Strings exactly; renaming one here alone makes it override nothing and the
+ * file stops compiling. Any abstract member of Strings not listed here likewise stops compilation,
+ * so each new key must be added here with its text. Identical text under two keys, as with the two
+ * subtitle background colour labels, is allowed because each key is separate. The "\n" in the iOS
+ * calendar toast is a Kotlin escape and becomes a real line break in that label. Text such as "10"
+ * or "0" inside a label is only display text and sets no value.
+ */
+    override val label_settings_shortcut_play_pause: String = "暫停/恢復",
+    override val label_settings_shortcut_volume_up: String = "提高音量",
+    override val label_settings_shortcut_volume: String = "增加/降低音量",
+    override val label_settings_shortcut_mute: String = "靜音",
+    override val label_settings_cinemeta_config: String = "修改您的 Cinemeta 設定",
+    override val label_settings_shortcut_toggle_subtitles: String = "顯示/隱藏字幕",
+    override val label_settings_shortcut_seek_next: String = "快轉向影片結尾",
+    override val label_settings_shortcut_seek_prev: String = "快轉向影片開頭",
+    override val label_settings_shortcut_seek_backward: String = "倒轉 10 秒 (或「設定」中顯示的數字)",
+    override val label_settings_shortcut_seek_forward: String = "快進 10 秒 (或「設定」中顯示的數字)",
+    override val label_settings_shortcut_play_next: String = "播放下一集或下一個媒體庫檔案",
+    override val label_settings_shortcut_increase_playback_speed: String = "提升播放速度到下一個層級",
+    override val label_settings_shortcut_decrease_playback_speed: String = "降低播放速度到下一個層級",
+    override val label_settings_shortcut_playback_speed: String = "播放倍速：提高或降低",
+    override val label_settings_shortcut_increase_sub_size: String = "提高字幕大小",
+    override val label_settings_shortcut_decrease_sub_size: String = "減少字幕大小",
+    override val label_settings_shortcut_increase_sub_delay: String = "為字幕增加時間",
+    override val label_settings_shortcut_decrease_sub_delay: String = "縮短字幕時間",
+    override val label_settings_shortcut_subtitles_delay: String = "加減字幕時間：增加或縮短",
+    override val label_settings_shortcut_subtitles_size: String = "字幕大小：增加或減少",
+    override val label_settings_shortcut_shortcuts: String = "快速鍵",
+    override val label_settings_shortcut_toggle_sidebar: String = "在播放器中顯示/隱藏側邊欄",
+    override val label_settings_shortcut_or: String = "或者",
+    override val label_settings_shortcut_to: String = "到",
+    override val label_settings_shortcut_and: String = "和",
+    override val label_settings_shortcut_space: String = "空格鍵",
+    override val label_settings_shortcut_shift: String = "Shift 鍵",
+    override val label_settings_shortcut_esc: String = "Esc 鍵",
+    override val label_settings_shortcut_ctrl: String = "Ctrl 鍵",
+    override val label_settings_shortcut_backspace: String = "退格鍵",
+    override val label_settings_trakt_authenticate: String = "您的 Trakt.tv 帳戶已連結。如果需要，您可以重新驗證您的 Trakt.tv 客戶。",
+    override val label_settings_discord: String = "前往 #dev-feedback 和 #general 頻道获得支持",
+    override val label_settings_facebook_import: String = "使用您的 Facebook 帳戶運行向導，導入您的追隨項目",
+    override val label_settings_calendar_subscribe: String = "在裝置行事曆上訂閱您的 Stremio 行事曆和通知提醒",
+    override val label_settings_subscribe_calendar_ios_toast: String = "前往「iphone/ipad」>「設定」>「行事曆」>「帳戶」(或已新增帳戶)>\n行事曆>「允許通知」",
+    override val label_settings_subscribe_calendar_toast: String = "您的行事曆已準備好在您的裝置上訂閱",
+    override val label_settings_interface_language: String = "選擇應用程式介面的語言",
+    override val label_settings_show_title_under_catalog_items: String = "在主頁和發現頁面的標題下方顯示目錄項目標題",
+    override val label_settings_player_show_clock: String = "在時間軸旁顯示系統時鐘",
+    override val label_settings_subtitles_show_only_preferred_langs: String = "只顯示所選語言的字幕",
+    override val label_settings_launch_startup: String = "Windows 啟動時啟動 Stremio",
+    override val label_settings_vlc_default: String = "將 VLC 設定為預設影音應用程式",
+    override val label_settings_ui_language: String = "App UI 語言",
+    override val label_settings_ui_zoom: String = "用戶界面縮放",
+    override val label_settings_fullscreen_exit: String = "在視頻模式下退出全屏模式",
+    override val label_settings_gamepad: String = "遊戲手把",
+    override val label_gamepad_connected: String = "已連接。可立即使用。",
+    override val label_gamepad_disconnected: String = "未偵測到。連接控制器後開始使用。",
+    override val label_gamepad_controls_title: String = "遊戲手把控制",
+    override val label_gamepad_section_navigation: String = "導航 - 應用程式瀏覽",
+    override val label_gamepad_section_player: String = "播放器 - 影片播放",
+    override val label_gamepad_action_navigate: String = "左搖桿 - 在介面中移動",
+    override val label_gamepad_action_select: String = "A 鍵 - 選擇/確認",
+    override val label_gamepad_action_back: String = "B 鍵 - 返回",
+    override val label_gamepad_action_fullscreen: String = "Y 鍵 - 切換全螢幕",
+    override val label_gamepad_action_guide: String = "Xbox 鍵 - 切換選單",
+    override val label_gamepad_action_prev_tab: String = "LB 鍵 - 上一個索引標籤",
+    override val label_gamepad_action_next_tab: String = "RB 鍵 - 下一個索引標籤",
+    override val label_gamepad_action_play_pause: String = "A 鍵 - 播放/暫停",
+    override val label_gamepad_action_seek_back: String = "LT 鍵 - 倒轉",
+    override val label_gamepad_action_seek_fwd: String = "RT 鍵 - 快轉",
+    override val label_gamepad_action_vol_up: String = "LB 鍵 - 調高聲音",
+    override val label_gamepad_action_vol_down: String = "RB 鍵 - 調低聲音",
+    override val label_gamepad_label_stick_player: String = "左搖桿",
+    override val label_gamepad_label_seek_vol: String = "LT / RT 鍵",
+    override val label_gamepad_label_play_pause_player: String = "A 鍵",
+    override val label_gamepad_label_not_used: String = "未使用",
+    override val label_gamepad_label_compat: String = "遊戲手把支援與 Xbox On Windows 相容",
+    override val label_settings_close_window: String = "關閉時的行為",
+    override val label_settings_subtitles_auto_select: String = "自動選擇字幕語言",
+    override val label_settings_subtitles_language: String = "您的主要語言",
+    override val label_settings_secondary_subtitles_language: String = "您的次要語言",
+    override val label_settings_subtitles_size: String = "字幕大小",
+    override val label_settings_subtitles_background: String = "字幕背景顏色",
+    override val label_settings_subtitles_color_outline: String = "字母邊緣的顏色",
+    override val label_settings_subtitles_opacity_background: String = "字幕背景不透明度",
+    override val label_settings_subtitles_font: String = "字體",
+    override val label_settings_subtitles_edges: String = "邊緣樣式",
+    override val label_settings_subtitles_opacity: String = "字幕不透明度",
+    override val label_settings_subtitles_window_color: String = "視窗顏色",
+    override val label_settings_subtitles_window_opacity: String = "視窗不透明度",
+    override val label_settings_subtitles_edges_shadow: String = "陰影",
+    override val label_settings_subtitles_edges_raised: String = "提高",
+    override val label_settings_subtitles_edges_depressed: String = "低下",
+    override val label_settings_subtitles_edges_uniform: String = "統一",
+    override val label_settings_subtitles_inferred: String = "(資訊)",
+    override val label_settings_subtitles_color_black: String = "黑色",
+    override val label_settings_subtitles_color_white: String = "白色",
+    override val label_settings_subtitles_color_blue: String = "藍色",
+    override val label_settings_subtitles_color_red: String = "紅色",
+    override val label_settings_subtitles_color_green: String = "綠色",
+    override val label_settings_subtitles_color_cyan: String = "藍綠色",
+    override val label_settings_subtitles_color_yellow: String = "黃色",
+    override val label_settings_subtitles_color_magenta: String = "洋紅色",
+    override val label_settings_subtitles_info_inferred_apple: String = "在 Apple 裝置上，英文以外的字幕將根據您的裝置語言設定自動選擇。",
+    override val label_settings_ass_subtitles_styling: String = "ASS 字幕樣式",
+    override val label_settings_seek_key: String = "使用方向鍵 ➡️ 和 ⬅️ 快進或快轉的秒數",
+    override val label_settings_seek_key_shift: String = "當方向鍵與 shift 鍵一同使用時，快進或快轉的秒數",
+    override val label_settings_rewind_fast_forward_duration: String = "在手機裝置上點兩次快進或倒轉的秒數。",
+    override val label_settings_binge: String = "連鎖觀賞",
+    override val label_settings_next_video: String = "播放器中的「下一個影片」",
+    override val label_settings_next_video_trigger: String = "從哪一秒顯示「下一個影片」、「切換」或「播放」按鈕?",
+    override val label_settings_next_video_popup_duration: String = "在播放器中的「下一個影片」彈出視窗切換?",
+    override val label_settings_play_in_background: String = "關閉後在背景播放",
+    override val label_settings_resize: String = "連接到新伺服器時調整大小",
+    override val label_settings_override_server: String = "變更預設伺服器",
+    override val label_settings_server_add_url: String = "新增您的伺服器 URL",
+    override val label_settings_server_add_url_placeholder: String = "貼上您的伺服器 URL",
+    override val label_settings_server_url: String = "伺服器 URL",
+    override val label_settings_server_available: String = "可用",
+    override val label_settings_server_unavailable: String = "無法使用",
+    override val label_settings_server_status_online: String = "在線上",
+    override val label_settings_server_configure_title: String = "設定伺服器",
+    override val label_settings_server_configure_input: String = "快取檔案的大小(MB) (0=無限制)",
+    override val label_settings_server_cache_size: String = "快取檔案的大小(MB)",
+    override val label_settings_server_torrent_profile: String = "Torrent 首選項:",
+    override val label_settings_server_run_in_background: String = "應用程式關閉時，在〈背景〉執行：",
+    override val label_settings_https_endpoint: String = "首選支援 HTTPS 的端點 (如有)",
+    override val label_settings_transcode_profile: String = "轉換設定檔",
+    override val label_settings_use_beta: String = "使用 Streaming Server BETA 版本",
+    override val label_settings_import_fb: String = "從 Facebook 匯入",
+    override val label_settings_import_disk: String = "從本機磁碟匯入",
+    override val label_settings_import_trakt: String = "從 Trakt.tv 匯入資料",
+    override val label_settings_pause_minimized: String = "將應用程式最小化或關閉時暫停播放",
+    override val label_settings_hwdec: String = "影片硬體解碼器(hwdec)",
+    override val label_settings_gpu_video_processing: String = "使用 GPU 處理視訊(gpu-next)",
+    override val label_settings_video_mode: String = "影片模式",
+    override val label_settings_video_mode_default: String = "預設值",
+    override val label_settings_video_mode_legacy: String = "舊版（支援 HDR 到 SDR）",
+    override val label_settings_background: String = "使用背景映像",
+    override val label_settings_manage_subscription: String = "管理訂閱",
+    override val label_settings_account_settings: String = "帳戶設定",
+    override val label_settings_subscribe_calendar: String = "訂閱您的 Stremio 行事曆",
+    override val label_settings_req_export: String = "要求匯出資料",
+    override val label_settings_acc_delete: String = "刪除我的帳戶",
+    override val label_settings_change_password: String = "變更密碼",
+    override val label_settings_tos: String = "使用條款和隱私權政策",
+    override val label_settings_support: String = "需要支援?",
+    override val label_setting_language: String = "選擇您的語言",
+    override val label_settings_blur_unwatched_image: String = "模糊未看過影片的截圖",
+    override val label_settings_quit_on_close: String = "關閉以退出程序",
+// ---- ZhHKStringsClass.9.kt ----
+/**
+ * Every property is lateinit with no initializer, constructor or init block, so a new instance
+ * holds no text at all. Each label has to be assigned before it is read, or the read throws
+ * UninitializedPropertyAccessException. Properties are independent of each other: code that fills
+ * some labels and reads only those works, and reading any label left untouched fails at that
+ * point, not at construction.
+ */
+    /**
+     * Each name carries override, so it must match a member of Strings exactly. Renaming one here
+     * without renaming it there is a compile error, including odd spellings such as
+     * label_settings_appearence. The type is non-null String, so null cannot be stored. A missing
+     * translation needs some string (an empty one is accepted) instead of being left null. The
+     * properties stay var, so a later assignment replaces the earlier text.
+     */
+    override lateinit var label_settings_profile_lock_timeout: String
+    override lateinit var label_settings_profile_lock_on_restart: String
+    override lateinit var label_settings_trakt: String
+    override lateinit var label_settings_trakt_re_auth: String
+    override lateinit var label_settings_trakt_logout: String
+    override lateinit var label_settings_trakt_logout_2: String
+    override lateinit var label_settings_scan_for_remote: String
+    override lateinit var label_settings_desktop_notifications: String
+    override lateinit var label_settings_data_saver: String
+    override lateinit var label_settings_language_interface: String
+    override lateinit var label_settings_language_subs: String
+    override lateinit var label_settings_enable_default_audio_track: String
+    override lateinit var label_settings_default_audio_track: String
+    override lateinit var label_settings_secondary_audio_track: String
+    override lateinit var label_settings_surround_sound: String
+    override lateinit var label_settings_audio_passthrough: String
+    override lateinit var label_settings_account: String
+    override lateinit var label_settings_platform: String
+    override lateinit var label_settings_version: String
+    override lateinit var label_settings_version_of: String
+    override lateinit var label_settings_about: String
+    override lateinit var label_settings_mpv_window: String
+    override lateinit var label_settings_play_in_external: String
+    override lateinit var label_settings_storage_button: String
+    override lateinit var label_settings_storage_modal_title: String
+    override lateinit var label_settings_storage_modal_message: String
+    override lateinit var label_settings_hwdec_picker: String
+    override lateinit var label_settings_hw_automatic: String
+    override lateinit var label_settings_hw_disabled: String
+    override lateinit var label_settings_hw_accelerated: String
+    override lateinit var label_settings_hw_full: String
+    override lateinit var label_settings_hw_legacy: String
+    override lateinit var label_settings_disabled: String
+    override lateinit var label_settings_network_connection_notification: String
+    override lateinit var label_settings_analytics: String
+    override lateinit var label_settings_appearence: String
+    override lateinit var label_settings_content: String
+    override lateinit var label_settings_remote_url: String
+    override lateinit var label_settings_copy_remote_url: String
+    override lateinit var label_settings_remote_url_copied: String
+    override lateinit var label_settings_section_subtitles: String
+    override lateinit var label_settings_section_audio: String
+    override lateinit var label_settings_section_controls: String
+    override lateinit var label_settings_section_auto_play: String
+    override lateinit var label_settings_section_advanced: String
+    override lateinit var label_settings_section_customize_addons: String
+    override lateinit var label_settings_section_stream_presets: String
+    override lateinit var label_settings_filter_streams: String
+    override lateinit var label_settings_filter: String
+    override lateinit var label_settings_stream_presets_description: String
+    override lateinit var label_settings_stream_presets_create: String
+    override lateinit var label_settings_stream_presets_create_short: String
+    override lateinit var label_settings_stream_presets_name: String
+    override lateinit var label_settings_stream_presets_name_placeholder: String
+    override lateinit var label_settings_stream_presets_tags: String
+    override lateinit var label_settings_stream_presets_tags_placeholder: String
+    override lateinit var label_settings_stream_presets_include: String
+    override lateinit var label_settings_stream_presets_include_placeholder: String
+    override lateinit var label_settings_stream_presets_exclude: String
+    override lateinit var label_settings_stream_presets_exclude_placeholder: String
+    override lateinit var label_settings_stream_presets: String
+    override lateinit var label_settings_stream_presets_empty: String
+    override lateinit var label_settings_stream_presets_cancel: String
+    override lateinit var label_settings_stream_presets_delete: String
+    override lateinit var label_restart_required: String
+    override lateinit var label_restart_required_message: String
+    override lateinit var label_subspicker_audio: String
+    override lateinit var label_subspicker_subtitles: String
+    override lateinit var label_subspicker_black_background: String
+    override lateinit var label_subspicker_vertical_offset: String
+    override lateinit var label_subspicker_size: String
+    override lateinit var label_subspicker_delay: String
+    override lateinit var label_subspicker_embedded_subs: String
+    override lateinit var label_mobile_privacy_policy: String
+    override lateinit var label_mobile_crash_reporting: String
+    override lateinit var label_mobile_zoom_to_fill: String
+    override lateinit var label_mobile_passthrough: String
+    override lateinit var label_mobile_run_low_battery: String
+    override lateinit var label_mobile_run_foreground: String
+    override lateinit var label_mobile_performance: String
+    override lateinit var label_mobile_server_online: String
+    override lateinit var label_mobile_server_offline: String
+    override lateinit var label_mobile_qr_expires: String
+    override lateinit var label_mobile_log_into: String
+    override lateinit var label_mobile_scan_qr: String
+    override lateinit var label_mobile_link_account: String
+    override lateinit var label_mobile_speedpicker_cancel: String
+    override lateinit var label_mobile_speedpicker_label: String
+    override lateinit var label_mobile_empty_library: String
+    override lateinit var label_mobile_no_addon_active: String
+    override lateinit var label_mobile_organizer_warning: String
+    override lateinit var label_mobile_addon_loading: String
+    override lateinit var label_mobile_addons_loading: String
+    override lateinit var label_mobile_addon: String
+    override lateinit var label_mobile_configure_addon: String
+    override lateinit var label_mobile_configure_addon_label: String
+    override lateinit var label_mobile_organizer_addons_warning: String
+    override lateinit var label_mobile_disconnect: String
+    override lateinit var label_mobile_looking_for_devices: String
+    override lateinit var label_mobile_cast_to: String
+    override lateinit var label_mobile_delete_account_alert_title: String
+    override lateinit var label_mobile_delete_account_alert_message: String
+    override lateinit var label_mobile_delete_account_dialog_title: String
+    override lateinit var label_mobile_delete_fb_account_message: String
+    override lateinit var label_mobile_delete_account_message: String
+    override lateinit var label_mobile_delete_account_button: String
+    override lateinit var label_navigation_on: String
+    override lateinit var label_navigation_off: String
+    override lateinit var label_read_and_agree: String
+    override lateinit var label_marketing_agree: String
+    override lateinit var label_quit: String
+    override lateinit var label_connected: String
+    override lateinit var label_authenticate: String
+    override lateinit var label_authenticating: String
+    override lateinit var label_caching: String
+    override lateinit var label_settings_caching_drive: String
+    override lateinit var label_enable_local_files_addon: String
+    override lateinit var label_local_addon_not_enabled: String
+    override lateinit var label_enable_remote_https_conn: String
+    override lateinit var label_torrent_profile: String
+    override lateinit var label_data_caching: String
+    override lateinit var label_magnet_parsing: String
+    /**
+     * The twelve months are separate properties rather than a list, so nothing here maps a month
+     * number to its label. Code that has a number, for example 3, must pick label_march by name
+     * itself.
+     */
+    override lateinit var label_january: String
+    override lateinit var label_february: String
+    override lateinit var label_march: String
+    override lateinit var label_april: String
+    override lateinit var label_may: String
+    override lateinit var label_june: String
+    override lateinit var label_july: String
+    override lateinit var label_august: String
+    override lateinit var label_september: String
+    override lateinit var label_october: String
+    override lateinit var label_november: String
+    override lateinit var label_december: String
+    /**
+     * The days are listed from Monday, but declaration order means nothing to Kotlin. A day is
+     * reached by property name, never by position in this file.
+     */
+    override lateinit var label_monday: String
+    override lateinit var label_tuesday: String
+    override lateinit var label_wednesday: String
+    override lateinit var label_thursday: String
+    override lateinit var label_friday: String
+    override lateinit var label_saturday: String
+    override lateinit var label_sunday: String
+    /**
+     * Genre labels follow the same rule as the rest: each one read must have been assigned first.
+     */
+    override lateinit var label_action: String
+    override lateinit var label_comedy: String
+    override lateinit var label_war: String
+    override lateinit var label_family: String
+    override lateinit var label_animation: String
+    override lateinit var label_adventure: String
+    override lateinit var label_fantasy: String
+    override lateinit var label_crime: String
+    override lateinit var label_mystery: String
+    override lateinit var label_romance: String
+    override lateinit var label_drama: String
+    override lateinit var label_horror: String
+    override lateinit var label_thriller: String
+    override lateinit var label_sci_fi: String
+    override lateinit var label_music: String
+    override lateinit var label_biography: String
+    override lateinit var label_documentary: String
+    override lateinit var label_sport: String
+    override lateinit var label_musical: String
+    override lateinit var label_western: String
+    override lateinit var label_film_noir: String
+    override lateinit var label_news: String
+    override lateinit var label_history: String
+    override lateinit var label_game_show: String
+    override lateinit var label_reality_tv: String
+    override lateinit var label_talk_show: String
+    override lateinit var label_film_entertainment: String
+    override lateinit var label_gaming: String
+    override lateinit var label_from_tv: String
+    override lateinit var label_lifestyle: String
+    override lateinit var label_science_education: String
+// ---- ZhHKStringsClass.10.kt ----
+/**
+ * Hong Kong Chinese text for every label that Strings declares. Each property overrides a Strings
+ * member by its exact name, so renaming one here without renaming it there stops compilation. Any
+ * abstract member added to Strings must also get a value here before the class builds. Every value
+ * is a string literal, so all instances share the same interned String objects and hold no other
+ * state; making several is cheap and they behave the same.
+ */
+    override val label_cooking_health = "烹飪及健康"
+    override val label_beauty_fashion = "美容及時尚"
+    override val label_sports = "體育平台"
+    /**
+     * label_news_tv and label_news_radio share this text. The keys stay separate so one can be
+     * reworded without touching the others, but a user cannot tell those labels apart by their
+     * text alone.
+     */
+    override val label_news_politics = "新聞"
+    override val label_how_to_diy = "教程"
+    override val label_tech = "科技"
+    override val label_causes_non_profits = "公共服務"
+    override val label_movies = "電影"
+    override val label_uk_live_tv = "英國"
+    override val label_fashion = "時裝"
+    override val label_business_news_radio = "商業新聞"
+    override val label_business_tv = "商業"
+    override val label_cars_auto = "汽車"
+    override val label_comedy_radio = "幽默輪"
+    override val label_lifestyle_radio = "生活"
+    override val label_news_tv = "新聞"
+    override val label_food_and_wine = "飲食"
+    override val label_latino_tv = "西班牙語"
+    override val label_shopping_tv = "購物"
+    override val label_body_soul = "健身增肌"
+    override val label_indian_tv = "印度語言"
+    override val label_middle_eastern_tv = "阿拉伯語"
+    override val label_celebrity_tv = "搶眼傳媒"
+    /**
+     * This text also appears under label_tech and label_science_radio, and label_cars_auto repeats
+     * label_automotive. Editing one of these keys leaves its twins unchanged.
+     */
+    override val label_science_tv = "科技"
+    /**
+     * This label stays in Latin script rather than Chinese.
+     */
+    override val label_bikini_babe = "Bikini Babe"
+    override val label_outdoors = "戶外探險"
+    override val label_german_tv = "德語"
+    override val label_french_tv = "法語"
+    override val label_italian_tv = "意大利語"
+    override val label_gamer_tv = "電競運動"
+    override val label_travel = "時遊"
+    override val label_asian_tv = "亞洲語言"
+    override val label_entertainment = "娛樂"
+    override val label_news_radio = "新聞"
+    override val label_music_radio = "音樂"
+    override val label_language_learning = "語言"
+    override val label_science_radio = "科技"
+    override val label_tech_radio = "科"
+    override val label_science_technology_vod = "科學與科技"
+    override val label_new_video = "新影片"
+    override val label_new_episode = "新劇集"
+    override val label_we_recommend = "推介"
+    override val label_offer_of_the_day = "今日優惠"
+    override val label_music_video = "音樂影像"
+    override val label_ctx_dismiss_notif = "略過"
+    override val label_ctx_dismiss_all = "全部略過"
+    override val label_ctx_copy_share_link = "複製網頁連結"
+    /**
+     * Names such as Magnet, YouTube and Stremio App stay in Latin script inside the Chinese text.
+     */
+    override val label_ctx_copy_magnet_link = "複製Magnet連結"
+    override val label_ctx_copy_stream_link = "複製下載連結"
+    override val label_ctx_download_video = "下載影片"
+    override val label_ctx_view_on_youtube = "在YouTube上查閱"
+    /**
+     * label_ctx_play_in, label_ctx_play_on and label_ctx_watch_on all read the same, so a screen
+     * that shows two of them together shows two identical captions.
+     */
+    override val label_ctx_play_in = "播放於"
+    override val label_ctx_play_on = "播放於"
+    override val label_ctx_watch_on = "播放於"
+    override val label_ctx_watch = "現在就看"
+    override val label_ctx_watched = "已看"
+    override val label_ctx_watch_mobile = "用手機觀看"
+    override val label_ctx_rewind = "回溯"
+    override val label_ctx_mark_watched = "標示為已觀"
+    override val label_ctx_mark_non_watched = "標示為未觀"
+    override val label_ctx_mark_rest = "標示其他為已看"
+    override val label_ctx_unmark_rest = "取消標示其他已看"
+    override val label_ctx_receive_new_notif = "接收新通知"
+    override val label_ctx_remove_cache = "刪除緩存"
+    override val label_ctx_remove_cache_ep = "刪除最後一集緩存"
+    override val label_ctx_open_containing = "開啟保存位置"
+    override val label_ctx_remove = "刪除"
+    override val label_ctx_available_offline = "設為離線可用"
+    override val label_ctx_paused = "暫停中"
+    override val label_ctx_always_on_top = "置頂應用程式"
+    override val label_ctx_fullscreen = "全螢幕"
+    override val label_ctx_wrong_subs = "正確的字幕編號"
+    override val label_ctx_report_issues = "回報問題"
+    override val label_ctx_paste = "貼上"
+    override val label_ctx_clear_recent_searches = "清空最近播放紀錄"
+    /**
+     * Sentence-style labels end in full-width punctuation, so no space is needed before the text
+     * that follows them.
+     */
+    override val label_hello_there = "您好．"
+    override val label_hope_you_enjoy = "希望您會喜歡。"
+    override val label_who_are_we = "我們是誰"
+    override val label_support_us = "支持"
+    override val label_spread_the_word = "分享我們"
+    override val label_more_people = "讓更多人，了解我們"
+    override val label_send_a_link = "寄送連結"
+    override val label_tip_localfiles = "將影片檔案拖放進入應用程式即可播放。"
+    override val label_addon_my = "我的附加元件"
+    override val label_addon_community = "社群"
+    override val label_addon_official = "官方"
+    override val label_addon_repos = "套件"
+    override val label_addon_search = "搜尋附加元件"
+    override val label_addon_configure = "原始釋出（碼）"
+    override val label_addon_uninstall = "移除"
+    override val label_addon_upgrade = "升級"
+    override val label_addon_installed_msg = "附加元件已安裝"
+    override val label_addon_upgraded_msg = "附加元件已更新"
+    override val label_addon_err = "安裝附加元件時發生錯誤。"
+    override val label_addon_disconnected = "您似乎已中斷連線。"
+    override val label_addon_app_missing = "您的 Stremio App 可能僅在打開時才回應。"
+    override val label_addon_app_install = "安裝 Stremio App"
+    override val label_addon_page = "查看附加元件頁面"
+    override val label_addon_top_content = "節目目錄"
+    override val label_addon_provides = "所提供的內容"
+    override val label_addon_watch = "排播"
+    override val label_addon_watch_free = "觀看免費內容"
+    override val label_addon_addon = "附加元件"
+    override val label_addon_supported_types = "支援的類型"
+    override val label_addon_supported_catalogs = "支援的目錄"
+    override val label_addon_provides_discover = "提供探索內容"
+    override val label_addon_provides_streams = "提供播放串流"
+    override val label_addon_provides_streams_free = "提供免費媒體串流"
+    override val label_addon_provides_subtitles = "提供字幕"
+    override val label_addon_cantdetect = "此附加元件無法自動偵測。"
+    override val label_err_no_meta = "找不到中繼資料。"
+    override val label_err_getting_meta = "正在取得參照資訊。"
+    override val label_err_cant_parse_magnet = "無法剖析磁鐵連結。"
+    override val label_err_no_magnet_infohash = "找不到有效的磁鐵 infohash。"
+    override val label_err_no_file_path = "找不到有效的檔案路徑。"
+    override val label_err_no_torrent = "找不到有效的 Torrent 檔案。"
+    override val label_err_no_supporterd_files = "找不到支援的檔案。"
+    override val label_err_opening_files = "打開檔案時發生錯誤。"
+    override val label_err_invalid_link = "無效連結。"
+    override val label_err_registered_only = "在這裡，註冊是記錄在客户端用戶账号的。 Stremio 会记录您的观看记录和首选项，以便您可以在所有设备上访问它们。"
+    override val label_err_clipboard = "剪貼簿操作失敗。"
+    override val label_err_clipboard_read = "讀取剪貼簿時，發生權限方面的錯誤。"
+    override val label_err_clipboard_generic = "操作剪貼板内容时发生了错误。"
+    override val label_website_slogan_all = "消遣和知識，隨地隨時"
+    override val label_website_freedom_to_stream = "由開源社群提供支持"
+// ---- ZhHKStringsClass.11.kt ----
+// This file is an excerpt of a larger class. It holds the backing fields for a
+// group of Chinese (Hong Kong) UI labels, together with their accessor methods.
+// Members used here but declared in other parts of the class:
+//   private lateinit var label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String
+//   private lateinit var label_stremio_tv_settings_no_caching: String
+//   private lateinit var label_stremio_tv_settings_profile_default: String
+//   private lateinit var label_stremio_tv_settings_profile_soft: String
+//   private lateinit var label_stremio_tv_settings_profile_fast: String
+//   private lateinit var label_stremio_tv_settings_profile_ultra_fast: String
+//   private lateinit var label_stremio_tv_settings_server_url: String
+//   private lateinit var label_stremio_tv_settings_server_version: String
+//   private lateinit var label_stremio_tv_settings_server_unknown: String
+//   private lateinit var label_stremio_tv_settings_stremio_version: String
+//   private lateinit var label_stremio_tv_settings_server_modal_edit_title: String
+//   private lateinit var label_stremio_tv_settings_server_modal_edit_description: String
+//   private lateinit var label_stremio_tv_settings_server_loading_statistics: String
+//   private lateinit var label_stremio_tv_settings_privacy_policy_text: String
+//   private lateinit var label_stremio_tv_settings_tos_text: String
+//   private lateinit var label_stremio_tv_nav_search: String
+//   private lateinit var label_stremio_tv_nav_home: String
+//   private lateinit var label_stremio_tv_nav_discover: String
+//   private lateinit var label_stremio_tv_nav_library: String
+//   private lateinit var label_stremio_tv_nav_movies: String
+//   private lateinit var label_stremio_tv_nav_series: String
+//   private lateinit var label_stremio_tv_nav_channels: String
+//   private lateinit var label_stremio_tv_nav_tv: String
+//   private lateinit var label_stremio_tv_nav_settings: String
+//   private lateinit var label_stremio_tv_nav_addons: String
+//   private lateinit var label_stremio_tv_login_title: String
+//   private lateinit var label_stremio_tv_login_expires_in: String
+//   private lateinit var label_stremio_tv_login_step_one: String
+//   private lateinit var label_stremio_tv_login_step_two: String
+//   private lateinit var label_stremio_tv_login_new_link: String
+//   private lateinit var label_stremio_tv_login_link_refreshed: String
+//   private lateinit var label_stremio_tv_search_placeholder: String
+    /**
+     * Every field here is a non-null lateinit String with no initial value. Reading one before it
+     * has been assigned throws UninitializedPropertyAccessException naming that property, so a
+     * getter never returns null or an empty default in place of a missing value. Whether a field
+     * has been set can be tested with ::name.isInitialized, but only from code that can see the
+     * private property.
+     */
+    private lateinit var label_stremio_community_italy: String
+    private lateinit var label_stremio_community_uk: String
+    private lateinit var label_stremio_community_usa: String
+    private lateinit var label_stremio_community_mexico: String
+    private lateinit var label_stremio_community_addons: String
+    private lateinit var label_stremio_community_addon: String
+    private lateinit var label_stremio_community_awesome: String
+    private lateinit var label_help_learn_more: String
+    private lateinit var label_food_health: String
+    private lateinit var label_late_night: String
+    private lateinit var label_reality: String
+    private lateinit var label_diy: String
+    private lateinit var label_cinema: String
+    private lateinit var label_continue: String
+    private lateinit var label_slow_loading: String
+    private lateinit var label_i_give_up: String
+    private lateinit var label_learn_more: String
+    private lateinit var label_poor_source: String
+    private lateinit var label_pick_categories_err: String
+    private lateinit var label_adjust_timing: String
+    private lateinit var label_adjust_size: String
+    private lateinit var label_search_anything: String
+    private lateinit var label_all_categories: String
+    private lateinit var label_search_categories: String
+    private lateinit var label_search_persons: String
+    private lateinit var label_search_protocols: String
+    private lateinit var label_search_types: String
+    private lateinit var label_watched: String
+    private lateinit var label_show_less: String
+    private lateinit var label_last_searches: String
+    private lateinit var label_clear_history: String
+    private lateinit var label_choose_some: String
+    private lateinit var label_page_not_found: String
+    private lateinit var label_no_web_remote: String
+    private lateinit var label_stremio_offline: String
+    private lateinit var label_stremio_expensive_connection: String
+    private lateinit var label_use_data: String
+    private lateinit var label_warning: String
+    private lateinit var label_more_info: String
+    private lateinit var label_stremio_tv_stremio: String
+    private lateinit var label_stremio_tv_loading: String
+    private lateinit var label_stremio_tv_back_to_languages: String
+    private lateinit var label_stremio_tv_remote: String
+    private lateinit var label_stremio_tv_go_to: String
+    private lateinit var label_stremio_tv_or_scan: String
+    private lateinit var label_stremio_tv_addon_instructions: String
+    private lateinit var label_stremio_tv_live_tv: String
+    private lateinit var label_stremio_tv_resume_watching: String
+    private lateinit var label_stremio_tv_loading_background: String
+    private lateinit var label_stremio_tv_checking_authentication: String
+    private lateinit var label_stremio_tv_loading_board: String
+    private lateinit var label_stremio_tv_login_header_line_1: String
+    private lateinit var label_stremio_tv_login_header_line_2: String
+    private lateinit var label_stremio_tv_login_footer_line_1: String
+    private lateinit var label_stremio_tv_login_footer_line_2: String
+    private lateinit var label_stremio_tv_remote_instructions: String
+    private lateinit var label_stremio_tv_wifi_setup: String
+    private lateinit var label_stremio_tv_wifi_header_line_1: String
+    private lateinit var label_stremio_tv_wifi_details_1: String
+    private lateinit var label_stremio_tv_wifi_details_2: String
+    private lateinit var label_stremio_tv_wifi_details_3: String
+    private lateinit var label_stremio_tv_wifi_details_4: String
+    private lateinit var label_stremio_tv_wifi_details_5: String
+    private lateinit var label_stremio_tv_discover_genre_default: String
+    private lateinit var label_stremio_tv_library_sort_last_watched: String
+    private lateinit var label_stremio_tv_library_sort_name: String
+    private lateinit var label_stremio_tv_library_sort_name_reverse: String
+    private lateinit var label_stremio_tv_library_sort_times_watched: String
+    private lateinit var label_stremio_tv_library_sort_watched: String
+    private lateinit var label_stremio_tv_library_sort_not_watched: String
+    private lateinit var label_stremio_tv_details_season_number: String
+    private lateinit var label_stremio_tv_streams_loading: String
+    private lateinit var label_stremio_tv_streams_still_loading: String
+    private lateinit var label_stremio_tv_player_settings: String
+    private lateinit var label_stremio_tv_player_subtitles_delay: String
+    private lateinit var label_stremio_tv_player_audio_delay: String
+    private lateinit var label_stremio_tv_player_video_scaling: String
+    private lateinit var label_stremio_tv_player_chapters: String
+    private lateinit var label_stremio_tv_player_button_skip_chapter: String
+    private lateinit var label_stremio_tv_player_unsupported_stream: String
+    private lateinit var label_stremio_tv_player_failed_external_link: String
+    private lateinit var label_stremio_tv_player_speed_not_adjustable: String
+    private lateinit var label_stremio_tv_player_play_in_exo: String
+    private lateinit var label_stremio_tv_player_play_in_vlc: String
+    private lateinit var label_stremio_tv_player_switch_to_vlc_due_error: String
+    private lateinit var label_stremio_tv_access_content_settings: String
+    private lateinit var label_stremio_tv_addons_title: String
+    private lateinit var label_stremio_tv_addons_subtitle: String
+    private lateinit var label_stremio_tv_addons_sync_addons: String
+    private lateinit var label_stremio_tv_addons_sync_success: String
+    private lateinit var label_stremio_tv_addons_sync_failed: String
+    private lateinit var label_stremio_tv_meta_link_failed: String
+    private lateinit var label_stremio_tv_catalog_loading: String
+    private lateinit var label_stremio_tv_settings_language_updated: String
+    private lateinit var label_stremio_tv_settings_theme_updated: String
+    private lateinit var label_stremio_tv_settings_default_player: String
+    private lateinit var label_stremio_tv_settings_external_player: String
+    private lateinit var label_stremio_tv_settings_preferred_language: String
+    private lateinit var label_stremio_tv_settings_secondary_preferred_language: String
+    private lateinit var label_stremio_tv_settings_tunnelled_playback: String
+    private lateinit var label_stremio_tv_settings_tunnelled_playback_hint: String
+    private lateinit var label_stremio_tv_settings_hw_decoding_hint: String
+    private lateinit var label_stremio_tv_settings_frame_rate_matching_strategy: String
+    private lateinit var label_stremio_tv_settings_frame_rate_matching_disabled: String
+    private lateinit var label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String
+    /**
+     * Each getter hands back its backing field with no fallback and no formatting. A caller going
+     * through the Strings type gets the same UninitializedPropertyAccessException as a direct read
+     * when the field is still unassigned. The fields are plain vars, so a later assignment changes
+     * what the next call returns, while a caller that kept an earlier result keeps the old text.
+     */
+    override fun getLabel_stremio_community_italy(): String {
+        return label_stremio_community_italy
+    override fun getLabel_stremio_community_uk(): String {
+        return label_stremio_community_uk
+    override fun getLabel_stremio_community_usa(): String {
+        return label_stremio_community_usa
+    override fun getLabel_stremio_community_mexico(): String {
+        return label_stremio_community_mexico
+    override fun getLabel_stremio_community_addons(): String {
+        return label_stremio_community_addons
+    override fun getLabel_stremio_community_addon(): String {
+        return label_stremio_community_addon
+    override fun getLabel_stremio_community_awesome(): String {
+        return label_stremio_community_awesome
+    override fun getLabel_help_learn_more(): String {
+        return label_help_learn_more
+    override fun getLabel_food_health(): String {
+        return label_food_health
+    override fun getLabel_late_night(): String {
+        return label_late_night
+    override fun getLabel_reality(): String {
+        return label_reality
+    override fun getLabel_diy(): String {
+        return label_diy
+    override fun getLabel_cinema(): String {
+        return label_cinema
+    override fun getLabel_continue(): String {
+        return label_continue
+    override fun getLabel_slow_loading(): String {
+        return label_slow_loading
+    override fun getLabel_i_give_up(): String {
+        return label_i_give_up
+    override fun getLabel_learn_more(): String {
+        return label_learn_more
+    override fun getLabel_poor_source(): String {
+        return label_poor_source
+    override fun getLabel_pick_categories_err(): String {
+        return label_pick_categories_err
+    override fun getLabel_adjust_timing(): String {
+        return label_adjust_timing
+    override fun getLabel_adjust_size(): String {
+        return label_adjust_size
+    override fun getLabel_search_anything(): String {
+        return label_search_anything
+    override fun getLabel_all_categories(): String {
+        return label_all_categories
+    override fun getLabel_search_categories(): String {
+        return label_search_categories
+    override fun getLabel_search_persons(): String {
+        return label_search_persons
+    override fun getLabel_search_protocols(): String {
+        return label_search_protocols
+    override fun getLabel_search_types(): String {
+        return label_search_types
+    override fun getLabel_watched(): String {
+        return label_watched
+    override fun getLabel_show_less(): String {
+        return label_show_less
+    override fun getLabel_last_searches(): String {
+        return label_last_searches
+    override fun getLabel_clear_history(): String {
+        return label_clear_history
+    override fun getLabel_choose_some(): String {
+        return label_choose_some
+    override fun getLabel_page_not_found(): String {
+        return label_page_not_found
+    override fun getLabel_no_web_remote(): String {
+        return label_no_web_remote
+    override fun getLabel_stremio_offline(): String {
+        return label_stremio_offline
+    override fun getLabel_stremio_expensive_connection(): String {
+        return label_stremio_expensive_connection
+    override fun getLabel_use_data(): String {
+        return label_use_data
+    override fun getLabel_warning(): String {
+        return label_warning
+    override fun getLabel_more_info(): String {
+        return label_more_info
+    override fun getLabel_stremio_tv_stremio(): String {
+        return label_stremio_tv_stremio
+    override fun getLabel_stremio_tv_loading(): String {
+        return label_stremio_tv_loading
+    override fun getLabel_stremio_tv_back_to_languages(): String {
+        return label_stremio_tv_back_to_languages
+    override fun getLabel_stremio_tv_remote(): String {
+        return label_stremio_tv_remote
+    override fun getLabel_stremio_tv_go_to(): String {
+        return label_stremio_tv_go_to
+    override fun getLabel_stremio_tv_or_scan(): String {
+        return label_stremio_tv_or_scan
+    override fun getLabel_stremio_tv_addon_instructions(): String {
+        return label_stremio_tv_addon_instructions
+    override fun getLabel_stremio_tv_live_tv(): String {
+        return label_stremio_tv_live_tv
+    override fun getLabel_stremio_tv_resume_watching(): String {
+        return label_stremio_tv_resume_watching
+    override fun getLabel_stremio_tv_loading_background(): String {
+        return label_stremio_tv_loading_background
+    override fun getLabel_stremio_tv_checking_authentication(): String {
+        return label_stremio_tv_checking_authentication
+    override fun getLabel_stremio_tv_loading_board(): String {
+        return label_stremio_tv_loading_board
+    /**
+     * The two header lines are separate fields with separate getters. This class never joins them,
+     * so their order and spacing on screen are set by whatever reads both.
+     */
+    override fun getLabel_stremio_tv_login_header_line_1(): String {
+        return label_stremio_tv_login_header_line_1
+    override fun getLabel_stremio_tv_login_header_line_2(): String {
+        return label_stremio_tv_login_header_line_2
+    /**
+     * The two footer lines are returned independently, the same as the header pair.
+     */
+    override fun getLabel_stremio_tv_login_footer_line_1(): String {
+        return label_stremio_tv_login_footer_line_1
+    override fun getLabel_stremio_tv_login_footer_line_2(): String {
+        return label_stremio_tv_login_footer_line_2
+    override fun getLabel_stremio_tv_remote_instructions(): String {
+        return label_stremio_tv_remote_instructions
+    override fun getLabel_stremio_tv_wifi_setup(): String {
+        return label_stremio_tv_wifi_setup
+    override fun getLabel_stremio_tv_wifi_header_line_1(): String {
+        return label_stremio_tv_wifi_header_line_1
+    /**
+     * The five wifi detail entries are five separate fields, not a list. A sixth entry needs its
+     * own field, its own getter and a matching Strings member, and nothing here iterates over them
+     * or checks that all five are set.
+     */
+    override fun getLabel_stremio_tv_wifi_details_1(): String {
+        return label_stremio_tv_wifi_details_1
+    override fun getLabel_stremio_tv_wifi_details_2(): String {
+        return label_stremio_tv_wifi_details_2
+    override fun getLabel_stremio_tv_wifi_details_3(): String {
+        return label_stremio_tv_wifi_details_3
+    override fun getLabel_stremio_tv_wifi_details_4(): String {
+        return label_stremio_tv_wifi_details_4
+    override fun getLabel_stremio_tv_wifi_details_5(): String {
+        return label_stremio_tv_wifi_details_5
+    override fun getLabel_stremio_tv_discover_genre_default(): String {
+        return label_stremio_tv_discover_genre_default
+    override fun getLabel_stremio_tv_library_sort_last_watched(): String {
+        return label_stremio_tv_library_sort_last_watched
+    override fun getLabel_stremio_tv_library_sort_name(): String {
+        return label_stremio_tv_library_sort_name
+    override fun getLabel_stremio_tv_library_sort_name_reverse(): String {
+        return label_stremio_tv_library_sort_name_reverse
+    override fun getLabel_stremio_tv_library_sort_times_watched(): String {
+        return label_stremio_tv_library_sort_times_watched
+    override fun getLabel_stremio_tv_library_sort_watched(): String {
+        return label_stremio_tv_library_sort_watched
+    override fun getLabel_stremio_tv_library_sort_not_watched(): String {
+        return label_stremio_tv_library_sort_not_watched
+    /**
+     * The stored text is returned as is. This class fills in no season number or any other value,
+     * so any substitution happens wherever the result is used.
+     */
+    override fun getLabel_stremio_tv_details_season_number(): String {
+        return label_stremio_tv_details_season_number
+    override fun getLabel_stremio_tv_streams_loading(): String {
+        return label_stremio_tv_streams_loading
+    override fun getLabel_stremio_tv_streams_still_loading(): String {
+        return label_stremio_tv_streams_still_loading
+    override fun getLabel_stremio_tv_player_settings(): String {
+        return label_stremio_tv_player_settings
+    override fun getLabel_stremio_tv_player_subtitles_delay(): String {
+        return label_stremio_tv_player_subtitles_delay
+    override fun getLabel_stremio_tv_player_audio_delay(): String {
+        return label_stremio_tv_player_audio_delay
+    override fun getLabel_stremio_tv_player_video_scaling(): String {
+        return label_stremio_tv_player_video_scaling
+    override fun getLabel_stremio_tv_player_chapters(): String {
+        return label_stremio_tv_player_chapters
+    override fun getLabel_stremio_tv_player_button_skip_chapter(): String {
+        return label_stremio_tv_player_button_skip_chapter
+    override fun getLabel_stremio_tv_player_unsupported_stream(): String {
+        return label_stremio_tv_player_unsupported_stream
+    override fun getLabel_stremio_tv_player_failed_external_link(): String {
+        return label_stremio_tv_player_failed_external_link
+    override fun getLabel_stremio_tv_player_speed_not_adjustable(): String {
+        return label_stremio_tv_player_speed_not_adjustable
+    /**
+     * The getters for the ExoPlayer and VLC labels only return text. Choosing or switching a
+     * player is not done here.
+     */
+    override fun getLabel_stremio_tv_player_play_in_exo(): String {
+        return label_stremio_tv_player_play_in_exo
+    override fun getLabel_stremio_tv_player_play_in_vlc(): String {
+        return label_stremio_tv_player_play_in_vlc
+    /**
+     * This getter only returns the message text and has no effect on playback.
+     */
+    override fun getLabel_stremio_tv_player_switch_to_vlc_due_error(): String {
+        return label_stremio_tv_player_switch_to_vlc_due_error
+    override fun getLabel_stremio_tv_access_content_settings(): String {
+        return label_stremio_tv_access_content_settings
+    override fun getLabel_stremio_tv_addons_title(): String {
+        return label_stremio_tv_addons_title
+    override fun getLabel_stremio_tv_addons_subtitle(): String {
+        return label_stremio_tv_addons_subtitle
+    override fun getLabel_stremio_tv_addons_sync_addons(): String {
+        return label_stremio_tv_addons_sync_addons
+    /**
+     * The success and failure texts for addon sync are independent fields. Either one can be unset
+     * while the other is set, and each getter throws on its own.
+     */
+    override fun getLabel_stremio_tv_addons_sync_success(): String {
+        return label_stremio_tv_addons_sync_success
+    override fun getLabel_stremio_tv_addons_sync_failed(): String {
+        return label_stremio_tv_addons_sync_failed
+    override fun getLabel_stremio_tv_meta_link_failed(): String {
+        return label_stremio_tv_meta_link_failed
+    override fun getLabel_stremio_tv_catalog_loading(): String {
+        return label_stremio_tv_catalog_loading
+    override fun getLabel_stremio_tv_settings_language_updated(): String {
+        return label_stremio_tv_settings_language_updated
+    override fun getLabel_stremio_tv_settings_theme_updated(): String {
+        return label_stremio_tv_settings_theme_updated
+    override fun getLabel_stremio_tv_settings_default_player(): String {
+        return label_stremio_tv_settings_default_player
+    override fun getLabel_stremio_tv_settings_external_player(): String {
+        return label_stremio_tv_settings_external_player
+    override fun getLabel_stremio_tv_settings_preferred_language(): String {
+        return label_stremio_tv_settings_preferred_language
+    override fun getLabel_stremio_tv_settings_secondary_preferred_language(): String {
+        return label_stremio_tv_settings_secondary_preferred_language
+    override fun getLabel_stremio_tv_settings_tunnelled_playback(): String {
+        return label_stremio_tv_settings_tunnelled_playback
+    override fun getLabel_stremio_tv_settings_tunnelled_playback_hint(): String {
+        return label_stremio_tv_settings_tunnelled_playback_hint
+    override fun getLabel_stremio_tv_settings_hw_decoding_hint(): String {
+        return label_stremio_tv_settings_hw_decoding_hint
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_strategy(): String {
+        return label_stremio_tv_settings_frame_rate_matching_strategy
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_disabled(): String {
+        return label_stremio_tv_settings_frame_rate_matching_disabled
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_frame_rate_only(): String {
+        return label_stremio_tv_settings_frame_rate_matching_frame_rate_only
+    /**
+     * The backing field for this getter is one of those the header notes as declared elsewhere in
+     * the class. The same lateinit rule applies, so this call throws if that field was never
+     * assigned.
+     */
+    override fun getLabel_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution(): String {
+        return label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution
+    override fun getLabel_stremio_tv_settings_no_caching(): String {
+        return label_stremio_tv_settings_no_caching
+    override fun getLabel_stremio_tv_settings_profile_default(): String {
+        return label_stremio_tv_settings_profile_default
+    override fun getLabel_stremio_tv_settings_profile_soft(): String {
+        return label_stremio_tv_settings_profile_soft
+    override fun getLabel_stremio_tv_settings_profile_fast(): String {
+        return label_stremio_tv_settings_profile_fast
+    override fun getLabel_stremio_tv_settings_profile_ultra_fast(): String {
+        return label_stremio_tv_settings_profile_ultra_fast
+    /**
+     * This getter returns a label string and reads no server setting.
+     */
+    override fun getLabel_stremio_tv_settings_server_url(): String {
+        return label_stremio_tv_settings_server_url
+    override fun getLabel_stremio_tv_settings_server_version(): String {
+        return label_stremio_tv_settings_server_version
+    override fun getLabel_stremio_tv_settings_server_unknown(): String {
+        return label_stremio_tv_settings_server_unknown
+    override fun getLabel_stremio_tv_settings_stremio_version(): String {
+        return label_stremio_tv_settings_stremio_version
+    override fun getLabel_stremio_tv_settings_server_modal_edit_title(): String {
+        return label_stremio_tv_settings_server_modal_edit_title
+    override fun getLabel_stremio_tv_settings_server_modal_edit_description(): String {
+        return label_stremio_tv_settings_server_modal_edit_description
+    override fun getLabel_stremio_tv_settings_server_loading_statistics(): String {
+        return label_stremio_tv_settings_server_loading_statistics
+    override fun getLabel_stremio_tv_settings_privacy_policy_text(): String {
+        return label_stremio_tv_settings_privacy_policy_text
+    override fun getLabel_stremio_tv_settings_tos_text(): String {
+        return label_stremio_tv_settings_tos_text
+    override fun getLabel_stremio_tv_nav_search(): String {
+        return label_stremio_tv_nav_search
+    override fun getLabel_stremio_tv_nav_home(): String {
+        return label_stremio_tv_nav_home
+    override fun getLabel_stremio_tv_nav_discover(): String {
+        return label_stremio_tv_nav_discover
+    override fun getLabel_stremio_tv_nav_library(): String {
+        return label_stremio_tv_nav_library
+    override fun getLabel_stremio_tv_nav_movies(): String {
+        return label_stremio_tv_nav_movies
+    override fun getLabel_stremio_tv_nav_series(): String {
+        return label_stremio_tv_nav_series
+    override fun getLabel_stremio_tv_nav_channels(): String {
+        return label_stremio_tv_nav_channels
+    override fun getLabel_stremio_tv_nav_tv(): String {
+        return label_stremio_tv_nav_tv
+    override fun getLabel_stremio_tv_nav_settings(): String {
+        return label_stremio_tv_nav_settings
+    override fun getLabel_stremio_tv_nav_addons(): String {
+        return label_stremio_tv_nav_addons
+    override fun getLabel_stremio_tv_login_title(): String {
+        return label_stremio_tv_login_title
+    /**
+     * The stored text is returned as is, with no time value inserted here.
+     */
+    override fun getLabel_stremio_tv_login_expires_in(): String {
+        return label_stremio_tv_login_expires_in
+    override fun getLabel_stremio_tv_login_step_one(): String {
+        return label_stremio_tv_login_step_one
+    override fun getLabel_stremio_tv_login_step_two(): String {
+        return label_stremio_tv_login_step_two
+    override fun getLabel_stremio_tv_login_new_link(): String {
+        return label_stremio_tv_login_new_link
+    override fun getLabel_stremio_tv_login_link_refreshed(): String {
+        return label_stremio_tv_login_link_refreshed
+    override fun getLabel_stremio_tv_search_placeholder(): String {
+        return label_stremio_tv_search_placeholder
+// ---- ZhHKStringsClass.12.kt ----
+/**
+ * Every label is a required non-null String, so constructing this class means supplying all of
+ * them in declaration order or by name. Each one overrides a member of Strings. The data-class
+ * equals, hashCode, toString and copy are built only from these constructor properties; the
+ * ENTRIES map below takes no part in them. Two instances holding the same labels are equal even
+ * though getEntries has no bearing on that.
+ */
+data class ZhHKStringsClass(
+    override val label_stremio_tv_search_no_addons: String,
+    override val label_stremio_tv_search_button: String,
+    override val label_stremio_tv_search_key_del: String,
+    override val label_stremio_tv_search_key_space: String,
+    override val label_stremio_tv_search_key_clear: String,
+    override val label_stremio_tv_search_history_title: String,
+    override val label_stremio_tv_search_history_description: String,
+    override val label_stremio_tv_search_history_clear: String,
+    override val label_stremio_tv_filters_description: String,
+    override val label_stremio_tv_streaming_server_offline: String,
+    override val label_filters: String,
+    override val label_settings: String,
+    override val label_account: String,
+    override val label_logout: String,
+    override val label_themes: String,
+    override val label_playback: String,
+    override val label_playback_speed: String,
+    override val label_audio_tracks: String,
+    override val label_rotate_screen: String,
+    override val label_unknown_track_lang: String,
+    override val label_videos: String,
+    override val label_server: String,
+    override val label_links: String,
+    override val label_about: String,
+    override val label_interface: String,
+    override val label_animations: String,
+    override val label_status: String,
+    override val label_language: String,
+    override val label_size: String,
+    override val label_delay: String,
+    override val label_bold: String,
+    override val label_opacity: String,
+    override val label_text_color: String,
+    override val label_outline_color: String,
+    override val label_background_color: String,
+    override val label_background_blur: String,
+    override val label_seek_time_duration: String,
+    override val label_auto_play: String,
+    override val label_play_now: String,
+    override val label_mark_as_watched: String,
+    override val label_mark_as_unwatched: String,
+    override val label_rating_like: String,
+    override val label_rating_unlike: String,
+    override val label_rating_love: String,
+    override val label_rating_unlove: String,
+    override val label_rewind_to_beginning: String,
+    override val label_continue_watching: String,
+    override val label_all: String,
+    override val label_seconds: String,
+    override val label_minutes: String,
+    override val label_hour: String,
+    override val label_hours: String,
+    override val label_never: String,
+    override val label_on: String,
+    override val label_off: String,
+    override val label_reload: String,
+    override val label_edit_url: String,
+    override val label_url: String,
+    override val label_none: String,
+    override val label_embedded: String,
+    override val label_local: String,
+    override val label_remote_switch_devices: String,
+    override val label_remote_videos: String,
+    override val label_remote_adjust_timing: String,
+    override val label_remote_adjust_size: String,
+    override val label_remote_could_not_be_loaded: String,
+    override val label_remote_retry: String,
+    override val label_torrent_profile_default: String,
+    override val label_torrent_profile_soft: String,
+    override val label_torrent_profile_fast: String,
+    override val label_torrent_profile_ultra_fast: String,
+    override val label_mb_s: String,
+    override val label_subtitles_live_sync: String,
+    override val label_subtitles_live_sync_short: String,
+    override val label_subtitles_live_sync_subtitle: String,
+    override val label_settings_subtitles_live_sync: String,
+    override val label_user_profiles_switch_profile: String,
+    override val label_user_profiles_switch_profile_title: String,
+    override val label_user_profiles_manage_profiles: String,
+    override val label_user_profiles_manage_profile_title: String,
+    override val label_user_profiles_add_profile: String,
+    override val label_user_profiles_add_profile_title: String,
+    override val label_user_profiles_enter_pin: String,
+    override val label_user_profiles_pin_error: String,
+    override val label_user_profiles_pin_error_title: String,
+    override val label_user_profiles_pin_match_error: String,
+    override val label_user_profiles_delete_profile_title: String,
+    override val label_user_profiles_delete_profile_title_short: String,
+    override val label_user_profiles_delete_confirmation: String,
+    override val label_user_profiles_profile_name: String,
+    override val label_user_profiles_select_avatar: String,
+    override val label_user_profiles_select_gravatar: String,
+    override val label_user_profiles_gravatar_not_found: String,
+    override val label_user_profiles_name: String,
+    override val label_user_profiles_avatar: String,
+    override val label_user_profiles_clone_addons: String,
+    override val label_user_profiles_clone_addons_description: String,
+    override val label_user_profiles_allow_manage_addons: String,
+    override val label_user_profiles_set_pin: String,
+    override val label_user_profiles_set_pin_description: String,
+    override val label_user_profiles_change_pin: String,
+    override val label_user_profiles_change_pin_description: String,
+    override val label_user_profiles_confirm_pin: String,
+    override val label_user_profiles_remove_pin: String,
+    override val label_user_profiles_delete_profile_button: String,
+    override val label_user_profiles_admin: String,
+    override val label_user_profiles_label: String,
+    override val label_user_profiles_save_profile_button: String,
+    override val label_user_profiles_save_pin: String,
+    override val label_user_profiles_create_profile_button: String,
+    override val label_user_profiles_not_you: String,
+    override val label_user_profiles_customize_addons_catalogs: String,
+    override val label_user_profiles_addons: String,
+    override val label_user_profiles_addons_access_denied: String,
+    override val label_manage_your_profiles: String,
+    override val label_content_settings: String,
+    override val label_content_settings_description: String,
+    override val label_organize_content: String,
+    override val label_organize: String,
+    override val label_downloads: String,
+    override val label_downloads_in_progress: String,
+    override val label_no_downloads_in_progress: String,
+    override val label_downloaded: String,
+    override val label_downloads_of: String,
+    override val label_download_per_second: String,
+    override val label_downloader_not_logged_in: String,
+    override val label_not_logged_in_downloads_possibilities: String,
+    override val label_not_logged_in_downloads: String,
+    override val label_downloader_not_available_on_web: String,
+    override val label_downloader_not_available: String,
+    override val label_downloader_resume: String,
+    override val label_downloader_pause: String,
+    override val label_downloader_downloading: String,
+    override val label_downloader_downloading_videos: String,
+    override val label_downloader_download_started: String,
+    override val label_downloader_download_complete: String,
+    override val label_downloader_download_failed: String,
+    override val label_downloader_downloads_failed: String,
+    override val label_downloader_remove: String,
+    override val label_streaming_server_not_ready: String,
+    override val label_streaming_server_needed: String,
+    override val label_welcome_supporters_title: String,
+    override val label_welcome_supporters_body: String,
+    override val label_welcome_appearance_title: String,
+    override val label_welcome_appearance_body: String,
+    override val label_welcome_profiles_title: String,
+    override val label_welcome_profiles_body: String,
+    override val label_welcome_organize_title: String,
+    override val label_welcome_organize_body: String,
+    override val label_welcome_cinemeta_title: String,
+    override val label_welcome_cinemeta_body: String,
+    override val label_welcome_intro_outro_title: String,
+    override val label_welcome_intro_outro_body: String,
+    override val label_welcome_downloads_title: String,
+    override val label_welcome_downloads_body: String,
+    override val label_welcome_streams_title: String,
+    override val label_welcome_streams_body: String,
+    override val label_welcome_all_set_title: String,
+    override val label_welcome_all_set_body: String,
+    override val label_welcome_continue: String,
+    override val label_welcome_back: String,
+    override val label_welcome_get_started: String
+    // Returns the one shared companion map, never the constructor values. Two instances built with
+    // different strings therefore give identical entries. A change to a constructor argument is
+    // not seen by anything that reads through getEntries. The return type is inferred from ENTRIES
+    // as a read-only Map<String, String>.
+    override fun getEntries() = ENTRIES
+    // The companion holds the map once for the whole class rather than once per instance. It is
+    // built on first use of the companion, so every instance and every call to getEntries shares
+    // the same map object.
+        private val ENTRIES = mapOf(
+        "label_stremio_tv_search_no_addons" to "未安裝附加元件，請前往\n帳戶 > 附加元件 來安裝附加元件",
+        "label_stremio_tv_search_button" to "搜尋",
+        "label_stremio_tv_search_history_title" to "搜尋紀錄",
+        "label_stremio_tv_search_history_description" to "保留您的搜尋紀錄",
+        "label_stremio_tv_search_history_clear" to "清除搜尋紀錄",
+        "label_stremio_tv_filters_description" to "依標籤或類型篩選",
+        "label_stremio_tv_streaming_server_offline" to "本機串流伺服器離線",
+        "label_filters" to "篩選",
+        "label_settings" to "設定",
+        "label_account" to "帳號",
+        "label_logout" to "登出",
+        "label_audio_tracks" to "音訊",
+        "label_videos" to "影片",
+        "label_server" to "伺服器",
+        "label_links" to "連結",
+        "label_interface" to "介面",
+        "label_text_color" to "文字顏色",
+        "label_outline_color" to "外框顏色",
+        "label_seek_time_duration" to "快轉時間長度",
+        "label_auto_play" to "自動播放",
+        "label_play_now" to "立即播放",
+        "label_rewind_to_beginning" to "回到起點",
+        "label_reload" to "重新載入",
+        "label_edit_url" to "編輯網址",
+        "label_embedded" to "內建",
+        "label_remote_switch_devices" to "切換裝置",
+        "label_remote_videos" to "影片",
+        "label_remote_could_not_be_loaded" to "無法載入",
+        "label_torrent_profile_default" to "預設",
+        "label_torrent_profile_soft" to "柔和",
+        "label_torrent_profile_fast" to "快速",
+        "label_torrent_profile_ultra_fast" to "極速",
+        "label_welcome_get_started" to "開始使用"
+*/
