@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 // Hindi texts for the interface labels, keyed by label id.
-public final class AppStrings implements LocalizedStrings2 {
+public final class AppStrings implements LocalizedStrings2, LocalizedStrings {
     /**
      * Keys are the label ids the interface looks up, so renaming a key here orphans its text; only
      * the value side is safe to edit.
@@ -1371,4 +1371,1086 @@ public final class AppStrings implements LocalizedStrings2 {
             new LabelEntry("label_discover_load_more_error", "Could not load more results."),
             new LabelEntry("label_discover_reload_catalog", "Reload catalog"),
             new LabelEntry("label_discover_reload_from_first_page", "Reloading starts again from the first page."));
+
+	// The members below stood in AppStrings.2.java, described there as:
+	/*
+	 * Every method returns a compile-time string literal, so no result is ever null and repeated calls
+	 * yield the same interned instance. The class holds no state and is final, so the text shown for
+	 * each key is fixed here and nowhere else.
+	 */
+
+    @Override
+    public final String allLabel() {
+        return "All";
+    }
+
+    @Override
+    public final String seriesYoutubeTvHint() {
+        return "\u0938\u093f\u0928\u0947\u092e\u093e \u0936\u094d\u0930\u0943\u0902\u0916\u0932\u093e \u092f\u0942\u091f\u094d\u092f\u0942\u092c \u0914\u0930 \u091f\u0940\u0935\u0940";
+    }
+
+    @Override
+    public final String guestLoginPrompt() {
+        return "\u092e\u0947\u0939\u092e\u093e\u0928 \u0932\u0949\u0917\u0907\u0928 \u0915\u0930\u0947\u0902";
+    }
+
+    @Override
+    public final String torrentProfile() {
+        return "\u091f\u094b\u0930\u0947\u0902\u091f \u092a\u094d\u0930\u094b\u092b\u093e\u0907\u0932";
+    }
+
+    @Override
+    public final String filterStreams() {
+        return "Filter streams";
+    }
+
+    @Override
+    public final String switchProfile() {
+        return "Switch Profile";
+    }
+
+    @Override
+    public final String status() {
+        return "Status";
+    }
+
+    @Override
+    public final String externalPlayerNote() {
+        return "To play content in an external player without interruption, the server must run in the background.";
+    }
+
+    @Override
+    public final String display() {
+        return "\u092a\u094d\u0930\u0926\u0930\u094d\u0936\u0928";
+    }
+
+    @Override
+    public final String somethingWentWrong() {
+        return "Something went wrong!";
+    }
+
+    @Override
+    public final String online() {
+        return "Online";
+    }
+
+    @Override
+    public final String passwordMismatch() {
+        return "\u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u092e\u0947\u0932 \u0928\u0939\u0940\u0902 \u0916\u093e\u0924\u0947";
+    }
+
+    @Override
+    public final String email() {
+        return "\u0908\u092e\u0947\u0932";
+    }
+
+    @Override
+    public final String logoutTrakt() {
+        return "Trakt.tv \u0938\u0947 \u0932\u0949\u0917 \u0906\u0909\u091f \u0915\u0930\u0947\u0902";
+    }
+
+    @Override
+    public final String showCatalogTitles() {
+        return "Show title under catalog items";
+    }
+
+    @Override
+    public final String serverVersion() {
+        return "Server version";
+    }
+
+    @Override
+    public final String video() {
+        return "\u0935\u0940\u0921\u093f\u092f\u094b";
+    }
+
+    @Override
+    public final String forgotPassword() {
+        return "\u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u092d\u0942\u0932 \u0917\u090f?";
+    }
+
+    @Override
+    public final String audioPassthrough() {
+        return "Audio passthrough";
+    }
+
+    @Override
+    public final String details() {
+        return "\u0935\u093f\u0935\u0930\u0923";
+    }
+
+    @Override
+    public final String install() {
+        return "\u0907\u0902\u0938\u094d\u091f\u0949\u0932";
+    }
+
+    @Override
+    public final String noInfoFound() {
+        return "\u0907\u0938 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 \u0915\u094b\u0908 \u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u0940";
+    }
+
+    @Override
+    public final String settings() {
+        return "\u0938\u092e\u093e\u092f\u094b\u091c\u0928";
+    }
+
+    @Override
+    public final String markRestUnwatched() {
+        return "\u0917\u0948\u0930-\u0926\u0947\u0916\u0947 \u0917\u090f \u0915\u0947 \u0930\u0942\u092a \u092e\u0947\u0902 \u092c\u093e\u0915\u0940 \u0915\u094b \u091a\u093f\u0939\u094d\u0928\u093f\u0924 \u0915\u0930\u0947\u0902";
+    }
+
+    @Override
+    public final String hours() {
+        return "hours";
+    }
+
+    @Override
+    public final String error() {
+        return "Error";
+    }
+
+    @Override
+    public final String library() {
+        return "\u092a\u0941\u0938\u094d\u0924\u0915\u093e\u0932\u092f";
+    }
+
+    @Override
+    public final String openInBrowser() {
+        return "Open in browser";
+    }
+
+    @Override
+    public final String pasteAddonUrl() {
+        return "Paste addon URL";
+    }
+
+    @Override
+    public final String clearProgress() {
+        return "Clear Progress";
+    }
+
+    @Override
+    public final String moldLabel() {
+        return "\u0922\u093e\u0932\u0928\u093e";
+    }
+
+    @Override
+    public final String acceptTermsNotice() {
+        return "\u0906\u092a\u0915\u094b \u0936\u0930\u094d\u0924\u094b\u0902 \u0915\u094b \u0938\u094d\u0935\u0940\u0915\u093e\u0930 \u0915\u0930\u0928\u093e \u0939\u094b\u0917\u093e";
+    }
+
+    @Override
+    public final String other() {
+        return "\u0905\u0928\u094d\u092f";
+    }
+
+    @Override
+    public final String remove() {
+        return "Remove";
+    }
+
+    @Override
+    public final String uninstall() {
+        return "\u0938\u094d\u0925\u093e\u092a\u0928\u093e \u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902";
+    }
+
+    @Override
+    public final String haveAccountQuestion() {
+        return "\u0915\u094d\u092f\u093e \u0906\u092a\u0915\u0947 \u092a\u093e\u0938 \u092a\u0939\u0932\u0947 \u0938\u0947 \u090f\u0915 \u0916\u093e\u0924\u093e \u092e\u094c\u091c\u0942\u0926 \u0939\u0948?";
+    }
+
+    @Override
+    public final String login() {
+        return "Login";
+    }
+
+    @Override
+    public final String interfaceLabel() {
+        return "\u0907\u0902\u091f\u0930\u092b\u0947\u0938";
+    }
+
+    @Override
+    public final String language() {
+        return "\u092d\u093e\u0937\u093e";
+    }
+
+    @Override
+    public final String onRestart() {
+        return "On restart";
+    }
+
+    @Override
+    public final String markUnwatched() {
+        return "\u0905\u0928\u0926\u0947\u0916\u0947 \u0915\u0947 \u0930\u0942\u092a \u092e\u0947\u0902 \u091a\u093f\u0939\u094d\u0928\u093f\u0924 \u0915\u0930\u0947\u0902";
+    }
+
+    @Override
+    public final String crashReporting() {
+        return "\u0915\u094d\u0930\u0948\u0936 \u0930\u093f\u092a\u094b\u0930\u094d\u091f\u093f\u0902\u0917";
+    }
+
+    @Override
+    public final String name() {
+        return "Name";
+    }
+
+    @Override
+    public final String filter() {
+        return "Filter";
+    }
+
+    @Override
+    public final String allowAddonManagement() {
+        return "Allow profile to manage addons";
+    }
+
+    @Override
+    public final String activityScopeNote() {
+        return "What you add, remove and mark as watched";
+    }
+
+    @Override
+    public final String outlineColor() {
+        return "\u0930\u0942\u092a\u0930\u0947\u0916\u093e \u0930\u0902\u0917";
+    }
+
+    @Override
+    public final String libraryActivityNote() {
+        return "This addon receives your library activity";
+    }
+
+    @Override
+    public final String noStreamsFound() {
+        return "\u0915\u094b\u0908 \u0927\u093e\u0930\u093e \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u0940";
+    }
+
+    @Override
+    public final String privacyPolicy() {
+        return "Privacy Policy";
+    }
+
+    @Override
+    public final String noResultsFound() {
+        return "\u0915\u094b\u0908 \u092a\u0930\u093f\u0923\u093e\u092e \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u0947 \u0925\u0947";
+    }
+
+    @Override
+    public final String defaultValue() {
+        // This and defaultLabel() return different text for a similar idea. Callers pick the
+        // wording by which method they call, so changing one does not change the other.
+        return "Default";
+    }
+
+    @Override
+    public final String removePin() {
+        return "Remove PIN";
+    }
+
+    @Override
+    public final String sortByName() {
+        return "By Name";
+    }
+
+    @Override
+    public final String addedToLibrary() {
+        return "\u092a\u0941\u0938\u094d\u0924\u0915\u093e\u0932\u092f \u092e\u0947\u0902 \u091c\u094b\u0921\u093c\u093e \u0917\u092f\u093e";
+    }
+
+    @Override
+    public final String setPin() {
+        return "Set a PIN";
+    }
+
+    @Override
+    public final String defaultLabel() {
+        return "\u0921\u093f\u092b\u093c\u0949\u0932\u094d\u091f";
+    }
+
+    @Override
+    public final String sortByWatched() {
+        return "By Watched";
+    }
+
+    @Override
+    public final String videoScaling() {
+        return "Video scaling";
+    }
+
+    @Override
+    public final String account() {
+        return "\u0916\u093e\u0924\u093e";
+    }
+
+    @Override
+    public final String none() {
+        return "None";
+    }
+
+    @Override
+    public final String admin() {
+        return "Admin";
+    }
+
+    @Override
+    public final String category() {
+        return "\u0935\u0930\u094d\u0917";
+    }
+
+    @Override
+    public final String addons() {
+        return "\u0910\u0921-\u0911\u0928";
+    }
+
+    @Override
+    public final String blurUnwatchedThumbnails() {
+        return "Blur unwatched episodes image";
+    }
+
+    @Override
+    public final String libraryLoginNotice() {
+        return "Library is only available for logged in users";
+    }
+
+    @Override
+    public final String resume() {
+        return "Resume";
+    }
+
+    @Override
+    public final String rotateScreen() {
+        return "Rotate Screen";
+    }
+
+    @Override
+    public final String installed() {
+        return "\u0938\u094d\u0925\u093e\u092a\u093f\u0924";
+    }
+
+    @Override
+    public final String removeFromLibrary() {
+        return "\u092a\u0941\u0938\u094d\u0924\u0915\u093e\u0932\u092f \u0938\u0947 \u0928\u093f\u0915\u093e\u0932\u0947\u0902";
+    }
+
+    @Override
+    public final String continueWatching() {
+        return "\u0926\u0947\u0916\u0923\u093e \u091a\u093e\u0932\u0942 \u0930\u0916\u0947";
+    }
+
+    @Override
+    public final String player() {
+        return "\u0916\u093f\u0932\u093e\u0921\u093c\u0940";
+    }
+
+    @Override
+    public final String cancel() {
+        return "\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902";
+    }
+
+    @Override
+    public final String noGravatarFound() {
+        return "No Gravatar found for this email address";
+    }
+
+    @Override
+    public final String deleteProfileConfirmation() {
+        return "Are you sure you want to delete this profile?";
+    }
+
+    @Override
+    public final String theme() {
+        return "Theme";
+    }
+
+    @Override
+    public final String defaultLanguage() {
+        return "Default Language";
+    }
+
+    @Override
+    public final String select() {
+        return "Select";
+    }
+
+    @Override
+    public final String size() {
+        // The same literal is returned by shape(). The two are separate methods, so editing one
+        // leaves the other unchanged.
+        return "\u0906\u0915\u093e\u0930";
+    }
+
+    @Override
+    public final String search() {
+        return "\u0916\u094b\u091c";
+    }
+
+    @Override
+    public final String httpAndMagnetLinks() {
+        return "HTTP \u0914\u0930 \u091a\u0941\u0902\u092c\u0915 \u0932\u093f\u0902\u0915";
+    }
+
+    @Override
+    public final String sortByNameDescending() {
+        return "By Name Descending";
+    }
+
+    @Override
+    public final String sortByNotWatched() {
+        return "By Not Watched";
+    }
+
+    @Override
+    public final String cacheSize() {
+        return "Cache size";
+    }
+
+    @Override
+    public final String about() {
+        return "\u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902";
+    }
+
+    @Override
+    public final String playNow() {
+        return "Play Now";
+    }
+
+    @Override
+    public final String cinemetaConfiguration() {
+        return "Cinemeta configuration";
+    }
+
+    @Override
+    public final String continueWithFacebook() {
+        return "\u092b\u0947\u0938\u092c\u0941\u0915 \u0915\u0947 \u0938\u093e\u0925 \u091c\u093e\u0930\u0940 \u0930\u0916\u0947\u0902";
+    }
+
+    @Override
+    public final String writers() {
+        return "\u0932\u0947\u0916\u0915";
+    }
+
+    @Override
+    public final String castAndCrew() {
+        return "\u0905\u092d\u093f\u0928\u0947\u0924\u093e \u0928\u093f\u0926\u0947\u0936\u0915\u094b\u0902 \u0914\u0930 \u0932\u0947\u0916\u0915\u094b\u0902";
+    }
+
+    @Override
+    public final String noPresets() {
+        return "No Presets";
+    }
+
+    @Override
+    public final String minutes() {
+        return "minutes";
+    }
+
+    @Override
+    public final String organize() {
+        return "Organize";
+    }
+
+    @Override
+    public final String shape() {
+        // The same literal is returned by size(). A change here does not carry over to it.
+        return "\u0906\u0915\u093e\u0930";
+    }
+
+    @Override
+    public final String streamingServerUrl() {
+        return "Streaming server url";
+    }
+
+    @Override
+    public final String searchPlaceholder() {
+        return "\u0906\u092a \u0915\u0941\u091b \u092d\u0940 \u0916\u094b\u091c \u0938\u0915\u0924\u0947 \u0939\u0948\u0902 ...";
+    }
+
+    @Override
+    public final String dismissNotifications() {
+        return "\u0938\u0942\u091a\u0928\u093e\u0913\u0902 \u0915\u094b \u0916\u093e\u0930\u093f\u091c \u0915\u0930\u0928\u093e";
+    }
+
+    @Override
+    public final String add() {
+        return "\u091c\u094b\u0921\u093c\u0947\u0902";
+    }
+
+    @Override
+    public final String officialAddons() {
+        // A single literal mixes escaped characters with the plain ASCII word that follows them.
+        // The space between them is part of the text shown.
+        return "\u0938\u0930\u0915\u093e\u0930\u0940 Addons";
+    }
+
+    @Override
+    public final String deletingProfile() {
+        return "Deleting profile";
+    }
+
+    @Override
+    public final String playbackActivityNote() {
+        return "This addon receives your playback activity";
+    }
+
+    @Override
+    public final String deleteAccount() {
+        return "Delete Account";
+    }
+
+    @Override
+    public final String manageProfiles() {
+        return "Manage your profiles";
+    }
+
+    /**
+     * This is the only string here with a format specifier, and it takes exactly one argument.
+     * With String.format, passing 3 gives "Season 3". Passing no argument throws
+     * MissingFormatArgumentException, and extra arguments are ignored. Adding a second specifier
+     * would require every caller to pass another value.
+     */
+    @Override
+    public final String seasonFormat() {
+        // A bare percent sign in this literal would be read as the start of a specifier by
+        // String.format, so it would need to be written as %%.
+        return "Season %s";
+    }
+
+    @Override
+    public final String director() {
+        return "\u0928\u093f\u0930\u094d\u0926\u0947\u0936\u0915";
+    }
+
+    @Override
+    public final String defaultPlayer() {
+        return "Default Player";
+    }
+
+    @Override
+    public final String appVersion() {
+        return "Cinevo version";
+    }
+
+    @Override
+    public final String ultraFast() {
+        return "Ultra Fast";
+    }
+
+    @Override
+    public final String noDownloads() {
+        return "No downloads";
+    }
+
+    /**
+     * Every method here is final and returns a fixed literal, so repeated calls always give the
+     * same text. None of them reads the locale or any other state; getTranslations is the only one
+     * that returns a field.
+     */
+    @Override
+    public final String trustAddonWithWatchActivity() {
+        // Untranslated entries like this one return the English text as is. Replacing it with a
+        // translation needs no change anywhere else, because callers only see the returned String.
+        return "I trust this addon with my watch activity";
+    }
+
+    @Override
+    public final String sortByTimesWatched() {
+        return "By Times Watched";
+    }
+
+    @Override
+    public final String submit() {
+        return "Submit";
+    }
+
+    @Override
+    public final String addonLabel() {
+        return "\u0910\u0921 \u0911\u0928";
+    }
+
+    @Override
+    public final String verticalOffset() {
+        return "Vertical Offset";
+    }
+
+    @Override
+    public final String signUp() {
+        return "\u0938\u093e\u0907\u0928 \u0905\u092a \u0915\u0930\u0947\u0902";
+    }
+
+    @Override
+    public final Map getTranslations() {
+        // This returns the labels field itself, and no copy is made here. Whatever a caller does
+        // to the returned map acts on the same object every later call sees. The raw Map type
+        // means callers must cast keys and values themselves.
+        return labels;
+    }
+
+    @Override
+    public final String subtitleColor() {
+        return "\u0932\u093f\u0916\u093e\u0935\u091f \u0915\u093e \u0930\u0902\u0917";
+    }
+
+    @Override
+    public final String logIn() {
+        return "\u0932\u0949\u0917 \u0907\u0928 \u0915\u0930\u0947\u0902";
+    }
+
+    @Override
+    public final String configure() {
+        return "\u0915\u0949\u0928\u094d\u092b\u093c\u093f\u0917\u0930";
+    }
+
+    @Override
+    public final String hour() {
+        return "hour";
+    }
+
+    @Override
+    public final String seeAll() {
+        return "See All";
+    }
+
+    @Override
+    public final String style() {
+        return "\u0936\u0948\u0932\u0940";
+    }
+
+    @Override
+    public final String resetPassword() {
+        return "\u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u0930\u0940\u0938\u0947\u091f";
+    }
+
+    @Override
+    public final String subtitles() {
+        return "\u0909\u092a\u0936\u0940\u0930\u094d\u0937\u0915";
+    }
+
+    @Override
+    public final String externalPlayer() {
+        return "External Player";
+    }
+
+    @Override
+    public final String anonymousUser() {
+        return "\u0905\u0928\u093e\u092e \u0909\u092a\u092f\u094b\u0917\u0915\u0930\u094d\u0924\u093e";
+    }
+
+    @Override
+    public final String communityAddons() {
+        return "\u0938\u093e\u092e\u0941\u0926\u093e\u092f\u093f\u0915 \u090f\u0921\u0949\u0928\u094d\u0938";
+    }
+
+    @Override
+    public final String playbackEvents() {
+        return "What you play, pause and stop";
+    }
+
+    @Override
+    public final String enjoyAllVideos() {
+        return "\u090f\u0915 \u0939\u0940 \u0938\u094d\u0925\u093e\u0928 \u092a\u0930 \u0906\u092a \u0938\u092d\u0940 \u0935\u0940\u0921\u093f\u092f\u094b \u0938\u093e\u092e\u0917\u094d\u0930\u0940 \u0915\u093e \u0906\u0928\u0902\u0926 \u0932\u0947\u0924\u0947 \u0939\u0948\u0902";
+    }
+
+    @Override
+    public final String trackScrobbling() {
+        return "\u091f\u094d\u0930\u0948\u0915\u094d\u091f \u0938\u094d\u0915\u094d\u0930\u094b\u092c\u093f\u0902\u0917";
+    }
+
+    @Override
+    public final String restartNeededMessage() {
+        // The app name is written into this message, so a rename has to be repeated here by hand.
+        return "Vidora needs to restart for this setting to take effect.";
+    }
+
+    @Override
+    public final String installAddon() {
+        return "Install addon";
+    }
+
+    @Override
+    public final String enterValidPassword() {
+        return "\u0915\u0943\u092a\u092f\u093e \u090f\u0915 \u0935\u0948\u0927 \u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902";
+    }
+
+    @Override
+    public final String keyboard() {
+        return "\u0915\u0941\u0902\u091c\u093f\u0915\u093e";
+    }
+
+    @Override
+    public final String removedFromLibrary() {
+        return "\u092a\u0941\u0938\u094d\u0924\u0915\u093e\u0932\u092f \u0938\u0947 \u0939\u091f\u093e \u0926\u093f\u092f\u093e \u0917\u092f\u093e";
+    }
+
+    @Override
+    public final String never() {
+        return "Never";
+    }
+
+    @Override
+    public final String avatar() {
+        return "Avatar";
+    }
+
+    @Override
+    public final String noCaching() {
+        return "No caching";
+    }
+
+    @Override
+    public final String skipOutro() {
+        return "Skip Outro";
+    }
+
+    @Override
+    public final String delay() {
+        return "\u0926\u0947\u0930\u0940";
+    }
+
+    @Override
+    public final String logOut() {
+        return "\u0932\u0949\u0917 \u0906\u0909\u091f";
+    }
+
+    @Override
+    public final String addToLibrary() {
+        return "\u092a\u0941\u0938\u094d\u0924\u0915\u093e\u0932\u092f \u092e\u0947\u0902 \u091c\u094b\u0921\u093c\u0947\u0902";
+    }
+
+    @Override
+    public final String sortByLastWatched() {
+        return "By Last Watched";
+    }
+
+    @Override
+    public final String inCinemas() {
+        return "\u0938\u093f\u0928\u0947\u092e\u093e \u092e\u0947\u0902";
+    }
+
+    @Override
+    public final String pinAskInterval() {
+        return "Ask for PIN again after";
+    }
+
+    @Override
+    public final String downloads() {
+        return "Downloads";
+    }
+
+    @Override
+    public final String authenticate() {
+        return "Authenticate";
+    }
+
+    @Override
+    public final String discover() {
+        return "\u0921\u093f\u0938\u094d\u0915\u0935\u0930";
+    }
+
+    @Override
+    public final String type() {
+        return "Type";
+    }
+
+    @Override
+    public final String all() {
+        return "\u0938\u093e\u0930\u0947";
+    }
+
+    @Override
+    public final String audioTrack() {
+        return "\u0911\u0921\u093f\u092f\u094b \u091f\u094d\u0930\u0948\u0915";
+    }
+
+    @Override
+    public final String advanced() {
+        return "Advanced";
+    }
+
+    @Override
+    public final String server() {
+        return "\u0938\u0930\u094d\u0935\u0930";
+    }
+
+    @Override
+    public final String skipIntro() {
+        return "Skip Intro";
+    }
+
+    @Override
+    public final String clearData() {
+        return "Clear data";
+    }
+
+    @Override
+    public final String playback() {
+        return "\u092a\u094d\u0932\u0947\u092c\u0948\u0915";
+    }
+
+    @Override
+    public final String downloadThisVideo() {
+        return "\u0907\u0938 \u0935\u0940\u0921\u093f\u092f\u094b \u0915\u094b \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0930\u0947\u0902";
+    }
+
+    @Override
+    public final String enterValidEmail() {
+        return "\u0915\u0943\u092a\u092f\u093e \u090f\u0915 \u0935\u0948\u0927 \u0908 - \u092e\u0947\u0932 \u090f\u0921\u094d\u0930\u0947\u0938 \u0921\u093e\u0932\u0947\u0902";
+    }
+
+    @Override
+    public final String playbackSpeed() {
+        return "\u092a\u094d\u0932\u0947\u092c\u0948\u0915 \u0938\u094d\u092a\u0940\u0921";
+    }
+
+    @Override
+    public final String whoIsWatching() {
+        return "Who's watching?";
+    }
+
+    @Override
+    public final String soft() {
+        return "Soft";
+    }
+
+    @Override
+    public final String openInExternalPlayer() {
+        return "Open in external player";
+    }
+
+    @Override
+    public final String special() {
+        return "Special";
+    }
+
+    @Override
+    public final String organizeContent() {
+        return "Organize content";
+    }
+
+    @Override
+    public final String dismiss() {
+        return "\u0916\u093e\u0930\u093f\u091c";
+    }
+
+    @Override
+    public final String acceptTerms() {
+        return "\u092e\u0948\u0902 \u0938\u094d\u0935\u0940\u0915\u093e\u0930\u0924\u093e \u0939\u0942\u0901";
+    }
+
+    @Override
+    public final String pause() {
+        return "Pause";
+    }
+
+    @Override
+    public final String learnMore() {
+        return "\u0914\u0930 \u0905\u0927\u093f\u0915 \u091c\u093e\u0928\u0947\u0902";
+    }
+
+    @Override
+    public final String requestAccountDeletion() {
+        return "\u0916\u093e\u0924\u093e \u0939\u091f\u093e\u0928\u0947 \u0915\u093e \u0905\u0928\u0941\u0930\u094b\u0927 \u0915\u0930\u0947\u0902";
+    }
+
+    @Override
+    public final String audio() {
+        return "Audio";
+    }
+
+    @Override
+    public final String agreeToMarketing() {
+        return "\u092e\u0948\u0902 \u0935\u093f\u0921\u094b\u0930\u093e \u0938\u0947 \u092e\u093e\u0930\u094d\u0915\u0947\u091f\u093f\u0902\u0917 \u0938\u0902\u091a\u093e\u0930 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0938\u0939\u092e\u0924 \u0939\u0942\u0902";
+    }
+
+    @Override
+    public final String enterPin() {
+        // The prompt promises a four-digit PIN. This text has to change together with any change
+        // to the PIN length the app accepts.
+        return "Enter 4-digit PIN";
+    }
+
+    @Override
+    public final String restartRequired() {
+        return "Restart required";
+    }
+
+    @Override
+    public final String fast() {
+        return "Fast";
+    }
+
+    @Override
+    public final String home() {
+        return "Home";
+    }
+
+    @Override
+    public final String privacyPolicyRequired() {
+        return "You must accept the Privacy Policy";
+    }
+
+    @Override
+    public final String series() {
+        return "\u0927\u093e\u0930\u093e\u0935\u093e\u0939\u093f\u0915";
+    }
+
+    @Override
+    public final String list() {
+        return "\u0938\u0942\u091a\u0940";
+    }
+
+    @Override
+    public final String secondaryLanguage() {
+        return "Secondary Preferred Language";
+    }
+
+    @Override
+    public final String markAsWatched() {
+        return "\u0926\u0947\u0916\u0947 \u0917\u090f \u0915\u0947 \u0930\u0942\u092a \u092e\u0947\u0902 \u091a\u093f\u0939\u094d\u0928\u093f\u0924 \u0915\u0930\u0947\u0902";
+    }
+
+    @Override
+    public final String autoPlayNextEpisode() {
+        return "\u0911\u091f\u094b-\u092a\u094d\u0932\u0947 \u0905\u0917\u0932\u093e \u090f\u092a\u093f\u0938\u094b\u0921";
+    }
+
+    @Override
+    public final String inProgress() {
+        return "In Progress";
+    }
+
+    @Override
+    public final String continueLabel() {
+        return "\u091c\u093e\u0930\u0940 \u0930\u0916\u0947\u0902";
+    }
+
+    @Override
+    public final String backgroundColor() {
+        return "\u092a\u0940\u091b\u0947 \u0915\u093e \u0930\u0902\u0917";
+    }
+
+    @Override
+    public final String externalLinkFailed() {
+        return "Failed opening external link";
+    }
+
+    @Override
+    public final String parseMagnetLink() {
+        return "\u090f\u0915 \u091a\u0941\u0902\u092c\u0915 \u0932\u093f\u0902\u0915 \u092a\u093e\u0930\u094d\u0938\u093f\u0902\u0917";
+    }
+
+    @Override
+    public final String loading() {
+        return "\u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948 ...";
+    }
+
+    @Override
+    public final String imdbTvdbLinks() {
+        return "\u0906\u0908\u090f\u092e\u0921\u0940\u092c\u0940 / \u091f\u0940\u0935\u0940\u0921\u0940\u092c\u0940 \u0932\u093f\u0902\u0915";
+    }
+
+    @Override
+    public final String watchDuration() {
+        return "\u0938\u092e\u092f \u0905\u0935\u0927\u0940 \u0926\u0947\u0916\u0947";
+    }
+
+    @Override
+    public final String streams() {
+        return "Streams";
+    }
+
+    @Override
+    public final String termsAndConditions() {
+        return "\u0928\u093f\u092f\u092e \u0914\u0930 \u0936\u0930\u094d\u0924\u0947\u0902";
+    }
+
+    @Override
+    public final String manageProfiles2() {
+        return "Manage Profiles";
+    }
+
+    @Override
+    public final String cloneAddons() {
+        return "Clone addons";
+    }
+
+    @Override
+    public final String logOutConfirm() {
+        // This returns exactly the same text as logOut, so the action and its confirmation read
+        // alike. Give this entry its own literal if the two ever need different wording.
+        return "\u0932\u0949\u0917 \u0906\u0909\u091f";
+    }
+
+    @Override
+    public final String tvChannel() {
+        return "\u091f\u0940 \u0935\u0940 \u091a\u0948\u0928\u0932";
+    }
+
+    @Override
+    public final String addonReturnedEmpty() {
+        return "\u092f\u0939 \u090f\u0921\u0928 \u0916\u093e\u0932\u0940 \u0938\u093e\u092e\u0917\u094d\u0930\u0940 \u0932\u094c\u091f\u093e \u0926\u0940\u0964";
+    }
+
+    @Override
+    public final String selectGravatar() {
+        return "Select a Gravatar";
+    }
+
+    @Override
+    public final String channel() {
+        return "\u091a\u0948\u0928\u0932";
+    }
+
+    @Override
+    public final String movie() {
+        return "\u092b\u093c\u093f\u0932\u094d\u092e";
+    }
+
+    @Override
+    public final String hardwareDecoding() {
+        return "\u0939\u093e\u0930\u094d\u0921\u0935\u0947\u092f\u0930-\u0924\u094d\u0935\u0930\u093f\u0924 \u0921\u093f\u0915\u094b\u0921\u093f\u0902\u0917";
+    }
+
+    @Override
+    public final String downloaded() {
+        return "Downloaded";
+    }
+
+    @Override
+    public final String runInBackground() {
+        return "Run in the background";
+    }
+
+    @Override
+    public final String deleteProfile() {
+        return "Delete profile";
+    }
+
+    @Override
+    public final String profileAddons() {
+        return "Profile addons";
+    }
+
+    @Override
+    public final String repeatPin() {
+        return "Repeat PIN";
+    }
+
+    @Override
+    public final String watchedState() {
+        return "\u091c\u0948\u0938\u093e \u0915\u093f \u0926\u0947\u0916\u093e \u0917\u092f\u093e \u0939\u0948";
+    }
+
+    @Override
+    public final String freedomToStream() {
+        return "Freedom to Stream";
+    }
+
+    @Override
+    public final String addProfile() {
+        return "Add profile";
+    }
+
+    @Override
+    public final String preferredLanguage() {
+        return "Preferred Language";
+    }
 }

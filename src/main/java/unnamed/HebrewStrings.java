@@ -1560,4 +1560,1112 @@ public final class HebrewStrings implements LocalizedStrings {
 			new LabelEntry("label_discover_reload_catalog", "Reload catalog"),
 			new LabelEntry("label_discover_reload_from_first_page", "Reloading starts again from the first page.")
 	);
+
+	// The members below stood in HebrewStrings.2.java, described there as:
+	/*
+	 * Hebrew implementation of LocalizedStrings. The class has no fields, and every method returns a
+	 * string literal. One instance can therefore be shared freely between threads, and each call
+	 * returns the same interned String. Some values are English text, which is returned unchanged in
+	 * the same way as the Hebrew values.
+	 */
+    @Override
+    public final String getAll() {
+        return "הכל";
+    }
+
+
+    @Override
+    public final String getMoviesSeriesYoutubeTv() {
+        // The '&' is a literal character, not an escape sequence, and is returned exactly as
+        // written.
+        return "סרטים, סדרות, Youtube & טלויזיה";
+    }
+
+    @Override
+    public final String getLoginAsGuest() {
+        return "התחברות כאורח";
+    }
+
+    @Override
+    public final String getTorrentProfile() {
+        // Under the Unicode bidirectional algorithm, the Latin word keeps its own left-to-right
+        // order inside the right-to-left Hebrew text, so its position on screen depends on the
+        // surrounding paragraph direction.
+        return "פרופיל Torrent";
+    }
+
+    @Override
+    public final String getFilterStreams() {
+        return "Filter streams";
+    }
+
+    @Override
+    public final String getSwitchProfile() {
+        return "Switch Profile";
+    }
+
+    @Override
+    public final String getStatus() {
+        return "סטטוס";
+    }
+
+    @Override
+    public final String getBackgroundServerNotice() {
+        return "To play content in an external player without interruption, the server must run in the background.";
+    }
+
+    @Override
+    public final String getShow() {
+        return "הצג";
+    }
+
+    @Override
+    public final String getSomethingWentWrong() {
+        return "משהו רע קרה!";
+    }
+
+    @Override
+    public final String getConnected() {
+        return "מחובר";
+    }
+
+    @Override
+    public final String getPasswordsMismatch() {
+        return "סיסמאות לא תואמות";
+    }
+
+
+
+    @Override
+    public final String getEmail() {
+        return "דואר אלקטרוני";
+    }
+
+
+    @Override
+    public final String getDisconnectTrakt() {
+        return "התנתקות מ-Trakt.tv";
+    }
+
+    @Override
+    public final String getShowTitleUnderCatalog() {
+        return "Show title under catalog items";
+    }
+
+
+    @Override
+    public final String getServerVersion() {
+        return "גרסת שרת";
+    }
+
+    @Override
+    public final String getVideos() {
+        return "סרטונים";
+    }
+
+    @Override
+    public final String getForgotPassword() {
+        return "שכחת סיסמה?";
+    }
+
+    @Override
+    public final String getAudioPassthrough() {
+        return "Audio passthrough";
+    }
+
+
+    @Override
+    public final String getDetails() {
+        return "פרטים";
+    }
+
+    @Override
+    public final String getInstall() {
+        return "התקן";
+    }
+
+    /**
+     * The value ends with a space that belongs to the text. Trimming it changes the result of any
+     * concatenation that uses this string.
+     */
+    @Override
+    public final String getNoInfoFound() {
+        return "לא נמצא מידע על זה ";
+    }
+
+    @Override
+    public final String getSettings() {
+        return "הגדרות";
+    }
+
+    @Override
+    public final String getMarkAllUnwatched() {
+        return "סימון כל הבאים שלא נצפו";
+    }
+
+    @Override
+    public final String getHours() {
+        return "hours";
+    }
+
+    @Override
+    public final String getError() {
+        return "שגיאה";
+    }
+
+    @Override
+    public final String getLibrary() {
+        return "ספרייה";
+    }
+
+    @Override
+    public final String getOpenInBrowser() {
+        return "פתח בדפדפן";
+    }
+
+    @Override
+    public final String getAddonLink() {
+        return "קישור לתוסף";
+    }
+
+    @Override
+    public final String getClearProgress() {
+        return "ניקוי תהליך";
+    }
+
+
+    @Override
+    public final String getParticipants() {
+        return "משתתפים";
+    }
+
+    @Override
+    public final String getAcceptTermsRequired() {
+        return "חובה לאשר תנאי שימוש";
+    }
+
+    @Override
+    public final String getOthers() {
+        return "אחרים";
+    }
+
+    @Override
+    public final String getRemove() {
+        return "Remove";
+    }
+
+    @Override
+    public final String getUninstall() {
+        return "הסר התקנה";
+    }
+
+    @Override
+    public final String getHaveAccountQuestion() {
+        return "כבר יש לך חשבון?";
+    }
+
+    @Override
+    public final String getLogin() {
+        return "התחברות";
+    }
+
+    @Override
+    public final String getInterface() {
+        return "ממשק";
+    }
+
+    @Override
+    public final String getLanguage() {
+        return "שפה";
+    }
+
+    @Override
+    public final String getOnRestart() {
+        return "On restart";
+    }
+
+    @Override
+    public final String getMarkAllWatched() {
+        return "סמן כלא נצפה";
+    }
+
+    @Override
+    public final String getCrashReports() {
+        return "דיווח קריסות";
+    }
+
+    @Override
+    public final String getName() {
+        return "Name";
+    }
+
+    @Override
+    public final String getFilter() {
+        return "Filter";
+    }
+
+    @Override
+    public final String getAllowProfileManageAddons() {
+        return "Allow profile to manage addons";
+    }
+
+    @Override
+    public final String getLibraryActivityDescription() {
+        return "What you add, remove and mark as watched";
+    }
+
+    @Override
+    public final String getOutlineColor() {
+        return "צבע מתאר";
+    }
+
+    @Override
+    public final String getLibraryActivityNotice() {
+        return "This addon receives your library activity";
+    }
+
+    @Override
+    public final String getNoSourcesFound() {
+        return "לא נמצאו מקורות";
+    }
+
+    @Override
+    public final String getPrivacyPolicy() {
+        return "מדיניות הפרטיות";
+    }
+
+    @Override
+    public final String getNoResultsFound() {
+        return "לא נמצאו תוצאות";
+    }
+
+    /**
+     * Returns the same text as getDefaultOption. The two are separate interface members, so
+     * editing one leaves the other unchanged.
+     */
+    @Override
+    public final String getDefaultValue() {
+        return "ברירת המחדל";
+    }
+
+    @Override
+    public final String getRemovePin() {
+        return "Remove PIN";
+    }
+
+    @Override
+    public final String getByName() {
+        return "לפי שם";
+    }
+
+    @Override
+    public final String getAddedToLibrary() {
+        return "נוסף לספרייה";
+    }
+
+    @Override
+    public final String getSetPin() {
+        return "Set a PIN";
+    }
+
+    @Override
+    public final String getDefaultOption() {
+        return "ברירת המחדל";
+    }
+
+    @Override
+    public final String getByWatched() {
+        return "לפי נצפה";
+    }
+
+    @Override
+    public final String getVideoScale() {
+        return "קנה מידה של וידאו";
+    }
+
+    @Override
+    public final String getUser() {
+        return "משתמש";
+    }
+
+    @Override
+    public final String getNothing() {
+        return "כלום";
+    }
+
+    @Override
+    public final String getAdmin() {
+        return "Admin";
+    }
+
+    @Override
+    public final String getCategory() {
+        return "קטגוריה";
+    }
+
+    @Override
+    public final String getAddons() {
+        return "תוספים";
+    }
+
+    @Override
+    public final String getBlurUnwatchedEpisodes() {
+        return "Blur unwatched episodes image";
+    }
+
+    @Override
+    public final String getLibraryLoggedInOnly() {
+        return "הספרייה מאופשרת רק למשתמשים מחוברים";
+    }
+
+    @Override
+    public final String getResume() {
+        return "Resume";
+    }
+
+    @Override
+    public final String getRotateScreen() {
+        return "Rotate Screen";
+    }
+
+    @Override
+    public final String getInstalled() {
+        return "מותקן";
+    }
+
+    @Override
+    public final String getRemoveFromLibrary() {
+        return "הסר מהספרייה";
+    }
+
+    @Override
+    public final String getContinueWatching() {
+        return "המשך צפייה";
+    }
+
+    @Override
+    public final String getPlayer() {
+        return "נגן";
+    }
+
+    @Override
+    public final String getCancel() {
+        return "ביטול";
+    }
+
+    @Override
+    public final String getNoGravatarFound() {
+        return "No Gravatar found for this email address";
+    }
+
+    @Override
+    public final String getConfirmDeleteProfile() {
+        return "Are you sure you want to delete this profile?";
+    }
+
+    @Override
+    public final String getSubject() {
+        return "נושא";
+    }
+
+    @Override
+    public final String getDefaultLanguage() {
+        return "שפת ברירת מחדל";
+    }
+
+    @Override
+    public final String getSelect() {
+        return "Select";
+    }
+
+    @Override
+    public final String getSize() {
+        return "גודל";
+    }
+
+    @Override
+    public final String getSearch() {
+        return "חיפוש";
+    }
+
+    @Override
+    public final String getDirectOrMagnetLinks() {
+        return "קישורים ישירים או מגנט";
+    }
+
+    @Override
+    public final String getByNameDescending() {
+        return "לפי שם - סדר יורד";
+    }
+
+    @Override
+    public final String getByUnwatched() {
+        return "לפי לא נצפה";
+    }
+
+    @Override
+    public final String getCacheSize() {
+        return "גודל המטמון";
+    }
+
+    @Override
+    public final String getAbout() {
+        return "אודות";
+    }
+
+    @Override
+    public final String getPlayNow() {
+        return "נגן עכשיו";
+    }
+
+    @Override
+    public final String getCinemetaConfiguration() {
+        return "Cinemeta configuration";
+    }
+
+    @Override
+    public final String getLoginWithFacebook() {
+        return "התחבר באמצעות פייסבוק";
+    }
+
+    @Override
+    public final String getWriter() {
+        return "כותב";
+    }
+
+    @Override
+    public final String getActorsProducersWriters() {
+        return "שחקנים, מפיקים & כותבים";
+    }
+
+    @Override
+    public final String getNoPresets() {
+        return "No Presets";
+    }
+
+    @Override
+    public final String getMinutes() {
+        return "minutes";
+    }
+
+    @Override
+    public final String getOrganize() {
+        return "Organize";
+    }
+
+    /**
+     * Returns the same text as getSize. Each member has its own literal, so a change to one is not
+     * reflected in the other.
+     */
+    @Override
+    public final String getSizeLabel() {
+        return "גודל";
+    }
+
+    @Override
+    public final String getConfirmStreamingServer() {
+        return "קישור לשרת צפייה";
+    }
+
+    @Override
+    public final String getSearchEverythingHint() {
+        return "אפשר לחפש הכל...";
+    }
+
+    @Override
+    public final String getIgnoreNotifications() {
+        return "התעלמות מהתראות";
+    }
+
+    @Override
+    public final String getAdd() {
+        return "הוספה";
+    }
+
+    @Override
+    public final String getOfficialAddons() {
+        return "תוספים רשמיים";
+    }
+
+    @Override
+    public final String getDeletingProfile() {
+        return "Deleting profile";
+    }
+
+    @Override
+    public final String getPlaybackActivityNotice() {
+        return "This addon receives your playback activity";
+    }
+
+    @Override
+    public final String getRemoveAccount() {
+        return "הסרת חשבון";
+    }
+
+    @Override
+    public final String getManageProfiles() {
+        return "Manage your profiles";
+    }
+
+    /**
+     * This is the only value here that is a format pattern rather than plain text. It holds a
+     * single %s, so String.format(getSeasonFormat(), 3) yields "3 עונה". A missing argument throws
+     * MissingFormatArgumentException, and extra arguments are ignored. Any literal percent sign
+     * added to this text must be written as "%%".
+     */
+    @Override
+    public final String getSeasonFormat() {
+        return "%s עונה";
+    }
+
+    @Override
+    public final String getDirector() {
+        return "במאי";
+    }
+
+    /**
+     * Returns the static labels field itself, not a copy, so every caller gets the same map
+     * object. Any change made through the returned reference is seen by all instances and later
+     * calls. The raw Map type means callers get no key or value type checks from the compiler.
+     */
+    @Override
+    public final Map getOptionsMap() {
+        return labels;
+    }
+
+    @Override
+    public final String getSecondaryPreferredLanguage() {
+        // Java turns each backslash-u escape into its character before the source is parsed, so
+        // these literals do not depend on the encoding the file is saved in. Hex digits may be
+        // upper or lower case; this literal uses upper case and the others use lower case, with
+        // the same result.
+        return "\u05E9\u05E4\u05D4 \u05DE\u05D5\u05E2\u05D3\u05E4\u05EA \u05DE\u05E9\u05E0\u05D9\u05EA";
+    }
+
+    @Override
+    public final String getAudioTracks() {
+        return "\u05e8\u05e6\u05d5\u05e2\u05d5\u05ea \u05e9\u05de\u05e2";
+    }
+
+    @Override
+    public final String getWhosWatching() {
+        // Several getters in this class return plain English text instead of escaped text. A user
+        // who selects this locale sees English for those entries until the returned literal is
+        // replaced.
+        return "Who's watching?";
+    }
+
+    @Override
+    public final String getSeries() {
+        return "\u05e1\u05d3\u05e8\u05d5\u05ea";
+    }
+
+    @Override
+    public final String getStreamFreedom() {
+        return "\u05d7\u05d5\u05e4\u05e9 \u05dc\u05d4\u05d6\u05e8\u05d9\u05dd";
+    }
+
+    @Override
+    public final String getSpecial() {
+        return "\u05de\u05d9\u05d5\u05d7\u05d3";
+    }
+
+    @Override
+    public final String getSkipIntro() {
+        return "Skip Intro";
+    }
+
+    @Override
+    public final String getExternalPlayer() {
+        return "\u05e0\u05d2\u05df \u05d7\u05d9\u05e6\u05d5\u05e0\u05d9";
+    }
+
+    @Override
+    public final String getOrganizeContent() {
+        return "Organize content";
+    }
+
+    @Override
+    public final String getPrivacyPolicyRequired() {
+        return "You must accept the Privacy Policy";
+    }
+
+    @Override
+    public final String getAddProfile() {
+        return "Add profile";
+    }
+
+    @Override
+    public final String getCommunityAddons() {
+        return "\u05ea\u05d5\u05e1\u05e4\u05d9\u05dd \u05e9\u05dc \u05d4\u05e7\u05d4\u05d9\u05dc\u05d4";
+    }
+
+    @Override
+    public final String getSet() {
+        return "\u05d4\u05d2\u05d3\u05e8";
+    }
+
+    @Override
+    public final String getMarkAsWatched() {
+        return "\u05e1\u05de\u05df \u05db\u05e0\u05e6\u05e4\u05d4";
+    }
+
+    @Override
+    public final String getRepeatPin() {
+        return "Repeat PIN";
+    }
+
+    @Override
+    public final String getShowAll() {
+        return "\u05dc\u05d4\u05e6\u05d9\u05d2 \u05d4\u05db\u05dc";
+    }
+
+    @Override
+    public final String getProfileAddons() {
+        return "Profile addons";
+    }
+
+    @Override
+    public final String getPause() {
+        return "Pause";
+    }
+
+    @Override
+    public final String getRemovedFromLibrary() {
+        return "\u05d4\u05d5\u05e1\u05e8 \u05de\u05d4\u05e1\u05e4\u05e8\u05d9\u05d9\u05d4";
+    }
+
+    @Override
+    public final String getTrustAddonWatchActivity() {
+        return "I trust this addon with my watch activity";
+    }
+
+    @Override
+    public final String getMagnetLinkParser() {
+        return "\u05de\u05e0\u05ea\u05d7 \u05e7\u05d9\u05e9\u05d5\u05e8 \u05de\u05d2\u05e0\u05d8";
+    }
+
+    @Override
+    public final String getSkipOutro() {
+        return "Skip Outro";
+    }
+
+    @Override
+    public final String getCloneAddons() {
+        return "Clone addons";
+    }
+
+    @Override
+    public final String getAudio() {
+        return "\u05e9\u05de\u05e2";
+    }
+
+    @Override
+    public final String getBackgroundColor() {
+        return "\u05e6\u05d1\u05e2 \u05e8\u05e7\u05e2";
+    }
+
+    @Override
+    public final String getIAgree() {
+        return "\u05d0\u05e0\u05d9 \u05de\u05e1\u05db\u05d9\u05dd";
+    }
+
+    @Override
+    public final String getAgreeToReceiveContent() {
+        // Latin words sit inside the escaped text in logical order. Where they appear on screen is
+        // decided by bidirectional layout and the paragraph direction of the view, not by their
+        // position in the literal.
+        return "\u05d0\u05e0\u05d9 \u05de\u05e1\u05db\u05d9\u05dd \u05dc\u05e7\u05d1\u05dc \u05ea\u05d5\u05db\u05df \u05de\u05d0\u05ea Stremio";
+    }
+
+    @Override
+    public final String getPreferredLanguage() {
+        return "\u05e9\u05e4\u05d4 \u05de\u05d5\u05e2\u05d3\u05e4\u05ea";
+    }
+
+    @Override
+    public final String getLogin2() {
+        // This returns exactly the same character sequence as getSignInLabel. Both are kept as
+        // separate methods, so changing one leaves the other as it is.
+        return "\u05d4\u05ea\u05d7\u05d1\u05e8\u05d5\u05ea";
+    }
+
+    @Override
+    public final String getAddToLibrary() {
+        return "\u05d4\u05d5\u05e1\u05e3 \u05dc\u05e1\u05e4\u05e8\u05d9\u05d9\u05d4";
+    }
+
+    @Override
+    public final String getVerticalPosition() {
+        return "\u05de\u05d9\u05e7\u05d5\u05dd \u05d0\u05e0\u05db\u05d9";
+    }
+
+    @Override
+    public final String getClearInfo() {
+        return "\u05e0\u05e7\u05d4 \u05d0\u05ea \u05d4\u05de\u05d9\u05d3\u05e2";
+    }
+
+    @Override
+    public final String getEnterValidPasswordMessage() {
+        return "\u05e0\u05d0 \u05dc\u05db\u05ea\u05d5\u05d1 \u05e1\u05d9\u05e1\u05de\u05d4 \u05ea\u05e7\u05d9\u05e0\u05d4";
+    }
+
+    @Override
+    public final String getType() {
+        return "\u05e1\u05d5\u05d2";
+    }
+
+    @Override
+    public final String getAll2() {
+        return "\u05d4\u05db\u05dc";
+    }
+
+    @Override
+    public final String getExternalConfirmLinkError() {
+        return "\u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05e4\u05ea\u05d9\u05d7\u05ea \u05e7\u05d9\u05e9\u05d5\u05e8 \u05d7\u05d9\u05e6\u05d5\u05e0\u05d9";
+    }
+
+    @Override
+    public final String getDiscover() {
+        return "\u05d2\u05dc\u05d4";
+    }
+
+    @Override
+    public final String getSignUp() {
+        return "\u05d4\u05e8\u05e9\u05de\u05d4";
+    }
+
+    @Override
+    public final String getSend() {
+        return "\u05e9\u05dc\u05d9\u05d7\u05d4";
+    }
+
+    @Override
+    public final String getHide() {
+        return "\u05d4\u05e1\u05ea\u05e8\u05d4";
+    }
+
+    @Override
+    public final String getRestartNeededMessage() {
+        return "Stremio needs to restart for this setting to take effect.";
+    }
+
+    @Override
+    public final String getAllVideoContentDescription() {
+        return "\u05db\u05dc \u05ea\u05d5\u05db\u05df \u05d4\u05d5\u05d9\u05d3\u05d0\u05d5 \u05d1\u05de\u05e7\u05d5\u05dd \u05d0\u05d7\u05d3 \u05dc\u05d4\u05e0\u05d0\u05d4 \u05de\u05dc\u05d0\u05d4";
+    }
+
+    @Override
+    public final String getMarkAllNextWatched() {
+        return "\u05e1\u05d9\u05de\u05d5\u05df \u05db\u05dc \u05d4\u05d1\u05d0\u05d9\u05dd \u05db\u05e0\u05e6\u05e4\u05d5";
+    }
+
+    @Override
+    public final String getLogout() {
+        // This is not the same text as getLogOut; the two literals differ in their escapes. Check
+        // which getter a screen calls before editing either one.
+        return "\u05d4\u05ea\u05e0\u05ea\u05e7\u05d5\u05ea";
+    }
+
+    @Override
+    public final String getCatalog() {
+        return "\u05e7\u05d8\u05dc\u05d5\u05d2";
+    }
+
+    @Override
+    public final String getHour() {
+        // This getter returns a lower-case single word, unlike the capitalised labels around it.
+        // Changing its case or adding words changes every place that shows this text.
+        return "hour";
+    }
+
+    @Override
+    public final String getTvChannels() {
+        // The literal tested here is never empty, so the condition is always false and the method
+        // always returns the second literal. The two literals differ by one escape, and only the
+        // second one is ever shown, so text edits belong in the second literal.
+        return "\u05e2\u05e8\u05d5\u05e6\u05d9 \u05d8\u05dc\u05d5\u05d5\u05d9\u05d6\u05d9\u05d4".length() == 0 ? "" : "\u05e2\u05e8\u05d5\u05e6\u05d9 \u05d8\u05dc\u05d5\u05d9\u05d6\u05d9\u05d4";
+    }
+
+    @Override
+    public final String getMovies() {
+        return "\u05e1\u05e8\u05d8\u05d9\u05dd";
+    }
+
+    @Override
+    public final String getOpenInExternalPlayer() {
+        return "\u05e4\u05ea\u05d7 \u05d1\u05e0\u05d2\u05df \u05d5\u05d9\u05d3\u05d0\u05d5 \u05d7\u05d9\u05e6\u05d5\u05e0\u05d9";
+    }
+
+    @Override
+    public final String getAdvanced() {
+        return "\u05de\u05ea\u05e7\u05d3\u05dd";
+    }
+
+    @Override
+    public final String getPassword() {
+        return "\u05e1\u05d9\u05e1\u05de\u05d4";
+    }
+
+    @Override
+    public final String getInstallAddon() {
+        return "\u05d4\u05ea\u05e7\u05df \u05ea\u05d5\u05e1\u05e3";
+    }
+
+    @Override
+    public final String getDelay() {
+        return "\u05d4\u05e9\u05d4\u05d9\u05d9\u05d4";
+    }
+
+    @Override
+    public final String getNever() {
+        return "Never";
+    }
+
+    @Override
+    public final String getContinue() {
+        return "\u05d4\u05de\u05e9\u05da";
+    }
+
+    @Override
+    public final String getTraktIntegration() {
+        // The Latin word comes first in logical order here, while similar mixed strings put it
+        // last. Reordering it changes where the bidirectional algorithm places it relative to the
+        // surrounding text.
+        return "Trakt \u05e9\u05d9\u05dc\u05d5\u05d1";
+    }
+
+    @Override
+    public final String getAddon() {
+        return "\u05ea\u05d5\u05e1\u05e3";
+    }
+
+    @Override
+    public final String getInProgress() {
+        return "In Progress";
+    }
+
+    @Override
+    public final String getPlaybackSpeed() {
+        return "\u05de\u05d4\u05d9\u05e8\u05d5\u05ea \u05e0\u05d9\u05d2\u05d5\u05df";
+    }
+
+    @Override
+    public final String getPinReaskDelay() {
+        return "Ask for PIN again after";
+    }
+
+    @Override
+    public final String getSignInLabel() {
+        return "\u05d4\u05ea\u05d7\u05d1\u05e8\u05d5\u05ea";
+    }
+
+    @Override
+    public final String getLogOut() {
+        return "\u05d4\u05ea\u05e0\u05ea\u05e7";
+    }
+
+    @Override
+    public final String getEnterPinPrompt() {
+        // The digit count is written into this text. If the number of PIN digits the app accepts
+        // changes, this string has to change with it.
+        return "Enter 4-digit PIN";
+    }
+
+    @Override
+    public final String getPlayPauseStopDescription() {
+        return "What you play, pause and stop";
+    }
+
+    @Override
+    public final String getEnterValidEmailMessage() {
+        return "\u05e0\u05d0 \u05dc\u05db\u05ea\u05d5\u05d1 \u05db\u05ea\u05d5\u05d1\u05ea \u05de\u05d9\u05d9\u05dc \u05ea\u05e7\u05d9\u05e0\u05d4";
+    }
+
+    @Override
+    public final String getPlayback() {
+        return "\u05e0\u05d9\u05d2\u05d5\u05df";
+    }
+
+    @Override
+    public final String getTextColor() {
+        return "\u05e6\u05d1\u05e2 \u05d8\u05e7\u05e1\u05d8";
+    }
+
+    @Override
+    public final String getDownloadThisVideo() {
+        return "\u05d4\u05d5\u05e8\u05d3\u05ea \u05d5\u05d9\u05d3\u05d0\u05d5 \u05d6\u05d4";
+    }
+
+    @Override
+    public final String getYet() {
+        return "\u05e2\u05d3\u05d9\u05df";
+    }
+
+    @Override
+    public final String getAddonReturnedEmptyContent() {
+        return "\u05ea\u05d5\u05e1\u05e3 \u05d6\u05d4 \u05d4\u05d7\u05d6\u05d9\u05e8 \u05ea\u05d5\u05db\u05df \u05e8\u05d9\u05e7.";
+    }
+
+    @Override
+    public final String getDefaultPlayer() {
+        return "\u05e0\u05d2\u05df \u05d1\u05e8\u05d9\u05e8\u05ea \u05d4\u05de\u05d7\u05d3\u05dc";
+    }
+
+    @Override
+    public final String getStremioVersion() {
+        return "\u05d2\u05e8\u05e1\u05ea Stremio";
+    }
+
+    @Override
+    public final String getVeryFast() {
+        return "\u05de\u05d4\u05d9\u05e8 \u05d1\u05de\u05d9\u05d5\u05d7\u05d3";
+    }
+
+    @Override
+    public final String getNoDownloads() {
+        return "No downloads";
+    }
+
+    @Override
+    public final String getSortByViewCount() {
+        return "\u05dc\u05e4\u05d9 \u05db\u05de\u05d5\u05ea \u05d4\u05e6\u05e4\u05d9\u05d5\u05ea";
+    }
+
+    @Override
+    public final String getGenre() {
+        return "\u05e1\u05d5\u05d2\u05d4";
+    }
+
+    @Override
+    public final String getResetPassword() {
+        return "\u05d0\u05d9\u05e4\u05d5\u05e1 \u05e1\u05d9\u05e1\u05de\u05d4";
+    }
+
+    @Override
+    public final String getSubtitles() {
+        return "\u05db\u05ea\u05d5\u05d1\u05d9\u05d5\u05ea";
+    }
+
+    @Override
+    public final String getAnonymousUser() {
+        return "\u05de\u05e9\u05ea\u05de\u05e9 \u05d0\u05e0\u05d5\u05e0\u05d9\u05de\u05d9";
+    }
+
+    @Override
+    public final String getAvatar() {
+        return "Avatar";
+    }
+
+    @Override
+    public final String getNoCache() {
+        return "\u05dc\u05dc\u05d0 \u05d6\u05d9\u05db\u05e8\u05d5\u05df \u05de\u05d8\u05de\u05d5\u05df";
+    }
+
+    @Override
+    public final String getSortByLastWatched() {
+        return "\u05dc\u05e4\u05d9 \u05e0\u05e6\u05e4\u05d4 \u05dc\u05d0\u05d7\u05e8\u05d5\u05e0\u05d4";
+    }
+
+    @Override
+    public final String getInCinema() {
+        return "\u05d1\u05e7\u05d5\u05dc\u05e0\u05d5\u05e2";
+    }
+
+    @Override
+    public final String getDownloads() {
+        return "Downloads";
+    }
+
+    @Override
+    public final String getServer() {
+        return "\u05e9\u05e8\u05ea";
+    }
+
+    @Override
+    public final String getMoreInfo() {
+        return "\u05de\u05d9\u05d3\u05e2 \u05e0\u05d5\u05e1\u05e3";
+    }
+
+    @Override
+    public final String getAccountDeletionRequest() {
+        return "\u05d1\u05e7\u05e9\u05d4 \u05dc\u05d4\u05e1\u05e8\u05ea \u05d7\u05e9\u05d1\u05d5\u05df";
+    }
+
+    @Override
+    public final String getRestartRequired() {
+        return "Restart required";
+    }
+
+    @Override
+    public final String getFast() {
+        return "\u05de\u05d4\u05d9\u05e8";
+    }
+
+    @Override
+    public final String getHome() {
+        return "\u05d3\u05e3 \u05d4\u05d1\u05d9\u05ea";
+    }
+
+    @Override
+    public final String getAutoPlayNextEpisode() {
+        return "\u05dc\u05e0\u05d2\u05df \u05d0\u05d5\u05d8\u05d5\u05de\u05d8\u05d9\u05ea \u05d0\u05ea \u05d4\u05e4\u05e8\u05e7 \u05d4\u05d1\u05d0";
+    }
+
+    @Override
+    public final String getLoading() {
+        // The space before the three dots is part of the returned text. Callers get it exactly as
+        // written here.
+        return "\u05d8\u05d5\u05e2\u05df ...";
+    }
+
+    @Override
+    public final String getImdbTvdbLinks() {
+        return "IMDB / TVDB \u05e7\u05d9\u05e9\u05d5\u05e8\u05d9\u05dd";
+    }
+
+    @Override
+    public final String getSeekDuration() {
+        return "\u05de\u05e9\u05da \u05d6\u05de\u05df \u05d7\u05d9\u05e4\u05d5\u05e9";
+    }
+
+    @Override
+    public final String getStreams() {
+        return "Streams";
+    }
+
+    @Override
+    public final String getTermsOfUse() {
+        return "\u05ea\u05e0\u05d0\u05d9 \u05d4\u05de\u05e9\u05d9\u05de\u05d5\u05e9";
+    }
+
+    @Override
+    public final String getSelectGravatar() {
+        return "Select a Gravatar";
+    }
+
+    @Override
+    public final String getChannels() {
+        return "\u05e2\u05e8\u05d5\u05e6\u05d9\u05dd";
+    }
+
+    @Override
+    public final String getHardwareDecoding() {
+        return "\u05e7\u05d9\u05d3\u05d5\u05d3 \u05de\u05d5\u05d0\u05e5 \u05d1\u05d7\u05d5\u05de\u05e8\u05d4";
+    }
+
+    @Override
+    public final String getDownloaded() {
+        return "Downloaded";
+    }
+
+    @Override
+    public final String getRunInBackground() {
+        return "Run in the background";
+    }
+
+    @Override
+    public final String getDeleteProfile() {
+        return "Delete profile";
+    }
 }
