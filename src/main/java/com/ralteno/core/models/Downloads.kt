@@ -1,5 +1,10 @@
 package com.ralteno.core.models
 
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.ListWithSize
+import pbandk.MessageDecoder
+
 /**
  * Field number 1 in the descriptor must stay stable for wire compatibility.
  */
@@ -11,7 +16,7 @@ data class Downloads(
      * Merges per protobuf rules: repeated items from other are appended after ours, and a null
      * other leaves this unchanged.
      */
-    override operator fun plus(other: pbandk.Message?): Downloads = protoMergeImpl(other)
+    override operator fun plus(other: Message?): Downloads = protoMergeImpl(other)
     override val descriptor: pbandk.MessageDescriptor<Downloads> get() = Companion.descriptor
     /**
      * Cached on first access; safe only because every property is a val, so the encoded size of
@@ -31,11 +36,11 @@ data class Downloads(
             messageClass = Downloads::class,
             messageCompanion = this,
             fields = listOf(
-                unnamed.FieldDescriptor(
+                FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "items",
                     number = 1,
-                    type = unnamed.FieldDescriptor.Type.Repeated(unnamed.FieldDescriptor.Type.Message(com.ralteno.core.types.DownloadInfo)),
+                    type = FieldDescriptor.Type.Repeated<com.ralteno.core.types.DownloadInfo>(FieldDescriptor.Type.Message(com.ralteno.core.types.DownloadInfo)),
                     jsonName = "items",
                     value = Downloads::items
                 )
@@ -43,3 +48,25 @@ data class Downloads(
         )
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun Downloads.Companion.decodeWithImpl(u: MessageDecoder): Downloads {
+    var items: ListWithSize.Builder<com.ralteno.core.types.DownloadInfo>? = null
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> items = (items ?: ListWithSize.Builder()).apply { this += _fieldValue as Sequence<com.ralteno.core.types.DownloadInfo> }
+        }
+    }
+    return Downloads(ListWithSize.Builder.fixed(items), unknownFields)
+}
+
+internal fun Downloads.protoMergeImpl(plus: Message?): Downloads = (plus as? Downloads)?.let {
+    it.copy(
+        items = items + plus.items,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+fun Downloads?.orDefault(): Downloads = this ?: Downloads.defaultInstance
+
