@@ -31,7 +31,7 @@ interface Message {
     }
 
     /** One case of a oneof: equal when the case and its value are equal. */
-    abstract class OneOf<V>(val value: V) {
+    abstract class OneOf<out V>(val value: V) {
         override fun equals(other: Any?): Boolean =
             other != null && other::class == this::class && (other as OneOf<*>).value == value
         override fun hashCode(): Int = value.hashCode()
