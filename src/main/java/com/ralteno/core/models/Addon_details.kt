@@ -17,7 +17,7 @@ import pbandk.MessageDecoder
   */
  fun LoadableDescriptor.Companion.decodeWithImpl(input: MessageDecoder): LoadableDescriptor {
     var transportUrl: String? = null
-    var content: LoadableDescriptor.Content? = null
+    var content: LoadableDescriptor.Content<*>? = null
     val unknownFields = input.readMessage(this) { index, value ->
         when (index) {
             1 -> transportUrl = value as String

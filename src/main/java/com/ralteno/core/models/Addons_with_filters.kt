@@ -1,6 +1,7 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.models.common.Loading
+import com.ralteno.core.types.addon.AddonDescriptor
 import com.ralteno.core.types.addon.ResourceRequest
 import pbandk.InvalidProtocolBufferException
 import pbandk.ListWithSize
@@ -31,7 +32,7 @@ fun Addons?.orDefault(): Addons {
 
 internal fun AddonsWithFilters.SelectableType.Companion.decodeWithImpl(
     input: MessageDecoder
-): AddonsWithFilters.SelectableType? {
+): AddonsWithFilters.SelectableType {
     var type: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -68,7 +69,7 @@ internal fun AddonsWithFilters.SelectableType.Companion.decodeWithImpl(
 
 internal fun AddonsWithFilters.Selected.Companion.decodeWithImpl(
     input: MessageDecoder
-): AddonsWithFilters.Selected? {
+): AddonsWithFilters.Selected {
     var request: ResourceRequest? = null
     val unknownFields = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
@@ -92,28 +93,26 @@ internal fun AddonsWithFilters.Selected.Companion.decodeWithImpl(
 internal fun AddonsWithFilters.Selectable.Companion.decodeWithImpl(
     input: MessageDecoder
 ): AddonsWithFilters.Selectable {
-    var types: ListWithSize.Builder? = null
-    var catalogs: ListWithSize.Builder? = null
+    var types: ListWithSize.Builder<AddonsWithFilters.SelectableType>? = null
+    var catalogs: ListWithSize.Builder<AddonsWithFilters.SelectableCatalog>? = null
     val unknownFields = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             // The builder is created only when the first element arrives. Ten elements under field
             // 1 reuse one builder, keeping them in arrival order.
-            1 -> types = (types ?: ListWithSize.Builder()).apply { this += value as Sequence }
-            2 -> catalogs = (catalogs ?: ListWithSize.Builder()).apply { this += value as Sequence }
+            1 -> types = (types ?: ListWithSize.Builder()).apply { this += value as Sequence<AddonsWithFilters.SelectableType> }
+            2 -> catalogs = (catalogs ?: ListWithSize.Builder()).apply { this += value as Sequence<AddonsWithFilters.SelectableCatalog> }
         }
     }
     val typesBuilder = types
     val typesList = if (typesBuilder != null) {
-        val list = typesBuilder.list
-        FIXED(list, list, null)
+        typesBuilder.fixed()
     } else {
         // No element was read, so the shared empty value stands in for the list.
         emptyList()
     }
     val catalogsBuilder = catalogs
     val catalogsList = if (catalogsBuilder != null) {
-        val list = catalogsBuilder.list
-        FIXED(list, list, null)
+        catalogsBuilder.fixed()
     } else {
         emptyList()
     }
@@ -126,7 +125,7 @@ internal fun AddonsWithFilters.Selectable.Companion.decodeWithImpl(
 
 internal fun AddonsWithFilters.Companion.decodeWithImpl(
     input: MessageDecoder
-): AddonsWithFilters? {
+): AddonsWithFilters {
     var selected: AddonsWithFilters.Selected? = null
     var selectable: AddonsWithFilters.Selectable? = null
     var catalog: LoadableAddonCatalog? = null
@@ -152,7 +151,7 @@ internal fun AddonsWithFilters.Companion.decodeWithImpl(
 
 internal fun AddonsWithFilters.SelectableCatalog.Companion.decodeWithImpl(
     input: MessageDecoder
-): AddonsWithFilters.SelectableCatalog? {
+): AddonsWithFilters.SelectableCatalog {
     var name: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -185,7 +184,7 @@ internal fun AddonsWithFilters.SelectableCatalog.Companion.decodeWithImpl(
 
 internal fun LoadableAddonCatalog.Companion.decodeWithImpl(
     input: MessageDecoder
-): LoadableAddonCatalog? {
+): LoadableAddonCatalog {
     var request: ResourceRequest? = null
     var content: LoadableAddonCatalog.Content<*>? = null
     // Fields 2, 3 and 4 all write the same content slot. If several arrive, the last one read
@@ -210,18 +209,17 @@ internal fun LoadableAddonCatalog.Companion.decodeWithImpl(
 }
 
 internal fun Addons.Companion.decodeWithImpl(input: MessageDecoder): Addons {
-    var items: ListWithSize.Builder? = null
+    var items: ListWithSize.Builder<AddonDescriptor>? = null
     val unknownFields = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             // The builder is created lazily, as in Selectable. With no items the result uses the
             // shared empty value.
-            1 -> items = (items ?: ListWithSize.Builder()).apply { this += value as Sequence }
+            1 -> items = (items ?: ListWithSize.Builder()).apply { this += value as Sequence<AddonDescriptor> }
         }
     }
     val itemsBuilder = items
     val itemsList = if (itemsBuilder != null) {
-        val list = itemsBuilder.list
-        FIXED(list, list, null)
+        itemsBuilder.fixed()
     } else {
         emptyList()
     }

@@ -32,7 +32,7 @@ internal fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: Me
     if (name != null) {
         if (selected != null) {
             if (request != null) {
-                return CatalogWithFilters.SelectableCatalog.Companion.invoke(name!!, selected!!, request!!, isEpgGuide = isEpgGuide, unknownFields = unknownFields)
+                return CatalogWithFilters.SelectableCatalog(name!!, selected!!, request!!, isEpgGuide = isEpgGuide, unknownFields = unknownFields)
             } else {
                 // ExceptionUtils.fail handles the missing field; if it returns, the caller gets
                 // null instead of a partly built catalog.
@@ -113,7 +113,7 @@ internal fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: MessageDeco
     }
 
     if (request != null) {
-        return CatalogWithFilters.Selected.Companion.invoke(request = request!!, unknownFields = unknownFields)
+        return CatalogWithFilters.Selected(request = request!!, unknownFields = unknownFields)
     } else {
         throw InvalidProtocolBufferException.missingRequiredField("request")
     }
@@ -140,7 +140,7 @@ internal fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: MessageDe
         }
     }
 
-    return CatalogWithFilters.Selectable.Companion.invoke(types = types?.let {
+    return CatalogWithFilters.Selectable(types = types?.let {
         // A builder exists only if its field was seen at least once; otherwise the shared
         // emptyList() is used, so an absent field and an empty one decode the same.
         it.fixed() as List<CatalogWithFilters.SelectableType>
@@ -229,7 +229,7 @@ internal fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: Messa
     if (type != null) {
         if (selected != null) {
             if (request != null) {
-                return CatalogWithFilters.SelectableType.Companion.invoke(type!!, selected!!, request!!, unknownFields)
+                return CatalogWithFilters.SelectableType(type!!, selected!!, request!!, unknownFields)
             } else {
                 throw InvalidProtocolBufferException.missingRequiredField("request")
             }
@@ -259,7 +259,7 @@ internal fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): Cat
     // Selectable is checked before catalog, so a message missing both reports only selectable.
     if (selectable != null) {
         if (catalog != null) {
-            return CatalogWithFilters.Companion.invoke(selected = selected, selectable = selectable!!, catalog = catalog!!, unknownFields = unknownFields)
+            return CatalogWithFilters(selected = selected, selectable = selectable!!, catalog = catalog!!, unknownFields = unknownFields)
         } else {
             throw InvalidProtocolBufferException.missingRequiredField("catalog")
         }
@@ -285,7 +285,7 @@ internal fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: Mess
 
     if (name != null) {
         if (isRequired != null) {
-            return CatalogWithFilters.SelectableExtra.Companion.invoke(name!!, isRequired!!, options = options?.let {
+            return CatalogWithFilters.SelectableExtra(name!!, isRequired!!, options = options?.let {
                 it.fixed() as List<CatalogWithFilters.SelectableExtraOption>
             } ?: emptyList() as List<CatalogWithFilters.SelectableExtraOption>, unknownFields = unknownFields)
         } else {
@@ -314,7 +314,7 @@ internal fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u
 
     if (selected != null) {
         if (request != null) {
-            return CatalogWithFilters.SelectableExtraOption.Companion.invoke(value = value, selected = selected!!, request = request!!, unknownFields = unknownFields)
+            return CatalogWithFilters.SelectableExtraOption(value = value, selected = selected!!, request = request!!, unknownFields = unknownFields)
         } else {
             throw InvalidProtocolBufferException.missingRequiredField("request")
         }
@@ -335,7 +335,7 @@ internal fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: Messa
     }
 
     if (request != null) {
-        return CatalogWithFilters.SelectablePage.Companion.invoke(request = request!!, unknownFields = unknownFields)
+        return CatalogWithFilters.SelectablePage(request = request!!, unknownFields = unknownFields)
     } else {
         throw InvalidProtocolBufferException.missingRequiredField("request")
     }

@@ -2,8 +2,10 @@ package com.ralteno.core.models
 
 import com.ralteno.core.models.common.Error
 import com.ralteno.core.models.common.Loading
+import com.ralteno.core.types.addon.ExtraValue
 import com.ralteno.core.types.addon.ResourceRequest
 import com.ralteno.core.types.resource.MetaItemPreview
+import pbandk.plus
 import pbandk.InvalidProtocolBufferException
 import pbandk.ListWithSize
 import pbandk.Message
@@ -16,12 +18,12 @@ internal fun LoadablePage.Companion.decodeWithImpl(reader: MessageDecoder): Load
     var catalogName: String? = null
     var catalogType: String? = null
     var request: ResourceRequest? = null
-    var content: LoadablePage.Content? = null
+    var content: LoadablePage.Content<*>? = null
     var deepLinks: DiscoverDeepLinks? = null
     
     // Fields 7, 8 and 9 share one content slot, so whichever of them arrives last in the stream
     // decides the variant; an earlier Loading is replaced, not merged, by a later Error or Ready.
-    val unknownFields = reader.parseMessageFrom(LoadablePage.Companion) { fieldId, value ->
+    val unknownFields = reader.readMessage(LoadablePage.Companion) { fieldId, value ->
         when (fieldId) {
             1 -> title = value as String
             2 -> addonId = value as String
@@ -62,10 +64,10 @@ internal fun LoadablePage.protoMergeImpl(other: Message?): LoadablePage {
         catalogId = if (value.catalogId != null) value.catalogId!! else this.catalogId,
         catalogName = if (value.catalogName != null) value.catalogName!! else this.catalogName,
         catalogType = if (value.catalogType != null) value.catalogType!! else this.catalogType,
-        request = this.request.protoMerge(value.request),
-        deepLinks = this.deepLinks.protoMerge(value.deepLinks),
+        request = this.request.plus(value.request),
+        deepLinks = this.deepLinks.plus(value.deepLinks),
         // Oneof values of the same kind are merged; otherwise the other message's value wins.
-        content = if (this.content is LoadablePage.Content.Loading && value.content is LoadablePage.Content.Loading) LoadablePage.Content.Loading((this.content as LoadablePage.Content.Loading).value.protoMerge((value.content as LoadablePage.Content.Loading).value)) else if (this.content is LoadablePage.Content.Error && value.content is LoadablePage.Content.Error) LoadablePage.Content.Error((this.content as LoadablePage.Content.Error).value.protoMerge((value.content as LoadablePage.Content.Error).value)) else if (this.content is LoadablePage.Content.Ready && value.content is LoadablePage.Content.Ready) LoadablePage.Content.Ready((this.content as LoadablePage.Content.Ready).value.protoMerge((value.content as LoadablePage.Content.Ready).value)) else if (value.content != null) value.content!! else this.content,
+        content = if (this.content is LoadablePage.Content.Loading && value.content is LoadablePage.Content.Loading) LoadablePage.Content.Loading((this.content as LoadablePage.Content.Loading).value.plus((value.content as LoadablePage.Content.Loading).value)) else if (this.content is LoadablePage.Content.Error && value.content is LoadablePage.Content.Error) LoadablePage.Content.Error((this.content as LoadablePage.Content.Error).value.plus((value.content as LoadablePage.Content.Error).value)) else if (this.content is LoadablePage.Content.Ready && value.content is LoadablePage.Content.Ready) LoadablePage.Content.Ready((this.content as LoadablePage.Content.Ready).value.plus((value.content as LoadablePage.Content.Ready).value)) else if (value.content != null) value.content!! else this.content,
         unknownFields = this.unknownFields + value.unknownFields
     )
 }
@@ -84,14 +86,14 @@ fun Page?.orDefault(): Page {
 
 internal fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(reader: MessageDecoder): CatalogsWithExtra.Selected {
     var type: String? = null
-    var extra: ListWithSize.Builder<ExtraProp>? = null
+    var extra: ListWithSize.Builder<ExtraValue>? = null
     
-    val unknownFields = reader.parseMessageFrom(CatalogsWithExtra.Selected.Companion) { fieldId, value ->
+    val unknownFields = reader.readMessage(CatalogsWithExtra.Selected.Companion) { fieldId, value ->
         when (fieldId) {
             1 -> type = value as String
             // Repeated fields can arrive in several chunks; the appender is created lazily on the
             // first chunk and later chunks append in stream order.
-            2 -> (extra ?: ListWithSize.Builder<ExtraProp>().also { extra = it }).addAll(value as Sequence<ExtraProp>)
+            2 -> (extra ?: ListWithSize.Builder<ExtraValue>().also { extra = it }).plusAssign(value as Sequence<ExtraValue>)
         }
     }
     return CatalogsWithExtra.Selected(
@@ -104,11 +106,11 @@ internal fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(reader: Message
 internal fun Catalog.Companion.decodeWithImpl(reader: MessageDecoder): Catalog {
     var pages: ListWithSize.Builder<LoadablePage>? = null
     
-    val unknownFields = reader.parseMessageFrom(Catalog.Companion) { fieldId, value ->
+    val unknownFields = reader.readMessage(Catalog.Companion) { fieldId, value ->
         when (fieldId) {
             // Only field 2 is read here; any other field id, including 1, is not matched by this
             // when.
-            2 -> (pages ?: ListWithSize.Builder<LoadablePage>().also { pages = it }).addAll(value as Sequence<LoadablePage>)
+            2 -> (pages ?: ListWithSize.Builder<LoadablePage>().also { pages = it }).plusAssign(value as Sequence<LoadablePage>)
         }
     }
     return Catalog(
@@ -121,10 +123,10 @@ internal fun CatalogsWithExtra.Companion.decodeWithImpl(reader: MessageDecoder):
     var selected: CatalogsWithExtra.Selected? = null
     var catalogs: ListWithSize.Builder<Catalog>? = null
     
-    val unknownFields = reader.parseMessageFrom(CatalogsWithExtra.Companion) { fieldId, value ->
+    val unknownFields = reader.readMessage(CatalogsWithExtra.Companion) { fieldId, value ->
         when (fieldId) {
             1 -> selected = value as CatalogsWithExtra.Selected
-            2 -> (catalogs ?: ListWithSize.Builder<Catalog>().also { catalogs = it }).addAll(value as Sequence<Catalog>)
+            2 -> (catalogs ?: ListWithSize.Builder<Catalog>().also { catalogs = it }).plusAssign(value as Sequence<Catalog>)
         }
     }
     return CatalogsWithExtra(
@@ -137,9 +139,9 @@ internal fun CatalogsWithExtra.Companion.decodeWithImpl(reader: MessageDecoder):
 internal fun Page.Companion.decodeWithImpl(reader: MessageDecoder): Page {
     var metaItems: ListWithSize.Builder<MetaItemPreview>? = null
     
-    val unknownFields = reader.parseMessageFrom(Page.Companion) { fieldId, value ->
+    val unknownFields = reader.readMessage(Page.Companion) { fieldId, value ->
         when (fieldId) {
-            1 -> (metaItems ?: ListWithSize.Builder<MetaItemPreview>().also { metaItems = it }).addAll(value as Sequence<MetaItemPreview>)
+            1 -> (metaItems ?: ListWithSize.Builder<MetaItemPreview>().also { metaItems = it }).plusAssign(value as Sequence<MetaItemPreview>)
         }
     }
     return Page(
@@ -151,7 +153,7 @@ internal fun Page.Companion.decodeWithImpl(reader: MessageDecoder): Page {
 internal fun DiscoverDeepLinks.Companion.decodeWithImpl(reader: MessageDecoder): DiscoverDeepLinks {
     var discover: String? = null
     
-    val unknownFields = reader.parseMessageFrom(DiscoverDeepLinks.Companion) { fieldId, value ->
+    val unknownFields = reader.readMessage(DiscoverDeepLinks.Companion) { fieldId, value ->
         when (fieldId) {
             1 -> discover = value as String
         }
@@ -186,7 +188,7 @@ internal fun CatalogsWithExtra.protoMergeImpl(other: Message?): CatalogsWithExtr
     val value = other as? CatalogsWithExtra
     value ?: return (this as CatalogsWithExtra)
     return this.copy(
-        selected = this.selected?.protoMerge(value.selected) ?: value.selected,
+        selected = this.selected?.plus(value.selected) ?: value.selected,
         catalogs = this.catalogs + value.catalogs,
         unknownFields = this.unknownFields + value.unknownFields
     )

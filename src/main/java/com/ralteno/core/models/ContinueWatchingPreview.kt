@@ -24,7 +24,7 @@ data class ContinueWatchingPreview(
    * Merging with anything other than a ContinueWatchingPreview returns this instance unchanged.
    */
   override fun plus(
-    other: Message
+    other: Message?
   ): ContinueWatchingPreview = this.protoMergeImpl(other)
 
   override val descriptor: MessageDescriptor<ContinueWatchingPreview>

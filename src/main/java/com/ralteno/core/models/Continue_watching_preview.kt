@@ -14,7 +14,7 @@ internal fun ContinueWatchingPreview.Companion.decodeWithImpl(u: MessageDecoder)
       // Appends rather than replaces, so items from several occurrences of field 1 are all kept in
       // order.
       1 -> libraryItems = (libraryItems ?:
-          ListWithSize.Builder<LibraryItem>()).apply { addAll(value as Sequence<LibraryItem>) }
+          ListWithSize.Builder<LibraryItem>()).apply { this += value as Sequence<LibraryItem> }
       }
     }
     ContinueWatchingPreview(

@@ -3,6 +3,7 @@ package com.ralteno.core.models
 import com.ralteno.core.types.ContentSettingsBucket
 import com.ralteno.core.types.SearchHistoryBucket
 import com.ralteno.core.types.StreamPresetsBucket
+import com.ralteno.core.types.addon.AddonDescriptor
 import com.ralteno.core.types.profile.Profile
 import com.ralteno.core.types.streaming_server_urls.StreamingServerUrlItem
 import pbandk.FieldDescriptor
@@ -151,7 +152,7 @@ internal fun UserProfile.Companion.decodeWithImpl(reader: MessageDecoder): UserP
   var tempAvatar: Int? = null
   var tempIsMaster: Boolean? = null
   var tempSelected: Boolean? = null
-  var tempAddons: ListWithSize.Builder<UserProfile.UserAddon>? = null
+  var tempAddons: ListWithSize.Builder<AddonDescriptor>? = null
   var tempContentSettings: ContentSettingsBucket? = null
   var tempGravatar: String? = null
   // Unknown tags are ignored here, but the reader still returns them, and they are kept so that
@@ -166,7 +167,7 @@ internal fun UserProfile.Companion.decodeWithImpl(reader: MessageDecoder): UserP
     7 -> tempSelected = fieldValue as Boolean
     // A repeated field can arrive in several chunks under the same tag. Each chunk is appended to
     // one accumulator, so the order stays the order on the wire instead of the last chunk winning.
-    8 -> tempAddons = (tempAddons ?: ListWithSize.Builder<UserProfile.UserAddon>()).apply { this += fieldValue as Sequence<UserProfile.UserAddon> }
+    8 -> tempAddons = (tempAddons ?: ListWithSize.Builder<AddonDescriptor>()).apply { this += fieldValue as Sequence<AddonDescriptor> }
     9 -> tempContentSettings = fieldValue as ContentSettingsBucket
     10 -> tempGravatar = fieldValue as String
     else -> Unit
@@ -249,7 +250,7 @@ internal fun LoadedNotification.protoMergeImpl(plus: Message?): LoadedNotificati
 private fun Ctx.Companion.decodeWithImpl(reader: MessageDecoder): Ctx {
   var tempProfile: Profile? = null
   var tempEvents: Events? = null
-  var tempStreamingUrls: ListWithSize.Builder<String>? = null
+  var tempStreamingUrls: ListWithSize.Builder<StreamingServerUrlItem>? = null
   var tempUserProfiles: ListWithSize.Builder<UserProfile>? = null
   var tempContentSettings: ContentSettingsBucket? = null
   var tempStreamPresets: StreamPresetsBucket? = null
@@ -258,7 +259,7 @@ private fun Ctx.Companion.decodeWithImpl(reader: MessageDecoder): Ctx {
     1 -> tempProfile = fieldValue as Profile
     2 -> tempEvents = fieldValue as Events
     // Tags 3 and 4 are repeated. Every occurrence adds to the list instead of replacing it.
-    3 -> tempStreamingUrls = (tempStreamingUrls ?: ListWithSize.Builder<String>()).apply { this += fieldValue as Sequence<String> }
+    3 -> tempStreamingUrls = (tempStreamingUrls ?: ListWithSize.Builder<StreamingServerUrlItem>()).apply { this += fieldValue as Sequence<StreamingServerUrlItem> }
     4 -> tempUserProfiles = (tempUserProfiles ?: ListWithSize.Builder<UserProfile>()).apply { this += fieldValue as Sequence<UserProfile> }
     5 -> tempContentSettings = fieldValue as ContentSettingsBucket
     6 -> tempStreamPresets = fieldValue as StreamPresetsBucket
@@ -464,7 +465,7 @@ internal fun LoadedModal.Companion.decodeWithImpl(reader: MessageDecoder): Loade
 }
 
 internal fun LoadableModal.Companion.decodeWithImpl(reader: MessageDecoder): LoadableModal {
-  var tempContent: LoadableModal.Content? = null
+  var tempContent: LoadableModal.Content<*>? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
     // Tags 1 to 3 are alternatives for one content slot. If more than one appears, the last one
     // read decides the state.
@@ -482,7 +483,7 @@ internal fun LoadableModal.Companion.decodeWithImpl(reader: MessageDecoder): Loa
 }
 
 internal fun LoadableNotification.Companion.decodeWithImpl(reader: MessageDecoder): LoadableNotification {
-  var tempContent: LoadableNotification.Content? = null
+  var tempContent: LoadableNotification.Content<*>? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
     1 -> tempContent = LoadableNotification.Content.Loading(fieldValue as Loading)
     2 -> tempContent = LoadableNotification.Content.Error(fieldValue as Error)

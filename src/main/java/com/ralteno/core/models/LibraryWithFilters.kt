@@ -39,7 +39,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "request",
                             number = 1,
-                            type = FieldDescriptor.Type.Message(typeRef = LibraryRequest),
+                            type = FieldDescriptor.Type.Message(messageCompanion = LibraryRequest),
                             value = LibraryWithFilters.Selected::request
                         )
                     )
@@ -87,7 +87,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "type",
                             number = 1,
-                            type = FieldDescriptor.Type.Primitive.String(_nullable = true),
+                            type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
                             value = LibraryWithFilters.SelectableType::type
                         )
                     )
@@ -96,7 +96,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "selected",
                             number = 2,
-                            type = FieldDescriptor.Type.Primitive.Bool(_nullable = true),
+                            type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
                             value = LibraryWithFilters.SelectableType::selected
                         )
                     )
@@ -105,7 +105,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "request",
                             number = 3,
-                            type = FieldDescriptor.Type.Message(typeRef = LibraryRequest),
+                            type = FieldDescriptor.Type.Message(messageCompanion = LibraryRequest),
                             value = LibraryWithFilters.SelectableType::request
                         )
                     )
@@ -152,7 +152,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "sort",
                             number = 1,
-                            type = FieldDescriptor.Type.Enum(enumRef = Sort, _nullable = true),
+                            type = FieldDescriptor.Type.Enum(enumCompanion = Sort, _nullable = true),
                             value = LibraryWithFilters.SelectableSort::sort
                         )
                     )
@@ -161,7 +161,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "selected",
                             number = 2,
-                            type = FieldDescriptor.Type.Primitive.Bool(_nullable = true),
+                            type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
                             value = LibraryWithFilters.SelectableSort::selected
                         )
                     )
@@ -170,7 +170,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "request",
                             number = 3,
-                            type = FieldDescriptor.Type.Message(typeRef = LibraryRequest),
+                            type = FieldDescriptor.Type.Message(messageCompanion = LibraryRequest),
                             value = LibraryWithFilters.SelectableSort::request
                         )
                     )
@@ -215,7 +215,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "request",
                             number = 1,
-                            type = FieldDescriptor.Type.Message(typeRef = LibraryRequest),
+                            type = FieldDescriptor.Type.Message(messageCompanion = LibraryRequest),
                             value = LibraryWithFilters.SelectablePage::request
                         )
                     )
@@ -267,8 +267,8 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "types",
                             number = 1,
-                            type = FieldDescriptor.Type.Repeated(
-                                elementType = FieldDescriptor.Type.Message(typeRef = SelectableType)
+                            type = FieldDescriptor.Type.Repeated<SelectableType>(
+                                valueType = FieldDescriptor.Type.Message(messageCompanion = SelectableType)
                             ),
                             value = LibraryWithFilters.Selectable::types
                         )
@@ -278,8 +278,8 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "sorts",
                             number = 2,
-                            type = FieldDescriptor.Type.Repeated(
-                                elementType = FieldDescriptor.Type.Message(typeRef = SelectableSort)
+                            type = FieldDescriptor.Type.Repeated<SelectableSort>(
+                                valueType = FieldDescriptor.Type.Message(messageCompanion = SelectableSort)
                             ),
                             value = LibraryWithFilters.Selectable::sorts
                         )
@@ -291,7 +291,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "next_page",
                             number = 3,
-                            type = FieldDescriptor.Type.Message(typeRef = SelectablePage),
+                            type = FieldDescriptor.Type.Message(messageCompanion = SelectablePage),
                             value = LibraryWithFilters.Selectable::nextPage
                         )
                     )
@@ -349,7 +349,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "type",
                             number = 1,
-                            type = FieldDescriptor.Type.Primitive.String(_nullable = true),
+                            type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
                             value = LibraryWithFilters.LibraryRequest::type
                         )
                     )
@@ -358,7 +358,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "sort",
                             number = 2,
-                            type = FieldDescriptor.Type.Enum(enumRef = Sort, _nullable = true),
+                            type = FieldDescriptor.Type.Enum(enumCompanion = Sort, _nullable = true),
                             value = LibraryWithFilters.LibraryRequest::sort
                         )
                     )
@@ -367,7 +367,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "page",
                             number = 3,
-                            type = FieldDescriptor.Type.Primitive.Int64(_nullable = true),
+                            type = FieldDescriptor.Type.Primitive.Int64(hasPresence = true),
                             value = LibraryWithFilters.LibraryRequest::page
                         )
                     )
@@ -397,7 +397,7 @@ data class LibraryWithFilters(
     /**
      * Library sort order; values that are not known map to [UNRECOGNIZED].
      */
-    sealed class Sort(override val value: Int, val name: String? = null) : Message.Enum {
+    sealed class Sort(override val value: Int, override val name: String? = null) : Message.Enum {
         /**
          * Two Sort values are equal exactly when their numeric values match, so UNRECOGNIZED(7)
          * equals any other UNRECOGNIZED(7), and a known object equals an UNRECOGNIZED built with
@@ -442,7 +442,7 @@ data class LibraryWithFilters(
             value: Int
         ) : Sort(value)
 
-        companion object : Message.Enum.Companion {
+        companion object : Message.Enum.Companion<Sort> {
             /**
              * The list is built lazily because the enum objects must all exist before it can be
              * filled.
@@ -486,7 +486,7 @@ data class LibraryWithFilters(
                         messageDescriptor = this@Companion::descriptor,
                         name = "selected",
                         number = 1,
-                        type = FieldDescriptor.Type.Message(typeRef = Selected),
+                        type = FieldDescriptor.Type.Message(messageCompanion = Selected),
                         value = LibraryWithFilters::selected
                     )
                 )
@@ -495,7 +495,7 @@ data class LibraryWithFilters(
                         messageDescriptor = this@Companion::descriptor,
                         name = "selectable",
                         number = 2,
-                        type = FieldDescriptor.Type.Message(typeRef = Selectable),
+                        type = FieldDescriptor.Type.Message(messageCompanion = Selectable),
                         value = LibraryWithFilters::selectable
                     )
                 )
@@ -505,8 +505,8 @@ data class LibraryWithFilters(
                         messageDescriptor = this@Companion::descriptor,
                         name = "catalog",
                         number = 3,
-                        type = FieldDescriptor.Type.Repeated(
-                            elementType = FieldDescriptor.Type.Message(typeRef = LibraryItem)
+                        type = FieldDescriptor.Type.Repeated<LibraryItem>(
+                            valueType = FieldDescriptor.Type.Message(messageCompanion = LibraryItem)
                         ),
                         value = LibraryWithFilters::catalog
                     )

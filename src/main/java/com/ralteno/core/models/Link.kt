@@ -35,7 +35,7 @@ internal fun AuthLink.Companion.decodeWithImpl(u: MessageDecoder): AuthLink {
 }
 
 internal fun LoadableCode.Companion.decodeWithImpl(u: MessageDecoder): LoadableCode {
-    var content: LoadableCode.Content? = null
+    var content: LoadableCode.Content<*>? = null
     // Fields 1, 2 and 3 are alternatives for the single content slot, so if several appear the one
     // read last is kept.
     var unknownFields = u.readMessage(this) { i: Int, o: Any ->
@@ -48,7 +48,7 @@ internal fun LoadableCode.Companion.decodeWithImpl(u: MessageDecoder): LoadableC
     return LoadableCode(content, unknownFields)
 }
 internal fun LoadableAuthKey.Companion.decodeWithImpl(u: MessageDecoder): LoadableAuthKey {
-    var content: LoadableAuthKey.Content? = null
+    var content: LoadableAuthKey.Content<*>? = null
     // Fields 1, 2 and 3 fill the same content slot; the one read last wins, and with none of them
     // content stays null.
     var unknownFields = u.readMessage(this) { i: Int, o: Any ->

@@ -53,7 +53,7 @@ data class LoadableModal(val content: Content<*>? = null,
      * encoded.
      */
     override val descriptor: pbandk.MessageDescriptor<LoadableModal> = pbandk.MessageDescriptor(
-        name = "stremio.core.models.LoadableModal",
+        fullName = "stremio.core.models.LoadableModal",
         messageClass = LoadableModal::class,
         messageCompanion = this,
         fields = listOf(

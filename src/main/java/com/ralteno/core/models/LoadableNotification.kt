@@ -50,7 +50,7 @@ data class LoadableNotification(val content: Content<*>? = null,
      * ready, and marking them oneofMember makes setting one clear the others.
      */
     override val descriptor: pbandk.MessageDescriptor<LoadableNotification> = pbandk.MessageDescriptor(
-        name = "stremio.core.models.LoadableNotification",
+        fullName = "stremio.core.models.LoadableNotification",
         messageClass = LoadableNotification::class,
         messageCompanion = this,
         fields = listOf(

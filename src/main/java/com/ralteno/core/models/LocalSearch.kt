@@ -46,15 +46,15 @@ data class LocalSearch(
                 fields = buildList(7) {
                     // Field numbers 1 to 7 are the wire tags; renumbering or reusing one breaks
                     // decoding of data written with the old numbers.
-                    add(FieldDescriptor(this@Companion::descriptor, "id", 1, FieldDescriptor.Type.Primitive.String(isWrapper = true), LocalSearch.Searchable::id))
-                    add(FieldDescriptor(this@Companion::descriptor, "name", 2, FieldDescriptor.Type.Primitive.String(isWrapper = true), LocalSearch.Searchable::name))
-                    add(FieldDescriptor(this@Companion::descriptor, "type", 3, FieldDescriptor.Type.Primitive.String(isWrapper = true), LocalSearch.Searchable::type))
-                    add(FieldDescriptor(this@Companion::descriptor, "poster", 4, FieldDescriptor.Type.Primitive.String(isWrapper = true), LocalSearch.Searchable::poster))
+                    add(FieldDescriptor(this@Companion::descriptor, "id", 1, FieldDescriptor.Type.Primitive.String(hasPresence = true), LocalSearch.Searchable::id))
+                    add(FieldDescriptor(this@Companion::descriptor, "name", 2, FieldDescriptor.Type.Primitive.String(hasPresence = true), LocalSearch.Searchable::name))
+                    add(FieldDescriptor(this@Companion::descriptor, "type", 3, FieldDescriptor.Type.Primitive.String(hasPresence = true), LocalSearch.Searchable::type))
+                    add(FieldDescriptor(this@Companion::descriptor, "poster", 4, FieldDescriptor.Type.Primitive.String(hasPresence = true), LocalSearch.Searchable::poster))
                     // Wrapper types let a missing rating, popularity or poster stay null rather
                     // than collapse to zero or an empty string.
-                    add(FieldDescriptor(this@Companion::descriptor, "imdb_rating", 5, FieldDescriptor.Type.Primitive.Double(isWrapper = true), LocalSearch.Searchable::imdbRating))
-                    add(FieldDescriptor(this@Companion::descriptor, "popularity", 6, FieldDescriptor.Type.Primitive.Int64(isWrapper = true), LocalSearch.Searchable::popularity))
-                    add(FieldDescriptor(this@Companion::descriptor, "release_info", 7, FieldDescriptor.Type.Primitive.String(isWrapper = true), LocalSearch.Searchable::releaseInfo))
+                    add(FieldDescriptor(this@Companion::descriptor, "imdb_rating", 5, FieldDescriptor.Type.Primitive.Double(hasPresence = true), LocalSearch.Searchable::imdbRating))
+                    add(FieldDescriptor(this@Companion::descriptor, "popularity", 6, FieldDescriptor.Type.Primitive.Int64(hasPresence = true), LocalSearch.Searchable::popularity))
+                    add(FieldDescriptor(this@Companion::descriptor, "release_info", 7, FieldDescriptor.Type.Primitive.String(hasPresence = true), LocalSearch.Searchable::releaseInfo))
                 }
             )
         }

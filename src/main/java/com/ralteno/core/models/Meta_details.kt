@@ -84,7 +84,7 @@ internal fun MetaDetails.Selected.Companion.decodeWithImpl(u: MessageDecoder): M
 internal fun LoadableMetaItem.Companion.decodeWithImpl(u: MessageDecoder): LoadableMetaItem {
   var title: String? = null
   var request: ResourceRequest? = null
-  var content: LoadableMetaItem.Content? = null
+  var content: LoadableMetaItem.Content<*>? = null
   val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> title = fieldValue as String
@@ -109,7 +109,7 @@ internal fun LoadableMetaItem.Companion.decodeWithImpl(u: MessageDecoder): Loada
 internal fun LoadableStreams.Companion.decodeWithImpl(u: MessageDecoder): LoadableStreams {
   var title: String? = null
   var request: ResourceRequest? = null
-  var content: LoadableStreams.Content? = null
+  var content: LoadableStreams.Content<*>? = null
   val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> title = fieldValue as String
@@ -144,7 +144,7 @@ internal fun Streams.Companion.decodeWithImpl(u: MessageDecoder): Streams {
 
 internal fun LoadableStream.Companion.decodeWithImpl(u: MessageDecoder): LoadableStream {
   var request: ResourceRequest? = null
-  var content: LoadableStream.Content? = null
+  var content: LoadableStream.Content<*>? = null
   val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       1 -> request = fieldValue as ResourceRequest
@@ -176,7 +176,7 @@ internal fun OptionStream.Companion.decodeWithImpl(u: MessageDecoder): OptionStr
 }
 
 internal fun LoadableRatingInfo.Companion.decodeWithImpl(u: MessageDecoder): LoadableRatingInfo {
-  var content: LoadableRatingInfo.Content? = null
+  var content: LoadableRatingInfo.Content<*>? = null
   val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
     when (fieldNumber) {
       // There are no required fields, so an empty message decodes to null content.

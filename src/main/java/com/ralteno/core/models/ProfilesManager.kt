@@ -27,7 +27,7 @@ data class ProfilesManager(
         override val descriptor: MessageDescriptor<ProfilesManager>
 
         init {
-            val messageClass: KClass<*> = ProfilesManager::class
+            val messageClass: KClass<ProfilesManager> = ProfilesManager::class
             val fieldsList = buildList(3) {
                 val profilesType = FieldDescriptor.Type.Repeated<UserProfile>(FieldDescriptor.Type.Message(UserProfile.Companion))
                 // Field numbers 1, 2 and 3 are the wire tags; changing one breaks compatibility
@@ -47,7 +47,7 @@ data class ProfilesManager(
             descriptor = MessageDescriptor("stremio.core.models.ProfilesManager", messageClass, ProfilesManager.Companion, fieldsList)
         }
 
-        override fun decodeWith(u: MessageDecoder): ProfilesManager = decodeWithImpl(ProfilesManager.Companion, u)
+        override fun decodeWith(u: MessageDecoder): ProfilesManager = decodeWithImpl(u)
     }
 
     /**
@@ -77,7 +77,7 @@ data class ProfilesManager(
             }
 
             init {
-                val messageClass: KClass<*> = ProfilesManager.Selected::class
+                val messageClass: KClass<ProfilesManager.Selected> = ProfilesManager.Selected::class
                 val fieldsList = buildList(1) {
                     // The flag passed here marks profile_id as optional, so null (absent) is
                     // distinguishable from an empty string.
@@ -90,7 +90,7 @@ data class ProfilesManager(
             }
 
             override fun decodeWith(u: MessageDecoder): ProfilesManager.Selected {
-                return decodeWithImpl(ProfilesManager.Selected.Companion, u)
+                return decodeWithImpl(u)
             }
         }
 
@@ -115,7 +115,7 @@ data class ProfilesManager(
             }
 
             init {
-                val messageClass: KClass<*> = ProfilesManager.ProfileDataView::class
+                val messageClass: KClass<ProfilesManager.ProfileDataView> = ProfilesManager.ProfileDataView::class
                 val fieldsList = buildList(2) {
                     val profileType = FieldDescriptor.Type.Message(UserProfile.Companion)
                     add(FieldDescriptor(ProfilesManager.ProfileDataView.Companion::descriptor, "profile", 1, profileType,
@@ -131,7 +131,7 @@ data class ProfilesManager(
             }
 
             override fun decodeWith(u: MessageDecoder): ProfilesManager.ProfileDataView {
-                return decodeWithImpl(ProfilesManager.ProfileDataView.Companion, u)
+                return decodeWithImpl(u)
             }
         }
 
