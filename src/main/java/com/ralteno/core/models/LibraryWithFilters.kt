@@ -152,7 +152,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "sort",
                             number = 1,
-                            type = FieldDescriptor.Type.Enum(enumCompanion = Sort, _nullable = true),
+                            type = FieldDescriptor.Type.Enum(enumCompanion = Sort, hasPresence = true),
                             value = LibraryWithFilters.SelectableSort::sort
                         )
                     )
@@ -358,7 +358,7 @@ data class LibraryWithFilters(
                             messageDescriptor = this@Companion::descriptor,
                             name = "sort",
                             number = 2,
-                            type = FieldDescriptor.Type.Enum(enumCompanion = Sort, _nullable = true),
+                            type = FieldDescriptor.Type.Enum(enumCompanion = Sort, hasPresence = true),
                             value = LibraryWithFilters.LibraryRequest::sort
                         )
                     )

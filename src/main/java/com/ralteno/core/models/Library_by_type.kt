@@ -1,5 +1,6 @@
 package com.ralteno.core.models
 
+import com.ralteno.core.types.library.LibraryItem
 import pbandk.InvalidProtocolBufferException
 import pbandk.ListWithSize
 import pbandk.Message
@@ -110,13 +111,13 @@ internal fun LibraryCatalog.Companion.decodeWithImpl(reader: MessageDecoder): Li
     // Type stays null when field 1 is absent, since it is optional, unlike the required fields in
     // the sibling messages.
     var type: String? = null
-    var items: ListWithSize.Builder<String>? = null
+    var items: ListWithSize.Builder<LibraryItem>? = null
 
     val unknownFields = reader.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
         when (fieldNumber) {
             1 -> type = fieldValue as String
             2 -> items = (items ?: ListWithSize.Builder()).apply {
-                this += fieldValue as Sequence<String>
+                this += fieldValue as Sequence<LibraryItem>
             }
         }
     }

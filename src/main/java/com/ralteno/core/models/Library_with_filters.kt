@@ -1,5 +1,6 @@
 package com.ralteno.core.models
 
+import com.ralteno.core.types.library.LibraryItem
 import pbandk.InvalidProtocolBufferException
 import pbandk.ListWithSize
 import pbandk.Message
@@ -161,13 +162,13 @@ internal fun LibraryWithFilters.SelectableType.Companion.decodeWithImpl(reader: 
 internal fun LibraryWithFilters.Companion.decodeWithImpl(reader: MessageDecoder): LibraryWithFilters {
     var selected: LibraryWithFilters.Selected? = null
     var selectable: LibraryWithFilters.Selectable? = null
-    var catalog: ListWithSize.Builder<Library.ListItem>? = null
+    var catalog: ListWithSize.Builder<LibraryItem>? = null
     val unknownFields = reader.readMessage(this) { tag, value ->
         when (tag) {
             1 -> selected = value as LibraryWithFilters.Selected
             2 -> selectable = value as LibraryWithFilters.Selectable
             // Catalog entries from every tag-3 occurrence are appended in the order they are read.
-            3 -> catalog = (catalog ?: ListWithSize.Builder()).apply { this += value as Sequence<Library.ListItem> }
+            3 -> catalog = (catalog ?: ListWithSize.Builder()).apply { this += value as Sequence<LibraryItem> }
         }
     }
     return LibraryWithFilters(

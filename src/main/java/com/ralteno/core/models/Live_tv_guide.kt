@@ -27,7 +27,7 @@ internal fun LiveTvGuide.Program.Companion.decodeWithImpl(reader: MessageDecoder
     var startTime: Timestamp? = null
     var endTime: Timestamp? = null
     var runtime: String? = null
-    var genres: ListWithSize.Builder<*>? = null
+    var genres: ListWithSize.Builder<String>? = null
     val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> {
@@ -54,7 +54,7 @@ internal fun LiveTvGuide.Program.Companion.decodeWithImpl(reader: MessageDecoder
             8 -> {
                 // Repeated field 8 may arrive in several chunks. Each chunk is appended to one
                 // builder, so the order across chunks is kept.
-                genres = (genres ?: ListWithSize.Builder()).apply { this += fieldValue as Sequence }
+                genres = (genres ?: ListWithSize.Builder()).apply { this += fieldValue as Sequence<String> }
             }
             else -> {}
 
@@ -98,8 +98,8 @@ internal fun LiveTvGuide.Program.protoMergeImpl(plus: Message?): LiveTvGuide.Pro
     return plus.copy(
         overview = plus.overview ?: overview,
         thumbnail = plus.thumbnail ?: thumbnail,
-        startTime = merge(startTime, plus.startTime),
-        endTime = merge(endTime, plus.endTime),
+        startTime = startTime.plus(plus.startTime),
+        endTime = endTime.plus(plus.endTime),
         runtime = plus.runtime ?: runtime,
         genres = genres + plus.genres,
         unknownFields = unknownFields + plus.unknownFields,
@@ -128,8 +128,8 @@ internal fun LiveTvGuide.Selected.protoMergeImpl(plus: Message?): LiveTvGuide.Se
 internal fun LiveTvGuide.DayWindow.protoMergeImpl(plus: Message?): LiveTvGuide.DayWindow {
     if (plus !is LiveTvGuide.DayWindow) return this
     return plus.copy(
-        start = merge(start, plus.start),
-        end = merge(end, plus.end),
+        start = start.plus(plus.start),
+        end = end.plus(plus.end),
         unknownFields = unknownFields + plus.unknownFields,
     )
 }
@@ -305,7 +305,7 @@ internal fun LiveTvGuide.SelectableCatalog.Companion.decodeWithImpl(reader: Mess
  * Only hasNextPage is required; the date strings may stay null and catalogs defaults to empty.
  */
 internal fun LiveTvGuide.Selectable.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.Selectable {
-    var catalogs: ListWithSize.Builder<*>? = null
+    var catalogs: ListWithSize.Builder<LiveTvGuide.SelectableCatalog>? = null
     var prevDate: String? = null
     var nextDate: String? = null
     var today: String? = null
@@ -313,7 +313,7 @@ internal fun LiveTvGuide.Selectable.Companion.decodeWithImpl(reader: MessageDeco
     val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> {
-                catalogs = (catalogs ?: ListWithSize.Builder()).apply { this += fieldValue as Sequence }
+                catalogs = (catalogs ?: ListWithSize.Builder()).apply { this += fieldValue as Sequence<LiveTvGuide.SelectableCatalog> }
             }
             2 -> {
                 prevDate = fieldValue as String
@@ -349,14 +349,14 @@ internal fun LiveTvGuide.Selectable.Companion.decodeWithImpl(reader: MessageDeco
  */
 internal fun LiveTvGuide.ChannelGuide.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.ChannelGuide {
     var channel: MetaItemPreview? = null
-    var shows: ListWithSize.Builder<*>? = null
+    var shows: ListWithSize.Builder<LiveTvGuide.Program>? = null
     val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> {
                 channel = fieldValue as MetaItemPreview
             }
             2 -> {
-                shows = (shows ?: ListWithSize.Builder()).apply { this += fieldValue as Sequence }
+                shows = (shows ?: ListWithSize.Builder()).apply { this += fieldValue as Sequence<LiveTvGuide.Program> }
             }
             else -> {}
 
@@ -378,7 +378,7 @@ internal fun LiveTvGuide.ChannelGuide.Companion.decodeWithImpl(reader: MessageDe
 internal fun LiveTvGuide.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide {
     var selected: LiveTvGuide.Selected? = null
     var selectable: LiveTvGuide.Selectable? = null
-    var channels: ListWithSize.Builder<*>? = null
+    var channels: ListWithSize.Builder<LiveTvGuide.ChannelGuide>? = null
     var loading: Boolean? = null
     var error: Boolean? = null
     val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
@@ -392,7 +392,7 @@ internal fun LiveTvGuide.Companion.decodeWithImpl(reader: MessageDecoder): LiveT
             3 -> {
                 // Channel chunks accumulate into one list in arrival order, as the other repeated
                 // fields do.
-                channels = (channels ?: ListWithSize.Builder()).apply { this += fieldValue as Sequence }
+                channels = (channels ?: ListWithSize.Builder()).apply { this += fieldValue as Sequence<LiveTvGuide.ChannelGuide> }
             }
             4 -> {
                 loading = fieldValue as Boolean

@@ -198,8 +198,7 @@ data class LoadablePage(
          * list ends up in unknownFields instead of a property.
          */
         override fun decodeWith(u: MessageDecoder): LoadablePage = decodeWithImpl(
-            m = LoadablePage,
-            u = u
+            u
         )
     }
 }

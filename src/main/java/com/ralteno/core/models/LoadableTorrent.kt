@@ -17,7 +17,7 @@ data class LoadableTorrent(
      * The three cases are mutually exclusive: at most one of loading, error or ready is set, and
      * null means none.
      */
-    sealed class Deeplinks<V> private constructor(value: V) : OneOf<V>(value) {
+    sealed class Deeplinks<V> private constructor(value: V) : Message.OneOf<V>(value) {
         class Loading(loading: com.ralteno.core.models.common.Loading) :
             Deeplinks<com.ralteno.core.models.common.Loading>(loading)
 

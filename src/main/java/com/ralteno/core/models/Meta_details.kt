@@ -290,7 +290,7 @@ internal fun LoadableRatingInfo.protoMergeImpl(plus: Message?): LoadableRatingIn
         (plusValue as? RatingInfo)?.let {
           // For example, a current rating of 7 and an incoming null rating keep 7, while the id is
           // always the incoming one.
-          RatingInfo(it.id, it.rating ?: value.rating, value.unknownFields + it.unknownFields)
+          RatingInfo(it.metaId, it.status ?: value.status, value.unknownFields + it.unknownFields)
         } ?: value
       )
     }
