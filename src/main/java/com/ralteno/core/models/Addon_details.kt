@@ -26,7 +26,7 @@ import pbandk.MessageDecoder
             4 -> content = LoadableDescriptor.Content.Ready(value as AddonDescriptor)
         }
     }
-    // A message without field 1 fails and yields null, even if content was present.
+    // A message without field 1 fails, even if content was present.
     return transportUrl?.let { LoadableDescriptor(it, content, unknownFields) } ?: run {
  throw InvalidProtocolBufferException.missingRequiredField("transport_url")
 }

@@ -46,8 +46,8 @@ internal fun AddonsWithFilters.SelectableType.Companion.decodeWithImpl(
         }
     }
     val typeValue = type
-    // All three fields are required. The first missing one is reported through aw0.d, and the
-    // message decodes to null rather than being built with gaps.
+    // All three fields are required. The first missing one is reported as an
+    // InvalidProtocolBufferException rather than the message being built with gaps.
     if (typeValue == null) {
         throw InvalidProtocolBufferException.missingRequiredField("type")
     }

@@ -700,7 +700,7 @@ public fun Calendar.Selected?.orDefault(): Calendar.Selected =
     this ?: Calendar.Selected.defaultInstance
 
 /**
- * Returns null when any required field is absent. Poster, background, logo, season, episode,
+ * Throws InvalidProtocolBufferException when any required field is absent. Poster, background, logo, season, episode,
  * thumbnail and released are optional and may stay null. Unknown tags are kept in unknownFields.
  */
 private fun Calendar.ContentItem.Companion.decodeWithImpl(input: MessageDecoder): Calendar.ContentItem {
@@ -832,7 +832,7 @@ private fun Calendar.Selected.protoMergeImpl(plus: Message?): Calendar.Selected 
 }
 
 /**
- * Both month and year are required; a message missing either decodes to null.
+ * Both month and year are required; a message missing either fails to decode.
  */
 private fun Calendar.YearMonthDate.Companion.decodeWithImpl(input: MessageDecoder): Calendar.YearMonthDate {
   var monthRaw: Int? = null

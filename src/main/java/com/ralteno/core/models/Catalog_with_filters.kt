@@ -34,8 +34,7 @@ internal fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: Me
             if (request != null) {
                 return CatalogWithFilters.SelectableCatalog(name!!, selected!!, request!!, isEpgGuide = isEpgGuide, unknownFields = unknownFields)
             } else {
-                // ExceptionUtils.fail handles the missing field; if it returns, the caller gets
-                // null instead of a partly built catalog.
+                // A missing field fails the decode instead of giving a partly built catalog.
                 throw InvalidProtocolBufferException.missingRequiredField("request")
             }
         } else {

@@ -458,8 +458,8 @@ data class LibraryWithFilters(
 
             /**
              * Lookup is by the wire name such as "NameReverse", not the Kotlin object name.
-             * UNRECOGNIZED entries have no name and cannot match, so an unknown name is handed to
-             * ErrorReporter instead of producing a value.
+             * UNRECOGNIZED entries have no name and cannot match, so an unknown name throws
+             * IllegalArgumentException instead of producing a value.
              */
             override fun fromName(name: String): Sort =
                 values.firstOrNull { it.name == name }

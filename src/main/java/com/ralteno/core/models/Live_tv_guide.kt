@@ -224,7 +224,7 @@ internal fun LiveTvGuide.Selected.Companion.decodeWithImpl(reader: MessageDecode
 }
 
 /**
- * Both bounds are required; if either is missing, the day window decodes to null.
+ * Both bounds are required; if either is missing, decoding the day window fails.
  */
 internal fun LiveTvGuide.DayWindow.Companion.decodeWithImpl(reader: MessageDecoder): LiveTvGuide.DayWindow {
     var start: Timestamp? = null
