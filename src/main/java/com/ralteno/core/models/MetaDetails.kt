@@ -71,10 +71,6 @@ data class MetaDetails(
                             value = Selected::streamPath
                         )
                     )
-                    // Unlike the other fields, the accessor here is the object
-                    // MetaDetailsSelectedCompanionDescriptorClosure1x6, not a property reference;
-                    // renaming or removing guessStreamPath will not surface here as a compile
-                    // error.
                     add(
                         FieldDescriptor(
                             messageDescriptor = this@Companion::descriptor,
