@@ -17,7 +17,7 @@ import pbandk.MessageDecoder
   */
  fun LoadableDescriptor.Companion.decodeWithImpl(input: MessageDecoder): LoadableDescriptor {
     var transportUrl: String? = null
-    var content: LoadableDescriptor.Content? = null
+    var content: LoadableDescriptor.Content<*>? = null
     val unknownFields = input.readMessage(this) { index, value ->
         when (index) {
             1 -> transportUrl = value as String
@@ -26,7 +26,7 @@ import pbandk.MessageDecoder
             4 -> content = LoadableDescriptor.Content.Ready(value as AddonDescriptor)
         }
     }
-    // A message without field 1 fails and yields null, even if content was present.
+    // A message without field 1 fails, even if content was present.
     return transportUrl?.let { LoadableDescriptor(it, content, unknownFields) } ?: run {
  throw InvalidProtocolBufferException.missingRequiredField("transport_url")
 }
