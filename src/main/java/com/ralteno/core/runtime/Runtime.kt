@@ -4,11 +4,12 @@ import pbandk.InvalidProtocolBufferException
 import pbandk.ListWithSize
 import pbandk.Message
 import pbandk.MessageDecoder
+import com.ralteno.core.Field
 import com.ralteno.core.runtime.msg.Event
 
 fun RuntimeEvent?.orDefault(): RuntimeEvent = this ?: RuntimeEvent.defaultInstance
 
-private fun RuntimeEvent.protoMergeImpl(plus: Message?): RuntimeEvent = (plus as? RuntimeEvent)?.let {
+internal fun RuntimeEvent.protoMergeImpl(plus: Message?): RuntimeEvent = (plus as? RuntimeEvent)?.let {
 	RuntimeEvent(
 		event = when {
 			// When both sides hold the same oneof case the values merge; otherwise a non-null
@@ -25,14 +26,14 @@ private fun RuntimeEvent.protoMergeImpl(plus: Message?): RuntimeEvent = (plus as
 
 fun RuntimeEvent.NewState?.orDefault(): RuntimeEvent.NewState = this ?: RuntimeEvent.NewState.defaultInstance
 
-private fun RuntimeEvent.NewState.protoMergeImpl(plus: Message?): RuntimeEvent.NewState = (plus as? RuntimeEvent.NewState)?.let {
+internal fun RuntimeEvent.NewState.protoMergeImpl(plus: Message?): RuntimeEvent.NewState = (plus as? RuntimeEvent.NewState)?.let {
 	it.copy(
 		fields = fields + (plus.fields),
 		unknownFields = unknownFields + (plus.unknownFields)
 	)
 } ?: this
 
-private fun RuntimeEvent.Companion.decodeWithImpl(u: MessageDecoder): RuntimeEvent {
+internal fun RuntimeEvent.Companion.decodeWithImpl(u: MessageDecoder): RuntimeEvent {
 	var event: RuntimeEvent.Event<*>? = null
 	val unknownFields = u.readMessage(this) { fieldNumber, value ->
 		when (fieldNumber) {
@@ -47,7 +48,7 @@ private fun RuntimeEvent.Companion.decodeWithImpl(u: MessageDecoder): RuntimeEve
 	)
 }
 
-private fun EnvError.protoMergeImpl(plus: Message?): EnvError = (plus as? EnvError)?.let {
+internal fun EnvError.protoMergeImpl(plus: Message?): EnvError = (plus as? EnvError)?.let {
 	// Copying from plus means plus's code and message replace this one's; only unknown fields are
 	// combined.
 	it.copy(
@@ -55,12 +56,12 @@ private fun EnvError.protoMergeImpl(plus: Message?): EnvError = (plus as? EnvErr
 	)
 } ?: this
 
-private fun RuntimeEvent.NewState.Companion.decodeWithImpl(u: MessageDecoder): RuntimeEvent.NewState {
-	var fields: ListWithSize.Builder? = null
+internal fun RuntimeEvent.NewState.Companion.decodeWithImpl(u: MessageDecoder): RuntimeEvent.NewState {
+	var fields: ListWithSize.Builder<Field>? = null
 	val unknownFields = u.readMessage(this) { fieldNumber, value ->
 		when (fieldNumber) {
 			// Repeated field: entries accumulate across occurrences.
-			1 -> fields = (fields ?: ListWithSize.Builder()).also { it.addAllFrom(value as IterableSource) }
+			1 -> fields = (fields ?: ListWithSize.Builder()).also { it += value as Sequence<Field> }
 		}
 	}
 
@@ -68,12 +69,12 @@ private fun RuntimeEvent.NewState.Companion.decodeWithImpl(u: MessageDecoder): R
 	// non-null.
 	val builder = fields
 	return RuntimeEvent.NewState(
-		fields = if (builder != null) createFieldList(builder.list, builder.list, null) else FieldList.EMPTY,
+		fields = ListWithSize.Builder.fixed(builder),
 		unknownFields = unknownFields
 	)
 }
 
-private fun EnvError.Companion.decodeWithImpl(u: MessageDecoder): EnvError {
+internal fun EnvError.Companion.decodeWithImpl(u: MessageDecoder): EnvError {
 	var code: Int? = null
 	var message: String? = null
 	val unknownFields = u.readMessage(this) { fieldNumber, value ->

@@ -93,7 +93,7 @@ data class RuntimeEvent(
                         this::descriptor,
                         "fields",
                         1,
-                        FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Enum(Field, false)),
+                        FieldDescriptor.Type.Repeated<Field>(FieldDescriptor.Type.Enum(Field, false)),
                         NewState::fields
                     )
                 )

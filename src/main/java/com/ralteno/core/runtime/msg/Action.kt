@@ -314,7 +314,7 @@ private fun Action.ActionUnload.Companion.decodeWithImpl(u: MessageDecoder): Act
  * their payloads are merged; otherwise the plus variant wins, and this variant is kept only when
  * plus has none.
  */
-private fun Action.protoMergeImpl(plus: Message?): Action = this.let { tt ->
+internal fun Action.protoMergeImpl(plus: Message?): Action = this.let { tt ->
   (plus as? Action)?.let { pp ->
     Action(
       type = when {

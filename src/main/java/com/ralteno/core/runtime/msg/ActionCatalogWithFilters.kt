@@ -11,7 +11,7 @@ data class ActionCatalogWithFilters(
   val args: Args<*>? = null,
   override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-  override val descriptor
+  override val descriptor: MessageDescriptor<ActionCatalogWithFilters>
     get() = Companion.descriptor
 
   override val protoSize by lazy { super.protoSize }
@@ -32,17 +32,17 @@ data class ActionCatalogWithFilters(
     class LoadNextPage(loadNextPage: Empty) : Args<Empty>(loadNextPage)
   }
 
-  override fun plus(other: Message): ActionCatalogWithFilters = protoMergeImpl(other)
+  override fun plus(other: Message?): ActionCatalogWithFilters = protoMergeImpl(other)
 
   companion object : Message.Companion<ActionCatalogWithFilters> {
     // Built lazily once; all fields take their defaults, so args is null and unknownFields is
     // empty.
     val defaultInstance: ActionCatalogWithFilters by lazy { ActionCatalogWithFilters() }
 
-    override val descriptor = MessageDescriptor(
-      name = "stremio.core.runtime.ActionCatalogWithFilters",
-      type = ActionCatalogWithFilters::class,
-      typeRef = this,
+    override val descriptor: MessageDescriptor<ActionCatalogWithFilters> = MessageDescriptor(
+      fullName = "stremio.core.runtime.ActionCatalogWithFilters",
+      messageClass = ActionCatalogWithFilters::class,
+      messageCompanion = this,
       fields = buildList(1) {
         // Only field, number 1; oneofMember marks it as part of the args oneof, so it is read
         // through loadNextPage.
@@ -52,12 +52,7 @@ data class ActionCatalogWithFilters(
             name = "load_next_page",
             number = 1,
             type = FieldDescriptor.Type.Message(Empty.Companion),
-            accessor = object : FieldAccessor(ActionCatalogWithFilters::class.java,
-                "loadNextPage", "getLoadNextPage()Lpbandk/wkt/Empty;") {
-              // Casts without a check, so it must only be handed ActionCatalogWithFilters
-              // instances.
-              override fun get(m: Any?) = (m as ActionCatalogWithFilters).loadNextPage
-            },
+            value = ActionCatalogWithFilters::loadNextPage,
             oneofMember = true
           )
         )

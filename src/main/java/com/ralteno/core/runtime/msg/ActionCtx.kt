@@ -31,7 +31,7 @@ data class ActionCtx(
    * Merges another message into this one through the shared descriptor-driven merge, returning a
    * new ActionCtx and leaving both inputs unchanged.
    */
-  override fun plus(other: Message): ActionCtx {
+  override fun plus(other: Message?): ActionCtx {
     return this.protoMergeImpl(other)
   }
   /**
@@ -98,7 +98,7 @@ data class ActionCtx(
     override val descriptor: MessageDescriptor<CreateStreamPreset>
       get() = CreateStreamPreset.descriptor
     override val protoSize: Int by lazy { super.protoSize }
-    override fun plus(other: Message): CreateStreamPreset {
+    override fun plus(other: Message?): CreateStreamPreset {
       return this.protoMergeImpl(other)
     }
     /**
@@ -116,8 +116,8 @@ data class ActionCtx(
           add(FieldDescriptor(this@Companion::descriptor, "name", 1, FieldDescriptor.Type.Primitive.String(true), ActionCtx.CreateStreamPreset::name))
           // The include and exclude lists default to empty, so a preset with neither list is valid
           // and is built from its name alone.
-          add(FieldDescriptor(this@Companion::descriptor, "include", 2, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(false)), ActionCtx.CreateStreamPreset::include))
-          add(FieldDescriptor(this@Companion::descriptor, "exclude", 3, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(false)), ActionCtx.CreateStreamPreset::exclude))
+          add(FieldDescriptor(this@Companion::descriptor, "include", 2, FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)), ActionCtx.CreateStreamPreset::include))
+          add(FieldDescriptor(this@Companion::descriptor, "exclude", 3, FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)), ActionCtx.CreateStreamPreset::exclude))
         }
       )
       /**
@@ -141,7 +141,7 @@ data class ActionCtx(
     override val descriptor: MessageDescriptor<LibraryItemMarkAsWatched>
       get() = LibraryItemMarkAsWatched.descriptor
     override val protoSize: Int by lazy { super.protoSize }
-    override fun plus(other: Message): LibraryItemMarkAsWatched {
+    override fun plus(other: Message?): LibraryItemMarkAsWatched {
       return this.protoMergeImpl(other)
     }
     companion object : Message.Companion<LibraryItemMarkAsWatched> {
@@ -171,7 +171,7 @@ data class ActionCtx(
     override val descriptor: MessageDescriptor<LibraryItemToggle>
       get() = LibraryItemToggle.descriptor
     override val protoSize: Int by lazy { super.protoSize }
-    override fun plus(other: Message): LibraryItemToggle {
+    override fun plus(other: Message?): LibraryItemToggle {
       return this.protoMergeImpl(other)
     }
     companion object : Message.Companion<LibraryItemToggle> {
@@ -201,7 +201,7 @@ data class ActionCtx(
     override val descriptor: MessageDescriptor<MetaItemMarkAsWatched>
       get() = MetaItemMarkAsWatched.descriptor
     override val protoSize: Int by lazy { super.protoSize }
-    override fun plus(other: Message): MetaItemMarkAsWatched {
+    override fun plus(other: Message?): MetaItemMarkAsWatched {
       return this.protoMergeImpl(other)
     }
     companion object : Message.Companion<MetaItemMarkAsWatched> {
@@ -230,7 +230,7 @@ data class ActionCtx(
     override val descriptor: MessageDescriptor<PullUserFromApi>
       get() = PullUserFromApi.descriptor
     override val protoSize: Int by lazy { super.protoSize }
-    override fun plus(other: Message): PullUserFromApi {
+    override fun plus(other: Message?): PullUserFromApi {
       return this.protoMergeImpl(other)
     }
     companion object : Message.Companion<PullUserFromApi> {
@@ -260,7 +260,7 @@ data class ActionCtx(
     override val descriptor: MessageDescriptor<SwitchProfile>
       get() = SwitchProfile.descriptor
     override val protoSize: Int by lazy { super.protoSize }
-    override fun plus(other: Message): SwitchProfile {
+    override fun plus(other: Message?): SwitchProfile {
       return this.protoMergeImpl(other)
     }
     companion object : Message.Companion<SwitchProfile> {
@@ -291,7 +291,7 @@ data class ActionCtx(
     override val descriptor: MessageDescriptor<UpdateContentPosition>
       get() = UpdateContentPosition.descriptor
     override val protoSize: Int by lazy { super.protoSize }
-    override fun plus(other: Message): UpdateContentPosition {
+    override fun plus(other: Message?): UpdateContentPosition {
       return this.protoMergeImpl(other)
     }
     companion object : Message.Companion<UpdateContentPosition> {
@@ -320,7 +320,7 @@ data class ActionCtx(
     override val descriptor: MessageDescriptor<UpdateContentTitle>
       get() = UpdateContentTitle.descriptor
     override val protoSize: Int by lazy { super.protoSize }
-    override fun plus(other: Message): UpdateContentTitle {
+    override fun plus(other: Message?): UpdateContentTitle {
       return this.protoMergeImpl(other)
     }
     companion object : Message.Companion<UpdateContentTitle> {
@@ -350,7 +350,7 @@ data class ActionCtx(
     override val descriptor: MessageDescriptor<UpdateContentVisibility>
       get() = UpdateContentVisibility.descriptor
     override val protoSize: Int by lazy { super.protoSize }
-    override fun plus(other: Message): UpdateContentVisibility {
+    override fun plus(other: Message?): UpdateContentVisibility {
       return this.protoMergeImpl(other)
     }
     companion object : Message.Companion<UpdateContentVisibility> {

@@ -62,7 +62,7 @@ data class ActionLibraryByType(
                             name = "load_next_page",
                             number = 1,
                             type = FieldDescriptor.Type.Primitive.Int32(true),
-                            conv = ActionLibraryByType::loadNextPage
+                            value = ActionLibraryByType::loadNextPage
                         )
                     )
                 }

@@ -60,7 +60,7 @@ data class ActionLibraryWithFilters(
                             name = "load_next_page",
                             number = 1,
                             type = FieldDescriptor.Type.Message(Empty.Companion),
-                            conv = ActionLibraryWithFilters::loadNextPage
+                            value = ActionLibraryWithFilters::loadNextPage
                         )
                     )
                 }

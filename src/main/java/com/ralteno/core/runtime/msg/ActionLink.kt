@@ -59,7 +59,7 @@ data class ActionLink(
                             name = "read_data",
                             number = 1,
                             type = FieldDescriptor.Type.Message(Empty.Companion),
-                            conv = ActionLink::readData
+                            value = ActionLink::readData
                         )
                     )
                 }

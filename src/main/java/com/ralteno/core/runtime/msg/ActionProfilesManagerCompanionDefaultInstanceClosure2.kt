@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Factory for an empty ActionProfilesManager, used wherever a default instance is needed.
  */
-internal object ActionProfilesManagerCompanionDefaultInstanceClosure2 :
-    Action2<ActionProfilesManager>,
-    ProtoSizeLambda(0) {
+internal object ActionProfilesManagerCompanionDefaultInstanceClosure2 : Lambda<ActionProfilesManager>(0), () -> ActionProfilesManager {
     override fun invoke(): ActionProfilesManager = ActionProfilesManager()
 }

@@ -33,7 +33,7 @@ internal fun ActionCatalogsWithExtra.protoMergeImpl(plus: pbandk.Message?): Acti
         args = when {
             // When both are LoadRange the ranges are merged field by field; for any other pairing
             // the incoming args replace ours unless they are null.
-            args is ActionCatalogsWithExtra.Args.LoadRange && it.args is ActionCatalogsWithExtra.Args.LoadRange -> ActionCatalogsWithExtra.Args.LoadRange(value = (args as ActionCatalogsWithExtra.Args.LoadRange).value.protoMergeImpl((it.args as ActionCatalogsWithExtra.Args.LoadRange).value))
+            args is ActionCatalogsWithExtra.Args.LoadRange && it.args is ActionCatalogsWithExtra.Args.LoadRange -> ActionCatalogsWithExtra.Args.LoadRange((args as ActionCatalogsWithExtra.Args.LoadRange).value.protoMergeImpl((it.args as ActionCatalogsWithExtra.Args.LoadRange).value))
             else -> plus.args ?: args
         },
         unknownFields = unknownFields + plus.unknownFields
@@ -41,14 +41,14 @@ internal fun ActionCatalogsWithExtra.protoMergeImpl(plus: pbandk.Message?): Acti
 } ?: this
 
 internal fun ActionCatalogsWithExtra.Companion.decodeWithImpl(u: MessageDecoder): ActionCatalogsWithExtra {
-    var args: ActionCatalogsWithExtra.Args? = null
+    var args: ActionCatalogsWithExtra.Args<*>? = null
 
     val unknownFields = u.readMessage(ActionCatalogsWithExtra) { fieldNumber: Int, pbandk_value: Any ->
         when (fieldNumber) {
             // Fields 1 and 2 share one args slot, so whichever appears last in the stream decides
             // the variant.
-            1 -> args = ActionCatalogsWithExtra.Args.LoadRange(value = pbandk_value as Range)
-            2 -> args = ActionCatalogsWithExtra.Args.LoadNextPage(value = pbandk_value as Int)
+            1 -> args = ActionCatalogsWithExtra.Args.LoadRange(pbandk_value as Range)
+            2 -> args = ActionCatalogsWithExtra.Args.LoadNextPage(pbandk_value as Int)
         }
     }
 

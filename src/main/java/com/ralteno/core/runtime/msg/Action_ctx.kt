@@ -97,7 +97,7 @@ internal fun ActionCtx.protoMergeImpl(plus: Message?): ActionCtx {
  * The cast assumes the reader is always the default implementation; any other reader type throws.
  */
 internal fun ActionCtx.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx {
-    var args: ActionCtx.Args? = null
+    var args: ActionCtx.Args<*>? = null
 
     // Each field number maps to one variant of the oneof, so when several arrive the last one read
     // determines args. For example, fields 4 then 11 leave a RemoveFromLibrary.

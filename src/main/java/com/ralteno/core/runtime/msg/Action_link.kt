@@ -4,12 +4,12 @@ import pbandk.MessageDecoder
 import pbandk.wkt.Empty
 
 internal fun ActionLink.Companion.decodeWithImpl(u: MessageDecoder): ActionLink {
-    var args: ActionLink.Args? = null
+    var args: ActionLink.Args<*>? = null
 
     val unknownFields = u.readMessage(ActionLink) { fieldNumber: Int, pbandk_value: Any ->
         when (fieldNumber) {
             // Only field 1 is recognised; without it args stays null.
-            1 -> args = ActionLink.Args.ReadData(value = pbandk_value as Empty)
+            1 -> args = ActionLink.Args.ReadData(pbandk_value as Empty)
         }
     }
 
@@ -26,7 +26,7 @@ internal fun ActionLink.protoMergeImpl(plus: pbandk.Message?): ActionLink = (plu
         args = when {
             // Two ReadData payloads are combined with plus; otherwise the incoming args replace
             // ours unless null.
-            args is ActionLink.Args.ReadData && it.args is ActionLink.Args.ReadData -> ActionLink.Args.ReadData(value = (args as ActionLink.Args.ReadData).value + (it.args as ActionLink.Args.ReadData).value)
+            args is ActionLink.Args.ReadData && it.args is ActionLink.Args.ReadData -> ActionLink.Args.ReadData((args as ActionLink.Args.ReadData).value + (it.args as ActionLink.Args.ReadData).value)
             else -> plus.args ?: args
         },
         unknownFields = unknownFields + plus.unknownFields

@@ -9,7 +9,7 @@ import pbandk.wkt.Empty
  * so each match replaces args and the last of them on the wire wins.
  */
 internal fun ActionLiveTvGuide.Companion.decodeWithImpl(u: MessageDecoder): ActionLiveTvGuide {
-    var args: ActionLiveTvGuide.Args? = null
+    var args: ActionLiveTvGuide.Args<*>? = null
     val unknownFields =
         u.readMessage(ActionLiveTvGuide) { fieldNum, fieldValue ->
             when (fieldNum) {
@@ -26,7 +26,7 @@ internal fun ActionLiveTvGuide.Companion.decodeWithImpl(u: MessageDecoder): Acti
 
 fun ActionLiveTvGuide?.orDefault(): ActionLiveTvGuide = this ?: ActionLiveTvGuide.defaultInstance
 
-internal fun ActionLiveTvGuide.protoMergeImpl(plus: Message<ActionLiveTvGuide>): ActionLiveTvGuide =
+internal fun ActionLiveTvGuide.protoMergeImpl(plus: Message?): ActionLiveTvGuide =
     (plus as? ActionLiveTvGuide)?.let { p ->
         ActionLiveTvGuide(
             args = when {

@@ -20,7 +20,7 @@ import com.ralteno.core.models.ProfilesManager
  * with several on the wire the last one read wins.
  */
 internal fun ActionLoad.Companion.decodeWithImpl(u: MessageDecoder): ActionLoad {
-    var args: ActionLoad.Args? = null
+    var args: ActionLoad.Args<*>? = null
     val unknownFields = u.readMessage(ActionLoad) { fieldNum, fieldValue ->
         when (fieldNum) {
             // Any number outside 1 to 16 matches no branch, sets no args and is kept in

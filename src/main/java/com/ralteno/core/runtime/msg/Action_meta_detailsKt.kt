@@ -3,6 +3,7 @@ package com.ralteno.core.runtime.msg
 import pbandk.InvalidProtocolBufferException
 import pbandk.Message
 import pbandk.MessageDecoder
+import stremio.core.types.Rating as RateStatus
 import pbandk.wkt.Empty
 import com.ralteno.core.types.resource.Video
 
@@ -22,7 +23,7 @@ public val ActionMetaDetails.RateArgs?.orDefault: ActionMetaDetails.RateArgs
     get() = this ?: ActionMetaDetails.RateArgs.defaultInstance
 
 // When both sides hold the same args case the values are merged; otherwise the other side's args win.
-private fun ActionMetaDetails.protoMergeImpl(plus: Message?): ActionMetaDetails = (plus as? ActionMetaDetails)?.let {
+internal fun ActionMetaDetails.protoMergeImpl(plus: Message?): ActionMetaDetails = (plus as? ActionMetaDetails)?.let {
     ActionMetaDetails(
         when {
             // A case present on both sides is merged deeply; MarkAsWatched is not listed, so its
@@ -63,7 +64,7 @@ private fun ActionMetaDetails.protoMergeImpl(plus: Message?): ActionMetaDetails 
  * Every decoder here assumes the dispatcher is a MessageReader; any other implementation fails the
  * cast.
  */
-private fun ActionMetaDetails.Companion.decodeWithImpl(u: MessageDecoder): ActionMetaDetails {
+internal fun ActionMetaDetails.Companion.decodeWithImpl(u: MessageDecoder): ActionMetaDetails {
     var args: ActionMetaDetails.Args<*>? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -83,7 +84,7 @@ private fun ActionMetaDetails.Companion.decodeWithImpl(u: MessageDecoder): Actio
     return ActionMetaDetails(args, unknownFields)
 }
 
-private fun ActionMetaDetails.VideoState.Companion.decodeWithImpl(u: MessageDecoder): ActionMetaDetails.VideoState {
+internal fun ActionMetaDetails.VideoState.Companion.decodeWithImpl(u: MessageDecoder): ActionMetaDetails.VideoState {
     var video: Video? = null
     var isWatched: Boolean? = null
 
@@ -105,7 +106,7 @@ private fun ActionMetaDetails.VideoState.Companion.decodeWithImpl(u: MessageDeco
     return ActionMetaDetails.VideoState(video!!, isWatched!!, unknownFields)
 }
 
-private fun ActionMetaDetails.MarkSeasonAsWatchedArgs.Companion.decodeWithImpl(u: MessageDecoder): ActionMetaDetails.MarkSeasonAsWatchedArgs {
+internal fun ActionMetaDetails.MarkSeasonAsWatchedArgs.Companion.decodeWithImpl(u: MessageDecoder): ActionMetaDetails.MarkSeasonAsWatchedArgs {
     var season: Int? = null
     var watched: Boolean? = null
 
@@ -127,7 +128,7 @@ private fun ActionMetaDetails.MarkSeasonAsWatchedArgs.Companion.decodeWithImpl(u
     return ActionMetaDetails.MarkSeasonAsWatchedArgs(season!!, watched!!, unknownFields)
 }
 
-private fun ActionMetaDetails.RateArgs.Companion.decodeWithImpl(u: MessageDecoder): ActionMetaDetails.RateArgs {
+internal fun ActionMetaDetails.RateArgs.Companion.decodeWithImpl(u: MessageDecoder): ActionMetaDetails.RateArgs {
     var status: RateStatus? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -140,7 +141,7 @@ private fun ActionMetaDetails.RateArgs.Companion.decodeWithImpl(u: MessageDecode
     return ActionMetaDetails.RateArgs(status, unknownFields)
 }
 
-private fun ActionMetaDetails.RateArgs.protoMergeImpl(plus: Message?): ActionMetaDetails.RateArgs =
+internal fun ActionMetaDetails.RateArgs.protoMergeImpl(plus: Message?): ActionMetaDetails.RateArgs =
     (plus as? ActionMetaDetails.RateArgs)?.let {
         it.copy(
             status = it.status ?: status,
@@ -148,7 +149,7 @@ private fun ActionMetaDetails.RateArgs.protoMergeImpl(plus: Message?): ActionMet
         )
     } ?: this
 
-private fun ActionMetaDetails.VideoState.protoMergeImpl(plus: Message?): ActionMetaDetails.VideoState =
+internal fun ActionMetaDetails.VideoState.protoMergeImpl(plus: Message?): ActionMetaDetails.VideoState =
     (plus as? ActionMetaDetails.VideoState)?.let {
         it.copy(
             video = video.plus(it.video),
@@ -157,7 +158,7 @@ private fun ActionMetaDetails.VideoState.protoMergeImpl(plus: Message?): ActionM
     } ?: this
 
 // Only the unknown fields are merged; season and watched are taken from the other message.
-private fun ActionMetaDetails.MarkSeasonAsWatchedArgs.protoMergeImpl(plus: Message?): ActionMetaDetails.MarkSeasonAsWatchedArgs =
+internal fun ActionMetaDetails.MarkSeasonAsWatchedArgs.protoMergeImpl(plus: Message?): ActionMetaDetails.MarkSeasonAsWatchedArgs =
     (plus as? ActionMetaDetails.MarkSeasonAsWatchedArgs)?.let {
         it.copy(unknownFields = unknownFields + it.unknownFields)
     } ?: this

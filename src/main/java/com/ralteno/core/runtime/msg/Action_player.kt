@@ -58,7 +58,7 @@ private fun decodeWithImpl(`$this`: ActionPlayer.PlayerItemState.Companion, inpu
 
 private fun decodeWithImpl(`$this`: ActionPlayer.Companion, input: MessageDecoder): ActionPlayer {
 
-    var args: ActionPlayer.Args? = null
+    var args: ActionPlayer.Args<*>? = null
 
     // Fields 1 to 10 form a one-of: each assignment replaces any earlier args, so when several are
     // present the last one read wins. If none is present, args stays null and no error is raised,
@@ -167,9 +167,9 @@ private fun protoMergeImpl(self: ActionPlayer, plus: Message?): ActionPlayer {
             )
 
             // PausedChanged holds a Boolean, so it falls through to the else branch
-            self.args is ActionPlayer.Args.NextVideo && plus.args is ActionPlayer.Args.NextVideo -> ActionPlayer.Args.NextVideo(self.args.value.mergePayload(plus.args.value as Message))
+            self.args is ActionPlayer.Args.NextVideo && plus.args is ActionPlayer.Args.NextVideo -> ActionPlayer.Args.NextVideo(self.args.value.plus(plus.args.value as Message))
 
-            self.args is ActionPlayer.Args.Ended && plus.args is ActionPlayer.Args.Ended -> ActionPlayer.Args.Ended(self.args.value.mergePayload(plus.args.value as Message))
+            self.args is ActionPlayer.Args.Ended && plus.args is ActionPlayer.Args.Ended -> ActionPlayer.Args.Ended(self.args.value.plus(plus.args.value as Message))
 
             self.args is ActionPlayer.Args.MarkVideoAsWatched && plus.args is ActionPlayer.Args.MarkVideoAsWatched -> ActionPlayer.Args.MarkVideoAsWatched(
                 protoMergeImpl(self.args.value, plus.args.value as Message)
@@ -179,7 +179,7 @@ private fun protoMergeImpl(self: ActionPlayer, plus: Message?): ActionPlayer {
                 protoMergeImpl(self.args.value, plus.args.value as Message)
             )
 
-            self.args is ActionPlayer.Args.RefreshLive && plus.args is ActionPlayer.Args.RefreshLive -> ActionPlayer.Args.RefreshLive(self.args.value.mergePayload(plus.args.value as Message))
+            self.args is ActionPlayer.Args.RefreshLive && plus.args is ActionPlayer.Args.RefreshLive -> ActionPlayer.Args.RefreshLive(self.args.value.plus(plus.args.value as Message))
             else -> plus.args ?: self.args
         },
         unknownFields = self.unknownFields + plus.unknownFields,

@@ -10,11 +10,11 @@ import pbandk.MessageDecoder
 fun ActionSearch?.orDefault(): ActionSearch =
     this ?: ActionSearch.defaultInstance
 
-private fun ActionSearch.protoMergeImpl(plus: Message?): ActionSearch {
+internal fun ActionSearch.protoMergeImpl(plus: Message?): ActionSearch {
     if (plus !is ActionSearch) return this
     // Only two Search payloads are merged field by field. Otherwise the incoming args replace the
     // current ones, and the current args survive only when the incoming message carries none.
-    val mergedArgs: ActionSearch.Args? = when {
+    val mergedArgs: ActionSearch.Args<*>? = when {
         args is ActionSearch.Args.Search && plus.args is ActionSearch.Args.Search ->
             ActionSearch.Args.Search((args as ActionSearch.Args.Search).value.protoMergeImpl((plus.args as ActionSearch.Args.Search).value))
         else -> plus.args ?: args
@@ -22,8 +22,8 @@ private fun ActionSearch.protoMergeImpl(plus: Message?): ActionSearch {
     return ActionSearch(mergedArgs, unknownFields + (plus.unknownFields))
 }
 
-private fun ActionSearch.Companion.decodeWithImpl(input: MessageDecoder): ActionSearch {
-    var args_tmp: ActionSearch.Args? = null
+internal fun ActionSearch.Companion.decodeWithImpl(input: MessageDecoder): ActionSearch {
+    var args_tmp: ActionSearch.Args<*>? = null
     val unknownFields = input.readMessage(this) { _number, _value ->
         when(_number) {
             // Each field 1 read overwrites the previous one, so the final one wins.
@@ -33,12 +33,12 @@ private fun ActionSearch.Companion.decodeWithImpl(input: MessageDecoder): Action
     return ActionSearch(args_tmp, unknownFields)}
 
 // The incoming message wins; only the unknown fields of both are combined.
-private fun ActionSearch.Search.protoMergeImpl(plus: Message?): ActionSearch.Search {
+internal fun ActionSearch.Search.protoMergeImpl(plus: Message?): ActionSearch.Search {
     if (plus !is ActionSearch.Search) return this
     return plus.copy(unknownFields = unknownFields + (plus.unknownFields))
 }
 
-private fun ActionSearch.Search.Companion.decodeWithImpl(input: MessageDecoder): ActionSearch.Search {
+internal fun ActionSearch.Search.Companion.decodeWithImpl(input: MessageDecoder): ActionSearch.Search {
     var search_query_tmp: String? = null
     var max_results_tmp: Int? = null
     val unknownFields = input.readMessage(this) { _number, _value ->

@@ -16,14 +16,14 @@ fun ActionStreamingServer?.orDefault(): ActionStreamingServer =
 fun CreateTramvaiArgs?.orDefault(): CreateTramvaiArgs =
     this ?: CreateTramvaiArgs.defaultInstance
 
-private fun ActionStreamingServer.protoMergeImpl(plus: Message?): ActionStreamingServer {
+internal fun ActionStreamingServer.protoMergeImpl(plus: Message?): ActionStreamingServer {
     if (plus !is ActionStreamingServer) return this
     // Only six variants merge with a payload of the same variant. The string-valued ones (IPC key
     // and download ids) and any change of variant take the incoming args. The current args survive
     // only when the incoming message has none.
-    val mergedArgs: ActionStreamingServer.Args? = when {
+    val mergedArgs: ActionStreamingServer.Args<*>? = when {
         args is ActionStreamingServer.Args.Reload && plus.args is ActionStreamingServer.Args.Reload ->
-            ActionStreamingServer.Args.Reload((args as ActionStreamingServer.Args.Reload).value.mergePayload((plus.args as ActionStreamingServer.Args.Reload).value))
+            ActionStreamingServer.Args.Reload((args as ActionStreamingServer.Args.Reload).value.plus((plus.args as ActionStreamingServer.Args.Reload).value))
         // Settings and statistics requests are combined with their types' plus operator rather
         // than replaced.
         args is ActionStreamingServer.Args.UpdateSettings && plus.args is ActionStreamingServer.Args.UpdateSettings ->
@@ -35,15 +35,15 @@ private fun ActionStreamingServer.protoMergeImpl(plus: Message?): ActionStreamin
         args is ActionStreamingServer.Args.PlayOnDevice && plus.args is ActionStreamingServer.Args.PlayOnDevice ->
             ActionStreamingServer.Args.PlayOnDevice((args as ActionStreamingServer.Args.PlayOnDevice).value.protoMergeImpl((plus.args as ActionStreamingServer.Args.PlayOnDevice).value))
         args is ActionStreamingServer.Args.GetDownloads && plus.args is ActionStreamingServer.Args.GetDownloads ->
-            ActionStreamingServer.Args.GetDownloads((args as ActionStreamingServer.Args.GetDownloads).value.mergePayload((plus.args as ActionStreamingServer.Args.GetDownloads).value))
+            ActionStreamingServer.Args.GetDownloads((args as ActionStreamingServer.Args.GetDownloads).value.plus((plus.args as ActionStreamingServer.Args.GetDownloads).value))
         else -> plus.args ?: args
     }
     // Unknown fields of both messages are kept, whichever args win.
     return ActionStreamingServer(mergedArgs, unknownFields + (plus.unknownFields))
 }
 
-private fun ActionStreamingServer.Companion.decodeWithImpl(input: MessageDecoder): ActionStreamingServer {
-    var args_tmp: ActionStreamingServer.Args? = null
+internal fun ActionStreamingServer.Companion.decodeWithImpl(input: MessageDecoder): ActionStreamingServer {
+    var args_tmp: ActionStreamingServer.Args<*>? = null
     // Fields 1 to 13 are alternatives of one choice. If several arrive, the last one read decides
     // the variant.
     val unknownFields = input.readMessage(this) { _number, _value ->
@@ -66,7 +66,7 @@ private fun ActionStreamingServer.Companion.decodeWithImpl(input: MessageDecoder
     // args stays null when none of fields 1 to 13 is present.
     return ActionStreamingServer(args_tmp, unknownFields)}
 
-private fun CreateTramvaiArgs.protoMergeImpl(plus: Message?): CreateTramvaiArgs {
+internal fun CreateTramvaiArgs.protoMergeImpl(plus: Message?): CreateTramvaiArgs {
     if (plus !is CreateTramvaiArgs) return this
     // File and Magnet are not merged inside. The incoming choice replaces the current one whole,
     // unless it has none.
@@ -74,8 +74,8 @@ private fun CreateTramvaiArgs.protoMergeImpl(plus: Message?): CreateTramvaiArgs 
     return CreateTramvaiArgs(mergedArgs, unknownFields + (plus.unknownFields))
 }
 
-private fun CreateTramvaiArgs.Companion.decodeWithImpl(input: MessageDecoder): CreateTramvaiArgs {
-    var args_tmp: CreateTramvaiArgs.Args? = null
+internal fun CreateTramvaiArgs.Companion.decodeWithImpl(input: MessageDecoder): CreateTramvaiArgs {
+    var args_tmp: CreateTramvaiArgs.Args<*>? = null
     val unknownFields = input.readMessage(this) { _number, _value ->
         when(_number) {
             1 -> { args_tmp = CreateTramvaiArgs.Args.File(_value as ByteArr) }
@@ -85,7 +85,7 @@ private fun CreateTramvaiArgs.Companion.decodeWithImpl(input: MessageDecoder): C
     return CreateTramvaiArgs(args_tmp, unknownFields)}
 
 // Device and source come from the incoming message; time falls back to the current one.
-private fun PlayOnDeviceArgs.protoMergeImpl(plus: Message?): PlayOnDeviceArgs {
+internal fun PlayOnDeviceArgs.protoMergeImpl(plus: Message?): PlayOnDeviceArgs {
     if (plus !is PlayOnDeviceArgs) return this
     // Only a missing time falls back. An explicit 0 in the incoming message replaces the current
     // time.
@@ -93,7 +93,7 @@ private fun PlayOnDeviceArgs.protoMergeImpl(plus: Message?): PlayOnDeviceArgs {
     return plus.copy(time = mergedTime, unknownFields = unknownFields + (plus.unknownFields))
 }
 
-private fun PlayOnDeviceArgs.Companion.decodeWithImpl(input: MessageDecoder): PlayOnDeviceArgs {
+internal fun PlayOnDeviceArgs.Companion.decodeWithImpl(input: MessageDecoder): PlayOnDeviceArgs {
     var device_tmp: String? = null
     var source_tmp: String? = null
     var time_tmp: Long? = null

@@ -2,6 +2,7 @@ package com.ralteno.core.runtime.msg
 
 import pbandk.ByteArr
 import pbandk.FieldDescriptor
+import pbandk.Export
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
@@ -79,4 +80,22 @@ data class CreateTorrentArgs(
         fun getDefaultInstance(): CreateTorrentArgs = defaultInstance
         override fun decodeWith(u: MessageDecoder): CreateTorrentArgs = decodeWithImpl(u)
     }
+}
+
+private fun CreateTorrentArgs.protoMergeImpl(plus: Message?): CreateTorrentArgs = (plus as? CreateTorrentArgs)?.let {
+    it.copy(
+        args = plus.args ?: args,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+private fun CreateTorrentArgs.Companion.decodeWithImpl(u: MessageDecoder): CreateTorrentArgs {
+    var args: CreateTorrentArgs.Args<*>? = null
+    val unknownFields = u.readMessage(this) { fieldNumber, value ->
+        when (fieldNumber) {
+            1 -> args = CreateTorrentArgs.Args.File(value as ByteArr)
+            2 -> args = CreateTorrentArgs.Args.Magnet(value as String)
+        }
+    }
+    return CreateTorrentArgs(args, unknownFields)
 }

@@ -34,7 +34,7 @@ data class CreateTramvaiArgs(
    * replaces the other.
    */
   sealed class Args<V>(value: V) : Message.OneOf<V>(value) {
-    class File(file: ByteArr = ByteArr.EMPTY) : Args<ByteArr>(file)
+    class File(file: ByteArr = ByteArr.empty) : Args<ByteArr>(file)
 
     class Magnet(magnet: String = "") : Args<String>(magnet)
   }

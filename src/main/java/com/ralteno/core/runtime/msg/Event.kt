@@ -1187,7 +1187,7 @@ data class Event(
                             this@Companion::descriptor,
                             "ids",
                             1,
-                            FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(false)),
+                            FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)),
                             NotificationsPushedToStorage::ids
                         )
                     )

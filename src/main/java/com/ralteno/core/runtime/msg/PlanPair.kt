@@ -37,7 +37,7 @@ data class PlanPair(
                         messageDescriptor = this@Companion::descriptor,
                         name = "first",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(false)),
+                        type = FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)),
                         value = PlanPair::first
                     )
                 )
@@ -46,7 +46,7 @@ data class PlanPair(
                         messageDescriptor = this@Companion::descriptor,
                         name = "second",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(false)),
+                        type = FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)),
                         value = PlanPair::second
                     )
                 )
@@ -85,13 +85,13 @@ private fun PlanPair.Companion.decodeWithImpl(reader: MessageDecoder): PlanPair 
     }
     // A field that never appeared decodes to the shared empty list
     return PlanPair(
-        first = firstBuilder?.let { RepeatedLists.create(it.list, it.list, null) } ?: RepeatedList.EMPTY,
-        second = secondBuilder?.let { RepeatedLists.create(it.list, it.list, null) } ?: RepeatedList.EMPTY,
+        first = ListWithSize.Builder.fixed(firstBuilder),
+        second = ListWithSize.Builder.fixed(secondBuilder),
         unknownFields = unknownFields
     )
 }
 
-private fun PlanPair.protoMergeImpl(other: Message): PlanPair {
+private fun PlanPair.protoMergeImpl(other: Message?): PlanPair {
     return (other as? PlanPair)?.run {
         copy(
             first = (this@protoMergeImpl.first + (other as PlanPair).first),

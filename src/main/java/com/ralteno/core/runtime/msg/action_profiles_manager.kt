@@ -16,7 +16,7 @@ fun ActionProfilesManager?.orDefault(): ActionProfilesManager = this ?: ActionPr
  */
 fun ActionProfilesManager.ProfileSelected?.orDefault(): ActionProfilesManager.ProfileSelected = this ?: ActionProfilesManager.ProfileSelected.defaultInstance
 
-private fun ActionProfilesManager.CreateProfile.Companion.decodeWithImpl(__reader: MessageDecoder): ActionProfilesManager.CreateProfile {
+internal fun ActionProfilesManager.CreateProfile.Companion.decodeWithImpl(__reader: MessageDecoder): ActionProfilesManager.CreateProfile {
   var name: String? = null
   var cloneAddons: Boolean? = null
   var pin: String? = null
@@ -51,8 +51,8 @@ private fun ActionProfilesManager.CreateProfile.Companion.decodeWithImpl(__reade
   )
 }
 
-private fun ActionProfilesManager.Companion.decodeWithImpl(__reader: MessageDecoder): ActionProfilesManager {
-  var args: ActionProfilesManager.Args? = null
+internal fun ActionProfilesManager.Companion.decodeWithImpl(__reader: MessageDecoder): ActionProfilesManager {
+  var args: ActionProfilesManager.Args<*>? = null
   // Each case reassigns args, so if several oneof fields appear in one message, the last one read
   // decides the variant and earlier ones are dropped.
   val unknownFields = __reader.readMessage(ActionProfilesManager) { fieldNumber, fieldValue ->
@@ -76,7 +76,7 @@ private fun ActionProfilesManager.Companion.decodeWithImpl(__reader: MessageDeco
   )
 }
 
-private fun ActionProfilesManager.ProfileSelected.Companion.decodeWithImpl(__reader: MessageDecoder):
+internal fun ActionProfilesManager.ProfileSelected.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.ProfileSelected {
   var profileId: String? = null
   val unknownFields = __reader.readMessage(ActionProfilesManager.ProfileSelected) { fieldNumber,
@@ -93,7 +93,7 @@ private fun ActionProfilesManager.ProfileSelected.Companion.decodeWithImpl(__rea
   )
 }
 
-private fun ActionProfilesManager.UpdateProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
+internal fun ActionProfilesManager.UpdateProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.UpdateProfile {
   var profileId: String? = null
   var name: String? = null
@@ -128,7 +128,7 @@ private fun ActionProfilesManager.UpdateProfile.Companion.decodeWithImpl(__reade
   )
 }
 
-private fun ActionProfilesManager.DeleteProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
+internal fun ActionProfilesManager.DeleteProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.DeleteProfile {
   var profileId: String? = null
   val unknownFields = __reader.readMessage(ActionProfilesManager.DeleteProfile) { fieldNumber,
@@ -147,7 +147,7 @@ private fun ActionProfilesManager.DeleteProfile.Companion.decodeWithImpl(__reade
   )
 }
 
-private fun ActionProfilesManager.InstallAddonForProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
+internal fun ActionProfilesManager.InstallAddonForProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.InstallAddonForProfile {
   var profileId: String? = null
   var addon: AddonDescriptor? = null
@@ -171,7 +171,7 @@ private fun ActionProfilesManager.InstallAddonForProfile.Companion.decodeWithImp
   )
 }
 
-private fun ActionProfilesManager.UninstallAddonForProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
+internal fun ActionProfilesManager.UninstallAddonForProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.UninstallAddonForProfile {
   var profileId: String? = null
   var addon: AddonDescriptor? = null
@@ -195,7 +195,7 @@ private fun ActionProfilesManager.UninstallAddonForProfile.Companion.decodeWithI
   )
 }
 
-private fun ActionProfilesManager.UpdateContentSettingsForProfile.Companion.decodeWithImpl(__reader:
+internal fun ActionProfilesManager.UpdateContentSettingsForProfile.Companion.decodeWithImpl(__reader:
     MessageDecoder): ActionProfilesManager.UpdateContentSettingsForProfile {
   var profileId: String? = null
   var catalogWeights: CatalogWeights? = null
@@ -220,7 +220,7 @@ private fun ActionProfilesManager.UpdateContentSettingsForProfile.Companion.deco
   )
 }
 
-private fun ActionProfilesManager.UpdateContentPositionForProfile.Companion.decodeWithImpl(__reader:
+internal fun ActionProfilesManager.UpdateContentPositionForProfile.Companion.decodeWithImpl(__reader:
     MessageDecoder): ActionProfilesManager.UpdateContentPositionForProfile {
   var profileId: String? = null
   var key: ContentSettingsKey? = null
@@ -250,7 +250,7 @@ private fun ActionProfilesManager.UpdateContentPositionForProfile.Companion.deco
   )
 }
 
-private fun ActionProfilesManager.UpdateContentVisibilityForProfile.Companion.decodeWithImpl(__reader:
+internal fun ActionProfilesManager.UpdateContentVisibilityForProfile.Companion.decodeWithImpl(__reader:
     MessageDecoder): ActionProfilesManager.UpdateContentVisibilityForProfile {
   var profileId: String? = null
   var key: ContentSettingsKey? = null
@@ -280,7 +280,7 @@ private fun ActionProfilesManager.UpdateContentVisibilityForProfile.Companion.de
   )
 }
 
-private fun ActionProfilesManager.UpdateContentTitleForProfile.Companion.decodeWithImpl(__reader:
+internal fun ActionProfilesManager.UpdateContentTitleForProfile.Companion.decodeWithImpl(__reader:
     MessageDecoder): ActionProfilesManager.UpdateContentTitleForProfile {
   var profileId: String? = null
   var key: ContentSettingsKey? = null
@@ -309,7 +309,7 @@ private fun ActionProfilesManager.UpdateContentTitleForProfile.Companion.decodeW
 
 
 // Matching oneof variants are merged; otherwise the incoming args win when set.
-private fun ActionProfilesManager.protoMergeImpl(plus: Message?):
+internal fun ActionProfilesManager.protoMergeImpl(plus: Message?):
     ActionProfilesManager {
   // Merging with a non-matching message, or with null, returns this message unchanged rather than
   // failing.
@@ -371,7 +371,7 @@ private fun ActionProfilesManager.protoMergeImpl(plus: Message?):
   )
 }
 
-private fun ActionProfilesManager.ProfileSelected.protoMergeImpl(plus:
+internal fun ActionProfilesManager.ProfileSelected.protoMergeImpl(plus:
     Message?): ActionProfilesManager.ProfileSelected {
   if (plus !is ActionProfilesManager.ProfileSelected) return this
   // profileId is optional, so a null in plus keeps the current id.
@@ -381,7 +381,7 @@ private fun ActionProfilesManager.ProfileSelected.protoMergeImpl(plus:
   )
 }
 
-private fun ActionProfilesManager.CreateProfile.protoMergeImpl(plus: Message?):
+internal fun ActionProfilesManager.CreateProfile.protoMergeImpl(plus: Message?):
     ActionProfilesManager.CreateProfile {
   if (plus !is ActionProfilesManager.CreateProfile) return this
   // cloneAddons is required and so always present on plus, which means it always replaces the
@@ -397,7 +397,7 @@ private fun ActionProfilesManager.CreateProfile.protoMergeImpl(plus: Message?):
   )
 }
 
-private fun ActionProfilesManager.UpdateProfile.protoMergeImpl(plus: Message?):
+internal fun ActionProfilesManager.UpdateProfile.protoMergeImpl(plus: Message?):
     ActionProfilesManager.UpdateProfile {
   if (plus !is ActionProfilesManager.UpdateProfile) return this
   // profileId is required, so the incoming id always wins, while optional fields fall back to the
@@ -413,7 +413,7 @@ private fun ActionProfilesManager.UpdateProfile.protoMergeImpl(plus: Message?):
   )
 }
 
-private fun ActionProfilesManager.DeleteProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.DeleteProfile.protoMergeImpl(plus:
     Message?): ActionProfilesManager.DeleteProfile {
   // The only field is required, so the merge takes plus's id and combines unknown fields.
   if (plus !is ActionProfilesManager.DeleteProfile) return this
@@ -423,7 +423,7 @@ private fun ActionProfilesManager.DeleteProfile.protoMergeImpl(plus:
   )
 }
 
-private fun ActionProfilesManager.InstallAddonForProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.InstallAddonForProfile.protoMergeImpl(plus:
     Message?): ActionProfilesManager.InstallAddonForProfile {
   if (plus !is ActionProfilesManager.InstallAddonForProfile) return this
   return ActionProfilesManager.InstallAddonForProfile(
@@ -433,7 +433,7 @@ private fun ActionProfilesManager.InstallAddonForProfile.protoMergeImpl(plus:
   )
 }
 
-private fun ActionProfilesManager.UninstallAddonForProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.UninstallAddonForProfile.protoMergeImpl(plus:
     Message?):
     ActionProfilesManager.UninstallAddonForProfile {
   if (plus !is ActionProfilesManager.UninstallAddonForProfile) return this
@@ -444,7 +444,7 @@ private fun ActionProfilesManager.UninstallAddonForProfile.protoMergeImpl(plus:
   )
 }
 
-private fun ActionProfilesManager.UpdateContentSettingsForProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.UpdateContentSettingsForProfile.protoMergeImpl(plus:
     Message?):
     ActionProfilesManager.UpdateContentSettingsForProfile {
   if (plus !is ActionProfilesManager.UpdateContentSettingsForProfile) return this
@@ -456,7 +456,7 @@ private fun ActionProfilesManager.UpdateContentSettingsForProfile.protoMergeImpl
   )
 }
 
-private fun ActionProfilesManager.UpdateContentPositionForProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.UpdateContentPositionForProfile.protoMergeImpl(plus:
     Message?):
     ActionProfilesManager.UpdateContentPositionForProfile {
   if (plus !is ActionProfilesManager.UpdateContentPositionForProfile) return this
@@ -469,7 +469,7 @@ private fun ActionProfilesManager.UpdateContentPositionForProfile.protoMergeImpl
   )
 }
 
-private fun ActionProfilesManager.UpdateContentVisibilityForProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.UpdateContentVisibilityForProfile.protoMergeImpl(plus:
     Message?):
     ActionProfilesManager.UpdateContentVisibilityForProfile {
   if (plus !is ActionProfilesManager.UpdateContentVisibilityForProfile) return this
@@ -483,7 +483,7 @@ private fun ActionProfilesManager.UpdateContentVisibilityForProfile.protoMergeIm
   )
 }
 
-private fun ActionProfilesManager.UpdateContentTitleForProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.UpdateContentTitleForProfile.protoMergeImpl(plus:
     Message?):
     ActionProfilesManager.UpdateContentTitleForProfile {
   if (plus !is ActionProfilesManager.UpdateContentTitleForProfile) return this
