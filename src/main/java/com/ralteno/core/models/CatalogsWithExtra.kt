@@ -1,12 +1,11 @@
 package com.ralteno.core.models
 
 import com.ralteno.core.types.addon.ExtraValue
-import unnamed.FieldDescriptor
-import unnamed.Message
-import unnamed.MessageCompanion
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * A null selected means no selection was sent; catalogs default to empty rather than null.
@@ -36,7 +35,7 @@ data class CatalogsWithExtra(
         override operator fun plus(other: Message?): Selected = protoMergeImpl(other)
         override val descriptor: MessageDescriptor<Selected> get() = Selected.Companion.descriptor
         override val protoSize: Int by lazy { super.protoSize }
-        companion object : MessageCompanion<Selected> {
+        companion object : Message.Companion<Selected> {
             override fun decodeWith(u: MessageDecoder): Selected = Selected.decodeWithImpl(u)
             override val descriptor: MessageDescriptor<Selected> = MessageDescriptor(
                 "stremio.core.models.CatalogsWithExtra.Selected",
@@ -46,7 +45,7 @@ data class CatalogsWithExtra(
                     // hasPresence lets a type explicitly set to the empty string be told apart
                     // from an unset type, which stays null.
                     add(FieldDescriptor(this@Companion::descriptor, "type", 1, FieldDescriptor.Type.Primitive.String(hasPresence = true), Selected::type))
-                    add(FieldDescriptor(this@Companion::descriptor, "extra", 2, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(messageCompanion = ExtraValue.Companion)), Selected::extra))
+                    add(FieldDescriptor(this@Companion::descriptor, "extra", 2, FieldDescriptor.Type.Repeated<ExtraValue>(FieldDescriptor.Type.Message(messageCompanion = ExtraValue.Companion)), Selected::extra))
                 }
             )
             /**
@@ -56,7 +55,7 @@ data class CatalogsWithExtra(
         }
     }
 
-    companion object : MessageCompanion<CatalogsWithExtra> {
+    companion object : Message.Companion<CatalogsWithExtra> {
         override fun decodeWith(u: MessageDecoder): CatalogsWithExtra = CatalogsWithExtra.decodeWithImpl(u)
         override val descriptor: MessageDescriptor<CatalogsWithExtra> = MessageDescriptor(
             "stremio.core.models.CatalogsWithExtra",
@@ -66,7 +65,7 @@ data class CatalogsWithExtra(
                 // Field numbers 1 and 2 are the wire tags, so changing them breaks decoding of
                 // data already encoded.
                 add(FieldDescriptor(this@Companion::descriptor, "selected", 1, FieldDescriptor.Type.Message(messageCompanion = Selected.Companion), CatalogsWithExtra::selected))
-                add(FieldDescriptor(this@Companion::descriptor, "catalogs", 2, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(messageCompanion = Catalog.Companion)), CatalogsWithExtra::catalogs))
+                add(FieldDescriptor(this@Companion::descriptor, "catalogs", 2, FieldDescriptor.Type.Repeated<Catalog>(FieldDescriptor.Type.Message(messageCompanion = Catalog.Companion)), CatalogsWithExtra::catalogs))
             }
         )
         val defaultInstance: CatalogsWithExtra by lazy { CatalogsWithExtra() }
