@@ -3,35 +3,29 @@ package com.ralteno.android;
 import android.app.Application;
 import android.content.Context;
 
-import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import unnamed.AppAlreadyStartedException;
-import unnamed.AppLifecycleObserver;
-import unnamed.ApplicationHolder;
-import unnamed.ArrayHelpers;
-import unnamed.ClassReflection;
-import unnamed.Clock;
-import unnamed.CoreModule;
-import unnamed.DataModule;
-import unnamed.DefinitionKind;
-import unnamed.DiContainer;
-import unnamed.DurationUtils;
-import unnamed.GlobalRegistry;
-import unnamed.InjectionModule;
-import unnamed.InstanceDefinition;
-import unnamed.InstanceStore;
-import unnamed.LogLevel;
-import unnamed.PlatformModule;
-import unnamed.ProcessLifecycle;
-import unnamed.ScopeQualifier;
-import unnamed.ScopeRegistryHolder;
-import unnamed.SingletonFactory;
-import unnamed.SwitchFunction2;
-import unnamed.TimeKeeper;
+import com.ralteno.common.di.InitKoinKt;
+import com.ralteno.common.lifecycle.AppLifecycleObserver;
+
+import java.util.Collections;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class MainApplication extends Application {
     public static final int DEFAULT_INDEX;
+    /** The language of the interface when none is chosen; "eng" settings map to it. */
+    public static final Locale DEFAULT_LOCALE = Locale.US;
+    public static int flags;
 
     static {
         DEFAULT_INDEX = 0;
@@ -43,59 +37,24 @@ public final class MainApplication extends Application {
 
     @Override  // android.app.Application
     public final void onCreate() {
-        // Any failure during startup, checked or not, propagates out of onCreate and so aborts
-        // process start.
-        try {
-            super.onCreate();
-            InjectionModule appModule = new InjectionModule();
-            SwitchFunction2 contextProvider = new SwitchFunction2(16, this);
-            ScopeQualifier rootQualifier = ScopeRegistryHolder.ROOT_QUALIFIER;
-            DefinitionKind kind = DefinitionKind.Singleton;
-            // Registers this Application as the singleton Context under the root qualifier, so
-            // definitions in the other modules can resolve a Context.
-            InstanceDefinition definition = new InstanceDefinition(rootQualifier,
-                    ClassReflection.FACTORY.kotlinClass(Context.class), null, contextProvider, kind);
-            appModule.addFactory(new SingletonFactory(definition));
-            // The check and the publish of GlobalRegistry.application happen under one lock, so
-            // only one container can ever be registered per process; a second start throws instead
-            // of replacing it.
-            synchronized (GlobalRegistry.LOCK) {
-                ApplicationHolder starter = new ApplicationHolder(28);
-                if (GlobalRegistry.application != null) {
-                    throw new AppAlreadyStartedException("A Koin Application has already been started", 7);
-                }
-                // The container is published before its modules load, so code run during loading
-                // can already reach it through the registry.
-                GlobalRegistry.application = (DiContainer) starter.container;
-                // appModule comes first so the Context definition is present before the platform,
-                // core and data modules load.
-                List modules = ArrayHelpers.toList(new InjectionModule[]{appModule,
-                        PlatformModule.MODULE, CoreModule.MODULE, DataModule.MODULE});
-                DiContainer container = (DiContainer) starter.container;
-                LogLevel level = LogLevel.INFO;
-                // Both branches load the same modules; this one also measures how long loading
-                // takes.
-                if (LogLevel.NONE.compareTo(level) <= 0) {
-                    long start = Clock.now();
-                    starter.loadModules(modules);
-                    long elapsed = TimeKeeper.elapsedSince(start);
-                    ((ConcurrentHashMap) ((InstanceStore) container.registry).instances).size();
-                    DurationUtils.inMillis(elapsed);
-                } else {
-                    starter.loadModules(modules);
-                }
-                ((DiContainer) starter.container).initialize();
-            }
-            // Registered only after the container is initialized, so the observer never runs
-            // against an unstarted container.
-            ProcessLifecycle.INSTANCE.registry.addObserver(AppLifecycleObserver.INSTANCE);
-        } catch (Throwable thrown) {
-            // Rethrows checked exceptions from the startup code without declaring them.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        // Any failure during startup propagates out of onCreate and so aborts process start.
+        super.onCreate();
+        // module { single<Context> { this } }: registers this Application as the singleton Context
+        // under the root qualifier, so definitions in the other modules can resolve a Context.
+        Module appModule = ModuleDSLKt.module(false, module -> {
+            BeanDefinition<Context> definition = new BeanDefinition<>(
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(Context.class), null,
+                    (scope, parameters) -> this, Kind.Singleton, Collections.emptyList());
+            module.indexPrimaryType(new SingleInstanceFactory<>(definition));
+            return Unit.INSTANCE;
+        });
+        // Only one Koin application can be started per process; a second start throws. appModule
+        // comes first so the Context definition is present before the platform, view-model and
+        // core modules load.
+        InitKoinKt.initKoin(appModule);
+        // Registered only after the container is started, so the observer never runs against an
+        // unstarted container.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(AppLifecycleObserver.INSTANCE);
     }
 }

@@ -9,21 +9,20 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.ServiceCompat;
+
 import com.ralteno.common.platform.StremioServer;
 import com.ralteno.one.R;
 
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ChannelSupport;
-import unnamed.ForegroundHelper;
-import unnamed.Maps;
-import unnamed.NotificationBuilder;
-import unnamed.ServiceBinder;
-import unnamed.StringUtils;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class ServerService extends Service {
-    public final ServiceBinder binder = new ServiceBinder();
+    public final ServerServiceBinder binder = new ServerServiceBinder();
 
     public ServerService() {
         super();
@@ -51,32 +50,23 @@ public final class ServerService extends Service {
         // From API 26 a notification needs an existing channel, so the channel is created before
         // the notification is built; creating it again on later starts is harmless.
         if(Build.VERSION.SDK_INT >= 26) {
-            ChannelSupport.prepare();
             NotificationChannel channel = new NotificationChannel("server_service_channel"
                     , "Server", 3);
             this.getSystemService(NotificationManager.class)
                     .createNotificationChannel(channel);
         }
-        NotificationBuilder builder = new NotificationBuilder(this, "server_service_channel");
-        builder.contentTitle = NotificationBuilder.fromString("Stremio");
-        builder.contentText = NotificationBuilder.fromString("Running server in the background");
-        builder.baseNotification.icon = R.drawable.ic_symbol;
-        Notification notification = builder.build();
+        Notification notification = new NotificationCompat.Builder(this, "server_service_channel")
+                .setContentTitle("Stremio")
+                .setContentText("Running server in the background")
+                .setSmallIcon(R.drawable.ic_symbol)
+                .build();
         int serviceType = 0;
         if(Build.VERSION.SDK_INT >= 30) {
             serviceType = 2;
         }
-        // Each API level range uses its own startForeground variant; the call must happen on every
-        // start so the service stays in the foreground.
-        if(Build.VERSION.SDK_INT >= 34) {
-            ForegroundHelper.startForegroundApi34(this, notification, serviceType);
-        }
-        else if(Build.VERSION.SDK_INT >= 29) {
-            ForegroundHelper.startForegroundApi29(this, notification, serviceType);
-        }
-        else {
-            this.startForeground(11470, notification);
-        }
+        // ServiceCompat picks the startForeground variant of each API level; the call must happen on
+        // every start so the service stays in the foreground.
+        ServiceCompat.startForeground(this, 11470, notification, serviceType);
         // A null intent, as on a restart after the process was killed, yields no key.
         String ipcKey = intent == null ? null : intent.getStringExtra("ipc_key");
         if(ipcKey == null) {
@@ -85,12 +75,12 @@ public final class ServerService extends Service {
 
         // A missing, empty or blank key all end up as null, so the server then receives an empty
         // map rather than an empty key.
-        if(StringUtils.isBlank(ipcKey)) {
+        if(StringsKt.isBlank(ipcKey)) {
             ipcKey = null;
         }
 
         Map arg = ipcKey != null ? Collections.singletonMap("SERVER_IPC_KEY", ipcKey) :
-                Maps.EMPTY;
+                MapsKt.emptyMap();
         Context context = this.getApplicationContext();
         StremioServer.start(context, arg);
         // 1 is START_STICKY: the system recreates the service after it is killed, passing a null

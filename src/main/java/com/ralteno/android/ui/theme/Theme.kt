@@ -97,16 +97,16 @@ fun sliderColors(): SliderColors {
 
 @Composable
 fun largeButtonStyle(): ButtonStyle {
-    // The three button styles differ only in height, vertical padding, font size and corner
-    // radius; weight and horizontal padding stay equal across them. Corner radius grows as the
-    // button shrinks, from 5.dp for large to 20.dp for small.
+    // The three button styles differ only in height, icon size, font size and spacing; weight and
+    // horizontal padding stay equal across them. Spacing grows as the button shrinks, from 5.dp
+    // for large to 20.dp for small.
     return ButtonStyle(
         height = 65.dp,
-        paddingVertical = 32.dp,
+        iconSize = 32.dp,
         fontSize = FontSizes.large,
         fontWeight = FontWeight.Bold,
-        paddingHorizontal = 20.dp,
-        corner = 5.dp
+        padding = 20.dp,
+        spacing = 5.dp
     )
 }
 
@@ -114,11 +114,11 @@ fun largeButtonStyle(): ButtonStyle {
 fun mediumButtonStyle(): ButtonStyle {
     return ButtonStyle(
         height = 60.dp,
-        paddingVertical = 24.dp,
+        iconSize = 24.dp,
         fontSize = FontSizes.medium,
         fontWeight = FontWeight.Bold,
-        paddingHorizontal = 20.dp,
-        corner = 15.dp
+        padding = 20.dp,
+        spacing = 15.dp
     )
 }
 
@@ -126,10 +126,10 @@ fun mediumButtonStyle(): ButtonStyle {
 fun smallButtonStyle(): ButtonStyle {
     return ButtonStyle(
         height = 50.dp,
-        paddingVertical = 20.dp,
+        iconSize = 20.dp,
         fontSize = FontSizes.small,
         fontWeight = FontWeight.Bold,
-        paddingHorizontal = 20.dp,
-        corner = 20.dp
+        padding = 20.dp,
+        spacing = 20.dp
     )
 }
