@@ -316,7 +316,7 @@ private fun Layout(
     }
     // Only landscape with a visible bar reserves space: the content is shifted right by the bar
     // width so the side bar doesn't cover it. Portrait or a hidden bar leaves zero padding.
-    val contentArrangement = if (configuration.isLandscape() && showNavbar) {
+    val contentArrangement = if (configuration.isLandscape && showNavbar) {
         PaddingValues(start = landscapeNavigationBarWidth, top = 0.dp, end = 0.dp, bottom = 0.dp)
     } else {
         PaddingValues(0.dp)

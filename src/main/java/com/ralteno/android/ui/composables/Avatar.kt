@@ -36,8 +36,8 @@ fun Avatar(
             .size(size)
             .clip(CircleShape),
         url = avatarUrl,
-        contentDescription = "user avatar",
-        contentScale = ContentScale.Crop,
+        description = "user avatar",
+        scale = ContentScale.Crop,
         fallback = {
             Box(
                 modifier = Modifier

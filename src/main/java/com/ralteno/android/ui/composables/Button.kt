@@ -130,7 +130,7 @@ fun Button(
             icon?.let { icon ->
                 Icon(
                     modifier = Modifier.size(style.iconSize),
-                    icon = icon,
+                    resource = icon,
                     tint = contentColor,
                 )
             }
@@ -195,7 +195,7 @@ fun IconButton(
         ) {
             Icon(
                 modifier = Modifier.size(20.dp),
-                icon = icon,
+                resource = icon,
             )
         }
     }

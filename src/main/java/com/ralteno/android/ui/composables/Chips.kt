@@ -38,7 +38,7 @@ fun <T> Chips(
     // through unchanged.
     HorizontalScroll(
         contentPadding = contentPadding,
-        scrollToIndex = currentIndex,
+        selectedIndex = currentIndex,
     ) {
         // Selection is by position, so two chips with equal values still highlight only the one at
         // currentIndex.

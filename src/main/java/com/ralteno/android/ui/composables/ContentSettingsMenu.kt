@@ -60,9 +60,9 @@ fun ContentSettingsMenu(
     }
     val reorderableLazyListState = rememberReorderableLazyListState(lazyListState, onMove = onMove)
     val options = listOf(
-        ChipItem(title = strings.label_stremio_tv_nav_home, value = ContentSettingsGroup.BOARD),
-        ChipItem(title = strings.label_stremio_tv_nav_search, value = ContentSettingsGroup.SEARCH),
-        ChipItem(title = strings.label_streams, value = ContentSettingsGroup.STREAMS),
+        ChipItem(label = strings.label_stremio_tv_nav_home, value = ContentSettingsGroup.BOARD),
+        ChipItem(label = strings.label_stremio_tv_nav_search, value = ContentSettingsGroup.SEARCH),
+        ChipItem(label = strings.label_streams, value = ContentSettingsGroup.STREAMS),
     )
     // This is remembered by actions so the chips receive a stable callback across recompositions.
     val onSelect = remember(actions) { { it: ContentSettingsGroup -> actions.select(it) } }
@@ -82,7 +82,7 @@ fun ContentSettingsMenu(
             hapticFeedback.performHapticFeedback(HapticFeedbackType.GestureEnd)
         }
     }
-    Menu(title = strings.label_organize_content, onClose = onClose) {
+    Menu(title = strings.label_organize_content, onDismiss = onClose) {
         Column(
             verticalArrangement = Arrangement.spacedBy(10.dp),
             horizontalAlignment = Alignment.Start
@@ -90,8 +90,8 @@ fun ContentSettingsMenu(
             Chips(
                 contentPadding = PaddingValues(horizontal = 15.dp, vertical = 0.dp),
                 items = options,
-                selectedItem = state.selectedIndex,
-                onSelect = onSelect,
+                selectedIndex = state.selectedIndex,
+                onChange = onSelect,
             )
             LazyColumn(
                 state = lazyListState,
@@ -126,6 +126,6 @@ fun ContentSettingsMenu(
                 renameItemState.value = null
             }
         }
-        EditTextDialog("Rename content", it.toTitle(), onDismiss = onDismiss, onEdit = onRename)
+        EditTextDialog("Rename content", it.toTitle(), onDismiss = onDismiss, onConfirm = onRename)
     }
 }

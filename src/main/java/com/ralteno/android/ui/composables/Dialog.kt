@@ -74,7 +74,7 @@ fun Dialog(
                     // buttons. Both are 40dp high so they line up in the row.
                     Button(
                         modifier = Modifier.height(40.dp),
-                        label = strings.label_button_cancel,
+                        text = strings.label_button_cancel,
                         backgroundColor = Color.Transparent,
                         style = mediumButtonStyle(),
                         onClick = onDismiss,
@@ -84,7 +84,7 @@ fun Dialog(
                     // not be state that onConfirm's work still needs.
                     Button(
                         modifier = Modifier.height(40.dp),
-                        label = strings.label_button_continue,
+                        text = strings.label_button_continue,
                         style = mediumButtonStyle(),
                         onClick = {
                             onConfirm()

@@ -48,7 +48,7 @@ fun EditTextDialog(
     Dialog(onDismissRequest = onDismiss) {
         Surface(
             shape = MaterialTheme.shapes.medium,
-            color = Colors.TertiaryBackground,
+            color = Colors.tertiaryBackground,
         ) {
             Column(
                 modifier = Modifier.padding(all = 25.dp),
@@ -61,7 +61,7 @@ fun EditTextDialog(
                 ) {
                     Text(
                         text = dialogTitle,
-                        fontSize = FontSizes.Large,
+                        fontSize = FontSizes.large,
                         fontWeight = FontWeight.Bold,
                         style = labelTextStyle(),
                     )
@@ -83,8 +83,8 @@ fun EditTextDialog(
                     Button(
                         modifier = Modifier.height(40.dp),
                         style = mediumButtonStyle(),
-                        label = strings.label_button_cancel,
-                        color = Color.Transparent,
+                        text = strings.label_button_cancel,
+                        backgroundColor = Color.Transparent,
                         onClick = onDismiss
                     )
                     // Submit passes the current text to onConfirm and then calls onDismiss itself,
@@ -93,7 +93,7 @@ fun EditTextDialog(
                     Button(
                         modifier = Modifier.height(40.dp),
                         style = mediumButtonStyle(),
-                        label = strings.label_button_submit,
+                        text = strings.label_button_submit,
                         onClick = {
                             onConfirm(value)
                             onDismiss()

@@ -65,7 +65,7 @@ fun HorizontalScroll(
         }
     }
     LazyRow(
-        modifier = modifier.chipsGradientMask(gradientType = gradientType.value),
+        modifier = modifier.chipsGradientMask(type = gradientType.value),
         state = state,
         contentPadding = contentPadding,
         horizontalArrangement = horizontalArrangement,

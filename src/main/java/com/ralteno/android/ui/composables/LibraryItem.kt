@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 import com.ralteno.android.R
-import com.ralteno.android.navigation.localNavigator
+import com.ralteno.android.navigation.LocalNavigator
 import com.ralteno.android.ui.extensions.openDetails
 import com.ralteno.android.ui.extensions.openPlayer
 import com.ralteno.android.ui.theme.Colors
@@ -43,7 +43,7 @@ fun LibraryItem(
     showTitle: Boolean,
     onItemEvent: (MetaPreviewEvent) -> Unit,
 ) {
-    val navController = localNavigator.current
+    val navController = LocalNavigator.current
     val strings = localStrings.current
     // Keyed on libraryItem, so the entries are rebuilt only when a different item is passed in. An
     // item with no progress and no notifications yields an empty list.
@@ -64,14 +64,14 @@ fun LibraryItem(
         }
     }
     MetaPreviewItem(
-        item = libraryItem.toPreview(),
-        usePosterShape = fill,
+        metaPreview = libraryItem.toPreview(),
+        fill = fill,
         isGuest = isGuest,
-        showTitles = showTitle,
-        onPlay = { libraryItem.openPlayer(navController) },
+        showTitle = showTitle,
+        onClick = { libraryItem.openPlayer(navController) },
         onItemEvent = onItemEvent,
-        onItemClick = { libraryItem.openDetails(navController) },
-        menuItems = {
+        onDetailsClick = { libraryItem.openDetails(navController) },
+        modifyMenuItems = {
             // Library actions go right after the first default entry
             it.toMutableList().apply {
                 // Inserting at index 1 requires at least one default entry. An empty default list
@@ -111,9 +111,9 @@ fun LibraryItem(
         if (libraryItem.state.timeOffset > 0) {
             ItemProgressIndicator(
                 modifier = Modifier.align(Alignment.BottomCenter),
-                progress = libraryItem.progress,
+                value = libraryItem.progress,
                 backgroundColor = Colors.secondaryBackground,
-                progressColor = Colors.primaryForeground,
+                foregroundColor = Colors.primaryForeground,
             )
         }
     }

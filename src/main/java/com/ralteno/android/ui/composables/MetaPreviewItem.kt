@@ -83,12 +83,12 @@ fun MetaPreviewItem(
             // modifyMenuItems runs.
             listOfNotNull(
                 MenuItem(
-                    id = Icons.details,
+                    icon = Icons.details,
                     label = strings.label_library_details,
                     onClick = { onDetailsClick(metaPreview) }
                 ),
                 MenuItem(
-                    id = Icons.add_to_library,
+                    icon = Icons.add_to_library,
                     label = strings.label_add_to_lib,
                     onClick = { onItemEvent(MetaPreviewEvent.AddToLibrary(metaPreview)) }
                 ).takeIf {
@@ -97,14 +97,14 @@ fun MetaPreviewItem(
                     !metaPreview.inLibrary && !isGuest
                 },
                 MenuItem(
-                    id = Icons.remove_from_library,
+                    icon = Icons.remove_from_library,
                     label = strings.label_remove_from_lib,
                     onClick = { onItemEvent(MetaPreviewEvent.RemoveFromLibrary(metaPreview.id)) }
                 ).takeIf {
                     metaPreview.inLibrary && !isGuest
                 },
                 MenuItem(
-                    id = Icons.eye,
+                    icon = Icons.eye,
                     label = strings.label_mark_as_watched,
                     onClick = {
                         onItemEvent(
@@ -118,7 +118,7 @@ fun MetaPreviewItem(
                     metaPreview.inLibrary && !metaPreview.watched && !isGuest
                 },
                 MenuItem(
-                    id = Icons.eye_off,
+                    icon = Icons.eye_off,
                     label = strings.label_mark_as_unwatched,
                     onClick = {
                         onItemEvent(
@@ -186,8 +186,7 @@ fun MetaPreviewItem(
     if (showMenu) {
         Menu(
             items = menuItems,
-            expanded = true,
-            onDismissRequest = closeMenu,
+            onDismiss = closeMenu,
         )
     }
 }
@@ -207,7 +206,7 @@ private fun MetaPreviewItemPlaceholder(
         )
     ) {
         Icon(
-            id = metaPreview.type.getIcon(),
+            resource = metaPreview.type.getIcon(),
             modifier = Modifier.size(30.dp),
             tint = Colors.secondaryForeground,
         )
@@ -237,7 +236,7 @@ private fun CinemaStrip() {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            id = Icons.in_cinema,
+            resource = Icons.in_cinema,
             modifier = Modifier.size(16.dp).padding(end = 5.dp),
             tint = Colors.secondaryForeground,
         )
@@ -268,7 +267,7 @@ internal fun WatchedIndicator() {
             contentAlignment = Alignment.TopStart
         ) {
             Icon(
-                id = Icons.checkmark,
+                resource = Icons.checkmark,
                 modifier = Modifier.size(13.dp),
                 tint = Colors.primaryForeground
             )

@@ -89,7 +89,7 @@ fun PinCodeDialog(
             color = Colors.tertiaryBackground
         ) {
             Column(modifier = Modifier.padding(25.dp), verticalArrangement = Arrangement.spacedBy(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Avatar(url = avatarUrl, size = 72.dp)
+                Avatar(avatarUrl = avatarUrl, size = 72.dp)
                 Text(text = profileName,
                     fontSize = FontSizes.large,
                     fontWeight = FontWeight.Bold,
@@ -144,8 +144,8 @@ fun PinCodeDialog(
                 if (error != null) FormErrorMessage(message = error)
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.Top) {
                     Button(modifier = Modifier.height(40.dp),
-                        label = strings.label_button_cancel,
-                        buttonColor = Color.Transparent,
+                        text = strings.label_button_cancel,
+                        backgroundColor = Color.Transparent,
                         style = mediumButtonStyle(),
                         onClick = onDismiss)
                 }

@@ -116,8 +116,7 @@ fun Selectable(
         Menu(
             title = title,
             items = menuItems,
-            showChecked = true,
-            onDismissRequest = {
+            onDismiss = {
                 expanded = false
             },
         )

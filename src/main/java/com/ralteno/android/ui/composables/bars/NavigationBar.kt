@@ -1,5 +1,6 @@
 package com.ralteno.android.ui.composables.bars
 
+import androidx.annotation.DrawableRes
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
@@ -36,7 +37,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.ralteno.android.navigation.NavigateOptions
-import com.ralteno.android.navigation.localNavigator
+import com.ralteno.android.navigation.LocalNavigator
 import com.ralteno.android.ui.Routes
 import com.ralteno.android.ui.composables.Logo
 import com.ralteno.android.ui.extensions.isLandscape
@@ -55,10 +56,20 @@ import com.ralteno.common.viewmodels.UserProfilesViewModel
 import com.ralteno.icons.Icons
 import org.koin.compose.viewmodel.koinViewModel
 
+/**
+ * One tab of the bar: the route it opens, its label, and its icon when inactive and active.
+ */
+data class Tab(
+    val route: Routes,
+    val label: String,
+    @DrawableRes val icon: Int,
+    @DrawableRes val iconActive: Int,
+)
+
 @Composable
 fun NavigationBar() {
     val strings = localStrings.current
-    val navigator = localNavigator.current
+    val navigator = LocalNavigator.current
     val configuration = LocalConfiguration.current
 
     val settingsViewModel: SettingsViewModel = koinViewModel()

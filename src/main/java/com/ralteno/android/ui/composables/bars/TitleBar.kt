@@ -63,7 +63,7 @@ fun TitleBar(
         ) {
             IconButton(
                 icon = backIcon,
-                background = Colors.primaryBackground.copy(alpha = contentBackgroundOpacity.coerceAtMost(0.6f)),
+                backgroundColor = Colors.primaryBackground.copy(alpha = contentBackgroundOpacity.coerceAtMost(0.6f)),
                 onClick = onBack
             )
             // With center set, the title is centred only within the space after the back button,
@@ -74,7 +74,7 @@ fun TitleBar(
             ) {
                 // A plain title takes precedence over custom title content
                 if (title != null) {
-                    BarTitle(title = title)
+                    BarTitle(text = title)
                 } else {
                     titleContent()
                 }

@@ -60,7 +60,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.ralteno.android.navigation.localNavigator
+import com.ralteno.android.navigation.LocalNavigator
 import com.ralteno.android.ui.composables.HorizontalScroll
 import com.ralteno.android.ui.composables.IconButton
 import com.ralteno.android.ui.composables.bars.BannerBarNestedScrollConnection
@@ -114,7 +114,7 @@ fun MetaDetailsScreen(
 ) {
     val context = LocalContext.current
     val strings = localStrings.current
-    val navigator = localNavigator.current
+    val navigator = LocalNavigator.current
     val bannerBarState = rememberBannerBarState()
     val bannerBarConnection = BannerBarNestedScrollConnection(bannerBarState)
     val settingsViewModel = koinViewModel<SettingsViewModel>()

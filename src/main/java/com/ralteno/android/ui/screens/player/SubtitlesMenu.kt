@@ -136,7 +136,7 @@ fun SubtitlesMenu(
                     }
                     // In landscape, settings sit beside the lists in the same row. Otherwise they
                     // go below a divider.
-                    if (configuration.isLandscape()) {
+                    if (configuration.isLandscape) {
                         if (selectedTrack != null) {
                             Settings(
                                 modifier = Modifier.weight(1.25f),
@@ -156,7 +156,7 @@ fun SubtitlesMenu(
                         }
                     }
                 }
-                if (!configuration.isLandscape()) {
+                if (!configuration.isLandscape) {
                     HorizontalDivider(
                         color = Colors.secondaryBackground,
                         thickness = 1.dp

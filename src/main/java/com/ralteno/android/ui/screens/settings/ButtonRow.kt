@@ -38,7 +38,7 @@ fun ButtonRow(
     iconColor: Color? = null,
 ) {
     SectionRow(
-        title = rowTitle,
+        name = rowTitle,
         icon = icon,
         iconColor = iconColor,
     ) {

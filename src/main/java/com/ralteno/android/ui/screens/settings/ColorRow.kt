@@ -34,7 +34,7 @@ fun ColorRow(
     val openDialog = remember { mutableStateOf(false) }
 
     SectionRow(
-        rowTitle = rowTitle,
+        name = rowTitle,
     ) {
         Button(
             modifier = modifier
@@ -53,7 +53,7 @@ fun ColorRow(
     // again.
     if (openDialog.value) {
         ColorSelectable(
-            onCloseRequest = { openDialog.value = false },
+            onDismiss = { openDialog.value = false },
             onColorSelected = { hexColor ->
                 // The ARGB value sits in the upper 32 bits of the packed color.
                 onChange((hexColor.value shr 32).toInt().toHexString(HexFormat {
@@ -65,7 +65,7 @@ fun ColorRow(
                     }
                 }))
             },
-            color = color,
+            selectedColor = color,
         )
     }
 }

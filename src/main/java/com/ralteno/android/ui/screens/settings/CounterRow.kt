@@ -15,13 +15,12 @@ fun CounterRow(
 ) {
 
     SectionRow(
-        rowTitle = rowTitle,
+        name = rowTitle,
     ) {
-        // The single onValueChange callback is passed as onValueDecrease. Range limits are left to
-        // the counter through minValue and maxValue.
+        // Range limits are left to the counter through minValue and maxValue.
         StyledCounterComponent(
             value = value,
-            onValueDecrease = onValueChange,
+            onValueChange = onValueChange,
             textSymbol = textSymbol,
             minValue = minValue,
             maxValue = maxValue

@@ -38,7 +38,7 @@ fun EditTextRow(
     val showDialog = remember {
         mutableStateOf(false)
     }
-    SectionRow(title = rowTitle) {
+    SectionRow(name = rowTitle) {
         Box(
             modifier = Modifier
                 .height(40.dp)
@@ -47,7 +47,7 @@ fun EditTextRow(
                 .border(
                     border = BorderStroke(
                         width = 1.dp,
-                        color = Colors.TertiaryForeground.copy(alpha = .3f)
+                        color = Colors.tertiaryForeground.copy(alpha = .3f)
                     ),
                     shape = RoundedCornerShape(12.dp)
                 )
@@ -70,8 +70,8 @@ fun EditTextRow(
             // Confirm only forwards the text; closing the dialog after confirm relies on
             // EditTextDialog calling onDismiss.
             EditTextDialog(
-                title = dialogTitle,
-                initialText = value.value,
+                dialogTitle = dialogTitle,
+                initialValue = value.value,
                 onDismiss = {
                     showDialog.value = false
                 },

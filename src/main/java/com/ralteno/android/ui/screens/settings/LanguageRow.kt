@@ -18,12 +18,12 @@ fun LanguageRow(
     rowTitle: String
 ) {
     val strings = localStrings.current
-    SectionRow(title = rowTitle) {
+    SectionRow(name = rowTitle) {
         Selectable(
             modifier = Modifier
                 .fillMaxWidth(),
-            label = strings.label_default_language,
-            selected = selected,
+            title = strings.label_default_language,
+            value = selected,
             options = options,
             onChange = onChange
         )

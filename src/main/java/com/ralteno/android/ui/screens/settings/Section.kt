@@ -29,7 +29,7 @@ fun Section(
     divider: Boolean = true,
     content: @Composable () -> Unit
 ) = Column (
-    if (LocalConfiguration.current.isLandscape()) {
+    if (LocalConfiguration.current.isLandscape) {
         // In landscape the section is capped at 400dp, which keeps rows from stretching across a
         // wide screen.
         Modifier.widthIn(max = 400.dp)

@@ -64,60 +64,60 @@ fun SettingsScreen(onLogout: () -> Unit) {
             // item order is the on-screen order.
             item {
                 AccountSection(
-                    settingsVm = vm,
-                    loginVm = loginVm,
+                    settingsViewModel = vm,
+                    loginViewModel = loginVm,
                     hasPremium = hasPremium,
                     hasProfiles = profilesState.hasProfiles,
                     activeProfile = profilesState.activeProfile,
                     settings = settings,
-                    authState = authState,
-                    onOpenUrl = openUrl,
+                    auth = authState,
+                    onOpenExternal = openUrl,
                     onLogout = onLogout,
                 )
             }
 
             item {
                 InterfaceSection(
-                    vm = vm,
-                    prefsVm = prefsVm,
-                    profilesVm = profilesVm,
-                    contentSettingsVm = contentSettingsVm,
-                    prefsState = prefsState,
+                    settingsViewModel = vm,
+                    preferencesViewModel = prefsVm,
+                    userProfilesViewModel = profilesVm,
+                    contentSettingsViewModel = contentSettingsVm,
+                    preferencesState = prefsState,
                     streamPresets = streamPresets,
                     hasPremium = hasPremium,
-                    authState = authState,
+                    auth = authState,
                     settings = settings,
-                    onOpenUrl = openUrl,
+                    openExternalUrl = openUrl,
                 )
             }
 
             item {
-                SubtitlesSection(vm = vm, settings = settings)
+                SubtitlesSection(settingsViewModel = vm, settings = settings)
             }
 
             item {
-                AudioSection(vm = vm, settings = settings)
+                AudioSection(settingsViewModel = vm, settings = settings)
             }
 
             item {
-                PlaybackSection(vm = vm, settings = settings)
+                PlaybackSection(settingsViewModel = vm, settings = settings)
             }
 
             item {
                 AdvancedSection(
-                    vm = vm,
-                    prefsVm = prefsVm,
+                    settingsViewModel = vm,
+                    preferencesViewModel = prefsVm,
                     settings = settings,
-                    prefsState = prefsState,
+                    preferencesState = prefsState,
                 )
             }
 
             item {
                 StreamingServerSection(
-                    vm = vm,
+                    settingsViewModel = vm,
                     settings = settings,
-                    prefsVm = prefsVm,
-                    prefsState = prefsState,
+                    preferencesViewModel = prefsVm,
+                    preferences = prefsState,
                     streamingServer = streamingServer,
                 )
             }

@@ -13,7 +13,7 @@ fun SwitchRow(
     @DrawableRes icon: Int? = null
 ) {
     SectionRow(
-        title = title,
+        name = title,
         icon = icon
     ) {
         // The switch only reports the requested state through onClick; it shows whatever value is

@@ -14,7 +14,7 @@ fun TextRow(
     color: Color? = null
 ) {
     SectionRow(
-        title = rowTitle
+        name = rowTitle
     ) {
         // When color is null the text falls back to Colors.secondaryForeground, so callers pass a
         // color only to override that default.

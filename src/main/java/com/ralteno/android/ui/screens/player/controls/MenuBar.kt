@@ -31,7 +31,7 @@ fun MenuBar(
     val strings = LocalStrings.current
     // In landscape the buttons sit together, 5 dp apart, centred; in portrait SpaceBetween pushes
     // them to the row edges.
-    val horizontalArrangement = when (LocalConfiguration.current.isLandscape()) {
+    val horizontalArrangement = when (LocalConfiguration.current.isLandscape) {
         true -> Arrangement.spacedBy(5.dp, Alignment.CenterHorizontally)
         false -> Arrangement.SpaceBetween
     }

@@ -100,7 +100,7 @@ fun SeekArea(
 
     // The seek area is shown only in landscape when input is not from a keyboard. Otherwise
     // nothing is composed.
-    if (configuration.isLandscape() && !inputModeManager.isKeyboard()) {
+    if (configuration.isLandscape && !inputModeManager.isKeyboard()) {
         Box(
             modifier = modifier
                 .aspectRatio(1f) // width and height have an 1:1 ratio

@@ -16,7 +16,7 @@ fun AboutSection(
 ) {
     val strings = LocalStrings.current
     Section(
-        sectionTitle = strings.label_about,
+        name = strings.label_about,
         icon = Icons.about
     ) {
         // The app version is a fixed literal here and must be changed by hand with each release.
@@ -33,24 +33,24 @@ fun AboutSection(
         // Each link row hands its URL to openExternalUrl rather than navigating itself, so the
         // caller decides how external pages open.
         ButtonRow(
-            title = strings.label_tos,
-            label = strings.label_open_in_browser,
+            rowTitle = strings.label_tos,
+            buttonText = strings.label_open_in_browser,
             external = true,
             onClick = {
                openExternalUrl("https://www.app.example/tos")
             }
         )
         ButtonRow(
-            title = strings.label_privacy_policy,
-            label = strings.label_open_in_browser,
+            rowTitle = strings.label_privacy_policy,
+            buttonText = strings.label_open_in_browser,
             external = true,
             onClick = {
                 openExternalUrl("https://www.app.example/privacy")
             }
         )
         ButtonRow(
-            title = "Request support",
-            label = "Zendesk",
+            rowTitle = "Request support",
+            buttonText = "Zendesk",
             external = true,
             onClick = {
                 openExternalUrl("https://helpdesk.example/hc/en-us/requests/new")

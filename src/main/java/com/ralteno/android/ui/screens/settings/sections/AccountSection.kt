@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import com.ralteno.android.navigation.localNavigator
+import com.ralteno.android.navigation.LocalNavigator
 import com.ralteno.android.ui.Routes
 import com.ralteno.android.ui.composables.EditTextDialog
 import com.ralteno.android.ui.screens.settings.ButtonRow
@@ -46,7 +46,7 @@ fun AccountSection(
 ) {
     val context = LocalContext.current
     val strings = localStrings.current
-    val navigator = localNavigator.current
+    val navigator = LocalNavigator.current
 
     // Set only when the external Trakt authentication is opened, so ON_RESUME installs the addon
     // once, after returning from that flow, and not on every resume.
@@ -84,9 +84,9 @@ fun AccountSection(
         }
     }
 
-    Section(title = strings.label_account, icon = Icons.person) {
+    Section(name = strings.label_account, icon = Icons.person) {
         ButtonRow(
-            value = emailOrName,
+            rowTitle = emailOrName,
             buttonText = strings.label_logout,
             onClick = onLogout,
             icon = Icons.symbol,
@@ -94,7 +94,7 @@ fun AccountSection(
 
         if (hasPremium && hasProfiles) {
             ButtonRow(
-                value = strings.label_user_profiles_switch_profile,
+                rowTitle = strings.label_user_profiles_switch_profile,
                 buttonText = strings.label_user_profiles_switch_profile,
                 onClick = { navigator.path(Routes.UserProfiles.path) },
                 icon = Icons.replay,
@@ -102,7 +102,7 @@ fun AccountSection(
         }
         if (isProfileActive) {
             ButtonRow(
-                value = strings.label_manage_your_profiles,
+                rowTitle = strings.label_manage_your_profiles,
                 buttonText = strings.label_user_profiles_manage_profiles,
                 onClick = { navigator.path(Routes.ManageProfiles.path) },
                 icon = Icons.person_outline_edit,
@@ -138,7 +138,7 @@ fun AccountSection(
                 }
 
                 ButtonRow(
-                    value = strings.label_settings_trakt,
+                    rowTitle = strings.label_settings_trakt,
                     buttonText = traktRowTitle,
                     onClick = {
                         if (traktLoggedIn) {
@@ -152,22 +152,22 @@ fun AccountSection(
                         }
                     },
                     icon = Icons.trakt,
-                    tint = Colors.trakt
+                    iconColor = Colors.trakt
                 )
             }
 
             if (user != null) {
                 ButtonRow(
-                    value = strings.label_settings_acc_delete,
+                    rowTitle = strings.label_settings_acc_delete,
                     onClick = { showDeleteDialog = true },
                     buttonText = strings.label_mobile_delete_account_button,
                 )
             }
 
             SwitchRow(
-                text = strings.label_mobile_crash_reporting,
-                checked = crashReportsSent,
-                onCheckedChange = { isChecked ->
+                title = strings.label_mobile_crash_reporting,
+                value = crashReportsSent,
+                onClick = { isChecked ->
                     settingsViewModel.updateSettings {
                         it.copy(sendCrashReports = isChecked)
                     }
@@ -178,12 +178,12 @@ fun AccountSection(
             // shows a toast and can be retried.
             if (showDeleteDialog) {
                 EditTextDialog(
-                    title = strings.label_settings_acc_delete,
-                    value = "",
-                    inputTitle = strings.label_password,
-                    obfuscate = true,
+                    dialogTitle = strings.label_settings_acc_delete,
+                    initialValue = "",
+                    label = strings.label_password,
+                    password = true,
                     onDismiss = { showDeleteDialog = false },
-                    onConfirmClick = { password ->
+                    onConfirm = { password ->
                         loginViewModel.deleteAccount(
                             password,
                             onSuccess = { onLogout() },

@@ -48,25 +48,25 @@ fun AdvancedSection(
         // string form; its stored value is kept, not cleared.
         if (playerType != PlayerType.MPV.toString()) {
             SwitchRow(
-                label = localStrings.label_settings_audio_passthrough,
-                isChecked = audioPassthrough,
-                onCheckedChange = remember(settingsViewModel) {
+                title = localStrings.label_settings_audio_passthrough,
+                value = audioPassthrough,
+                onClick = remember(settingsViewModel) {
                     { settingsViewModel.updateSettings { copy(audioPassthrough = it) } }
                 }
             )
         }
         SwitchRow(
-            label = localStrings.label_settings_hwdec,
-            isChecked = hardwareDecoding,
-            onCheckedChange = remember(settingsViewModel) {
+            title = localStrings.label_settings_hwdec,
+            value = hardwareDecoding,
+            onClick = remember(settingsViewModel) {
                 { settingsViewModel.updateSettings { copy(hardwareDecoding = it) } }
             }
         )
         SelectableRow(
-            label = localStrings.label_stremio_tv_settings_default_player,
+            rowTitle = localStrings.label_stremio_tv_settings_default_player,
             options = playerTypes,
             value = playerType,
-            onSelectedValueChange = remember(settingsViewModel) {
+            onChange = remember(settingsViewModel) {
                 { _: Int, newPlayerType: String ->
                     settingsViewModel.updateSettings { copy(playerType = newPlayerType) }
                 }
@@ -76,9 +76,9 @@ fun AdvancedSection(
         // resource array exactly, or the switch never appears.
         FadeInOut(playerType == "exo_player") {
             SwitchRow(
-                label = "SSA / ASS Subtitles",
-                isChecked = preferencesState.exoAssSupport,
-                onCheckedChange = remember(preferencesViewModel) {
+                title = "SSA / ASS Subtitles",
+                value = preferencesState.exoAssSupport,
+                onClick = remember(preferencesViewModel) {
                     {
                         // This flag lives in local preferences, not in the profile settings that
                         // the other rows update.

@@ -29,20 +29,20 @@ fun AudioSection(
         Icons.audio,
     ) {
         LanguageRow(
-            languages = allLanguages(),
-            value = audioLanguage,
-            label = localStrings.label_stremio_tv_settings_preferred_language,
-            onSelectedValueChange = remember(settingsViewModel) {
+            options = allLanguages(),
+            selected = audioLanguage,
+            rowTitle = localStrings.label_stremio_tv_settings_preferred_language,
+            onChange = remember(settingsViewModel) {
                 { _, newLanguage -> settingsViewModel.updateSettings { copy(audioLanguage = newLanguage) } }
             }
         )
         // The secondary language is stored independently; nothing here keeps it from equalling the
         // primary.
         LanguageRow(
-            languages = allLanguages(),
-            value = secondaryAudioLanguage,
-            label = localStrings.label_stremio_tv_settings_secondary_preferred_language,
-            onSelectedValueChange = remember(settingsViewModel) {
+            options = allLanguages(),
+            selected = secondaryAudioLanguage,
+            rowTitle = localStrings.label_stremio_tv_settings_secondary_preferred_language,
+            onChange = remember(settingsViewModel) {
                 { _, newLanguage -> settingsViewModel.updateSettings { copy(secondaryAudioLanguage = newLanguage) } }
             },
         )

@@ -90,31 +90,31 @@ fun InterfaceSection(
     }
 
     Section(
-        title = strings.label_interface,
+        name = strings.label_interface,
         icon = Icons.grid
     ) {
         // The selection callback force-unwraps the language, so selecting a null language throws
         // instead of clearing the setting.
         LanguageRow(
-            languages = interfaceLocales(),
-            selectedLanguage = interfaceLocale,
-            onSelectLanguage = { _, language ->
+            options = interfaceLocales(),
+            selected = interfaceLocale,
+            onChange = { _, language ->
                 settingsViewModel.updateSettings { it.copy(interfaceLanguage = language!!) }
             },
-            title = strings.label_language
+            rowTitle = strings.label_language
         )
         // A null settings value shows the switch as off.
         SwitchRow(
             title = strings.label_settings_blur_unwatched_image,
-            checked = settings.value?.hideSpoilers == true,
-            onCheckedChange = {
+            value = settings.value?.hideSpoilers == true,
+            onClick = {
                 settingsViewModel.updateSettings { settings -> settings.copy(hideSpoilers = it) }
             }
         )
         SwitchRow(
             title = strings.label_settings_show_title_under_catalog_items,
-            checked = preferencesState.showCatalogItemTitles,
-            onCheckedChange = {
+            value = preferencesState.showCatalogItemTitles,
+            onClick = {
                 preferencesViewModel.update { prefs -> prefs.copy(showCatalogItemTitles = it) }
             }
         )
@@ -123,8 +123,8 @@ fun InterfaceSection(
         // the Cinemeta config row below uses the same rule.
         if (hasPremium && (activeProfileIsMaster || activeProfileCanManageAddons)) {
             ButtonRow(
-                title = strings.label_organize_content,
-                action = strings.label_organize,
+                rowTitle = strings.label_organize_content,
+                buttonText = strings.label_organize,
                 icon = Icons.drag_handle,
                 onClick = { showContentSettings = true }
             )
@@ -133,8 +133,8 @@ fun InterfaceSection(
         // Stream filters need premium only, with no profile check.
         if (hasPremium) {
             ButtonRow(
-                title = strings.label_settings_filter_streams,
-                action = strings.label_settings_filter,
+                rowTitle = strings.label_settings_filter_streams,
+                buttonText = strings.label_settings_filter,
                 icon = Icons.filters,
                 onClick = { showStreamFilters = true }
             )
@@ -142,8 +142,8 @@ fun InterfaceSection(
 
         if (hasPremium && (activeProfileIsMaster || activeProfileCanManageAddons)) {
             ButtonRow(
-                title = strings.label_settings_cinemeta_config,
-                action = strings.label_addon_configure,
+                rowTitle = strings.label_settings_cinemeta_config,
+                buttonText = strings.label_addon_configure,
                 external = true,
                 onClick = { openExternalUrl.invoke(cinemetaConfigUrl) }
             )
@@ -155,7 +155,7 @@ fun InterfaceSection(
     if (showContentSettings) {
         ContentSettingsMenu(
             state = contentSettingsUiState, actions = contentSettingsActions,
-            onClickClose = { showContentSettings = false }
+            onClose = { showContentSettings = false }
         )
     }
 
@@ -182,7 +182,7 @@ private fun StreamFiltersMenu(
 
     Menu(
         title = strings.label_settings_filter_streams,
-        onClickBack = onCloseMenu
+        onDismiss = onCloseMenu
     ) {
         // With no presets, a fixed-height message replaces the list.
         if (streamPresets.isEmpty()) {

@@ -27,19 +27,20 @@ fun PlaybackSection(
     // Whole seconds truncate, e.g. 12500 ms shows as 12.
     val seekTimeDurationSeconds = seekTimeDurationMs.milliseconds.inWholeSeconds.toInt()
 
-    Section(title = strings.label_playback, icon = Icons.Play) {
+    Section(name = strings.label_playback, icon = Icons.play) {
         SwitchRow(
-            label = strings.label_settings_binge,
-            checked = bingeWatching,
-            onCheckedChange = { settingsViewModel.updateSettings { copy(bingeWatching = it) } },
+            title = strings.label_settings_binge,
+            value = bingeWatching,
+            onClick = { settingsViewModel.updateSettings { copy(bingeWatching = it) } },
         )
         CounterRow(
-            label = strings.label_seek_time_duration,
-            counter = seekTimeDurationSeconds,
-            counterSuffix = 's',
-            onCounterChange = { settingsViewModel.updateSettings { copy(seekTimeDuration = it.seconds.inWholeMilliseconds) } },
-            counterStep = 5,
-            counterMinimum = 60,
+            rowTitle = strings.label_seek_time_duration,
+            value = seekTimeDurationSeconds,
+            textSymbol = 's',
+            onValueChange = { settingsViewModel.updateSettings { copy(seekTimeDuration = it.seconds.inWholeMilliseconds) } },
+            minValue = 60,
+            // the call sets no upper limit
+            maxValue = Int.MAX_VALUE,
         )
     }
 }

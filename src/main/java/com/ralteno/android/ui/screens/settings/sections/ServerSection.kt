@@ -92,8 +92,8 @@ fun StreamingServerSection(
         Dialog(
             strings.label_restart_required,
             strings.label_restart_required_message,
-            onDismissRequested = { showRestartDialog.value = false },
-            onConfirmRequested = {
+            onDismiss = { showRestartDialog.value = false },
+            onConfirm = {
                 context.startActivity(
                     Intent.makeRestartActivityTask(
                         Intent(context, MainActivity::class.java).component
@@ -138,9 +138,9 @@ fun StreamingServerSection(
             derivedStateOf { settings.value?.streamingServerUrl ?: "" }
         }
         EditTextRow(
-            title = strings.label_stremio_tv_settings_server_url,
+            rowTitle = strings.label_stremio_tv_settings_server_url,
             value = streamingServerUrl,
-            description = strings.label_stremio_tv_settings_server_url
+            dialogTitle = strings.label_stremio_tv_settings_server_url
         ) { url ->
             settingsViewModel.updateSettings { it.copy(streamingServerUrl = url) }
         }

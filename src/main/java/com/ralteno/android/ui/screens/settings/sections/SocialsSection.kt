@@ -17,7 +17,7 @@ fun SocialsSection(openExternalUrl: (String) -> Unit) {
     // The third argument is passed positionally as false; its meaning is set by Section's
     // signature.
     Section(
-        title = "Socials",
+        name = "Socials",
         icon = Icons.share,
         false
     ) {

@@ -37,27 +37,27 @@ fun SubtitlesSection(
     val subtitlesOffset = settings.value?.subtitlesOffset ?: 0
 
     Section(
-        title = strings.label_subtitles,
+        name = strings.label_subtitles,
         icon = Icons.subtitles,
     ) {
         // The language name passed to the callback is ignored; only the code is stored as the
         // primary subtitle language.
         LanguageRow(
-            languages = languages,
-            selectedLanguage = subtitlesLanguage,
-            onLanguageChange = { _, code ->
+            options = languages,
+            selected = subtitlesLanguage,
+            onChange = { _, code ->
                 settingsViewModel.updateSettings { it.copy(subtitlesLanguage = code) }
             },
-            label = strings.label_stremio_tv_settings_preferred_language,
+            rowTitle = strings.label_stremio_tv_settings_preferred_language,
         )
 
         LanguageRow(
-            languages = languages,
-            selectedLanguage = secondarySubtitlesLanguage,
-            onLanguageChange = { _, code ->
+            options = languages,
+            selected = secondarySubtitlesLanguage,
+            onChange = { _, code ->
                 settingsViewModel.updateSettings { it.copy(secondarySubtitlesLanguage = code) }
             },
-            label = strings.label_stremio_tv_settings_secondary_preferred_language,
+            rowTitle = strings.label_stremio_tv_settings_secondary_preferred_language,
         )
 
         // The preview receives the State itself rather than a read value, so it follows every
@@ -66,22 +66,22 @@ fun SubtitlesSection(
 
         // Size is a percentage kept between 75 and 250 by the counter.
         CounterRow(
-            label = strings.label_subspicker_size,
+            rowTitle = strings.label_subspicker_size,
             value = subtitlesSize,
             onValueChange = { value -> settingsViewModel.updateSettings { it.copy(subtitlesSize = value) } },
-            min = 75,
-            max = 250,
-            unit = '%',
+            minValue = 75,
+            maxValue = 250,
+            textSymbol = '%',
         )
 
         // Vertical offset is a percentage kept between 0 and 90.
         CounterRow(
-            label = strings.label_subspicker_vertical_offset,
+            rowTitle = strings.label_subspicker_vertical_offset,
             value = subtitlesOffset,
             onValueChange = { value -> settingsViewModel.updateSettings { it.copy(subtitlesOffset = value) } },
-            min = 0,
-            max = 90,
-            unit = '%',
+            minValue = 0,
+            maxValue = 90,
+            textSymbol = '%',
         )
 
         // remember with no key captures this settings State object once; derivedStateOf rereads
@@ -89,23 +89,23 @@ fun SubtitlesSection(
         // value.
         val textColor = remember { derivedStateOf { settings.value?.subtitlesTextColor } }
         ColorRow(
-            label = strings.label_text_color,
-            value = textColor,
-            onValueChange = { color -> settingsViewModel.updateSettings { it.copy(subtitlesTextColor = color) } },
+            rowTitle = strings.label_text_color,
+            colorState = textColor,
+            onChange = { color -> settingsViewModel.updateSettings { it.copy(subtitlesTextColor = color) } },
         )
 
         val outlineColor = remember { derivedStateOf { settings.value?.subtitlesOutlineColor } }
         ColorRow(
-            label = strings.label_outline_color,
-            value = outlineColor,
-            onValueChange = { color -> settingsViewModel.updateSettings { it.copy(subtitlesOutlineColor = color) } },
+            rowTitle = strings.label_outline_color,
+            colorState = outlineColor,
+            onChange = { color -> settingsViewModel.updateSettings { it.copy(subtitlesOutlineColor = color) } },
         )
 
         val backgroundColor = remember { derivedStateOf { settings.value?.subtitlesBackgroundColor } }
         ColorRow(
-            label = strings.label_background_color,
-            value = backgroundColor,
-            onValueChange = { color -> settingsViewModel.updateSettings { it.copy(subtitlesBackgroundColor = color) } },
+            rowTitle = strings.label_background_color,
+            colorState = backgroundColor,
+            onChange = { color -> settingsViewModel.updateSettings { it.copy(subtitlesBackgroundColor = color) } },
         )
     }
 }
