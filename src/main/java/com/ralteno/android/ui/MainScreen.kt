@@ -74,7 +74,7 @@ fun MainScreen(
     val context = LocalContext.current
     val autofillManager = LocalAutofillManager.current
     val navigator = LocalNavigator.current
-    val currentRoute = navigator.getCurrentRoute()
+    val currentRoute = navigator.currentRoute
     // Read from the back stack on each recomposition; the profiles screen uses it to tell whether
     // it was opened from Settings.
     val previousRoute = navigator.navController.previousBackStackEntry?.destination?.route
@@ -93,7 +93,7 @@ fun MainScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(Colors.PrimaryBackground)
+            .background(Colors.primaryBackground)
     )
 
     Layout(
@@ -132,8 +132,8 @@ fun MainScreen(
                     // Both login and signup here report success through the same onLogin callback.
                     IntroScreen(
                         lyricist = lyricist,
-                        onLoginClick = { navigator.route(Routes.Login) },
-                        onSignupClick = { navigator.route(Routes.Signup) },
+                        onLoginClicked = { navigator.route(Routes.Login) },
+                        onSignupClicked = { navigator.route(Routes.Signup) },
                         onLogin = onLogin
                     )
                 }
@@ -142,7 +142,7 @@ fun MainScreen(
                     LoginScreen(
                         onBack = handleBack,
                         onLogin = onLogin,
-                        onForgotPassword = {
+                        onResetPassword = {
                             navigator.route(Routes.ResetPassword)
                         }
                     )
@@ -151,7 +151,7 @@ fun MainScreen(
                 route(Routes.Signup) {
                     SignupScreen(
                         onBack = handleBack,
-                        onSignup = onLogin
+                        onLogin = onLogin
                     )
                 }
 
@@ -162,37 +162,25 @@ fun MainScreen(
                 //
                 // ROOT
                 //
-                route(Routes.Search) {
-                    SearchScreen()
-                }
+                route(Routes.Search, ComposableSingletons.searchScreen)
 
-                route(Routes.Board) {
-                    BoardScreen()
-                }
+                route(Routes.Board, ComposableSingletons.homeScreen)
 
-                route(Routes.Discover) {
-                    DiscoverScreen()
-                }
+                route(Routes.Discover, ComposableSingletons.discoverScreen)
 
-                route(Routes.ContinueWatching) {
-                    ContinueWatchingScreen()
-                }
+                route(Routes.ContinueWatching, ComposableSingletons.continueWatchingScreen)
 
                 route(Routes.Library) {
                     LibraryScreen(onLogout = onLogout)
                 }
 
-                route(Routes.Addons) {
-                    AddonsScreen()
-                }
+                route(Routes.Addons, ComposableSingletons.addonsScreen)
 
                 route(Routes.Settings) {
                     SettingsScreen(onLogout = onLogout)
                 }
 
-                route(Routes.Downloads) {
-                    DownloadsScreen()
-                }
+                route(Routes.Downloads, ComposableSingletons.downloadsScreen)
 
                 //
                 // NAVIGATION
@@ -206,7 +194,7 @@ fun MainScreen(
                     if (type != null && id != null) {
                         MetaDetailsScreen(
                             onBack = { navigator.goBack() },
-                            onDeeplink = { deeplink ->
+                            onLinkClick = { deeplink ->
                                 if (deeplink.startsWith("https://")) {
                                     context.openExternalUrl(deeplink)
                                 } else {
@@ -224,8 +212,8 @@ fun MainScreen(
                     val url =
                         stackEntry.arguments?.getParcelable<Intent>(NavController.KEY_DEEP_LINK_INTENT)?.data.toString()
                     AddonDetailsScreen(
-                        url = url,
-                        onConfigure = { descriptor ->
+                        transportUrl = url,
+                        onConfigureClick = { descriptor ->
                             descriptor.openConfigureUrl(context)
                         },
                         onBack = {
@@ -268,9 +256,9 @@ fun MainScreen(
                     val url =
                         stackEntry.arguments?.getParcelable<Intent>(NavController.KEY_DEEP_LINK_INTENT)?.data.toString()
                     MagnetScreen(
-                        url = url,
+                        magnetUri = url,
                         onBack = handleBack,
-                        onDeeplink = { deeplink ->
+                        onNavigateToDetails = { deeplink ->
                             navigator.deeplink(deeplink, NavigateOptions(Routes.Board.path, false))
                         }
                     )
@@ -278,7 +266,7 @@ fun MainScreen(
 
                 route(Routes.Torrent) { stackEntry ->
                     val uri = stackEntry.arguments?.getParcelable<Intent>(NavController.KEY_DEEP_LINK_INTENT)?.data
-                    TorrentScreen(torrentUri = uri, onBack = handleBack)
+                    TorrentScreen(contentUri = uri, onBack = handleBack)
                 }
 
                 route(Routes.UserProfiles) {
@@ -286,7 +274,7 @@ fun MainScreen(
                         onLogout = onLogout,
                         onProfileUnlocked = onProfileUnlocked,
                         onDownloadsClick = onDownloadsClick,
-                        fromSettings = previousRoute == Routes.Settings.path
+                        isFromSettings = previousRoute == Routes.Settings.path
                     )
                 }
 

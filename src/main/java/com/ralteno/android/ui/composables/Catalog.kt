@@ -137,10 +137,10 @@ fun CatalogGrid(
                             }
                         }
                         MetaPreviewItem(
-                            item = metaItemPreview,
-                            isEditing = true,
+                            metaPreview = metaItemPreview,
+                            fill = true,
                             isGuest = isGuest,
-                            showItemTitle = showItemTitle,
+                            showTitle = showItemTitle,
                             onClick = onClick,
                             onItemEvent = onItemEvent
                         )
@@ -150,8 +150,8 @@ fun CatalogGrid(
                 // On error the grid stays empty unless the row asks for the error to be shown.
                 if (metaRow.showOnError) {
                     Error(
-                        icon = R.drawable.empty,
-                        message = strings.label_discover_empty_catalog
+                        image = R.drawable.empty,
+                        label = strings.label_discover_empty_catalog
                     )
                 }
             } else {
@@ -167,10 +167,10 @@ fun CatalogGrid(
                 onLoadNextItem = onLoadNextItem,
                 content = { libraryItem ->
                     LibraryItem(
-                        item = libraryItem,
-                        isEditing = true,
+                        libraryItem = libraryItem,
+                        fill = true,
                         isGuest = isGuest,
-                        showItemTitle = showItemTitle,
+                        showTitle = showItemTitle,
                         onItemEvent = onItemEvent
                     )
                 }
@@ -415,7 +415,7 @@ fun CatalogRow(
                             style = labelTextStyle(),
                         )
                         Icon(
-                            imageVector = seeAllIcon,
+                            resource = seeAllIcon,
                             tint = Colors.secondaryForeground,
                         )
                     }
@@ -430,10 +430,10 @@ fun CatalogRow(
             ) {
                 items(flatteredLibraryRowItems.value, key = { it.id }) { libraryItem ->
                     LibraryItem(
-                        item = libraryItem,
-                        isEditing = true,
+                        libraryItem = libraryItem,
+                        fill = true,
                         isGuest = isGuest,
-                        showItemTitle = showItemTitle,
+                        showTitle = showItemTitle,
                         onItemEvent = onItemEvent
                     )
                 }
@@ -444,10 +444,10 @@ fun CatalogRow(
                         onLoadNextItem(item)
                     }
                     MetaPreviewItem(
-                        item = item,
-                        isEditing = true,
+                        metaPreview = item,
+                        fill = true,
                         isGuest = isGuest,
-                        showItemTitle = showItemTitle,
+                        showTitle = showItemTitle,
                         onClick = {
                             item.deeplink()?.let { deeplink ->
                                 navigator.deeplink(deeplink)

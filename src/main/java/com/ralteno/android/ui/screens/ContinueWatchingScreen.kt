@@ -89,7 +89,7 @@ fun ContinueWatchingScreen(
     }
 
     Page(
-        menu = { contentPadding ->
+        header = { contentPadding ->
             SelectableRow(contentPadding, Arrangement.spacedBy(0.dp)) {
                 TypeSelectable(
                     modifier = Modifier.width(140.dp),
@@ -105,13 +105,13 @@ fun ContinueWatchingScreen(
         },
         content = {
             Catalog(
-                items = rowsState.value,
+                metaRows = rowsState.value,
                 modifier = modifier,
                 contentPadding = it,
-                isSignedOut = authState.value == null,
-                showItemTitles = preferencesState.value.showCatalogItemTitles,
-                onEvent = onItemEvent,
-                onItemSelected = onItemSelected
+                isGuest = authState.value == null,
+                showItemTitle = preferencesState.value.showCatalogItemTitles,
+                onItemEvent = onItemEvent,
+                onLoadNextItem = onItemSelected
             )
         }
     )
@@ -131,8 +131,8 @@ private fun TypeSelectable(
     Selectable(
         modifier = modifier,
         title = title,
-        current = current,
-        items = items,
+        value = current,
+        options = items,
         onChange = { index, _ ->
             onChange(state.types[index].request)
         }
@@ -147,8 +147,8 @@ private fun SortSelectable(
     Chips(
         contentPadding = PaddingValues(horizontal = 15.dp),
         items = state.sorts.map { ChipItem(it.sort.toDisplay(), it.request) },
-        current = state.sorts.indexOfFirst { it.selected },
-        onSelected = onChange
+        selectedIndex = state.sorts.indexOfFirst { it.selected },
+        onChange = onChange
     )
 }
 

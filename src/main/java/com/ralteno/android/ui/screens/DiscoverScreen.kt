@@ -70,7 +70,7 @@ fun DiscoverScreen(
         }
     }
     Page(
-        search = { contentPadding ->
+        header = { contentPadding ->
             SelectableRow(contentPadding) {
                 TypeSelectable(
                     modifier = Modifier.weight(1f),
@@ -94,13 +94,13 @@ fun DiscoverScreen(
         },
     ) { contentPadding ->
         Catalog(
-            rows = rowsState.value,
+            metaRows = rowsState.value,
             modifier = modifier,
             contentPadding = contentPadding,
-            showPoster = authState.value == null,
-            showTitles = preferencesState.value.showCatalogItemTitles,
+            isGuest = authState.value == null,
+            showItemTitle = preferencesState.value.showCatalogItemTitles,
             onItemEvent = onItemEvent,
-            onItemSelected = onItemSelected,
+            onLoadNextItem = onItemSelected,
         )
     }
 }
@@ -117,7 +117,7 @@ private fun TypeSelectable(
         title = title,
         value = state.types.firstOrNull { it.selected }?.type,
         options = state.types.map { it.type to it.type.toDisplayMetaType() },
-        onSelect = remember(state, onChange) {{ index, _ ->
+        onChange = remember(state, onChange) {{ index, _ ->
             onChange(state.types[index].request)
         }},
     )
@@ -135,7 +135,7 @@ private fun CatalogSelectable(
         title = title,
         value = state.catalogs.firstOrNull { it.selected }?.name,
         options = state.catalogs.map { it.name to it.name },
-        onSelect = remember(state, onChange) {{ index, _ ->
+        onChange = remember(state, onChange) {{ index, _ ->
             onChange(state.catalogs[index].request)
         }},
     )
@@ -154,7 +154,7 @@ private fun GenreSelectable(
         title = title,
         value = state.genres?.options?.firstOrNull { it.selected }?.value,
         options = state.genres?.options?.map { it.value to (it.value ?: genreLabel) } ?: listOf(Pair(null, genreLabel)),
-        onSelect = remember(state, onChange) {{ index, _ ->
+        onChange = remember(state, onChange) {{ index, _ ->
             state.genres?.options?.get(index)?.request?.let { onChange(it) }
         }},
     )

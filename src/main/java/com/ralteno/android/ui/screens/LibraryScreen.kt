@@ -116,12 +116,12 @@ fun LibraryScreen(onLogout: () -> Unit) {
                 )
             } else {
                 Catalog(
-                    rows = rowsState.value,
+                    metaRows = rowsState.value,
                     contentPadding = contentPadding,
-                    isDefaultViewEnabled = false,
-                    showCatalogItemTitles = preferencesState.value.showCatalogItemTitles,
+                    isGuest = false,
+                    showItemTitle = preferencesState.value.showCatalogItemTitles,
                     onItemEvent = onMetaPreviewEvent,
-                    onItemSelected = onItemSelected
+                    onLoadNextItem = onItemSelected
                 )
             }
         }
@@ -143,9 +143,9 @@ private fun TypeSelectable(modifier: Modifier, title: String, state: LibraryStat
 private fun SortSelectable(state: LibraryState, onChange: (LibraryWithFilters.Sort) -> Unit) {
     Chips(
         PaddingValues(horizontal = 15.dp),
-        state.sorts.map { ChipItem(title = it.sort.toDisplay(), value = it.sort) },
-        value = state.sorts.indexOfFirst { it.selected },
-        onSelected = onChange
+        state.sorts.map { ChipItem(label = it.sort.toDisplay(), value = it.sort) },
+        selectedIndex = state.sorts.indexOfFirst { it.selected },
+        onChange = onChange
     )
 }
 
@@ -161,16 +161,15 @@ fun Placeholder(contentPadding: PaddingValues, onLogout: () -> Unit) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Error(
-            icon = R.drawable.empty,
-            title = localStrings.label_library_not_logged_in
+            image = R.drawable.empty,
+            label = localStrings.label_library_not_logged_in
         )
 
         // The login and sign-up entry reuses onLogout, so leaving the session is also the path to
         // signing in.
         Button(
             modifier = Modifier.height(45.dp),
-            label = localStrings.label_log_in + " / " + localStrings.label_sign_up,
-            enabled = true,
+            text = localStrings.label_log_in + " / " + localStrings.label_sign_up,
             style = mediumButtonStyle(),
             onClick = onLogout
         )

@@ -81,10 +81,10 @@ fun SearchScreen(
             // A null auth state is treated as signed out, which turns on the unauthorized library
             // message.
             Catalog(
-                rowsState = rowsState.value,
+                metaRows = rowsState.value,
                 contentPadding = contentPadding,
-                showUnauthorizedLibraryMessage = authState.value == null,
-                showCatalogItemTitles = preferencesState.value.showCatalogItemTitles,
+                isGuest = authState.value == null,
+                showItemTitle = preferencesState.value.showCatalogItemTitles,
                 onItemEvent = onItemEvent,
                 onLoadRow = loadRow
             )

@@ -83,14 +83,14 @@ fun HomeScreen(
 
     Page { padding: PaddingValues ->
         Catalog(
-            rows = rowsState.value,
+            metaRows = rowsState.value,
             modifier = modifier,
             contentPadding = padding,
-            showLibraryManager = authState.value == null,
+            isGuest = authState.value == null,
             showItemTitle = preferencesState.value.showCatalogItemTitles,
             onItemEvent = onItemEvent,
-            onItemSelected = onItemSelected,
-            onRowLoad = onRowLoad,
+            onLoadNextItem = onItemSelected,
+            onLoadRow = onRowLoad,
         )
     }
 

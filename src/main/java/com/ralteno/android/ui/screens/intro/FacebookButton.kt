@@ -58,8 +58,7 @@ fun FacebookButton() {
         modifier = Modifier.fillMaxWidth(),
         text = strings.label_fb_login,
         icon = Icons.facebook,
-        containerColor = Colors.facebook,
-        enabled = true,
+        backgroundColor = Colors.facebook,
         style = largeButtonStyle(),
         onClick = remember(context, callbackManager) {
             {

@@ -170,10 +170,10 @@ fun IntroScreen(lyricist: Lyricist<Strings>, onLoginClicked: () -> Unit, onSignu
                 .windowInsetsPadding(WindowInsets.statusBars)
                 .align(Alignment.TopEnd)
                 .padding(horizontal = 25.dp, vertical = 10.dp),
-            label = strings.label_default_language,
+            title = strings.label_default_language,
             value = locale,
-            valuesList = interfaceLocales(),
-            onItemClick = remember(settingsViewModel) {
+            options = interfaceLocales(),
+            onChange = remember(settingsViewModel) {
                 { _: Int, language: String? ->
                     settingsViewModel.updateSettings { it.copy(interfaceLanguage = language!!) }
                 }
@@ -193,8 +193,7 @@ private fun Buttons(modifier: Modifier = Modifier, onLogin: () -> Unit, onSignup
     ) {
         Button(
             modifier = Modifier.fillMaxWidth(),
-            title = strings.label_sign_up,
-            enabled = true,
+            text = strings.label_sign_up,
             onClick = onSignup,
             style = largeButtonStyle()
         )

@@ -68,7 +68,6 @@ fun LoginScreen(
     ) {
         TitleBar(
             title = strings.label_login_label,
-            showBackButton = true,
             onBack = onBack,
         )
 
@@ -94,12 +93,12 @@ fun LoginScreen(
                     // the error is not tied to one field. Editing a field does not clear it; only
                     // a new status does.
                     EmailField(
-                        email = email,
+                        value = email,
                         isError = loginStatusState is LoginStatus.Error,
                         onValueChange = { email = it },
                     )
                     PasswordField(
-                        password = password,
+                        value = password,
                         isError = loginStatusState is LoginStatus.Error,
                         onValueChange = { password = it },
                     )
@@ -110,7 +109,7 @@ fun LoginScreen(
                     text = strings.label_forgot_password,
                     modifier = Modifier.align(Alignment.End),
                     onClick = onResetPassword,
-                    color = Colors.quaternaryForeground
+                    contentColor = Colors.quaternaryForeground
                 )
             }
             Column(
@@ -120,7 +119,6 @@ fun LoginScreen(
                 Button(
                     modifier = Modifier.fillMaxWidth(),
                     text = strings.label_login_label,
-                    enabled = true,
                     style = largeButtonStyle(),
                     onClick = {
                         keyboardController?.hide()
@@ -132,8 +130,7 @@ fun LoginScreen(
                 Button(
                     modifier = Modifier.fillMaxWidth(),
                     text = strings.label_guest_login,
-                    color = Color.Transparent,
-                    enabled = true,
+                    backgroundColor = Color.Transparent,
                     style = largeButtonStyle(),
                     onClick = {
                         loginViewModel.loginAsGuest()

@@ -50,15 +50,14 @@ fun ResetPasswordScreen(onBack: () -> Unit) {
             horizontalAlignment = Alignment.Start
         ) {
             EmailField(
-                email = email,
-                onEmailChanged = { email = it },
+                value = email,
+                onValueChange = { email = it },
             )
             Button(
                 modifier = Modifier.fillMaxWidth(),
-                label = strings.label_reset_password,
-                uppercase = true,
+                text = strings.label_reset_password,
                 disabled = !isValid,
-                buttonStyle = largeButtonStyle(),
+                style = largeButtonStyle(),
                 onClick = {
                     context.openExternalUrl("https://accounts.example/reset-password/$email")
                 },
@@ -68,8 +67,7 @@ fun ResetPasswordScreen(onBack: () -> Unit) {
         // content at the top-centre instead of scrolling with it.
         TitleBar(
             title = strings.label_reset_password,
-            showBackButton = true,
-            backButtonClick = onBack,
+            onBack = onBack,
         )
     }
 }

@@ -72,8 +72,7 @@ fun SignupScreen(
 
         TitleBar(
             title = t.label_sign_up,
-            backButton = true,
-            onBackClick = onBack,
+            onBack = onBack,
         )
 
         // Width is capped at 450dp so the form stays narrow on tablets; the scroll lets it fit
@@ -100,21 +99,21 @@ fun SignupScreen(
                 // An empty email is flagged only visually; the click handler does not block on it,
                 // so the empty value still reaches signup.
                 EmailField(
-                    email = email,
-                    failure = hasError && email.isEmpty(),
-                    onEmail = { email = it },
+                    value = email,
+                    isError = hasError && email.isEmpty(),
+                    onValueChange = { email = it },
                 )
                 // Both password fields are flagged together because the rule is their mismatch,
                 // not either value on its own.
                 PasswordField(
-                    password = password,
-                    failure = hasError && (password != passwordRepeat),
-                    onPassword = { password = it },
+                    value = password,
+                    isError = hasError && (password != passwordRepeat),
+                    onValueChange = { password = it },
                 )
                 PasswordField(
-                    password = passwordRepeat,
-                    failure = hasError && (password != passwordRepeat),
-                    onPassword = { passwordRepeat = it },
+                    value = passwordRepeat,
+                    isError = hasError && (password != passwordRepeat),
+                    onValueChange = { passwordRepeat = it },
                 )
             }
 
@@ -124,33 +123,30 @@ fun SignupScreen(
             ) {
 
                 Toggle(
-                    checked = termsAccept,
-                    failure = hasError && !termsAccept,
-                    enabled = true,
-                    onCheckedChange = { termsAccept = it },
-                    prefixLabel = t.label_i_accept,
-                    labelLink = t.label_tos,
-                    link = Uri.parse("https://www.ralteno.com/tos"),
+                    defaultValue = termsAccept,
+                    error = hasError && !termsAccept,
+                    onChange = { termsAccept = it },
+                    label = t.label_i_accept,
+                    uriLabel = t.label_tos,
+                    uri = Uri.parse("https://www.ralteno.com/tos"),
                     modifier = Modifier
                         .fillMaxWidth(),
                 )
                 Toggle(
-                    checked = privacyAccept,
-                    failure = hasError && !privacyAccept,
-                    enabled = true,
-                    onCheckedChange = { privacyAccept = it },
-                    prefixLabel = t.label_i_accept,
-                    labelLink = t.label_privacy_policy,
-                    link = Uri.parse("https://www.ralteno.com/privacy"),
+                    defaultValue = privacyAccept,
+                    error = hasError && !privacyAccept,
+                    onChange = { privacyAccept = it },
+                    label = t.label_i_accept,
+                    uriLabel = t.label_privacy_policy,
+                    uri = Uri.parse("https://www.ralteno.com/privacy"),
                     modifier = Modifier
                         .fillMaxWidth(),
                 )
                 // Marketing consent has no failure state because declining it never blocks signup.
                 Toggle(
-                    checked = marketingAccept,
-                    enabled = true,
-                    onCheckedChange = { marketingAccept = it },
-                    prefixLabel = t.label_marketing_agree,
+                    defaultValue = marketingAccept,
+                    onChange = { marketingAccept = it },
+                    label = t.label_marketing_agree,
                     modifier = Modifier
                         .fillMaxWidth(),
                 )
@@ -162,8 +158,7 @@ fun SignupScreen(
             ) {
 
                 Button(
-                    label = t.label_sign_up,
-                    enabled = true,
+                    text = t.label_sign_up,
                     onClick = {
 
                         keyboardController?.hide()
