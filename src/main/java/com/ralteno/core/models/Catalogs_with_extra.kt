@@ -2,27 +2,28 @@ package com.ralteno.core.models
 
 import com.ralteno.core.models.common.Error
 import com.ralteno.core.models.common.Loading
+import com.ralteno.core.types.addon.ExtraValue
 import com.ralteno.core.types.addon.ResourceRequest
 import com.ralteno.core.types.resource.MetaItemPreview
-import unnamed.ExceptionUtils
-import unnamed.ListAppender
-import unnamed.MessageReader
-import unnamed.SizedList
-import unnamed.Stateful
+import pbandk.plus
+import pbandk.InvalidProtocolBufferException
+import pbandk.ListWithSize
+import pbandk.Message
+import pbandk.MessageDecoder
 
-private fun LoadablePage.Companion.decodeWithImpl(reader: MessageReader): LoadablePage {
+internal fun LoadablePage.Companion.decodeWithImpl(reader: MessageDecoder): LoadablePage {
     var title: String? = null
     var addonId: String? = null
     var catalogId: String? = null
     var catalogName: String? = null
     var catalogType: String? = null
     var request: ResourceRequest? = null
-    var content: LoadablePage.Content? = null
+    var content: LoadablePage.Content<*>? = null
     var deepLinks: DiscoverDeepLinks? = null
     
     // Fields 7, 8 and 9 share one content slot, so whichever of them arrives last in the stream
     // decides the variant; an earlier Loading is replaced, not merged, by a later Error or Ready.
-    val unknownFields = reader.parseMessageFrom(LoadablePage.Companion) { fieldId, value ->
+    val unknownFields = reader.readMessage(LoadablePage.Companion) { fieldId, value ->
         when (fieldId) {
             1 -> title = value as String
             2 -> addonId = value as String
@@ -42,8 +43,8 @@ private fun LoadablePage.Companion.decodeWithImpl(reader: MessageReader): Loadab
         catalogId = catalogId,
         catalogName = catalogName,
         catalogType = catalogType,
-        request = request ?: return ExceptionUtils.fail("Required field 'request' was missing in protocol message."),
-        deepLinks = deepLinks ?: return ExceptionUtils.fail("Required field 'deep_links' was missing in protocol message."),
+        request = request ?: return throw InvalidProtocolBufferException.missingRequiredField("request"),
+        deepLinks = deepLinks ?: return throw InvalidProtocolBufferException.missingRequiredField("deep_links"),
         content = content,
         unknownFields = unknownFields
     )
@@ -53,7 +54,7 @@ fun CatalogsWithExtra?.orDefault(): CatalogsWithExtra {
     return this ?: CatalogsWithExtra.defaultInstance
 }
 
-private fun LoadablePage.protoMergeImpl(other: Stateful?): LoadablePage {
+internal fun LoadablePage.protoMergeImpl(other: Message?): LoadablePage {
     val value = other as? LoadablePage
     // A null or non-LoadablePage argument leaves this message unchanged.
     value ?: return (this as LoadablePage)
@@ -63,10 +64,10 @@ private fun LoadablePage.protoMergeImpl(other: Stateful?): LoadablePage {
         catalogId = if (value.catalogId != null) value.catalogId!! else this.catalogId,
         catalogName = if (value.catalogName != null) value.catalogName!! else this.catalogName,
         catalogType = if (value.catalogType != null) value.catalogType!! else this.catalogType,
-        request = this.request.protoMerge(value.request),
-        deepLinks = this.deepLinks.protoMerge(value.deepLinks),
+        request = this.request.plus(value.request),
+        deepLinks = this.deepLinks.plus(value.deepLinks),
         // Oneof values of the same kind are merged; otherwise the other message's value wins.
-        content = if (this.content is LoadablePage.Content.Loading && value.content is LoadablePage.Content.Loading) LoadablePage.Content.Loading((this.content as LoadablePage.Content.Loading).value.protoMerge((value.content as LoadablePage.Content.Loading).value)) else if (this.content is LoadablePage.Content.Error && value.content is LoadablePage.Content.Error) LoadablePage.Content.Error((this.content as LoadablePage.Content.Error).value.protoMerge((value.content as LoadablePage.Content.Error).value)) else if (this.content is LoadablePage.Content.Ready && value.content is LoadablePage.Content.Ready) LoadablePage.Content.Ready((this.content as LoadablePage.Content.Ready).value.protoMerge((value.content as LoadablePage.Content.Ready).value)) else if (value.content != null) value.content!! else this.content,
+        content = if (this.content is LoadablePage.Content.Loading && value.content is LoadablePage.Content.Loading) LoadablePage.Content.Loading((this.content as LoadablePage.Content.Loading).value.plus((value.content as LoadablePage.Content.Loading).value)) else if (this.content is LoadablePage.Content.Error && value.content is LoadablePage.Content.Error) LoadablePage.Content.Error((this.content as LoadablePage.Content.Error).value.plus((value.content as LoadablePage.Content.Error).value)) else if (this.content is LoadablePage.Content.Ready && value.content is LoadablePage.Content.Ready) LoadablePage.Content.Ready((this.content as LoadablePage.Content.Ready).value.plus((value.content as LoadablePage.Content.Ready).value)) else if (value.content != null) value.content!! else this.content,
         unknownFields = this.unknownFields + value.unknownFields
     )
 }
@@ -83,87 +84,87 @@ fun Page?.orDefault(): Page {
     return this ?: Page.defaultInstance
 }
 
-private fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(reader: MessageReader): CatalogsWithExtra.Selected {
+internal fun CatalogsWithExtra.Selected.Companion.decodeWithImpl(reader: MessageDecoder): CatalogsWithExtra.Selected {
     var type: String? = null
-    var extra: ListAppender<ExtraProp>? = null
+    var extra: ListWithSize.Builder<ExtraValue>? = null
     
-    val unknownFields = reader.parseMessageFrom(CatalogsWithExtra.Selected.Companion) { fieldId, value ->
+    val unknownFields = reader.readMessage(CatalogsWithExtra.Selected.Companion) { fieldId, value ->
         when (fieldId) {
             1 -> type = value as String
             // Repeated fields can arrive in several chunks; the appender is created lazily on the
             // first chunk and later chunks append in stream order.
-            2 -> (extra ?: ListAppender<ExtraProp>().also { extra = it }).addAll(value as Sequence<ExtraProp>)
+            2 -> (extra ?: ListWithSize.Builder<ExtraValue>().also { extra = it }).plusAssign(value as Sequence<ExtraValue>)
         }
     }
     return CatalogsWithExtra.Selected(
         type = type,
-        extra = extra?.fixed() ?: SizedList.EMPTY,
+        extra = extra?.fixed() ?: emptyList(),
         unknownFields = unknownFields
     )
 }
 
-private fun Catalog.Companion.decodeWithImpl(reader: MessageReader): Catalog {
-    var pages: ListAppender<LoadablePage>? = null
+internal fun Catalog.Companion.decodeWithImpl(reader: MessageDecoder): Catalog {
+    var pages: ListWithSize.Builder<LoadablePage>? = null
     
-    val unknownFields = reader.parseMessageFrom(Catalog.Companion) { fieldId, value ->
+    val unknownFields = reader.readMessage(Catalog.Companion) { fieldId, value ->
         when (fieldId) {
             // Only field 2 is read here; any other field id, including 1, is not matched by this
             // when.
-            2 -> (pages ?: ListAppender<LoadablePage>().also { pages = it }).addAll(value as Sequence<LoadablePage>)
+            2 -> (pages ?: ListWithSize.Builder<LoadablePage>().also { pages = it }).plusAssign(value as Sequence<LoadablePage>)
         }
     }
     return Catalog(
-        pages = pages?.fixed() ?: SizedList.EMPTY,
+        pages = pages?.fixed() ?: emptyList(),
         unknownFields = unknownFields
     )
 }
 
-private fun CatalogsWithExtra.Companion.decodeWithImpl(reader: MessageReader): CatalogsWithExtra {
+internal fun CatalogsWithExtra.Companion.decodeWithImpl(reader: MessageDecoder): CatalogsWithExtra {
     var selected: CatalogsWithExtra.Selected? = null
-    var catalogs: ListAppender<Catalog>? = null
+    var catalogs: ListWithSize.Builder<Catalog>? = null
     
-    val unknownFields = reader.parseMessageFrom(CatalogsWithExtra.Companion) { fieldId, value ->
+    val unknownFields = reader.readMessage(CatalogsWithExtra.Companion) { fieldId, value ->
         when (fieldId) {
             1 -> selected = value as CatalogsWithExtra.Selected
-            2 -> (catalogs ?: ListAppender<Catalog>().also { catalogs = it }).addAll(value as Sequence<Catalog>)
+            2 -> (catalogs ?: ListWithSize.Builder<Catalog>().also { catalogs = it }).plusAssign(value as Sequence<Catalog>)
         }
     }
     return CatalogsWithExtra(
         selected = selected,
-        catalogs = catalogs?.fixed() ?: SizedList.EMPTY,
+        catalogs = catalogs?.fixed() ?: emptyList(),
         unknownFields = unknownFields
     )
 }
 
-private fun Page.Companion.decodeWithImpl(reader: MessageReader): Page {
-    var metaItems: ListAppender<MetaItemPreview>? = null
+internal fun Page.Companion.decodeWithImpl(reader: MessageDecoder): Page {
+    var metaItems: ListWithSize.Builder<MetaItemPreview>? = null
     
-    val unknownFields = reader.parseMessageFrom(Page.Companion) { fieldId, value ->
+    val unknownFields = reader.readMessage(Page.Companion) { fieldId, value ->
         when (fieldId) {
-            1 -> (metaItems ?: ListAppender<MetaItemPreview>().also { metaItems = it }).addAll(value as Sequence<MetaItemPreview>)
+            1 -> (metaItems ?: ListWithSize.Builder<MetaItemPreview>().also { metaItems = it }).plusAssign(value as Sequence<MetaItemPreview>)
         }
     }
     return Page(
-        metaItems = metaItems?.fixed() ?: SizedList.EMPTY,
+        metaItems = metaItems?.fixed() ?: emptyList(),
         unknownFields = unknownFields
     )
 }
 
-private fun DiscoverDeepLinks.Companion.decodeWithImpl(reader: MessageReader): DiscoverDeepLinks {
+internal fun DiscoverDeepLinks.Companion.decodeWithImpl(reader: MessageDecoder): DiscoverDeepLinks {
     var discover: String? = null
     
-    val unknownFields = reader.parseMessageFrom(DiscoverDeepLinks.Companion) { fieldId, value ->
+    val unknownFields = reader.readMessage(DiscoverDeepLinks.Companion) { fieldId, value ->
         when (fieldId) {
             1 -> discover = value as String
         }
     }
     return DiscoverDeepLinks(
-        discover = discover ?: return ExceptionUtils.fail("Required field 'discover' was missing in protocol message."),
+        discover = discover ?: return throw InvalidProtocolBufferException.missingRequiredField("discover"),
         unknownFields = unknownFields
     )
 }
 
-private fun CatalogsWithExtra.Selected.protoMergeImpl(other: Stateful?): CatalogsWithExtra.Selected {
+internal fun CatalogsWithExtra.Selected.protoMergeImpl(other: Message?): CatalogsWithExtra.Selected {
     val value = other as? CatalogsWithExtra.Selected
     // A null or non-Selected argument leaves this message unchanged.
     value ?: return (this as CatalogsWithExtra.Selected)
@@ -174,7 +175,7 @@ private fun CatalogsWithExtra.Selected.protoMergeImpl(other: Stateful?): Catalog
     )
 }
 
-private fun Catalog.protoMergeImpl(other: Stateful?): Catalog {
+internal fun Catalog.protoMergeImpl(other: Message?): Catalog {
     val value = other as? Catalog
     value ?: return (this as Catalog)
     return this.copy(
@@ -183,17 +184,17 @@ private fun Catalog.protoMergeImpl(other: Stateful?): Catalog {
     )
 }
 
-private fun CatalogsWithExtra.protoMergeImpl(other: Stateful?): CatalogsWithExtra {
+internal fun CatalogsWithExtra.protoMergeImpl(other: Message?): CatalogsWithExtra {
     val value = other as? CatalogsWithExtra
     value ?: return (this as CatalogsWithExtra)
     return this.copy(
-        selected = this.selected?.protoMerge(value.selected) ?: value.selected,
+        selected = this.selected?.plus(value.selected) ?: value.selected,
         catalogs = this.catalogs + value.catalogs,
         unknownFields = this.unknownFields + value.unknownFields
     )
 }
 
-private fun Page.protoMergeImpl(other: Stateful?): Page {
+internal fun Page.protoMergeImpl(other: Message?): Page {
     val value = other as? Page
     value ?: return (this as Page)
     return this.copy(
@@ -202,7 +203,7 @@ private fun Page.protoMergeImpl(other: Stateful?): Page {
     )
 }
 
-private fun DiscoverDeepLinks.protoMergeImpl(other: Stateful?): DiscoverDeepLinks {
+internal fun DiscoverDeepLinks.protoMergeImpl(other: Message?): DiscoverDeepLinks {
     val value = other as? DiscoverDeepLinks
     value ?: return (this as DiscoverDeepLinks)
     // The result is built from the other message, so its discover replaces this one's; only
