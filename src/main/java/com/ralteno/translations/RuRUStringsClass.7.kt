@@ -1,0 +1,304 @@
+package com.ralteno.translations
+
+/**
+ * Implements Strings by returning one stored String per label key. Each getter has no logic, so a
+ * label's text changes only where its field is assigned, never in the getter.
+ */
+class RuRUStringsClass: Strings {
+
+    /**
+     * These are private vals, so each label is assigned exactly once per instance and cannot
+     * change afterwards. Callers can only read them through the Strings getters below.
+     */
+    private val label_settings_shortcut_play_pause: String
+    private val label_settings_shortcut_volume_up: String
+    private val label_settings_shortcut_volume_down: String
+    private val label_settings_shortcut_volume: String
+    private val label_settings_shortcut_mute: String
+    private val label_settings_cinemeta_config: String
+    private val label_settings_shortcut_toggle_subtitles: String
+    private val label_settings_shortcut_seek_next: String
+    private val label_settings_shortcut_seek_prev: String
+    private val label_settings_shortcut_seek_backward: String
+    private val label_settings_shortcut_seek_forward: String
+    private val label_settings_shortcut_play_next: String
+    private val label_settings_shortcut_increase_playback_speed: String
+    private val label_settings_shortcut_decrease_playback_speed: String
+    private val label_settings_shortcut_playback_speed: String
+    private val label_settings_shortcut_increase_sub_size: String
+    private val label_settings_shortcut_decrease_sub_size: String
+    private val label_settings_shortcut_increase_sub_delay: String
+    private val label_settings_shortcut_decrease_sub_delay: String
+    private val label_settings_shortcut_subtitles_delay: String
+    private val label_settings_shortcut_subtitles_size: String
+    private val label_settings_shortcut_shortcuts: String
+    private val label_settings_shortcut_toggle_sidebar: String
+    private val label_settings_shortcut_or: String
+    private val label_settings_shortcut_to: String
+    private val label_settings_shortcut_and: String
+    private val label_settings_shortcut_space: String
+    private val label_settings_shortcut_shift: String
+    private val label_settings_shortcut_esc: String
+    private val label_settings_shortcut_ctrl: String
+    private val label_settings_shortcut_backspace: String
+
+    /**
+     * Account and integration labels. Their names follow the same label_settings_ pattern as the
+     * other groups, so each field pairs with the getter of the same name plus a get prefix.
+     */
+    private val label_settings_trakt_authenticate: String
+    private val label_settings_discord: String
+    private val label_settings_facebook_import: String
+    private val label_settings_calendar_subscribe: String
+    private val label_settings_subscribe_calendar_ios_toast: String
+    private val label_settings_subscribe_calendar_toast: String
+    private val label_settings_interface_language: String
+    private val label_settings_show_title_under_catalog_items: String
+    private val label_settings_player_show_clock: String
+    private val label_settings_subtitles_show_only_preferred_langs: String
+    private val label_settings_launch_startup: String
+    private val label_settings_vlc_default: String
+    private val label_settings_ui_language: String
+    private val label_settings_ui_zoom: String
+    private val label_settings_fullscreen_exit: String
+    private val label_settings_gamepad: String
+    /**
+     * The gamepad labels use a label_gamepad_ prefix instead of label_settings_. Only
+     * label_settings_gamepad keeps the settings prefix, and its getter name follows that spelling
+     * exactly.
+     */
+    private val label_gamepad_connected: String
+    private val label_gamepad_disconnected: String
+    private val label_gamepad_controls_title: String
+    private val label_gamepad_section_navigation: String
+    private val label_gamepad_section_player: String
+    private val label_gamepad_action_navigate: String
+    private val label_gamepad_action_select: String
+    private val label_gamepad_action_back: String
+    private val label_gamepad_action_fullscreen: String
+    private val label_gamepad_action_guide: String
+    private val label_gamepad_action_prev_tab: String
+    private val label_gamepad_action_next_tab: String
+    private val label_gamepad_action_play_pause: String
+    private val label_gamepad_action_seek_back: String
+    private val label_gamepad_action_seek_fwd: String
+    private val label_gamepad_action_vol_up: String
+    private val label_gamepad_action_vol_down: String
+    private val label_gamepad_label_stick_player: String
+    private val label_gamepad_label_seek_vol: String
+    private val label_gamepad_label_play_pause_player: String
+    private val label_gamepad_label_not_used: String
+    private val label_gamepad_label_compat: String
+
+    /**
+     * Subtitle style labels. The color entries from black to magenta are separate fields, so
+     * adding a color needs a new field, a new getter and a matching member in Strings.
+     */
+    private val label_settings_close_window: String
+    private val label_settings_subtitles_auto_select: String
+    private val label_settings_subtitles_language: String
+    private val label_settings_secondary_subtitles_language: String
+    private val label_settings_subtitles_size: String
+    private val label_settings_subtitles_background: String
+    private val label_settings_subtitles_color: String
+    private val label_settings_subtitles_color_outline: String
+    private val label_settings_subtitles_color_background: String
+    private val label_settings_subtitles_opacity_background: String
+    private val label_settings_subtitles_font: String
+    private val label_settings_subtitles_edges: String
+    private val label_settings_subtitles_opacity: String
+    private val label_settings_subtitles_window_color: String
+    private val label_settings_subtitles_window_opacity: String
+    private val label_settings_subtitles_edges_shadow: String
+    private val label_settings_subtitles_edges_raised: String
+    private val label_settings_subtitles_edges_depressed: String
+    private val label_settings_subtitles_edges_uniform: String
+    private val label_settings_subtitles_inferred: String
+    private val label_settings_subtitles_color_black: String
+    private val label_settings_subtitles_color_white: String
+    private val label_settings_subtitles_color_blue: String
+    private val label_settings_subtitles_color_red: String
+    private val label_settings_subtitles_color_green: String
+    private val label_settings_subtitles_color_cyan: String
+    private val label_settings_subtitles_color_yellow: String
+    private val label_settings_subtitles_color_magenta: String
+    private val label_settings_subtitles_info_inferred_apple: String
+    private val label_settings_ass_subtitles_styling: String
+
+    private val label_settings_seek_key: String
+    private val label_settings_seek_key_shift: String
+    private val label_settings_rewind_fast_forward_duration: String
+    private val label_settings_binge: String
+
+    /**
+     * Every getter uses an expression body, so its return type is inferred as String from the
+     * field. Because each one overrides a Strings member, its name must match the interface member
+     * exactly, including the mixed case after get.
+     */
+    override fun getLabel_settings_shortcut_play_pause() = label_settings_shortcut_play_pause
+    override fun getLabel_settings_shortcut_volume_up() = label_settings_shortcut_volume_up
+    override fun getLabel_settings_shortcut_volume_down() = label_settings_shortcut_volume_down
+    override fun getLabel_settings_shortcut_volume() = label_settings_shortcut_volume
+    override fun getLabel_settings_shortcut_mute() = label_settings_shortcut_mute
+    override fun getLabel_settings_cinemeta_config() = label_settings_cinemeta_config
+    override fun getLabel_settings_shortcut_toggle_subtitles() = label_settings_shortcut_toggle_subtitles
+    override fun getLabel_settings_shortcut_seek_next() = label_settings_shortcut_seek_next
+    override fun getLabel_settings_shortcut_seek_prev() = label_settings_shortcut_seek_prev
+    override fun getLabel_settings_shortcut_seek_backward() = label_settings_shortcut_seek_backward
+    override fun getLabel_settings_shortcut_seek_forward() = label_settings_shortcut_seek_forward
+    override fun getLabel_settings_shortcut_play_next() = label_settings_shortcut_play_next
+    override fun getLabel_settings_shortcut_increase_playback_speed() = label_settings_shortcut_increase_playback_speed
+    override fun getLabel_settings_shortcut_decrease_playback_speed() = label_settings_shortcut_decrease_playback_speed
+    override fun getLabel_settings_shortcut_playback_speed() = label_settings_shortcut_playback_speed
+    override fun getLabel_settings_shortcut_increase_sub_size() = label_settings_shortcut_increase_sub_size
+    override fun getLabel_settings_shortcut_decrease_sub_size() = label_settings_shortcut_decrease_sub_size
+    override fun getLabel_settings_shortcut_increase_sub_delay() = label_settings_shortcut_increase_sub_delay
+    override fun getLabel_settings_shortcut_decrease_sub_delay() = label_settings_shortcut_decrease_sub_delay
+    override fun getLabel_settings_shortcut_subtitles_delay() = label_settings_shortcut_subtitles_delay
+    override fun getLabel_settings_shortcut_subtitles_size() = label_settings_shortcut_subtitles_size
+    override fun getLabel_settings_shortcut_shortcuts() = label_settings_shortcut_shortcuts
+    override fun getLabel_settings_shortcut_toggle_sidebar() = label_settings_shortcut_toggle_sidebar
+    override fun getLabel_settings_shortcut_or() = label_settings_shortcut_or
+    override fun getLabel_settings_shortcut_to() = label_settings_shortcut_to
+    override fun getLabel_settings_shortcut_and() = label_settings_shortcut_and
+    override fun getLabel_settings_shortcut_space() = label_settings_shortcut_space
+    override fun getLabel_settings_shortcut_shift() = label_settings_shortcut_shift
+    override fun getLabel_settings_shortcut_esc() = label_settings_shortcut_esc
+    override fun getLabel_settings_shortcut_ctrl() = label_settings_shortcut_ctrl
+    override fun getLabel_settings_shortcut_backspace() = label_settings_shortcut_backspace
+
+    override fun getLabel_settings_trakt_authenticate() = label_settings_trakt_authenticate
+    override fun getLabel_settings_discord() = label_settings_discord
+    override fun getLabel_settings_facebook_import() = label_settings_facebook_import
+    override fun getLabel_settings_calendar_subscribe() = label_settings_calendar_subscribe
+    override fun getLabel_settings_subscribe_calendar_ios_toast() = label_settings_subscribe_calendar_ios_toast
+    override fun getLabel_settings_subscribe_calendar_toast() = label_settings_subscribe_calendar_toast
+    override fun getLabel_settings_interface_language() = label_settings_interface_language
+    override fun getLabel_settings_show_title_under_catalog_items() = label_settings_show_title_under_catalog_items
+    override fun getLabel_settings_player_show_clock() = label_settings_player_show_clock
+    override fun getLabel_settings_subtitles_show_only_preferred_langs() = label_settings_subtitles_show_only_preferred_langs
+    override fun getLabel_settings_launch_startup() = label_settings_launch_startup
+    override fun getLabel_settings_vlc_default() = label_settings_vlc_default
+    override fun getLabel_settings_ui_language() = label_settings_ui_language
+    override fun getLabel_settings_ui_zoom() = label_settings_ui_zoom
+    override fun getLabel_settings_fullscreen_exit() = label_settings_fullscreen_exit
+
+    /**
+     * Gamepad getters return the label_gamepad_ fields one for one. Renaming a field without
+     * renaming the matching override leaves that getter pointing at the wrong name.
+     */
+    override fun getLabel_settings_gamepad() = label_settings_gamepad
+    override fun getLabel_gamepad_connected() = label_gamepad_connected
+    override fun getLabel_gamepad_disconnected() = label_gamepad_disconnected
+    override fun getLabel_gamepad_controls_title() = label_gamepad_controls_title
+    override fun getLabel_gamepad_section_navigation() = label_gamepad_section_navigation
+    override fun getLabel_gamepad_section_player() = label_gamepad_section_player
+    override fun getLabel_gamepad_action_navigate() = label_gamepad_action_navigate
+    override fun getLabel_gamepad_action_select() = label_gamepad_action_select
+    override fun getLabel_gamepad_action_back() = label_gamepad_action_back
+    override fun getLabel_gamepad_action_fullscreen() = label_gamepad_action_fullscreen
+    override fun getLabel_gamepad_action_guide() = label_gamepad_action_guide
+    override fun getLabel_gamepad_action_prev_tab() = label_gamepad_action_prev_tab
+    override fun getLabel_gamepad_action_next_tab() = label_gamepad_action_next_tab
+    override fun getLabel_gamepad_action_play_pause() = label_gamepad_action_play_pause
+    override fun getLabel_gamepad_action_seek_back() = label_gamepad_action_seek_back
+    override fun getLabel_gamepad_action_seek_fwd() = label_gamepad_action_seek_fwd
+    override fun getLabel_gamepad_action_vol_up() = label_gamepad_action_vol_up
+    override fun getLabel_gamepad_action_vol_down() = label_gamepad_action_vol_down
+    override fun getLabel_gamepad_label_stick_player() = label_gamepad_label_stick_player
+    override fun getLabel_gamepad_label_seek_vol() = label_gamepad_label_seek_vol
+    override fun getLabel_gamepad_label_play_pause_player() = label_gamepad_label_play_pause_player
+    override fun getLabel_gamepad_label_not_used() = label_gamepad_label_not_used
+    override fun getLabel_gamepad_label_compat() = label_gamepad_label_compat
+
+    override fun getLabel_settings_close_window() = label_settings_close_window
+    override fun getLabel_settings_subtitles_auto_select() = label_settings_subtitles_auto_select
+    override fun getLabel_settings_subtitles_language() = label_settings_subtitles_language
+    override fun getLabel_settings_secondary_subtitles_language() = label_settings_secondary_subtitles_language
+    override fun getLabel_settings_subtitles_size() = label_settings_subtitles_size
+    override fun getLabel_settings_subtitles_background() = label_settings_subtitles_background
+    override fun getLabel_settings_subtitles_color() = label_settings_subtitles_color
+    override fun getLabel_settings_subtitles_color_outline() = label_settings_subtitles_color_outline
+    override fun getLabel_settings_subtitles_color_background() = label_settings_subtitles_color_background
+    override fun getLabel_settings_subtitles_opacity_background() = label_settings_subtitles_opacity_background
+    override fun getLabel_settings_subtitles_font() = label_settings_subtitles_font
+    override fun getLabel_settings_subtitles_edges() = label_settings_subtitles_edges
+    override fun getLabel_settings_subtitles_opacity() = label_settings_subtitles_opacity
+    override fun getLabel_settings_subtitles_window_color() = label_settings_subtitles_window_color
+    override fun getLabel_settings_subtitles_window_opacity() = label_settings_subtitles_window_opacity
+    override fun getLabel_settings_subtitles_edges_shadow() = label_settings_subtitles_edges_shadow
+    override fun getLabel_settings_subtitles_edges_raised() = label_settings_subtitles_edges_raised
+    override fun getLabel_settings_subtitles_edges_depressed() = label_settings_subtitles_edges_depressed
+    override fun getLabel_settings_subtitles_edges_uniform() = label_settings_subtitles_edges_uniform
+    override fun getLabel_settings_subtitles_inferred() = label_settings_subtitles_inferred
+    override fun getLabel_settings_subtitles_color_black() = label_settings_subtitles_color_black
+    override fun getLabel_settings_subtitles_color_white() = label_settings_subtitles_color_white
+    override fun getLabel_settings_subtitles_color_blue() = label_settings_subtitles_color_blue
+    override fun getLabel_settings_subtitles_color_red() = label_settings_subtitles_color_red
+    override fun getLabel_settings_subtitles_color_green() = label_settings_subtitles_color_green
+    override fun getLabel_settings_subtitles_color_cyan() = label_settings_subtitles_color_cyan
+    override fun getLabel_settings_subtitles_color_yellow() = label_settings_subtitles_color_yellow
+    override fun getLabel_settings_subtitles_color_magenta() = label_settings_subtitles_color_magenta
+    override fun getLabel_settings_subtitles_info_inferred_apple() = label_settings_subtitles_info_inferred_apple
+    override fun getLabel_settings_ass_subtitles_styling() = label_settings_ass_subtitles_styling
+
+    /**
+     * Seek and binge labels. Each is read by its own getter with no formatting applied, so any
+     * placeholders in the text reach the caller unchanged.
+     */
+    override fun getLabel_settings_seek_key() = label_settings_seek_key
+    override fun getLabel_settings_seek_key_shift() = label_settings_seek_key_shift
+    override fun getLabel_settings_rewind_fast_forward_duration() = label_settings_rewind_fast_forward_duration
+    override fun getLabel_settings_binge() = label_settings_binge
+
+    override fun getLabel_settings_next_video() = label_settings_next_video
+    override fun getLabel_settings_next_video_trigger() = label_settings_next_video_trigger
+    override fun getLabel_settings_next_video_popup_duration() = label_settings_next_video_popup_duration
+    override fun getLabel_settings_play_in_background() = label_settings_play_in_background
+    override fun getLabel_settings_play_in_external_player() = label_settings_play_in_external_player
+    override fun getLabel_settings_resize() = label_settings_resize
+
+    override fun getLabel_settings_override_server() = label_settings_override_server
+    override fun getLabel_settings_server_add_url() = label_settings_server_add_url
+    override fun getLabel_settings_server_add_url_placeholder() = label_settings_server_add_url_placeholder
+    override fun getLabel_settings_server_url() = label_settings_server_url
+    override fun getLabel_settings_server_available() = label_settings_server_available
+    override fun getLabel_settings_server_unavailable() = label_settings_server_unavailable
+    override fun getLabel_settings_server_status_online() = label_settings_server_status_online
+    override fun getLabel_settings_server_status_error() = label_settings_server_status_error
+    override fun getLabel_settings_server_configure_title() = label_settings_server_configure_title
+    override fun getLabel_settings_server_configure_input() = label_settings_server_configure_input
+    override fun getLabel_settings_server_cache_size() = label_settings_server_cache_size
+    override fun getLabel_settings_server_torrent_profile() = label_settings_server_torrent_profile
+    override fun getLabel_settings_server_run_in_background() = label_settings_server_run_in_background
+    override fun getLabel_settings_https_endpoint() = label_settings_https_endpoint
+    override fun getLabel_settings_transcode_profile() = label_settings_transcode_profile
+
+    override fun getLabel_settings_use_beta() = label_settings_use_beta
+    override fun getLabel_settings_import_fb() = label_settings_import_fb
+    override fun getLabel_settings_import_disk() = label_settings_import_disk
+    override fun getLabel_settings_import_trakt() = label_settings_import_trakt
+    override fun getLabel_settings_pause_minimized() = label_settings_pause_minimized
+    override fun getLabel_settings_hwdec() = label_settings_hwdec
+    override fun getLabel_settings_gpu_video_processing() = label_settings_gpu_video_processing
+    override fun getLabel_settings_video_mode() = label_settings_video_mode
+    override fun getLabel_settings_video_mode_default() = label_settings_video_mode_default
+    override fun getLabel_settings_video_mode_legacy() = label_settings_video_mode_legacy
+    override fun getLabel_settings_background() = label_settings_background
+    override fun getLabel_settings_manage_subscription() = label_settings_manage_subscription
+    override fun getLabel_settings_account_settings() = label_settings_account_settings
+    override fun getLabel_settings_subscribe_calendar() = label_settings_subscribe_calendar
+    override fun getLabel_settings_req_export() = label_settings_req_export
+    override fun getLabel_settings_acc_delete() = label_settings_acc_delete
+    override fun getLabel_settings_change_password() = label_settings_change_password
+    override fun getLabel_settings_tos() = label_settings_tos
+    override fun getLabel_settings_support() = label_settings_support
+    /**
+     * This getter is getLabel_setting_language, with "setting" in the singular. It must keep that
+     * spelling to override the matching Strings member, and it is a different key from
+     * getLabel_settings_interface_language and getLabel_settings_ui_language.
+     */
+    override fun getLabel_setting_language() = label_setting_language
+    override fun getLabel_settings_blur_unwatched_image() = label_settings_blur_unwatched_image
+    override fun getLabel_settings_quit_on_close() = label_settings_quit_on_close
+}

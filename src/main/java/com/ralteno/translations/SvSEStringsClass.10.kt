@@ -1,0 +1,835 @@
+package com.ralteno.translations
+
+// Swedish (sv-SE) label texts; the fields are set during initialization.
+class SvSEStringsClass : Strings {
+    /**
+     * Every field is a non-null private val with no initializer here, so each one must be assigned
+     * exactly once while the object is being built. After that it can never be reassigned, and
+     * every getter returns the same text for the life of the instance.
+     */
+    private val label_settings_profile_lock_timeout: String
+    private val label_settings_profile_lock_on_restart: String
+    private val label_settings_trakt: String
+    private val label_settings_trakt_re_auth: String
+    private val label_settings_trakt_logout: String
+    private val label_settings_trakt_logout_2: String
+    private val label_settings_scan_for_remote: String
+    private val label_settings_desktop_notifications: String
+    private val label_settings_data_saver: String
+    private val label_settings_language_interface: String
+    private val label_settings_language_subs: String
+    private val label_settings_enable_default_audio_track: String
+    private val label_settings_default_audio_track: String
+    private val label_settings_secondary_audio_track: String
+    private val label_settings_surround_sound: String
+    private val label_settings_audio_passthrough: String
+    private val label_settings_account: String
+    private val label_settings_platform: String
+    private val label_settings_version: String
+    private val label_settings_version_of: String
+    private val label_settings_about: String
+    private val label_settings_mpv_window: String
+    private val label_settings_play_in_external: String
+    private val label_settings_storage_button: String
+    private val label_settings_storage_modal_title: String
+    private val label_settings_storage_modal_message: String
+    private val label_settings_hwdec_picker: String
+    private val label_settings_hw_automatic: String
+    private val label_settings_hw_disabled: String
+    private val label_settings_hw_accelerated: String
+    private val label_settings_hw_full: String
+    private val label_settings_hw_legacy: String
+    private val label_settings_disabled: String
+    private val label_settings_network_connection_notification: String
+    private val label_settings_analytics: String
+    private val label_settings_appearence: String
+    private val label_settings_content: String
+    private val label_settings_remote_url: String
+    private val label_settings_copy_remote_url: String
+    private val label_settings_remote_url_copied: String
+    private val label_settings_section_subtitles: String
+    private val label_settings_section_audio: String
+    private val label_settings_section_controls: String
+    private val label_settings_section_auto_play: String
+    private val label_settings_section_advanced: String
+    private val label_settings_section_customize_addons: String
+    private val label_settings_section_stream_presets: String
+    private val label_settings_filter_streams: String
+    private val label_settings_filter: String
+    private val label_settings_stream_presets_description: String
+    private val label_settings_stream_presets_create: String
+    private val label_settings_stream_presets_create_short: String
+    private val label_settings_stream_presets_name: String
+    private val label_settings_stream_presets_name_placeholder: String
+    private val label_settings_stream_presets_tags: String
+    private val label_settings_stream_presets_tags_placeholder: String
+    private val label_settings_stream_presets_include: String
+    private val label_settings_stream_presets_include_placeholder: String
+    private val label_settings_stream_presets_exclude: String
+    private val label_settings_stream_presets_exclude_placeholder: String
+    private val label_settings_stream_presets: String
+    private val label_settings_stream_presets_empty: String
+    private val label_settings_stream_presets_cancel: String
+    private val label_settings_stream_presets_delete: String
+    private val label_restart_required: String
+    private val label_restart_required_message: String
+    private val label_subspicker_audio: String
+    private val label_subspicker_subtitles: String
+    private val label_subspicker_black_background: String
+    private val label_subspicker_vertical_offset: String
+    private val label_subspicker_size: String
+    private val label_subspicker_delay: String
+    private val label_subspicker_embedded_subs: String
+    private val label_mobile_privacy_policy: String
+    private val label_mobile_crash_reporting: String
+    private val label_mobile_zoom_to_fill: String
+    private val label_mobile_passthrough: String
+    private val label_mobile_run_low_battery: String
+    private val label_mobile_run_foreground: String
+    private val label_mobile_performance: String
+    private val label_mobile_server_online: String
+    private val label_mobile_server_offline: String
+    private val label_mobile_qr_expires: String
+    private val label_mobile_log_into: String
+    private val label_mobile_scan_qr: String
+    private val label_mobile_link_account: String
+    private val label_mobile_speedpicker_cancel: String
+    private val label_mobile_speedpicker_label: String
+    private val label_mobile_empty_library: String
+    private val label_mobile_no_addon_active: String
+    private val label_mobile_organizer_warning: String
+    private val label_mobile_addon_loading: String
+    private val label_mobile_addons_loading: String
+    private val label_mobile_addon: String
+    private val label_mobile_configure_addon: String
+    private val label_mobile_configure_addon_label: String
+    private val label_mobile_organizer_addons_warning: String
+    private val label_mobile_disconnect: String
+    private val label_mobile_looking_for_devices: String
+    private val label_mobile_cast_to: String
+    private val label_mobile_delete_account_alert_title: String
+    private val label_mobile_delete_account_alert_message: String
+    private val label_mobile_delete_account_dialog_title: String
+    private val label_mobile_delete_fb_account_message: String
+    private val label_mobile_delete_account_message: String
+    private val label_mobile_delete_account_button: String
+    private val label_navigation_on: String
+    private val label_navigation_off: String
+    private val label_read_and_agree: String
+    private val label_marketing_agree: String
+    private val label_quit: String
+    private val label_connected: String
+    private val label_authenticate: String
+    private val label_authenticating: String
+    private val label_caching: String
+    private val label_settings_caching_drive: String
+    private val label_enable_local_files_addon: String
+    private val label_local_addon_not_enabled: String
+    private val label_january: String
+
+    /**
+     * Each getter overrides a member of Strings and returns its field unchanged. There is no
+     * formatting, trimming, fallback or locale lookup, so callers get the stored text exactly as
+     * it was assigned.
+     */
+    override fun getLabel_settings_profile_lock_timeout(): String {
+        return label_settings_profile_lock_timeout
+    }
+
+    override fun getLabel_settings_profile_lock_on_restart(): String {
+        return label_settings_profile_lock_on_restart
+    }
+
+    override fun getLabel_settings_trakt(): String {
+        return label_settings_trakt
+    }
+
+    override fun getLabel_settings_trakt_re_auth(): String {
+        return label_settings_trakt_re_auth
+    }
+
+    override fun getLabel_settings_trakt_logout(): String {
+        return label_settings_trakt_logout
+    }
+
+    override fun getLabel_settings_trakt_logout_2(): String {
+        return label_settings_trakt_logout_2
+    }
+
+    override fun getLabel_settings_scan_for_remote(): String {
+        return label_settings_scan_for_remote
+    }
+
+    override fun getLabel_settings_desktop_notifications(): String {
+        return label_settings_desktop_notifications
+    }
+
+    override fun getLabel_settings_data_saver(): String {
+        return label_settings_data_saver
+    }
+
+    override fun getLabel_settings_language_interface(): String {
+        return label_settings_language_interface
+    }
+
+    override fun getLabel_settings_language_subs(): String {
+        return label_settings_language_subs
+    }
+
+    override fun getLabel_settings_enable_default_audio_track(): String {
+        return label_settings_enable_default_audio_track
+    }
+
+    override fun getLabel_settings_default_audio_track(): String {
+        return label_settings_default_audio_track
+    }
+
+    override fun getLabel_settings_secondary_audio_track(): String {
+        return label_settings_secondary_audio_track
+    }
+
+    override fun getLabel_settings_surround_sound(): String {
+        return label_settings_surround_sound
+    }
+
+    override fun getLabel_settings_audio_passthrough(): String {
+        return label_settings_audio_passthrough
+    }
+
+    override fun getLabel_settings_account(): String {
+        return label_settings_account
+    }
+
+    override fun getLabel_settings_platform(): String {
+        return label_settings_platform
+    }
+
+    override fun getLabel_settings_version(): String {
+        return label_settings_version
+    }
+
+    override fun getLabel_settings_version_of(): String {
+        return label_settings_version_of
+    }
+
+    override fun getLabel_settings_about(): String {
+        return label_settings_about
+    }
+
+    override fun getLabel_settings_mpv_window(): String {
+        return label_settings_mpv_window
+    }
+
+    override fun getLabel_settings_play_in_external(): String {
+        return label_settings_play_in_external
+    }
+
+    override fun getLabel_settings_storage_button(): String {
+        return label_settings_storage_button
+    }
+
+    override fun getLabel_settings_storage_modal_title(): String {
+        return label_settings_storage_modal_title
+    }
+
+    override fun getLabel_settings_storage_modal_message(): String {
+        return label_settings_storage_modal_message
+    }
+
+    override fun getLabel_settings_hwdec_picker(): String {
+        return label_settings_hwdec_picker
+    }
+
+    override fun getLabel_settings_hw_automatic(): String {
+        return label_settings_hw_automatic
+    }
+
+    override fun getLabel_settings_hw_disabled(): String {
+        return label_settings_hw_disabled
+    }
+
+    override fun getLabel_settings_hw_accelerated(): String {
+        return label_settings_hw_accelerated
+    }
+
+    override fun getLabel_settings_hw_full(): String {
+        return label_settings_hw_full
+    }
+
+    override fun getLabel_settings_hw_legacy(): String {
+        return label_settings_hw_legacy
+    }
+
+    override fun getLabel_settings_disabled(): String {
+        return label_settings_disabled
+    }
+
+    override fun getLabel_settings_network_connection_notification(): String {
+        return label_settings_network_connection_notification
+    }
+
+    override fun getLabel_settings_analytics(): String {
+        return label_settings_analytics
+    }
+
+    override fun getLabel_settings_appearence(): String {
+        return label_settings_appearence
+    }
+
+    override fun getLabel_settings_content(): String {
+        return label_settings_content
+    }
+
+    override fun getLabel_settings_remote_url(): String {
+        return label_settings_remote_url
+    }
+
+    override fun getLabel_settings_copy_remote_url(): String {
+        return label_settings_copy_remote_url
+    }
+
+    override fun getLabel_settings_remote_url_copied(): String {
+        return label_settings_remote_url_copied
+    }
+
+    override fun getLabel_settings_section_subtitles(): String {
+        return label_settings_section_subtitles
+    }
+
+    override fun getLabel_settings_section_audio(): String {
+        return label_settings_section_audio
+    }
+
+    override fun getLabel_settings_section_controls(): String {
+        return label_settings_section_controls
+    }
+
+    override fun getLabel_settings_section_auto_play(): String {
+        return label_settings_section_auto_play
+    }
+
+    override fun getLabel_settings_section_advanced(): String {
+        return label_settings_section_advanced
+    }
+
+    override fun getLabel_settings_section_customize_addons(): String {
+        return label_settings_section_customize_addons
+    }
+
+    override fun getLabel_settings_section_stream_presets(): String {
+        return label_settings_section_stream_presets
+    }
+
+    override fun getLabel_settings_filter_streams(): String {
+        return label_settings_filter_streams
+    }
+
+    override fun getLabel_settings_filter(): String {
+        return label_settings_filter
+    }
+
+    override fun getLabel_settings_stream_presets_description(): String {
+        return label_settings_stream_presets_description
+    }
+
+    override fun getLabel_settings_stream_presets_create(): String {
+        return label_settings_stream_presets_create
+    }
+
+    override fun getLabel_settings_stream_presets_create_short(): String {
+        return label_settings_stream_presets_create_short
+    }
+
+    override fun getLabel_settings_stream_presets_name(): String {
+        return label_settings_stream_presets_name
+    }
+
+    override fun getLabel_settings_stream_presets_name_placeholder(): String {
+        return label_settings_stream_presets_name_placeholder
+    }
+
+    override fun getLabel_settings_stream_presets_tags(): String {
+        return label_settings_stream_presets_tags
+    }
+
+    override fun getLabel_settings_stream_presets_tags_placeholder(): String {
+        return label_settings_stream_presets_tags_placeholder
+    }
+
+    override fun getLabel_settings_stream_presets_include(): String {
+        return label_settings_stream_presets_include
+    }
+
+    override fun getLabel_settings_stream_presets_include_placeholder(): String {
+        return label_settings_stream_presets_include_placeholder
+    }
+
+    override fun getLabel_settings_stream_presets_exclude(): String {
+        return label_settings_stream_presets_exclude
+    }
+
+    override fun getLabel_settings_stream_presets_exclude_placeholder(): String {
+        return label_settings_stream_presets_exclude_placeholder
+    }
+
+    override fun getLabel_settings_stream_presets(): String {
+        return label_settings_stream_presets
+    }
+
+    override fun getLabel_settings_stream_presets_empty(): String {
+        return label_settings_stream_presets_empty
+    }
+
+    override fun getLabel_settings_stream_presets_cancel(): String {
+        return label_settings_stream_presets_cancel
+    }
+
+    override fun getLabel_settings_stream_presets_delete(): String {
+        return label_settings_stream_presets_delete
+    }
+
+    override fun getLabel_restart_required(): String {
+        return label_restart_required
+    }
+
+    override fun getLabel_restart_required_message(): String {
+        return label_restart_required_message
+    }
+
+    override fun getLabel_subspicker_audio(): String {
+        return label_subspicker_audio
+    }
+
+    override fun getLabel_subspicker_subtitles(): String {
+        return label_subspicker_subtitles
+    }
+
+    override fun getLabel_subspicker_black_background(): String {
+        return label_subspicker_black_background
+    }
+
+    override fun getLabel_subspicker_vertical_offset(): String {
+        return label_subspicker_vertical_offset
+    }
+
+    override fun getLabel_subspicker_size(): String {
+        return label_subspicker_size
+    }
+
+    override fun getLabel_subspicker_delay(): String {
+        return label_subspicker_delay
+    }
+
+    override fun getLabel_subspicker_embedded_subs(): String {
+        return label_subspicker_embedded_subs
+    }
+
+    override fun getLabel_mobile_privacy_policy(): String {
+        return label_mobile_privacy_policy
+    }
+
+    override fun getLabel_mobile_crash_reporting(): String {
+        return label_mobile_crash_reporting
+    }
+
+    override fun getLabel_mobile_zoom_to_fill(): String {
+        return label_mobile_zoom_to_fill
+    }
+
+    override fun getLabel_mobile_passthrough(): String {
+        return label_mobile_passthrough
+    }
+
+    override fun getLabel_mobile_run_low_battery(): String {
+        return label_mobile_run_low_battery
+    }
+
+    override fun getLabel_mobile_run_foreground(): String {
+        return label_mobile_run_foreground
+    }
+
+    override fun getLabel_mobile_performance(): String {
+        return label_mobile_performance
+    }
+
+    override fun getLabel_mobile_server_online(): String {
+        return label_mobile_server_online
+    }
+
+    override fun getLabel_mobile_server_offline(): String {
+        return label_mobile_server_offline
+    }
+
+    override fun getLabel_mobile_qr_expires(): String {
+        return label_mobile_qr_expires
+    }
+
+    override fun getLabel_mobile_log_into(): String {
+        return label_mobile_log_into
+    }
+
+    override fun getLabel_mobile_scan_qr(): String {
+        return label_mobile_scan_qr
+    }
+
+    override fun getLabel_mobile_link_account(): String {
+        return label_mobile_link_account
+    }
+
+    override fun getLabel_mobile_speedpicker_cancel(): String {
+        return label_mobile_speedpicker_cancel
+    }
+
+    override fun getLabel_mobile_speedpicker_label(): String {
+        return label_mobile_speedpicker_label
+    }
+
+    override fun getLabel_mobile_empty_library(): String {
+        return label_mobile_empty_library
+    }
+
+    override fun getLabel_mobile_no_addon_active(): String {
+        return label_mobile_no_addon_active
+    }
+
+    override fun getLabel_mobile_organizer_warning(): String {
+        return label_mobile_organizer_warning
+    }
+
+    override fun getLabel_mobile_addon_loading(): String {
+        return label_mobile_addon_loading
+    }
+
+    override fun getLabel_mobile_addons_loading(): String {
+        return label_mobile_addons_loading
+    }
+
+    override fun getLabel_mobile_addon(): String {
+        return label_mobile_addon
+    }
+
+    override fun getLabel_mobile_configure_addon(): String {
+        return label_mobile_configure_addon
+    }
+
+    override fun getLabel_mobile_configure_addon_label(): String {
+        return label_mobile_configure_addon_label
+    }
+
+    override fun getLabel_mobile_organizer_addons_warning(): String {
+        return label_mobile_organizer_addons_warning
+    }
+
+    override fun getLabel_mobile_disconnect(): String {
+        return label_mobile_disconnect
+    }
+
+    override fun getLabel_mobile_looking_for_devices(): String {
+        return label_mobile_looking_for_devices
+    }
+
+    override fun getLabel_mobile_cast_to(): String {
+        return label_mobile_cast_to
+    }
+
+    override fun getLabel_mobile_delete_account_alert_title(): String {
+        return label_mobile_delete_account_alert_title
+    }
+
+    override fun getLabel_mobile_delete_account_alert_message(): String {
+        return label_mobile_delete_account_alert_message
+    }
+
+    override fun getLabel_mobile_delete_account_dialog_title(): String {
+        return label_mobile_delete_account_dialog_title
+    }
+
+    override fun getLabel_mobile_delete_fb_account_message(): String {
+        return label_mobile_delete_fb_account_message
+    }
+
+    override fun getLabel_mobile_delete_account_message(): String {
+        return label_mobile_delete_account_message
+    }
+
+    override fun getLabel_mobile_delete_account_button(): String {
+        return label_mobile_delete_account_button
+    }
+
+    override fun getLabel_navigation_on(): String {
+        return label_navigation_on
+    }
+
+    override fun getLabel_navigation_off(): String {
+        return label_navigation_off
+    }
+
+    override fun getLabel_read_and_agree(): String {
+        return label_read_and_agree
+    }
+
+    override fun getLabel_marketing_agree(): String {
+        return label_marketing_agree
+    }
+
+    override fun getLabel_quit(): String {
+        return label_quit
+    }
+
+    override fun getLabel_connected(): String {
+        return label_connected
+    }
+
+    override fun getLabel_authenticate(): String {
+        return label_authenticate
+    }
+
+    override fun getLabel_authenticating(): String {
+        return label_authenticating
+    }
+
+    override fun getLabel_caching(): String {
+        return label_caching
+    }
+
+    override fun getLabel_settings_caching_drive(): String {
+        return label_settings_caching_drive
+    }
+
+    override fun getLabel_enable_local_files_addon(): String {
+        return label_enable_local_files_addon
+    }
+
+    override fun getLabel_local_addon_not_enabled(): String {
+        return label_local_addon_not_enabled
+    }
+
+    override fun getLabel_enable_remote_https_conn(): String {
+        return label_enable_remote_https_conn
+    }
+
+    override fun getLabel_torrent_profile(): String {
+        return label_torrent_profile
+    }
+
+    override fun getLabel_data_caching(): String {
+        return label_data_caching
+    }
+
+    override fun getLabel_magnet_parsing(): String {
+        return label_magnet_parsing
+    }
+
+    /**
+     * Each month has its own getter. There is no lookup by index, so code that turns a month
+     * number into text has to choose the matching method itself.
+     */
+    override fun getLabel_january(): String {
+        return label_january
+    }
+
+    override fun getLabel_february(): String {
+        return label_february
+    }
+
+    override fun getLabel_march(): String {
+        return label_march
+    }
+
+    override fun getLabel_april(): String {
+        return label_april
+    }
+
+    override fun getLabel_may(): String {
+        return label_may
+    }
+
+    override fun getLabel_june(): String {
+        return label_june
+    }
+
+    override fun getLabel_july(): String {
+        return label_july
+    }
+
+    override fun getLabel_august(): String {
+        return label_august
+    }
+
+    override fun getLabel_september(): String {
+        return label_september
+    }
+
+    override fun getLabel_october(): String {
+        return label_october
+    }
+
+    override fun getLabel_november(): String {
+        return label_november
+    }
+
+    override fun getLabel_december(): String {
+        return label_december
+    }
+
+    /**
+     * Weekdays follow the same pattern as months, one method per day. The order of these methods
+     * carries no meaning for callers.
+     */
+    override fun getLabel_monday(): String {
+        return label_monday
+    }
+
+    override fun getLabel_tuesday(): String {
+        return label_tuesday
+    }
+
+    override fun getLabel_wednesday(): String {
+        return label_wednesday
+    }
+
+    override fun getLabel_thursday(): String {
+        return label_thursday
+    }
+
+    override fun getLabel_friday(): String {
+        return label_friday
+    }
+
+    override fun getLabel_saturday(): String {
+        return label_saturday
+    }
+
+    override fun getLabel_sunday(): String {
+        return label_sunday
+    }
+
+    /**
+     * Each genre label has its own getter, and this class has no lookup from a genre key string. A
+     * new genre needs its own field, its assignment during initialization and its own override.
+     */
+    override fun getLabel_action(): String {
+        return label_action
+    }
+
+    override fun getLabel_comedy(): String {
+        return label_comedy
+    }
+
+    override fun getLabel_war(): String {
+        return label_war
+    }
+
+    override fun getLabel_family(): String {
+        return label_family
+    }
+
+    override fun getLabel_animation(): String {
+        return label_animation
+    }
+
+    override fun getLabel_adventure(): String {
+        return label_adventure
+    }
+
+    override fun getLabel_fantasy(): String {
+        return label_fantasy
+    }
+
+    override fun getLabel_crime(): String {
+        return label_crime
+    }
+
+    override fun getLabel_mystery(): String {
+        return label_mystery
+    }
+
+    override fun getLabel_romance(): String {
+        return label_romance
+    }
+
+    override fun getLabel_drama(): String {
+        return label_drama
+    }
+
+    override fun getLabel_horror(): String {
+        return label_horror
+    }
+
+    override fun getLabel_thriller(): String {
+        return label_thriller
+    }
+
+    override fun getLabel_sci_fi(): String {
+        return label_sci_fi
+    }
+
+    override fun getLabel_music(): String {
+        return label_music
+    }
+
+    override fun getLabel_biography(): String {
+        return label_biography
+    }
+
+    override fun getLabel_documentary(): String {
+        return label_documentary
+    }
+
+    override fun getLabel_sport(): String {
+        return label_sport
+    }
+
+    override fun getLabel_musical(): String {
+        return label_musical
+    }
+
+    override fun getLabel_western(): String {
+        return label_western
+    }
+
+    override fun getLabel_film_noir(): String {
+        return label_film_noir
+    }
+
+    override fun getLabel_news(): String {
+        return label_news
+    }
+
+    override fun getLabel_history(): String {
+        return label_history
+    }
+
+    override fun getLabel_game_show(): String {
+        return label_game_show
+    }
+
+    override fun getLabel_reality_tv(): String {
+        return label_reality_tv
+    }
+
+    override fun getLabel_talk_show(): String {
+        return label_talk_show
+    }
+
+    override fun getLabel_film_entertainment(): String {
+        return label_film_entertainment
+    }
+
+    override fun getLabel_gaming(): String {
+        return label_gaming
+    }
+
+    override fun getLabel_from_tv(): String {
+        return label_from_tv
+    }
+
+    override fun getLabel_lifestyle(): String {
+        return label_lifestyle
+    }
+
+    override fun getLabel_science_education(): String {
+        return label_science_education
+    }
+
+}

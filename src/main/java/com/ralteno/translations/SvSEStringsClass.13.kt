@@ -1,0 +1,206 @@
+package com.ralteno.translations
+
+// This file holds the Swedish label strings, the entries map accessor and the companion
+// object. The label values and ENTRIES are set in other parts of the class.
+class SvSEStringsClass : Strings {
+
+    /**
+     * The companion object has no members here; ENTRIES, which entries returns, is not declared as
+     * a member of this class body.
+     */
+    companion object
+
+    /**
+     * Each label is a read-only val with no initializer on its line, so it must be given a value
+     * once during construction; reading a label therefore never triggers work or changes between
+     * reads.
+     */
+    override val label_stremio_tv_search_no_addons: String
+    override val label_stremio_tv_search_button: String
+    override val label_stremio_tv_search_key_del: String
+    override val label_stremio_tv_search_key_space: String
+    override val label_stremio_tv_search_key_clear: String
+    override val label_stremio_tv_search_history_title: String
+    override val label_stremio_tv_search_history_description: String
+    override val label_stremio_tv_search_history_clear: String
+    override val label_stremio_tv_filters_description: String
+    override val label_stremio_tv_streaming_server_offline: String
+    override val label_filters: String
+    override val label_settings: String
+    override val label_account: String
+    override val label_logout: String
+    override val label_themes: String
+    override val label_playback: String
+    override val label_playback_speed: String
+    override val label_audio_tracks: String
+    override val label_rotate_screen: String
+    override val label_unknown_track_lang: String
+    override val label_videos: String
+    override val label_server: String
+    override val label_links: String
+    override val label_about: String
+    override val label_interface: String
+    override val label_animations: String
+    override val label_status: String
+    override val label_language: String
+    override val label_size: String
+    override val label_delay: String
+    override val label_bold: String
+    override val label_opacity: String
+    override val label_text_color: String
+    override val label_outline_color: String
+    override val label_background_color: String
+    override val label_background_blur: String
+    override val label_seek_time_duration: String
+    override val label_auto_play: String
+    override val label_play_now: String
+    override val label_mark_as_watched: String
+    override val label_mark_as_unwatched: String
+    override val label_rating_like: String
+    override val label_rating_unlike: String
+    override val label_rating_love: String
+    override val label_rating_unlove: String
+    override val label_rewind_to_beginning: String
+    override val label_continue_watching: String
+    override val label_all: String
+    override val label_seconds: String
+    override val label_minutes: String
+    /**
+     * Singular and plural hour come as two labels, so the caller picks one by the count rather
+     * than the text being inflected.
+     */
+    override val label_hour: String
+    override val label_hours: String
+    override val label_never: String
+    override val label_on: String
+    override val label_off: String
+    override val label_reload: String
+    override val label_edit_url: String
+    override val label_url: String
+    override val label_none: String
+    override val label_embedded: String
+    override val label_local: String
+    override val label_remote_switch_devices: String
+    override val label_remote_videos: String
+    override val label_remote_adjust_timing: String
+    override val label_remote_adjust_size: String
+    override val label_remote_could_not_be_loaded: String
+    override val label_remote_retry: String
+    override val label_torrent_profile_default: String
+    override val label_torrent_profile_soft: String
+    override val label_torrent_profile_fast: String
+    override val label_torrent_profile_ultra_fast: String
+    /**
+     * The unit label is kept apart from the number it follows, so callers join the formatted speed
+     * and this text themselves.
+     */
+    override val label_mb_s: String
+    override val label_subtitles_live_sync: String
+    override val label_subtitles_live_sync_short: String
+    override val label_subtitles_live_sync_subtitle: String
+    override val label_settings_subtitles_live_sync: String
+    /**
+     * The profile labels come in pairs of short and title forms, so screens that show both a
+     * button and a heading read two separate values.
+     */
+    override val label_user_profiles_switch_profile: String
+    override val label_user_profiles_switch_profile_title: String
+    override val label_user_profiles_manage_profiles: String
+    override val label_user_profiles_manage_profile_title: String
+    override val label_user_profiles_add_profile: String
+    override val label_user_profiles_add_profile_title: String
+    override val label_user_profiles_enter_pin: String
+    override val label_user_profiles_pin_error: String
+    override val label_user_profiles_pin_error_title: String
+    override val label_user_profiles_pin_match_error: String
+    override val label_user_profiles_delete_profile_title: String
+    override val label_user_profiles_delete_profile_title_short: String
+    override val label_user_profiles_delete_confirmation: String
+    override val label_user_profiles_profile_name: String
+    override val label_user_profiles_select_avatar: String
+    override val label_user_profiles_select_gravatar: String
+    override val label_user_profiles_gravatar_not_found: String
+    override val label_user_profiles_name: String
+    override val label_user_profiles_avatar: String
+    override val label_user_profiles_clone_addons: String
+    override val label_user_profiles_clone_addons_description: String
+    override val label_user_profiles_allow_manage_addons: String
+    override val label_user_profiles_set_pin: String
+    override val label_user_profiles_set_pin_description: String
+    override val label_user_profiles_change_pin: String
+    override val label_user_profiles_change_pin_description: String
+    override val label_user_profiles_confirm_pin: String
+    override val label_user_profiles_remove_pin: String
+    override val label_user_profiles_delete_profile_button: String
+    override val label_user_profiles_admin: String
+    override val label_user_profiles_label: String
+    override val label_user_profiles_save_profile_button: String
+    override val label_user_profiles_save_pin: String
+    override val label_user_profiles_create_profile_button: String
+    override val label_user_profiles_not_you: String
+    override val label_user_profiles_customize_addons_catalogs: String
+    override val label_user_profiles_addons: String
+    override val label_user_profiles_addons_access_denied: String
+    override val label_manage_your_profiles: String
+    override val label_content_settings: String
+    override val label_content_settings_description: String
+    override val label_organize_content: String
+    override val label_organize: String
+    override val label_downloads: String
+    override val label_downloads_in_progress: String
+    override val label_no_downloads_in_progress: String
+    override val label_downloaded: String
+    /**
+     * The label alone carries no count; whatever numbers it sits between are supplied by the
+     * caller.
+     */
+    override val label_downloads_of: String
+    override val label_download_per_second: String
+    override val label_downloader_not_logged_in: String
+    override val label_not_logged_in_downloads_possibilities: String
+    override val label_not_logged_in_downloads: String
+    override val label_downloader_not_available_on_web: String
+    override val label_downloader_not_available: String
+    override val label_downloader_resume: String
+    override val label_downloader_pause: String
+    override val label_downloader_downloading: String
+    override val label_downloader_downloading_videos: String
+    override val label_downloader_download_started: String
+    override val label_downloader_download_complete: String
+    override val label_downloader_download_failed: String
+    override val label_downloader_downloads_failed: String
+    override val label_downloader_remove: String
+    override val label_streaming_server_not_ready: String
+    override val label_streaming_server_needed: String
+    /**
+     * The welcome screens pair a title with a body for each topic; a new topic needs both labels
+     * so the two stay matched.
+     */
+    override val label_welcome_supporters_title: String
+    override val label_welcome_supporters_body: String
+    override val label_welcome_appearance_title: String
+    override val label_welcome_appearance_body: String
+    override val label_welcome_profiles_title: String
+    override val label_welcome_profiles_body: String
+    override val label_welcome_organize_title: String
+    override val label_welcome_organize_body: String
+    override val label_welcome_cinemeta_title: String
+    override val label_welcome_cinemeta_body: String
+    override val label_welcome_intro_outro_title: String
+    override val label_welcome_intro_outro_body: String
+    override val label_welcome_downloads_title: String
+    override val label_welcome_downloads_body: String
+    override val label_welcome_streams_title: String
+    override val label_welcome_streams_body: String
+    override val label_welcome_all_set_title: String
+    override val label_welcome_all_set_body: String
+    override val label_welcome_continue: String
+    override val label_welcome_back: String
+    override val label_welcome_get_started: String
+
+    /**
+     * Every call returns ENTRIES itself, not a fresh map, so all callers see the same contents and
+     * none of them gets a private copy to change.
+     */
+    override val entries: Map<String, String> get() = ENTRIES
+}

@@ -1,0 +1,150 @@
+package com.ralteno.translations
+
+/**
+ * Tamil (India) implementation of Strings. Every property here overrides a member of that
+ * interface, so adding a member to Strings means adding a matching override here, or the class no
+ * longer compiles.
+ */
+class TaINStringsClass : Strings {
+
+    /**
+     * Each property is a read-only String with no setter, so the text for a key cannot be
+     * reassigned after construction.
+     */
+    override val label_settings_profile_lock_timeout: String
+    override val label_settings_profile_lock_on_restart: String
+    override val label_settings_trakt: String
+    override val label_settings_trakt_re_auth: String
+    override val label_settings_trakt_logout: String
+    /**
+     * This key is separate from label_settings_trakt_logout. Callers pick one by name, so the two
+     * must not be merged or swapped.
+     */
+    override val label_settings_trakt_logout_2: String
+    override val label_settings_scan_for_remote: String
+    override val label_settings_desktop_notifications: String
+    override val label_settings_data_saver: String
+    override val label_settings_language_interface: String
+    override val label_settings_language_subs: String
+    override val label_settings_enable_default_audio_track: String
+    override val label_settings_default_audio_track: String
+    override val label_settings_secondary_audio_track: String
+    override val label_settings_surround_sound: String
+    override val label_settings_audio_passthrough: String
+    override val label_settings_account: String
+    override val label_settings_platform: String
+    override val label_settings_version: String
+    override val label_settings_version_of: String
+    override val label_settings_about: String
+    override val label_settings_mpv_window: String
+    override val label_settings_play_in_external: String
+    override val label_settings_storage_button: String
+    override val label_settings_storage_modal_title: String
+    override val label_settings_storage_modal_message: String
+    override val label_settings_hwdec_picker: String
+    override val label_settings_hw_automatic: String
+    override val label_settings_hw_disabled: String
+    override val label_settings_hw_accelerated: String
+    override val label_settings_hw_full: String
+    override val label_settings_hw_legacy: String
+    override val label_settings_disabled: String
+    override val label_settings_network_connection_notification: String
+    override val label_settings_analytics: String
+    /**
+     * The key is spelled as it is declared in Strings. Renaming it here alone would break the
+     * override.
+     */
+    override val label_settings_appearence: String
+    override val label_settings_content: String
+    override val label_settings_remote_url: String
+    override val label_settings_copy_remote_url: String
+    override val label_settings_remote_url_copied: String
+    override val label_settings_section_subtitles: String
+    override val label_settings_section_audio: String
+    override val label_settings_section_controls: String
+    override val label_settings_section_auto_play: String
+    override val label_settings_section_advanced: String
+    override val label_settings_section_customize_addons: String
+    override val label_settings_section_stream_presets: String
+    override val label_settings_filter_streams: String
+    override val label_settings_filter: String
+    override val label_settings_stream_presets_description: String
+    override val label_settings_stream_presets_create: String
+    /**
+     * The short variant is its own key beside label_settings_stream_presets_create, so each needs
+     * its own text.
+     */
+    override val label_settings_stream_presets_create_short: String
+    override val label_settings_stream_presets_name: String
+    override val label_settings_stream_presets_name_placeholder: String
+    override val label_settings_stream_presets_tags: String
+    override val label_settings_stream_presets_tags_placeholder: String
+    override val label_settings_stream_presets_include: String
+    override val label_settings_stream_presets_include_placeholder: String
+    override val label_settings_stream_presets_exclude: String
+    override val label_settings_stream_presets_exclude_placeholder: String
+    override val label_settings_stream_presets: String
+    override val label_settings_stream_presets_empty: String
+    override val label_settings_stream_presets_cancel: String
+    override val label_settings_stream_presets_delete: String
+    override val label_restart_required: String
+    override val label_restart_required_message: String
+    override val label_subspicker_audio: String
+    override val label_subspicker_subtitles: String
+    override val label_subspicker_black_background: String
+    override val label_subspicker_vertical_offset: String
+    override val label_subspicker_size: String
+    override val label_subspicker_delay: String
+    override val label_subspicker_embedded_subs: String
+    override val label_mobile_privacy_policy: String
+    override val label_mobile_crash_reporting: String
+    override val label_mobile_zoom_to_fill: String
+    override val label_mobile_passthrough: String
+    override val label_mobile_run_low_battery: String
+    override val label_mobile_run_foreground: String
+    override val label_mobile_performance: String
+    override val label_mobile_server_online: String
+    override val label_mobile_server_offline: String
+    override val label_mobile_qr_expires: String
+    override val label_mobile_log_into: String
+    override val label_mobile_scan_qr: String
+    override val label_mobile_link_account: String
+    override val label_mobile_speedpicker_cancel: String
+    override val label_mobile_speedpicker_label: String
+    override val label_mobile_empty_library: String
+    override val label_mobile_no_addon_active: String
+    override val label_mobile_organizer_warning: String
+    override val label_mobile_addon_loading: String
+    override val label_mobile_addons_loading: String
+    override val label_mobile_addon: String
+    override val label_mobile_configure_addon: String
+    override val label_mobile_configure_addon_label: String
+    override val label_mobile_organizer_addons_warning: String
+    override val label_mobile_disconnect: String
+    override val label_mobile_looking_for_devices: String
+    override val label_mobile_cast_to: String
+    override val label_mobile_delete_account_alert_title: String
+    override val label_mobile_delete_account_alert_message: String
+    override val label_mobile_delete_account_dialog_title: String
+    override val label_mobile_delete_fb_account_message: String
+    override val label_mobile_delete_account_message: String
+    override val label_mobile_delete_account_button: String
+    override val label_navigation_on: String
+    override val label_navigation_off: String
+    override val label_read_and_agree: String
+    override val label_marketing_agree: String
+    override val label_quit: String
+    override val label_connected: String
+    override val label_authenticate: String
+    override val label_authenticating: String
+    override val label_caching: String
+    override val label_settings_caching_drive: String
+    override val label_enable_local_files_addon: String
+    override val label_local_addon_not_enabled: String
+    /**
+     * The only month key in this class. Any other month name would first have to be declared in
+     * Strings.
+     */
+    override val label_january: String
+
+}
