@@ -51,22 +51,22 @@ data class CatalogWeight(
                     // Both entries are marked as oneof members, so at most one of fields 1 and 2
                     // is encoded.
                     add(
-                        unnamed.FieldDescriptor(
+                        pbandk.FieldDescriptor(
                             messageDescriptor = this@Companion::descriptor,
                             name = "simple",
                             number = 1,
-                            type = unnamed.FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
+                            type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
                             oneofMember = true,
                             jsonName = "simple",
                             value = CatalogWeight::simple
                         )
                     )
                     add(
-                        unnamed.FieldDescriptor(
+                        pbandk.FieldDescriptor(
                             messageDescriptor = this@Companion::descriptor,
                             name = "with_title",
                             number = 2,
-                            type = unnamed.FieldDescriptor.Type.Message(messageCompanion = CatalogWeightWithTitle),
+                            type = pbandk.FieldDescriptor.Type.Message(messageCompanion = CatalogWeightWithTitle),
                             oneofMember = true,
                             jsonName = "withTitle",
                             value = CatalogWeight::withTitle

@@ -32,11 +32,11 @@ data class CatalogWeightWithTitle(
                 messageCompanion = this,
                 fields = buildList(2) {
                     add(
-                        unnamed.FieldDescriptor(
+                        pbandk.FieldDescriptor(
                             messageDescriptor = this@Companion::descriptor,
                             name = "id",
                             number = 1,
-                            type = unnamed.FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
+                            type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
                             jsonName = "id",
                             value = CatalogWeightWithTitle::id
                         )
@@ -44,11 +44,11 @@ data class CatalogWeightWithTitle(
                     // Field numbers 1 and 2 are the wire identity; renaming is safe, renumbering
                     // breaks existing encoded data.
                     add(
-                        unnamed.FieldDescriptor(
+                        pbandk.FieldDescriptor(
                             messageDescriptor = this@Companion::descriptor,
                             name = "title",
                             number = 2,
-                            type = unnamed.FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                            type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true),
                             jsonName = "title",
                             value = CatalogWeightWithTitle::title
                         )

@@ -1,14 +1,13 @@
 package com.ralteno.core.types
 
-import unnamed.ee7
-import unnamed.g52
-import unnamed.h52
-import unnamed.hp4
-import unnamed.na4
-import unnamed.sa4
-import unnamed.ta4
-import unnamed.ua4
-import unnamed.v42
+import pbandk.UnknownField as ee7
+import pbandk.FieldDescriptor.Type.Repeated as g52
+import pbandk.FieldDescriptor as h52
+import pbandk.Message.Companion as na4
+import pbandk.Message as sa4
+import pbandk.MessageDecoder as ta4
+import pbandk.MessageDescriptor as ua4
+import pbandk.FieldDescriptor.Type.Message as v42
 
 /**
  * Protobuf message with three repeated fields of CatalogWeight, one per content group; each list
@@ -25,11 +24,12 @@ public data class CatalogWeights(
      * combined with these rather than replacing them.
      */
     override operator fun plus(other: sa4?): CatalogWeights = protoMergeImpl(other)
+    override val descriptor: ua4<CatalogWeights> get() = Companion.descriptor
 
     /**
      * Computed once on first access, which relies on the data class being immutable.
      */
-    override val protoSize: Int by lazy { hp4.t(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : na4<CatalogWeights> {
         /**
@@ -37,7 +37,7 @@ public data class CatalogWeights(
          */
         public val defaultInstance: CatalogWeights by lazy { CatalogWeights() }
 
-        override fun decodeWith(decoder: ta4<CatalogWeights>): CatalogWeights = decodeWithImpl(decoder)
+        override fun decodeWith(decoder: ta4): CatalogWeights = decodeWithImpl(decoder)
 
         /**
          * Field numbers 1 to 3 identify the fields on the wire, so changing a number breaks
@@ -53,7 +53,7 @@ public data class CatalogWeights(
                         CatalogWeights.Companion::descriptor,
                         "board",
                         1,
-                        g52(v42(CatalogWeight.Companion)),
+                        g52<CatalogWeight>(v42(CatalogWeight.Companion)),
                         CatalogWeights::board
                     )
                 )
@@ -62,7 +62,7 @@ public data class CatalogWeights(
                         CatalogWeights.Companion::descriptor,
                         "search",
                         2,
-                        g52(v42(CatalogWeight.Companion)),
+                        g52<CatalogWeight>(v42(CatalogWeight.Companion)),
                         CatalogWeights::search
                     )
                 )
@@ -71,7 +71,7 @@ public data class CatalogWeights(
                         CatalogWeights.Companion::descriptor,
                         "streams",
                         3,
-                        g52(v42(CatalogWeight.Companion)),
+                        g52<CatalogWeight>(v42(CatalogWeight.Companion)),
                         CatalogWeights::streams
                     )
                 )

@@ -1,14 +1,13 @@
 package com.ralteno.core.types
 
-import unnamed.ee7
-import unnamed.g52
-import unnamed.h52
-import unnamed.hp4
-import unnamed.na4
-import unnamed.sa4
-import unnamed.ta4
-import unnamed.ua4
-import unnamed.v42
+import pbandk.UnknownField as ee7
+import pbandk.FieldDescriptor.Type.Repeated as g52
+import pbandk.FieldDescriptor as h52
+import pbandk.Message.Companion as na4
+import pbandk.Message as sa4
+import pbandk.MessageDecoder as ta4
+import pbandk.MessageDescriptor as ua4
+import pbandk.FieldDescriptor.Type.Message as v42
 
 /**
  * Protobuf message holding a repeated list of ContentSettingsItem under field 1; empty by default.
@@ -22,16 +21,17 @@ public data class ContentSettingsBucket(
      * items.
      */
     override operator fun plus(other: sa4?): ContentSettingsBucket = protoMergeImpl(other)
+    override val descriptor: ua4<ContentSettingsBucket> get() = Companion.descriptor
 
     /**
      * Cached after the first read, since every field is a read-only val.
      */
-    override val protoSize: Int by lazy { hp4.t(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : na4<ContentSettingsBucket> {
         public val defaultInstance: ContentSettingsBucket by lazy { ContentSettingsBucket() }
 
-        override fun decodeWith(decoder: ta4<ContentSettingsBucket>): ContentSettingsBucket = decodeWithImpl(decoder)
+        override fun decodeWith(decoder: ta4): ContentSettingsBucket = decodeWithImpl(decoder)
 
         override val descriptor: ua4<ContentSettingsBucket> = ua4<ContentSettingsBucket>(
             "stremio.core.types.ContentSettingsBucket",
@@ -43,7 +43,7 @@ public data class ContentSettingsBucket(
                         ContentSettingsBucket.Companion::descriptor,
                         "items",
                         1,
-                        g52(v42(ContentSettingsItem.Companion)),
+                        g52<ContentSettingsItem>(v42(ContentSettingsItem.Companion)),
                         ContentSettingsBucket::items
                     )
                 )

@@ -1,15 +1,14 @@
 package com.ralteno.core.types
 
-import unnamed.i50
-import unnamed.oa4
-import unnamed.pa4
+import pbandk.Message.Enum.Companion as oa4
+import pbandk.Message.Enum as pa4
 
 /**
  * Protobuf enum; numbers outside 0 to 2 decode to UNRECOGNIZED, which keeps the raw value.
  */
 public sealed class ContentSettingsGroup(
     override val value: Int,
-    public val name: String? = null
+    override val name: String? = null
 ) : pa4 {
     public object BOARD : ContentSettingsGroup(0, "BOARD")
 
@@ -36,11 +35,10 @@ public sealed class ContentSettingsGroup(
         override fun fromValue(value: Int): ContentSettingsGroup = values.find { it.value == value } ?: UNRECOGNIZED(value)
 
         /**
-         * An unknown name is logged and yields null, not UNRECOGNIZED.
+         * An unknown name fails rather than yielding UNRECOGNIZED.
          */
-        override fun fromName(name: String): ContentSettingsGroup? = values.find { it.name == name } ?: run {
-            i50.h("No ContentSettingsGroup with name: $name")
-            null
+        override fun fromName(name: String): ContentSettingsGroup = values.find { it.name == name } ?: run {
+            throw IllegalArgumentException("No ContentSettingsGroup with name: $name")
         }
     }
 }

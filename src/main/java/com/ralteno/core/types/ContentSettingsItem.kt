@@ -1,17 +1,16 @@
 package com.ralteno.core.types
 
-import unnamed.BooleanFieldType
-import unnamed.EnumTypeRef
-import unnamed.FieldDescriptor
-import unnamed.IntFieldType
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor.Type.Primitive.Bool as BooleanFieldType
+import pbandk.FieldDescriptor.Type.Enum as EnumTypeRef
+import pbandk.FieldDescriptor
+import pbandk.FieldDescriptor.Type.Primitive.Int32 as IntFieldType
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.FieldDescriptor.Type.Message as MessageTypeRef
+import pbandk.Message as Stateful
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 /**
  * Field numbers 1 to 11 in the descriptor are the wire identity of each property. Renaming a
@@ -21,7 +20,7 @@ import unnamed.UnknownField
  */
 data class ContentSettingsItem(val key: ContentSettingsKey, val group: ContentSettingsGroup, val position: Int, val hidden: Boolean, val title: String? = null, val addonId: String, val addonName: String, val catalogType: String? = null, val catalogName: String? = null, val catalogId: String? = null, val addonLogo: String? = null, override val unknownFields: Map<Int, UnknownField> = emptyMap()): Stateful {
     companion object : TypeRef<ContentSettingsItem> {
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<ContentSettingsItem>
 
         /**
          * Decoding goes through decodeWithImpl, driven by the field table built in the init block
@@ -36,11 +35,7 @@ data class ContentSettingsItem(val key: ContentSettingsKey, val group: ContentSe
          */
         init {
             val kClass = ContentSettingsItem::class
-            descriptor = MessageDescriptor(
-                name = "stremio.core.types.ContentSettingsItem",
-                messageClass = kClass,
-                messageCompanion = this,
-                fields = listOf(
+            descriptor = MessageDescriptor("stremio.core.types.ContentSettingsItem", kClass, this, listOf(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "key",
@@ -118,8 +113,7 @@ data class ContentSettingsItem(val key: ContentSettingsKey, val group: ContentSe
                         type = StringFieldType(true),
                         value = ContentSettingsItem::addonLogo
                     )
-                )
-            )
+                ))
         }
     }
 
@@ -127,7 +121,7 @@ data class ContentSettingsItem(val key: ContentSettingsKey, val group: ContentSe
      * Every instance reports the one shared companion descriptor, so the size calculation and
      * merging all work from the same field table.
      */
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<ContentSettingsItem>
         get() = Companion.descriptor
 
     /**
@@ -135,7 +129,7 @@ data class ContentSettingsItem(val key: ContentSettingsKey, val group: ContentSe
      * while every field stays immutable: the class is a data class of vals, so a copy() builds a
      * new instance with its own lazy size.
      */
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * A merge goes through protoMergeImpl, which handles the case where other is null.

@@ -1,16 +1,13 @@
 package com.ralteno.core.types
 
-import unnamed.c52
-import unnamed.ee7
-import unnamed.h52
-import unnamed.hp4
-import unnamed.na4
-import unnamed.ou3
-import unnamed.s70
-import unnamed.sa4
-import unnamed.t42
-import unnamed.ta4
-import unnamed.ua4
+import pbandk.FieldDescriptor.Type.Primitive.String as c52
+import pbandk.UnknownField as ee7
+import pbandk.FieldDescriptor as h52
+import pbandk.Message.Companion as na4
+import pbandk.Message as sa4
+import pbandk.FieldDescriptor.Type.Enum as t42
+import pbandk.MessageDecoder as ta4
+import pbandk.MessageDescriptor as ua4
 
 data class ContentSettingsKey(
     val group: ContentSettingsGroup,
@@ -19,29 +16,29 @@ data class ContentSettingsKey(
     val id: String? = null,
     override val unknownFields: Map<Int, ee7> = emptyMap()
 ) : sa4 {
-    override val descriptor: ua4
+    override val descriptor: ua4<ContentSettingsKey>
         get() = ContentSettingsKey.descriptor
 
     /**
      * Computed once per instance; safe because the data class's properties are all vals.
      */
     override val protoSize: Int by lazy {
-        hp4.t(this)
+        super.protoSize
     }
 
     override operator fun plus(other: sa4?): ContentSettingsKey {
-        return protoMergeImpl(this, other)
+        return protoMergeImpl(other)
     }
 
     companion object : na4<ContentSettingsKey> {
-        override val descriptor: ua4
+        override val descriptor: ua4<ContentSettingsKey>
 
         override fun decodeWith(u: ta4): ContentSettingsKey {
-            return decodeWithImpl(this, u)
+            return decodeWithImpl(u)
         }
 
         init {
-            val fields = ou3(4)
+            val fields = ArrayList<pbandk.FieldDescriptor<ContentSettingsKey, *>>(4)
             // Tag numbers 1 to 4 are the wire field numbers; changing one breaks compatibility
             // with data already encoded.
             fields.add(h52(this::descriptor, "group", 1, t42(ContentSettingsGroup, true), ContentSettingsKey::group))
@@ -52,7 +49,7 @@ data class ContentSettingsKey(
                 "stremio.core.types.ContentSettingsKey",
                 ContentSettingsKey::class,
                 this,
-                s70.o(fields)
+                fields
             )
             // The companion's descriptor is assigned only here, after all four fields are
             // registered; the instance descriptor getter reads it, so it must be set before any

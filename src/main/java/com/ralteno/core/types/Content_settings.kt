@@ -1,19 +1,21 @@
 package com.ralteno.core.types
 
-import unnamed.Exceptions
-import unnamed.ImmutableList
-import unnamed.ListBuilder
-import unnamed.ProtoReader
-import unnamed.Stateful
+import pbandk.ListWithSize
+
+import pbandk.InvalidProtocolBufferException
+
+import pbandk.ListWithSize.Builder as ListBuilder
+import pbandk.MessageDecoder as ProtoReader
+import pbandk.Message as Stateful
 
 /**
  * Decodes one item. Fields 1 through 11 map in order. Unknown field numbers are kept in
  * unknownFields rather than dropped. A repeated field number overwrites the earlier value, so the
  * last one read wins.
  */
-private fun ContentSettingsItem.Companion.decodeWithImpl(
+internal fun ContentSettingsItem.Companion.decodeWithImpl(
   reader: ProtoReader,
-): ContentSettingsItem? {
+): ContentSettingsItem {
   var keyT: ContentSettingsKey? = null
   var groupT: ContentSettingsGroup? = null
   var positionT: Int? = null
@@ -25,7 +27,7 @@ private fun ContentSettingsItem.Companion.decodeWithImpl(
   var catalogNameT: String? = null
   var catalogIdT: String? = null
   var addonLogoT: String? = null
-  val unknownFields = reader.parseMessageFrom(
+  val unknownFields = reader.readMessage(
       this) { fieldNumber: Int, value: Any ->
     when (fieldNumber) {
       1 -> keyT = value as ContentSettingsKey
@@ -58,33 +60,27 @@ private fun ContentSettingsItem.Companion.decodeWithImpl(
   // one is reported through protocolError and the item decodes to null. The title, catalog fields
   // and addonLogo may stay null.
   if (key == null) {
-    Exceptions.protocolError("Required field 'key' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'key' was missing in protocol message.")
   }
 
   if (group == null) {
-    Exceptions.protocolError("Required field 'group' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'group' was missing in protocol message.")
   }
 
   if (position == null) {
-    Exceptions.protocolError("Required field 'position' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'position' was missing in protocol message.")
   }
 
   if (hidden == null) {
-    Exceptions.protocolError("Required field 'hidden' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'hidden' was missing in protocol message.")
   }
 
   if (addonId == null) {
-    Exceptions.protocolError("Required field 'addon_id' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'addon_id' was missing in protocol message.")
   }
 
   if (addonName == null) {
-    Exceptions.protocolError("Required field 'addon_name' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'addon_name' was missing in protocol message.")
   }
 
   return ContentSettingsItem(
@@ -112,7 +108,7 @@ public fun ContentSettingsBucket?.orDefault(): ContentSettingsBucket =
  * recursively. The group, position, hidden, addonId and addonName fields come only from plus. A
  * non-matching plus returns this unchanged.
  */
-private fun ContentSettingsItem.protoMergeImpl(plus: Stateful): ContentSettingsItem = when (plus) {
+internal fun ContentSettingsItem.protoMergeImpl(plus: Stateful?): ContentSettingsItem = when (plus) {
   is ContentSettingsItem -> plus.copy(
     key = key.protoMergeImpl(plus.key),
     title = plus.title ?: title,
@@ -133,7 +129,7 @@ public fun CatalogWeights?.orDefault(): CatalogWeights = this ?: CatalogWeights.
  * The group and transportUrl fields are required, so they always come from plus. The type and id
  * fields fall back to this side when plus leaves them null.
  */
-private fun ContentSettingsKey.protoMergeImpl(plus: Stateful): ContentSettingsKey = when (plus) {
+internal fun ContentSettingsKey.protoMergeImpl(plus: Stateful?): ContentSettingsKey = when (plus) {
   is ContentSettingsKey -> plus.copy(
     type = plus.type ?: type,
     id = plus.id ?: id,
@@ -146,7 +142,7 @@ private fun ContentSettingsKey.protoMergeImpl(plus: Stateful): ContentSettingsKe
  * List fields concatenate rather than replace, with this side's items first. Example: [a, b]
  * merged with [c] gives [a, b, c], and duplicates are kept.
  */
-private fun ContentSettingsBucket.protoMergeImpl(plus: Stateful): ContentSettingsBucket =
+internal fun ContentSettingsBucket.protoMergeImpl(plus: Stateful?): ContentSettingsBucket =
     when (plus) {
   is ContentSettingsBucket -> plus.copy(
     items = items + plus.items,
@@ -155,7 +151,7 @@ private fun ContentSettingsBucket.protoMergeImpl(plus: Stateful): ContentSetting
   else -> this
 }
 
-private fun CatalogWeight.protoMergeImpl(plus: Stateful): CatalogWeight = when (plus) {
+internal fun CatalogWeight.protoMergeImpl(plus: Stateful?): CatalogWeight = when (plus) {
   is CatalogWeight -> copy(
     value = when {
       // Both sides are WithTitle, so their payloads are merged field by field. In every other case
@@ -174,7 +170,7 @@ private fun CatalogWeight.protoMergeImpl(plus: Stateful): CatalogWeight = when (
 /**
  * Only unknown fields are combined here. The id and title fields are taken from plus.
  */
-private fun CatalogWeightWithTitle.protoMergeImpl(plus: Stateful): CatalogWeightWithTitle = when
+internal fun CatalogWeightWithTitle.protoMergeImpl(plus: Stateful?): CatalogWeightWithTitle = when
     (plus) {
   is CatalogWeightWithTitle -> plus.copy(
     unknownFields = unknownFields + plus.unknownFields
@@ -185,7 +181,7 @@ private fun CatalogWeightWithTitle.protoMergeImpl(plus: Stateful): CatalogWeight
 /**
  * Each of the three lists concatenates independently, with this side's entries first.
  */
-private fun CatalogWeights.protoMergeImpl(plus: Stateful): CatalogWeights = when (plus) {
+internal fun CatalogWeights.protoMergeImpl(plus: Stateful?): CatalogWeights = when (plus) {
   is CatalogWeights -> plus.copy(
     board = board + plus.board,
     search = search + plus.search,
@@ -198,14 +194,14 @@ private fun CatalogWeights.protoMergeImpl(plus: Stateful): CatalogWeights = when
 /**
  * Requires group and transportUrl. The type and id fields are optional and may stay null.
  */
-private fun ContentSettingsKey.Companion.decodeWithImpl(
+internal fun ContentSettingsKey.Companion.decodeWithImpl(
   reader: ProtoReader,
-): ContentSettingsKey? {
+): ContentSettingsKey {
   var groupT: ContentSettingsGroup? = null
   var transportUrlT: String? = null
   var typeT: String? = null
   var idT: String? = null
-  val unknownFields = reader.parseMessageFrom(
+  val unknownFields = reader.readMessage(
       this) { fieldNumber: Int, value: Any ->
     when (fieldNumber) {
       1 -> groupT = value as ContentSettingsGroup
@@ -221,13 +217,11 @@ private fun ContentSettingsKey.Companion.decodeWithImpl(
   val id: String? = idT
 
   if (group == null) {
-    Exceptions.protocolError("Required field 'group' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'group' was missing in protocol message.")
   }
 
   if (transportUrl == null) {
-    Exceptions.protocolError("Required field 'transport_url' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'transport_url' was missing in protocol message.")
   }
 
   return ContentSettingsKey(
@@ -239,13 +233,13 @@ private fun ContentSettingsKey.Companion.decodeWithImpl(
   )
 }
 
-private fun ContentSettingsBucket.Companion.decodeWithImpl(
+internal fun ContentSettingsBucket.Companion.decodeWithImpl(
   reader: ProtoReader,
 ): ContentSettingsBucket {
   // The builder is created lazily, so a message without field 1 yields the shared EMPTY list
   // instead of a fresh one.
   var itemsT: ListBuilder<ContentSettingsItem>? = null
-  val unknownFields = reader.parseMessageFrom(
+  val unknownFields = reader.readMessage(
       this) { fieldNumber: Int, value: Any ->
     when (fieldNumber) {
       // repeated fields arrive as a sequence of decoded elements
@@ -255,7 +249,7 @@ private fun ContentSettingsBucket.Companion.decodeWithImpl(
     }
   }
 
-  val items: ImmutableList<ContentSettingsItem> = itemsT?.build() ?: ImmutableList.EMPTY
+  val items: List<ContentSettingsItem> = ListWithSize.Builder.fixed(itemsT) ?: emptyList()
 
   return ContentSettingsBucket(
     items = items,
@@ -267,11 +261,11 @@ private fun ContentSettingsBucket.Companion.decodeWithImpl(
  * Fields 1 and 2 are alternatives of one value. Whichever appears last in the stream replaces the
  * other. With neither present, value stays null, and this decode never fails.
  */
-private fun CatalogWeight.Companion.decodeWithImpl(
+internal fun CatalogWeight.Companion.decodeWithImpl(
   reader: ProtoReader,
 ): CatalogWeight {
-  var valueT: CatalogWeight.Value? = null
-  val unknownFields = reader.parseMessageFrom(
+  var valueT: CatalogWeight.Value<*>? = null
+  val unknownFields = reader.readMessage(
       this) { fieldNumber: Int, value: Any ->
     when (fieldNumber) {
       1 -> valueT = CatalogWeight.Value.Simple(value as Int)
@@ -279,7 +273,7 @@ private fun CatalogWeight.Companion.decodeWithImpl(
     }
   }
 
-  val `value`: CatalogWeight.Value? = valueT
+  val `value`: CatalogWeight.Value<*>? = valueT
 
   return CatalogWeight(
     `value` = `value`,
@@ -290,12 +284,12 @@ private fun CatalogWeight.Companion.decodeWithImpl(
 /**
  * Both id and title are required. If either is missing, the result is null after protocolError.
  */
-private fun CatalogWeightWithTitle.Companion.decodeWithImpl(
+internal fun CatalogWeightWithTitle.Companion.decodeWithImpl(
   reader: ProtoReader,
-): CatalogWeightWithTitle? {
+): CatalogWeightWithTitle {
   var idT: Int? = null
   var titleT: String? = null
-  val unknownFields = reader.parseMessageFrom(
+  val unknownFields = reader.readMessage(
       this) { fieldNumber: Int, value: Any ->
     when (fieldNumber) {
       1 -> idT = value as Int
@@ -307,13 +301,11 @@ private fun CatalogWeightWithTitle.Companion.decodeWithImpl(
   val title: String? = titleT
 
   if (id == null) {
-    Exceptions.protocolError("Required field 'id' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'id' was missing in protocol message.")
   }
 
   if (title == null) {
-    Exceptions.protocolError("Required field 'title' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'title' was missing in protocol message.")
   }
 
   return CatalogWeightWithTitle(
@@ -327,13 +319,13 @@ private fun CatalogWeightWithTitle.Companion.decodeWithImpl(
  * Each repeated field accumulates across every occurrence in the stream. Fields that never appear
  * default to the EMPTY list.
  */
-private fun CatalogWeights.Companion.decodeWithImpl(
+internal fun CatalogWeights.Companion.decodeWithImpl(
   reader: ProtoReader,
 ): CatalogWeights {
   var boardT: ListBuilder<CatalogWeight>? = null
   var searchT: ListBuilder<CatalogWeight>? = null
   var streamsT: ListBuilder<CatalogWeight>? = null
-  val unknownFields = reader.parseMessageFrom(
+  val unknownFields = reader.readMessage(
       this) { fieldNumber: Int, value: Any ->
     when (fieldNumber) {
       1 -> boardT = (boardT ?: ListBuilder()).apply {
@@ -348,9 +340,9 @@ private fun CatalogWeights.Companion.decodeWithImpl(
     }
   }
 
-  val board: ImmutableList<CatalogWeight> = boardT?.build() ?: ImmutableList.EMPTY
-  val search: ImmutableList<CatalogWeight> = searchT?.build() ?: ImmutableList.EMPTY
-  val streams: ImmutableList<CatalogWeight> = streamsT?.build() ?: ImmutableList.EMPTY
+  val board: List<CatalogWeight> = ListWithSize.Builder.fixed(boardT) ?: emptyList()
+  val search: List<CatalogWeight> = ListWithSize.Builder.fixed(searchT) ?: emptyList()
+  val streams: List<CatalogWeight> = ListWithSize.Builder.fixed(streamsT) ?: emptyList()
 
   return CatalogWeights(
     board = board,
@@ -359,3 +351,50 @@ private fun CatalogWeights.Companion.decodeWithImpl(
     unknownFields = unknownFields
   )
 }
+
+/**
+ * Group, transport url, position and hidden are required; the optional type, id and title stay
+ * null when absent.
+ */
+internal fun ContentSettingsEntry.Companion.decodeWithImpl(reader: ProtoReader): ContentSettingsEntry {
+  var group: ContentSettingsGroup? = null
+  var transportUrl: String? = null
+  var type: String? = null
+  var id: String? = null
+  var position: Int? = null
+  var hidden: Boolean? = null
+  var title: String? = null
+  val unknownFields = reader.readMessage(this) { fieldNumber: Int, value: Any ->
+    when (fieldNumber) {
+      1 -> group = value as ContentSettingsGroup
+      2 -> transportUrl = value as String
+      3 -> type = value as String
+      4 -> id = value as String
+      5 -> position = value as Int
+      6 -> hidden = value as Boolean
+      7 -> title = value as String
+    }
+  }
+  return ContentSettingsEntry(
+    group = group ?: throw InvalidProtocolBufferException.missingRequiredField("group"),
+    transportUrl = transportUrl ?: throw InvalidProtocolBufferException.missingRequiredField("transport_url"),
+    type = type,
+    id = id,
+    position = position ?: throw InvalidProtocolBufferException.missingRequiredField("position"),
+    hidden = hidden ?: throw InvalidProtocolBufferException.missingRequiredField("hidden"),
+    title = title,
+    unknownFields = unknownFields
+  )
+}
+
+/**
+ * The other entry's fields win; its unset optional fields keep this entry's values.
+ */
+internal fun ContentSettingsEntry.protoMergeImpl(plus: Stateful?): ContentSettingsEntry = (plus as? ContentSettingsEntry)?.let {
+  it.copy(
+    type = it.type ?: type,
+    id = it.id ?: id,
+    title = it.title ?: title,
+    unknownFields = unknownFields + it.unknownFields
+  )
+} ?: this

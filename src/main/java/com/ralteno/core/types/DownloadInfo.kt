@@ -1,11 +1,10 @@
 package com.ralteno.core.types
 
-import unnamed.FieldDescriptor
-import unnamed.Message
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.ProtoSizeCalculator
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * fileName, error and deepLinksPlayer default to null so a decoded message can omit them;
@@ -25,7 +24,7 @@ data class DownloadInfo(
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
 ) : Message {
     companion object : Message.Companion<DownloadInfo> {
-        override fun decodeWith(u: MessageDecoder): DownloadInfo = decodeWithImpl(this, u)
+        override fun decodeWith(u: MessageDecoder): DownloadInfo = decodeWithImpl(u)
 
         /**
          * Built with capacity 10 to match the ten declared fields below.
@@ -53,10 +52,10 @@ data class DownloadInfo(
      * Computed once on first access and cached; safe only because every property is a val, so the
      * encoded size cannot change after construction.
      */
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
     /**
      * Merging with null or another message goes through protoMergeImpl and returns a new instance;
      * this one is never mutated.
      */
-    override operator fun plus(other: Message?): DownloadInfo = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): DownloadInfo = protoMergeImpl(other)
 }

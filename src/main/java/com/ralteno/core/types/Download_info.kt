@@ -1,8 +1,9 @@
 package com.ralteno.core.types
 
-import unnamed.ExceptionUtils
-import unnamed.ProtoDecoder
-import unnamed.Stateful
+import pbandk.InvalidProtocolBufferException
+
+import pbandk.MessageDecoder as ProtoDecoder
+import pbandk.Message as Stateful
 
 /**
  * Builds a DownloadInfo from wire data; a value of the wrong type for its field number fails the
@@ -22,7 +23,7 @@ internal fun DownloadInfo.Companion.decodeWithImpl(u: ProtoDecoder): DownloadInf
 
     // Each known field number overwrites its slot, so a repeated field keeps the last value seen;
     // numbers outside 1..10 are left to the decoder and come back as unknownFields.
-    val unknownFields = u.parseMessageFrom(this) { fieldNumber, fieldValue ->
+    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> id = fieldValue as String
             2 -> url = fieldValue as String
@@ -40,14 +41,14 @@ internal fun DownloadInfo.Companion.decodeWithImpl(u: ProtoDecoder): DownloadInf
     // id, url, status, total, downloaded, progress and speed must be present or decoding fails
     // with the named field; fileName, error and deepLinksPlayer stay null when absent.
     return DownloadInfo(
-        id = id ?: ExceptionUtils.d("Required field 'id' was missing in protocol message."),
-        url = url ?: ExceptionUtils.d("Required field 'url' was missing in protocol message."),
-        status = status ?: ExceptionUtils.d("Required field 'status' was missing in protocol message."),
+        id = id ?: throw InvalidProtocolBufferException("Required field 'id' was missing in protocol message."),
+        url = url ?: throw InvalidProtocolBufferException("Required field 'url' was missing in protocol message."),
+        status = status ?: throw InvalidProtocolBufferException("Required field 'status' was missing in protocol message."),
         fileName = fileName,
-        total = total ?: ExceptionUtils.d("Required field 'total' was missing in protocol message."),
-        downloaded = downloaded ?: ExceptionUtils.d("Required field 'downloaded' was missing in protocol message."),
-        progress = progress ?: ExceptionUtils.d("Required field 'progress' was missing in protocol message."),
-        speed = speed ?: ExceptionUtils.d("Required field 'speed' was missing in protocol message."),
+        total = total ?: throw InvalidProtocolBufferException("Required field 'total' was missing in protocol message."),
+        downloaded = downloaded ?: throw InvalidProtocolBufferException("Required field 'downloaded' was missing in protocol message."),
+        progress = progress ?: throw InvalidProtocolBufferException("Required field 'progress' was missing in protocol message."),
+        speed = speed ?: throw InvalidProtocolBufferException("Required field 'speed' was missing in protocol message."),
         error = error,
         deepLinksPlayer = deepLinksPlayer,
         unknownFields = unknownFields

@@ -1,15 +1,13 @@
 package com.ralteno.core.types
 
-import unnamed.FieldDescriptor
-import unnamed.LazyValue
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoDecoder
-import unnamed.ProtoSizeCalculator
-import unnamed.RepeatedFieldType
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.MessageDescriptor
+import pbandk.FieldDescriptor.Type.Message as MessageTypeRef
+import pbandk.MessageDecoder as ProtoDecoder
+import pbandk.FieldDescriptor.Type.Repeated as RepeatedFieldType
+import pbandk.Message as Stateful
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 public data class SearchHistoryBucket(
   public val items: List<SearchHistory> = emptyList(),
@@ -18,7 +16,7 @@ public data class SearchHistoryBucket(
   /**
    * Size is computed once on first access; the immutable fields keep it valid.
    */
-  override val protoSize: Int by LazyValue { ProtoSizeCalculator.sizeOf(this) }
+  override val protoSize: Int by lazy { super.protoSize }
 
   override operator fun plus(other: Stateful?): SearchHistoryBucket = this.protoMergeImpl(other)
 
@@ -31,15 +29,10 @@ public data class SearchHistoryBucket(
      */
     public val defaultInstance: SearchHistoryBucket by lazy { SearchHistoryBucket() }
 
-    override val descriptor: MessageDescriptor<SearchHistoryBucket> = MessageDescriptor<SearchHistoryBucket>(
-      name = "stremio.core.types.SearchHistoryBucket",
-      messageClass = SearchHistoryBucket::class,
-      messageCompanion = this,
-      definition = buildList(1) {
+    override val descriptor: MessageDescriptor<SearchHistoryBucket> = MessageDescriptor<SearchHistoryBucket>("stremio.core.types.SearchHistoryBucket", SearchHistoryBucket::class, this, buildList(1) {
         // items is a repeated nested message, so each entry is encoded as its own SearchHistory.
-        add(FieldDescriptor(this@Companion::descriptor, "items", 1, RepeatedFieldType(MessageTypeRef(SearchHistory.Companion)), SearchHistoryBucket::items))
-      },
-    )
+        add(FieldDescriptor(this@Companion::descriptor, "items", 1, RepeatedFieldType<SearchHistory>(MessageTypeRef(SearchHistory.Companion)), SearchHistoryBucket::items))
+      })
 
     override fun decodeWith(u: ProtoDecoder): SearchHistoryBucket = decodeWithImpl(u)
   }

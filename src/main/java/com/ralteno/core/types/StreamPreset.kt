@@ -1,6 +1,6 @@
 package com.ralteno.core.types
 
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
@@ -62,7 +62,7 @@ data class StreamPreset(
 						messageDescriptor = this@Companion::descriptor,
 						name = "include",
 						number = 3,
-						type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Primitive.String(hasPresence = false)),
+						type = FieldDescriptor.Type.Repeated<kotlin.String>(valueType = FieldDescriptor.Type.Primitive.String(hasPresence = false)),
 						value = StreamPreset::include
 					)
 				)
@@ -71,7 +71,7 @@ data class StreamPreset(
 						messageDescriptor = this@Companion::descriptor,
 						name = "exclude",
 						number = 4,
-						type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Primitive.String(hasPresence = false)),
+						type = FieldDescriptor.Type.Repeated<kotlin.String>(valueType = FieldDescriptor.Type.Primitive.String(hasPresence = false)),
 						value = StreamPreset::exclude
 					)
 				)

@@ -1,6 +1,6 @@
 package com.ralteno.core.types
 
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
@@ -32,7 +32,7 @@ data class StreamPresetsBucket(
 						messageDescriptor = this@Companion::descriptor,
 						name = "presets",
 						number = 1,
-						type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(StreamPreset.Companion)),
+						type = FieldDescriptor.Type.Repeated<StreamPreset>(valueType = FieldDescriptor.Type.Message(StreamPreset.Companion)),
 						value = StreamPresetsBucket::presets
 					)
 				)

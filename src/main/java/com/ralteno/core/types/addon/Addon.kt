@@ -1,18 +1,19 @@
 package com.ralteno.core.types.addon
 
-import unnamed.Message
-import unnamed.MessageDecoder
-import unnamed.ProtoErrors
-import unnamed.ProtoMessageDecoder
-import unnamed.SizedList
-import unnamed.SizedListBuilder
-import unnamed.SizedLists
+import pbandk.ListWithSize
+
+import pbandk.InvalidProtocolBufferException
+
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDecoder as ProtoMessageDecoder
+import pbandk.ListWithSize.Builder as SizedListBuilder
 
 /**
  * Decodes a ResourcePath; resource, type and id are required, so a message lacking any of them
  * fails instead of yielding defaults.
  */
-private fun ResourcePath.Companion.decodeWithImpl(decoder: MessageDecoder): ResourcePath {
+internal fun ResourcePath.Companion.decodeWithImpl(decoder: MessageDecoder): ResourcePath {
     var resource: String? = null
     var type: String? = null
     var id: String? = null
@@ -27,16 +28,16 @@ private fun ResourcePath.Companion.decodeWithImpl(decoder: MessageDecoder): Reso
         }
     }
     if (resource == null) {
-        ProtoErrors.fail("Required field 'resource' was missing in protocol message.")
+        throw InvalidProtocolBufferException("Required field 'resource' was missing in protocol message.")
     }
     if (type == null) {
-        ProtoErrors.fail("Required field 'type' was missing in protocol message.")
+        throw InvalidProtocolBufferException("Required field 'type' was missing in protocol message.")
     }
     if (id == null) {
-        ProtoErrors.fail("Required field 'id' was missing in protocol message.")
+        throw InvalidProtocolBufferException("Required field 'id' was missing in protocol message.")
     }
     // With no field 4 present, extra is the shared empty list rather than a fresh one.
-    val extra = extra_?.let { SizedLists.fixed(it.list, it.list, null) } ?: SizedList.EMPTY
+    val extra = extra_?.let { ListWithSize(it.list) } ?: emptyList()
     return ResourcePath(
         resource = resource!!,
         type = type!!,
@@ -50,7 +51,7 @@ private fun ResourcePath.Companion.decodeWithImpl(decoder: MessageDecoder): Reso
  * Merging keeps the other message's scalar values, appends its extra entries after ours, and
  * unions unknown fields. A non-ResourcePath argument, or null, returns this unchanged.
  */
-private fun ResourcePath.protoMergeImpl(plus: Message?): ResourcePath = (plus as? ResourcePath)?.let {
+internal fun ResourcePath.protoMergeImpl(plus: Message?): ResourcePath = (plus as? ResourcePath)?.let {
     it.copy(
         extra = extra + it.extra,
         unknownFields = unknownFields + it.unknownFields,
@@ -60,7 +61,7 @@ private fun ResourcePath.protoMergeImpl(plus: Message?): ResourcePath = (plus as
 /**
  * Only unknown fields are combined; name and value come from the merged-in message.
  */
-private fun ExtraValue.protoMergeImpl(plus: Message?): ExtraValue = (plus as? ExtraValue)?.let {
+internal fun ExtraValue.protoMergeImpl(plus: Message?): ExtraValue = (plus as? ExtraValue)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields,
     )
@@ -69,7 +70,7 @@ private fun ExtraValue.protoMergeImpl(plus: Message?): ExtraValue = (plus as? Ex
 /**
  * Both base and path are required; a missing field fails decoding.
  */
-private fun ResourceRequest.Companion.decodeWithImpl(decoder: MessageDecoder): ResourceRequest {
+internal fun ResourceRequest.Companion.decodeWithImpl(decoder: MessageDecoder): ResourceRequest {
     var base: String? = null
     var path_: ResourcePath? = null
     val unknownFields = (decoder as ProtoMessageDecoder).readMessage(this) { id, u ->
@@ -79,10 +80,10 @@ private fun ResourceRequest.Companion.decodeWithImpl(decoder: MessageDecoder): R
         }
     }
     if (base == null) {
-        ProtoErrors.fail("Required field 'base' was missing in protocol message.")
+        throw InvalidProtocolBufferException("Required field 'base' was missing in protocol message.")
     }
     if (path_ == null) {
-        ProtoErrors.fail("Required field 'path' was missing in protocol message.")
+        throw InvalidProtocolBufferException("Required field 'path' was missing in protocol message.")
     }
     return ResourceRequest(
         base = base!!,
@@ -95,7 +96,7 @@ private fun ResourceRequest.Companion.decodeWithImpl(decoder: MessageDecoder): R
  * Unlike base, which is taken from the other message, path is merged recursively, so its extra
  * lists concatenate.
  */
-private fun ResourceRequest.protoMergeImpl(plus: Message?): ResourceRequest = (plus as? ResourceRequest)?.let {
+internal fun ResourceRequest.protoMergeImpl(plus: Message?): ResourceRequest = (plus as? ResourceRequest)?.let {
     it.copy(
         path = path.protoMergeImpl(it.path),
         unknownFields = unknownFields + it.unknownFields,
@@ -105,7 +106,7 @@ private fun ResourceRequest.protoMergeImpl(plus: Message?): ResourceRequest = (p
 /**
  * A repeated name is not rejected; the last occurrence in the stream wins.
  */
-private fun ExtraValue.Companion.decodeWithImpl(decoder: MessageDecoder): ExtraValue {
+internal fun ExtraValue.Companion.decodeWithImpl(decoder: MessageDecoder): ExtraValue {
     var name: String? = null
     var value: String? = null
     val unknownFields = (decoder as ProtoMessageDecoder).readMessage(this) { id, u ->
@@ -115,10 +116,10 @@ private fun ExtraValue.Companion.decodeWithImpl(decoder: MessageDecoder): ExtraV
         }
     }
     if (name == null) {
-        ProtoErrors.fail("Required field 'name' was missing in protocol message.")
+        throw InvalidProtocolBufferException("Required field 'name' was missing in protocol message.")
     }
     if (value == null) {
-        ProtoErrors.fail("Required field 'value' was missing in protocol message.")
+        throw InvalidProtocolBufferException("Required field 'value' was missing in protocol message.")
     }
     return ExtraValue(
         name = name!!,

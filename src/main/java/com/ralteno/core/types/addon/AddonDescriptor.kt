@@ -1,16 +1,14 @@
 package com.ralteno.core.types.addon
 
-import unnamed.bu1
-import unnamed.c52
-import unnamed.ee7
-import unnamed.h52
-import unnamed.hp4
-import unnamed.na4
-import unnamed.sa4
-import unnamed.ta4
-import unnamed.ua4
-import unnamed.v42
-import unnamed.w42
+import pbandk.FieldDescriptor.Type.Primitive.String as c52
+import pbandk.UnknownField as ee7
+import pbandk.FieldDescriptor as h52
+import pbandk.Message.Companion as na4
+import pbandk.Message as sa4
+import pbandk.MessageDecoder as ta4
+import pbandk.MessageDescriptor as ua4
+import pbandk.FieldDescriptor.Type.Message as v42
+import pbandk.FieldDescriptor.Type.Primitive.Bool as w42
 
 data class AddonDescriptor(
     val manifest: Manifest,
@@ -20,29 +18,29 @@ data class AddonDescriptor(
     val installable: Boolean,
     val upgradeable: Boolean,
     val uninstallable: Boolean,
-    override val unknownFields: Map<Int, ee7> = bu1.x,
+    override val unknownFields: Map<Int, ee7> = emptyMap(),
 ) : sa4 {
     /**
      * Merging delegates to protoMergeImpl, so a + b follows that function's merge rules.
      */
     override operator fun plus(other: sa4?): AddonDescriptor = this.protoMergeImpl(other)
 
-    override val descriptor: ua4 get() = AddonDescriptor.descriptor
+    override val descriptor: ua4<AddonDescriptor> get() = AddonDescriptor.descriptor
 
     /**
      * The encoded size is computed on first use and then cached; the class is immutable, so the
      * cached value stays valid.
      */
-    override val protoSize: Int by lazy { hp4.t(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
-    companion object : na4 {
+    companion object : na4<AddonDescriptor> {
         override fun decodeWith(u: ta4): AddonDescriptor = AddonDescriptor.decodeWithImpl(u)
 
         /**
          * The descriptor names the message stremio.core.types.AddonDescriptor, and it must stay in
          * step with the constructor properties.
          */
-        override val descriptor: ua4 = ua4(
+        override val descriptor: ua4<AddonDescriptor> = ua4(
             "stremio.core.types.AddonDescriptor",
             AddonDescriptor::class,
             this,
@@ -56,7 +54,7 @@ data class AddonDescriptor(
                         1,
                         v42(Manifest),
                         AddonDescriptor::manifest,
-                        0x000000A0,
+                        jsonName = "manifest"
                     )
                 )
                 add(
@@ -66,7 +64,7 @@ data class AddonDescriptor(
                         2,
                         c52(true),
                         AddonDescriptor::transportUrl,
-                        0x000000A0,
+                        jsonName = "transportUrl"
                     )
                 )
                 add(
@@ -76,7 +74,7 @@ data class AddonDescriptor(
                         3,
                         v42(DescriptorFlags),
                         AddonDescriptor::flags,
-                        0x000000A0,
+                        jsonName = "flags"
                     )
                 )
                 // The four flags installed, installable, upgradeable and uninstallable share one
@@ -88,7 +86,7 @@ data class AddonDescriptor(
                         4,
                         w42(true),
                         AddonDescriptor::installed,
-                        0x000000A0,
+                        jsonName = "installed"
                     )
                 )
                 add(
@@ -98,7 +96,7 @@ data class AddonDescriptor(
                         5,
                         w42(true),
                         AddonDescriptor::installable,
-                        0x000000A0,
+                        jsonName = "installable"
                     )
                 )
                 add(
@@ -108,7 +106,7 @@ data class AddonDescriptor(
                         6,
                         w42(true),
                         AddonDescriptor::upgradeable,
-                        0x000000A0,
+                        jsonName = "upgradeable"
                     )
                 )
                 add(
@@ -118,7 +116,7 @@ data class AddonDescriptor(
                         7,
                         w42(true),
                         AddonDescriptor::uninstallable,
-                        0x000000A0,
+                        jsonName = "uninstallable"
                     )
                 )
             },

@@ -1,13 +1,12 @@
 package com.ralteno.core.types.addon
 
-import unnamed.BoolFieldType
-import unnamed.FieldDescriptor
-import unnamed.Message
-import unnamed.MessageCompanion
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.ProtoSizes
-import unnamed.UnknownField
+import pbandk.FieldDescriptor.Type.Primitive.Bool as BoolFieldType
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.Message.Companion as MessageCompanion
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 /**
  * Flags message with two boolean fields; unknownFields preserves fields this schema does not know
@@ -21,15 +20,15 @@ public data class DescriptorFlags(
     /**
      * Lazy because the message is immutable, so the computed wire size is reused across calls.
      */
-    override val protoSize: Int by lazy { ProtoSizes.compute(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     override val descriptor get() = Companion.descriptor
     override infix fun plus(other: Message?): DescriptorFlags = protoMergeImpl(other)
 
-    public companion object : MessageCompanion {
+    public companion object : MessageCompanion<DescriptorFlags> {
         // Field numbers 1 and 2 here must stay in line with the wire format; renumbering breaks
         // decoding of existing data.
-        override val descriptor: MessageDescriptor = MessageDescriptor(
+        override val descriptor: MessageDescriptor<DescriptorFlags> = MessageDescriptor(
             "stremio.core.types.DescriptorFlags",
             DescriptorFlags::class,
             this,

@@ -1,12 +1,12 @@
 package com.ralteno.core.types.addon
 
-import unnamed.c52
-import unnamed.ee7
-import unnamed.h52
-import unnamed.na4
-import unnamed.sa4
-import unnamed.ta4
-import unnamed.ua4
+import pbandk.FieldDescriptor.Type.Primitive.String as c52
+import pbandk.UnknownField as ee7
+import pbandk.FieldDescriptor as h52
+import pbandk.Message.Companion as na4
+import pbandk.Message as sa4
+import pbandk.MessageDecoder as ta4
+import pbandk.MessageDescriptor as ua4
 
 /**
  * Each field keeps its name and number from the schema; unknownFields holds any other field
@@ -19,18 +19,18 @@ data class ExtraValue(
 ) : sa4 {
     override operator fun plus(other: sa4?): ExtraValue = protoMergeImpl(other)
 
-    override val descriptor: ua4 get() = Companion.descriptor
+    override val descriptor: ua4<ExtraValue> get() = Companion.descriptor
 
     /**
      * Computed once on first use, which is consistent only because every property is a val.
      */
     override val protoSize: Int by lazy { super.protoSize }
 
-    companion object : na4 {
+    companion object : na4<ExtraValue> {
         override fun decodeWith(u: ta4): ExtraValue = ExtraValue.decodeWithImpl(u)
 
         // Field table: both fields are strings read through their property accessors
-        override val descriptor: ua4 = ua4(
+        override val descriptor: ua4<ExtraValue> = ua4(
             "stremio.core.types.ExtraValue",
             ExtraValue::class,
             this,

@@ -1,12 +1,12 @@
 package com.ralteno.core.types.addon
 
-import unnamed.oa4
-import unnamed.pa4
+import pbandk.Message.Enum.Companion as oa4
+import pbandk.Message.Enum as pa4
 
 /**
  * Equality and hash use only the numeric value, so UNRECOGNIZED(1) equals SEARCH.
  */
-sealed class ExtraValueType(override val value: Int, val name: kotlin.String? = null) : pa4 {
+sealed class ExtraValueType(override val value: Int, override val name: kotlin.String? = null) : pa4 {
     object SKIP : ExtraValueType(0, "skip")
 
     object SEARCH : ExtraValueType(1, "search")
@@ -21,7 +21,7 @@ sealed class ExtraValueType(override val value: Int, val name: kotlin.String? = 
 
     override fun toString(): kotlin.String = "ExtraValueType.${name ?: "UNRECOGNIZED"}(value=$value)"
 
-    companion object : oa4 {
+    companion object : oa4<ExtraValueType> {
         val values: List<ExtraValueType> by lazy { listOf(SKIP, SEARCH, GENRE) }
 
         /**

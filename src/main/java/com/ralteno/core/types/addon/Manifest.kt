@@ -1,15 +1,14 @@
 package com.ralteno.core.types.addon
 
-import unnamed.FieldDescriptor
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.RepeatedFieldType
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.FieldDescriptor.Type.Message as MessageTypeRef
+import pbandk.FieldDescriptor.Type.Repeated as RepeatedFieldType
+import pbandk.Message as Stateful
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 /**
  * Addon Manifest.
@@ -73,25 +72,25 @@ data class Manifest(
      * Every instance returns the single companion descriptor, so field metadata is never rebuilt
      * per object.
      */
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<Manifest>
         get() = Companion.descriptor
     /**
      * The size is computed once per instance and then cached. This holds because every property is
      * a val. A copy() builds a new instance, so it gets its own size.
      */
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * This merges other into this and returns a new Manifest. It accepts null.
      */
-    override fun plus(other: Stateful?): Manifest = protoMergeImpl(this, other)
+    override fun plus(other: Stateful?): Manifest = protoMergeImpl(other)
 
     /**
      * The companion is the TypeRef for Manifest, in the same way that ManifestResource and
      * ManifestCatalog are passed to MessageTypeRef below.
      */
     companion object : TypeRef<Manifest> {
-        override val descriptor = MessageDescriptor(
+        override val descriptor: MessageDescriptor<Manifest> = MessageDescriptor(
             "stremio.core.types.Manifest", Manifest::class, Companion, buildList(13) {
                 add(FieldDescriptor(Companion::descriptor, "id", 1, StringFieldType(true), Manifest::id))
                 add(
@@ -131,7 +130,7 @@ data class Manifest(
                 // strings pass true. Keep the flag as is when adding similar fields.
                 add(
                     FieldDescriptor(
-                        Companion::descriptor, "types", 7, RepeatedFieldType(StringFieldType(false)), Manifest::types
+                        Companion::descriptor, "types", 7, RepeatedFieldType<kotlin.String>(StringFieldType(false)), Manifest::types
                     )
                 )
                 // The quoted names are the snake_case message field names. They differ from the
@@ -151,7 +150,7 @@ data class Manifest(
                         Companion::descriptor,
                         "resources",
                         9,
-                        RepeatedFieldType(MessageTypeRef(ManifestResource)),
+                        RepeatedFieldType<ManifestResource>(MessageTypeRef(ManifestResource)),
                         Manifest::resources
                     )
                 )
@@ -160,7 +159,7 @@ data class Manifest(
                         Companion::descriptor,
                         "id_prefixes",
                         10,
-                        RepeatedFieldType(StringFieldType(false)),
+                        RepeatedFieldType<kotlin.String>(StringFieldType(false)),
                         Manifest::idPrefixes
                     )
                 )
@@ -169,7 +168,7 @@ data class Manifest(
                         Companion::descriptor,
                         "catalogs",
                         11,
-                        RepeatedFieldType(MessageTypeRef(ManifestCatalog)),
+                        RepeatedFieldType<ManifestCatalog>(MessageTypeRef(ManifestCatalog)),
                         Manifest::catalogs
                     )
                 )
@@ -178,7 +177,7 @@ data class Manifest(
                         Companion::descriptor,
                         "addon_catalogs",
                         12,
-                        RepeatedFieldType(MessageTypeRef(ManifestCatalog)),
+                        RepeatedFieldType<ManifestCatalog>(MessageTypeRef(ManifestCatalog)),
                         Manifest::addonCatalogs
                     )
                 )
@@ -197,6 +196,6 @@ data class Manifest(
         )
 
         // Decoding is delegated to the shared implementation with this companion's descriptor.
-        override fun decodeWith(u: MessageDecoder): Manifest = decodeWithImpl(Manifest, u)
+        override fun decodeWith(u: MessageDecoder): Manifest = decodeWithImpl(u)
     }
 }

@@ -1,14 +1,13 @@
 package com.ralteno.core.types.addon
 
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message.OneOf as LoadedWrapper
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.FieldDescriptor.Type.Message as MessageTypeRef
+import pbandk.Message as Stateful
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 data class ManifestExtra(
     val extra: Extra<*>? = null,
@@ -31,15 +30,11 @@ data class ManifestExtra(
      * Computed once on first access; this is sound only because every property is a val and the
      * instance never changes.
      */
-    override val protoSize by lazy { ProtoSizeCalculator.computeMessageSize(this) }
+    override val protoSize by lazy { super.protoSize }
 
     companion object : TypeRef<ManifestExtra> {
-        override val descriptor: MessageDescriptor =
-            MessageDescriptor(
-                name = "stremio.core.types.ManifestExtra",
-                messageType = ManifestExtra::class,
-                messageCompanion = this,
-                fields = buildList(2) {
+        override val descriptor: MessageDescriptor<ManifestExtra> =
+            MessageDescriptor("stremio.core.types.ManifestExtra", ManifestExtra::class, this, buildList(2) {
                     add(
                         FieldDescriptor(
                             messageDescriptor = this@Companion::descriptor,
@@ -58,8 +53,7 @@ data class ManifestExtra(
                             value = ManifestExtra::short
                         )
                     )
-                }
-            )
+                })
 
         override fun decodeWith(decoder: MessageDecoder) = ManifestExtra.decodeWithImpl(decoder)
 

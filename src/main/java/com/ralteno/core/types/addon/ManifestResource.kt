@@ -1,6 +1,6 @@
 package com.ralteno.core.types.addon
 
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
@@ -48,7 +48,7 @@ data class ManifestResource(
 							messageDescriptor = this@Companion::descriptor,
 							name = "types",
 							number = 2,
-							type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(hasPresence = false)),
+							type = FieldDescriptor.Type.Repeated<kotlin.String>(FieldDescriptor.Type.Primitive.String(hasPresence = false)),
 							value = ManifestResource::types
 						)
 					)
@@ -57,7 +57,7 @@ data class ManifestResource(
 							messageDescriptor = this@Companion::descriptor,
 							name = "id_prefixes",
 							number = 3,
-							type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(hasPresence = false)),
+							type = FieldDescriptor.Type.Repeated<kotlin.String>(FieldDescriptor.Type.Primitive.String(hasPresence = false)),
 							value = ManifestResource::idPrefixes
 						)
 					)

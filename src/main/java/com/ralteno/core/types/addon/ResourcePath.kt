@@ -1,6 +1,6 @@
 package com.ralteno.core.types.addon
 
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
@@ -67,7 +67,7 @@ data class ResourcePath(
 							messageDescriptor = this@Companion::descriptor,
 							name = "extra",
 							number = 4,
-							type = FieldDescriptor.Type.Repeated(
+							type = FieldDescriptor.Type.Repeated<ExtraValue>(
 								FieldDescriptor.Type.Message(
 									messageCompanion = ExtraValue.Companion
 								)

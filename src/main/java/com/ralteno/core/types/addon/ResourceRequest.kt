@@ -1,14 +1,13 @@
 package com.ralteno.core.types.addon
 
-import unnamed.FieldDescriptor
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.FieldDescriptor.Type.Message as MessageTypeRef
+import pbandk.Message as Stateful
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 /**
  * Message with a base string and a nested ResourcePath; both are required constructor parameters,
@@ -29,15 +28,11 @@ data class ResourceRequest(
     /**
      * Computed once on first access, which holds because the data class fields are vals.
      */
-    override val protoSize by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize by lazy { super.protoSize }
 
     companion object Companion : TypeRef<ResourceRequest> {
-        override val descriptor: MessageDescriptor =
-            MessageDescriptor(
-                name = "stremio.core.types.ResourceRequest",
-                type = ResourceRequest::class,
-                typeRef = this,
-                fields = buildList<FieldDescriptor<ResourceRequest, *>>(2) {
+        override val descriptor: MessageDescriptor<ResourceRequest> =
+            MessageDescriptor("stremio.core.types.ResourceRequest", ResourceRequest::class, this, fields = buildList<FieldDescriptor<ResourceRequest, *>>(2) {
                     // Field number 1 is the wire tag; changing it breaks decoding of previously
                     // encoded data.
                     add(
@@ -45,8 +40,8 @@ data class ResourceRequest(
                             messageDescriptor = this@Companion::descriptor,
                             name = "base",
                             number = 1,
-                            fieldType = StringFieldType(true),
-                            property = ResourceRequest::base
+                            type = StringFieldType(true),
+                            value = ResourceRequest::base
                         )
                     )
                     // Nested message field, decoded through ResourcePath's own TypeRef.
@@ -55,12 +50,11 @@ data class ResourceRequest(
                             messageDescriptor = this@Companion::descriptor,
                             name = "path",
                             number = 2,
-                            fieldType = MessageTypeRef(ResourcePath),
-                            property = ResourceRequest::path
+                            type = MessageTypeRef(ResourcePath),
+                            value = ResourceRequest::path
                         )
                     )
-                }
-            )
+                })
 
         override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
     }

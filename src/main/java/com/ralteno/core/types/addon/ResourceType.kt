@@ -1,10 +1,9 @@
 package com.ralteno.core.types.addon
 
-import unnamed.Errors
-import unnamed.ProtoEnum
-import unnamed.ProtoEnumCompanion
+import pbandk.Message.Enum as ProtoEnum
+import pbandk.Message.Enum.Companion as ProtoEnumCompanion
 
-sealed class ResourceType(override val value: Int, val name: String? = null) : ProtoEnum {
+sealed class ResourceType(override val value: Int, override val name: String? = null) : ProtoEnum {
     object META : ResourceType(0, "meta")
     object STREAM : ResourceType(1, "stream")
     object SUBTITLES : ResourceType(2, "subtitles")
@@ -22,7 +21,7 @@ sealed class ResourceType(override val value: Int, val name: String? = null) : P
          * Unlike fromValue, an unknown name fails, because UNRECOGNIZED carries no name.
          */
         override fun fromName(name: String): ResourceType =
-            values.firstOrNull { it.name == name } ?: Errors.fail("No ResourceType with name: $name")
+            values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No ResourceType with name: $name")
     }
 
     /**

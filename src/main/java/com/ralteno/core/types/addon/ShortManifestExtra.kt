@@ -1,14 +1,13 @@
 package com.ralteno.core.types.addon
 
-import unnamed.FieldDescriptor
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.ProtoSizeCalculator
-import unnamed.RepeatedFieldType
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.FieldDescriptor.Type.Repeated as RepeatedFieldType
+import pbandk.Message as Stateful
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 /**
  * Both lists default to empty, so ShortManifestExtra() is the default instance.
@@ -22,7 +21,7 @@ data class ShortManifestExtra(
 
     override operator fun plus(other: Stateful?) = protoMergeImpl(other)
 
-    override val protoSize by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize by lazy { super.protoSize }
 
     companion object Companion : TypeRef<ShortManifestExtra> {
         /**
@@ -30,12 +29,8 @@ data class ShortManifestExtra(
          */
         val defaultInstance: ShortManifestExtra by lazy { ShortManifestExtra() }
 
-        override val descriptor: MessageDescriptor =
-            MessageDescriptor(
-                name = "stremio.core.types.ShortManifestExtra",
-                type = ShortManifestExtra::class,
-                typeRef = this,
-                fields = buildList<FieldDescriptor<ShortManifestExtra, *>>(2) {
+        override val descriptor: MessageDescriptor<ShortManifestExtra> =
+            MessageDescriptor("stremio.core.types.ShortManifestExtra", ShortManifestExtra::class, this, fields = buildList<FieldDescriptor<ShortManifestExtra, *>>(2) {
                     // Repeated string, field 1; an empty list writes nothing, so decoding yields
                     // emptyList again.
                     add(
@@ -43,8 +38,8 @@ data class ShortManifestExtra(
                             messageDescriptor = this@Companion::descriptor,
                             name = "required",
                             number = 1,
-                            fieldType = RepeatedFieldType(StringFieldType(false)),
-                            property = ShortManifestExtra::required
+                            type = RepeatedFieldType<kotlin.String>(StringFieldType(false)),
+                            value = ShortManifestExtra::required
                         )
                     )
                     // Same encoding as required, under tag 2; the two lists are kept separate on
@@ -54,12 +49,11 @@ data class ShortManifestExtra(
                             messageDescriptor = this@Companion::descriptor,
                             name = "supported",
                             number = 2,
-                            fieldType = RepeatedFieldType(StringFieldType(false)),
-                            property = ShortManifestExtra::supported
+                            type = RepeatedFieldType<kotlin.String>(StringFieldType(false)),
+                            value = ShortManifestExtra::supported
                         )
                     )
-                }
-            )
+                })
 
         override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
     }

@@ -1,7 +1,7 @@
 package com.ralteno.core.types.api
 
 import com.ralteno.core.types.profile.GDPRConsent
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor

@@ -1,10 +1,10 @@
 package com.ralteno.core.types.api
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 internal object AuthRequestAppleCompanionDescriptorClosure1x6 : FieldAccessor(AuthRequest.Apple::class.java,
     "email",
-    "getEmail()Ljava/lang/String;") {
+    "getEmail()Ljava/lang/String;", 0) {
   /**
    * Reads email; the receiver must be an AuthRequest.Apple or the cast throws.
    */

@@ -1,10 +1,10 @@
 package com.ralteno.core.types.api
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 internal object AuthRequestAppleCompanionDescriptorClosure1x8 : FieldAccessor(AuthRequest.Apple::class.java,
     "name",
-    "getName()Ljava/lang/String;") {
+    "getName()Ljava/lang/String;", 0) {
   /**
    * Reads name; the receiver must be an AuthRequest.Apple or the cast throws.
    */

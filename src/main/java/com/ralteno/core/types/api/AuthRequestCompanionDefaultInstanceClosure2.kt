@@ -1,9 +1,9 @@
 package com.ralteno.core.types.api
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.Function0 as Action2
+import kotlin.jvm.internal.Lambda as ProtoSizeLambda
 
-internal object AuthRequestCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0), Action2<AuthRequest> {
+internal object AuthRequestCompanionDefaultInstanceClosure2 : ProtoSizeLambda<AuthRequest>(0), Action2<AuthRequest> {
   /**
    * Builds the default AuthRequest with every field at its default value.
    */

@@ -1,10 +1,10 @@
 package com.ralteno.core.types.api
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 internal object AuthRequestCompanionDescriptorClosure1x2 : FieldAccessor(AuthRequest::class.java,
     "login",
-    "getLogin()Lcom/ralteno/core/types/api/AuthRequest${'$'}Login;") {
+    "getLogin()Lcom/ralteno/core/types/api/AuthRequest${'$'}Login;", 0) {
   /**
    * Returns the login variant; the receiver must be an AuthRequest or the cast throws.
    */

@@ -1,10 +1,10 @@
 package com.ralteno.core.types.api
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 internal object AuthRequestFacebookCompanionDescriptorClosure1x2 : FieldAccessor(AuthRequest.Facebook::class.java,
     "token",
-    "getToken()Ljava/lang/String;") {
+    "getToken()Ljava/lang/String;", 0) {
   /**
    * Throws ClassCastException unless the receiver is an AuthRequest.Facebook.
    */

@@ -1,10 +1,10 @@
 package com.ralteno.core.types.api
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 internal object AuthRequestLoginCompanionDescriptorClosure1x2 : FieldAccessor(AuthRequest.Login::class.java,
     "email",
-    "getEmail()Ljava/lang/String;") {
+    "getEmail()Ljava/lang/String;", 0) {
   /**
    * Throws ClassCastException unless the receiver is an AuthRequest.Login.
    */

@@ -1,10 +1,10 @@
 package com.ralteno.core.types.api
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 internal object AuthRequestRegisterCompanionDescriptorClosure1x4 : FieldAccessor(AuthRequest.Register::class.java,
     "password",
-    "getPassword()Ljava/lang/String;") {
+    "getPassword()Ljava/lang/String;", 0) {
   /**
    * Reads password; the receiver must be an AuthRequest.Register or the cast throws.
    */

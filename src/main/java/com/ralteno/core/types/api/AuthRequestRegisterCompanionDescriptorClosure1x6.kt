@@ -1,10 +1,10 @@
 package com.ralteno.core.types.api
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 internal object AuthRequestRegisterCompanionDescriptorClosure1x6 : FieldAccessor(AuthRequest.Register::class.java,
     "gdprConsent",
-    "getGdprConsent()Lcom/ralteno/core/types/profile/GDPRConsent;") {
+    "getGdprConsent()Lcom/ralteno/core/types/profile/GDPRConsent;", 0) {
   /**
    * Returns the GDPRConsent from the profile package, as named in the descriptor signature.
    */

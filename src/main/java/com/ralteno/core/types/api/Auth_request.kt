@@ -1,16 +1,17 @@
 package com.ralteno.core.types.api
 
+import pbandk.InvalidProtocolBufferException
+
 import com.ralteno.core.types.profile.GDPRConsent
-import unnamed.Decoder
-import unnamed.ExceptionUtils
-import unnamed.Stateful
+import pbandk.MessageDecoder as Decoder
+import pbandk.Message as Stateful
 
 /**
  * A null request becomes the shared default instance rather than a new object.
  */
 fun AuthRequest?.orDefault(): AuthRequest = this ?: AuthRequest.defaultInstance
 
-private fun AuthRequest.Apple.Companion.decodeWithImpl(decoder: Decoder): AuthRequest.Apple? {
+internal fun AuthRequest.Apple.Companion.decodeWithImpl(decoder: Decoder): AuthRequest.Apple {
   var token: String? = null
   var sub: String? = null
   var email: String? = null
@@ -18,7 +19,7 @@ private fun AuthRequest.Apple.Companion.decodeWithImpl(decoder: Decoder): AuthRe
 
   // Field numbers not listed in the when are skipped here. The _value casts assume the decoder
   // yields the declared type for each number; anything else fails with ClassCastException.
-  val unknown = decoder.parseMessageFrom(this) { number, _value ->
+  val unknown = decoder.readMessage(this) { number, _value ->
     when (number) {
       1 -> token = _value as String
       2 -> sub = _value as String
@@ -30,17 +31,13 @@ private fun AuthRequest.Apple.Companion.decodeWithImpl(decoder: Decoder): AuthRe
   // Fields are checked in declaration order, so only the first missing one is reported. The null
   // return is reached only if throwError returns.
   if (token == null) {
-    ExceptionUtils.throwError("Required field 'token' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'token' was missing in protocol message.")
   } else if (sub == null) {
-    ExceptionUtils.throwError("Required field 'sub' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'sub' was missing in protocol message.")
   } else if (email == null) {
-    ExceptionUtils.throwError("Required field 'email' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'email' was missing in protocol message.")
   } else if (name == null) {
-    ExceptionUtils.throwError("Required field 'name' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'name' was missing in protocol message.")
   }
 
   return AuthRequest.Apple(
@@ -52,7 +49,7 @@ private fun AuthRequest.Apple.Companion.decodeWithImpl(decoder: Decoder): AuthRe
   )
 }
 
-private fun AuthRequest.protoMergeImpl(plus: Stateful?): AuthRequest  {
+internal fun AuthRequest.protoMergeImpl(plus: Stateful?): AuthRequest  {
   // A null or differently typed plus leaves this request unchanged.
   if (plus !is AuthRequest) return this
   // Unknown fields from both messages are kept, the receiver's before the incoming ones.
@@ -89,12 +86,12 @@ private fun AuthRequest.protoMergeImpl(plus: Stateful?): AuthRequest  {
   return AuthRequest(type = type, unknownFields = unknownFields)
 }
 
-private fun AuthRequest.Login.Companion.decodeWithImpl(decoder: Decoder): AuthRequest.Login? {
+internal fun AuthRequest.Login.Companion.decodeWithImpl(decoder: Decoder): AuthRequest.Login {
   var email: String? = null
   var password: String? = null
   var facebook: Boolean? = null
 
-  val unknown = decoder.parseMessageFrom(this) { number, _value ->
+  val unknown = decoder.readMessage(this) { number, _value ->
     when (number) {
       1 -> email = _value as String
       2 -> password = _value as String
@@ -103,14 +100,11 @@ private fun AuthRequest.Login.Companion.decodeWithImpl(decoder: Decoder): AuthRe
   }
 
   if (email == null) {
-    ExceptionUtils.throwError("Required field 'email' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'email' was missing in protocol message.")
   } else if (password == null) {
-    ExceptionUtils.throwError("Required field 'password' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'password' was missing in protocol message.")
   } else if (facebook == null) {
-    ExceptionUtils.throwError("Required field 'facebook' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'facebook' was missing in protocol message.")
   }
 
   return AuthRequest.Login(
@@ -121,18 +115,17 @@ private fun AuthRequest.Login.Companion.decodeWithImpl(decoder: Decoder): AuthRe
   )
 }
 
-private fun AuthRequest.LoginWithToken.Companion.decodeWithImpl(decoder: Decoder): AuthRequest.LoginWithToken? {
+internal fun AuthRequest.LoginWithToken.Companion.decodeWithImpl(decoder: Decoder): AuthRequest.LoginWithToken {
   var token: String? = null
 
-  val unknown = decoder.parseMessageFrom(this) { number, _value ->
+  val unknown = decoder.readMessage(this) { number, _value ->
     when (number) {
       1 -> token = _value as String
     }
   }
 
   if (token == null) {
-    ExceptionUtils.throwError("Required field 'token' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'token' was missing in protocol message.")
   }
 
   return AuthRequest.LoginWithToken(
@@ -141,18 +134,17 @@ private fun AuthRequest.LoginWithToken.Companion.decodeWithImpl(decoder: Decoder
   )
 }
 
-private fun AuthRequest.Facebook.Companion.decodeWithImpl(decoder: Decoder): AuthRequest.Facebook? {
+internal fun AuthRequest.Facebook.Companion.decodeWithImpl(decoder: Decoder): AuthRequest.Facebook {
   var token: String? = null
 
-  val unknown = decoder.parseMessageFrom(this) { number, _value ->
+  val unknown = decoder.readMessage(this) { number, _value ->
     when (number) {
       1 -> token = _value as String
     }
   }
 
   if (token == null) {
-    ExceptionUtils.throwError("Required field 'token' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'token' was missing in protocol message.")
   }
 
   return AuthRequest.Facebook(
@@ -165,10 +157,10 @@ private fun AuthRequest.Facebook.Companion.decodeWithImpl(decoder: Decoder): Aut
  * Unlike the variant decoders, nothing here is required. A message with no variant field decodes
  * to a request whose type is null.
  */
-private fun AuthRequest.Companion.decodeWithImpl(decoder: Decoder): AuthRequest {
-  var type: AuthRequest.Type? = null
+internal fun AuthRequest.Companion.decodeWithImpl(decoder: Decoder): AuthRequest {
+  var type: AuthRequest.Type<*>? = null
 
-  val unknown = decoder.parseMessageFrom(this) { number, _value ->
+  val unknown = decoder.readMessage(this) { number, _value ->
     when (number) {
       // Field numbers 1 to 5 share one slot. If several appear, the last one read replaces the
       // earlier ones.
@@ -190,18 +182,18 @@ private fun AuthRequest.Companion.decodeWithImpl(decoder: Decoder): AuthRequest 
  * The incoming email and password replace these ones. Consent is combined with +, and unknown
  * fields are appended, this side's first.
  */
-private fun AuthRequest.Register.protoMergeImpl(plus: Stateful?): AuthRequest.Register = (plus as? AuthRequest.Register)?.let { plus ->
+internal fun AuthRequest.Register.protoMergeImpl(plus: Stateful?): AuthRequest.Register = (plus as? AuthRequest.Register)?.let { plus ->
   plus.copy(
       gdprConsent = gdprConsent + plus.gdprConsent,
       unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun AuthRequest.Register.Companion.decodeWithImpl(decoder: Decoder): AuthRequest.Register? {
+internal fun AuthRequest.Register.Companion.decodeWithImpl(decoder: Decoder): AuthRequest.Register {
   var email: String? = null
   var password: String? = null
   var gdprConsent: GDPRConsent? = null
 
-  val unknown = decoder.parseMessageFrom(this) { number, _value ->
+  val unknown = decoder.readMessage(this) { number, _value ->
     when (number) {
       1 -> email = _value as String
       2 -> password = _value as String
@@ -211,14 +203,11 @@ private fun AuthRequest.Register.Companion.decodeWithImpl(decoder: Decoder): Aut
 
   // The error names gdpr_consent, the wire name, not the Kotlin property.
   if (email == null) {
-    ExceptionUtils.throwError("Required field 'email' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'email' was missing in protocol message.")
   } else if (password == null) {
-    ExceptionUtils.throwError("Required field 'password' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'password' was missing in protocol message.")
   } else if (gdprConsent == null) {
-    ExceptionUtils.throwError("Required field 'gdpr_consent' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'gdpr_consent' was missing in protocol message.")
   }
 
   return AuthRequest.Register(
@@ -233,22 +222,22 @@ private fun AuthRequest.Register.Companion.decodeWithImpl(decoder: Decoder): Aut
  * Every known field comes from plus. Only unknown fields from both sides are kept, in
  * this-then-plus order.
  */
-private fun AuthRequest.Login.protoMergeImpl(plus: Stateful?): AuthRequest.Login = (plus as? AuthRequest.Login)?.let { plus ->
+internal fun AuthRequest.Login.protoMergeImpl(plus: Stateful?): AuthRequest.Login = (plus as? AuthRequest.Login)?.let { plus ->
   plus.copy(
       unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun AuthRequest.LoginWithToken.protoMergeImpl(plus: Stateful?): AuthRequest.LoginWithToken = (plus as? AuthRequest.LoginWithToken)?.let { plus ->
+internal fun AuthRequest.LoginWithToken.protoMergeImpl(plus: Stateful?): AuthRequest.LoginWithToken = (plus as? AuthRequest.LoginWithToken)?.let { plus ->
   plus.copy(
       unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun AuthRequest.Facebook.protoMergeImpl(plus: Stateful?): AuthRequest.Facebook = (plus as? AuthRequest.Facebook)?.let { plus ->
+internal fun AuthRequest.Facebook.protoMergeImpl(plus: Stateful?): AuthRequest.Facebook = (plus as? AuthRequest.Facebook)?.let { plus ->
   plus.copy(
       unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun AuthRequest.Apple.protoMergeImpl(plus: Stateful?): AuthRequest.Apple = (plus as? AuthRequest.Apple)?.let { plus ->
+internal fun AuthRequest.Apple.protoMergeImpl(plus: Stateful?): AuthRequest.Apple = (plus as? AuthRequest.Apple)?.let { plus ->
   plus.copy(
       unknownFields = unknownFields + plus.unknownFields)
 } ?: this

@@ -1,11 +1,12 @@
 package com.ralteno.core.types.library
 
+import pbandk.InvalidProtocolBufferException
+
 import com.ralteno.core.types.resource.MetaItemBehaviorHints
 import com.ralteno.core.types.resource.MetaItemDeepLinks
 import com.ralteno.core.types.resource.PosterShape
-import unnamed.Decoder
-import unnamed.ExceptionUtils
-import unnamed.Stateful
+import pbandk.MessageDecoder as Decoder
+import pbandk.Message as Stateful
 
 /**
  * Decodes a LibraryItem. Every field except poster is required, and a missing one makes the
@@ -25,7 +26,7 @@ internal fun decodeWithImpl(companion: LibraryItem.Companion, decoder: Decoder):
     var watched:           Boolean?       = null
     var notifications:     Long?          = null
     // @formatter:on
-    val unknownFields = decoder.parseMessageFrom(companion) { field, value ->
+    val unknownFields = decoder.readMessage(companion) { field, value ->
         when (field) {
             // Each cast relies on the decoder producing the value type given by the field
             // descriptor. A mismatch throws a ClassCastException.
@@ -45,23 +46,23 @@ internal fun decodeWithImpl(companion: LibraryItem.Companion, decoder: Decoder):
     // Requiredness is checked only after the whole message is read, so the fields may arrive in
     // any order.
     return LibraryItem(
-        id = id ?: ExceptionUtils.invalidProtocolMessage("Required field 'id' was missing in protocol message."),
-        type = type ?: ExceptionUtils.invalidProtocolMessage("Required field 'type' was missing in protocol message."),
-        name = name ?: ExceptionUtils.invalidProtocolMessage("Required field 'name' was missing in protocol message."),
+        id = id ?: throw InvalidProtocolBufferException("Required field 'id' was missing in protocol message."),
+        type = type ?: throw InvalidProtocolBufferException("Required field 'type' was missing in protocol message."),
+        name = name ?: throw InvalidProtocolBufferException("Required field 'name' was missing in protocol message."),
         poster = poster,
         posterShape = posterShape
-            ?: ExceptionUtils.invalidProtocolMessage("Required field 'poster_shape' was missing in protocol message."),
-        state = state ?: ExceptionUtils.invalidProtocolMessage("Required field 'state' was missing in protocol message."),
+            ?: throw InvalidProtocolBufferException("Required field 'poster_shape' was missing in protocol message."),
+        state = state ?: throw InvalidProtocolBufferException("Required field 'state' was missing in protocol message."),
         behaviorHints = behaviorHints
-            ?: ExceptionUtils.invalidProtocolMessage("Required field 'behavior_hints' was missing in protocol message."),
+            ?: throw InvalidProtocolBufferException("Required field 'behavior_hints' was missing in protocol message."),
         deepLinks = deepLinks
-            ?: ExceptionUtils.invalidProtocolMessage("Required field 'deep_links' was missing in protocol message."),
+            ?: throw InvalidProtocolBufferException("Required field 'deep_links' was missing in protocol message."),
         progress = progress
-            ?: ExceptionUtils.invalidProtocolMessage("Required field 'progress' was missing in protocol message."),
+            ?: throw InvalidProtocolBufferException("Required field 'progress' was missing in protocol message."),
         watched = watched
-            ?: ExceptionUtils.invalidProtocolMessage("Required field 'watched' was missing in protocol message."),
+            ?: throw InvalidProtocolBufferException("Required field 'watched' was missing in protocol message."),
         notifications = notifications
-            ?: ExceptionUtils.invalidProtocolMessage("Required field 'notifications' was missing in protocol message."),
+            ?: throw InvalidProtocolBufferException("Required field 'notifications' was missing in protocol message."),
         unknownFields = unknownFields
     )
 }
@@ -93,7 +94,7 @@ internal fun decodeWithImpl(companion: LibraryItemState.Companion, decoder: Deco
     var videoId:    String?  = null
     var noNotif:    Boolean? = null
     // @formatter:on
-    val unknownFields = decoder.parseMessageFrom(companion) { field, value ->
+    val unknownFields = decoder.readMessage(companion) { field, value ->
         when (field) {
             1 -> timeOffset = value as Long
             2 -> duration = value as Long
@@ -105,12 +106,12 @@ internal fun decodeWithImpl(companion: LibraryItemState.Companion, decoder: Deco
     // default. Only video_id is allowed to stay null.
     return LibraryItemState(
         timeOffset = timeOffset
-            ?: ExceptionUtils.invalidProtocolMessage("Required field 'time_offset' was missing in protocol message."),
+            ?: throw InvalidProtocolBufferException("Required field 'time_offset' was missing in protocol message."),
         duration = duration
-            ?: ExceptionUtils.invalidProtocolMessage("Required field 'duration' was missing in protocol message."),
+            ?: throw InvalidProtocolBufferException("Required field 'duration' was missing in protocol message."),
         videoId = videoId,
         noNotif = noNotif
-            ?: ExceptionUtils.invalidProtocolMessage("Required field 'no_notif' was missing in protocol message."),
+            ?: throw InvalidProtocolBufferException("Required field 'no_notif' was missing in protocol message."),
         unknownFields = unknownFields
     )
 }

@@ -3,12 +3,12 @@ package com.ralteno.core.types.library
 import com.ralteno.core.types.resource.MetaItemBehaviorHints
 import com.ralteno.core.types.resource.MetaItemDeepLinks
 import com.ralteno.core.types.resource.PosterShape
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
-import unnamed.e52
+import pbandk.FieldDescriptor.Type.Primitive.Int64 as e52
 
 data class LibraryItem(
     val id: String,
@@ -35,7 +35,7 @@ data class LibraryItem(
      * Merging returns a new LibraryItem built from this one and other; the data class itself is
      * never mutated.
      */
-    override operator fun plus(other: Message?): LibraryItem = protoMergeImpl(other)
+    override operator fun plus(other: Message?): LibraryItem = protoMergeImpl(this, other)
 
     companion object : Message.Companion<LibraryItem> {
         override val descriptor: MessageDescriptor<LibraryItem> = MessageDescriptor(
@@ -66,6 +66,6 @@ data class LibraryItem(
 
         // Decoding goes through the descriptor above, so the field numbers there must match the
         // wire format.
-        override fun decodeWith(u: MessageDecoder): LibraryItem = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): LibraryItem = decodeWithImpl(this, u)
     }
 }

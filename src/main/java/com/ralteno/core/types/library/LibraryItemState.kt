@@ -1,15 +1,14 @@
 package com.ralteno.core.types.library
 
-import unnamed.BooleanFieldType
-import unnamed.Decoder
-import unnamed.FieldDescriptor
-import unnamed.LongFieldType
-import unnamed.MessageDescriptor
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor.Type.Primitive.Bool as BooleanFieldType
+import pbandk.MessageDecoder as Decoder
+import pbandk.FieldDescriptor
+import pbandk.FieldDescriptor.Type.Primitive.Int64 as LongFieldType
+import pbandk.MessageDescriptor
+import pbandk.Message as Stateful
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 /**
  * Protobuf message for playback state. time_offset, duration and no_notif must be present when
@@ -27,7 +26,7 @@ data class LibraryItemState(
     /**
      * Computed once on first access. This is sound only because every property is a val.
      */
-    override val protoSize by lazy { ProtoSizeCalculator.calculate(this) }
+    override val protoSize by lazy { super.protoSize }
 
     /**
      * Merge in which the right operand wins. A null or foreign operand leaves this state

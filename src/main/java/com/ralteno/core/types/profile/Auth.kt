@@ -1,14 +1,13 @@
 package com.ralteno.core.types.profile
 
-import unnamed.FieldDescriptor
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.FieldDescriptor.Type.Message as MessageTypeRef
+import pbandk.Message as Stateful
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 /**
  * Immutable record for the protobuf message "stremio.core.types.Auth"; unknownFields keeps fields
@@ -26,44 +25,38 @@ public data class Auth(
      * Lazy, so the size is computed once on first access; the data class is immutable, so it never
      * goes stale.
      */
-    override val protoSize: Int by lazy { ProtoSizeCalculator.protoSizeOf(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : TypeRef<Auth> {
         /**
          * Field numbers are the wire tags; renumbering breaks decoding of data already encoded.
          */
-        override val descriptor: MessageDescriptor<Auth> = MessageDescriptor<Auth>(
-            qualifiedName = "stremio.core.types.Auth",
-            recordType = Auth::class,
-            recordTypeRef = this,
-            fields = buildList(2) {
+        override val descriptor: MessageDescriptor<Auth> = MessageDescriptor<Auth>("stremio.core.types.Auth", Auth::class, this, buildList(2) {
             add(FieldDescriptor(
             messageDescriptor = ::descriptor,
             name = "key",
             number = 1,
-            type = StringFieldType(
-                isRequired = true
+            type = StringFieldType(hasPresence = true
             ),
-            fieldRef = Auth::key
+            value = Auth::key
         ))
             add(FieldDescriptor(
             messageDescriptor = ::descriptor,
             name = "user",
             number = 2,
             type = MessageTypeRef(
-                typeRef = User
+                messageCompanion = User
             ),
-            fieldRef = Auth::user
+            value = Auth::user
         ))
-            }
-        )
+            })
 
 
-        override fun decodeWith(decoder: MessageDecoder): Auth = decodeWithImpl(Auth, decoder)
+        override fun decodeWith(decoder: MessageDecoder): Auth = decodeWithImpl(decoder)
 
     }
     /**
      * other may be null; merging goes through protoMergeImpl.
      */
-    override operator fun plus(other: Stateful?): Auth = protoMergeImpl(this, other)
+    override operator fun plus(other: Stateful?): Auth = protoMergeImpl(other)
 }

@@ -1,14 +1,13 @@
 package com.ralteno.core.types.profile
 
-import unnamed.BooleanFieldType
-import unnamed.FieldDescriptor
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor.Type.Primitive.Bool as BooleanFieldType
+import pbandk.FieldDescriptor
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.Message as Stateful
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 /**
  * Consent flags for the protobuf message "stremio.core.types.GDPRConsent"; unknownFields holds
@@ -31,44 +30,37 @@ public data class GDPRConsent(
     /**
      * Lazy, so the size is computed once per instance on first access.
      */
-    override val protoSize: Int by lazy { ProtoSizeCalculator.protoSizeOf(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : TypeRef<GDPRConsent> {
         /**
          * Field numbers 1 to 4 are the wire tags. Keep them stable, or stored or exchanged
          * messages will decode into the wrong fields.
          */
-        override val descriptor: MessageDescriptor<GDPRConsent> = MessageDescriptor<GDPRConsent>(
-            qualifiedName = "stremio.core.types.GDPRConsent",
-            recordType = GDPRConsent::class,
-            recordTypeRef = this,
-            fields = buildList(4) {
+        override val descriptor: MessageDescriptor<GDPRConsent> = MessageDescriptor<GDPRConsent>("stremio.core.types.GDPRConsent", GDPRConsent::class, this, buildList(4) {
             add(FieldDescriptor(
             messageDescriptor = ::descriptor,
             name = "tos",
             number = 1,
-            type = BooleanFieldType(
-                isRequired = true
+            type = BooleanFieldType(hasPresence = true
             ),
-            fieldRef = GDPRConsent::tos
+            value = GDPRConsent::tos
         ))
             add(FieldDescriptor(
             messageDescriptor = ::descriptor,
             name = "privacy",
             number = 2,
-            type = BooleanFieldType(
-                isRequired = true
+            type = BooleanFieldType(hasPresence = true
             ),
-            fieldRef = GDPRConsent::privacy
+            value = GDPRConsent::privacy
         ))
             add(FieldDescriptor(
             messageDescriptor = ::descriptor,
             name = "marketing",
             number = 3,
-            type = BooleanFieldType(
-                isRequired = true
+            type = BooleanFieldType(hasPresence = true
             ),
-            fieldRef = GDPRConsent::marketing
+            value = GDPRConsent::marketing
         ))
             // from is nullable in the constructor and defaults to null, while its descriptor marks
             // it required.
@@ -76,20 +68,18 @@ public data class GDPRConsent(
             messageDescriptor = ::descriptor,
             name = "from",
             number = 4,
-            type = StringFieldType(
-                isRequired = true
+            type = StringFieldType(hasPresence = true
             ),
-            fieldRef = GDPRConsent::from
+            value = GDPRConsent::from
         ))
-            }
-        )
+            })
 
 
         /**
          * Decoding builds the record from the companion's field descriptors.
          */
-        override fun decodeWith(decoder: MessageDecoder): GDPRConsent = decodeWithImpl(GDPRConsent, decoder)
+        override fun decodeWith(decoder: MessageDecoder): GDPRConsent = decodeWithImpl(decoder)
 
     }
-    override operator fun plus(other: Stateful?): GDPRConsent = protoMergeImpl(this, other)
+    override operator fun plus(other: Stateful?): GDPRConsent = protoMergeImpl(other)
 }

@@ -1,23 +1,21 @@
 package com.ralteno.core.types.profile
 
-import unnamed.BooleanFieldType
-import unnamed.EnumCompanion
-import unnamed.EnumFieldType
-import unnamed.Errors
-import unnamed.FieldDescriptor
-import unnamed.Int32FieldType
-import unnamed.Int64FieldType
-import unnamed.Message
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.NullableInt32FieldType
-import unnamed.ProtoEnum
-import unnamed.ProtoSizeCalculator
-import unnamed.StringFieldType
-import unnamed.Timestamp
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor.Type.Primitive.Bool as BooleanFieldType
+import pbandk.Message.Enum.Companion as EnumCompanion
+import pbandk.FieldDescriptor.Type.Enum as EnumFieldType
+import pbandk.FieldDescriptor
+import pbandk.FieldDescriptor.Type.Primitive.Int32 as Int32FieldType
+import pbandk.FieldDescriptor.Type.Primitive.Int64 as Int64FieldType
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.FieldDescriptor.Type.Message as MessageTypeRef
+import pbandk.FieldDescriptor.Type.Primitive.Int32 as NullableInt32FieldType
+import pbandk.Message.Enum as ProtoEnum
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.wkt.Timestamp
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 /**
  * Top-level profile message. auth may be absent, but settings must always be present when the
@@ -34,7 +32,7 @@ data class Profile(
      */
     sealed class FrameRateMatchingStrategy private constructor(
         override val value: Int,
-        val name: String? = null
+        override val name: String? = null
     ) : ProtoEnum {
         /**
          * Two values are equal when their numeric values match, whatever the subclass, so
@@ -59,7 +57,7 @@ data class Profile(
              * Built lazily on first use so the companion can be set up before the nested objects
              * it lists.
              */
-            val values: List<FrameRateMatchingStrategy> by lazy(ProfileFrameRateMatchingStrategyCompanionValuesClosure2)
+            val values: List<FrameRateMatchingStrategy> by lazy { listOf(DISABLED, FRAME_RATE_ONLY, FRAME_RATE_AND_RESOLUTION) }
             /**
              * Never returns null. A value outside 0..2 gives a new UNRECOGNIZED instance, so 5
              * comes back as UNRECOGNIZED(5) and still compares equal to any other wrapper of 5.
@@ -67,11 +65,11 @@ data class Profile(
             override fun fromValue(value: Int): FrameRateMatchingStrategy = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
             /**
              * Matches the name string given to the constructor ("FrameRateOnly"), not the Kotlin
-             * object name (FRAME_RATE_ONLY). An unknown name is reported through Errors.fail, and
-             * null is returned if that call comes back. UNRECOGNIZED cannot be found by name
+             * object name (FRAME_RATE_ONLY). An unknown name fails with IllegalArgumentException.
+             * UNRECOGNIZED cannot be found by name
              * because its name is null.
              */
-            override fun fromName(name: String): FrameRateMatchingStrategy? = values.firstOrNull { it.name == name } ?: run { Errors.fail("No FrameRateMatchingStrategy with name: $name"); null }
+            override fun fromName(name: String): FrameRateMatchingStrategy = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No FrameRateMatchingStrategy with name: $name")
         }
     }
 
@@ -93,7 +91,7 @@ data class Profile(
         /**
          * Size is computed lazily and cached per instance.
          */
-        override val protoSize: Int by lazy { ProtoSizeCalculator.compute(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
         override val descriptor: MessageDescriptor<AppearanceSettings> get() = Companion.descriptor
 
@@ -111,7 +109,7 @@ data class Profile(
                             "navigation_style",
                             1,
                             StringFieldType(true),
-                            ProfileAppearanceSettingsCompanionDescriptorClosure1x2
+                            AppearanceSettings::navigationStyle
                         )
                     )
                     // Tag 2 is nullable in Kotlin but uses the same string type as tag 1. Absence
@@ -122,7 +120,7 @@ data class Profile(
                             "continue_watching_style",
                             2,
                             StringFieldType(true),
-                            ProfileAppearanceSettingsCompanionDescriptorClosure1x4
+                            AppearanceSettings::continueWatchingStyle
                         )
                     )
                 }
@@ -186,7 +184,7 @@ data class Profile(
         override operator fun plus(other: Message?): Settings = protoMergeImpl(other)
 
         // Cached lazily once per instance.
-        override val protoSize: Int by lazy { ProtoSizeCalculator.compute(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
         override val descriptor: MessageDescriptor<Settings> get() = Companion.descriptor
 
@@ -206,7 +204,7 @@ data class Profile(
                             "interface_language",
                             1,
                             StringFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x2
+                            Settings::interfaceLanguage
                         )
                     )
                     add(
@@ -215,7 +213,7 @@ data class Profile(
                             "interface_theme",
                             2,
                             StringFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x4
+                            Settings::interfaceTheme
                         )
                     )
                     add(
@@ -224,7 +222,7 @@ data class Profile(
                             "hide_spoilers",
                             3,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x6
+                            Settings::hideSpoilers
                         )
                     )
                     add(
@@ -233,7 +231,7 @@ data class Profile(
                             "streaming_server_url",
                             4,
                             StringFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x8
+                            Profile.Settings::streamingServerUrl
                         )
                     )
                     add(
@@ -242,7 +240,7 @@ data class Profile(
                             "binge_watching",
                             5,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x10
+                            Settings::bingeWatching
                         )
                     )
                     add(
@@ -251,7 +249,7 @@ data class Profile(
                             "play_in_background",
                             6,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x12
+                            Settings::playInBackground
                         )
                     )
                     add(
@@ -260,7 +258,7 @@ data class Profile(
                             "hardware_decoding",
                             7,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x14
+                            Settings::hardwareDecoding
                         )
                     )
                     add(
@@ -269,7 +267,7 @@ data class Profile(
                             "video_mode",
                             8,
                             StringFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x16
+                            Settings::videoMode
                         )
                     )
                     add(
@@ -278,7 +276,7 @@ data class Profile(
                             "audio_passthrough",
                             9,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x18
+                            Settings::audioPassthrough
                         )
                     )
                     add(
@@ -287,7 +285,7 @@ data class Profile(
                             "audio_language",
                             10,
                             StringFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x20
+                            Settings::audioLanguage
                         )
                     )
                     add(
@@ -296,7 +294,7 @@ data class Profile(
                             "subtitles_auto_select",
                             11,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x22
+                            Settings::subtitlesAutoSelect
                         )
                     )
                     add(
@@ -305,7 +303,7 @@ data class Profile(
                             "subtitles_language",
                             12,
                             StringFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x24
+                            Settings::subtitlesLanguage
                         )
                     )
                     add(
@@ -314,7 +312,7 @@ data class Profile(
                             "subtitles_size",
                             13,
                             Int32FieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x26
+                            Settings::subtitlesSize
                         )
                     )
                     add(
@@ -323,7 +321,7 @@ data class Profile(
                             "subtitles_font",
                             14,
                             StringFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x28
+                            Settings::subtitlesFont
                         )
                     )
                     add(
@@ -332,7 +330,7 @@ data class Profile(
                             "subtitles_bold",
                             15,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x30
+                            Settings::subtitlesBold
                         )
                     )
                     add(
@@ -341,7 +339,7 @@ data class Profile(
                             "subtitles_offset",
                             16,
                             Int32FieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x32
+                            Settings::subtitlesOffset
                         )
                     )
                     add(
@@ -350,7 +348,7 @@ data class Profile(
                             "subtitles_text_color",
                             17,
                             StringFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x34
+                            Settings::subtitlesTextColor
                         )
                     )
                     add(
@@ -359,7 +357,7 @@ data class Profile(
                             "subtitles_background_color",
                             18,
                             StringFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x36
+                            Settings::subtitlesBackgroundColor
                         )
                     )
                     add(
@@ -368,7 +366,7 @@ data class Profile(
                             "subtitles_outline_color",
                             19,
                             StringFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x38
+                            Settings::subtitlesOutlineColor
                         )
                     )
                     add(
@@ -377,7 +375,7 @@ data class Profile(
                             "subtitles_opacity",
                             20,
                             Int32FieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x40
+                            Settings::subtitlesOpacity
                         )
                     )
                     add(
@@ -386,7 +384,7 @@ data class Profile(
                             "esc_exit_fullscreen",
                             21,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x42
+                            Settings::escExitFullscreen
                         )
                     )
                     // Encoded as 64-bit to match the Long property. The durations in tags 22, 23
@@ -398,7 +396,7 @@ data class Profile(
                             "seek_time_duration",
                             22,
                             Int64FieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x44
+                            Settings::seekTimeDuration
                         )
                     )
                     add(
@@ -407,7 +405,7 @@ data class Profile(
                             "seek_short_time_duration",
                             23,
                             Int64FieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x46
+                            Settings::seekShortTimeDuration
                         )
                     )
                     add(
@@ -416,7 +414,7 @@ data class Profile(
                             "pause_on_minimize",
                             24,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x48
+                            Settings::pauseOnMinimize
                         )
                     )
                     add(
@@ -425,7 +423,7 @@ data class Profile(
                             "secondary_audio_language",
                             25,
                             StringFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x50
+                            Settings::secondaryAudioLanguage
                         )
                     )
                     add(
@@ -434,7 +432,7 @@ data class Profile(
                             "secondary_subtitles_language",
                             26,
                             StringFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x52
+                            Settings::secondarySubtitlesLanguage
                         )
                     )
                     add(
@@ -443,7 +441,7 @@ data class Profile(
                             "player_type",
                             27,
                             StringFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x54
+                            Settings::playerType
                         )
                     )
                     // The enum codec resolves values through FrameRateMatchingStrategy.fromValue,
@@ -454,7 +452,7 @@ data class Profile(
                             "frame_rate_matching_strategy",
                             28,
                             EnumFieldType(Profile.FrameRateMatchingStrategy, true),
-                            ProfileSettingsCompanionDescriptorClosure1x56
+                            Settings::frameRateMatchingStrategy
                         )
                     )
                     add(
@@ -463,7 +461,7 @@ data class Profile(
                             "next_video_notification_duration",
                             29,
                             Int64FieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x58
+                            Settings::nextVideoNotificationDuration
                         )
                     )
                     add(
@@ -472,7 +470,7 @@ data class Profile(
                             "surround_sound",
                             30,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x60
+                            Settings::surroundSound
                         )
                     )
                     add(
@@ -481,7 +479,7 @@ data class Profile(
                             "send_crash_reports",
                             31,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x62
+                            Settings::sendCrashReports
                         )
                     )
                     add(
@@ -490,7 +488,7 @@ data class Profile(
                             "server_in_foreground",
                             32,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x64
+                            Profile.Settings::serverInForeground
                         )
                     )
                     add(
@@ -499,7 +497,7 @@ data class Profile(
                             "quit_on_close",
                             33,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x66
+                            Profile.Settings::quitOnClose
                         )
                     )
                     add(
@@ -508,7 +506,7 @@ data class Profile(
                             "gamepad_support",
                             34,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x68
+                            Profile.Settings::gamepadSupport
                         )
                     )
                     add(
@@ -517,7 +515,7 @@ data class Profile(
                             "ass_subtitles_styling",
                             35,
                             BooleanFieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x70
+                            Profile.Settings::assSubtitlesStyling
                         )
                     )
                     // Embedded message fields decode through the referenced companion's
@@ -528,7 +526,7 @@ data class Profile(
                             "appearance",
                             36,
                             MessageTypeRef(AppearanceSettings),
-                            ProfileSettingsCompanionDescriptorClosure1x72
+                            Profile.Settings::appearance
                         )
                     )
                     // Timestamp fields in tags 37 and 39 are optional messages, so null means the
@@ -539,7 +537,7 @@ data class Profile(
                             "supporters_welcome_dismissed",
                             37,
                             MessageTypeRef(Timestamp),
-                            ProfileSettingsCompanionDescriptorClosure1x74
+                            Profile.Settings::supportersWelcomeDismissed
                         )
                     )
                     // The only field with a nullable scalar type, which lets a missing value read
@@ -550,7 +548,7 @@ data class Profile(
                             "profile_lock_timeout",
                             38,
                             NullableInt32FieldType(true),
-                            ProfileSettingsCompanionDescriptorClosure1x76
+                            Profile.Settings::profileLockTimeout
                         )
                     )
                     add(
@@ -559,7 +557,7 @@ data class Profile(
                             "profile_lock_last_activity",
                             39,
                             MessageTypeRef(Timestamp),
-                            ProfileSettingsCompanionDescriptorClosure1x78
+                            Profile.Settings::profileLockLastActivity
                         )
                     )
                 }
@@ -582,7 +580,7 @@ data class Profile(
      * Computed once per instance and cached. This is fine because data class fields are read-only,
      * but copy() makes a new instance that measures itself again.
      */
-    override val protoSize: Int by lazy { ProtoSizeCalculator.compute(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * Every instance shares the companion's single descriptor.
@@ -606,7 +604,7 @@ data class Profile(
                         "auth",
                         1,
                         MessageTypeRef(Auth),
-                        ProfileCompanionDescriptorClosure1x2
+                        Profile::auth
                     )
                 )
                 // Field number 3, not 2. Number 2 is not assigned in this message, so any data
@@ -618,7 +616,7 @@ data class Profile(
                         "settings",
                         3,
                         MessageTypeRef(Settings),
-                        ProfileCompanionDescriptorClosure1x4
+                        Profile::settings
                     )
                 )
             }

@@ -1,19 +1,19 @@
 package com.ralteno.core.types.profile
 
+import pbandk.InvalidProtocolBufferException
+
 import com.ralteno.core.types.profile.Profile.AppearanceSettings
 import com.ralteno.core.types.profile.Profile.Settings
-import unnamed.Decoder
-import unnamed.ExceptionUtils
-import unnamed.Stateful
-import unnamed.Timestamp
-import unnamed.protoMerge
+import pbandk.MessageDecoder as Decoder
+import pbandk.Message as Stateful
+import pbandk.wkt.Timestamp
 
 /**
  * Decodes a Settings message. Fields are read by number into locals, so a repeated field number
  * keeps the last value decoded. Numbers not listed in the when are skipped here and collected into
  * unknownFields by the parser.
  */
-internal fun Settings.Companion.decodeWithImpl(u: Decoder): Settings? {
+internal fun Settings.Companion.decodeWithImpl(u: Decoder): Settings {
     var interfaceLanguage: String? = null
     var interfaceTheme: String? = null
     var hideSpoilers: Boolean? = null
@@ -56,7 +56,7 @@ internal fun Settings.Companion.decodeWithImpl(u: Decoder): Settings? {
 
     // Each cast matches the type the parser yields for that field number; a mismatch would throw
     // ClassCastException instead of returning null.
-    val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+    val unknownFields = u.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
             1 -> interfaceLanguage = value as String
             2 -> interfaceTheme = value as String
@@ -104,68 +104,68 @@ internal fun Settings.Companion.decodeWithImpl(u: Decoder): Settings? {
     // is returned in place of a Settings. Optional ones may stay null.
     return Settings(
         interfaceLanguage = interfaceLanguage
-            ?: return ExceptionUtils.reportMissingField("Required field 'interface_language' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'interface_language' was missing in protocol message."),
         interfaceTheme = interfaceTheme,
         hideSpoilers = hideSpoilers
-            ?: return ExceptionUtils.reportMissingField("Required field 'hide_spoilers' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'hide_spoilers' was missing in protocol message."),
         streamingServerUrl = streamingServerUrl
-            ?: return ExceptionUtils.reportMissingField("Required field 'streaming_server_url' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'streaming_server_url' was missing in protocol message."),
         bingeWatching = bingeWatching
-            ?: return ExceptionUtils.reportMissingField("Required field 'binge_watching' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'binge_watching' was missing in protocol message."),
         playInBackground = playInBackground
-            ?: return ExceptionUtils.reportMissingField("Required field 'play_in_background' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'play_in_background' was missing in protocol message."),
         hardwareDecoding = hardwareDecoding
-            ?: return ExceptionUtils.reportMissingField("Required field 'hardware_decoding' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'hardware_decoding' was missing in protocol message."),
         videoMode = videoMode,
         audioPassthrough = audioPassthrough
-            ?: return ExceptionUtils.reportMissingField("Required field 'audio_passthrough' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'audio_passthrough' was missing in protocol message."),
         audioLanguage = audioLanguage,
         subtitlesAutoSelect = subtitlesAutoSelect
-            ?: return ExceptionUtils.reportMissingField("Required field 'subtitles_auto_select' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'subtitles_auto_select' was missing in protocol message."),
         subtitlesLanguage = subtitlesLanguage,
         subtitlesSize = subtitlesSize
-            ?: return ExceptionUtils.reportMissingField("Required field 'subtitles_size' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'subtitles_size' was missing in protocol message."),
         subtitlesFont = subtitlesFont
-            ?: return ExceptionUtils.reportMissingField("Required field 'subtitles_font' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'subtitles_font' was missing in protocol message."),
         subtitlesBold = subtitlesBold
-            ?: return ExceptionUtils.reportMissingField("Required field 'subtitles_bold' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'subtitles_bold' was missing in protocol message."),
         subtitlesOffset = subtitlesOffset
-            ?: return ExceptionUtils.reportMissingField("Required field 'subtitles_offset' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'subtitles_offset' was missing in protocol message."),
         subtitlesTextColor = subtitlesTextColor
-            ?: return ExceptionUtils.reportMissingField("Required field 'subtitles_text_color' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'subtitles_text_color' was missing in protocol message."),
         subtitlesBackgroundColor = subtitlesBackgroundColor
-            ?: return ExceptionUtils.reportMissingField("Required field 'subtitles_background_color' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'subtitles_background_color' was missing in protocol message."),
         subtitlesOutlineColor = subtitlesOutlineColor
-            ?: return ExceptionUtils.reportMissingField("Required field 'subtitles_outline_color' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'subtitles_outline_color' was missing in protocol message."),
         subtitlesOpacity = subtitlesOpacity
-            ?: return ExceptionUtils.reportMissingField("Required field 'subtitles_opacity' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'subtitles_opacity' was missing in protocol message."),
         escExitFullscreen = escExitFullscreen
-            ?: return ExceptionUtils.reportMissingField("Required field 'esc_exit_fullscreen' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'esc_exit_fullscreen' was missing in protocol message."),
         seekTimeDuration = seekTimeDuration
-            ?: return ExceptionUtils.reportMissingField("Required field 'seek_time_duration' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'seek_time_duration' was missing in protocol message."),
         seekShortTimeDuration = seekShortTimeDuration
-            ?: return ExceptionUtils.reportMissingField("Required field 'seek_short_time_duration' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'seek_short_time_duration' was missing in protocol message."),
         pauseOnMinimize = pauseOnMinimize
-            ?: return ExceptionUtils.reportMissingField("Required field 'pause_on_minimize' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'pause_on_minimize' was missing in protocol message."),
         secondaryAudioLanguage = secondaryAudioLanguage,
         secondarySubtitlesLanguage = secondarySubtitlesLanguage,
         playerType = playerType,
         frameRateMatchingStrategy = frameRateMatchingStrategy
-            ?: return ExceptionUtils.reportMissingField("Required field 'frame_rate_matching_strategy' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'frame_rate_matching_strategy' was missing in protocol message."),
         nextVideoNotificationDuration = nextVideoNotificationDuration
-            ?: return ExceptionUtils.reportMissingField("Required field 'next_video_notification_duration' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'next_video_notification_duration' was missing in protocol message."),
         surroundSound = surroundSound
-            ?: return ExceptionUtils.reportMissingField("Required field 'surround_sound' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'surround_sound' was missing in protocol message."),
         sendCrashReports = sendCrashReports
-            ?: return ExceptionUtils.reportMissingField("Required field 'send_crash_reports' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'send_crash_reports' was missing in protocol message."),
         serverInForeground = serverInForeground
-            ?: return ExceptionUtils.reportMissingField("Required field 'server_in_foreground' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'server_in_foreground' was missing in protocol message."),
         quitOnClose = quitOnClose
-            ?: return ExceptionUtils.reportMissingField("Required field 'quit_on_close' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'quit_on_close' was missing in protocol message."),
         gamepadSupport = gamepadSupport
-            ?: return ExceptionUtils.reportMissingField("Required field 'gamepad_support' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'gamepad_support' was missing in protocol message."),
         assSubtitlesStyling = assSubtitlesStyling
-            ?: return ExceptionUtils.reportMissingField("Required field 'ass_subtitles_styling' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'ass_subtitles_styling' was missing in protocol message."),
         appearance = appearance,
         supportersWelcomeDismissed = supportersWelcomeDismissed,
         profileLockTimeout = profileLockTimeout,
@@ -187,9 +187,9 @@ internal fun Settings.protoMergeImpl(plus: Stateful?): Settings = when (plus) {
         secondarySubtitlesLanguage = plus.secondarySubtitlesLanguage ?: secondarySubtitlesLanguage,
         playerType = plus.playerType ?: playerType,
         appearance = appearance?.protoMergeImpl(plus.appearance) ?: plus.appearance,
-        supportersWelcomeDismissed = supportersWelcomeDismissed?.protoMerge(plus.supportersWelcomeDismissed) ?: plus.supportersWelcomeDismissed,
+        supportersWelcomeDismissed = supportersWelcomeDismissed?.plus(plus.supportersWelcomeDismissed) ?: plus.supportersWelcomeDismissed,
         profileLockTimeout = plus.profileLockTimeout ?: profileLockTimeout,
-        profileLockLastActivity = profileLockLastActivity?.protoMerge(plus.profileLockLastActivity) ?: plus.profileLockLastActivity,
+        profileLockLastActivity = profileLockLastActivity?.plus(plus.profileLockLastActivity) ?: plus.profileLockLastActivity,
         unknownFields = unknownFields + plus.unknownFields,
     )
 }
@@ -198,11 +198,11 @@ internal fun Settings.protoMergeImpl(plus: Stateful?): Settings = when (plus) {
  * Field 2 has no case in the when, so it is kept only as an unknown field. Settings must be
  * present; auth may be absent.
  */
-internal fun Profile.Companion.decodeWithImpl(u: Decoder): Profile? {
+internal fun Profile.Companion.decodeWithImpl(u: Decoder): Profile {
     var auth: Auth? = null
     var settings: Settings? = null
 
-    val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+    val unknownFields = u.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
             1 -> auth = value as Auth
             3 -> settings = value as Settings
@@ -212,7 +212,7 @@ internal fun Profile.Companion.decodeWithImpl(u: Decoder): Profile? {
     return Profile(
         auth = auth,
         settings = settings
-            ?: return ExceptionUtils.reportMissingField("Required field 'settings' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'settings' was missing in protocol message."),
         unknownFields = unknownFields,
     )
 }
@@ -220,11 +220,11 @@ internal fun Profile.Companion.decodeWithImpl(u: Decoder): Profile? {
 /**
  * navigationStyle is required; continueWatchingStyle is optional.
  */
-internal fun AppearanceSettings.Companion.decodeWithImpl(u: Decoder): AppearanceSettings? {
+internal fun AppearanceSettings.Companion.decodeWithImpl(u: Decoder): AppearanceSettings {
     var navigationStyle: String? = null
     var continueWatchingStyle: String? = null
 
-    val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+    val unknownFields = u.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
             1 -> navigationStyle = value as String
             2 -> continueWatchingStyle = value as String
@@ -233,7 +233,7 @@ internal fun AppearanceSettings.Companion.decodeWithImpl(u: Decoder): Appearance
 
     return AppearanceSettings(
         navigationStyle = navigationStyle
-            ?: return ExceptionUtils.reportMissingField("Required field 'navigation_style' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'navigation_style' was missing in protocol message."),
         continueWatchingStyle = continueWatchingStyle,
         unknownFields = unknownFields,
     )
@@ -242,11 +242,11 @@ internal fun AppearanceSettings.Companion.decodeWithImpl(u: Decoder): Appearance
 /**
  * Both key and user must be present, or the decode ends through reportMissingField.
  */
-internal fun Auth.Companion.decodeWithImpl(u: Decoder): Auth? {
+internal fun Auth.Companion.decodeWithImpl(u: Decoder): Auth {
     var key: String? = null
     var user: User? = null
 
-    val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+    val unknownFields = u.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
             1 -> key = value as String
             2 -> user = value as User
@@ -255,9 +255,9 @@ internal fun Auth.Companion.decodeWithImpl(u: Decoder): Auth? {
 
     return Auth(
         key = key
-            ?: return ExceptionUtils.reportMissingField("Required field 'key' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'key' was missing in protocol message."),
         user = user
-            ?: return ExceptionUtils.reportMissingField("Required field 'user' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'user' was missing in protocol message."),
         unknownFields = unknownFields,
     )
 }
@@ -266,7 +266,7 @@ internal fun Auth.Companion.decodeWithImpl(u: Decoder): Auth? {
  * id, email, gdprConsent, dateRegistered and lastModified are required; the other four fields may
  * be absent.
  */
-internal fun User.Companion.decodeWithImpl(u: Decoder): User? {
+internal fun User.Companion.decodeWithImpl(u: Decoder): User {
     var id: String? = null
     var email: String? = null
     var fbId: String? = null
@@ -277,7 +277,7 @@ internal fun User.Companion.decodeWithImpl(u: Decoder): User? {
     var premiumExpire: Timestamp? = null
     var trakt: TraktInfo? = null
 
-    val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+    val unknownFields = u.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
             1 -> id = value as String
             2 -> email = value as String
@@ -293,17 +293,17 @@ internal fun User.Companion.decodeWithImpl(u: Decoder): User? {
 
     return User(
         id = id
-            ?: return ExceptionUtils.reportMissingField("Required field 'id' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'id' was missing in protocol message."),
         email = email
-            ?: return ExceptionUtils.reportMissingField("Required field 'email' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'email' was missing in protocol message."),
         fbId = fbId,
         avatar = avatar,
         gdprConsent = gdprConsent
-            ?: return ExceptionUtils.reportMissingField("Required field 'gdpr_consent' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'gdpr_consent' was missing in protocol message."),
         dateRegistered = dateRegistered
-            ?: return ExceptionUtils.reportMissingField("Required field 'date_registered' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'date_registered' was missing in protocol message."),
         lastModified = lastModified
-            ?: return ExceptionUtils.reportMissingField("Required field 'last_modified' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'last_modified' was missing in protocol message."),
         premiumExpire = premiumExpire,
         trakt = trakt,
         unknownFields = unknownFields,
@@ -314,13 +314,13 @@ internal fun User.Companion.decodeWithImpl(u: Decoder): User? {
  * All three consent flags are required; a decoded false is still present and passes the check, and
  * only an absent field fails.
  */
-internal fun GDPRConsent.Companion.decodeWithImpl(u: Decoder): GDPRConsent? {
+internal fun GDPRConsent.Companion.decodeWithImpl(u: Decoder): GDPRConsent {
     var tos: Boolean? = null
     var privacy: Boolean? = null
     var marketing: Boolean? = null
     var from: String? = null
 
-    val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+    val unknownFields = u.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
             1 -> tos = value as Boolean
             2 -> privacy = value as Boolean
@@ -331,11 +331,11 @@ internal fun GDPRConsent.Companion.decodeWithImpl(u: Decoder): GDPRConsent? {
 
     return GDPRConsent(
         tos = tos
-            ?: return ExceptionUtils.reportMissingField("Required field 'tos' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'tos' was missing in protocol message."),
         privacy = privacy
-            ?: return ExceptionUtils.reportMissingField("Required field 'privacy' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'privacy' was missing in protocol message."),
         marketing = marketing
-            ?: return ExceptionUtils.reportMissingField("Required field 'marketing' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'marketing' was missing in protocol message."),
         from = from,
         unknownFields = unknownFields,
     )
@@ -344,12 +344,12 @@ internal fun GDPRConsent.Companion.decodeWithImpl(u: Decoder): GDPRConsent? {
 /**
  * All three fields are required, so a partial entry fails the whole TraktInfo decode.
  */
-internal fun TraktInfo.Companion.decodeWithImpl(u: Decoder): TraktInfo? {
+internal fun TraktInfo.Companion.decodeWithImpl(u: Decoder): TraktInfo {
     var createdAt: Timestamp? = null
     var expiresIn: Timestamp? = null
     var accessToken: String? = null
 
-    val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+    val unknownFields = u.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
             1 -> createdAt = value as Timestamp
             2 -> expiresIn = value as Timestamp
@@ -359,11 +359,11 @@ internal fun TraktInfo.Companion.decodeWithImpl(u: Decoder): TraktInfo? {
 
     return TraktInfo(
         createdAt = createdAt
-            ?: return ExceptionUtils.reportMissingField("Required field 'created_at' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'created_at' was missing in protocol message."),
         expiresIn = expiresIn
-            ?: return ExceptionUtils.reportMissingField("Required field 'expires_in' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'expires_in' was missing in protocol message."),
         accessToken = accessToken
-            ?: return ExceptionUtils.reportMissingField("Required field 'access_token' was missing in protocol message."),
+            ?: return throw InvalidProtocolBufferException("Required field 'access_token' was missing in protocol message."),
         unknownFields = unknownFields,
     )
 }
@@ -402,9 +402,9 @@ internal fun User.protoMergeImpl(plus: Stateful?): User = when (plus) {
         fbId = plus.fbId ?: fbId,
         avatar = plus.avatar ?: avatar,
         gdprConsent = gdprConsent.protoMergeImpl(plus.gdprConsent),
-        dateRegistered = dateRegistered.protoMerge(plus.dateRegistered),
-        lastModified = lastModified.protoMerge(plus.lastModified),
-        premiumExpire = premiumExpire?.protoMerge(plus.premiumExpire) ?: plus.premiumExpire,
+        dateRegistered = dateRegistered.plus(plus.dateRegistered),
+        lastModified = lastModified.plus(plus.lastModified),
+        premiumExpire = premiumExpire?.plus(plus.premiumExpire) ?: plus.premiumExpire,
         trakt = trakt?.protoMergeImpl(plus.trakt) ?: plus.trakt,
         unknownFields = unknownFields + plus.unknownFields,
     )
@@ -424,8 +424,8 @@ internal fun GDPRConsent.protoMergeImpl(plus: Stateful?): GDPRConsent = when (pl
 internal fun TraktInfo.protoMergeImpl(plus: Stateful?): TraktInfo = when (plus) {
     !is TraktInfo -> this
     else -> copy(
-        createdAt = createdAt.protoMerge(plus.createdAt),
-        expiresIn = expiresIn.protoMerge(plus.expiresIn),
+        createdAt = createdAt.plus(plus.createdAt),
+        expiresIn = expiresIn.plus(plus.expiresIn),
         accessToken = plus.accessToken,
         unknownFields = unknownFields + plus.unknownFields,
     )

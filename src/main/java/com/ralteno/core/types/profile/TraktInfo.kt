@@ -31,32 +31,32 @@ data class TraktInfo(
             this,
             buildList(3) {
                 add(
-                    unnamed.FieldDescriptor(
+                    pbandk.FieldDescriptor(
                         this@Companion::descriptor,
                         "created_at",
                         1,
-                        unnamed.FieldDescriptor.Type.Message(Timestamp.Companion),
-                        TraktInfoCreatedAt
+                        pbandk.FieldDescriptor.Type.Message(Timestamp.Companion),
+                        TraktInfo::createdAt
                     )
                 )
                 add(
-                    unnamed.FieldDescriptor(
+                    pbandk.FieldDescriptor(
                         this@Companion::descriptor,
                         "expires_in",
                         2,
-                        unnamed.FieldDescriptor.Type.Message(Timestamp.Companion),
-                        TraktInfoExpiresIn
+                        pbandk.FieldDescriptor.Type.Message(Timestamp.Companion),
+                        TraktInfo::expiresIn
                     )
                 )
                 // The String(true) argument is the flag the type takes; field number 3 must stay
                 // stable on the wire.
                 add(
-                    unnamed.FieldDescriptor(
+                    pbandk.FieldDescriptor(
                         this@Companion::descriptor,
                         "access_token",
                         3,
-                        unnamed.FieldDescriptor.Type.Primitive.String(true),
-                        TraktInfoAccessToken
+                        pbandk.FieldDescriptor.Type.Primitive.String(true),
+                        TraktInfo::accessToken
                     )
                 )
             }

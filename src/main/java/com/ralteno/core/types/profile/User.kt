@@ -1,11 +1,11 @@
 package com.ralteno.core.types.profile
 
-import unnamed.FieldDescriptor
-import unnamed.Message
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.Timestamp
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.wkt.Timestamp
+import pbandk.UnknownField
 
 /**
  * Protobuf message for a profile user; fields with defaults are optional on the wire, and

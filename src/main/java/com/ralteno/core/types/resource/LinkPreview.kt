@@ -1,14 +1,12 @@
 package com.ralteno.core.types.resource
 
-import unnamed.FieldDescriptor
-import unnamed.LazyValue
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.Message as Stateful
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 /**
  * Same wire layout as Link, so either type can decode the other's bytes, but here url may be
@@ -26,25 +24,20 @@ data class LinkPreview(
     /**
      * Cached once because the data class is immutable.
      */
-    override val protoSize by LazyValue { ProtoSizeCalculator.compute(this) }
+    override val protoSize by lazy { super.protoSize }
 
     override operator fun plus(other: Stateful?) = protoMergeImpl(other)
 
     companion object : TypeRef<LinkPreview> {
 
         @Suppress("ObjectPropertyName")
-        override val descriptor = MessageDescriptor(
-            name = "stremio.core.types.LinkPreview",
-            type = LinkPreview::class,
-            typeRef = LinkPreview,
-            fields = buildList(3) {
+        override val descriptor: MessageDescriptor<LinkPreview> = MessageDescriptor("stremio.core.types.LinkPreview", LinkPreview::class, LinkPreview, buildList(3) {
                 add(FieldDescriptor(this@Companion::descriptor, "name", 1, StringFieldType(true), LinkPreview::name))
                 add(FieldDescriptor(this@Companion::descriptor, "category", 2, StringFieldType(true), LinkPreview::category))
                 // The field type matches Link's url; only the nullable Kotlin property marks it as
                 // possibly missing.
                 add(FieldDescriptor(this@Companion::descriptor, "url", 3, StringFieldType(true), LinkPreview::url))
-            }
-        )
+            })
         override fun decodeWith(decoder: MessageDecoder) = decodeWithImpl(decoder)
     }
 }

@@ -1,12 +1,12 @@
 package com.ralteno.core.types.resource
 
-import unnamed.FieldDescriptor
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.Message as Stateful
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 /**
  * Each link is nullable so an absent field can be told apart from an empty string; fields with
@@ -35,42 +35,37 @@ data class MetaItemDeepLinks(
 
     companion object : TypeRef<MetaItemDeepLinks> {
 
-        override val descriptor: MessageDescriptor<MetaItemDeepLinks> = MessageDescriptor(
-            name = "stremio.core.types.MetaItemDeepLinks",
-            type = MetaItemDeepLinks::class,
-            typeRef = this,
-            fields = buildList(3) {
+        override val descriptor: MessageDescriptor<MetaItemDeepLinks> = MessageDescriptor("stremio.core.types.MetaItemDeepLinks", MetaItemDeepLinks::class, this, buildList(3) {
                 // protoNumber values identify fields on the wire, so changing or reusing one
                 // breaks compatibility with data already encoded.
                 add(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
-                        protoName = "meta_details_videos",
-                        protoNumber = 1,
-                        fieldType = StringFieldType(true),
-                        accessor = MetaItemDeepLinks::metaDetailsVideos,
+                        name = "meta_details_videos",
+                        number = 1,
+                        type = StringFieldType(true),
+                        value = MetaItemDeepLinks::metaDetailsVideos
                     )
                 )
                 add(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
-                        protoName = "meta_details_streams",
-                        protoNumber = 2,
-                        fieldType = StringFieldType(true),
-                        accessor = MetaItemDeepLinks::metaDetailsStreams,
+                        name = "meta_details_streams",
+                        number = 2,
+                        type = StringFieldType(true),
+                        value = MetaItemDeepLinks::metaDetailsStreams
                     )
                 )
                 add(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
-                        protoName = "player",
-                        protoNumber = 3,
-                        fieldType = StringFieldType(true),
-                        accessor = MetaItemDeepLinks::player,
+                        name = "player",
+                        number = 3,
+                        type = StringFieldType(true),
+                        value = MetaItemDeepLinks::player
                     )
                 )
-            }
-        )
+            })
 
         // All fields null and no unknown fields; built lazily on first use.
         val defaultInstance: MetaItemDeepLinks by lazy { MetaItemDeepLinks() }

@@ -1,18 +1,16 @@
 package com.ralteno.core.types.resource
 
-import unnamed.CollectionUtils
-import unnamed.DateUtils
-import unnamed.Decoder
-import unnamed.ExceptionUtils
-import unnamed.Exceptions
-import unnamed.FrozenList
-import unnamed.ListBuilder
-import unnamed.ListUtils
-import unnamed.MapFactory
-import unnamed.Released
-import unnamed.Stateful
-import unnamed.TypedDispatcher
-import unnamed.ValueSequence
+import pbandk.ListWithSize
+
+import pbandk.plus
+import pbandk.InvalidProtocolBufferException
+
+import pbandk.MessageDecoder as Decoder
+import pbandk.ListWithSize.Builder as ListBuilder
+import pbandk.wkt.Timestamp as Released
+import pbandk.Message as Stateful
+import pbandk.MessageDecoder as TypedDispatcher
+import kotlin.sequences.Sequence as ValueSequence
 
 /**
  * Turns a missing deep links value into the shared default instance, so callers never need a null
@@ -20,7 +18,7 @@ import unnamed.ValueSequence
  */
 public fun MetaItemDeepLinks?.orDefault(): MetaItemDeepLinks = this ?: MetaItemDeepLinks.defaultInstance
 
-private fun MetaItem.Companion.decodeWithImpl(decoder: Decoder): MetaItem? {
+internal fun MetaItem.Companion.decodeWithImpl(decoder: Decoder): MetaItem {
     var id: String? = null
     var type: String? = null
     var name: String? = null
@@ -32,9 +30,9 @@ private fun MetaItem.Companion.decodeWithImpl(decoder: Decoder): MetaItem? {
     var releaseInfo: String? = null
     var runtime: String? = null
     var released: Released? = null
-    var links: ListBuilder? = null
-    var trailerStreams: ListBuilder? = null
-    var videos: ListBuilder? = null
+    var links: ListBuilder<Link>? = null
+    var trailerStreams: ListBuilder<Stream>? = null
+    var videos: ListBuilder<Video>? = null
     var behaviorHints: MetaItemBehaviorHints? = null
     var deepLinks: MetaItemDeepLinks? = null
     var progress: Double? = null
@@ -43,7 +41,7 @@ private fun MetaItem.Companion.decodeWithImpl(decoder: Decoder): MetaItem? {
     var receiveNotifications: Boolean? = null
 
     // Reads each known field by its number; the fields it does not know are returned
-    val unknownFields = (decoder as TypedDispatcher).parseMessageFrom(this) { fieldNumber: Int, value: Any ->
+    val unknownFields = decoder.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             // A scalar field seen more than once keeps its last value.
             1 -> id = value as String
@@ -61,17 +59,17 @@ private fun MetaItem.Companion.decodeWithImpl(decoder: Decoder): MetaItem? {
             // builder so earlier entries are kept in arrival order.
             12 -> {
                 val builder = links ?: ListBuilder()
-                ListUtils.addAll(builder, value as ValueSequence)
+                builder += value as ValueSequence<Link>
                 links = builder
             }
             13 -> {
                 val builder = trailerStreams ?: ListBuilder()
-                ListUtils.addAll(builder, value as ValueSequence)
+                builder += value as ValueSequence<Stream>
                 trailerStreams = builder
             }
             14 -> {
                 val builder = videos ?: ListBuilder()
-                ListUtils.addAll(builder, value as ValueSequence)
+                builder += value as ValueSequence<Video>
                 videos = builder
             }
             15 -> behaviorHints = value as MetaItemBehaviorHints
@@ -87,64 +85,55 @@ private fun MetaItem.Companion.decodeWithImpl(decoder: Decoder): MetaItem? {
     // Required fields are checked in declaration order, so only the first missing one is reported.
     // Each failure returns null instead of a partial item.
     if (id == null) {
-        ExceptionUtils.fail("Required field 'id' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'id' was missing in protocol message.")
     }
     if (type == null) {
-        ExceptionUtils.fail("Required field 'type' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'type' was missing in protocol message.")
     }
     if (name == null) {
-        ExceptionUtils.fail("Required field 'name' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'name' was missing in protocol message.")
     }
     if (posterShape == null) {
-        ExceptionUtils.fail("Required field 'poster_shape' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'poster_shape' was missing in protocol message.")
     }
     if (behaviorHints == null) {
-        ExceptionUtils.fail("Required field 'behavior_hints' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'behavior_hints' was missing in protocol message.")
     }
     if (deepLinks == null) {
-        ExceptionUtils.fail("Required field 'deep_links' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'deep_links' was missing in protocol message.")
     }
     if (inLibrary == null) {
-        ExceptionUtils.fail("Required field 'in_library' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'in_library' was missing in protocol message.")
     }
     if (watched == null) {
-        ExceptionUtils.fail("Required field 'watched' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'watched' was missing in protocol message.")
     }
     if (receiveNotifications == null) {
-        ExceptionUtils.fail("Required field 'receive_notifications' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'receive_notifications' was missing in protocol message.")
     }
 
-    // Repeated fields never seen in the input become FrozenList.EMPTY, so the item's list fields
+    // Repeated fields never seen in the input become emptyList(), so the item's list fields
     // are never null; an absent list and an empty one decode alike.
     val linksBuilder = links
     val fixedLinks = if (linksBuilder != null) {
-        val items = linksBuilder.items
-        Exceptions.toFrozenList(items, items, null)
+        val items = linksBuilder.list
+        ListWithSize(items)
     } else {
-        FrozenList.EMPTY
+        emptyList()
     }
     val trailerStreamsBuilder = trailerStreams
     val fixedTrailerStreams = if (trailerStreamsBuilder != null) {
-        val items = trailerStreamsBuilder.items
-        Exceptions.toFrozenList(items, items, null)
+        val items = trailerStreamsBuilder.list
+        ListWithSize(items)
     } else {
-        FrozenList.EMPTY
+        emptyList()
     }
     val videosBuilder = videos
     val fixedVideos = if (videosBuilder != null) {
-        val items = videosBuilder.items
-        Exceptions.toFrozenList(items, items, null)
+        val items = videosBuilder.list
+        ListWithSize(items)
     } else {
-        FrozenList.EMPTY
+        emptyList()
     }
 
     // The non-null assertions cannot throw here because every required field was checked above.
@@ -179,13 +168,13 @@ private fun MetaItem.Companion.decodeWithImpl(decoder: Decoder): MetaItem? {
  * nested hints and deep links merge field by field, and unknown fields are combined. Required
  * fields such as id, name, inLibrary and watched come from the other item unchanged.
  */
-private fun MetaItem.protoMergeImpl(other: Stateful): MetaItem {
+internal fun MetaItem.protoMergeImpl(other: Stateful?): MetaItem {
     val item = other as? MetaItem
     if (item != null) {
         val released = this.released
-        // Released is only passed to DateUtils.merge when this side has one; with no existing
+        // Released is only merged when this side has one; with no existing
         // value the other's is taken as is, even if null.
-        val mergedReleased = if (released != null) DateUtils.merge(released, item.released) else item.released
+        val mergedReleased = if (released != null) released.plus(item.released) else item.released
         return item.copy(
             poster = item.poster ?: poster,
             background = item.background ?: background,
@@ -194,13 +183,13 @@ private fun MetaItem.protoMergeImpl(other: Stateful): MetaItem {
             releaseInfo = item.releaseInfo ?: releaseInfo,
             runtime = item.runtime ?: runtime,
             released = mergedReleased,
-            links = CollectionUtils.concat(links, item.links),
-            trailerStreams = CollectionUtils.concat(trailerStreams, item.trailerStreams),
-            videos = CollectionUtils.concat(videos, item.videos),
+            links = links + item.links,
+            trailerStreams = trailerStreams + item.trailerStreams,
+            videos = videos + item.videos,
             behaviorHints = behaviorHints.protoMergeImpl(item.behaviorHints),
             deepLinks = deepLinks.protoMergeImpl(item.deepLinks),
             progress = item.progress ?: progress,
-            unknownFields = MapFactory.merge(unknownFields, item.unknownFields)
+            unknownFields = unknownFields + item.unknownFields
         )
     }
     // A non-MetaItem argument leaves this item unchanged rather than failing.
@@ -210,10 +199,10 @@ private fun MetaItem.protoMergeImpl(other: Stateful): MetaItem {
 /**
  * A Link merge keeps every known field of the other link and only combines unknown fields.
  */
-private fun Link.protoMergeImpl(other: Stateful): Link {
+internal fun Link.protoMergeImpl(other: Stateful?): Link {
     val link = other as? Link
     return if (link != null) {
-        link.copy(unknownFields = MapFactory.merge(unknownFields, link.unknownFields))
+        link.copy(unknownFields = unknownFields + link.unknownFields)
     } else {
         this
     }
@@ -222,14 +211,14 @@ private fun Link.protoMergeImpl(other: Stateful): Link {
 /**
  * HasScheduledVideos is not merged with this side; it is always taken from the other hints.
  */
-private fun MetaItemBehaviorHints.protoMergeImpl(other: Stateful): MetaItemBehaviorHints {
+internal fun MetaItemBehaviorHints.protoMergeImpl(other: Stateful?): MetaItemBehaviorHints {
     val hints = other as? MetaItemBehaviorHints
     if (hints != null) {
         return hints.copy(
             defaultVideoId = hints.defaultVideoId ?: defaultVideoId,
             featuredVideoId = hints.featuredVideoId ?: featuredVideoId,
             isLive = hints.isLive ?: isLive,
-            unknownFields = MapFactory.merge(unknownFields, hints.unknownFields)
+            unknownFields = unknownFields + hints.unknownFields
         )
     }
     return this
@@ -238,24 +227,24 @@ private fun MetaItemBehaviorHints.protoMergeImpl(other: Stateful): MetaItemBehav
 /**
  * Each deep link target keeps this side's value only where the other's is null.
  */
-private fun MetaItemDeepLinks.protoMergeImpl(other: Stateful): MetaItemDeepLinks {
+internal fun MetaItemDeepLinks.protoMergeImpl(other: Stateful?): MetaItemDeepLinks {
     val links = other as? MetaItemDeepLinks
     if (links != null) {
         val metaDetailsVideos = links.metaDetailsVideos ?: metaDetailsVideos
         val metaDetailsStreams = links.metaDetailsStreams ?: metaDetailsStreams
         val player = links.player ?: player
-        val unknownFields = MapFactory.merge(unknownFields, links.unknownFields)
+        val unknownFields = unknownFields + links.unknownFields
         return MetaItemDeepLinks(metaDetailsVideos, metaDetailsStreams, player, unknownFields)
     }
     return this
 }
 
-private fun Link.Companion.decodeWithImpl(decoder: Decoder): Link? {
+internal fun Link.Companion.decodeWithImpl(decoder: Decoder): Link {
     var name: String? = null
     var category: String? = null
     var url: String? = null
 
-    val unknownFields = (decoder as TypedDispatcher).parseMessageFrom(this) { fieldNumber: Int, value: Any ->
+    val unknownFields = decoder.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> name = value as String
             2 -> category = value as String
@@ -264,27 +253,24 @@ private fun Link.Companion.decodeWithImpl(decoder: Decoder): Link? {
     }
     // Name, category and url are all mandatory; a link lacking any of them decodes to null.
     if (name == null) {
-        ExceptionUtils.fail("Required field 'name' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'name' was missing in protocol message.")
     }
     if (category == null) {
-        ExceptionUtils.fail("Required field 'category' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'category' was missing in protocol message.")
     }
     if (url == null) {
-        ExceptionUtils.fail("Required field 'url' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'url' was missing in protocol message.")
     }
     return Link(name!!, category!!, url!!, unknownFields)
 }
 
-private fun MetaItemBehaviorHints.Companion.decodeWithImpl(decoder: Decoder): MetaItemBehaviorHints? {
+internal fun MetaItemBehaviorHints.Companion.decodeWithImpl(decoder: Decoder): MetaItemBehaviorHints {
     var defaultVideoId: String? = null
     var featuredVideoId: String? = null
     var hasScheduledVideos: Boolean? = null
     var isLive: Boolean? = null
 
-    val unknownFields = (decoder as TypedDispatcher).parseMessageFrom(this) { fieldNumber: Int, value: Any ->
+    val unknownFields = decoder.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> defaultVideoId = value as String
             2 -> featuredVideoId = value as String
@@ -294,8 +280,7 @@ private fun MetaItemBehaviorHints.Companion.decodeWithImpl(decoder: Decoder): Me
     }
     // Only hasScheduledVideos is required; both video ids and isLive may be null.
     if (hasScheduledVideos == null) {
-        ExceptionUtils.fail("Required field 'has_scheduled_videos' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'has_scheduled_videos' was missing in protocol message.")
     }
     return MetaItemBehaviorHints(defaultVideoId, featuredVideoId, hasScheduledVideos!!, isLive, unknownFields)
 }
@@ -304,12 +289,12 @@ private fun MetaItemBehaviorHints.Companion.decodeWithImpl(decoder: Decoder): Me
  * Every field is optional here, so this decoder never fails and returns a non-null value even for
  * empty input.
  */
-private fun MetaItemDeepLinks.Companion.decodeWithImpl(decoder: Decoder): MetaItemDeepLinks {
+internal fun MetaItemDeepLinks.Companion.decodeWithImpl(decoder: Decoder): MetaItemDeepLinks {
     var metaDetailsVideos: String? = null
     var metaDetailsStreams: String? = null
     var player: String? = null
 
-    val unknownFields = (decoder as TypedDispatcher).parseMessageFrom(this) { fieldNumber: Int, value: Any ->
+    val unknownFields = decoder.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> metaDetailsVideos = value as String
             2 -> metaDetailsStreams = value as String

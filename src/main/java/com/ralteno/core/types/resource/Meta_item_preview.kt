@@ -1,20 +1,21 @@
 package com.ralteno.core.types.resource
 
-import unnamed.MessageDecoder
-import unnamed.ProtoList
-import unnamed.ProtoListBuilder
-import unnamed.ProtoListBuilders
-import unnamed.ProtoLists
-import unnamed.ProtoMessage
-import unnamed.ProtoTimestamp
-import unnamed.ProtocolErrors
-import unnamed.RepeatedFieldValue
+import pbandk.ListWithSize
+
+import pbandk.InvalidProtocolBufferException
+
+import pbandk.MessageDecoder
+import pbandk.ListWithSize.Builder as ProtoList
+import pbandk.ListWithSize.Builder as ProtoListBuilder
+import pbandk.Message as ProtoMessage
+import pbandk.wkt.Timestamp as ProtoTimestamp
+import kotlin.sequences.Sequence as RepeatedFieldValue
 
 /**
  * Builds a MetaItemPreview from wire fields; any missing required field returns the
  * invalid-message error instead of a partial object.
  */
-private fun MetaItemPreview.Companion.decodeWithImpl(u: MessageDecoder): MetaItemPreview {
+internal fun MetaItemPreview.Companion.decodeWithImpl(u: MessageDecoder): MetaItemPreview {
     var id: String? = null
     var type: String? = null
     var name: String? = null
@@ -26,13 +27,13 @@ private fun MetaItemPreview.Companion.decodeWithImpl(u: MessageDecoder): MetaIte
     var releaseInfo: String? = null
     var runtime: String? = null
     var released: ProtoTimestamp? = null
-    var links: ProtoListBuilder? = null
+    var links: ProtoListBuilder<LinkPreview>? = null
     var behaviorHints: MetaItemBehaviorHints? = null
     var deepLinks: MetaItemDeepLinks? = null
     var inLibrary: Boolean? = null
     var watched: Boolean? = null
     var inCinema: Boolean? = null
-    var trailerStreams: ProtoListBuilder? = null
+    var trailerStreams: ProtoListBuilder<Stream>? = null
 
     // Unlisted field numbers, such as 13 and 14, match no branch here, so readMessage keeps them
     // and hands them back as the unknown fields.
@@ -51,26 +52,26 @@ private fun MetaItemPreview.Companion.decodeWithImpl(u: MessageDecoder): MetaIte
             10 -> runtime = value as String
             11 -> released = value as ProtoTimestamp
             // Each occurrence appends to one builder, so entries stay in wire order; if none
-            // arrive, the result is ProtoList.EMPTY.
-            12 -> links = (links ?: ProtoListBuilder()).also { ProtoListBuilders.append(it, value as RepeatedFieldValue) }
+            // arrive, the result is emptyList().
+            12 -> links = (links ?: ProtoListBuilder()).also { it += value as RepeatedFieldValue<LinkPreview> }
             15 -> behaviorHints = value as MetaItemBehaviorHints
             16 -> deepLinks = value as MetaItemDeepLinks
             17 -> inLibrary = value as Boolean
             18 -> watched = value as Boolean
             19 -> inCinema = value as Boolean
-            // Accumulates like links; with no field 20 the preview gets ProtoList.EMPTY.
-            20 -> trailerStreams = (trailerStreams ?: ProtoListBuilder()).also { ProtoListBuilders.append(it, value as RepeatedFieldValue) }
+            // Accumulates like links; with no field 20 the preview gets emptyList().
+            20 -> trailerStreams = (trailerStreams ?: ProtoListBuilder()).also { it += value as RepeatedFieldValue<Stream> }
         }
     }.let { fields ->
         MetaItemPreview(
             id = id
-                ?: return ProtocolErrors.invalidMessage("Required field 'id' was missing in protocol message."),
+                ?: return throw InvalidProtocolBufferException("Required field 'id' was missing in protocol message."),
             type = type
-                ?: return ProtocolErrors.invalidMessage("Required field 'type' was missing in protocol message."),
+                ?: return throw InvalidProtocolBufferException("Required field 'type' was missing in protocol message."),
             name = name
-                ?: return ProtocolErrors.invalidMessage("Required field 'name' was missing in protocol message."),
+                ?: return throw InvalidProtocolBufferException("Required field 'name' was missing in protocol message."),
             posterShape = posterShape
-                ?: return ProtocolErrors.invalidMessage("Required field 'poster_shape' was missing in protocol message."),
+                ?: return throw InvalidProtocolBufferException("Required field 'poster_shape' was missing in protocol message."),
             poster = poster,
             background = background,
             logo = logo,
@@ -78,25 +79,25 @@ private fun MetaItemPreview.Companion.decodeWithImpl(u: MessageDecoder): MetaIte
             releaseInfo = releaseInfo,
             runtime = runtime,
             released = released,
-            links = links?.let { ProtoLists.of(it.list, it.list, null) } ?: ProtoList.EMPTY,
+            links = links?.let { ListWithSize(it.list) } ?: emptyList(),
             behaviorHints = behaviorHints
-                ?: return ProtocolErrors.invalidMessage("Required field 'behavior_hints' was missing in protocol message."),
+                ?: return throw InvalidProtocolBufferException("Required field 'behavior_hints' was missing in protocol message."),
             deepLinks = deepLinks
-                ?: return ProtocolErrors.invalidMessage("Required field 'deep_links' was missing in protocol message."),
+                ?: return throw InvalidProtocolBufferException("Required field 'deep_links' was missing in protocol message."),
             inLibrary = inLibrary
-                ?: return ProtocolErrors.invalidMessage("Required field 'in_library' was missing in protocol message."),
+                ?: return throw InvalidProtocolBufferException("Required field 'in_library' was missing in protocol message."),
             watched = watched
-                ?: return ProtocolErrors.invalidMessage("Required field 'watched' was missing in protocol message."),
+                ?: return throw InvalidProtocolBufferException("Required field 'watched' was missing in protocol message."),
             inCinema = inCinema
-                ?: return ProtocolErrors.invalidMessage("Required field 'in_cinema' was missing in protocol message."),
-            trailerStreams = trailerStreams?.let { ProtoLists.of(it.list, it.list, null) } ?: ProtoList.EMPTY,
+                ?: return throw InvalidProtocolBufferException("Required field 'in_cinema' was missing in protocol message."),
+            trailerStreams = trailerStreams?.let { ListWithSize(it.list) } ?: emptyList(),
             unknownFields = fields,
         )
     }
 }
 
 // Values set in the other message win; lists and unknown fields are concatenated.
-private fun MetaItemPreview.protoMergeImpl(plus: ProtoMessage?): MetaItemPreview = (plus as? MetaItemPreview)?.let { other ->
+internal fun MetaItemPreview.protoMergeImpl(plus: ProtoMessage?): MetaItemPreview = (plus as? MetaItemPreview)?.let { other ->
     other.copy(
         poster = other.poster ?: poster,
         background = other.background ?: background,
@@ -116,7 +117,7 @@ private fun MetaItemPreview.protoMergeImpl(plus: ProtoMessage?): MetaItemPreview
 /**
  * Only url is nullable; name and category come from the other message as they stand.
  */
-private fun LinkPreview.protoMergeImpl(plus: ProtoMessage?): LinkPreview = (plus as? LinkPreview)?.let { other ->
+internal fun LinkPreview.protoMergeImpl(plus: ProtoMessage?): LinkPreview = (plus as? LinkPreview)?.let { other ->
     other.copy(
         url = other.url ?: url,
         unknownFields = unknownFields + other.unknownFields,
@@ -126,7 +127,7 @@ private fun LinkPreview.protoMergeImpl(plus: ProtoMessage?): LinkPreview = (plus
 /**
  * name and category are required, url may be absent and stays null.
  */
-private fun LinkPreview.Companion.decodeWithImpl(u: MessageDecoder): LinkPreview {
+internal fun LinkPreview.Companion.decodeWithImpl(u: MessageDecoder): LinkPreview {
     var name: String? = null
     var category: String? = null
     var url: String? = null
@@ -141,9 +142,9 @@ private fun LinkPreview.Companion.decodeWithImpl(u: MessageDecoder): LinkPreview
     }.let { fields ->
         LinkPreview(
             name = name
-                ?: return ProtocolErrors.invalidMessage("Required field 'name' was missing in protocol message."),
+                ?: return throw InvalidProtocolBufferException("Required field 'name' was missing in protocol message."),
             category = category
-                ?: return ProtocolErrors.invalidMessage("Required field 'category' was missing in protocol message."),
+                ?: return throw InvalidProtocolBufferException("Required field 'category' was missing in protocol message."),
             url = url,
             unknownFields = fields,
         )

@@ -1,13 +1,12 @@
 package com.ralteno.core.types.resource
 
-import unnamed.Failures
-import unnamed.ProtoEnum
-import unnamed.ProtoEnumCompanion
+import pbandk.Message.Enum as ProtoEnum
+import pbandk.Message.Enum.Companion as ProtoEnumCompanion
 
 /**
  * Equality and hashing use only the numeric value, so UNRECOGNIZED(1) equals LANDSCAPE.
  */
-public sealed class PosterShape(final override val value: Int, public val name: String? = null) : ProtoEnum {
+public sealed class PosterShape(final override val value: Int, override val name: String? = null) : ProtoEnum {
     final override fun equals(other: Any?): Boolean = other is PosterShape && other.value == value
     final override fun hashCode(): Int = value.hashCode()
     final override fun toString(): String = "PosterShape.${name ?: "UNRECOGNIZED"}(value=$value)"
@@ -29,7 +28,7 @@ public sealed class PosterShape(final override val value: Int, public val name: 
         /**
          * Unlike fromValue, an unknown name fails, since UNRECOGNIZED carries no name.
          */
-        override fun fromName(name: String): PosterShape = values.firstOrNull { it.name == name } ?: Failures.fail("No PosterShape with name: $name")
+        override fun fromName(name: String): PosterShape = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No PosterShape with name: $name")
         /**
          * Lazy, so the singleton objects are initialised before the list refers to them.
          */

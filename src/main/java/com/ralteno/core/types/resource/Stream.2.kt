@@ -1,17 +1,16 @@
 package com.ralteno.core.types.resource
 
-import unnamed.CollectionUtils
-import unnamed.Decoder
-import unnamed.EntryMap
-import unnamed.ExceptionUtils
-import unnamed.ImmutableList
-import unnamed.ItemSequence
-import unnamed.ListBuilder
-import unnamed.ListUtils
-import unnamed.Lists
-import unnamed.MapUtils
-import unnamed.Message
-import unnamed.SetBuilder
+import pbandk.ListWithSize
+
+import com.ralteno.core.types.subtitle.Subtitle
+import pbandk.InvalidProtocolBufferException
+
+import pbandk.MessageDecoder as Decoder
+import pbandk.MessageMap as EntryMap
+import kotlin.sequences.Sequence as ItemSequence
+import pbandk.ListWithSize.Builder as ListBuilder
+import pbandk.Message
+import pbandk.MessageMap.Builder as SetBuilder
 
 /**
  * These helpers turn a null sub-message into its default instance, so callers can read fields
@@ -49,19 +48,19 @@ fun StreamDeepLinks.OpenPlayerLink?.orDefault(): StreamDeepLinks.OpenPlayerLink 
  * Decodes a Stream and returns null if 'behavior_hints' or 'deep_links' is absent. Unknown field
  * numbers are kept in `unknownFields` by the parser rather than dropped.
  */
-private fun Stream.Companion.decodeWithImpl(u: Decoder): Stream? {
+internal fun Stream.Companion.decodeWithImpl(u: Decoder): Stream {
   var name: String? = null
   var description: String? = null
   var thumbnail: String? = null
 
-  var subtitles: ListBuilder<SubtitlesRef>? = null
+  var subtitles: ListBuilder<Subtitle>? = null
 
   var behaviorHints: StreamBehaviorHints? = null
   var deepLinks: StreamDeepLinks? = null
   var source: Stream.Source<*>? = null
   // Fields 1 to 11 all write the same `source` variable, so they behave as one choice. If several
   // arrive, the last one read wins and the earlier ones are dropped.
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         source = Stream.Source.Url(value as Stream.Url)
@@ -106,11 +105,11 @@ private fun Stream.Companion.decodeWithImpl(u: Decoder): Stream? {
         thumbnail = value as String
       }
       15 -> {
-        val items = value as ItemSequence<SubtitlesRef>
+        val items = value as ItemSequence<Subtitle>
         // Repeated entries can be split over several occurrences of field 15. Each occurrence is
         // appended to one lazily created builder, so two chunks [a] and [b] decode as [a, b] and
         // keep wire order.
-        subtitles = (subtitles ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+        subtitles = (subtitles ?: ListBuilder()).also { it += items }
       }
       16 -> {
         behaviorHints = value as StreamBehaviorHints
@@ -123,18 +122,16 @@ private fun Stream.Companion.decodeWithImpl(u: Decoder): Stream? {
   // Required sub-messages are checked only after the whole message is read, because they may
   // appear in any position. On failure the caller gets null rather than a half-built Stream.
   if (behaviorHints == null) {
-    ExceptionUtils.fail("Required field 'behavior_hints' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'behavior_hints' was missing in protocol message.")
   }
   if (deepLinks == null) {
-    ExceptionUtils.fail("Required field 'deep_links' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'deep_links' was missing in protocol message.")
   }
   return Stream(
     name = name,
     description = description,
     thumbnail = thumbnail,
-    subtitles = subtitles?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    subtitles = subtitles?.let { ListWithSize(it.list) } ?: emptyList(),
 
     behaviorHints = behaviorHints!!,
     deepLinks = deepLinks!!,
@@ -148,13 +145,13 @@ private fun Stream.Companion.decodeWithImpl(u: Decoder): Stream? {
  * scalars fall back to this message when `o` leaves them null. Lists are this message's items
  * followed by `o`'s. Anything that is not a Stream leaves this message unchanged.
  */
-private fun Stream.protoMergeImpl(plus: Message?): Stream {
+internal fun Stream.protoMergeImpl(plus: Message?): Stream {
   val o = plus as? Stream ?: return this
   return o.copy(
     name = o.name ?: name,
     description = o.description ?: description,
     thumbnail = o.thumbnail ?: thumbnail,
-    subtitles = ListUtils.concat(subtitles, o.subtitles),
+    subtitles = subtitles + o.subtitles,
 
     behaviorHints = behaviorHints.protoMergeImpl(o.behaviorHints),
     deepLinks = deepLinks.protoMergeImpl(o.deepLinks),
@@ -229,16 +226,16 @@ private fun Stream.protoMergeImpl(plus: Message?): Stream {
       }
       else -> o.source ?: source
     },
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
 /**
  * 'url' is required. Its absence reports a failure and yields null.
  */
-private fun Stream.Url.Companion.decodeWithImpl(u: Decoder): Stream.Url? {
+internal fun Stream.Url.Companion.decodeWithImpl(u: Decoder): Stream.Url {
   var url: String? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         url = value as String
@@ -246,8 +243,7 @@ private fun Stream.Url.Companion.decodeWithImpl(u: Decoder): Stream.Url? {
     }
   }
   if (url == null) {
-    ExceptionUtils.fail("Required field 'url' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'url' was missing in protocol message.")
   }
   return Stream.Url(
     url = url!!,
@@ -258,19 +254,19 @@ private fun Stream.Url.Companion.decodeWithImpl(u: Decoder): Stream.Url? {
 /**
  * `url` comes from `o` through copy. Only unknown fields are combined from both sides.
  */
-private fun Stream.Url.protoMergeImpl(plus: Message?): Stream.Url {
+internal fun Stream.Url.protoMergeImpl(plus: Message?): Stream.Url {
   val o = plus as? Stream.Url ?: return this
   return o.copy(
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
 /**
  * 'yt_id' is required. Its absence reports a failure and yields null.
  */
-private fun Stream.YouTube.Companion.decodeWithImpl(u: Decoder): Stream.YouTube? {
+internal fun Stream.YouTube.Companion.decodeWithImpl(u: Decoder): Stream.YouTube {
   var ytId: String? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         ytId = value as String
@@ -278,8 +274,7 @@ private fun Stream.YouTube.Companion.decodeWithImpl(u: Decoder): Stream.YouTube?
     }
   }
   if (ytId == null) {
-    ExceptionUtils.fail("Required field 'yt_id' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'yt_id' was missing in protocol message.")
   }
   return Stream.YouTube(
     ytId = ytId!!,
@@ -290,10 +285,10 @@ private fun Stream.YouTube.Companion.decodeWithImpl(u: Decoder): Stream.YouTube?
 /**
  * `ytId` always comes from `o`. Only unknown fields are combined.
  */
-private fun Stream.YouTube.protoMergeImpl(plus: Message?): Stream.YouTube {
+internal fun Stream.YouTube.protoMergeImpl(plus: Message?): Stream.YouTube {
   val o = plus as? Stream.YouTube ?: return this
   return o.copy(
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
@@ -302,12 +297,12 @@ private fun Stream.YouTube.protoMergeImpl(plus: Message?): Stream.YouTube {
  * of the declared element type.
  */
 @Suppress("UNCHECKED_CAST")
-private fun Stream.Tramvai.Companion.decodeWithImpl(u: Decoder): Stream.Tramvai? {
+internal fun Stream.Tramvai.Companion.decodeWithImpl(u: Decoder): Stream.Tramvai {
   var infoHash: String? = null
   var fileIdx: Int? = null
   var announce: ListBuilder<String>? = null
   var fileMustInclude: ListBuilder<String>? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         infoHash = value as String
@@ -317,25 +312,24 @@ private fun Stream.Tramvai.Companion.decodeWithImpl(u: Decoder): Stream.Tramvai?
       }
       3 -> {
         val items = value as ItemSequence<String>
-        announce = (announce ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+        announce = (announce ?: ListBuilder()).also { it += items }
       }
       4 -> {
         val items = value as ItemSequence<String>
-        fileMustInclude = (fileMustInclude ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+        fileMustInclude = (fileMustInclude ?: ListBuilder()).also { it += items }
       }
     }
   }
   // Only 'info_hash' is required. `fileIdx` stays null when absent, and the lists fall back to
   // empty.
   if (infoHash == null) {
-    ExceptionUtils.fail("Required field 'info_hash' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'info_hash' was missing in protocol message.")
   }
   return Stream.Tramvai(
     infoHash = infoHash!!,
     fileIdx = fileIdx,
-    announce = announce?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
-    fileMustInclude = fileMustInclude?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    announce = announce?.let { ListWithSize(it.list) } ?: emptyList(),
+    fileMustInclude = fileMustInclude?.let { ListWithSize(it.list) } ?: emptyList(),
     unknownFields = unknownFields
   )
 }
@@ -344,23 +338,23 @@ private fun Stream.Tramvai.Companion.decodeWithImpl(u: Decoder): Stream.Tramvai?
  * `infoHash` is taken from `o`. `fileIdx` falls back to this value when `o` has none. Both lists
  * are concatenated, this message first.
  */
-private fun Stream.Tramvai.protoMergeImpl(plus: Message?): Stream.Tramvai {
+internal fun Stream.Tramvai.protoMergeImpl(plus: Message?): Stream.Tramvai {
   val o = plus as? Stream.Tramvai ?: return this
   return o.copy(
     fileIdx = o.fileIdx ?: fileIdx,
-    announce = ListUtils.concat(announce, o.announce),
-    fileMustInclude = ListUtils.concat(fileMustInclude, o.fileMustInclude),
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    announce = announce + o.announce,
+    fileMustInclude = fileMustInclude + o.fileMustInclude,
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
 /**
  * Every field is optional, so this decoder never fails and never returns null.
  */
-private fun Stream.External.Companion.decodeWithImpl(u: Decoder): Stream.External {
+internal fun Stream.External.Companion.decodeWithImpl(u: Decoder): Stream.External {
   var externalUrl: String? = null
   var androidTvUrl: String? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         externalUrl = value as String
@@ -381,21 +375,21 @@ private fun Stream.External.Companion.decodeWithImpl(u: Decoder): Stream.Externa
  * This builds a new instance instead of copying `o`. All fields are listed, so the result matches
  * a copy whose nullable fields fall back to this message.
  */
-private fun Stream.External.protoMergeImpl(plus: Message?): Stream.External {
+internal fun Stream.External.protoMergeImpl(plus: Message?): Stream.External {
   val o = plus as? Stream.External ?: return this
   return Stream.External(
     externalUrl = o.externalUrl ?: externalUrl,
     androidTvUrl = o.androidTvUrl ?: androidTvUrl,
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
 /**
  * 'player_frame_url' is required. Its absence reports a failure and yields null.
  */
-private fun Stream.PlayerFrame.Companion.decodeWithImpl(u: Decoder): Stream.PlayerFrame? {
+internal fun Stream.PlayerFrame.Companion.decodeWithImpl(u: Decoder): Stream.PlayerFrame {
   var playerFrameUrl: String? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         playerFrameUrl = value as String
@@ -403,8 +397,7 @@ private fun Stream.PlayerFrame.Companion.decodeWithImpl(u: Decoder): Stream.Play
     }
   }
   if (playerFrameUrl == null) {
-    ExceptionUtils.fail("Required field 'player_frame_url' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'player_frame_url' was missing in protocol message.")
   }
   return Stream.PlayerFrame(
     playerFrameUrl = playerFrameUrl!!,
@@ -415,10 +408,10 @@ private fun Stream.PlayerFrame.Companion.decodeWithImpl(u: Decoder): Stream.Play
 /**
  * `playerFrameUrl` always comes from `o`.
  */
-private fun Stream.PlayerFrame.protoMergeImpl(plus: Message?): Stream.PlayerFrame {
+internal fun Stream.PlayerFrame.protoMergeImpl(plus: Message?): Stream.PlayerFrame {
   val o = plus as? Stream.PlayerFrame ?: return this
   return o.copy(
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
@@ -426,16 +419,16 @@ private fun Stream.PlayerFrame.protoMergeImpl(plus: Message?): Stream.PlayerFram
  * Nothing is required here, so an empty message decodes to empty lists and a null `fileIdx`.
  */
 @Suppress("UNCHECKED_CAST")
-private fun Stream.Rar.Companion.decodeWithImpl(u: Decoder): Stream.Rar {
+internal fun Stream.Rar.Companion.decodeWithImpl(u: Decoder): Stream.Rar {
   var rarUrls: ListBuilder<Stream.ArchiveUrl>? = null
   var fileIdx: Int? = null
   var fileMustInclude: ListBuilder<String>? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         val items = value as ItemSequence<Stream.ArchiveUrl>
         // Archive URL entries from repeated occurrences of field 1 accumulate in order.
-        rarUrls = (rarUrls ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+        rarUrls = (rarUrls ?: ListBuilder()).also { it += items }
       }
       2 -> {
         fileIdx = value as Int
@@ -443,14 +436,14 @@ private fun Stream.Rar.Companion.decodeWithImpl(u: Decoder): Stream.Rar {
       3 -> {
         val items = value as ItemSequence<String>
         fileMustInclude = (fileMustInclude
-          ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+          ?: ListBuilder()).also { it += items }
       }
     }
   }
   return Stream.Rar(
-    rarUrls = rarUrls?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    rarUrls = rarUrls?.let { ListWithSize(it.list) } ?: emptyList(),
     fileIdx = fileIdx,
-    fileMustInclude = fileMustInclude?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    fileMustInclude = fileMustInclude?.let { ListWithSize(it.list) } ?: emptyList(),
     unknownFields = unknownFields
   )
 }
@@ -459,13 +452,13 @@ private fun Stream.Rar.Companion.decodeWithImpl(u: Decoder): Stream.Rar {
  * Lists are concatenated in order, this message's entries first. For example, rarUrls [p1] plus
  * [p2] give [p1, p2]. `fileIdx` from `o` wins when set.
  */
-private fun Stream.Rar.protoMergeImpl(plus: Message?): Stream.Rar {
+internal fun Stream.Rar.protoMergeImpl(plus: Message?): Stream.Rar {
   val o = plus as? Stream.Rar ?: return this
   return o.copy(
-    rarUrls = ListUtils.concat(rarUrls, o.rarUrls),
+    rarUrls = rarUrls + o.rarUrls,
     fileIdx = o.fileIdx ?: fileIdx,
-    fileMustInclude = ListUtils.concat(fileMustInclude, o.fileMustInclude),
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    fileMustInclude = fileMustInclude + o.fileMustInclude,
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
@@ -473,15 +466,15 @@ private fun Stream.Rar.protoMergeImpl(plus: Message?): Stream.Rar {
  * This follows the same layout and rules as the Rar decoder, with zip URLs in field 1.
  */
 @Suppress("UNCHECKED_CAST")
-private fun Stream.Zip.Companion.decodeWithImpl(u: Decoder): Stream.Zip {
+internal fun Stream.Zip.Companion.decodeWithImpl(u: Decoder): Stream.Zip {
   var zipUrls: ListBuilder<Stream.ArchiveUrl>? = null
   var fileIdx: Int? = null
   var fileMustInclude: ListBuilder<String>? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         val items = value as ItemSequence<Stream.ArchiveUrl>
-        zipUrls = (zipUrls ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+        zipUrls = (zipUrls ?: ListBuilder()).also { it += items }
       }
       2 -> {
         fileIdx = value as Int
@@ -489,14 +482,14 @@ private fun Stream.Zip.Companion.decodeWithImpl(u: Decoder): Stream.Zip {
       3 -> {
         val items = value as ItemSequence<String>
         fileMustInclude = (fileMustInclude
-          ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+          ?: ListBuilder()).also { it += items }
       }
     }
   }
   return Stream.Zip(
-    zipUrls = zipUrls?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    zipUrls = zipUrls?.let { ListWithSize(it.list) } ?: emptyList(),
     fileIdx = fileIdx,
-    fileMustInclude = fileMustInclude?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    fileMustInclude = fileMustInclude?.let { ListWithSize(it.list) } ?: emptyList(),
     unknownFields = unknownFields
   )
 }
@@ -504,13 +497,13 @@ private fun Stream.Zip.Companion.decodeWithImpl(u: Decoder): Stream.Zip {
 /**
  * Zip URL lists are concatenated, this message first. `fileIdx` from `o` wins when set.
  */
-private fun Stream.Zip.protoMergeImpl(plus: Message?): Stream.Zip {
+internal fun Stream.Zip.protoMergeImpl(plus: Message?): Stream.Zip {
   val o = plus as? Stream.Zip ?: return this
   return o.copy(
-    zipUrls = ListUtils.concat(zipUrls, o.zipUrls),
+    zipUrls = zipUrls + o.zipUrls,
     fileIdx = o.fileIdx ?: fileIdx,
-    fileMustInclude = ListUtils.concat(fileMustInclude, o.fileMustInclude),
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    fileMustInclude = fileMustInclude + o.fileMustInclude,
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
@@ -518,15 +511,15 @@ private fun Stream.Zip.protoMergeImpl(plus: Message?): Stream.Zip {
  * This follows the same layout and rules as the Rar decoder, with 7z URLs in field 1.
  */
 @Suppress("UNCHECKED_CAST")
-private fun Stream.Zip7.Companion.decodeWithImpl(u: Decoder): Stream.Zip7 {
+internal fun Stream.Zip7.Companion.decodeWithImpl(u: Decoder): Stream.Zip7 {
   var zip7Urls: ListBuilder<Stream.ArchiveUrl>? = null
   var fileIdx: Int? = null
   var fileMustInclude: ListBuilder<String>? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         val items = value as ItemSequence<Stream.ArchiveUrl>
-        zip7Urls = (zip7Urls ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+        zip7Urls = (zip7Urls ?: ListBuilder()).also { it += items }
       }
       2 -> {
         fileIdx = value as Int
@@ -534,14 +527,14 @@ private fun Stream.Zip7.Companion.decodeWithImpl(u: Decoder): Stream.Zip7 {
       3 -> {
         val items = value as ItemSequence<String>
         fileMustInclude = (fileMustInclude
-          ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+          ?: ListBuilder()).also { it += items }
       }
     }
   }
   return Stream.Zip7(
-    zip7Urls = zip7Urls?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    zip7Urls = zip7Urls?.let { ListWithSize(it.list) } ?: emptyList(),
     fileIdx = fileIdx,
-    fileMustInclude = fileMustInclude?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    fileMustInclude = fileMustInclude?.let { ListWithSize(it.list) } ?: emptyList(),
     unknownFields = unknownFields
   )
 }
@@ -549,13 +542,13 @@ private fun Stream.Zip7.Companion.decodeWithImpl(u: Decoder): Stream.Zip7 {
 /**
  * Zip7 URL lists are concatenated, this message first. `fileIdx` from `o` wins when set.
  */
-private fun Stream.Zip7.protoMergeImpl(plus: Message?): Stream.Zip7 {
+internal fun Stream.Zip7.protoMergeImpl(plus: Message?): Stream.Zip7 {
   val o = plus as? Stream.Zip7 ?: return this
   return o.copy(
-    zip7Urls = ListUtils.concat(zip7Urls, o.zip7Urls),
+    zip7Urls = zip7Urls + o.zip7Urls,
     fileIdx = o.fileIdx ?: fileIdx,
-    fileMustInclude = ListUtils.concat(fileMustInclude, o.fileMustInclude),
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    fileMustInclude = fileMustInclude + o.fileMustInclude,
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
@@ -563,15 +556,15 @@ private fun Stream.Zip7.protoMergeImpl(plus: Message?): Stream.Zip7 {
  * This follows the same layout and rules as the Rar decoder, with tgz URLs in field 1.
  */
 @Suppress("UNCHECKED_CAST")
-private fun Stream.Tgz.Companion.decodeWithImpl(u: Decoder): Stream.Tgz {
+internal fun Stream.Tgz.Companion.decodeWithImpl(u: Decoder): Stream.Tgz {
   var tgzUrls: ListBuilder<Stream.ArchiveUrl>? = null
   var fileIdx: Int? = null
   var fileMustInclude: ListBuilder<String>? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         val items = value as ItemSequence<Stream.ArchiveUrl>
-        tgzUrls = (tgzUrls ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+        tgzUrls = (tgzUrls ?: ListBuilder()).also { it += items }
       }
       2 -> {
         fileIdx = value as Int
@@ -579,14 +572,14 @@ private fun Stream.Tgz.Companion.decodeWithImpl(u: Decoder): Stream.Tgz {
       3 -> {
         val items = value as ItemSequence<String>
         fileMustInclude = (fileMustInclude
-          ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+          ?: ListBuilder()).also { it += items }
       }
     }
   }
   return Stream.Tgz(
-    tgzUrls = tgzUrls?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    tgzUrls = tgzUrls?.let { ListWithSize(it.list) } ?: emptyList(),
     fileIdx = fileIdx,
-    fileMustInclude = fileMustInclude?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    fileMustInclude = fileMustInclude?.let { ListWithSize(it.list) } ?: emptyList(),
     unknownFields = unknownFields
   )
 }
@@ -594,13 +587,13 @@ private fun Stream.Tgz.Companion.decodeWithImpl(u: Decoder): Stream.Tgz {
 /**
  * Tgz URL lists are concatenated, this message first. `fileIdx` from `o` wins when set.
  */
-private fun Stream.Tgz.protoMergeImpl(plus: Message?): Stream.Tgz {
+internal fun Stream.Tgz.protoMergeImpl(plus: Message?): Stream.Tgz {
   val o = plus as? Stream.Tgz ?: return this
   return o.copy(
-    tgzUrls = ListUtils.concat(tgzUrls, o.tgzUrls),
+    tgzUrls = tgzUrls + o.tgzUrls,
     fileIdx = o.fileIdx ?: fileIdx,
-    fileMustInclude = ListUtils.concat(fileMustInclude, o.fileMustInclude),
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    fileMustInclude = fileMustInclude + o.fileMustInclude,
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
@@ -608,15 +601,15 @@ private fun Stream.Tgz.protoMergeImpl(plus: Message?): Stream.Tgz {
  * This follows the same layout and rules as the Rar decoder, with tar URLs in field 1.
  */
 @Suppress("UNCHECKED_CAST")
-private fun Stream.Tar.Companion.decodeWithImpl(u: Decoder): Stream.Tar {
+internal fun Stream.Tar.Companion.decodeWithImpl(u: Decoder): Stream.Tar {
   var tarUrls: ListBuilder<Stream.ArchiveUrl>? = null
   var fileIdx: Int? = null
   var fileMustInclude: ListBuilder<String>? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         val items = value as ItemSequence<Stream.ArchiveUrl>
-        tarUrls = (tarUrls ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+        tarUrls = (tarUrls ?: ListBuilder()).also { it += items }
       }
       2 -> {
         fileIdx = value as Int
@@ -624,14 +617,14 @@ private fun Stream.Tar.Companion.decodeWithImpl(u: Decoder): Stream.Tar {
       3 -> {
         val items = value as ItemSequence<String>
         fileMustInclude = (fileMustInclude
-          ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+          ?: ListBuilder()).also { it += items }
       }
     }
   }
   return Stream.Tar(
-    tarUrls = tarUrls?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    tarUrls = tarUrls?.let { ListWithSize(it.list) } ?: emptyList(),
     fileIdx = fileIdx,
-    fileMustInclude = fileMustInclude?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    fileMustInclude = fileMustInclude?.let { ListWithSize(it.list) } ?: emptyList(),
     unknownFields = unknownFields
   )
 }
@@ -639,13 +632,13 @@ private fun Stream.Tar.Companion.decodeWithImpl(u: Decoder): Stream.Tar {
 /**
  * Tar URL lists are concatenated, this message first. `fileIdx` from `o` wins when set.
  */
-private fun Stream.Tar.protoMergeImpl(plus: Message?): Stream.Tar {
+internal fun Stream.Tar.protoMergeImpl(plus: Message?): Stream.Tar {
   val o = plus as? Stream.Tar ?: return this
   return o.copy(
-    tarUrls = ListUtils.concat(tarUrls, o.tarUrls),
+    tarUrls = tarUrls + o.tarUrls,
     fileIdx = o.fileIdx ?: fileIdx,
-    fileMustInclude = ListUtils.concat(fileMustInclude, o.fileMustInclude),
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    fileMustInclude = fileMustInclude + o.fileMustInclude,
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
@@ -654,29 +647,29 @@ private fun Stream.Tar.protoMergeImpl(plus: Message?): Stream.Tar {
  * accumulate from field 3.
  */
 @Suppress("UNCHECKED_CAST")
-private fun Stream.Nzb.Companion.decodeWithImpl(u: Decoder): Stream.Nzb {
+internal fun Stream.Nzb.Companion.decodeWithImpl(u: Decoder): Stream.Nzb {
   var nzbUrl: String? = null
-  var nzbUrls: ListBuilder<Stream.ArchiveUrl>? = null
+  var nzbUrls: ListBuilder<String>? = null
   var servers: ListBuilder<String>? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         nzbUrl = value as String
       }
       2 -> {
-        val items = value as ItemSequence<Stream.ArchiveUrl>
-        nzbUrls = (nzbUrls ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+        val items = value as ItemSequence<String>
+        nzbUrls = (nzbUrls ?: ListBuilder()).also { it += items }
       }
       3 -> {
         val items = value as ItemSequence<String>
-        servers = (servers ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+        servers = (servers ?: ListBuilder()).also { it += items }
       }
     }
   }
   return Stream.Nzb(
     nzbUrl = nzbUrl,
-    nzbUrls = nzbUrls?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
-    servers = servers?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    nzbUrls = nzbUrls?.let { ListWithSize(it.list) } ?: emptyList(),
+    servers = servers?.let { ListWithSize(it.list) } ?: emptyList(),
     unknownFields = unknownFields
   )
 }
@@ -684,23 +677,23 @@ private fun Stream.Nzb.Companion.decodeWithImpl(u: Decoder): Stream.Nzb {
 /**
  * `nzbUrl` from `o` wins when set. The URL and server lists are concatenated, this message first.
  */
-private fun Stream.Nzb.protoMergeImpl(plus: Message?): Stream.Nzb {
+internal fun Stream.Nzb.protoMergeImpl(plus: Message?): Stream.Nzb {
   val o = plus as? Stream.Nzb ?: return this
   return o.copy(
     nzbUrl = o.nzbUrl ?: nzbUrl,
-    nzbUrls = ListUtils.concat(nzbUrls, o.nzbUrls),
-    servers = ListUtils.concat(servers, o.servers),
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    nzbUrls = nzbUrls + o.nzbUrls,
+    servers = servers + o.servers,
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
 /**
  * 'url' is required. `bytes` is optional and stays null when absent.
  */
-private fun Stream.ArchiveUrl.Companion.decodeWithImpl(u: Decoder): Stream.ArchiveUrl? {
+internal fun Stream.ArchiveUrl.Companion.decodeWithImpl(u: Decoder): Stream.ArchiveUrl {
   var url: String? = null
   var bytes: Long? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         url = value as String
@@ -711,8 +704,7 @@ private fun Stream.ArchiveUrl.Companion.decodeWithImpl(u: Decoder): Stream.Archi
     }
   }
   if (url == null) {
-    ExceptionUtils.fail("Required field 'url' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'url' was missing in protocol message.")
   }
   return Stream.ArchiveUrl(
     url = url!!,
@@ -724,11 +716,11 @@ private fun Stream.ArchiveUrl.Companion.decodeWithImpl(u: Decoder): Stream.Archi
 /**
  * `url` comes from `o`. `bytes` falls back to this value when `o` leaves it null.
  */
-private fun Stream.ArchiveUrl.protoMergeImpl(plus: Message?): Stream.ArchiveUrl {
+internal fun Stream.ArchiveUrl.protoMergeImpl(plus: Message?): Stream.ArchiveUrl {
   val o = plus as? Stream.ArchiveUrl ?: return this
   return o.copy(
     bytes = o.bytes ?: bytes,
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
@@ -737,7 +729,7 @@ private fun Stream.ArchiveUrl.protoMergeImpl(plus: Message?): Stream.ArchiveUrl 
  * can be told apart from false.
  */
 @Suppress("UNCHECKED_CAST")
-private fun StreamBehaviorHints.Companion.decodeWithImpl(u: Decoder): StreamBehaviorHints? {
+internal fun StreamBehaviorHints.Companion.decodeWithImpl(u: Decoder): StreamBehaviorHints {
   var notWebReady: Boolean? = null
   var bingeGroup: String? = null
   var countryWhitelist: ListBuilder<String>? = null
@@ -745,7 +737,7 @@ private fun StreamBehaviorHints.Companion.decodeWithImpl(u: Decoder): StreamBeha
   var filename: String? = null
   var videoHash: String? = null
   var videoSize: Long? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         notWebReady = value as Boolean
@@ -755,7 +747,7 @@ private fun StreamBehaviorHints.Companion.decodeWithImpl(u: Decoder): StreamBeha
       }
       3 -> {
         val items = value as ItemSequence<String>
-        countryWhitelist = (countryWhitelist ?: ListBuilder()).also { CollectionUtils.addAll(it, items) }
+        countryWhitelist = (countryWhitelist ?: ListBuilder()).also { it += items }
       }
       4 -> {
         proxyHeaders = value as StreamProxyHeaders
@@ -773,13 +765,12 @@ private fun StreamBehaviorHints.Companion.decodeWithImpl(u: Decoder): StreamBeha
   }
   // A missing flag fails the decode, so an absent flag is never treated as false.
   if (notWebReady == null) {
-    ExceptionUtils.fail("Required field 'not_web_ready' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'not_web_ready' was missing in protocol message.")
   }
   return StreamBehaviorHints(
     notWebReady = notWebReady!!,
     bingeGroup = bingeGroup,
-    countryWhitelist = countryWhitelist?.let { Lists.create(it.list, it.list, null) } ?: ImmutableList.EMPTY,
+    countryWhitelist = countryWhitelist?.let { ListWithSize(it.list) } ?: emptyList(),
     proxyHeaders = proxyHeaders,
     filename = filename,
     videoHash = videoHash,
@@ -792,16 +783,16 @@ private fun StreamBehaviorHints.Companion.decodeWithImpl(u: Decoder): StreamBeha
  * `notWebReady` always comes from `o`. The optional strings and `videoSize` fall back to this
  * message when `o` has none.
  */
-private fun StreamBehaviorHints.protoMergeImpl(plus: Message?): StreamBehaviorHints {
+internal fun StreamBehaviorHints.protoMergeImpl(plus: Message?): StreamBehaviorHints {
   val o = plus as? StreamBehaviorHints ?: return this
   return o.copy(
     bingeGroup = o.bingeGroup ?: bingeGroup,
-    countryWhitelist = ListUtils.concat(countryWhitelist, o.countryWhitelist),
+    countryWhitelist = countryWhitelist + o.countryWhitelist,
     proxyHeaders = proxyHeaders?.protoMergeImpl(o.proxyHeaders) ?: o.proxyHeaders,
     filename = o.filename ?: filename,
     videoHash = o.videoHash ?: videoHash,
     videoSize = o.videoSize ?: videoSize,
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
@@ -810,38 +801,38 @@ private fun StreamBehaviorHints.protoMergeImpl(plus: Message?): StreamBehaviorHi
  * builders and then turned into entry maps.
  */
 @Suppress("UNCHECKED_CAST")
-private fun StreamProxyHeaders.Companion.decodeWithImpl(u: Decoder): StreamProxyHeaders {
-  var request: SetBuilder<StreamProxyHeaders.RequestEntry>? = null
-  var response: SetBuilder<StreamProxyHeaders.ResponseEntry>? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+internal fun StreamProxyHeaders.Companion.decodeWithImpl(u: Decoder): StreamProxyHeaders {
+  var request: SetBuilder<String, String>? = null
+  var response: SetBuilder<String, String>? = null
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
-        val items = value as ItemSequence<StreamProxyHeaders.RequestEntry>
-        request = (request ?: SetBuilder()).also { CollectionUtils.addAll(it.entries, items) }
+        val items = value as ItemSequence<Map.Entry<String, String>>
+        request = (request ?: SetBuilder()).also { it.entries += items }
       }
       2 -> {
-        val items = value as ItemSequence<StreamProxyHeaders.ResponseEntry>
-        response = (response ?: SetBuilder()).also { CollectionUtils.addAll(it.entries, items) }
+        val items = value as ItemSequence<Map.Entry<String, String>>
+        response = (response ?: SetBuilder()).also { it.entries += items }
       }
     }
   }
   return StreamProxyHeaders(
-    request = request?.let { EntryMap(it.entries) } ?: EntryMap.EMPTY,
-    response = response?.let { EntryMap(it.entries) } ?: EntryMap.EMPTY,
+    request = request?.let { EntryMap(it.entries) } ?: emptyMap(),
+    response = response?.let { EntryMap(it.entries) } ?: emptyMap(),
     unknownFields = unknownFields
   )
 }
 
 /**
- * The header maps of both sides are combined. The result for a key present on both sides depends
- * on `MapUtils.merge`.
+ * The header maps of both sides are combined. For a key present on both sides the other
+ * message's value wins.
  */
-private fun StreamProxyHeaders.protoMergeImpl(plus: Message?): StreamProxyHeaders {
+internal fun StreamProxyHeaders.protoMergeImpl(plus: Message?): StreamProxyHeaders {
   val o = plus as? StreamProxyHeaders ?: return this
   return o.copy(
-    request = MapUtils.merge(request, o.request),
-    response = MapUtils.merge(response, o.response),
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    request = request + o.request,
+    response = response + o.response,
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
@@ -849,11 +840,11 @@ private fun StreamProxyHeaders.protoMergeImpl(plus: Message?): StreamProxyHeader
  * The parse lambda names its argument `_value` so it does not shadow the local `value` field being
  * filled.
  */
-private fun StreamProxyHeaders.RequestEntry.Companion.decodeWithImpl(u: Decoder): StreamProxyHeaders.RequestEntry {
+internal fun StreamProxyHeaders.RequestEntry.Companion.decodeWithImpl(u: Decoder): StreamProxyHeaders.RequestEntry {
   var key: String? = null
   var value: String? = null
   // Key and value are both optional, so this decoder never returns null.
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, _value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, _value ->
     when (fieldNumber) {
       1 -> {
         key = _value as String
@@ -873,22 +864,22 @@ private fun StreamProxyHeaders.RequestEntry.Companion.decodeWithImpl(u: Decoder)
 /**
  * Each field from `o` wins when set, otherwise this message's value is kept.
  */
-private fun StreamProxyHeaders.RequestEntry.protoMergeImpl(plus: Message?): StreamProxyHeaders.RequestEntry {
+internal fun StreamProxyHeaders.RequestEntry.protoMergeImpl(plus: Message?): StreamProxyHeaders.RequestEntry {
   val o = plus as? StreamProxyHeaders.RequestEntry ?: return this
   return StreamProxyHeaders.RequestEntry(
     key = o.key ?: key,
     value = o.value ?: value,
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
 /**
  * This decoder follows the same layout as the request entry, with optional key and value.
  */
-private fun StreamProxyHeaders.ResponseEntry.Companion.decodeWithImpl(u: Decoder): StreamProxyHeaders.ResponseEntry {
+internal fun StreamProxyHeaders.ResponseEntry.Companion.decodeWithImpl(u: Decoder): StreamProxyHeaders.ResponseEntry {
   var key: String? = null
   var value: String? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, _value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, _value ->
     when (fieldNumber) {
       1 -> {
         key = _value as String
@@ -908,12 +899,12 @@ private fun StreamProxyHeaders.ResponseEntry.Companion.decodeWithImpl(u: Decoder
 /**
  * Each field from `o` wins when set, otherwise this message's value is kept.
  */
-private fun StreamProxyHeaders.ResponseEntry.protoMergeImpl(plus: Message?): StreamProxyHeaders.ResponseEntry {
+internal fun StreamProxyHeaders.ResponseEntry.protoMergeImpl(plus: Message?): StreamProxyHeaders.ResponseEntry {
   val o = plus as? StreamProxyHeaders.ResponseEntry ?: return this
   return StreamProxyHeaders.ResponseEntry(
     key = o.key ?: key,
     value = o.value ?: value,
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
@@ -921,10 +912,10 @@ private fun StreamProxyHeaders.ResponseEntry.protoMergeImpl(plus: Message?): Str
  * Both 'player' and 'external_player' are required. A missing 'player' is reported first, and
  * either absence yields null.
  */
-private fun StreamDeepLinks.Companion.decodeWithImpl(u: Decoder): StreamDeepLinks? {
+internal fun StreamDeepLinks.Companion.decodeWithImpl(u: Decoder): StreamDeepLinks {
   var player: String? = null
   var externalPlayer: StreamDeepLinks.ExternalPlayerLink? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         player = value as String
@@ -935,12 +926,10 @@ private fun StreamDeepLinks.Companion.decodeWithImpl(u: Decoder): StreamDeepLink
     }
   }
   if (player == null) {
-    ExceptionUtils.fail("Required field 'player' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'player' was missing in protocol message.")
   }
   if (externalPlayer == null) {
-    ExceptionUtils.fail("Required field 'external_player' was missing in protocol message.")
-    return null
+    throw InvalidProtocolBufferException("Required field 'external_player' was missing in protocol message.")
   }
   return StreamDeepLinks(
     player = player!!,
@@ -953,22 +942,22 @@ private fun StreamDeepLinks.Companion.decodeWithImpl(u: Decoder): StreamDeepLink
  * `player` comes from `o`. The required external link is merged field by field, so a null link in
  * `o` keeps this message's links.
  */
-private fun StreamDeepLinks.protoMergeImpl(plus: Message?): StreamDeepLinks {
+internal fun StreamDeepLinks.protoMergeImpl(plus: Message?): StreamDeepLinks {
   val o = plus as? StreamDeepLinks ?: return this
   return o.copy(
     externalPlayer = externalPlayer.protoMergeImpl(o.externalPlayer),
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
 /**
  * All three fields are optional. `openPlayer` stays null when absent.
  */
-private fun StreamDeepLinks.ExternalPlayerLink.Companion.decodeWithImpl(u: Decoder): StreamDeepLinks.ExternalPlayerLink {
+internal fun StreamDeepLinks.ExternalPlayerLink.Companion.decodeWithImpl(u: Decoder): StreamDeepLinks.ExternalPlayerLink {
   var download: String? = null
   var streaming: String? = null
   var openPlayer: StreamDeepLinks.OpenPlayerLink? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         download = value as String
@@ -993,25 +982,25 @@ private fun StreamDeepLinks.ExternalPlayerLink.Companion.decodeWithImpl(u: Decod
  * Download and streaming links from `o` win when set. `openPlayer` is merged when this message has
  * one, otherwise `o`'s is taken as it is.
  */
-private fun StreamDeepLinks.ExternalPlayerLink.protoMergeImpl(plus: Message?): StreamDeepLinks.ExternalPlayerLink {
+internal fun StreamDeepLinks.ExternalPlayerLink.protoMergeImpl(plus: Message?): StreamDeepLinks.ExternalPlayerLink {
   val o = plus as? StreamDeepLinks.ExternalPlayerLink ?: return this
   return StreamDeepLinks.ExternalPlayerLink(
     download = o.download ?: download,
     streaming = o.streaming ?: streaming,
     openPlayer = openPlayer?.protoMergeImpl(o.openPlayer) ?: o.openPlayer,
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    unknownFields = unknownFields + o.unknownFields
   )
 }
 
 /**
  * Each platform link is optional and independent. An empty message gives all nulls.
  */
-private fun StreamDeepLinks.OpenPlayerLink.Companion.decodeWithImpl(u: Decoder): StreamDeepLinks.OpenPlayerLink {
+internal fun StreamDeepLinks.OpenPlayerLink.Companion.decodeWithImpl(u: Decoder): StreamDeepLinks.OpenPlayerLink {
   var ios: String? = null
   var macos: String? = null
   var visionos: String? = null
   var tvos: String? = null
-  val unknownFields = u.parseMessageFrom(this) { fieldNumber, value ->
+  val unknownFields = u.readMessage(this) { fieldNumber, value ->
     when (fieldNumber) {
       1 -> {
         ios = value as String
@@ -1040,13 +1029,13 @@ private fun StreamDeepLinks.OpenPlayerLink.Companion.decodeWithImpl(u: Decoder):
  * Per platform, `o`'s link wins when set. For example, ios "a" merged with ios null and tvos "b"
  * gives ios "a" and tvos "b".
  */
-private fun StreamDeepLinks.OpenPlayerLink.protoMergeImpl(plus: Message?): StreamDeepLinks.OpenPlayerLink {
+internal fun StreamDeepLinks.OpenPlayerLink.protoMergeImpl(plus: Message?): StreamDeepLinks.OpenPlayerLink {
   val o = plus as? StreamDeepLinks.OpenPlayerLink ?: return this
   return StreamDeepLinks.OpenPlayerLink(
     ios = o.ios ?: ios,
     macos = o.macos ?: macos,
     visionos = o.visionos ?: visionos,
     tvos = o.tvos ?: tvos,
-    unknownFields = MapUtils.merge(unknownFields, o.unknownFields)
+    unknownFields = unknownFields + o.unknownFields
   )
 }

@@ -1,7 +1,7 @@
 package com.ralteno.core.types.resource
 
 import com.ralteno.core.types.subtitle.Subtitle
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
@@ -122,10 +122,20 @@ public data class Stream constructor(
                 buildList<FieldDescriptor<ArchiveUrl, *>>(2) {
                     // url is a non-null constructor parameter, so ArchiveUrl has no
                     // defaultInstance, unlike the archive kinds whose fields all have defaults.
-                    add(FieldDescriptor(this@Companion::descriptor, "url", 1,
-                            FieldDescriptor.Type.Primitive.String(true), StreamArchiveUrlCompanionDescriptorClosure1x2))
-                    add(FieldDescriptor(this@Companion::descriptor, "bytes", 2,
-                            FieldDescriptor.Type.Primitive.Int64(true), StreamArchiveUrlCompanionDescriptorClosure1x4))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "url",
+                            1,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            ArchiveUrl::url
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "bytes",
+                            2,
+                            FieldDescriptor.Type.Primitive.Int64(true),
+                            ArchiveUrl::bytes
+                        ))
                 }
             )
 
@@ -151,17 +161,27 @@ public data class Stream constructor(
              * Built on first use only. It is offered only where every field has a default, which
              * is why PlayerFrame, Tramvai, Url and YouTube lack one.
              */
-            public val defaultInstance: External by lazy(StreamExternalCompanionDefaultInstanceClosure2)
+            public val defaultInstance: External by lazy { External() }
 
             public override val descriptor: MessageDescriptor<External> = MessageDescriptor(
                 "stremio.core.types.Stream.External",
                 External::class,
                 this,
                 buildList<FieldDescriptor<External, *>>(2) {
-                    add(FieldDescriptor(this@Companion::descriptor, "external_url", 1,
-                            FieldDescriptor.Type.Primitive.String(true), StreamExternalCompanionDescriptorClosure1x2))
-                    add(FieldDescriptor(this@Companion::descriptor, "android_tv_url", 2,
-                            FieldDescriptor.Type.Primitive.String(true), StreamExternalCompanionDescriptorClosure1x4))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "external_url",
+                            1,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            External::externalUrl
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "android_tv_url",
+                            2,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            External::androidTvUrl
+                        ))
                 }
             )
 
@@ -188,23 +208,36 @@ public data class Stream constructor(
         public override val protoSize: Int by lazy { super.protoSize }
 
         public companion object : Message.Companion<Nzb> {
-            public val defaultInstance: Nzb by lazy(StreamNzbCompanionDefaultInstanceClosure2)
+            public val defaultInstance: Nzb by lazy { Nzb() }
 
             public override val descriptor: MessageDescriptor<Nzb> = MessageDescriptor(
                 "stremio.core.types.Stream.Nzb",
                 Nzb::class,
                 this,
                 buildList<FieldDescriptor<Nzb, *>>(3) {
-                    add(FieldDescriptor(this@Companion::descriptor, "nzb_url", 1,
-                            FieldDescriptor.Type.Primitive.String(true), StreamNzbCompanionDescriptorClosure1x2))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "nzb_url",
+                            1,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            Nzb::nzbUrl
+                        ))
                     // Repeated string fields: each occurrence on the wire appends one element, in
                     // order, and duplicates are kept.
-                    add(FieldDescriptor(this@Companion::descriptor, "nzb_urls", 2,
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "nzb_urls",
+                            2,
                             FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)),
-                            StreamNzbCompanionDescriptorClosure1x4))
-                    add(FieldDescriptor(this@Companion::descriptor, "servers", 3,
+                            Nzb::nzbUrls
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "servers",
+                            3,
                             FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)),
-                            StreamNzbCompanionDescriptorClosure1x6))
+                            Nzb::servers
+                        ))
                 }
             )
 
@@ -229,9 +262,13 @@ public data class Stream constructor(
                 PlayerFrame::class,
                 this,
                 buildList<FieldDescriptor<PlayerFrame, *>>(1) {
-                    add(FieldDescriptor(this@Companion::descriptor, "player_frame_url", 1,
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "player_frame_url",
+                            1,
                             FieldDescriptor.Type.Primitive.String(true),
-                            StreamPlayerFrameCompanionDescriptorClosure1x2))
+                            PlayerFrame::playerFrameUrl
+                        ))
                 }
             )
 
@@ -258,7 +295,7 @@ public data class Stream constructor(
         public override val protoSize: Int by lazy { super.protoSize }
 
         public companion object : Message.Companion<Rar> {
-            public val defaultInstance: Rar by lazy(StreamRarCompanionDefaultInstanceClosure2)
+            public val defaultInstance: Rar by lazy { Rar() }
 
             public override val descriptor: MessageDescriptor<Rar> = MessageDescriptor(
                 "stremio.core.types.Stream.Rar",
@@ -267,14 +304,27 @@ public data class Stream constructor(
                 buildList<FieldDescriptor<Rar, *>>(3) {
                     // Elements are full ArchiveUrl messages decoded through ArchiveUrl.Companion,
                     // so each element carries its own url and optional bytes.
-                    add(FieldDescriptor(this@Companion::descriptor, "rar_urls", 1,
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "rar_urls",
+                            1,
                             FieldDescriptor.Type.Repeated<ArchiveUrl>(FieldDescriptor.Type.Message(ArchiveUrl.Companion)),
-                            StreamRarCompanionDescriptorClosure1x2))
-                    add(FieldDescriptor(this@Companion::descriptor, "file_idx", 2,
-                            FieldDescriptor.Type.Primitive.Int32(true), StreamRarCompanionDescriptorClosure1x4))
-                    add(FieldDescriptor(this@Companion::descriptor, "file_must_include", 3,
+                            Rar::rarUrls
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "file_idx",
+                            2,
+                            FieldDescriptor.Type.Primitive.Int32(true),
+                            Rar::fileIdx
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "file_must_include",
+                            3,
                             FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)),
-                            StreamRarCompanionDescriptorClosure1x6))
+                            Rar::fileMustInclude
+                        ))
                 }
             )
 
@@ -293,21 +343,34 @@ public data class Stream constructor(
         public override val protoSize: Int by lazy { super.protoSize }
 
         public companion object : Message.Companion<Tar> {
-            public val defaultInstance: Tar by lazy(StreamTarCompanionDefaultInstanceClosure2)
+            public val defaultInstance: Tar by lazy { Tar() }
 
             public override val descriptor: MessageDescriptor<Tar> = MessageDescriptor(
                 "stremio.core.types.Stream.Tar",
                 Tar::class,
                 this,
                 buildList<FieldDescriptor<Tar, *>>(3) {
-                    add(FieldDescriptor(this@Companion::descriptor, "tar_urls", 1,
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "tar_urls",
+                            1,
                             FieldDescriptor.Type.Repeated<ArchiveUrl>(FieldDescriptor.Type.Message(ArchiveUrl.Companion)),
-                            StreamTarCompanionDescriptorClosure1x2))
-                    add(FieldDescriptor(this@Companion::descriptor, "file_idx", 2,
-                            FieldDescriptor.Type.Primitive.Int32(true), StreamTarCompanionDescriptorClosure1x4))
-                    add(FieldDescriptor(this@Companion::descriptor, "file_must_include", 3,
+                            Tar::tarUrls
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "file_idx",
+                            2,
+                            FieldDescriptor.Type.Primitive.Int32(true),
+                            Tar::fileIdx
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "file_must_include",
+                            3,
                             FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)),
-                            StreamTarCompanionDescriptorClosure1x6))
+                            Tar::fileMustInclude
+                        ))
                 }
             )
 
@@ -326,21 +389,34 @@ public data class Stream constructor(
         public override val protoSize: Int by lazy { super.protoSize }
 
         public companion object : Message.Companion<Tgz> {
-            public val defaultInstance: Tgz by lazy(StreamTgzCompanionDefaultInstanceClosure2)
+            public val defaultInstance: Tgz by lazy { Tgz() }
 
             public override val descriptor: MessageDescriptor<Tgz> = MessageDescriptor(
                 "stremio.core.types.Stream.Tgz",
                 Tgz::class,
                 this,
                 buildList<FieldDescriptor<Tgz, *>>(3) {
-                    add(FieldDescriptor(this@Companion::descriptor, "tgz_urls", 1,
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "tgz_urls",
+                            1,
                             FieldDescriptor.Type.Repeated<ArchiveUrl>(FieldDescriptor.Type.Message(ArchiveUrl.Companion)),
-                            StreamTgzCompanionDescriptorClosure1x2))
-                    add(FieldDescriptor(this@Companion::descriptor, "file_idx", 2,
-                            FieldDescriptor.Type.Primitive.Int32(true), StreamTgzCompanionDescriptorClosure1x4))
-                    add(FieldDescriptor(this@Companion::descriptor, "file_must_include", 3,
+                            Tgz::tgzUrls
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "file_idx",
+                            2,
+                            FieldDescriptor.Type.Primitive.Int32(true),
+                            Tgz::fileIdx
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "file_must_include",
+                            3,
                             FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)),
-                            StreamTgzCompanionDescriptorClosure1x6))
+                            Stream.Tgz::fileMustInclude
+                        ))
                 }
             )
 
@@ -369,18 +445,36 @@ public data class Stream constructor(
                 Tramvai::class,
                 this,
                 buildList<FieldDescriptor<Tramvai, *>>(4) {
-                    add(FieldDescriptor(this@Companion::descriptor, "info_hash", 1,
-                            FieldDescriptor.Type.Primitive.String(true), StreamTramvaiCompanionDescriptorClosure1x2))
-                    add(FieldDescriptor(this@Companion::descriptor, "file_idx", 2,
-                            FieldDescriptor.Type.Primitive.Int32(true), StreamTramvaiCompanionDescriptorClosure1x4))
-                    add(FieldDescriptor(this@Companion::descriptor, "announce", 3,
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "info_hash",
+                            1,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            Stream.Tramvai::infoHash
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "file_idx",
+                            2,
+                            FieldDescriptor.Type.Primitive.Int32(true),
+                            Stream.Tramvai::fileIdx
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "announce",
+                            3,
                             FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)),
-                            StreamTramvaiCompanionDescriptorClosure1x6))
+                            Stream.Tramvai::announce
+                        ))
                     // Number 4 here, not 3 as in the archive kinds, so code that handles these
                     // types by field number must not assume one shared layout.
-                    add(FieldDescriptor(this@Companion::descriptor, "file_must_include", 4,
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "file_must_include",
+                            4,
                             FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)),
-                            StreamTramvaiCompanionDescriptorClosure1x8))
+                            Stream.Tramvai::fileMustInclude
+                        ))
                 }
             )
 
@@ -409,8 +503,13 @@ public data class Stream constructor(
                 Url::class,
                 this,
                 buildList<FieldDescriptor<Url, *>>(1) {
-                    add(FieldDescriptor(this@Companion::descriptor, "url", 1,
-                            FieldDescriptor.Type.Primitive.String(true), StreamUrlCompanionDescriptorClosure1x2))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "url",
+                            1,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            Stream.Url::url
+                        ))
                 }
             )
 
@@ -435,8 +534,13 @@ public data class Stream constructor(
                 YouTube::class,
                 this,
                 buildList<FieldDescriptor<YouTube, *>>(1) {
-                    add(FieldDescriptor(this@Companion::descriptor, "yt_id", 1,
-                            FieldDescriptor.Type.Primitive.String(true), StreamYouTubeCompanionDescriptorClosure1x2))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "yt_id",
+                            1,
+                            FieldDescriptor.Type.Primitive.String(true),
+                            Stream.YouTube::ytId
+                        ))
                 }
             )
 
@@ -462,14 +566,27 @@ public data class Stream constructor(
                 Zip::class,
                 this,
                 buildList<FieldDescriptor<Zip, *>>(3) {
-                    add(FieldDescriptor(this@Companion::descriptor, "zip_urls", 1,
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "zip_urls",
+                            1,
                             FieldDescriptor.Type.Repeated<ArchiveUrl>(FieldDescriptor.Type.Message(ArchiveUrl.Companion)),
-                            StreamZipCompanionDescriptorClosure1x2))
-                    add(FieldDescriptor(this@Companion::descriptor, "file_idx", 2,
-                            FieldDescriptor.Type.Primitive.Int32(true), StreamZipCompanionDescriptorClosure1x4))
-                    add(FieldDescriptor(this@Companion::descriptor, "file_must_include", 3,
+                            Stream.Zip::zipUrls
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "file_idx",
+                            2,
+                            FieldDescriptor.Type.Primitive.Int32(true),
+                            Stream.Zip::fileIdx
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "file_must_include",
+                            3,
                             FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)),
-                            StreamZipCompanionDescriptorClosure1x6))
+                            Stream.Zip::fileMustInclude
+                        ))
                 }
             )
 
@@ -495,14 +612,27 @@ public data class Stream constructor(
                 Zip7::class,
                 this,
                 buildList<FieldDescriptor<Zip7, *>>(3) {
-                    add(FieldDescriptor(this@Companion::descriptor, "zip7_urls", 1,
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "zip7_urls",
+                            1,
                             FieldDescriptor.Type.Repeated<ArchiveUrl>(FieldDescriptor.Type.Message(ArchiveUrl.Companion)),
-                            StreamZip7CompanionDescriptorClosure1x2))
-                    add(FieldDescriptor(this@Companion::descriptor, "file_idx", 2,
-                            FieldDescriptor.Type.Primitive.Int32(true), StreamZip7CompanionDescriptorClosure1x4))
-                    add(FieldDescriptor(this@Companion::descriptor, "file_must_include", 3,
+                            Stream.Zip7::zip7Urls
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "file_idx",
+                            2,
+                            FieldDescriptor.Type.Primitive.Int32(true),
+                            Stream.Zip7::fileIdx
+                        ))
+                    add(FieldDescriptor(
+                            this@Companion::descriptor,
+                            "file_must_include",
+                            3,
                             FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(false)),
-                            StreamZip7CompanionDescriptorClosure1x6))
+                            Stream.Zip7::fileMustInclude
+                        ))
                 }
             )
 
@@ -521,60 +651,142 @@ public data class Stream constructor(
                 // a oneof arrive on the wire, the last one decoded wins and replaces any earlier
                 // one. The numbers 1 to 17 are the wire contract: renumbering or reusing one
                 // breaks data already encoded with this schema.
-                add(FieldDescriptor(this@Companion::descriptor, "url", 1,
-                        FieldDescriptor.Type.Message(Url.Companion), StreamCompanionDescriptorClosure1x2,
-                        oneofMember = true))
-                add(FieldDescriptor(this@Companion::descriptor, "you_tube", 2,
-                        FieldDescriptor.Type.Message(YouTube.Companion), StreamCompanionDescriptorClosure1x4,
-                        oneofMember = true))
-                add(FieldDescriptor(this@Companion::descriptor, "tramvai", 3,
-                        FieldDescriptor.Type.Message(Tramvai.Companion), StreamCompanionDescriptorClosure1x6,
-                        oneofMember = true))
-                add(FieldDescriptor(this@Companion::descriptor, "external", 4,
-                        FieldDescriptor.Type.Message(External.Companion), StreamCompanionDescriptorClosure1x8,
-                        oneofMember = true))
-                add(FieldDescriptor(this@Companion::descriptor, "player_frame", 5,
-                        FieldDescriptor.Type.Message(PlayerFrame.Companion), StreamCompanionDescriptorClosure1x10,
-                        oneofMember = true))
-                add(FieldDescriptor(this@Companion::descriptor, "rar", 6,
-                        FieldDescriptor.Type.Message(Rar.Companion), StreamCompanionDescriptorClosure1x12,
-                        oneofMember = true))
-                add(FieldDescriptor(this@Companion::descriptor, "zip", 7,
-                        FieldDescriptor.Type.Message(Zip.Companion), StreamCompanionDescriptorClosure1x14,
-                        oneofMember = true))
-                add(FieldDescriptor(this@Companion::descriptor, "zip7", 8,
-                        FieldDescriptor.Type.Message(Zip7.Companion), StreamCompanionDescriptorClosure1x16,
-                        oneofMember = true))
-                add(FieldDescriptor(this@Companion::descriptor, "tgz", 9,
-                        FieldDescriptor.Type.Message(Tgz.Companion), StreamCompanionDescriptorClosure1x18,
-                        oneofMember = true))
-                add(FieldDescriptor(this@Companion::descriptor, "tar", 10,
-                        FieldDescriptor.Type.Message(Tar.Companion), StreamCompanionDescriptorClosure1x20,
-                        oneofMember = true))
-                add(FieldDescriptor(this@Companion::descriptor, "nzb", 11,
-                        FieldDescriptor.Type.Message(Nzb.Companion), StreamCompanionDescriptorClosure1x22,
-                        oneofMember = true))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "url",
+                        1,
+                        FieldDescriptor.Type.Message(Url.Companion),
+                        Stream::url,
+                        oneofMember = true
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "you_tube",
+                        2,
+                        FieldDescriptor.Type.Message(YouTube.Companion),
+                        Stream::youTube,
+                        oneofMember = true
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "tramvai",
+                        3,
+                        FieldDescriptor.Type.Message(Tramvai.Companion),
+                        Stream::tramvai,
+                        oneofMember = true
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "external",
+                        4,
+                        FieldDescriptor.Type.Message(External.Companion),
+                        Stream::external,
+                        oneofMember = true
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "player_frame",
+                        5,
+                        FieldDescriptor.Type.Message(PlayerFrame.Companion),
+                        Stream::playerFrame,
+                        oneofMember = true
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "rar",
+                        6,
+                        FieldDescriptor.Type.Message(Rar.Companion),
+                        Stream::rar,
+                        oneofMember = true
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "zip",
+                        7,
+                        FieldDescriptor.Type.Message(Zip.Companion),
+                        Stream::zip,
+                        oneofMember = true
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "zip7",
+                        8,
+                        FieldDescriptor.Type.Message(Zip7.Companion),
+                        Stream::zip7,
+                        oneofMember = true
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "tgz",
+                        9,
+                        FieldDescriptor.Type.Message(Tgz.Companion),
+                        Stream::tgz,
+                        oneofMember = true
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "tar",
+                        10,
+                        FieldDescriptor.Type.Message(Tar.Companion),
+                        Stream::tar,
+                        oneofMember = true
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "nzb",
+                        11,
+                        FieldDescriptor.Type.Message(Nzb.Companion),
+                        Stream::nzb,
+                        oneofMember = true
+                    ))
                 // Fields 12 to 17 sit outside the oneof and may be set together with any source
                 // kind.
-                add(FieldDescriptor(this@Companion::descriptor, "name", 12,
-                        FieldDescriptor.Type.Primitive.String(true), StreamCompanionDescriptorClosure1x24))
-                add(FieldDescriptor(this@Companion::descriptor, "description", 13,
-                        FieldDescriptor.Type.Primitive.String(true), StreamCompanionDescriptorClosure1x26))
-                add(FieldDescriptor(this@Companion::descriptor, "thumbnail", 14,
-                        FieldDescriptor.Type.Primitive.String(true), StreamCompanionDescriptorClosure1x28))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "name",
+                        12,
+                        FieldDescriptor.Type.Primitive.String(true),
+                        Stream::name
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "description",
+                        13,
+                        FieldDescriptor.Type.Primitive.String(true),
+                        Stream::description
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "thumbnail",
+                        14,
+                        FieldDescriptor.Type.Primitive.String(true),
+                        Stream::thumbnail
+                    ))
                 // Each Subtitle element is decoded as its own message; an absent field yields an
                 // empty list.
-                add(FieldDescriptor(this@Companion::descriptor, "subtitles", 15,
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "subtitles",
+                        15,
                         FieldDescriptor.Type.Repeated<Subtitle>(FieldDescriptor.Type.Message(Subtitle.Companion)),
-                        StreamCompanionDescriptorClosure1x30))
+                        Stream::subtitles
+                    ))
                 // Decoded as a nested message. The Kotlin property is non-null, so decoding must
                 // supply a value even when the field is absent on the wire.
-                add(FieldDescriptor(this@Companion::descriptor, "behavior_hints", 16,
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "behavior_hints",
+                        16,
                         FieldDescriptor.Type.Message(StreamBehaviorHints.Companion),
-                        StreamCompanionDescriptorClosure1x32))
-                add(FieldDescriptor(this@Companion::descriptor, "deep_links", 17,
+                        Stream::behaviorHints
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "deep_links",
+                        17,
                         FieldDescriptor.Type.Message(StreamDeepLinks.Companion),
-                        StreamCompanionDescriptorClosure1x34))
+                        Stream::deepLinks
+                    ))
             }
         )
 

@@ -1,17 +1,16 @@
 package com.ralteno.core.types.resource
 
-import unnamed.BooleanFieldType
-import unnamed.FieldDescriptor
-import unnamed.ListFieldType
-import unnamed.LongFieldType
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor.Type.Primitive.Bool as BooleanFieldType
+import pbandk.FieldDescriptor
+import pbandk.FieldDescriptor.Type.Repeated as ListFieldType
+import pbandk.FieldDescriptor.Type.Primitive.Int64 as LongFieldType
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.FieldDescriptor.Type.Message as MessageTypeRef
+import pbandk.Message as Stateful
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 /**
  * notWebReady has no default, so callers must always set it; every other field may be omitted and
@@ -35,14 +34,14 @@ public data class StreamBehaviorHints(
    * the encoded size cannot change afterwards.
    */
   override val protoSize: Int by lazy {
-    ProtoSizeCalculator.protoSize(this)
+    super.protoSize
   }
 
   /**
    * Merging yields a new instance rather than mutating either operand, so this object's cached
    * protoSize stays valid.
    */
-  public override operator fun plus(other: Stateful): StreamBehaviorHints = protoMergeImpl(this, other)
+  public override operator fun plus(other: Stateful?): StreamBehaviorHints = protoMergeImpl(other)
 
   public companion object : TypeRef<StreamBehaviorHints> {
     // Each field number below is its wire tag; changing or reusing one breaks decoding of data
@@ -53,63 +52,63 @@ public data class StreamBehaviorHints(
         StreamBehaviorHints,
         buildList(7) {
         add(FieldDescriptor(
-            descriptor = this@Companion::descriptor,
+            messageDescriptor = this@Companion::descriptor,
             name = "not_web_ready",
             number = 1,
             type = BooleanFieldType(true),
-            field = StreamBehaviorHints::notWebReady,
+            value = StreamBehaviorHints::notWebReady
         ))
         add(FieldDescriptor(
-            descriptor = this@Companion::descriptor,
+            messageDescriptor = this@Companion::descriptor,
             name = "binge_group",
             number = 2,
             type = StringFieldType(true),
-            field = StreamBehaviorHints::bingeGroup,
+            value = StreamBehaviorHints::bingeGroup
         ))
         // List elements are typed StringFieldType(false), unlike the nullable scalar strings, so
         // the list holds only non-null entries and an absent field decodes as an empty list.
         add(FieldDescriptor(
-            descriptor = this@Companion::descriptor,
+            messageDescriptor = this@Companion::descriptor,
             name = "country_whitelist",
             number = 3,
-            type = ListFieldType(
-            type = StringFieldType(false),
+            type = ListFieldType<String>(
+            valueType = StringFieldType(false),
         ),
-            field = StreamBehaviorHints::countryWhitelist,
+            value = StreamBehaviorHints::countryWhitelist
         ))
         add(FieldDescriptor(
-            descriptor = this@Companion::descriptor,
+            messageDescriptor = this@Companion::descriptor,
             name = "proxy_headers",
             number = 4,
             type = MessageTypeRef(StreamProxyHeaders),
-            field = StreamBehaviorHints::proxyHeaders,
+            value = StreamBehaviorHints::proxyHeaders
         ))
         add(FieldDescriptor(
-            descriptor = this@Companion::descriptor,
+            messageDescriptor = this@Companion::descriptor,
             name = "filename",
             number = 5,
             type = StringFieldType(true),
-            field = StreamBehaviorHints::filename,
+            value = StreamBehaviorHints::filename
         ))
         add(FieldDescriptor(
-            descriptor = this@Companion::descriptor,
+            messageDescriptor = this@Companion::descriptor,
             name = "video_hash",
             number = 6,
             type = StringFieldType(true),
-            field = StreamBehaviorHints::videoHash,
+            value = StreamBehaviorHints::videoHash
         ))
         add(FieldDescriptor(
-            descriptor = this@Companion::descriptor,
+            messageDescriptor = this@Companion::descriptor,
             name = "video_size",
             number = 7,
             type = LongFieldType(true),
-            field = StreamBehaviorHints::videoSize,
+            value = StreamBehaviorHints::videoSize
         ))
       },
       )
 
     // Decoding goes through this companion's descriptor, so fields not listed there are expected
     // to end up in unknownFields instead of being lost.
-    public override fun decodeWith(u: MessageDecoder): StreamBehaviorHints = decodeWithImpl(StreamBehaviorHints, u)
+    public override fun decodeWith(u: MessageDecoder): StreamBehaviorHints = decodeWithImpl(u)
   }
 }

@@ -54,35 +54,35 @@ data class StreamDeepLinks(
                 messageClass = OpenPlayerLink::class,
                 messageCompanion = this,
                 fields = listOf(
-                    unnamed.FieldDescriptor(
+                    pbandk.FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "ios",
                         number = 1,
-                        type = unnamed.FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                        type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true),
                         jsonName = "ios",
                         value = OpenPlayerLink::ios
                     ),
-                    unnamed.FieldDescriptor(
+                    pbandk.FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "macos",
                         number = 2,
-                        type = unnamed.FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                        type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true),
                         jsonName = "macos",
                         value = OpenPlayerLink::macos
                     ),
-                    unnamed.FieldDescriptor(
+                    pbandk.FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "visionos",
                         number = 3,
-                        type = unnamed.FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                        type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true),
                         jsonName = "visionos",
                         value = OpenPlayerLink::visionos
                     ),
-                    unnamed.FieldDescriptor(
+                    pbandk.FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "tvos",
                         number = 4,
-                        type = unnamed.FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                        type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true),
                         jsonName = "tvos",
                         value = OpenPlayerLink::tvos
                     )
@@ -118,27 +118,27 @@ data class StreamDeepLinks(
                 messageClass = ExternalPlayerLink::class,
                 messageCompanion = this,
                 fields = listOf(
-                    unnamed.FieldDescriptor(
+                    pbandk.FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "download",
                         number = 1,
-                        type = unnamed.FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                        type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true),
                         jsonName = "download",
                         value = ExternalPlayerLink::download
                     ),
-                    unnamed.FieldDescriptor(
+                    pbandk.FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "streaming",
                         number = 2,
-                        type = unnamed.FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                        type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true),
                         jsonName = "streaming",
                         value = ExternalPlayerLink::streaming
                     ),
-                    unnamed.FieldDescriptor(
+                    pbandk.FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         name = "open_player",
                         number = 3,
-                        type = unnamed.FieldDescriptor.Type.Message(StreamDeepLinks.OpenPlayerLink.Companion),
+                        type = pbandk.FieldDescriptor.Type.Message(StreamDeepLinks.OpenPlayerLink.Companion),
                         jsonName = "openPlayer",
                         value = ExternalPlayerLink::openPlayer
                     )
@@ -164,19 +164,19 @@ data class StreamDeepLinks(
             messageClass = StreamDeepLinks::class,
             messageCompanion = this,
             fields = listOf(
-                unnamed.FieldDescriptor(
+                pbandk.FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "player",
                     number = 1,
-                    type = unnamed.FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                    type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true),
                     jsonName = "player",
                     value = StreamDeepLinks::player
                 ),
-                unnamed.FieldDescriptor(
+                pbandk.FieldDescriptor(
                     messageDescriptor = this@Companion::descriptor,
                     name = "external_player",
                     number = 2,
-                    type = unnamed.FieldDescriptor.Type.Message(StreamDeepLinks.ExternalPlayerLink.Companion),
+                    type = pbandk.FieldDescriptor.Type.Message(StreamDeepLinks.ExternalPlayerLink.Companion),
                     jsonName = "externalPlayer",
                     value = StreamDeepLinks::externalPlayer
                 )

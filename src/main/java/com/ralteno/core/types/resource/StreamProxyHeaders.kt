@@ -1,14 +1,13 @@
 package com.ralteno.core.types.resource
 
-import unnamed.FieldDescriptor
-import unnamed.MapFieldType
-import unnamed.ProtoDecoder
-import unnamed.ProtoDescriptor
-import unnamed.ProtoSizeCalculator
-import unnamed.ProtoUnknownField
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
+import pbandk.FieldDescriptor
+import pbandk.FieldDescriptor.Type.Map as MapFieldType
+import pbandk.MessageDecoder as ProtoDecoder
+import pbandk.MessageDescriptor as ProtoDescriptor
+import pbandk.UnknownField as ProtoUnknownField
+import pbandk.Message as Stateful
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.Message.Companion as TypeRef
 
 /**
  * Each map holds one value per header name, so a repeated header name keeps a single value. Fields
@@ -28,9 +27,9 @@ data class StreamProxyHeaders(
      * The size is computed once and cached. This is sound only because every property is a
      * read-only val, so the computed size cannot go stale.
      */
-    override val protoSize by lazy { ProtoSizeCalculator.computeSize(this) }
+    override val protoSize by lazy { super.protoSize }
 
-    override val descriptor: ProtoDescriptor
+    override val descriptor: ProtoDescriptor<StreamProxyHeaders>
         get() = Companion.descriptor
 
     data class RequestEntry(
@@ -39,9 +38,9 @@ data class StreamProxyHeaders(
         override val unknownFields: Map<Int, ProtoUnknownField> = emptyMap()
     ) : Stateful, Map.Entry<String?, String?> {
         override fun plus(other: Stateful?): RequestEntry = protoMergeImpl(other)
-        override val protoSize by lazy { ProtoSizeCalculator.computeSize(this) }
+        override val protoSize by lazy { super.protoSize }
 
-        override val descriptor: ProtoDescriptor
+        override val descriptor: ProtoDescriptor<RequestEntry>
             get() = Companion.descriptor
 
         companion object : TypeRef<RequestEntry> {
@@ -51,7 +50,7 @@ data class StreamProxyHeaders(
             val defaultInstance: RequestEntry by lazy { RequestEntry() }
 
             // Field layout of the entry: string key (1) and string value (2)
-            override val descriptor: ProtoDescriptor =
+            override val descriptor: ProtoDescriptor<RequestEntry> =
                 ProtoDescriptor(
                     "stremio.core.types.StreamProxyHeaders.RequestEntry",
                     RequestEntry::class,
@@ -61,20 +60,20 @@ data class StreamProxyHeaders(
                         // makes previously encoded entries decode into the wrong field.
                         add(
                             FieldDescriptor(
-                                containingMessageType = this@Companion::descriptor,
+                                messageDescriptor = this@Companion::descriptor,
                                 name = "key",
                                 number = 1,
-                                fieldType = StringFieldType(true),
-                                jvmAccessor = RequestEntry::key
+                                type = StringFieldType(true),
+                                value = RequestEntry::key
                             )
                         )
                         add(
                             FieldDescriptor(
-                                containingMessageType = this@Companion::descriptor,
+                                messageDescriptor = this@Companion::descriptor,
                                 name = "value",
                                 number = 2,
-                                fieldType = StringFieldType(true),
-                                jvmAccessor = RequestEntry::value
+                                type = StringFieldType(true),
+                                value = RequestEntry::value
                             )
                         )
                     }
@@ -94,16 +93,16 @@ data class StreamProxyHeaders(
         override val unknownFields: Map<Int, ProtoUnknownField> = emptyMap()
     ) : Stateful, Map.Entry<String?, String?> {
         override fun plus(other: Stateful?): ResponseEntry = protoMergeImpl(other)
-        override val protoSize by lazy { ProtoSizeCalculator.computeSize(this) }
+        override val protoSize by lazy { super.protoSize }
 
-        override val descriptor: ProtoDescriptor
+        override val descriptor: ProtoDescriptor<ResponseEntry>
             get() = Companion.descriptor
 
         companion object : TypeRef<ResponseEntry> {
             val defaultInstance: ResponseEntry by lazy { ResponseEntry() }
 
             // Field layout of the entry: string key (1) and string value (2)
-            override val descriptor: ProtoDescriptor =
+            override val descriptor: ProtoDescriptor<ResponseEntry> =
                 ProtoDescriptor(
                     "stremio.core.types.StreamProxyHeaders.ResponseEntry",
                     ResponseEntry::class,
@@ -113,20 +112,20 @@ data class StreamProxyHeaders(
                         // entry types share the standard map-entry layout.
                         add(
                             FieldDescriptor(
-                                containingMessageType = this@Companion::descriptor,
+                                messageDescriptor = this@Companion::descriptor,
                                 name = "key",
                                 number = 1,
-                                fieldType = StringFieldType(true),
-                                jvmAccessor = ResponseEntry::key
+                                type = StringFieldType(true),
+                                value = ResponseEntry::key
                             )
                         )
                         add(
                             FieldDescriptor(
-                                containingMessageType = this@Companion::descriptor,
+                                messageDescriptor = this@Companion::descriptor,
                                 name = "value",
                                 number = 2,
-                                fieldType = StringFieldType(true),
-                                jvmAccessor = StreamProxyHeadersResponseEntryCompanionDescriptorClosure1x4
+                                type = StringFieldType(true),
+                                value = StreamProxyHeaders.ResponseEntry::value
                             )
                         )
                     }
@@ -143,7 +142,7 @@ data class StreamProxyHeaders(
         val defaultInstance: StreamProxyHeaders by lazy { StreamProxyHeaders() }
 
         // Both header maps are encoded as string-to-string map fields
-        override val descriptor: ProtoDescriptor =
+        override val descriptor: ProtoDescriptor<StreamProxyHeaders> =
             ProtoDescriptor(
                 "stremio.core.types.StreamProxyHeaders",
                 StreamProxyHeaders::class,
@@ -153,20 +152,20 @@ data class StreamProxyHeaders(
                     // would silently swap the two header sets for already encoded data.
                     add(
                         FieldDescriptor(
-                            containingMessageType = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "request",
                             number = 1,
-                            fieldType = MapFieldType(StringFieldType(true), StringFieldType(true)),
-                            jvmAccessor = StreamProxyHeaders::request
+                            type = MapFieldType<kotlin.String, kotlin.String>(StringFieldType(true), StringFieldType(true)),
+                            value = StreamProxyHeaders::request
                         )
                     )
                     add(
                         FieldDescriptor(
-                            containingMessageType = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "response",
                             number = 2,
-                            fieldType = MapFieldType(StringFieldType(true), StringFieldType(true)),
-                            jvmAccessor = StreamProxyHeaders::response
+                            type = MapFieldType<kotlin.String, kotlin.String>(StringFieldType(true), StringFieldType(true)),
+                            value = StreamProxyHeaders::response
                         )
                     )
                 }

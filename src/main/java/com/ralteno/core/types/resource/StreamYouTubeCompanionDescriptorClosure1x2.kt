@@ -1,10 +1,10 @@
 package com.ralteno.core.types.resource
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 /**
  * A null or non-YouTube instance throws at the cast.
  */
-object StreamYouTubeCompanionDescriptorClosure1x2 : FieldAccessor(Stream.YouTube::class.java, "ytId", "getYtId()Ljava/lang/String;") {
+object StreamYouTubeCompanionDescriptorClosure1x2 : FieldAccessor(Stream.YouTube::class.java, "ytId", "getYtId()Ljava/lang/String;", 0) {
     override fun get(instance: Any?): Any? = (instance as Stream.YouTube).ytId
 }

@@ -1,10 +1,10 @@
 package com.ralteno.core.types.resource
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 /**
  * The signature declares Integer, so a fileIdx read here may be null.
  */
-object StreamZip7CompanionDescriptorClosure1x4 : FieldAccessor(Stream.Zip7::class.java, "fileIdx", "getFileIdx()Ljava/lang/Integer;") {
+object StreamZip7CompanionDescriptorClosure1x4 : FieldAccessor(Stream.Zip7::class.java, "fileIdx", "getFileIdx()Ljava/lang/Integer;", 0) {
     override fun get(instance: Any?): Any? = (instance as Stream.Zip7).fileIdx
 }

@@ -1,10 +1,10 @@
 package com.ralteno.core.types.resource
 
-import unnamed.Action2
-import unnamed.ProtoSizeLambda
+import kotlin.Function0 as Action2
+import kotlin.jvm.internal.Lambda as ProtoSizeLambda
 
 // Builds a Zip with every field left at its default value.
-object StreamZipCompanionDefaultInstanceClosure2 : ProtoSizeLambda(0), Action2 {
+object StreamZipCompanionDefaultInstanceClosure2 : ProtoSizeLambda<Stream.Zip>(0), Action2<Stream.Zip> {
     /**
      * Each call builds a new Zip, so callers do not share one instance.
      */

@@ -1,10 +1,10 @@
 package com.ralteno.core.types.resource
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 /**
  * Casting anything but a Stream.Zip, including null, throws rather than returning null.
  */
-object StreamZipCompanionDescriptorClosure1x6 : FieldAccessor(Stream.Zip::class.java, "fileMustInclude", "getFileMustInclude()Ljava/util/List;") {
+object StreamZipCompanionDescriptorClosure1x6 : FieldAccessor(Stream.Zip::class.java, "fileMustInclude", "getFileMustInclude()Ljava/util/List;", 0) {
     override fun get(instance: Any?): Any? = (instance as Stream.Zip).fileMustInclude
 }

@@ -1,14 +1,16 @@
 package com.ralteno.core.types.resource
 
-import unnamed.Builders
-import unnamed.Decoder
-import unnamed.ExceptionUtils
-import unnamed.ListElement
-import unnamed.ListUtils
-import unnamed.ProtoList
-import unnamed.Stateful
-import unnamed.Timestamp
-import unnamed.TimestampMerger
+import pbandk.ListWithSize
+
+import pbandk.plus
+import pbandk.InvalidProtocolBufferException
+
+import pbandk.ListWithSize.Builder as Builders
+import pbandk.MessageDecoder as Decoder
+import kotlin.sequences.Sequence as ListElement
+import pbandk.ListWithSize.Builder as ProtoList
+import pbandk.Message as Stateful
+import pbandk.wkt.Timestamp
 
 /**
  * Lets callers read a possibly absent link as the default instance instead of handling null.
@@ -21,13 +23,13 @@ fun VideoDeepLinks.OpenPlayerLink?.orDefault(): VideoDeepLinks.OpenPlayerLink = 
 // Video
 //
 
-private fun Video.Companion.decodeWithImpl(decoder: `Decoder`): Video? {
+internal fun Video.Companion.decodeWithImpl(decoder: `Decoder`): Video {
     var id: Any? = null
     var title: Any? = null
     var released: Any? = null
     var overview: Any? = null
     var thumbnail: Any? = null
-    var streams: Builders? = null
+    var streams: Builders<Stream>? = null
     var seriesInfo: Any? = null
     var upcoming: Any? = null
     var watched: Any? = null
@@ -38,7 +40,7 @@ private fun Video.Companion.decodeWithImpl(decoder: `Decoder`): Video? {
 
     // Each field keeps the last value seen for its number; unknown numbers end up in
     // unknownFields.
-    val unknownFields = decoder.parseMessageFrom(this) { fieldNumber, value ->
+    val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
             1 -> id = value as String
             2 -> title = value as String
@@ -47,7 +49,7 @@ private fun Video.Companion.decodeWithImpl(decoder: `Decoder`): Video? {
             5 -> thumbnail = value as String
             // A repeated field can arrive in several chunks; each one is appended to the same
             // builder, so element order follows the wire.
-            6 -> streams = (streams ?: Builders()).apply { ListUtils.addAll(this, value as ListElement) }
+            6 -> streams = (streams ?: Builders()).apply { this += value as ListElement<Stream> }
             7 -> seriesInfo = value as Video.SeriesInfo
             8 -> upcoming = value as Boolean
             9 -> watched = value as Boolean
@@ -60,28 +62,22 @@ private fun Video.Companion.decodeWithImpl(decoder: `Decoder`): Video? {
     // Required fields are checked in declaration order, and the first missing one is reported;
     // released, overview, thumbnail, seriesInfo, progress and epgInfo may be absent.
     id ?: run {
-        ExceptionUtils.invalidMessage("Required field 'id' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'id' was missing in protocol message.")
     }
     title ?: run {
-        ExceptionUtils.invalidMessage("Required field 'title' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'title' was missing in protocol message.")
     }
     upcoming ?: run {
-        ExceptionUtils.invalidMessage("Required field 'upcoming' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'upcoming' was missing in protocol message.")
     }
     watched ?: run {
-        ExceptionUtils.invalidMessage("Required field 'watched' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'watched' was missing in protocol message.")
     }
     currentVideo ?: run {
-        ExceptionUtils.invalidMessage("Required field 'current_video' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'current_video' was missing in protocol message.")
     }
     deepLinks ?: run {
-        ExceptionUtils.invalidMessage("Required field 'deep_links' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'deep_links' was missing in protocol message.")
     }
 
     return Video(
@@ -90,7 +86,7 @@ private fun Video.Companion.decodeWithImpl(decoder: `Decoder`): Video? {
         released = released as Timestamp?,
         overview = overview as String?,
         thumbnail = thumbnail as String?,
-        streams = streams?.build() ?: ProtoList.EMPTY,
+        streams = ListWithSize.Builder.fixed(streams) ?: emptyList(),
         seriesInfo = seriesInfo as Video.SeriesInfo?,
         upcoming = upcoming as Boolean,
         watched = watched as Boolean,
@@ -102,14 +98,14 @@ private fun Video.Companion.decodeWithImpl(decoder: `Decoder`): Video? {
     )
 }
 
-private fun Video.protoMergeImpl(other: Stateful?): Video {
+internal fun Video.protoMergeImpl(other: Stateful?): Video {
     // Merge takes field values from other, except where a rule below keeps or combines this side;
     // other as null or a non-Video returns this unchanged.
     val value = other as? Video ?: return this
     // Required scalars (id, title, upcoming, watched, currentVideo) come from other through copy;
     // streams and unknownFields are concatenated with this side first, so duplicates are kept.
     return value.copy(
-        released = released?.let { TimestampMerger.merge(it, value.released) } ?: value.released,
+        released = released?.let { it.plus(value.released) } ?: value.released,
         overview = value.overview ?: overview,
         thumbnail = value.thumbnail ?: thumbnail,
         streams = streams + value.streams,
@@ -125,11 +121,11 @@ private fun Video.protoMergeImpl(other: Stateful?): Video {
 // SeriesInfo
 //
 
-private fun Video.SeriesInfo.Companion.decodeWithImpl(decoder: `Decoder`): Video.SeriesInfo? {
+internal fun Video.SeriesInfo.Companion.decodeWithImpl(decoder: `Decoder`): Video.SeriesInfo {
     var season: Any? = null
     var episode: Any? = null
 
-    val unknownFields = decoder.parseMessageFrom(this) { fieldNumber, value ->
+    val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
             1 -> season = value as Long
             2 -> episode = value as Long
@@ -138,12 +134,10 @@ private fun Video.SeriesInfo.Companion.decodeWithImpl(decoder: `Decoder`): Video
     // Season and episode have no default, so a message without either is rejected rather than read
     // as zero.
     season ?: run {
-        ExceptionUtils.invalidMessage("Required field 'season' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'season' was missing in protocol message.")
     }
     episode ?: run {
-        ExceptionUtils.invalidMessage("Required field 'episode' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'episode' was missing in protocol message.")
     }
 
     return Video.SeriesInfo(
@@ -153,7 +147,7 @@ private fun Video.SeriesInfo.Companion.decodeWithImpl(decoder: `Decoder`): Video
     )
 }
 
-private fun Video.SeriesInfo.protoMergeImpl(other: Stateful?): Video.SeriesInfo {
+internal fun Video.SeriesInfo.protoMergeImpl(other: Stateful?): Video.SeriesInfo {
     val value = other as? Video.SeriesInfo ?: return this
     // Only unknownFields is combined; season and episode always come from other.
     return value.copy(
@@ -165,31 +159,29 @@ private fun Video.SeriesInfo.protoMergeImpl(other: Stateful?): Video.SeriesInfo 
 // EpgInfo
 //
 
-private fun Video.EpgInfo.Companion.decodeWithImpl(decoder: `Decoder`): Video.EpgInfo? {
+internal fun Video.EpgInfo.Companion.decodeWithImpl(decoder: `Decoder`): Video.EpgInfo {
     var startTime: Any? = null
     var endTime: Any? = null
     var runtime: Any? = null
     var releaseInfo: Any? = null
-    var genres: Builders? = null
+    var genres: Builders<String>? = null
 
-    val unknownFields = decoder.parseMessageFrom(this) { fieldNumber, value ->
+    val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
             1 -> startTime = value as Timestamp
             2 -> endTime = value as Timestamp
             3 -> runtime = value as String
             4 -> releaseInfo = value as String
             // Genres accumulate across chunks the same way as Video.streams.
-            5 -> genres = (genres ?: Builders()).apply { ListUtils.addAll(this, value as ListElement) }
+            5 -> genres = (genres ?: Builders()).apply { this += value as ListElement<String> }
         }
     }
     // Runtime, releaseInfo and genres are optional; only the two timestamps are required.
     startTime ?: run {
-        ExceptionUtils.invalidMessage("Required field 'start_time' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'start_time' was missing in protocol message.")
     }
     endTime ?: run {
-        ExceptionUtils.invalidMessage("Required field 'end_time' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'end_time' was missing in protocol message.")
     }
 
     return Video.EpgInfo(
@@ -197,18 +189,18 @@ private fun Video.EpgInfo.Companion.decodeWithImpl(decoder: `Decoder`): Video.Ep
         endTime = endTime as Timestamp,
         runtime = runtime as String?,
         releaseInfo = releaseInfo as String?,
-        genres = genres?.build() ?: ProtoList.EMPTY,
+        genres = ListWithSize.Builder.fixed(genres) ?: emptyList(),
         unknownFields = unknownFields
     )
 }
 
-private fun Video.EpgInfo.protoMergeImpl(other: Stateful?): Video.EpgInfo {
+internal fun Video.EpgInfo.protoMergeImpl(other: Stateful?): Video.EpgInfo {
     val value = other as? Video.EpgInfo ?: return this
-    // Start and end times are both required here, so they go to TimestampMerger directly, without
+    // Start and end times are both required here, so they are merged directly, without
     // the null fallback Video.released needs.
     return value.copy(
-        startTime = TimestampMerger.merge(startTime, value.startTime),
-        endTime = TimestampMerger.merge(endTime, value.endTime),
+        startTime = startTime.plus(value.startTime),
+        endTime = endTime.plus(value.endTime),
         runtime = value.runtime ?: runtime,
         releaseInfo = value.releaseInfo ?: releaseInfo,
         genres = genres + value.genres,
@@ -220,13 +212,13 @@ private fun Video.EpgInfo.protoMergeImpl(other: Stateful?): Video.EpgInfo {
 // VideoDeepLinks
 //
 
-private fun VideoDeepLinks.Companion.decodeWithImpl(decoder: `Decoder`): VideoDeepLinks? {
+internal fun VideoDeepLinks.Companion.decodeWithImpl(decoder: `Decoder`): VideoDeepLinks {
     var metaDetailsVideos: Any? = null
     var metaDetailsStreams: Any? = null
     var player: Any? = null
     var externalPlayer: Any? = null
 
-    val unknownFields = decoder.parseMessageFrom(this) { fieldNumber, value ->
+    val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
             1 -> metaDetailsVideos = value as String
             2 -> metaDetailsStreams = value as String
@@ -236,16 +228,13 @@ private fun VideoDeepLinks.Companion.decodeWithImpl(decoder: `Decoder`): VideoDe
     }
     // player is optional, but both meta-details links and externalPlayer must be present.
     metaDetailsVideos ?: run {
-        ExceptionUtils.invalidMessage("Required field 'meta_details_videos' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'meta_details_videos' was missing in protocol message.")
     }
     metaDetailsStreams ?: run {
-        ExceptionUtils.invalidMessage("Required field 'meta_details_streams' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'meta_details_streams' was missing in protocol message.")
     }
     externalPlayer ?: run {
-        ExceptionUtils.invalidMessage("Required field 'external_player' was missing in protocol message.")
-        return null
+        throw InvalidProtocolBufferException("Required field 'external_player' was missing in protocol message.")
     }
 
     return VideoDeepLinks(
@@ -257,7 +246,7 @@ private fun VideoDeepLinks.Companion.decodeWithImpl(decoder: `Decoder`): VideoDe
     )
 }
 
-private fun VideoDeepLinks.protoMergeImpl(other: Stateful?): VideoDeepLinks {
+internal fun VideoDeepLinks.protoMergeImpl(other: Stateful?): VideoDeepLinks {
     val value = other as? VideoDeepLinks ?: return this
     // metaDetailsVideos and metaDetailsStreams are required, so they are taken from other; only
     // the nested externalPlayer is merged field by field.
@@ -272,7 +261,7 @@ private fun VideoDeepLinks.protoMergeImpl(other: Stateful?): VideoDeepLinks {
 // ExternalPlayerLink
 //
 
-private fun VideoDeepLinks.ExternalPlayerLink.protoMergeImpl(other: Stateful?): VideoDeepLinks.ExternalPlayerLink {
+internal fun VideoDeepLinks.ExternalPlayerLink.protoMergeImpl(other: Stateful?): VideoDeepLinks.ExternalPlayerLink {
     val value = other as? VideoDeepLinks.ExternalPlayerLink ?: return this
     // Unlike the other merges, this copies from this rather than other, so fields not listed here
     // keep this side's values.
@@ -288,12 +277,12 @@ private fun VideoDeepLinks.ExternalPlayerLink.protoMergeImpl(other: Stateful?): 
  * Every field here is optional, so this decoder never reports a missing field; an empty message
  * gives an all-null link.
  */
-private fun VideoDeepLinks.ExternalPlayerLink.Companion.decodeWithImpl(decoder: `Decoder`): VideoDeepLinks.ExternalPlayerLink? {
+internal fun VideoDeepLinks.ExternalPlayerLink.Companion.decodeWithImpl(decoder: `Decoder`): VideoDeepLinks.ExternalPlayerLink {
     var download: Any? = null
     var streaming: Any? = null
     var openPlayer: Any? = null
 
-    val unknownFields = decoder.parseMessageFrom(this) { fieldNumber, value ->
+    val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
             1 -> download = value as String
             2 -> streaming = value as String
@@ -313,7 +302,7 @@ private fun VideoDeepLinks.ExternalPlayerLink.Companion.decodeWithImpl(decoder: 
 // OpenPlayerLink
 //
 
-private fun VideoDeepLinks.OpenPlayerLink.protoMergeImpl(other: Stateful?): VideoDeepLinks.OpenPlayerLink {
+internal fun VideoDeepLinks.OpenPlayerLink.protoMergeImpl(other: Stateful?): VideoDeepLinks.OpenPlayerLink {
     val value = other as? VideoDeepLinks.OpenPlayerLink ?: return this
     // Same shape as ExternalPlayerLink: starts from this, and each platform link prefers other's
     // value only when it is non-null.
@@ -329,13 +318,13 @@ private fun VideoDeepLinks.OpenPlayerLink.protoMergeImpl(other: Stateful?): Vide
 /**
  * All four platform links are optional; no presence checks follow.
  */
-private fun VideoDeepLinks.OpenPlayerLink.Companion.decodeWithImpl(decoder: `Decoder`): VideoDeepLinks.OpenPlayerLink? {
+internal fun VideoDeepLinks.OpenPlayerLink.Companion.decodeWithImpl(decoder: `Decoder`): VideoDeepLinks.OpenPlayerLink {
     var ios: Any? = null
     var macos: Any? = null
     var visionos: Any? = null
     var tvos: Any? = null
 
-    val unknownFields = decoder.parseMessageFrom(this) { fieldNumber, value ->
+    val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
             1 -> ios = value as String
             2 -> macos = value as String

@@ -1,19 +1,18 @@
 package com.ralteno.core.types.resource
 
-import unnamed.BooleanFieldType
-import unnamed.DoubleFieldType
-import unnamed.FieldDescriptor
-import unnamed.LongFieldType
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.RepeatedFieldType
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.Timestamp
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor.Type.Primitive.Bool as BooleanFieldType
+import pbandk.FieldDescriptor.Type.Primitive.Double as DoubleFieldType
+import pbandk.FieldDescriptor
+import pbandk.FieldDescriptor.Type.Primitive.Int64 as LongFieldType
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.FieldDescriptor.Type.Message as MessageTypeRef
+import pbandk.FieldDescriptor.Type.Repeated as RepeatedFieldType
+import pbandk.Message as Stateful
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.wkt.Timestamp
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 /**
  * Message type for one video entry, serialized under the proto name "stremio.core.types.Video";
@@ -42,12 +41,12 @@ data class Video(
      * Computed once on first access; this is sound only because every property is a val, so the
      * encoded size cannot change afterwards.
      */
-    override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * Merges another message into this one and returns a new Video; the receiver is left as it is.
      */
-    override fun plus(other: Stateful?): Video = protoMergeImpl(this, other)
+    override fun plus(other: Stateful?): Video = protoMergeImpl(other)
 
     public companion object : TypeRef<Video> {
         // Assigned in init below; the field descriptors receive ::descriptor as a reference, so
@@ -58,21 +57,21 @@ data class Video(
             val messageClass = Video::class
             // Field table: name, proto field number, wire type and value accessor of each field.
             val fields = buildList(13) {
-                add(FieldDescriptor(::descriptor, "id", 1, StringFieldType(true), VideoCompanionDescriptorClosure1x2, 0b0000000010100000))
-                add(FieldDescriptor(::descriptor, "title", 2, StringFieldType(true), VideoCompanionDescriptorClosure1x4, 0b0000000010100000))
-                add(FieldDescriptor(::descriptor, "released", 3, MessageTypeRef(Timestamp), VideoCompanionDescriptorClosure1x6, 0b0000000010100000))
-                add(FieldDescriptor(::descriptor, "overview", 4, StringFieldType(true), VideoCompanionDescriptorClosure1x8, 0b0000000010100000))
-                add(FieldDescriptor(::descriptor, "thumbnail", 5, StringFieldType(true), VideoCompanionDescriptorClosure1x10, 0b0000000010100000))
-                add(FieldDescriptor(::descriptor, "streams", 6, RepeatedFieldType(MessageTypeRef(Stream)), VideoCompanionDescriptorClosure1x12, 0b0000000010100000))
-                add(FieldDescriptor(::descriptor, "seriesInfo", 7, MessageTypeRef(Video.SeriesInfo), VideoCompanionDescriptorClosure1x14, 0b0000000010100000))
-                add(FieldDescriptor(::descriptor, "upcoming", 8, BooleanFieldType(true), VideoCompanionDescriptorClosure1x16, 0b0000000010100000))
-                add(FieldDescriptor(::descriptor, "watched", 9, BooleanFieldType(true), VideoCompanionDescriptorClosure1x18, 0b0000000010100000))
+                add(FieldDescriptor(::descriptor, "id", 1, StringFieldType(true), Video::id, jsonName = "id"))
+                add(FieldDescriptor(::descriptor, "title", 2, StringFieldType(true), Video::title, jsonName = "title"))
+                add(FieldDescriptor(::descriptor, "released", 3, MessageTypeRef(Timestamp), Video::released, jsonName = "released"))
+                add(FieldDescriptor(::descriptor, "overview", 4, StringFieldType(true), Video::overview, jsonName = "overview"))
+                add(FieldDescriptor(::descriptor, "thumbnail", 5, StringFieldType(true), Video::thumbnail, jsonName = "thumbnail"))
+                add(FieldDescriptor(::descriptor, "streams", 6, RepeatedFieldType<Stream>(MessageTypeRef(Stream)), Video::streams, jsonName = "streams"))
+                add(FieldDescriptor(::descriptor, "seriesInfo", 7, MessageTypeRef(Video.SeriesInfo), Video::seriesInfo, jsonName = "seriesInfo"))
+                add(FieldDescriptor(::descriptor, "upcoming", 8, BooleanFieldType(true), Video::upcoming, jsonName = "upcoming"))
+                add(FieldDescriptor(::descriptor, "watched", 9, BooleanFieldType(true), Video::watched, jsonName = "watched"))
                 // The proto name is snake_case ("current_video") while the Kotlin property is
                 // currentVideo; renaming either side breaks matching by name.
-                add(FieldDescriptor(::descriptor, "current_video", 10, BooleanFieldType(true), VideoCompanionDescriptorClosure1x20, 0b0000000010100000))
-                add(FieldDescriptor(::descriptor, "progress", 11, DoubleFieldType(true), VideoCompanionDescriptorClosure1x22, 0b0000000010100000))
-                add(FieldDescriptor(::descriptor, "deep_links", 12, MessageTypeRef(VideoDeepLinks), VideoCompanionDescriptorClosure1x24, 0b0000000010100000))
-                add(FieldDescriptor(::descriptor, "epg_info", 13, MessageTypeRef(Video.EpgInfo), VideoCompanionDescriptorClosure1x26, 0b0000000010100000))
+                add(FieldDescriptor(::descriptor, "current_video", 10, BooleanFieldType(true), Video::currentVideo, jsonName = "currentVideo"))
+                add(FieldDescriptor(::descriptor, "progress", 11, DoubleFieldType(true), Video::progress, jsonName = "progress"))
+                add(FieldDescriptor(::descriptor, "deep_links", 12, MessageTypeRef(VideoDeepLinks), Video::deepLinks, jsonName = "deepLinks"))
+                add(FieldDescriptor(::descriptor, "epg_info", 13, MessageTypeRef(Video.EpgInfo), Video::epgInfo, jsonName = "epgInfo"))
             }
             // Fully qualified proto name; it must match the schema for type lookup and for
             // Any-style packing.
@@ -80,7 +79,7 @@ data class Video(
         }
         // Decoding goes through the shared descriptor-driven routine, so a field missing from the
         // table above is kept in unknownFields instead of being decoded.
-        override fun decodeWith(u: MessageDecoder): Video = decodeWithImpl(Video, u)
+        override fun decodeWith(u: MessageDecoder): Video = decodeWithImpl(u)
     }
 
     /**
@@ -98,9 +97,9 @@ data class Video(
         override val descriptor: MessageDescriptor<Video.EpgInfo>
             get() = Companion.descriptor
 
-        override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
-        override fun plus(other: Stateful?): Video.EpgInfo = protoMergeImpl(this, other)
+        override fun plus(other: Stateful?): Video.EpgInfo = protoMergeImpl(other)
 
         public companion object : TypeRef<Video.EpgInfo> {
             override val descriptor: MessageDescriptor<Video.EpgInfo>
@@ -108,17 +107,17 @@ data class Video(
             init {
                 val messageClass = Video.EpgInfo::class
                 val fields = buildList(5) {
-                    add(FieldDescriptor(::descriptor, "start_time", 1, MessageTypeRef(Timestamp), VideoEpgInfoCompanionDescriptorClosure1x2, 0b0000000010100000))
-                    add(FieldDescriptor(::descriptor, "end_time", 2, MessageTypeRef(Timestamp), VideoEpgInfoCompanionDescriptorClosure1x4, 0b0000000010100000))
-                    add(FieldDescriptor(::descriptor, "runtime", 3, StringFieldType(true), VideoEpgInfoCompanionDescriptorClosure1x6, 0b0000000010100000))
-                    add(FieldDescriptor(::descriptor, "release_info", 4, StringFieldType(true), VideoEpgInfoCompanionDescriptorClosure1x8, 0b0000000010100000))
+                    add(FieldDescriptor(::descriptor, "start_time", 1, MessageTypeRef(Timestamp), Video.EpgInfo::startTime, jsonName = "startTime"))
+                    add(FieldDescriptor(::descriptor, "end_time", 2, MessageTypeRef(Timestamp), Video.EpgInfo::endTime, jsonName = "endTime"))
+                    add(FieldDescriptor(::descriptor, "runtime", 3, StringFieldType(true), Video.EpgInfo::runtime, jsonName = "runtime"))
+                    add(FieldDescriptor(::descriptor, "release_info", 4, StringFieldType(true), Video.EpgInfo::releaseInfo, jsonName = "releaseInfo"))
                     // Repeated strings; an empty list is the default and is what is decoded when
                     // no entries are present.
-                    add(FieldDescriptor(::descriptor, "genres", 5, RepeatedFieldType(StringFieldType(false)), VideoEpgInfoCompanionDescriptorClosure1x10, 0b0000000010100000))
+                    add(FieldDescriptor(::descriptor, "genres", 5, RepeatedFieldType<kotlin.String>(StringFieldType(false)), Video.EpgInfo::genres, jsonName = "genres"))
                 }
                 descriptor = MessageDescriptor("stremio.core.types.Video.EpgInfo", messageClass, Video.EpgInfo.Companion, fields)
             }
-            override fun decodeWith(u: MessageDecoder): Video.EpgInfo = decodeWithImpl(Video.EpgInfo, u)
+            override fun decodeWith(u: MessageDecoder): Video.EpgInfo = decodeWithImpl(u)
         }
     }
 
@@ -134,9 +133,9 @@ data class Video(
         override val descriptor: MessageDescriptor<Video.SeriesInfo>
             get() = Companion.descriptor
 
-        override val protoSize: Int by lazy { ProtoSizeCalculator.computeProtoSize(this) }
+        override val protoSize: Int by lazy { super.protoSize }
 
-        override fun plus(other: Stateful?): Video.SeriesInfo = protoMergeImpl(this, other)
+        override fun plus(other: Stateful?): Video.SeriesInfo = protoMergeImpl(other)
 
         public companion object : TypeRef<Video.SeriesInfo> {
             override val descriptor: MessageDescriptor<Video.SeriesInfo>
@@ -144,12 +143,12 @@ data class Video(
             init {
                 val messageClass = Video.SeriesInfo::class
                 val fields = buildList(2) {
-                    add(FieldDescriptor(::descriptor, "season", 1, LongFieldType(true), VideoSeriesInfoCompanionDescriptorClosure1x2, 0b0000000010100000))
-                    add(FieldDescriptor(::descriptor, "episode", 2, LongFieldType(true), VideoSeriesInfoCompanionDescriptorClosure1x4, 0b0000000010100000))
+                    add(FieldDescriptor(::descriptor, "season", 1, LongFieldType(true), Video.SeriesInfo::season, jsonName = "season"))
+                    add(FieldDescriptor(::descriptor, "episode", 2, LongFieldType(true), Video.SeriesInfo::episode, jsonName = "episode"))
                 }
                 descriptor = MessageDescriptor("stremio.core.types.Video.SeriesInfo", messageClass, Video.SeriesInfo.Companion, fields)
             }
-            override fun decodeWith(u: MessageDecoder): Video.SeriesInfo = decodeWithImpl(Video.SeriesInfo, u)
+            override fun decodeWith(u: MessageDecoder): Video.SeriesInfo = decodeWithImpl(u)
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.ralteno.core.types.resource
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 /**
  * The getter signature must stay in step with the property type.
  */
-object VideoCompanionDescriptorClosure1x10 : FieldAccessor(Video::class.java, "thumbnail", "getThumbnail()Ljava/lang/String;") {
+object VideoCompanionDescriptorClosure1x10 : FieldAccessor(Video::class.java, "thumbnail", "getThumbnail()Ljava/lang/String;", 0) {
     /**
      * Returns null when the video has no thumbnail.
      */

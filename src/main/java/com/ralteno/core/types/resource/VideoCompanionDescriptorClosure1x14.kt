@@ -1,11 +1,11 @@
 package com.ralteno.core.types.resource
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 /**
  * The nested class appears as Video$SeriesInfo in the JVM descriptor.
  */
-object VideoCompanionDescriptorClosure1x14 : FieldAccessor(Video::class.java, "seriesInfo", "getSeriesInfo()Lcom/ralteno/core/types/resource/Video\$SeriesInfo;") {
+object VideoCompanionDescriptorClosure1x14 : FieldAccessor(Video::class.java, "seriesInfo", "getSeriesInfo()Lcom/ralteno/core/types/resource/Video\$SeriesInfo;", 0) {
     /**
      * Null here means the video carries no season or episode data.
      */

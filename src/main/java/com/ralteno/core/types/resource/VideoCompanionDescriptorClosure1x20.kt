@@ -1,10 +1,10 @@
 package com.ralteno.core.types.resource
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 /**
  * Boolean flag, so the descriptor uses the primitive "Z".
  */
-object VideoCompanionDescriptorClosure1x20 : FieldAccessor(Video::class.java, "currentVideo", "getCurrentVideo()Z") {
+object VideoCompanionDescriptorClosure1x20 : FieldAccessor(Video::class.java, "currentVideo", "getCurrentVideo()Z", 0) {
     override fun get(instance: Any?): Boolean = (instance as Video).currentVideo
 }

@@ -1,10 +1,10 @@
 package com.ralteno.core.types.resource
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 /**
  * The descriptor names boxed java.lang.Double because progress may be null.
  */
-object VideoCompanionDescriptorClosure1x22 : FieldAccessor(Video::class.java, "progress", "getProgress()Ljava/lang/Double;") {
+object VideoCompanionDescriptorClosure1x22 : FieldAccessor(Video::class.java, "progress", "getProgress()Ljava/lang/Double;", 0) {
     override operator fun get(instance: Any?): Double? = (instance as Video).progress
 }

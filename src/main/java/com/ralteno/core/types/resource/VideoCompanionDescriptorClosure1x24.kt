@@ -1,11 +1,11 @@
 package com.ralteno.core.types.resource
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 /**
  * The descriptor uses the full class path of VideoDeepLinks.
  */
-object VideoCompanionDescriptorClosure1x24 : FieldAccessor(Video::class.java, "deepLinks", "getDeepLinks()Lcom/ralteno/core/types/resource/VideoDeepLinks;") {
+object VideoCompanionDescriptorClosure1x24 : FieldAccessor(Video::class.java, "deepLinks", "getDeepLinks()Lcom/ralteno/core/types/resource/VideoDeepLinks;", 0) {
     /**
      * Null means no deep links are set.
      */

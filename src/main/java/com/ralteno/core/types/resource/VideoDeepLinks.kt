@@ -1,15 +1,13 @@
 package com.ralteno.core.types.resource
 
-import unnamed.FieldDescriptor
-import unnamed.LazyValue
-import unnamed.MessageDecoder
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.StringFieldType
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.FieldDescriptor.Type.Message as MessageTypeRef
+import pbandk.Message as Stateful
+import pbandk.FieldDescriptor.Type.Primitive.String as StringFieldType
+import pbandk.Message.Companion as TypeRef
+import pbandk.UnknownField
 
 /**
  * Protobuf message `stremio.core.types.VideoDeepLinks` with its nested
@@ -22,7 +20,7 @@ public data class VideoDeepLinks(
     val externalPlayer: ExternalPlayerLink,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Stateful {
-    override val descriptor: MessageDescriptor
+    override val descriptor: MessageDescriptor<VideoDeepLinks>
         get() = Companion.descriptor
 
     /**
@@ -35,7 +33,7 @@ public data class VideoDeepLinks(
      * Computed at most once per instance, on first read of protoSize; safe to cache because every
      * property is a val.
      */
-    private val protoSizeDelegate: LazyValue = LazyValue() { ProtoSizeCalculator.computeProtoSize(this) }
+    private val protoSizeDelegate: Lazy<Int> = lazy() { super.protoSize }
 
     override val protoSize: Int
         get() = protoSizeDelegate.value as Int
@@ -46,17 +44,17 @@ public data class VideoDeepLinks(
         val openPlayer: OpenPlayerLink? = null,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
     ) : Stateful {
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<ExternalPlayerLink>
             get() = Companion.descriptor
 
         public override fun plus(other: Stateful?): ExternalPlayerLink = protoMergeImpl(other)
 
-        private val protoSizeDelegate: LazyValue = LazyValue() { ProtoSizeCalculator.computeProtoSize(this) }
+        private val protoSizeDelegate: Lazy<Int> = lazy() { super.protoSize }
 
         override val protoSize: Int
             get() = protoSizeDelegate.value as Int
 
-        public companion object : TypeRef {
+        public companion object : TypeRef<ExternalPlayerLink> {
             /**
              * Built on first access, not when the companion is initialised.
              */
@@ -66,16 +64,31 @@ public data class VideoDeepLinks(
              * The field numbers 1 to 3 are the protobuf wire tags, so they must stay as they are
              * for old encoded data to decode.
              */
-            override val descriptor: MessageDescriptor = MessageDescriptor("stremio.core.types.VideoDeepLinks.ExternalPlayerLink",
+            override val descriptor: MessageDescriptor<ExternalPlayerLink> = MessageDescriptor("stremio.core.types.VideoDeepLinks.ExternalPlayerLink",
                     ExternalPlayerLink::class, this, buildList(3) {
-                add(FieldDescriptor(this@Companion::descriptor, "download", 1,
-                        StringFieldType(true), VideoDeepLinksExternalPlayerLinkCompanionDescriptorClosure1x2))
-                add(FieldDescriptor(this@Companion::descriptor, "streaming", 2,
-                        StringFieldType(true), VideoDeepLinksExternalPlayerLinkCompanionDescriptorClosure1x4))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "download",
+                        1,
+                        StringFieldType(true),
+                        VideoDeepLinks.ExternalPlayerLink::download
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "streaming",
+                        2,
+                        StringFieldType(true),
+                        VideoDeepLinks.ExternalPlayerLink::streaming
+                    ))
                 // A nested message field: open_player is decoded and sized through
                 // OpenPlayerLink's own descriptor.
-                add(FieldDescriptor(this@Companion::descriptor, "open_player", 3,
-                        MessageTypeRef(OpenPlayerLink), VideoDeepLinksExternalPlayerLinkCompanionDescriptorClosure1x6))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "open_player",
+                        3,
+                        MessageTypeRef(OpenPlayerLink),
+                        VideoDeepLinks.ExternalPlayerLink::openPlayer
+                    ))
             })
 
             override fun decodeWith(u: MessageDecoder): ExternalPlayerLink = decodeWithImpl(u)
@@ -89,59 +102,94 @@ public data class VideoDeepLinks(
         val tvos: String? = null,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
     ) : Stateful {
-        override val descriptor: MessageDescriptor
+        override val descriptor: MessageDescriptor<OpenPlayerLink>
             get() = Companion.descriptor
 
         public override fun plus(other: Stateful?): OpenPlayerLink = protoMergeImpl(other)
 
-        private val protoSizeDelegate: LazyValue = LazyValue() { ProtoSizeCalculator.computeProtoSize(this) }
+        private val protoSizeDelegate: Lazy<Int> = lazy() { super.protoSize }
 
         override val protoSize: Int
             get() = protoSizeDelegate.value as Int
 
-        public companion object : TypeRef {
+        public companion object : TypeRef<OpenPlayerLink> {
             public val defaultInstance: OpenPlayerLink by lazy(VideoDeepLinksOpenPlayerLinkCompanionDefaultInstanceClosure2)
 
             /**
              * The field numbers 1 to 4 are wire tags; reordering the list does not change them,
              * but renumbering breaks compatibility.
              */
-            override val descriptor: MessageDescriptor = MessageDescriptor(
+            override val descriptor: MessageDescriptor<OpenPlayerLink> = MessageDescriptor(
                     "stremio.core.types.VideoDeepLinks.OpenPlayerLink", OpenPlayerLink::class,
                     this, buildList(4) {
-                add(FieldDescriptor(this@Companion::descriptor, "ios", 1, StringFieldType(true),
-                        VideoDeepLinksOpenPlayerLinkCompanionDescriptorClosure1x2))
-                add(FieldDescriptor(this@Companion::descriptor, "macos", 2, StringFieldType(true),
-                        VideoDeepLinksOpenPlayerLinkCompanionDescriptorClosure1x4))
-                add(FieldDescriptor(this@Companion::descriptor, "visionos", 3, StringFieldType(true),
-                        VideoDeepLinksOpenPlayerLinkCompanionDescriptorClosure1x6))
-                add(FieldDescriptor(this@Companion::descriptor, "tvos", 4, StringFieldType(true),
-                        VideoDeepLinksOpenPlayerLinkCompanionDescriptorClosure1x8))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "ios",
+                        1,
+                        StringFieldType(true),
+                        VideoDeepLinks.OpenPlayerLink::ios
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "macos",
+                        2,
+                        StringFieldType(true),
+                        VideoDeepLinks.OpenPlayerLink::macos
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "visionos",
+                        3,
+                        StringFieldType(true),
+                        VideoDeepLinks.OpenPlayerLink::visionos
+                    ))
+                add(FieldDescriptor(
+                        this@Companion::descriptor,
+                        "tvos",
+                        4,
+                        StringFieldType(true),
+                        VideoDeepLinks.OpenPlayerLink::tvos
+                    ))
             })
 
             override fun decodeWith(u: MessageDecoder): OpenPlayerLink = decodeWithImpl(u)
         }
     }
 
-    public companion object : TypeRef {
+    public companion object : TypeRef<VideoDeepLinks> {
         /**
          * The descriptor lists the fields in tag order 1 to 4; each entry pairs a wire name and
          * number with the property getter used to encode it.
          */
-        override val descriptor: MessageDescriptor = MessageDescriptor("stremio.core.types.VideoDeepLinks", VideoDeepLinks::class,
+        override val descriptor: MessageDescriptor<VideoDeepLinks> = MessageDescriptor("stremio.core.types.VideoDeepLinks", VideoDeepLinks::class,
                 this, buildList(4) {
             // Kotlin declares metaDetailsVideos and metaDetailsStreams non-null, yet they are
             // still described as optional strings, the same as player.
             add(FieldDescriptor(this@Companion::descriptor, "meta_details_videos", 1,
                     StringFieldType(true), VideoDeepLinks::metaDetailsVideos))
-            add(FieldDescriptor(this@Companion::descriptor, "meta_details_streams", 2,
-                    StringFieldType(true), VideoDeepLinksCompanionDescriptorClosure1x4))
-            add(FieldDescriptor(this@Companion::descriptor, "player", 3, StringFieldType(true),
-                    VideoDeepLinksCompanionDescriptorClosure1x6))
+            add(FieldDescriptor(
+                    this@Companion::descriptor,
+                    "meta_details_streams",
+                    2,
+                    StringFieldType(true),
+                    VideoDeepLinks::metaDetailsStreams
+                ))
+            add(FieldDescriptor(
+                    this@Companion::descriptor,
+                    "player",
+                    3,
+                    StringFieldType(true),
+                    VideoDeepLinks::player
+                ))
             // Tag 4 is typed by the ExternalPlayerLink companion, so its bytes are decoded with
             // that companion's decodeWith.
-            add(FieldDescriptor(this@Companion::descriptor, "external_player", 4,
-                    MessageTypeRef(ExternalPlayerLink), VideoDeepLinksCompanionDescriptorClosure1x8))
+            add(FieldDescriptor(
+                    this@Companion::descriptor,
+                    "external_player",
+                    4,
+                    MessageTypeRef(ExternalPlayerLink),
+                    VideoDeepLinks::externalPlayer
+                ))
         })
 
         /**

@@ -1,6 +1,6 @@
 package com.ralteno.core.types.resource
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl as sd5
 
 /**
  * Property reference for externalPlayer; the getter signature names the nested ExternalPlayerLink
@@ -9,7 +9,7 @@ import unnamed.sd5
 internal object VideoDeepLinksCompanionDescriptorClosure1x8 : sd5(
     VideoDeepLinks::class.java,
     "externalPlayer",
-    "getExternalPlayer()Lcom/ralteno/core/types/resource/VideoDeepLinks\$ExternalPlayerLink;"
+    "getExternalPlayer()Lcom/ralteno/core/types/resource/VideoDeepLinks\$ExternalPlayerLink;", 0
 ) {
     override fun get(receiver: Any?): Any? = (receiver as VideoDeepLinks).externalPlayer
 }

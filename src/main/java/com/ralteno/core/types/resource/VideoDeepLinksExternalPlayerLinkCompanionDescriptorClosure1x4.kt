@@ -1,6 +1,6 @@
 package com.ralteno.core.types.resource
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl as sd5
 
 /**
  * Property reference for streaming; receiver must be an ExternalPlayerLink or the cast throws.
@@ -8,7 +8,7 @@ import unnamed.sd5
 internal object VideoDeepLinksExternalPlayerLinkCompanionDescriptorClosure1x4 : sd5(
     VideoDeepLinks.ExternalPlayerLink::class.java,
     "streaming",
-    "getStreaming()Ljava/lang/String;"
+    "getStreaming()Ljava/lang/String;", 0
 ) {
     override fun get(receiver: Any?): Any? = (receiver as VideoDeepLinks.ExternalPlayerLink).streaming
 }

@@ -1,6 +1,6 @@
 package com.ralteno.core.types.resource
 
-import unnamed.sd5
+import kotlin.jvm.internal.PropertyReference1Impl as sd5
 
 /**
  * Property reference for the visionos field; casts the receiver to OpenPlayerLink.
@@ -8,7 +8,7 @@ import unnamed.sd5
 internal object VideoDeepLinksOpenPlayerLinkCompanionDescriptorClosure1x6 : sd5(
     VideoDeepLinks.OpenPlayerLink::class.java,
     "visionos",
-    "getVisionos()Ljava/lang/String;"
+    "getVisionos()Ljava/lang/String;", 0
 ) {
     override fun get(receiver: Any?): Any? = (receiver as VideoDeepLinks.OpenPlayerLink).visionos
 }

@@ -1,10 +1,10 @@
 package com.ralteno.core.types.resource
 
-import unnamed.FieldAccessor
+import kotlin.jvm.internal.PropertyReference1Impl as FieldAccessor
 
 /**
  * runtime is typed as a String, not a number.
  */
-object VideoEpgInfoCompanionDescriptorClosure1x6 : FieldAccessor(Video.EpgInfo::class.java, "runtime", "getRuntime()Ljava/lang/String;") {
-    override operator fun get(instance: Any?): String = (instance as Video.EpgInfo).runtime
+object VideoEpgInfoCompanionDescriptorClosure1x6 : FieldAccessor(Video.EpgInfo::class.java, "runtime", "getRuntime()Ljava/lang/String;", 0) {
+    override operator fun get(instance: Any?): String? = (instance as Video.EpgInfo).runtime
 }

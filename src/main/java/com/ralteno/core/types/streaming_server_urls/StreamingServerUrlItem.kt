@@ -1,16 +1,15 @@
 package com.ralteno.core.types.streaming_server_urls
 
-import unnamed.c52
-import unnamed.ee7
-import unnamed.h52
-import unnamed.hp4
-import unnamed.na4
-import unnamed.qd5
-import unnamed.sa4
-import unnamed.ta4
-import unnamed.u27
-import unnamed.ua4
-import unnamed.v42
+import pbandk.FieldDescriptor.Type.Primitive.String as c52
+import pbandk.UnknownField as ee7
+import pbandk.FieldDescriptor as h52
+import pbandk.Message.Companion as na4
+import kotlin.jvm.internal.PropertyReference0Impl as qd5
+import pbandk.Message as sa4
+import pbandk.MessageDecoder as ta4
+import pbandk.wkt.Timestamp as u27
+import pbandk.MessageDescriptor as ua4
+import pbandk.FieldDescriptor.Type.Message as v42
 
 /**
  * Message with two required fields; decoding fails if either url or mtime is absent.
@@ -20,13 +19,13 @@ data class StreamingServerUrlItem(
     val mtime: u27,
     override val unknownFields: Map<Int, ee7> = emptyMap()
 ) : sa4 {
-    override val descriptor: ua4
+    override val descriptor: ua4<StreamingServerUrlItem>
         get() = Companion.descriptor
 
     /**
      * Size is computed once on first use, which is valid because every property is a val.
      */
-    override val protoSize: Int by lazy { hp4.t(this) }
+    override val protoSize: Int by lazy { super.protoSize }
 
     /**
      * Merging keeps this url and combines mtime and unknown fields with the other message.
@@ -34,7 +33,7 @@ data class StreamingServerUrlItem(
     override operator fun plus(other: sa4?): StreamingServerUrlItem = this.protoMergeImpl(other)
 
     companion object : na4<StreamingServerUrlItem> {
-        override val descriptor: ua4
+        override val descriptor: ua4<StreamingServerUrlItem>
         
         // The descriptor is built here so both field entries can point back to the companion's
         // descriptor.
@@ -45,38 +44,22 @@ data class StreamingServerUrlItem(
             val fields = buildList(2) {
                 // Field 1: url
                 add(h52(
-                    object : qd5(
-                        this@Companion,
-                        StreamingServerUrlItem.Companion::class.java,
-                        "descriptor",
-                        "getDescriptor()Lpbandk/MessageDescriptor;",
-                        0
-                    ) {
-                        override fun get(): Any? = StreamingServerUrlItem.descriptor
-                    },
+                    this@Companion::descriptor,
                     "url",
                     1,
                     c52(true),
-                    StreamingServerUrlItemUrl,
-                    160
+                    StreamingServerUrlItem::url,
+                    jsonName = "url"
                 ))
                 
                 // Field 2: mtime
                 add(h52(
-                    object : qd5(
-                        this@Companion,
-                        StreamingServerUrlItem.Companion::class.java,
-                        "descriptor",
-                        "getDescriptor()Lpbandk/MessageDescriptor;",
-                        0
-                    ) {
-                        override fun get(): Any? = StreamingServerUrlItem.descriptor
-                    },
+                    this@Companion::descriptor,
                     "mtime",
                     2,
-                    v42(u27.B),
-                    StreamingServerUrlItemMtime,
-                    160
+                    v42(u27),
+                    StreamingServerUrlItem::mtime,
+                    jsonName = "mtime"
                 ))
             }
             

@@ -1,12 +1,12 @@
 package com.ralteno.core.types.streaming_server_urls
 
-import unnamed.aw0
-import unnamed.ll2
-import unnamed.o21
-import unnamed.p44
-import unnamed.sa4
-import unnamed.ta4
-import unnamed.u27
+import pbandk.plus
+import pbandk.InvalidProtocolBufferException
+
+import pbandk.MessageDecoder as ll2
+import pbandk.Message as sa4
+import pbandk.MessageDecoder as ta4
+import pbandk.wkt.Timestamp as u27
 
 internal fun StreamingServerUrlItem.Companion.decodeWithImpl(u: ta4): StreamingServerUrlItem {
     var url: kotlin.String? = null
@@ -14,7 +14,7 @@ internal fun StreamingServerUrlItem.Companion.decodeWithImpl(u: ta4): StreamingS
     
     // Values for fields 1 and 2 are captured here; any other field number is kept in the returned
     // map. A repeated field overwrites the earlier value.
-    val unknownFields = (u as ll2).N(this) { field, value ->
+    val unknownFields = u.readMessage(this) { field, value ->
         when (field) {
             1 -> {
                 url = value as kotlin.String
@@ -29,11 +29,11 @@ internal fun StreamingServerUrlItem.Companion.decodeWithImpl(u: ta4): StreamingS
     val url2 = url
     if (url2 == null) {
         // url is checked first, so a message missing both fields reports url.
-        throw aw0.d("Required field 'url' was missing in protocol message.")
+        throw InvalidProtocolBufferException("Required field 'url' was missing in protocol message.")
     } else {
         val mtime2 = mtime
         if (mtime2 == null) {
-            throw aw0.d("Required field 'mtime' was missing in protocol message.")
+            throw InvalidProtocolBufferException("Required field 'mtime' was missing in protocol message.")
         } else {
             return StreamingServerUrlItem(
                 url = url2,
@@ -52,8 +52,8 @@ internal fun StreamingServerUrlItem.protoMergeImpl(plus: sa4?): StreamingServerU
     return message?.run {
         // url is not listed, so the copy keeps the receiver's url rather than the argument's.
         copy(
-            mtime = o21.g0(this@protoMergeImpl.mtime, message.mtime),
-            unknownFields = p44.g0(this@protoMergeImpl.unknownFields, message.unknownFields)
+            mtime = this@protoMergeImpl.mtime.plus(message.mtime),
+            unknownFields = this@protoMergeImpl.unknownFields + message.unknownFields
         )
     } ?: this
 }
