@@ -143,13 +143,13 @@ internal fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: MessageDe
         // A builder exists only if its field was seen at least once; otherwise the shared
         // emptyList() is used, so an absent field and an empty one decode the same.
         it.fixed() as List<CatalogWithFilters.SelectableType>
-    } ?: emptyList() as List<CatalogWithFilters.SelectableType>,
+    } ?: emptyList<CatalogWithFilters.SelectableType>(),
     catalogs = catalogs?.let {
         it.fixed() as List<CatalogWithFilters.SelectableCatalog>
-    } ?: emptyList() as List<CatalogWithFilters.SelectableCatalog>,
+    } ?: emptyList<CatalogWithFilters.SelectableCatalog>(),
     extra = extra?.let {
         it.fixed() as List<CatalogWithFilters.SelectableExtra>
-    } ?: emptyList() as List<CatalogWithFilters.SelectableExtra>, nextPage = nextPage, unknownFields = unknownFields)
+    } ?: emptyList<CatalogWithFilters.SelectableExtra>(), nextPage = nextPage, unknownFields = unknownFields)
 }
 internal fun CatalogWithFilters.SelectableType.protoMergeImpl(plus: Message?): CatalogWithFilters.SelectableType {
     var copy = this
@@ -286,7 +286,7 @@ internal fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: Mess
         if (isRequired != null) {
             return CatalogWithFilters.SelectableExtra(name!!, isRequired!!, options = options?.let {
                 it.fixed() as List<CatalogWithFilters.SelectableExtraOption>
-            } ?: emptyList() as List<CatalogWithFilters.SelectableExtraOption>, unknownFields = unknownFields)
+            } ?: emptyList<CatalogWithFilters.SelectableExtraOption>(), unknownFields = unknownFields)
         } else {
             // The message uses the wire field name is_required, not the Kotlin property name.
             throw InvalidProtocolBufferException.missingRequiredField("is_required")
