@@ -373,7 +373,7 @@ data class ActionCtx(
    * selected.
    */
   companion object : Message.Companion<ActionCtx> {
-    val defaultInstance: ActionCtx by lazy(ActionCtxCompanionDefaultInstanceClosure2)
+    val defaultInstance: ActionCtx by lazy { ActionCtx() }
     override val descriptor: MessageDescriptor<ActionCtx> = MessageDescriptor(
       "stremio.core.runtime.ActionCtx",
       ActionCtx::class,

@@ -3,6 +3,7 @@ package com.ralteno.core.runtime.msg
 import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
+import stremio.core.types.Rating as RateStatus
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
 import pbandk.wkt.Empty

@@ -1,6 +1,7 @@
 package com.ralteno.core.runtime.msg
 
 import pbandk.FieldDescriptor
+import pbandk.InvalidProtocolBufferException
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
@@ -92,7 +93,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, Empty?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 1,
+                        number = 1,
                         name = "reload",
                         type = FieldDescriptor.Type.Message(Empty),
                         value = ActionStreamingServer::reload
@@ -101,7 +102,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, StreamingServer.Settings?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 2,
+                        number = 2,
                         name = "update_settings",
                         type = FieldDescriptor.Type.Message(StreamingServer.Settings),
                         value = ActionStreamingServer::updateSettings
@@ -110,7 +111,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, CreateTramvaiArgs?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 3,
+                        number = 3,
                         name = "create_tramvai",
                         type = FieldDescriptor.Type.Message(CreateTramvaiArgs),
                         value = ActionStreamingServer::createTramvai
@@ -119,7 +120,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, StreamingServer.StatisticsRequest?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 4,
+                        number = 4,
                         name = "get_statistics",
                         type = FieldDescriptor.Type.Message(StreamingServer.StatisticsRequest),
                         value = ActionStreamingServer::getStatistics
@@ -128,7 +129,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, PlayOnDeviceArgs?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 5,
+                        number = 5,
                         name = "play_on_device",
                         type = FieldDescriptor.Type.Message(PlayOnDeviceArgs),
                         value = ActionStreamingServer::playOnDevice
@@ -139,7 +140,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 6,
+                        number = 6,
                         name = "set_ipc_key",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::setIpcKey
@@ -150,7 +151,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, Empty?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 7,
+                        number = 7,
                         name = "get_downloads",
                         type = FieldDescriptor.Type.Message(Empty),
                         value = ActionStreamingServer::getDownloads
@@ -159,7 +160,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 8,
+                        number = 8,
                         name = "get_download_by_id",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::getDownloadById
@@ -168,7 +169,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 9,
+                        number = 9,
                         name = "add_download",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::addDownload
@@ -177,7 +178,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 10,
+                        number = 10,
                         name = "pause_download",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::pauseDownload
@@ -186,7 +187,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 11,
+                        number = 11,
                         name = "resume_download",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::resumeDownload
@@ -195,7 +196,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 12,
+                        number = 12,
                         name = "remove_download",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::removeDownload
@@ -204,7 +205,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 13,
+                        number = 13,
                         name = "open_download",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::openDownload

@@ -381,16 +381,16 @@ internal fun ActionCtx.CreateStreamPreset.protoMergeImpl(plus: Message?): Action
 
 internal fun ActionCtx.CreateStreamPreset.Companion.decodeWithImpl(u: MessageDecoder): ActionCtx.CreateStreamPreset {
     var name: String? = null
-    var include: ListWithSize.Builder? = null
-    var exclude: ListWithSize.Builder? = null
+    var include: ListWithSize.Builder<String>? = null
+    var exclude: ListWithSize.Builder<String>? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> name = fieldValue as String
             // Repeated entries may arrive in several chunks, so each chunk is appended to the same
             // accumulator instead of replacing it.
-            2 -> include = (include ?: ListWithSize.Builder()).also { CollectionUtils.addAll(it, fieldValue as ValueSequence) }
-            3 -> exclude = (exclude ?: ListWithSize.Builder()).also { CollectionUtils.addAll(it, fieldValue as ValueSequence) }
+            2 -> include = (include ?: ListWithSize.Builder()).also { it += fieldValue as Sequence<String> }
+            3 -> exclude = (exclude ?: ListWithSize.Builder()).also { it += fieldValue as Sequence<String> }
         }
     }
     // Name is required while include and exclude may be absent, because an empty preset filter is
@@ -404,15 +404,15 @@ internal fun ActionCtx.CreateStreamPreset.Companion.decodeWithImpl(u: MessageDec
     val includeList = if (includeFields != null) {
         // An absent repeated field becomes the shared empty list, never null, so callers can
         // iterate without checks.
-        ListUtils.toItemList(includeFields.values, includeFields.values, null)
+        includeFields.fixed()
     } else {
-        ItemList.EMPTY
+        emptyList()
     }
     val excludeFields = exclude
     val excludeList = if (excludeFields != null) {
-        ListUtils.toItemList(excludeFields.values, excludeFields.values, null)
+        excludeFields.fixed()
     } else {
-        ItemList.EMPTY
+        emptyList()
     }
     return ActionCtx.CreateStreamPreset(name!!, includeList, excludeList, unknownFields)
 }

@@ -63,7 +63,7 @@ fun ActionLoad?.orDefault(): ActionLoad = this ?: ActionLoad.defaultInstance
  * with Player merges the two Player.Selected values. Search and CatalogsWithExtra hold the same
  * payload type but are not merged with each other: a mismatched pair falls to the else branch.
  */
-internal fun ActionLoad.protoMergeImpl(plus: Message<ActionLoad>): ActionLoad = (plus as? ActionLoad)?.let { p ->
+internal fun ActionLoad.protoMergeImpl(plus: Message?): ActionLoad = (plus as? ActionLoad)?.let { p ->
     ActionLoad(args = when {
         args is ActionLoad.Args.AddonDetails && p.args is ActionLoad.Args.AddonDetails -> {
             ActionLoad.Args.AddonDetails((args as ActionLoad.Args.AddonDetails).value + (p.args as ActionLoad.Args.AddonDetails).value)

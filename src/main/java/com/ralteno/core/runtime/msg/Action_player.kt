@@ -14,7 +14,7 @@ fun ActionPlayer?.orDefault(): ActionPlayer {
     return this ?: ActionPlayer.defaultInstance
 }
 
-private fun decodeWithImpl(`$this`: ActionPlayer.PlayerItemState.Companion, input: MessageDecoder): ActionPlayer.PlayerItemState? {
+internal fun ActionPlayer.PlayerItemState.Companion.decodeWithImpl(input: MessageDecoder): ActionPlayer.PlayerItemState {
 
     var time: kotlin.Long? = null
     var duration: kotlin.Long? = null
@@ -22,7 +22,7 @@ private fun decodeWithImpl(`$this`: ActionPlayer.PlayerItemState.Companion, inpu
 
     // A repeated field number overwrites the earlier value, so the last occurrence wins. A value
     // of an unexpected type makes the cast throw instead of being skipped.
-    val unknownFieldMap = input.readMessage(`$this`) { fieldNumber: Int, value: Any ->
+    val unknownFieldMap = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> time = value as kotlin.Long
             2 -> duration = value as kotlin.Long
@@ -31,20 +31,16 @@ private fun decodeWithImpl(`$this`: ActionPlayer.PlayerItemState.Companion, inpu
         }
     }
 
-    // All three fields are required. A missing one is reported and null is returned, so callers
-    // must handle null. The checks run in field order, so only the first missing field is
-    // reported.
+    // All three fields are required; a missing one fails the decoding. The checks run in field
+    // order, so only the first missing field is reported.
     if (time == null) {
         throw InvalidProtocolBufferException.missingRequiredField("time")
-        return null
     }
     if (duration == null) {
         throw InvalidProtocolBufferException.missingRequiredField("duration")
-        return null
     }
     if (device == null) {
         throw InvalidProtocolBufferException.missingRequiredField("device")
-        return null
     }
 
     // The null checks above guarantee these assertions cannot throw.
@@ -56,14 +52,14 @@ private fun decodeWithImpl(`$this`: ActionPlayer.PlayerItemState.Companion, inpu
     )
 }
 
-private fun decodeWithImpl(`$this`: ActionPlayer.Companion, input: MessageDecoder): ActionPlayer {
+internal fun ActionPlayer.Companion.decodeWithImpl(input: MessageDecoder): ActionPlayer {
 
     var args: ActionPlayer.Args<*>? = null
 
     // Fields 1 to 10 form a one-of: each assignment replaces any earlier args, so when several are
     // present the last one read wins. If none is present, args stays null and no error is raised,
     // unlike the required-field checks in the other decoders.
-    val unknownFieldMap = input.readMessage(`$this`) { fieldNumber: Int, value: Any ->
+    val unknownFieldMap = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> args = ActionPlayer.Args.VideoParamsChanged(value as Player.VideoParams)
             2 -> args = ActionPlayer.Args.StreamStateChanged(value as Player.StreamState)
@@ -85,12 +81,12 @@ private fun decodeWithImpl(`$this`: ActionPlayer.Companion, input: MessageDecode
     )
 }
 
-private fun decodeWithImpl(`$this`: ActionPlayer.MarkVideoAsWatchedArgs.Companion, input: MessageDecoder): ActionPlayer.MarkVideoAsWatchedArgs? {
+internal fun ActionPlayer.MarkVideoAsWatchedArgs.Companion.decodeWithImpl(input: MessageDecoder): ActionPlayer.MarkVideoAsWatchedArgs {
 
     var video: Video? = null
     var watched: kotlin.Boolean? = null
 
-    val unknownFieldMap = input.readMessage(`$this`) { fieldNumber: Int, value: Any ->
+    val unknownFieldMap = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> video = value as Video
             2 -> watched = value as kotlin.Boolean
@@ -98,14 +94,12 @@ private fun decodeWithImpl(`$this`: ActionPlayer.MarkVideoAsWatchedArgs.Companio
         }
     }
 
-    // Both fields are required; the first one missing is reported and decoding yields null.
+    // Both fields are required; the first one missing is reported and decoding fails.
     if (video == null) {
         throw InvalidProtocolBufferException.missingRequiredField("video")
-        return null
     }
     if (watched == null) {
         throw InvalidProtocolBufferException.missingRequiredField("watched")
-        return null
     }
 
     return ActionPlayer.MarkVideoAsWatchedArgs(
@@ -115,12 +109,12 @@ private fun decodeWithImpl(`$this`: ActionPlayer.MarkVideoAsWatchedArgs.Companio
     )
 }
 
-private fun decodeWithImpl(`$this`: ActionPlayer.MarkSeasonAsWatchedArgs.Companion, input: MessageDecoder): ActionPlayer.MarkSeasonAsWatchedArgs? {
+internal fun ActionPlayer.MarkSeasonAsWatchedArgs.Companion.decodeWithImpl(input: MessageDecoder): ActionPlayer.MarkSeasonAsWatchedArgs {
 
     var season: kotlin.Int? = null
     var watched: kotlin.Boolean? = null
 
-    val unknownFieldMap = input.readMessage(`$this`) { fieldNumber: Int, value: Any ->
+    val unknownFieldMap = input.readMessage(this) { fieldNumber: Int, value: Any ->
         when (fieldNumber) {
             1 -> season = value as kotlin.Int
             2 -> watched = value as kotlin.Boolean
@@ -128,14 +122,12 @@ private fun decodeWithImpl(`$this`: ActionPlayer.MarkSeasonAsWatchedArgs.Compani
         }
     }
 
-    // Both fields are required; the first one missing is reported and decoding yields null.
+    // Both fields are required; the first one missing is reported and decoding fails.
     if (season == null) {
         throw InvalidProtocolBufferException.missingRequiredField("season")
-        return null
     }
     if (watched == null) {
         throw InvalidProtocolBufferException.missingRequiredField("watched")
-        return null
     }
 
     return ActionPlayer.MarkSeasonAsWatchedArgs(
@@ -145,7 +137,8 @@ private fun decodeWithImpl(`$this`: ActionPlayer.MarkSeasonAsWatchedArgs.Compani
     )
 }
 
-private fun protoMergeImpl(self: ActionPlayer, plus: Message?): ActionPlayer {
+internal fun ActionPlayer.protoMergeImpl(plus: Message?): ActionPlayer {
+    val self = this
     // A null plus, or one of another message type, leaves self unchanged rather than failing.
     val plus = plus as? ActionPlayer ?: return self
     return ActionPlayer(
@@ -159,11 +152,11 @@ private fun protoMergeImpl(self: ActionPlayer, plus: Message?): ActionPlayer {
             )
 
             self.args is ActionPlayer.Args.SeekAction && plus.args is ActionPlayer.Args.SeekAction -> ActionPlayer.Args.SeekAction(
-                protoMergeImpl(self.args.value, plus.args.value as Message)
+                self.args.value.protoMergeImpl(plus.args.value as Message)
             )
 
             self.args is ActionPlayer.Args.TimeChanged && plus.args is ActionPlayer.Args.TimeChanged -> ActionPlayer.Args.TimeChanged(
-                protoMergeImpl(self.args.value, plus.args.value as Message)
+                self.args.value.protoMergeImpl(plus.args.value as Message)
             )
 
             // PausedChanged holds a Boolean, so it falls through to the else branch
@@ -172,11 +165,11 @@ private fun protoMergeImpl(self: ActionPlayer, plus: Message?): ActionPlayer {
             self.args is ActionPlayer.Args.Ended && plus.args is ActionPlayer.Args.Ended -> ActionPlayer.Args.Ended(self.args.value.plus(plus.args.value as Message))
 
             self.args is ActionPlayer.Args.MarkVideoAsWatched && plus.args is ActionPlayer.Args.MarkVideoAsWatched -> ActionPlayer.Args.MarkVideoAsWatched(
-                protoMergeImpl(self.args.value, plus.args.value as Message)
+                self.args.value.protoMergeImpl(plus.args.value as Message)
             )
 
             self.args is ActionPlayer.Args.MarkSeasonAsWatched && plus.args is ActionPlayer.Args.MarkSeasonAsWatched -> ActionPlayer.Args.MarkSeasonAsWatched(
-                protoMergeImpl(self.args.value, plus.args.value as Message)
+                self.args.value.protoMergeImpl(plus.args.value as Message)
             )
 
             self.args is ActionPlayer.Args.RefreshLive && plus.args is ActionPlayer.Args.RefreshLive -> ActionPlayer.Args.RefreshLive(self.args.value.plus(plus.args.value as Message))
@@ -186,7 +179,8 @@ private fun protoMergeImpl(self: ActionPlayer, plus: Message?): ActionPlayer {
     )
 }
 
-private fun protoMergeImpl(self: ActionPlayer.PlayerItemState, plus: Message?): ActionPlayer.PlayerItemState {
+internal fun ActionPlayer.PlayerItemState.protoMergeImpl(plus: Message?): ActionPlayer.PlayerItemState {
+    val self = this
     val plus = plus as? ActionPlayer.PlayerItemState ?: return self
     return ActionPlayer.PlayerItemState(
         time = plus.time,
@@ -196,7 +190,8 @@ private fun protoMergeImpl(self: ActionPlayer.PlayerItemState, plus: Message?): 
     )
 }
 
-private fun protoMergeImpl(self: ActionPlayer.MarkVideoAsWatchedArgs, plus: Message?): ActionPlayer.MarkVideoAsWatchedArgs {
+internal fun ActionPlayer.MarkVideoAsWatchedArgs.protoMergeImpl(plus: Message?): ActionPlayer.MarkVideoAsWatchedArgs {
+    val self = this
     val plus = plus as? ActionPlayer.MarkVideoAsWatchedArgs ?: return self
     return ActionPlayer.MarkVideoAsWatchedArgs(
         video = self.video + plus.video,
@@ -205,7 +200,8 @@ private fun protoMergeImpl(self: ActionPlayer.MarkVideoAsWatchedArgs, plus: Mess
     )
 }
 
-private fun protoMergeImpl(self: ActionPlayer.MarkSeasonAsWatchedArgs, plus: Message?): ActionPlayer.MarkSeasonAsWatchedArgs {
+internal fun ActionPlayer.MarkSeasonAsWatchedArgs.protoMergeImpl(plus: Message?): ActionPlayer.MarkSeasonAsWatchedArgs {
+    val self = this
     val plus = plus as? ActionPlayer.MarkSeasonAsWatchedArgs ?: return self
     return ActionPlayer.MarkSeasonAsWatchedArgs(
         season = plus.season,

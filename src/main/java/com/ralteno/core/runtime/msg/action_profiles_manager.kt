@@ -1,5 +1,6 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.InvalidProtocolBufferException
 import pbandk.Message
 import pbandk.MessageDecoder
 import com.ralteno.core.types.CatalogWeights
@@ -40,7 +41,7 @@ internal fun ActionProfilesManager.CreateProfile.Companion.decodeWithImpl(__read
   // fields stay null when absent.
   return ActionProfilesManager.CreateProfile(
     name = name,
-    cloneAddons = cloneAddons ?: ExceptionUtils.fail(
+    cloneAddons = cloneAddons ?: throw InvalidProtocolBufferException(
         "Required field 'clone_addons' was missing in protocol message."
     ),
     pin = pin,
@@ -116,7 +117,7 @@ internal fun ActionProfilesManager.UpdateProfile.Companion.decodeWithImpl(__read
   // profile_id is the only required field; the profile fields left null mean nothing was sent for
   // them.
   return ActionProfilesManager.UpdateProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
     name = name,
@@ -140,7 +141,7 @@ internal fun ActionProfilesManager.DeleteProfile.Companion.decodeWithImpl(__read
 
   // A delete without profile_id fails decoding instead of producing an empty id.
   return ActionProfilesManager.DeleteProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
     unknownFields = unknownFields,
@@ -161,10 +162,10 @@ internal fun ActionProfilesManager.InstallAddonForProfile.Companion.decodeWithIm
 
   // Both the profile id and the addon descriptor must be present, or decoding fails.
   return ActionProfilesManager.InstallAddonForProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
-    addon = addon ?: ExceptionUtils.fail(
+    addon = addon ?: throw InvalidProtocolBufferException(
         "Required field 'addon' was missing in protocol message."
     ),
     unknownFields = unknownFields,
@@ -185,10 +186,10 @@ internal fun ActionProfilesManager.UninstallAddonForProfile.Companion.decodeWith
 
   // Same required-field rules as install: a missing profile_id or addon fails decoding.
   return ActionProfilesManager.UninstallAddonForProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
-    addon = addon ?: ExceptionUtils.fail(
+    addon = addon ?: throw InvalidProtocolBufferException(
         "Required field 'addon' was missing in protocol message."
     ),
     unknownFields = unknownFields,
@@ -210,10 +211,10 @@ internal fun ActionProfilesManager.UpdateContentSettingsForProfile.Companion.dec
   // Both fields are required; a missing catalog_weights fails decoding instead of producing empty
   // weights.
   return ActionProfilesManager.UpdateContentSettingsForProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
-    catalogWeights = catalogWeights ?: ExceptionUtils.fail(
+    catalogWeights = catalogWeights ?: throw InvalidProtocolBufferException(
         "Required field 'catalog_weights' was missing in protocol message."
     ),
     unknownFields = unknownFields,
@@ -237,13 +238,13 @@ internal fun ActionProfilesManager.UpdateContentPositionForProfile.Companion.dec
   // All three fields are required; if any is missing, decoding fails instead of defaulting
   // position to zero.
   return ActionProfilesManager.UpdateContentPositionForProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
-    key = key ?: ExceptionUtils.fail(
+    key = key ?: throw InvalidProtocolBufferException(
         "Required field 'key' was missing in protocol message."
     ),
-    position = position ?: ExceptionUtils.fail(
+    position = position ?: throw InvalidProtocolBufferException(
         "Required field 'position' was missing in protocol message."
     ),
     unknownFields = unknownFields,
@@ -267,13 +268,13 @@ internal fun ActionProfilesManager.UpdateContentVisibilityForProfile.Companion.d
   // All three fields are required, so a missing state fails decoding instead of defaulting to
   // false.
   return ActionProfilesManager.UpdateContentVisibilityForProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
-    key = key ?: ExceptionUtils.fail(
+    key = key ?: throw InvalidProtocolBufferException(
         "Required field 'key' was missing in protocol message."
     ),
-    state = state ?: ExceptionUtils.fail(
+    state = state ?: throw InvalidProtocolBufferException(
         "Required field 'state' was missing in protocol message."
     ),
     unknownFields = unknownFields,
@@ -296,10 +297,10 @@ internal fun ActionProfilesManager.UpdateContentTitleForProfile.Companion.decode
 
   // title may be absent and stays null; profile_id and key are still required.
   return ActionProfilesManager.UpdateContentTitleForProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
-    key = key ?: ExceptionUtils.fail(
+    key = key ?: throw InvalidProtocolBufferException(
         "Required field 'key' was missing in protocol message."
     ),
     title = title,
