@@ -102,7 +102,7 @@ data class ActionCtx(
       return this.protoMergeImpl(other)
     }
     /**
-     * The companion is the TypeRef used wherever this message is referenced, for example
+     * The companion is the Message.Companion used wherever this message is referenced, for example
      * FieldDescriptor.Type.Message(CreateStreamPreset) in the parent descriptor.
      */
     companion object : Message.Companion<CreateStreamPreset> {
@@ -369,7 +369,7 @@ data class ActionCtx(
     }
   }
   /**
-   * Top-level TypeRef for ActionCtx; its defaultInstance has no args, meaning that no action is
+   * Top-level companion of ActionCtx; its defaultInstance has no args, meaning that no action is
    * selected.
    */
   companion object : Message.Companion<ActionCtx> {

@@ -242,7 +242,7 @@ data class ActionLoad(
 
         /**
          * Decoding is routed through the companion so a message type can be decoded from its
-         * TypeRef without an instance.
+         * companion without an instance.
          */
         override fun decodeWith(u: MessageDecoder): ActionLoad = decodeWithImpl(u)
     }
