@@ -1,26 +1,1317 @@
 package com.ralteno.translations
 
-// Malay interface strings, keyed by string id.
+// Malay texts of every label, also listed by label name in entries.
 class MyBMStringsClass : Strings {
+    override val label_type_movie: String = "Wayang"
+    override val label_type_series: String = "Siri"
+    override val label_type_tv: String = "Saluran TV"
+    override val label_type_channel: String = "Saluran"
+    override val label_type_other = "Other"
+    override val label_type_movie_pl: String = "Wayang"
+    override val label_type_series_pl: String = "Siri"
+    override val label_type_tv_pl: String = "Saluran TV"
+    override val label_type_channel_pl: String = "Saluran"
+    override val label_type_other_pl = "Others"
+    override val label_type_all = "All"
+    override val label_type = "Type"
+    override val label_catalog_com_linvo_cinemeta_top = "Popular"
+    override val label_catalog_com_linvo_cinemeta_imdbrating: String = "Featured"
+    override val label_catalog_com_linvo_cinemeta_year = "New"
+    override val label_catalog_org_stremio_pubdomainmovies_publicdomainmovies = "Public Domain Movies"
+    override val label_video = "Video"
+    override val label_back: String = "Kembali"
+    override val label_more = "More"
+    override val label_done = "Done"
+    override val label_copy = "Copy"
+    override val label_success = "Success"
+    override val label_error: String = "Error"
+    override val label_settings_casting_mode_picker = "Casting mode"
+    override val label_casting_mode_hlsv2: String = "Default"
+    override val label_casting_mode_vlc: String = "libVLC"
+    override val label_casting_mode_no_transcoding = "No transcoding"
+    override val label_discover: String = "Teroka"
+    override val label_board: String = "Papan"
+    override val label_library: String = "Pustaka"
+    override val label_my_library = "My Library"
+    override val label_calendar: String = "Takwim"
+    override val label_notification_online: String = "You are now online"
+    override val label_notification_offline: String = "You are currently offline"
+    override val label_internet_connection: String = "Network connection"
+    override val label_storage_full_title: String = "Warning: Storage full!"
+    override val label_storage_full_text: String = "Stremio will not be able to save your settings, preferences or login information. Consider re-starting or re-installing Stremio."
+    override val label_storage = "Storage"
+    override val label_storage_manage: String = "Storage usage"
+    override val label_manage = "Manage"
+    override val label_storage_calculating: String = "Calculating…"
+    override val label_storage_download_cache = "Download cache"
+    override val label_storage_download_cache_description: String = "Partial background downloads"
+    override val label_storage_downloads_description: String = "Completed downloads"
+    override val label_storage_server_cache = "Server cache"
+    override val label_storage_server_cache_description: String = "Media cached by the local streaming server"
+    override val label_storage_other_cache = "Other cache"
+    override val label_storage_other_cache_description: String = "Artwork, web and networking caches"
+    override val label_storage_temporary = "Temporary"
+    override val label_storage_temporary_description: String = "Other temporary working files"
+    override val label_storage_documents = "Documents"
+    override val label_storage_ios_documents_description: String = "Stremio folder in the Files app"
+    override val label_storage_others_description: String = "Preferences, saved app state and other support data"
+    override val label_storage_protected: String = "Protected"
+    override val label_search: String = "cari"
+    override val label_search_no_results: String = "No results were found"
+    override val label_search_explanation_content: String = "Search for movies, series, YouTube and TV channels"
+    override val label_search_explanation_people: String = "Search for actors, directors and writers"
+    override val label_search_paste_links: String = "Paste HTTP and Magnet links"
+    override val label_search_downloads: String = "Search downloads"
+    override val label_search_or_paste_link = "Search or paste link"
+    override val label_search_suggestions: String = "Search Suggestions"
+    override val label_add_to_lib: String = "Tambah dalam Pustaka"
+    override val label_remove_from_lib: String = "Keluarkan dari Pustaka"
+    override val label_added_to_lib = "Added to Library"
+    override val label_removed_from_lib = "Removed from Library"
+    override val label_trailer = "Trailer"
+    override val label_watch_trailer: String = "Watch Trailer"
+    override val label_watch_now: String = "Tonton Sekarang"
+    override val label_show: String = "Tayang"
+    override val label_show_movie: String = "Show Movie"
+    override val label_watch_random: String = "Watch Random"
+    override val label_imdb_rating: String = "IMDb"
+    override val label_year: String = "Tahun"
+    override val label_director: String = "Pengarah"
+    override val label_writer: String = "Penulis"
+    override val label_lead_actors: String = "Teraju Utama"
+    override val label_cast: String = "Pelakon"
+    override val label_crew = "Crew"
+    override val label_show_more_cast: String = "Show more »"
+    override val label_aired: String = "Ke Udara"
+    override val label_seasons: String = "Musim"
+    override val label_genre = "Genre"
+    override val label_genre_all: String = "All genres"
+    override val label_catalog = "Catalog"
+    override val label_summary: String = "Ringkasan"
+    override val label_show_more: String = "Show More"
+    override val label_similar: String = "Yang Serupa"
+    override val label_upcoming: String = "Akan Datang"
+    override val label_tba: String = "TBA"
+    override val label_ended: String = "Tamat"
+    override val label_duration: String = "Tempoh"
+    override val label_featured = "Featured"
+    override val label_metadata: String = "Metadata"
+    override val label_category: String = "category"
+    override val label_links_genres = "Genres"
+    override val label_links_cast = "Cast"
+    override val label_links_directors = "Directors"
+    override val label_search_videos: String = "cari video"
+    override val label_search_placeholder: String = "search or paste magnet link"
+    override val label_addon: String = "addon"
+    override val label_addons: String = "Addons"
+    override val label_customize = "Customize"
+    override val label_official: String = "rasmi"
+    override val label_addons_official: String = "Addons Stremio Rasmi"
+    override val label_addons_popular: String = "Mahsyur di kawasan anda"
+    override val label_addon_free: String = "Percuma"
+    override val label_addon_peered: String = "peered"
+    override val label_addon_subscription: String = "langganan"
+    override val label_addon_stream_georestricted: String = "tiada dalam kawasan anda"
+    override val label_addon_stream_offlinecache: String = "Offline Cache"
+    override val label_addon_stream_localfile: String = "Local File"
+    override val label_share_addon: String = "Share addon"
+    override val label_available_streams: String = "Streams yang sedia ada"
+    override val label_streams: String = "Streams"
+    override val label_no_stream: String = "Tiada streams buat masa ini"
+    override val label_no_streams_from_addon: String = "This addon was unable to provide streams."
+    override val label_no_streams_from_addons: String = "No addons were able to provide streams."
+    override val label_all_addons: String = "All"
+    override val label_install_more_addons: String = "For more streams, please install more addons"
+    override val label_stream_not_supported: String = "Selected stream is not supported on this platform."
+    override val label_addon_catalogue: String = "Tunjukkan semua addons »"
+    override val label_addon_catalogue_more: String = "More addons »"
+    override val label_repo_added: String = "Repository added"
+    override val label_addon_repo_exist_err: String = "This addons repository already exist"
+    override val label_addon_repo_err: String = "Error occurred while adding repository"
+    override val label_addon_add_err: String = "Error occurred while adding addon"
+    override val label_err_addon_protected: String = "Protected addon"
+    override val label_err_addon_internal_something_wrong: String = "Something went wrong - authentication may have failed"
+    override val label_err_not_collection_url: String = "Not a collection url"
+    override val label_err_not_addon_url: String = "Not an addon url"
+    override val label_err_detectfromurl: String = "Cannot detect from url"
+    override val label_addon_duplicate_warning: String = "Warning: duplicated addon"
+    override val label_addon_collection_set_failed: String = "Addon collection set failed"
+    override val label_settings_data_export: String = "Export data"
+    override val label_addon_pull_failed: String = "Addon pulling failed"
+    override val label_refresh_on_click: String = "Click to retry"
+    override val label_addon_loading_manifest: String = "Loading addon manifest"
+    override val label_addon_loading_manifest_from: String = "Loading addon manifest from %s"
+    override val label_addon_loading_manifest_failed: String = "Failed to get addon manifest from %s"
+    override val label_still_in_theater: String = "Tayangan masih dalam teater"
+    override val label_watch_in_cinema: String = "Tonton di wayang berdekatan anda"
+    override val label_in_theater: String = "Dalam tayangan"
+    override val label_get_tickets: String = "Dapatkan Tiket"
+    override val label_upcoming_episode: String = "Upcoming episode"
+    override val label_upcoming_episode_message: String = "This episode will be aired on"
+    override val label_missing_date_episode: String = "Missing episode date"
+    override val label_missing_date_episode_message: String = "This episode might not have aired yet"
+    override val label_channel_not_scraped: String = "This channel is not scraped yet.Please come back in a few minutes."
+    override val label_add_to_library_to_get_notified: String = "Add it to your library to get notified once it is available."
+    override val label_get_notified_when_available: String = "You will get notified once it is available."
+    override val label_warning_streaming_server: String = "Warning: local streaming server not found. Streaming from YouTube and BitTorrent will not be available."
+    override val label_warning_streaming_server_dismiss: String = "Dismiss"
+    override val label_warning_streaming_server_later = "Later"
+    override val label_decoder_warning: String = "Warning: this video may not be supported by your hardware. Keep in mind, playback may be slow."
+    override val label_generic_error_message: String = "Something went wrong!"
+    override val label_try_again = "Try again"
+    override val label_clear_data = "Clear data"
+    override val label_player_error: String = "Alamak, ralat pemain"
+    override val label_player_error_lookslike: String = "Nampaknya seperti"
+    override val label_player_error_playback: String = "%s failed to play this video"
+    override val label_player_orientation: String = "Player orientation"
+    override val label_player_orientation_landscape_short: String = "Locked"
+    override val label_player_orientation_sensor_short: String = "Sensor"
+    override val label_player_orientation_landscape: String = "Player orientation locked at landscape"
+    override val label_player_orientation_sensor: String = "Player orientation automatic (sensor)"
+    override val label_player_playback_speed: String = "Playback Speed"
+    override val label_player_playback_error: String = "Playback error, please try again"
+    override val label_player_playback_error_unknown: String = "Unknown error"
+    override val label_player_playback_error_default: String = "Sorry, this video cannot be played by %s."
+    override val label_player_subtitles_languages: String = "Subtitles Languages"
+    override val label_player_subtitles_variants: String = "Subtitles Variants"
+    override val label_player_subtitles_settings: String = "Subtitles Settings"
+    override val label_player_subtitles_disabled: String = "Subtitles are disabled"
+    override val label_player_subtitles_vertical_position: String = "Vertical Position"
+    override val label_player_subtitles_loaded: String = "Subtitles loaded"
+    override val label_player_subtitles_loaded_embedded: String = "Embedded subtitles loaded"
+    override val label_player_subtitles_loaded_exclusive: String = "Exclusive subtitles loaded"
+    override val label_player_subtitles_loaded_local: String = "Locally loaded subtitles"
+    override val label_player_subtitles_loaded_origin: String = "Loaded Subtitles"
+    override val label_player_subtitles_auto_sync: String = "Auto synchronization of subs"
+    override val label_player_subtitles_auto_sync_working: String = "Working. Please wait"
+    override val label_player_subtitles_auto_sync_analyzing: String = "Analyzing subtitle"
+    override val label_player_subtitles_auto_sync_ready: String = "synchronized"
+    override val label_player_subtitles_auto_sync_insufficient: String = "Not Found"
+    override val label_player_subtitles_auto_sync_other_languages: String = "Other Languages"
+    override val label_player_subtitles_auto_sync_error: String = "Can't sync subtitles. No suitable subtitles"
+    override val label_player_subtitles_auto_sync_winner_tooltip: String = "Synchronized Subtitle with the highest similarity"
+    override val label_player_subtitles_auto_sync_offset_tooltip: String = "Synchronized Subtitles"
+    override val label_player_subtitles_auto_sync_best: String = "Best match"
+    override val label_player_play: String = "Play/Pause"
+    override val label_player_pause: String = "Play/Pause"
+    override val label_player_next_video: String = "Play Next"
+    override val label_player_mute: String = "Mute"
+    override val label_player_unmute: String = "Unmute"
+    override val label_player_open_in_external: String = "Open in external player"
+    override val label_player_open_in_nplayer: String = "Open in another player"
+    override val label_player_play_in: String = "Start playing in"
+    override val label_player_no_cast_devices_found: String = "No devices to cast to found."
+    override val label_player_switch_to: String = "Switch playback to"
+    override val label_player_clock_ends_at: String = "Remaining time"
+    override val label_player_live: String = "LIVE"
+    override val label_player_next_video_title: String = "Next episode"
+    override val label_player_next_video_title_short: String = "Next"
+    override val label_player_next_video_button_dismiss: String = "Dismiss"
+    override val label_player_next_video_button_watch: String = "Watch now"
+    override val label_player_copy_stream_success: String = "Stream Url successfully copied to clipboard"
+    override val label_player_copy_stream_error: String = "Failed to Copy Stream Url to clipboard"
+    override val label_player_copy_download_link_success: String = "Download link successfully copied to clipboard"
+    override val label_player_copy_download_link_error: String = "Failed to Copy download link to clipboard, either a BuiltInStream is selected or stream does not have a localurl"
+    override val label_player_copy_magnet_link_success: String = "Magnet link copied to clipboard"
+    override val label_player_copy_magnet_link_error: String = "Failed to copy Magnet link to clipboard, the stream does not provide a magnet link"
+    override val label_player_copy_subtitle_url_success: String = "Subtitle URL successfully copied to clipboard"
+    override val label_player_copy_subtitle_url_error: String = "Failed to copy subtitle URL to clipboard, subtitle has no URL"
+    override val label_player_copy_subtitle_id_success: String = "Subtitle ID successfully copied to clipboard"
+    override val label_player_copy_subtitle_id_error: String = "Failed to copy subtitle ID to clipboard"
+    override val label_player_copy_info_hash_success: String = "Info Hash successfully copied to clipboard"
+    override val label_player_copy_info_hash_error: String = "Failed to copy the Info Hash to clipboard, stream has no info hash"
+    override val label_player_skip_intro: String = "Skip Intro"
+    override val label_player_skip_outro: String = "Skip Outro"
+    override val label_player_statistics: String = "Statistics"
+    override val label_player_peers: String = "Peers"
+    override val label_player_speed: String = "Speed"
+    override val label_player_completed: String = "Completed"
+    override val label_player_info_hash: String = "Info Hash"
+    override val label_player_scale_fit: String = "Fit"
+    override val label_player_scale_crop: String = "Zoom and crop"
+    override val label_player_scale_stretch: String = "Stretch"
+    override val label_player_scale_original: String = "Original Size"
+    override val label_video_scale: String = "Video scale"
+    override val label_player_external_message: String = "Make another application capable of playing videos in order to be able to play it with another player"
+    override val label_streaming_from: String = "streaming dari"
+    override val label_casting_to: String = "Tayangkan ke"
+    override val label_network_status: String = "Status capaian"
+    override val label_stream_speed: String = "Kelajuan stream:"
+    override val label_stream_buffered: String = "Buffered"
+    override val label_peers_info: String = "Maklumat peers"
+    override val label_peers_active: String = "Aktif:"
+    override val label_peers_connected: String = "Sambungan:"
+    override val label_peers_waiting: String = "Menunggu:"
+    override val label_transcoding_warning: String = "Amaran: video transkoding."
+    override val label_stream_loading: String = "Memuatkan..."
+    override val label_playing_local: String = "main dari fail tempatan"
+    override val label_playing_cache: String = "Playing from cache"
+    override val label_wrong_subs: String = "Wrong subtitles"
+    override val label_err_subs_loading_title: String = "Subtitles error"
+    override val label_err_subs_loading: String = "Error loading subtitles"
+    override val label_warn_following_sub_addons_failed: String = "The following subtitle addons failed"
+    override val label_err_casting_update_title: String = "Casting update error"
+    override val label_choose_device: String = "Pilih peranti untuk tayang"
+    override val label_no_cast_devices: String = "No cast devices"
+    override val label_no_settings: String = "No settings"
+    override val label_no_options: String = "No options"
+    override val label_phone_tablet: String = "Bimbit / Tablet"
+    override val label_disabled_label: String = "Disabled"
+    override val label_subtitles: String = "Subtitles"
+    override val label_subtitles_change: String = "Tukar sari kata untuk "
+    override val label_subtitles_change_none: String = "None"
+    override val label_subtitles_change_acive: String = "Active"
+    override val label_subtitles_or: String = "or"
+    override val label_subtitles_adjust_delay: String = "Adjust delay"
+    override val label_subtitles_adjust_delay_shortcut: String = "Delay shortcut"
+    override val label_subtitles_adjust_delay_tip: String = "Delay tip"
+    override val label_subtitles_delay: String = "Sari kata lewat:"
+    override val label_subtitles_loading: String = "Loading subtitles"
+    override val label_subtitles_unavailable: String = "Subtitles unavailable"
+    override val label_subtitles_disabled: String = "Subtitles disabled"
+    override val label_external_player_disabled: String = "External player disabled"
+    override val label_external_player_allow_choosing: String = "Allow choosing external player"
+    override val label_external_player_hint: String = "External player hint"
+    override val label_dont_show_again: String = "Don't show again"
+    override val label_service_install: String = "Install service"
+    override val label_audio: String = "Audio"
+    override val label_default_language: String = "Default language"
+    override val label_default_secondary_language: String = "Default secondary language"
+    override val label_season: String = "Musim"
+    override val label_season_number: String = "Season number"
+    override val label_prev_season: String = "Previous season"
+    override val label_next_season: String = "Next season"
+    override val label_episode: String = "Episod"
+    override val label_episode_abbreviation: String = "E"
+    override val label_special: String = "Special"
+    override val label_sort: String = "Sort"
+    override val label_sort_by: String = "Sort by"
+    override val label_filter: String = "Filter"
+    override val label_sort_trending: String = "Trending"
+    override val label_sort_recent: String = "baru"
+    override val label_sort_alphabet: String = "A-Z"
+    override val label_sort_alphabet_reverse: String = "Z-A"
+    override val label_sort_rating: String = "Rating"
+    override val label_sort_watched: String = "ditonton"
+    override val label_sort_year: String = "Year"
+    override val label_select: String = "Select"
+    override val label_select_type: String = "Select type"
+    override val label_select_sort: String = "Select sort"
+    override val label_select_catalog: String = "Select catalog"
+    override val label_no_catalog_selected: String = "No catalog selected"
+    override val label_catalog_filters: String = "Catalog filters"
+    override val label_all_filters: String = "All filters"
+    override val label_select_genre: String = "Select genre"
+    override val label_sort_lastwatched: String = "Last watched"
+    override val label_sort_name: String = "Name"
+    override val label_sort_namereverse: String = "Name reverse"
+    override val label_sort_timeswatched: String = "Times watched"
+    override val label_sort_notwatched: String = "Not watched"
+    override val label_new_for_you: String = "New for you"
+    override val label_new_episodes: String = "New episodes"
+    override val label_new_videos: String = "New videos"
+    override val label_recommendations: String = "Recommendations"
+    override val label_library_resume: String = "sambung"
+    override val label_library_play: String = "Play"
+    override val label_library_details: String = "Details"
+    override val label_library_resume_dismiss: String = "dismiss"
+    override val label_library_clear_progress: String = "Clear progress"
+    override val label_library_remove: String = "Remove"
+    override val label_library_not_logged_in: String = "You are not logged in"
+    override val label_library_not_loaded: String = "Library not loaded"
+    override val label_library_empty: String = "Library is empty"
+    override val label_library_new_folder: String = "New folder"
+    override val label_library_folder_name_placeholder: String = "Folder name"
+    override val label_library_folder_rename: String = "Rename"
+    override val label_library_folder_delete: String = "Delete"
+    override val label_library_folder_save: String = "Save"
+    override val label_library_folder_cancel: String = "Cancel"
+    override val label_calendar_not_logged_in: String = "You are not logged in"
+    override val label_not_logged_in_cloud: String = "You are not logged in"
+    override val label_not_logged_in_recommendations: String = "You are not logged in"
+    override val label_not_logged_in_notifications: String = "You are not logged in"
+    override val label_not_logged_in_calendar: String = "You are not logged in"
+    override val label_calendar_no_new_episodes: String = "No new episodes"
+    override val label_discover_featured: String = "Featured"
+    override val label_discover_top: String = "Mahsyur"
+    override val label_discover_oscar: String = "Pemenang Oscar"
+    override val label_discover_warning_title: String = "Warning"
+    override val label_discover_empty_catalog: String = "Empty catalog"
+    override val label_discover_adult_warning: String = "Adult content warning"
+    override val label_discover_noaddon_warning: String = "No addon warning"
+    override val label_discover_load_err: String = "Loading error"
+    override val label_discover_addon_uninstalled: String = "Addon uninstalled"
+    override val label_uninstall_this_addon: String = "Uninstall this addon"
+    override val label_err_addon_not_installed: String = "Addon not installed"
+    override val label_detail_receive_notif_series: String = "Receive notifications for this series"
+    override val label_detail_receive_notif_videos: String = "Receive notifications for new videos"
+    override val label_sidebar_show_streams: String = "Show streams"
+    override val label_relaunch: String = "Relaunch"
+    override val label_upgrade: String = "Upgrade"
+    override val label_reload_ui: String = "Reload the user interface"
+    override val label_manual_update_title: String = "Update your Stremio version"
+    override val label_manual_update_line1: String = "You are running an outdated version of Stremio which is highly unrecommended."
+    override val label_manual_update_line2: String = "Please update as soon as possible."
+    override val label_button_update_latter: String = "Not now"
+    override val label_button_update_now: String = "Update"
+    override val label_updater_title: String = "A new version of Stremio is available"
+    override val label_updater_install_button: String = "Install now"
+    override val label_anonymous_user: String = "Anonymous user"
+    override val label_dont_have_acc: String = "Don't have an account?"
+    override val label_have_acc: String = "Already have an account?"
+    override val label_password: String = "Password"
+    override val label_password_confirm: String = "Confirm password"
+    override val label_email: String = "E-mail"
+    override val label_fb_login: String = "Masuk guna Facebook"
+    override val label_apple_login: String = "Continue with Apple"
+    override val label_fb_nothingshared: String = "Nothing is shared without your permission"
+    override val label_fb_nopost: String = "We won’t post anything on your behalf"
+    override val label_or: String = "atau"
+    override val label_i_accept: String = "Saya akur"
+    override val label_i_accept_by_clicking: String = "By clicking the above button I testify that I accept the "
+    override val label_tos: String = "Terma dan Syarat"
+    override val label_must_accept_terms: String = "You must accept terms"
+    override val label_must_accept_privacy_policy: String = "You must accept the Privacy Policy"
+    override val label_passwords_nomatch: String = "Kata laluan tak sama"
+    override val label_sign_up: String = "Daftar"
+    override val label_sign_up_email: String = "Sign up with email"
+    override val label_click_to_sign_up: String = "Click here to sign up."
+    override val label_log_in: String = "Masuk"
+    override val label_log_out: String = "Keluar"
+    override val label_exit_fullscreen: String = "Exit fullscreen mode"
+    override val label_enter_fullscreen: String = "Enter fullscreen mode"
+    override val label_play_url_magnet_link: String = "Play URL/Magnet link"
+    override val label_help_feedback: String = "Help & Feedback"
+    override val label_terms_of_service: String = "Terms of Service"
+    override val label_privacy_policy: String = "Privacy Policy"
+    override val label_about_stremio: String = "About Stremio"
+    override val label_user_panel: String = "User Panel"
+    override val label_login_label: String = "Login"
+    override val label_guest_login: String = "Guest login"
+    override val label_guest_login_notice: String = "Guest Login is not recommended. Using a regular login allows Stremio to sync your Library, receive notifications for favourite series/channels. Are you sure you want to proceed?"
+    override val label_guest_login_notice_2: String = "Guest Login is not recommended - you won't have synced Library and Board notifications, which are vital Stremio features. Are you sure you want to proceed?"
+    override val label_click_here: String = "click here"
+    override val label_wrong_password: String = "Katalaluan salah. Sekiranya terlupa, "
+    override val label_set_a_pass: String = "tetapkan satu kata laluan"
+    override val label_reset_password: String = "Reset password"
+    override val label_password_reset: String = "Password reset"
+    override val label_forgot_password: String = "Forgot password?"
+    override val label_email_used_with_fb: String = "Emel ini telah diguna This email was used with a Facebook login."
+    override val label_invalid_email: String = "Please enter a valid email address"
+    override val label_invalid_password: String = "Please enter a valid password"
+    override val label_conn_err: String = "Connection error - please try again later.\n\nIf this persists, disable firewalls/anti-virus software (especially Bitdefender)."
+    override val label_import_from_guest: String = "Import Library from your guest account"
+    override val label_receive_updates_email: String = "Receive updates to your email from Stremio"
+    override val label_login_failed: String = "Login failed."
+    override val label_signup_failed: String = "Signup failed."
+    override val label_search_failed: String = "Search failed"
+    override val label_email_used: String = "This email is already in use."
+    override val label_waiting_fb_login: String = "Logging in with Facebook..."
+    override val label_external_opening_youtube: String = "You are leaving Stremio and opening YouTube. Are you sure?"
+    override val label_external_opening_app: String = "You are leaving Stremio to open another app. Are you sure?"
+    override val label_external_player_title: String = "Play in external player"
+    override val label_external_remember_player: String = "Do you want to remember your choice"
+    override val label_external_always_play: String = "Yes"
+    override val label_external_only_once: String = "No"
+    override val label_best_fit: String = "Best Fit"
+    override val label_fit_screen: String = "Fit Screen"
+    override val label_fill: String = "Fill"
+    override val label_original: String = "Original"
+    override val label_login_scan_qr_code: String = "Scan the QR code or go to"
+    override val label_no_addons: String = "No addons were installed!"
+    override val label_no_addons_for_type: String = "No addons were installed for this type!"
+    override val label_addon_not_supported: String = "Selected addon is not supported on this platform."
+    override val label_addon_disclaimer: String = "Using third-party addons will always be subject to your responsibility and the governing law of the jurisdiction you are located."
+    override val label_addon_activate: String = "Aktifkan tambahan ini?"
+    override val label_addon_repo_add: String = "Addon repository url"
+    override val label_addon_add: String = "Add"
+    override val label_install_addon: String = "Install addon"
+    override val label_add_addon: String = "Add addon"
+    override val label_add_addon_description: String = "You can add an addon via an external link, which will appear under Installed addons."
+    override val label_paste_addon_url: String = "Paste addon URL"
+    override val label_addons_filters: String = "Addons filters"
+    override val label_whats_new: String = "Apa yang terbaru"
+    override val label_button_continue: String = "Teruskan"
+    override val label_button_activate: String = "Aktifkan"
+    override val label_button_activated: String = "Aktif"
+    override val label_button_cancel: String = "Batal"
+    override val label_button_confirm: String = "Confirm"
+    override val label_button_submit: String = "Submit"
+    override val label_button_send: String = "Send"
+    override val label_button_save: String = "Save"
+    override val label_button_delete: String = "Delete"
+    override val label_button_dismiss_all: String = "Dismiss All"
+    override val label_button_view_all: String = "view all"
+    override val label_button_see_all: String = "See All"
+    override val label_button_color_transparent: String = "Transparent"
+    override val label_button_prev: String = "Prev"
+    override val label_button_next: String = "Next"
+    override val label_button_close: String = "Close"
+    override val label_open_in_browser: String = "Open in browser"
+    override val label_lib_empty: String = "Your library looks empty. Find out how useful it is :) "
+    override val label_how_start: String = "Cara bagaimana untuk mula:"
+    override val label_lib_empty_cal: String = "Your Calendar shows series in your Library."
+    override val label_how_start_cal: String = "Here is how you can add series:"
+    override val label_lib_empty_board: String = "Board shows notifications &amp; recommendations related to your Library."
+    override val label_how_start_board_wait: String = "Please, add a few series or channels to your Library give us a few minutes to process :)"
+    override val label_how_start_board: String = "Here is how you can add series &amp; movies to it:"
+    override val label_import_fb: String = "Import things you like from Facebook"
+    override val label_import_trakt: String = "Import your media library from Trakt"
+    override val label_import_discover: String = "Find interesting stuff from Discover"
+    override val label_import_disk: String = "Import movies or shows you have on your local disk"
+    override val label_please_create_acc: String = "Please create an account to enable Library sync &amp; Board."
+    override val label_import_discover_signup: String = "Sign up and find interesting stuff from Discover"
+    override val label_import_disk_signup: String = "Sigm up and import movies or shows you have on your local disk"
+    override val label_lib_empty_cloud: String = "Cloud library"
+    override val label_lib_empty_cloud_desc: String = "Personal cloud library synced on all devices"
+    override val label_lib_empty_early: String = "Early bird"
+    override val label_lib_empty_early_desc: String = "Receive notifications for new episodes"
+    override val label_lib_empty_personal: String = "Personal"
+    override val label_lib_empty_personal_desc: String = "Get personal recommendations"
+    override val label_lib_empty_calendar_desc: String = "Schedule your personal watching calendar"
+    override val label_lib_empty_all: String = "Sign up to get all of these:"
+    override val label_lib_empty_best: String = "Sign up to get best of Stremio"
+    override val label_lib_empty_other: String = "Sign up to enable Calendar & other cool features"
+    override val label_calendar_added: String = "The Stremio calendar has been added to your default desktop calendar."
+    override val label_calendar_added_msg: String = "If this does not work, please add this URL to your calendar application manually"
+    override val label_trakt_expired: String = "Trakt authentication expired, please go to Settings and re-authenticate"
+    override val label_trakt_requires_login: String = "Trakt error"
+    override val label_trakt_requires_login_msg: String = "You need to login"
+    override val label_trakt_import_watched: String = "Import"
+    override val label_theme: String = "Theme"
+    override val label_theme_default: String = "Default"
+    override val label_theme_adaptive: String = "Adaptive"
+    override val label_choose_color: String = "Choose a color:"
+    override val label_settings_app_version: String = "App Version"
+    override val label_settings_build_version: String = "Build Version"
+    override val label_settings_server_version: String = "Server Version"
+    override val label_settings_shell_version: String = "Shell Version"
+    override val label_settings_source_code: String = "Source code"
+    override val label_settings_label: String = "Settings"
+    override val label_settings_nav_general: String = "General"
+    override val label_settings_nav_player: String = "Player"
+    override val label_settings_nav_supporters: String = "Supporters"
+    override val label_settings_nav_streaming: String = "Streaming"
+    override val label_settings_nav_shortcuts: String = "Shortcuts"
+    override val label_settings_nav_appearance: String = "Appearance"
+    override val label_settings_navigation_style: String = "Navigation Style"
+    override val label_settings_nav_style_standard: String = "Standard"
+    override val label_settings_nav_style_minimalistic: String = "Minimalistic"
+    override val label_settings_cw_style: String = "Continue Watching"
+    override val label_settings_cw_style_standard: String = "Standard"
+    override val label_settings_cw_style_spotlight: String = "Spotlight"
+    override val label_settings_cw_style_carousel: String = "Carousel"
+    override val label_settings_cw_style_compact: String = "Compact"
+    override val label_continue_watching_time_left: String = "%s min left"
+    override val label_settings_shortcut_reload_app: String = "Reload App"
+    override val label_settings_shortcut_open_settings: String = "Open Settings"
+    override val label_settings_shortcut_switch_tabs: String = "Switch Tabs"
+    override val label_settings_shortcut_cycle_tabs_forward: String = "Cycle Through Tabs Forward"
+    override val label_settings_shortcut_cycle_tabs_backward: String = "Cycle Through Tabs Backward"
+    override val label_settings_shortcut_navigate_menus: String = "Navigate Between Menus"
+    override val label_settings_shortcut_navigate_history: String = "Navigate History"
+    override val label_settings_shortcut_go_to_search: String = "Go to Search"
+    override val label_settings_shortcut_exit_back: String = "Exit / Go Back"
+    override val label_settings_shortcut_menu_playback_speed: String = "Toggle Playback Speed Menu"
+    override val label_settings_shortcut_menu_videos: String = "Toggle Videos Menu"
+    override val label_settings_shortcut_menu_subtitles: String = "Toggle Subtitles Menu"
+    override val label_settings_shortcut_menu_audio: String = "Toggle Audio Menu"
+    override val label_settings_shortcut_menu_info: String = "Toggle Info Menu"
+    override val label_settings_shortcut_menu_statistics: String = "Toggle Statistics Menu"
+    override val label_settings_shortcut_fullscreen: String = "Toggle Fullscreen"
+    override val label_settings_shortcut_show_controls: String = "Show Controls"
+    override val label_settings_shortcut_play_pause: String = "Play / Pause"
+    override val label_settings_shortcut_volume_up: String = "Volume Up"
+    override val label_settings_shortcut_volume_down: String = "Volume Down"
+    override val label_settings_shortcut_volume: String = "Adjust Volume"
+    override val label_settings_shortcut_mute: String = "Toggle Mute"
+    override val label_settings_cinemeta_config: String = "Cinemeta configuration"
+    override val label_settings_shortcut_toggle_subtitles: String = "Toggle Subtitles"
+    override val label_settings_shortcut_seek_next: String = "Seek Next"
+    override val label_settings_shortcut_seek_prev: String = "Seek Prev"
+    override val label_settings_shortcut_seek_backward: String = "Seek Backward"
+    override val label_settings_shortcut_seek_forward: String = "Seek Forward"
+    override val label_settings_shortcut_play_next: String = "Play Next"
+    override val label_settings_shortcut_increase_playback_speed: String = "Increase Playback Speed"
+    override val label_settings_shortcut_decrease_playback_speed: String = "Decrease Playback Speed"
+    override val label_settings_shortcut_playback_speed: String = "Adjust Playback Speed"
+    override val label_settings_shortcut_increase_sub_size: String = "Increase Subtitles Size"
+    override val label_settings_shortcut_decrease_sub_size: String = "Decrease Subtitles Size"
+    override val label_settings_shortcut_increase_sub_delay: String = "Increase Subtitles Delay"
+    override val label_settings_shortcut_decrease_sub_delay: String = "Decrease Subtitles Delay"
+    override val label_settings_shortcut_subtitles_delay: String = "Adjust Subtitles Delay"
+    override val label_settings_shortcut_subtitles_size: String = "Adjust Subtitles Size"
+    override val label_settings_shortcut_shortcuts: String = "Show Shortcuts"
+    override val label_settings_shortcut_toggle_sidebar: String = "Toggle Sidebar"
+    override val label_settings_shortcut_or: String = "or"
+    override val label_settings_shortcut_to: String = "to"
+    override val label_settings_shortcut_and: String = "and"
+    override val label_settings_shortcut_space: String = "Space"
+    override val label_settings_shortcut_shift: String = "Shift"
+    override val label_settings_shortcut_esc: String = "Esc"
+    override val label_settings_shortcut_ctrl: String = "Ctrl"
+    override val label_settings_shortcut_backspace: String = "Backspace"
+    override val label_settings_trakt_authenticate: String = "Authenticate"
+    override val label_settings_discord: String = "Show watching activity on Discord"
+    override val label_settings_facebook_import: String = "Import"
+    override val label_settings_calendar_subscribe: String = "Subscribe"
+    override val label_settings_subscribe_calendar_ios_toast: String = "Calendar app was opened. Please subscribe to the calendar manually."
+    override val label_settings_subscribe_calendar_toast: String = "Calendar file was downloaded. Please import it to your calendar app."
+    override val label_settings_interface_language: String = "Interface Language"
+    override val label_settings_show_title_under_catalog_items: String = "Show title under catalog items"
+    override val label_settings_player_show_clock: String = "Show the time on the player"
+    override val label_settings_subtitles_show_only_preferred_langs: String = "Show only preferred languages for subtitles"
+    override val label_settings_launch_startup: String = "Lancarkan bila mula"
+    override val label_settings_vlc_default: String = "Main guna VLC"
+    override val label_settings_ui_language: String = "UI Language"
+    override val label_settings_ui_zoom: String = "Interface zoom"
+    override val label_settings_fullscreen_exit: String = "Escape key exit full screen"
+    override val label_settings_gamepad: String = "Enable gamepad support"
+    override val label_gamepad_connected: String = "Gamepad detected"
+    override val label_gamepad_disconnected: String = "Gamepad disconnected"
+    override val label_gamepad_controls_title: String = "Gamepad Controls"
+    override val label_gamepad_section_navigation: String = "Navigation"
+    override val label_gamepad_section_player: String = "Player"
+    override val label_gamepad_action_navigate: String = "Navigate"
+    override val label_gamepad_action_select: String = "Select"
+    override val label_gamepad_action_back: String = "Go Back"
+    override val label_gamepad_action_fullscreen: String = "Fullscreen"
+    override val label_gamepad_action_guide: String = "Gamepad Guide"
+    override val label_gamepad_action_prev_tab: String = "Previous Tab"
+    override val label_gamepad_action_next_tab: String = "Next Tab"
+    override val label_gamepad_action_play_pause: String = "Play / Pause"
+    override val label_gamepad_action_seek_back: String = "Seek Backward"
+    override val label_gamepad_action_seek_fwd: String = "Seek Forward"
+    override val label_gamepad_action_vol_up: String = "Volume Up"
+    override val label_gamepad_action_vol_down: String = "Volume Down"
+    override val label_gamepad_label_stick_player: String = "Seek & Volume in Player"
+    override val label_gamepad_label_seek_vol: String = "Seek & Volume (Player)"
+    override val label_gamepad_label_play_pause_player: String = "Play / Pause in Player"
+    override val label_gamepad_label_not_used: String = "Not used"
+    override val label_gamepad_label_compat: String = "Compatible with PlayStation, Xbox, and generic controllers"
+    override val label_settings_close_window: String = "Close app when window is closed"
+    override val label_settings_subtitles_auto_select: String = "Automatic subtitles selection"
+    override val label_settings_subtitles_language: String = "Default Subtitles Language"
+    override val label_settings_secondary_subtitles_language: String = "Secondary Subtitles Language"
+    override val label_settings_subtitles_size: String = "Default Subtitles Size"
+    override val label_settings_subtitles_background: String = "Subtitles background"
+    override val label_settings_subtitles_color: String = "Subtitles color"
+    override val label_settings_subtitles_color_outline: String = "Subtitles outline color"
+    override val label_settings_subtitles_color_background: String = "Subtitles background color"
+    override val label_settings_subtitles_opacity_background: String = "Subtitles background opactiy"
+    override val label_settings_subtitles_font: String = "Subtitles font"
+    override val label_settings_subtitles_edges: String = "Subtitles edges"
+    override val label_settings_subtitles_opacity: String = "Subtitles opactiy"
+    override val label_settings_subtitles_window_color: String = "Subtitles window color"
+    override val label_settings_subtitles_window_opacity: String = "Subtitles window opacity"
+    override val label_settings_subtitles_edges_shadow: String = "Shadow"
+    override val label_settings_subtitles_edges_raised: String = "Raised"
+    override val label_settings_subtitles_edges_depressed: String = "Depressed"
+    override val label_settings_subtitles_edges_uniform: String = "Uniform"
+    override val label_settings_subtitles_inferred: String = "Use system setting"
+    override val label_settings_subtitles_color_black: String = "Black"
+    override val label_settings_subtitles_color_white: String = "White"
+    override val label_settings_subtitles_color_blue: String = "Blue"
+    override val label_settings_subtitles_color_red: String = "Red"
+    override val label_settings_subtitles_color_green: String = "Green"
+    override val label_settings_subtitles_color_cyan: String = "Cyan"
+    override val label_settings_subtitles_color_yellow: String = "Yellow"
+    override val label_settings_subtitles_color_magenta: String = "Magenta"
+    override val label_settings_subtitles_info_inferred_apple: String = "By default, subtitles are styled according to the system settings. If you want to have similar subtitles across all apps, you can change the system subtitle preferences from System Settings -> Accessibility -> Subtitles & Captioning"
+    override val label_settings_ass_subtitles_styling: String = "Style ASS subtitles"
+    override val label_settings_seek_key: String = "Arrow keys seek time"
+    override val label_settings_seek_key_shift: String = "Arrow keys seek time when Shift key is held"
+    override val label_settings_rewind_fast_forward_duration: String = "Rewind & Fast-forward duration"
+    override val label_settings_binge: String = "Terus main episod seterusnya"
+    override val label_settings_next_video: String = "Show notification to start next episode"
+    override val label_settings_next_video_trigger: String = "Show next episode notification for:"
+    override val label_settings_next_video_popup_duration: String = "Next video popup duration"
+    override val label_settings_play_in_background: String = "Play in background"
+    override val label_settings_play_in_external_player: String = "Play in external player"
+    override val label_settings_resize: String = "Auto-resize window before playing"
+    override val label_settings_override_server: String = "Override the streaming server URL (advanced)"
+    override val label_settings_server_add_url: String = "Add URL"
+    override val label_settings_server_add_url_placeholder: String = "Enter URL"
+    override val label_settings_server_url: String = "Streaming server URL: "
+    override val label_settings_server_available: String = "Streaming server is available."
+    override val label_settings_server_unavailable: String = "Streaming server is not available."
+    override val label_settings_server_status_online: String = "Online"
+    override val label_settings_server_status_error: String = "Error"
+    override val label_settings_server_configure_title: String = "Configure streaming server url"
+    override val label_settings_server_configure_input: String = "Enter a streaming server url"
+    override val label_settings_server_cache_size: String = "Cache size"
+    override val label_settings_server_torrent_profile: String = "Torrent profile"
+    override val label_settings_server_run_in_background: String = "Run in the background"
+    override val label_settings_https_endpoint: String = "Streaming HTTPS endpoint: "
+    override val label_settings_transcode_profile: String = "Transcode profile"
+    override val label_settings_use_beta: String = "Always use latest Beta"
+    override val label_settings_import_fb: String = "Import dari Facebook"
+    override val label_settings_import_disk: String = "Import dari local disk"
+    override val label_settings_import_trakt: String = "Import from Trakt"
+    override val label_settings_pause_minimized: String = "Pause playback when minimized"
+    override val label_settings_hwdec: String = "Hardware-accelerated decoding"
+    override val label_settings_gpu_video_processing: String = "Nvidia GPU Video Processing"
+    override val label_settings_video_mode: String = "Video mode"
+    override val label_settings_video_mode_default: String = "Default"
+    override val label_settings_video_mode_legacy: String = "Legacy"
+    override val label_settings_background: String = "Background playback"
+    override val label_settings_manage_subscription: String = "Manage subscription"
+    override val label_settings_account_settings: String = "Account settings"
+    override val label_settings_subscribe_calendar: String = "Masukkan ke kalendar"
+    override val label_settings_req_export: String = "Request data export"
+    override val label_settings_acc_delete: String = "Request account deletion"
+    override val label_settings_change_password: String = "Tukar katalaluan"
+    override val label_settings_tos: String = "Terms of service"
+    override val label_settings_support: String = "Contact support"
+    override val label_setting_language: String = "Bahasa"
+    override val label_settings_blur_unwatched_image: String = "Blur unwatched episodes image"
+    override val label_settings_quit_on_close: String = "Quit on close"
+    override val label_settings_profile_lock_timeout: String = "Ask for PIN again after"
+    override val label_settings_profile_lock_on_restart: String = "On restart"
+    override val label_settings_trakt: String = "Trakt Scrobbling"
+    override val label_settings_trakt_re_auth: String = "Re-authenticate"
+    override val label_settings_trakt_logout: String = "Log out of Trakt.tv"
+    override val label_settings_trakt_logout_2: String = "Log Out of Trakt"
+    override val label_settings_scan_for_remote: String = "Scan QR code to open remote"
+    override val label_settings_desktop_notifications: String = "Desktop notifications"
+    override val label_settings_data_saver: String = "Data saver"
+    override val label_settings_language_interface: String = "interface"
+    override val label_settings_language_subs: String = "default subtitles"
+    override val label_settings_enable_default_audio_track: String = "Autoselect Audio Track"
+    override val label_settings_default_audio_track: String = "Default Audio Track"
+    override val label_settings_secondary_audio_track: String = "Secondary Audio Track"
+    override val label_settings_surround_sound: String = "Surround sound"
+    override val label_settings_audio_passthrough: String = "Audio passthrough"
+    override val label_settings_account: String = "Account"
+    override val label_settings_platform: String = "Platform"
+    override val label_settings_version: String = "version"
+    override val label_settings_version_of: String = "%s version"
+    override val label_settings_about: String = "About"
+    override val label_settings_mpv_window: String = "Launch player in a separate window (advanced)"
+    override val label_settings_play_in_external: String = "Always start video in external player"
+    override val label_settings_storage_button: String = "Clear Local Storage"
+    override val label_settings_storage_modal_title: String = "Are you sure ?"
+    override val label_settings_storage_modal_message: String = "This will clear the local storage and log you out."
+    override val label_settings_hwdec_picker: String = "Pick hardware-accelerated decoding setting"
+    override val label_settings_hw_automatic: String = "Automatic"
+    override val label_settings_hw_disabled: String = "Disabled"
+    override val label_settings_hw_accelerated: String = "Decoding acceleration"
+    override val label_settings_hw_full: String = "Full acceleration"
+    override val label_settings_hw_legacy: String = "Legacy"
+    override val label_settings_disabled: String = "Disabled"
+    override val label_settings_network_connection_notification: String = "Network connection notification"
+    override val label_settings_analytics: String = "Allow analytics"
+    override val label_settings_appearence: String = "Appearance"
+    override val label_settings_content: String = "Content"
+    override val label_settings_remote_url: String = "Remote URL"
+    override val label_settings_copy_remote_url: String = "Copy remote URL"
+    override val label_settings_remote_url_copied: String = "Remote URL has been copied to your clipboard"
+    override val label_settings_section_subtitles: String = "Subtitles"
+    override val label_settings_section_audio: String = "Audio"
+    override val label_settings_section_controls: String = "Controls"
+    override val label_settings_section_auto_play: String = "Auto-Play"
+    override val label_settings_section_advanced: String = "Advanced"
+    override val label_settings_section_customize_addons: String = "Customize Addons"
+    override val label_settings_section_stream_presets: String = "Stream Filter Presets"
+    override val label_settings_filter_streams: String = "Filter streams"
+    override val label_settings_filter: String = "Filter"
+    override val label_settings_stream_presets_description: String = "You can add multiple filter presets for your streams and activate one for this device. You can activate different presets for each device."
+    override val label_settings_stream_presets_create: String = "Create New Preset"
+    override val label_settings_stream_presets_create_short: String = "Create"
+    override val label_settings_stream_presets_name: String = "Preset Name"
+    override val label_settings_stream_presets_name_placeholder: String = "Input Preset Name"
+    override val label_settings_stream_presets_tags: String = "Add Tags"
+    override val label_settings_stream_presets_tags_placeholder: String = "Input Tag"
+    override val label_settings_stream_presets_include: String = "Include"
+    override val label_settings_stream_presets_include_placeholder: String = "Input tag to include"
+    override val label_settings_stream_presets_exclude: String = " Exclude"
+    override val label_settings_stream_presets_exclude_placeholder: String = "Input tag to exclude"
+    override val label_settings_stream_presets: String = "Your Presets"
+    override val label_settings_stream_presets_empty: String = "No Presets"
+    override val label_settings_stream_presets_cancel: String = "Cancel"
+    override val label_settings_stream_presets_delete: String = "Delete Preset"
+    override val label_restart_required: String = "Restart required"
+    override val label_restart_required_message: String = "Stremio needs to restart for this setting to take effect."
+    override val label_subspicker_audio: String = "Audio"
+    override val label_subspicker_subtitles: String = "Addons Subtitles"
+    override val label_subspicker_black_background: String = "Use black background color"
+    override val label_subspicker_vertical_offset: String = "Vertical Offset"
+    override val label_subspicker_size: String = "Size"
+    override val label_subspicker_delay: String = "Delay"
+    override val label_subspicker_embedded_subs: String = "Embedded Subtitles"
+    override val label_mobile_privacy_policy: String = "Privacy Policy"
+    override val label_mobile_crash_reporting: String = "Crash Reporting"
+    override val label_mobile_zoom_to_fill: String = "Zoom To Fill Screen"
+    override val label_mobile_passthrough: String = "Digital audio output (passthrough)"
+    override val label_mobile_run_low_battery: String = "Run on low battery"
+    override val label_mobile_run_foreground: String = "Run as Foreground Service"
+    override val label_mobile_performance: String = "PERFORMANCE & STABILITY"
+    override val label_mobile_server_online: String = "Online"
+    override val label_mobile_server_offline: String = "Offline"
+    override val label_mobile_qr_expires: String = "QR Code expires in "
+    override val label_mobile_log_into: String = "Log in to your Stremio account "
+    override val label_mobile_scan_qr: String = "Scan QR code above or go to "
+    override val label_mobile_link_account: String = "Link Account"
+    override val label_mobile_speedpicker_cancel: String = "Cancel"
+    override val label_mobile_speedpicker_label: String = "Select Playback Speed"
+    override val label_mobile_empty_library: String = "Your library is empty"
+    override val label_mobile_no_addon_active: String = "No Stremio addon active for this type."
+    override val label_mobile_organizer_warning: String = "The Stremio Organizer app provides limited functionality. For a list of playable streams and the full Stremio experience, use Stremio on desktop."
+    override val label_mobile_addon_loading: String = "is still loading"
+    override val label_mobile_addons_loading: String = "addons are still loading"
+    override val label_mobile_addon: String = "Addon"
+    override val label_mobile_configure_addon: String = "Configure your addon"
+    override val label_mobile_configure_addon_label: String = "Configure Addon"
+    override val label_mobile_organizer_addons_warning: String = "The Stremio Organizer app provides a limited selection of addons. For the full Stremio experience, use Stremio on desktop."
+    override val label_mobile_disconnect: String = "Disconnect"
+    override val label_mobile_looking_for_devices: String = "Looking for devices..."
+    override val label_mobile_cast_to: String = "Cast to"
+    override val label_mobile_delete_account_alert_title: String = "Delete Account"
+    override val label_mobile_delete_account_alert_message: String = "Account deletion is not instant due to legal obligations. After requesting deletion of your account you will have to use different email address/facebook profile to create a new Stremio account in the future."
+    override val label_mobile_delete_account_dialog_title: String = "Confirm Account Deletion"
+    override val label_mobile_delete_fb_account_message: String = "Your account has been created using Facebook. To delete your account, please use our user portal at www.ralteno.com/login"
+    override val label_mobile_delete_account_message: String = "Please provide your password to confirm account deletion."
+    override val label_mobile_delete_account_button: String = "Delete Account"
+    override val label_navigation_on: String = "On"
+    override val label_navigation_off: String = "Off"
+    override val label_read_and_agree: String = "I have read and agree with the Stremio"
+    override val label_marketing_agree: String = "I agree to receive marketing communications from Stremio"
+    override val label_quit: String = "Keluar"
+    override val label_connected: String = "Connected"
+    override val label_authenticate: String = "Pengesahan"
+    override val label_authenticating: String = "Authenticating..."
+    override val label_caching: String = "Caching"
+    override val label_settings_caching_drive: String = "Select caching drive"
+    override val label_enable_local_files_addon: String = "Enable the local files addon (requires restart)"
+    override val label_local_addon_not_enabled: String = "Local addon is not enabled. Click here to go to the settings and enable it"
+    override val label_enable_remote_https_conn: String = "Enable remote HTTPS connections"
+    override val label_torrent_profile: String = "Torrent Profile"
+    override val label_data_caching: String = "Data Caching"
+    override val label_magnet_parsing: String = "Parsing a magnet link"
+    override val label_january: String = "Januari"
+    override val label_february: String = "Februari"
+    override val label_march: String = "Mac"
+    override val label_april: String = "April"
+    override val label_may: String = "Mei"
+    override val label_june: String = "Jun"
+    override val label_july: String = "Julai"
+    override val label_august: String = "Ogos"
+    override val label_september: String = "September"
+    override val label_october: String = "Oktober"
+    override val label_november: String = "November"
+    override val label_december: String = "Disember"
+    override val label_monday: String = "Isnin"
+    override val label_tuesday: String = "Selasa"
+    override val label_wednesday: String = "Rabu"
+    override val label_thursday: String = "Khamis"
+    override val label_friday: String = "Jumaat"
+    override val label_saturday: String = "Sabtu"
+    override val label_sunday: String = "Ahad"
+    override val label_action: String = "Aksi"
+    override val label_comedy: String = "Comedy"
+    override val label_war: String = "Perang"
+    override val label_family: String = "Kekeluargaan"
+    override val label_animation: String = "Animasi"
+    override val label_adventure: String = "Pengembaraan"
+    override val label_fantasy: String = "Khayalan"
+    override val label_crime: String = "Jenayah"
+    override val label_mystery: String = "Misteri"
+    override val label_romance: String = "Percintaan"
+    override val label_drama: String = "Drama"
+    override val label_horror: String = "Seram"
+    override val label_thriller: String = "Seram Sejuk"
+    override val label_sci_fi: String = "Sains"
+    override val label_music: String = "Music"
+    override val label_biography: String = "Biografi"
+    override val label_documentary: String = "Dokumentari"
+    override val label_sport: String = "Sukan"
+    override val label_musical: String = "Muzikal"
+    override val label_western: String = "Barat"
+    override val label_film_noir: String = "Film-Noir"
+    override val label_news: String = "News"
+    override val label_history: String = "Sejarah"
+    override val label_game_show: String = "Game-Show"
+    override val label_reality_tv: String = "Reality-TV"
+    override val label_talk_show: String = "Talk-Show"
+    override val label_film_entertainment: String = "Film & Entertainment"
+    override val label_gaming: String = "Gaming"
+    override val label_from_tv: String = "Dari TV"
+    override val label_lifestyle: String = "Lifestyle"
+    override val label_science_education: String = "Science & education"
+    override val label_cooking_health: String = "Masakan & Kesihatan"
+    override val label_beauty_fashion: String = "Beauty & Fashion"
+    override val label_sports: String = "Sports"
+    override val label_news_politics: String = "News & Politics"
+    override val label_how_to_diy: String = "How-to & DIY"
+    override val label_tech: String = "Tech"
+    override val label_automotive: String = "Automotive"
+    override val label_causes_non_profits: String = "Causes & Non-Profits"
+    override val label_movies: String = "Movies"
+    override val label_uk_live_tv: String = "Uk Live Tv"
+    override val label_fashion: String = "Fashion"
+    override val label_business_news_radio: String = "Radio Akhbar Perniagaan"
+    override val label_business_tv: String = "Tv Niaga"
+    override val label_cars_auto: String = "Kereta & Kenderaan"
+    override val label_comedy_radio: String = "Radio Jenaka"
+    override val label_lifestyle_radio: String = "Lifestyle Radio"
+    override val label_news_tv: String = "News Tv"
+    override val label_food_and_wine: String = "Food And Wine"
+    override val label_latino_tv: String = "Latino Tv"
+    override val label_shopping_tv: String = "Shopping Tv"
+    override val label_religion: String = "Religion"
+    override val label_kids: String = "Kids"
+    override val label_body_soul: String = "Jasmani & Jiwa"
+    override val label_education: String = "Pendidikan"
+    override val label_indian_tv: String = "Tv India"
+    override val label_extreme_sports: String = "Sukan Lasak"
+    override val label_middle_eastern_tv: String = "Middle Eastern Tv"
+    override val label_celebrity_tv: String = "Tv Selebriti"
+    override val label_science_tv: String = "Tv Sains"
+    override val label_bikini_babe: String = "Awek Bikini"
+    override val label_outdoors: String = "Outdoors"
+    override val label_german_tv: String = "TV German"
+    override val label_french_tv: String = "TV Perancis"
+    override val label_italian_tv: String = "Tv Itali"
+    override val label_gamer_tv: String = "Gamer Tv"
+    override val label_travel: String = "Travel"
+    override val label_asian_tv: String = "Asian Tv"
+    override val label_entertainment: String = "Entertainment"
+    override val label_news_radio: String = "Radio Akhbar"
+    override val label_music_radio: String = "Radio Muzik"
+    override val label_language_learning: String = "Belajar Bahasa"
+    override val label_science_radio: String = "Radio Sains"
+    override val label_tech_radio: String = "Radio Tek"
+    override val label_science_technology_vod: String = "Vod Sains & Teknologi"
+    override val label_new_video: String = "new video"
+    override val label_new_episode: String = "new episode"
+    override val label_new_movie: String = "new movie"
+    override val label_recommended: String = "recommended"
+    override val label_we_recommend: String = "we recommend"
+    override val label_offer_of_the_day: String = "offer of the day"
+    override val label_music_video: String = "video muzik"
+    override val label_ctx_show_hotkeys: String = "Show hotkeys"
+    override val label_ctx_dismiss_notif: String = "Dismiss notifications"
+    override val label_ctx_dismiss_all: String = "Dismiss all"
+    override val label_ctx_share: String = "Share"
+    override val label_ctx_copy_share_link: String = "Copy share link"
+    override val label_ctx_copy_magnet_link: String = "Copy magnet link"
+    override val label_ctx_copy_stream_link: String = "Copy stream link"
+    override val label_ctx_copy_video_download_link: String = "Copy video download link"
+    override val label_ctx_download_video: String = "Download this video"
+    override val label_ctx_download_subs: String = "Download subtitles"
+    override val label_ctx_download_subtitle: String = "Download subtitle"
+    override val label_ctx_copy_subtitle_url: String = "Copy subtitle URL"
+    override val label_ctx_copy_subtitle_id: String = "Copy subtitle ID"
+    override val label_ctx_view_on_youtube: String = "View on YouTube"
+    override val label_ctx_show: String = "Tayang"
+    override val label_ctx_play: String = "Play"
+    override val label_ctx_play_in: String = "Play in"
+    override val label_ctx_play_on: String = "Play on"
+    override val label_ctx_watch_on: String = "Watch on"
+    override val label_ctx_watch: String = "Watch"
+    override val label_ctx_watched: String = "Watched"
+    override val label_ctx_watch_beginning: String = "Watch from the beginning"
+    override val label_ctx_watch_mobile: String = "Watch on a mobile device"
+    override val label_ctx_rewind: String = "Rewind to beginning"
+    override val label_ctx_mark_watched: String = "Mark as watched"
+    override val label_ctx_mark_non_watched: String = "Mark as non-watched"
+    override val label_ctx_mark_unwatched: String = "Mark as unwatched"
+    override val label_ctx_mark_rest: String = "Mark rest as watched"
+    override val label_ctx_unmark_rest: String = "Mark rest as non-watched"
+    override val label_ctx_receive_new_notif: String = "Receive new notifications"
+    override val label_ctx_enable_new_notif: String = "Enable notifications"
+    override val label_ctx_disable_new_notif: String = "Disable notifications"
+    override val label_ctx_remove_cache: String = "Remove from cache"
+    override val label_ctx_remove_cache_ep: String = "Remove episode from cache"
+    override val label_ctx_open_containing: String = "Open containing folder"
+    override val label_ctx_remove: String = "Remove from library"
+    override val label_ctx_available_offline: String = "Available Offline"
+    override val label_ctx_paused: String = "Paused"
+    override val label_ctx_always_on_top: String = "Always on top"
+    override val label_ctx_fullscreen: String = "Skrin Penuh"
+    override val label_ctx_wrong_subs: String = "Sari kata salah?"
+    override val label_ctx_report_issues: String = "Report issue"
+    override val label_ctx_copy: String = "Salin"
+    override val label_ctx_copy_to_clipboard: String = "Copy to clipboard"
+    override val label_ctx_paste: String = "Paste"
+    override val label_ctx_clear: String = "Padam"
+    override val label_ctx_clear_recent_searches: String = "Clear recent searches"
+    override val label_hello_there: String = "Damai Sana"
+    override val label_hope_you_enjoy: String = "Kami harap anda terhibur dengan Stremio dan menjadi salah satu apps kegemaran anda"
+    override val label_who_are_we: String = "Who are we? We are the team behind it - two guys who work hard every day for the last 3 years to make this product better and better."
+    override val label_support_us: String = "If you enjoy using Stremio, if Stremio is valuable for you - spread the word!"
+    override val label_spread_the_word: String = "Share with your friends now, spread the word about Stremio"
+    override val label_more_people: String = "The more people use Stremio, the better it will get!"
+    override val label_send_a_link: String = "Or send a link to our website"
+    override val label_tip_localfiles: String = "Tip: you can drag & drop local video files into Stremio"
+    override val label_addon_my: String = "My Addons"
+    override val label_addon_community: String = "Community Addons"
+    override val label_addon_secondary: String = "Secondary Addons"
+    override val label_addon_official: String = "Official Addons"
+    override val label_addon_repos: String = "Addon repositories"
+    override val label_addon_search: String = "Search addons"
+    override val label_addon_apply_for_all_profiles: String = "Apply this change to all profiles"
+    override val label_addon_install: String = "Install"
+    override val label_addon_install_all_profiles: String = "Install on all profiles"
+    override val label_addon_configure: String = "Configure"
+    override val label_addon_uninstall: String = "Uninstall"
+    override val label_addon_uninstall_all_profiles: String = "Uninstall on all profiles"
+    override val label_addon_upgrade: String = "Upgrade"
+    override val label_addon_installed: String = "Installed"
+    override val label_addon_installed_msg: String = "Addon installed!"
+    override val label_addon_upgraded_msg: String = "Addon upgraded!"
+    override val label_addon_unknown: String = "Unknown"
+    override val label_addon_err: String = "Addon install error!"
+    override val label_addon_disconnected: String = "Disconnected"
+    override val label_addon_app_missing: String = "the app for this source is not installed. Do you want to install it now?"
+    override val label_addon_app_install: String = "Install Now"
+    override val label_addon_page: String = "Addon Page"
+    override val label_addon_top_content: String = "Best from this Addon"
+    override val label_addon_provides: String = "This addon will give you:"
+    override val label_addon_watch: String = "Watch %s now!"
+    override val label_addon_watch_free: String = "Watch %s for FREE now!"
+    override val label_addon_addon: String = "Addon"
+    override val label_addon_supported_types: String = "Supported types"
+    override val label_addon_supported_catalogs: String = "Supported catalogs"
+    override val label_addon_provides_discover: String = "More %s in Discover"
+    override val label_addon_provides_streams: String = "Watch %s"
+    override val label_addon_provides_streams_free: String = "Watch %s for FREE"
+    override val label_addon_provides_subtitles: String = "Subtitles for %s"
+    override val label_addon_cantdetect: String = "We couldn't detect a running Stremio, so we couldn't detect what addons you have installed."
+    override val label_addon_version_short: String = "v.%s"
+    override val label_err_apple_stream_not_supported: String = "Torrent streaming is not supported on this device due to App Store rules"
+    override val label_err_apple_torrent_not_supported: String = "Torrent streaming is not supported on this device due to App Store rules"
+    override val label_err_no_meta: String = "No information found about this "
+    override val label_err_no_meta_selected: String = "No meta was selected!"
+    override val label_err_no_meta_found: String = "No metadata was found!"
+    override val label_err_no_addons_for_meta: String = "No addons were requested for this meta!"
+    override val label_err_no_addons_for_streams: String = "No addons were requested for streams!"
+    override val label_content_settings_no_streams_hint: String = "Your Content settings may be hiding available stream sources. Review which sources are enabled or try again later."
+    override val label_err_no_videos_for_meta: String = "No videos found for this meta!"
+    override val label_err_getting_meta: String = "Error retrieving information about this."
+    override val label_err_cant_parse_magnet: String = "Unable to parse magnet"
+    override val label_err_no_magnet_infohash: String = "No valid info hash for magnet"
+    override val label_err_no_file_path: String = "Unable to send request without a path to file"
+    override val label_err_no_torrent: String = "No torrent returned"
+    override val label_err_no_supporterd_files: String = "No supported files found"
+    override val label_err_opening_files: String = "Could not open external files"
+    override val label_err_invalid_link: String = "Invalid link"
+    override val label_err_registered_only: String = "This option is available for registred users only."
+    override val label_err_clipboard: String = "Can not play from clipboard"
+    override val label_err_clipboard_read: String = "Can not read the clipboard on this platform"
+    override val label_err_clipboard_generic: String = "No playable URL found in the clipboard. Please copy a URL (e.g. a magnet link) to a video."
+    override val label_website_slogan_all: String = "All the Video Content You Enjoy in One Place"
+    override val label_website_freedom_to_stream: String = "Freedom to Stream"
+    override val label_stremio_community_nl: String = "Stremio Netherlands"
+    override val label_stremio_community_brasil: String = "Stremio Brasil"
+    override val label_stremio_community_germany: String = "Stremio Germany"
+    override val label_stremio_community_belgium: String = "Stremio Belgium"
+    override val label_stremio_community_france: String = "Stremio France"
+    override val label_stremio_community_portugal: String = "Stremio Portugal"
+    override val label_stremio_community_italy: String = "Stremio Italy"
+    override val label_stremio_community_uk: String = "Stremio UK"
+    override val label_stremio_community_usa: String = "Stremio USA"
+    override val label_stremio_community_mexico: String = "Stremio Mexico"
+    override val label_stremio_community_addons: String = "Stremio Addons"
+    override val label_stremio_community_addon: String = "Stremio Addon"
+    override val label_stremio_community_awesome: String = "Awesome Stremio"
+    override val label_help_learn_more: String = "Help us learn more about you."
+    override val label_food_health: String = "Food & health"
+    override val label_late_night: String = "Late Night"
+    override val label_reality: String = "Reality"
+    override val label_diy: String = "How to DIY"
+    override val label_cinema: String = "Cinema"
+    override val label_continue: String = "Continue"
+    override val label_slow_loading: String = "SLOW LOADING?"
+    override val label_i_give_up: String = "I GIVE UP"
+    override val label_learn_more: String = "Learn more"
+    override val label_poor_source: String = "This source is poorly available or your internet connection is not fast enough"
+    override val label_pick_categories_err: String = "You have to pick at least 3 categories"
+    override val label_adjust_timing: String = "Adjust timing with "
+    override val label_adjust_size: String = "Adjust size with "
+    override val label_search_anything: String = "You Can Search Anything..."
+    override val label_all_categories: String = "All"
+    override val label_search_categories: String = "Movies, Series, YouTube & TV"
+    override val label_search_persons: String = "Actors, Directors & Writers"
+    override val label_search_protocols: String = "HTTP & Magnet Links"
+    override val label_search_types: String = "IMDB / TVDB links"
+    override val label_watched: String = "Watched"
+    override val label_show_less: String = "Show less"
+    override val label_last_searches: String = "Last searches"
+    override val label_clear_history: String = "Clear history"
+    override val label_choose_some: String = "CHOOSE SOME OF THIS:"
+    override val label_page_not_found: String = "Page not found!"
+    override val label_no_web_remote: String = "Web Remote could not be loaded"
+    override val label_stremio_offline: String = "Stremio is offline"
+    override val label_stremio_expensive_connection: String = "We've detected that you are using a mobile data connection, do you want to continue?"
+    override val label_use_data: String = "Use data"
+    override val label_warning: String = "Warning"
+    override val label_more_info: String = "More Info ..."
+    override val label_stremio_tv_stremio: String = "Stremio"
+    override val label_stremio_tv_loading: String = "Loading ..."
+    override val label_stremio_tv_back_to_languages: String = "Back to languages"
+    override val label_stremio_tv_remote: String = "Remote"
+    override val label_stremio_tv_go_to: String = "Go to:"
+    override val label_stremio_tv_or_scan: String = "or scan:"
+    override val label_stremio_tv_addon_instructions: String = "Please follow the instructions in order to install your preferred addons."
+    override val label_stremio_tv_live_tv: String = "Live TV"
+    override val label_stremio_tv_resume_watching: String = "Resume Watching"
+    override val label_stremio_tv_loading_background: String = "Loading Background"
+    override val label_stremio_tv_checking_authentication: String = "Checking Authentication"
+    override val label_stremio_tv_loading_board: String = "Loading Board"
+    override val label_stremio_tv_login_header_line_1: String = "We want our users to have the best possible personalized experience with our software."
+    override val label_stremio_tv_login_header_line_2: String = "It is for this reason that we kindly ask you to make and/or login to your account."
+    override val label_stremio_tv_login_footer_line_1: String = "Thank you for understanding,"
+    override val label_stremio_tv_login_footer_line_2: String = "The Stremio Team"
+    override val label_stremio_tv_remote_instructions: String = "In order to use the Web Remote with your Smartphone / Tablet / Desktop:"
+    override val label_stremio_tv_wifi_setup: String = "Wi-Fi Setup"
+    override val label_stremio_tv_wifi_header_line_1: String = "Stremio Circle did not detect a internet connection."
+    override val label_stremio_tv_wifi_details_1: String = "Connect to:"
+    override val label_stremio_tv_wifi_details_2: String = "stremio-circle"
+    override val label_stremio_tv_wifi_details_3: String = "Use password:"
+    override val label_stremio_tv_wifi_details_4: String = "stremiocircle"
+    override val label_stremio_tv_wifi_details_5: String = "Open a web browser with the link:"
+    override val label_stremio_tv_discover_genre_default: String = "Default"
+    override val label_stremio_tv_library_sort_last_watched: String = "By Last Watched"
+    override val label_stremio_tv_library_sort_name: String = "By Name"
+    override val label_stremio_tv_library_sort_name_reverse: String = "By Name Descending"
+    override val label_stremio_tv_library_sort_times_watched: String = "By Times Watched"
+    override val label_stremio_tv_library_sort_watched: String = "By Watched"
+    override val label_stremio_tv_library_sort_not_watched: String = "By Not Watched"
+    override val label_stremio_tv_details_season_number: String = "Season %s"
+    override val label_stremio_tv_streams_loading: String = "Loaded %s / %s addons..."
+    override val label_stremio_tv_streams_still_loading: String = "%s addon is still loading..."
+    override val label_stremio_tv_player_settings: String = "Player settings"
+    override val label_stremio_tv_player_subtitles_delay: String = "Subtitles delay"
+    override val label_stremio_tv_player_audio_delay: String = "Audio delay"
+    override val label_stremio_tv_player_video_scaling: String = "Video scaling"
+    override val label_stremio_tv_player_chapters: String = "Chapters"
+    override val label_stremio_tv_player_button_skip_chapter: String = "Skip %s"
+    override val label_stremio_tv_player_unsupported_stream: String = "Unsupported stream source"
+    override val label_stremio_tv_player_failed_external_link: String = "Failed opening external link"
+    override val label_stremio_tv_player_speed_not_adjustable: String = "Not adjustable in audio passthrough mode"
+    override val label_stremio_tv_player_play_in_exo: String = "Play with ExoPlayer"
+    override val label_stremio_tv_player_play_in_vlc: String = "Play with libVLC player"
+    override val label_stremio_tv_player_switch_to_vlc_due_error: String = "Switching to libVLC player due to a playback error"
+    override val label_stremio_tv_access_content_settings: String = "Use Stremio on your Phone or PC to customize content settings, then scan the QR code or open web.ralteno.com"
+    override val label_stremio_tv_addons_title: String = "Use Stremio on your Phone or PC to install or configure addons and press \"Sync Addons\""
+    override val label_stremio_tv_addons_subtitle: String = "Note: make sure you are using the same Stremio account"
+    override val label_stremio_tv_addons_sync_addons: String = "Sync Addons"
+    override val label_stremio_tv_addons_sync_success: String = "Addons successfully synchronized"
+    override val label_stremio_tv_addons_sync_failed: String = "Failed to synchronize addons"
+    override val label_stremio_tv_meta_link_failed: String = "Failed opening meta link"
+    override val label_stremio_tv_catalog_loading: String = "Catalog still loading..."
+    override val label_stremio_tv_settings_language_updated: String = "Interface language updated"
+    override val label_stremio_tv_settings_theme_updated: String = "Theme updated"
+    override val label_stremio_tv_settings_default_player: String = "Default Player"
+    override val label_stremio_tv_settings_external_player: String = "External Player"
+    override val label_stremio_tv_settings_preferred_language: String = "Preferred Language"
+    override val label_stremio_tv_settings_secondary_preferred_language: String = "Secondary Preferred Language"
+    override val label_stremio_tv_settings_tunnelled_playback: String = "Tunnelled Playback"
+    override val label_stremio_tv_settings_tunnelled_playback_hint: String = "Possible playback issues on some devices"
+    override val label_stremio_tv_settings_hw_decoding_hint: String = "Some video formats might not work"
+    override val label_stremio_tv_settings_frame_rate_matching_strategy: String = "Frame rate matching"
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String = "Disabled"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String = "Frame Rate only"
+    override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String = "Frame Rate and Resolution"
+    override val label_stremio_tv_settings_no_caching: String = "No caching"
+    override val label_stremio_tv_settings_profile_default: String = "Default"
+    override val label_stremio_tv_settings_profile_soft: String = "Soft"
+    override val label_stremio_tv_settings_profile_fast: String = "Fast"
+    override val label_stremio_tv_settings_profile_ultra_fast: String = "Ultra Fast"
+    override val label_stremio_tv_settings_server_url: String = "Streaming server url"
+    override val label_stremio_tv_settings_server_version: String = "Server version"
+    override val label_stremio_tv_settings_server_unknown: String = "Unknown"
+    override val label_stremio_tv_settings_stremio_version: String = "Stremio version"
+    override val label_stremio_tv_settings_server_modal_edit_title: String = "Edit server url"
+    override val label_stremio_tv_settings_server_modal_edit_description: String = "Enter a streaming server url"
+    override val label_stremio_tv_settings_server_loading_statistics: String = "Show statistics while loading"
+    override val label_stremio_tv_settings_privacy_policy_text: String = "To read Stremio's Privacy Policy, visit:"
+    override val label_stremio_tv_settings_tos_text: String = "To read Stremio's Terms and Conditions, visit:"
+    override val label_stremio_tv_nav_search: String = "Search"
+    override val label_stremio_tv_nav_home: String = "Home"
+    override val label_stremio_tv_nav_discover: String = "Discover"
+    override val label_stremio_tv_nav_library: String = "Library"
+    override val label_stremio_tv_nav_movies: String = "Movies"
+    override val label_stremio_tv_nav_series: String = "Series"
+    override val label_stremio_tv_nav_channels: String = "Channels"
+    override val label_stremio_tv_nav_tv: String = "Live TV"
+    override val label_stremio_tv_nav_settings: String = "Settings"
+    override val label_stremio_tv_nav_addons: String = "Addons"
+    override val label_stremio_tv_login_title: String = "Link Account"
+    override val label_stremio_tv_login_expires_in: String = "Expires in"
+    override val label_stremio_tv_login_step_one: String = "Scan QR Code above or go to"
+    override val label_stremio_tv_login_step_two: String = "Log in to your Stremio account"
+    override val label_stremio_tv_login_new_link: String = "Request a new link"
+    override val label_stremio_tv_login_link_refreshed: String = "Login code refreshed"
+    override val label_stremio_tv_search_placeholder: String = "Type something"
+    override val label_stremio_tv_search_no_addons: String = "No addons were requested for catalogs!"
+    override val label_stremio_tv_search_button: String = "Search"
+    override val label_stremio_tv_search_key_del: String = "Del"
+    override val label_stremio_tv_search_key_space: String = "Space"
+    override val label_stremio_tv_search_key_clear: String = "Clear"
+    override val label_stremio_tv_search_history_title: String = "Search History"
+    override val label_stremio_tv_search_history_description: String = "You can search for Titles, Actors, Channels and more..."
+    override val label_stremio_tv_search_history_clear: String = "Clear Search History"
+    override val label_stremio_tv_filters_description: String = "Choose from one of the filters below"
+    override val label_stremio_tv_streaming_server_offline: String = "Streaming Server Is Offline. Check Server Settings."
+    override val label_filters: String = "Filters"
+    override val label_settings: String = "Settings"
+    override val label_account: String = "Account"
+    override val label_logout: String = "Log out"
+    override val label_themes: String = "Themes"
+    override val label_playback: String = "Playback"
+    override val label_playback_speed: String = "Playback Speed"
+    override val label_audio_tracks: String = "Audio Tracks"
+    override val label_rotate_screen: String = "Rotate Screen"
+    override val label_unknown_track_lang: String = "Unknown"
+    override val label_videos: String = "Videos"
+    override val label_server: String = "Server"
+    override val label_links: String = "Links"
+    override val label_about: String = "About"
+    override val label_interface: String = "Interface"
+    override val label_animations: String = "Animations"
+    override val label_status: String = "Status"
+    override val label_language: String = "Language"
+    override val label_size: String = "Size"
+    override val label_delay: String = "Delay"
+    override val label_bold: String = "Bold"
+    override val label_opacity: String = "Opacity"
+    override val label_text_color: String = "Text Color"
+    override val label_outline_color: String = "Outline Color"
+    override val label_background_color: String = "Background Color"
+    override val label_background_blur: String = "Background Blur"
+    override val label_seek_time_duration: String = "Seek Time Duration"
+    override val label_auto_play: String = "Auto-Play Next Episode"
+    override val label_play_now: String = "Play Now"
+    override val label_mark_as_watched: String = "Mark as Watched"
+    override val label_mark_as_unwatched: String = "Mark as Unwatched"
+    override val label_rating_like: String = "Like"
+    override val label_rating_unlike: String = "Unlike"
+    override val label_rating_love: String = "Love"
+    override val label_rating_unlove: String = "Unlove"
+    override val label_rewind_to_beginning: String = "Rewind to Beginning"
+    override val label_continue_watching: String = "Continue Watching"
+    override val label_all: String = "All"
+    override val label_seconds: String = "Seconds"
+    override val label_minutes: String = "Minutes"
+    override val label_hour: String = "hour"
+    override val label_hours: String = "Hours"
+    override val label_never: String = "Never"
+    override val label_on: String = "ON"
+    override val label_off: String = "OFF"
+    override val label_reload: String = "Reload"
+    override val label_edit_url: String = "Edit URL"
+    override val label_url: String = "URL"
+    override val label_none: String = "None"
+    override val label_embedded: String = "Embedded"
+    override val label_local: String = "Local"
+    override val label_remote_switch_devices: String = "Switch Devices"
+    override val label_remote_videos: String = "Videos"
+    override val label_remote_adjust_timing: String = "Adjust timing"
+    override val label_remote_adjust_size: String = "Adjust size"
+    override val label_remote_could_not_be_loaded: String = "Web Remote could not be loaded"
+    override val label_remote_retry: String = "Retry"
+    override val label_torrent_profile_default: String = "Default"
+    override val label_torrent_profile_soft: String = "Soft"
+    override val label_torrent_profile_fast: String = "Fast"
+    override val label_torrent_profile_ultra_fast: String = "Ultra Fast"
+    override val label_mb_s: String = "MB/s"
+    override val label_subtitles_live_sync: String = "Subtitles Live Sync"
+    override val label_subtitles_live_sync_short: String = "Live Sync"
+    override val label_subtitles_live_sync_subtitle: String = "Choose the line you just heard to sync the subtitles delay:"
+    override val label_settings_subtitles_live_sync: String = "Enable Subtitles Live Sync"
+    override val label_user_profiles_switch_profile: String = "Switch Profile"
+    override val label_user_profiles_switch_profile_title: String = "Who's watching?"
+    override val label_user_profiles_manage_profiles: String = "Manage Profiles"
+    override val label_user_profiles_manage_profile_title: String = "Manage profile"
+    override val label_user_profiles_add_profile: String = "Add profile"
+    override val label_user_profiles_add_profile_title: String = "Add New Profile"
+    override val label_user_profiles_enter_pin: String = "Enter 4-digit PIN"
+    override val label_user_profiles_pin_error: String = "Incorrect PIN"
+    override val label_user_profiles_pin_error_title: String = "PIN Error"
+    override val label_user_profiles_pin_match_error: String = "PINs do not match"
+    override val label_user_profiles_delete_profile_title: String = "Deleting profile %s"
+    override val label_user_profiles_delete_profile_title_short: String = "Deleting profile"
+    override val label_user_profiles_delete_confirmation: String = "Are you sure you want to delete this profile?"
+    override val label_user_profiles_profile_name: String = "Profile name"
+    override val label_user_profiles_select_avatar: String = "Select profile avatar"
+    override val label_user_profiles_select_gravatar: String = "Select a Gravatar"
+    override val label_user_profiles_gravatar_not_found: String = "No Gravatar found for this email address"
+    override val label_user_profiles_name: String = "Name"
+    override val label_user_profiles_avatar: String = "Avatar"
+    override val label_user_profiles_clone_addons: String = "Clone addons"
+    override val label_user_profiles_clone_addons_description: String = "Choose whether to copy the addons from the Master account for easier setup and then make customizations"
+    override val label_user_profiles_allow_manage_addons: String = "Allow profile to manage addons"
+    override val label_user_profiles_set_pin: String = "Set a PIN"
+    override val label_user_profiles_set_pin_description: String = "Lock the profile with 4-digit code"
+    override val label_user_profiles_change_pin: String = "Change the PIN"
+    override val label_user_profiles_change_pin_description: String = "Choose new 4-digit code"
+    override val label_user_profiles_confirm_pin: String = "Repeat PIN"
+    override val label_user_profiles_remove_pin: String = "Remove PIN"
+    override val label_user_profiles_delete_profile_button: String = "Delete profile"
+    override val label_user_profiles_admin: String = "Admin"
+    override val label_user_profiles_label: String = "Supporters"
+    override val label_user_profiles_save_profile_button: String = "Save profile"
+    override val label_user_profiles_save_pin: String = "Save PIN"
+    override val label_user_profiles_create_profile_button: String = "Create profile"
+    override val label_user_profiles_not_you: String = "Not you?"
+    override val label_user_profiles_customize_addons_catalogs: String = "Customize addons &amp; catalogs"
+    override val label_user_profiles_addons: String = "Profile addons"
+    override val label_user_profiles_addons_access_denied: String = "This profile doesn't have permission to manage addons. Ask the account owner to enable \"Allow profile to manage addons\" for this profile in Manage Profiles."
+    override val label_manage_your_profiles: String = "Manage your profiles"
+    override val label_content_settings: String = "Content settings"
+    override val label_content_settings_description: String = "Rearrange catalogs effortlessly with drag and drop. Hide or show  any of them on each page they are available."
+    override val label_organize_content: String = "Organize content"
+    override val label_organize: String = "Organize"
+    override val label_downloads: String = "Downloads"
+    override val label_downloads_in_progress: String = "In Progress"
+    override val label_no_downloads_in_progress: String = "No downloads"
+    override val label_downloaded: String = "Downloaded"
+    override val label_downloads_of: String = "of"
+    override val label_download_per_second: String = " /s"
+    override val label_downloader_not_logged_in: String = "You're not logged in"
+    override val label_not_logged_in_downloads_possibilities: String = "Guest accounts can access download links"
+    override val label_not_logged_in_downloads: String = "Downloads lists are available for supporters accounts"
+    override val label_downloader_not_available_on_web: String = "Downloads are not available on Web"
+    override val label_downloader_not_available: String = "Downloads are not available"
+    override val label_downloader_resume: String = "Resume"
+    override val label_downloader_pause: String = "Pause"
+    override val label_downloader_downloading: String = "Downloading"
+    override val label_downloader_downloading_videos: String = "Downloading %s videos"
+    override val label_downloader_download_started: String = "Download started"
+    override val label_downloader_download_complete: String = "Download complete"
+    override val label_downloader_download_failed: String = "Download failed"
+    override val label_downloader_downloads_failed: String = "%s downloads failed"
+    override val label_downloader_remove: String = "Remove"
+    override val label_streaming_server_not_ready: String = "Streaming server is not ready"
+    override val label_streaming_server_needed: String = "Streaming server is needed"
+    override val label_welcome_supporters_title: String = "Welcome to Supporters"
+    override val label_welcome_supporters_body: String = "Thanks for backing Stremio. You've unlocked a richer, more personal way to watch — let's get you set up."
+    override val label_welcome_appearance_title: String = "Make it yours"
+    override val label_welcome_appearance_body: String = "Pick the look that fits how you browse. You can change this any time from Settings."
+    override val label_welcome_profiles_title: String = "Profiles for everyone"
+    override val label_welcome_profiles_body: String = "Create separate profiles for everyone sharing the account. Each profile keeps its own addons, content settings, stream presets, and pin-code parental controls."
+    override val label_welcome_organize_title: String = "Organize your catalogs"
+    override val label_welcome_organize_body: String = "Hide, reorder, and rename the catalogs on Board and Discover. Keep the rows you care about right at the top."
+    override val label_welcome_cinemeta_title: String = "Make Cinemeta yours"
+    override val label_welcome_cinemeta_body: String = "Hide, reorder, and rename the catalogs on Board and Discover. You can also configure the Cinemeta addon to match your regions and content tastes."
+    override val label_welcome_intro_outro_title: String = "Skip intros and outros"
+    override val label_welcome_intro_outro_body: String = "Jump straight back to the story. We'll surface a skip button right when an intro or outro starts — no fiddling with the timeline."
+    override val label_welcome_downloads_title: String = "Watch offline"
+    override val label_welcome_downloads_body: String = "Save titles to watch later with no connection. Available on the Stremio desktop app."
+    override val label_welcome_streams_title: String = "Filter your streams"
+    override val label_welcome_streams_body: String = "Save preset rules to hide, sort, and highlight streams. Find the right one faster, every time."
+    override val label_welcome_all_set_title: String = "You're all set"
+    override val label_welcome_all_set_body: String = "Enjoy your Supporters perks. Discover more in Settings whenever you're ready."
+    override val label_welcome_continue: String = "Continue"
+    override val label_welcome_back: String = "Back"
+    override val label_welcome_get_started: String = "Get started"
 
-    /**
-     * The table lives in the companion object, so there is one copy for the class rather than one
-     * per instance. It is built once, the first time the companion is touched, and later instances
-     * reuse it. Being private, it can only be read from inside this class.
-     */
+    override val entries: Map<String, String>
+        get() = ENTRIES
+
     companion object {
-        /**
-         * Keys are string ids and values are the text shown for them. mapOf keeps entries in the
-         * order written, so iterating gives this listing order. If a key is written twice, the
-         * later value replaces the earlier one and the key counts once in size. A lookup by an id
-         * not listed here gives null through get, so callers need their own fallback. Values
-         * containing %s are format templates whose arguments fill each %s in order. For example,
-         * "Loaded %s / %s addons..." with 3 and 7 gives "Loaded 3 / 7 addons...". Entities such as
-         * &amp; and &#35; are stored literally and are not decoded here. Leading and trailing
-         * spaces are part of a value, as in "Tukar sari kata untuk ", which ends in a space so
-         * text appended after it stays separated. A \n inside a value is a real line break, not
-         * the two characters.
-         */
         private val ENTRIES: Map<String, String> = mapOf(
             "label_type_movie" to "Wayang",
             "label_type_series" to "Siri",
@@ -200,64 +1491,64 @@ class MyBMStringsClass : Strings {
             "label_player_subtitles_loaded" to "Subtitles loaded",
             "label_player_subtitles_loaded_embedded" to "Embedded subtitles loaded",
             "label_player_subtitles_loaded_exclusive" to "Exclusive subtitles loaded",
-            "label_player_subtitles_loaded_local" to "Local subtitles loaded",
-            "label_player_subtitles_loaded_origin" to "Subtitles from %s loaded",
-            "label_player_subtitles_auto_sync" to "Auto Sync",
-            "label_player_subtitles_auto_sync_working" to "Auto Sync…",
-            "label_player_subtitles_auto_sync_analyzing" to "Checking subtitle timing…",
-            "label_player_subtitles_auto_sync_ready" to "%s usable Auto Sync variants found. %s include a timing adjustment.",
-            "label_player_subtitles_auto_sync_insufficient" to "No usable Auto Sync variants were found for this video.",
-            "label_player_subtitles_auto_sync_other_languages" to "No usable Auto Sync variants were found for %s. Usable matches in other languages: %s.",
-            "label_player_subtitles_auto_sync_error" to "Auto Sync is unavailable right now.",
-            "label_player_subtitles_auto_sync_winner_tooltip" to "Best Auto Sync match for this video.",
-            "label_player_subtitles_auto_sync_offset_tooltip" to "Auto Sync applies a %s timing adjustment when selected.",
-            "label_player_subtitles_auto_sync_best" to "Best",
-            "label_player_play" to "Play",
-            "label_player_pause" to "Pause",
-            "label_player_next_video" to "Next Video",
+            "label_player_subtitles_loaded_local" to "Locally loaded subtitles",
+            "label_player_subtitles_loaded_origin" to "Loaded Subtitles",
+            "label_player_subtitles_auto_sync" to "Auto synchronization of subs",
+            "label_player_subtitles_auto_sync_working" to "Working. Please wait",
+            "label_player_subtitles_auto_sync_analyzing" to "Analyzing subtitle",
+            "label_player_subtitles_auto_sync_ready" to "synchronized",
+            "label_player_subtitles_auto_sync_insufficient" to "Not Found",
+            "label_player_subtitles_auto_sync_other_languages" to "Other Languages",
+            "label_player_subtitles_auto_sync_error" to "Can't sync subtitles. No suitable subtitles",
+            "label_player_subtitles_auto_sync_winner_tooltip" to "Synchronized Subtitle with the highest similarity",
+            "label_player_subtitles_auto_sync_offset_tooltip" to "Synchronized Subtitles",
+            "label_player_subtitles_auto_sync_best" to "Best match",
+            "label_player_play" to "Play/Pause",
+            "label_player_pause" to "Play/Pause",
+            "label_player_next_video" to "Play Next",
             "label_player_mute" to "Mute",
             "label_player_unmute" to "Unmute",
             "label_player_open_in_external" to "Open in external player",
-            "label_player_open_in_nplayer" to "Open in nPlayer",
-            "label_player_play_in" to "Play in %s",
-            "label_player_no_cast_devices_found" to "No cast devices found",
-            "label_player_switch_to" to "Switch to %s",
-            "label_player_clock_ends_at" to "Ends at %s",
-            "label_player_live" to "Live",
-            "label_player_next_video_title" to "Coming up next on",
-            "label_player_next_video_title_short" to "Next on",
+            "label_player_open_in_nplayer" to "Open in another player",
+            "label_player_play_in" to "Start playing in",
+            "label_player_no_cast_devices_found" to "No devices to cast to found.",
+            "label_player_switch_to" to "Switch playback to",
+            "label_player_clock_ends_at" to "Remaining time",
+            "label_player_live" to "LIVE",
+            "label_player_next_video_title" to "Next episode",
+            "label_player_next_video_title_short" to "Next",
             "label_player_next_video_button_dismiss" to "Dismiss",
             "label_player_next_video_button_watch" to "Watch now",
-            "label_player_copy_stream_success" to "Stream link was copied to your clipboard",
-            "label_player_copy_stream_error" to "Failed to copy stream link",
-            "label_player_copy_download_link_success" to "Download link was copied to your clipboard",
-            "label_player_copy_download_link_error" to "Failed to copy download link",
-            "label_player_copy_magnet_link_success" to "Magnet link was copied to your clipboard",
-            "label_player_copy_magnet_link_error" to "Failed to copy magnet link",
-            "label_player_copy_subtitle_url_success" to "Subtitle URL was copied to your clipboard",
-            "label_player_copy_subtitle_url_error" to "Failed to copy subtitle URL",
-            "label_player_copy_subtitle_id_success" to "Subtitle ID was copied to your clipboard",
-            "label_player_copy_subtitle_id_error" to "Failed to copy subtitle ID",
-            "label_player_copy_info_hash_success" to "Info hash was copied to your clipboard",
-            "label_player_copy_info_hash_error" to "Failed to copy info hash",
+            "label_player_copy_stream_success" to "Stream Url successfully copied to clipboard",
+            "label_player_copy_stream_error" to "Failed to Copy Stream Url to clipboard",
+            "label_player_copy_download_link_success" to "Download link successfully copied to clipboard",
+            "label_player_copy_download_link_error" to "Failed to Copy download link to clipboard, either a BuiltInStream is selected or stream does not have a localurl",
+            "label_player_copy_magnet_link_success" to "Magnet link copied to clipboard",
+            "label_player_copy_magnet_link_error" to "Failed to copy Magnet link to clipboard, the stream does not provide a magnet link",
+            "label_player_copy_subtitle_url_success" to "Subtitle URL successfully copied to clipboard",
+            "label_player_copy_subtitle_url_error" to "Failed to copy subtitle URL to clipboard, subtitle has no URL",
+            "label_player_copy_subtitle_id_success" to "Subtitle ID successfully copied to clipboard",
+            "label_player_copy_subtitle_id_error" to "Failed to copy subtitle ID to clipboard",
+            "label_player_copy_info_hash_success" to "Info Hash successfully copied to clipboard",
+            "label_player_copy_info_hash_error" to "Failed to copy the Info Hash to clipboard, stream has no info hash",
             "label_player_skip_intro" to "Skip Intro",
             "label_player_skip_outro" to "Skip Outro",
             "label_player_statistics" to "Statistics",
             "label_player_peers" to "Peers",
             "label_player_speed" to "Speed",
             "label_player_completed" to "Completed",
-            "label_player_info_hash" to "Info hash",
+            "label_player_info_hash" to "Info Hash",
             "label_player_scale_fit" to "Fit",
-            "label_player_scale_crop" to "Crop",
+            "label_player_scale_crop" to "Zoom and crop",
             "label_player_scale_stretch" to "Stretch",
-            "label_player_scale_original" to "Original",
-            "label_video_scale" to "Video scale:",
-            "label_player_external_message" to "To play content in an external player without interruption, the server must run in the background.",
+            "label_player_scale_original" to "Original Size",
+            "label_video_scale" to "Video scale",
+            "label_player_external_message" to "Make another application capable of playing videos in order to be able to play it with another player",
             "label_streaming_from" to "streaming dari",
             "label_casting_to" to "Tayangkan ke",
             "label_network_status" to "Status capaian",
             "label_stream_speed" to "Kelajuan stream:",
-            "label_stream_buffered" to "Buffered:",
+            "label_stream_buffered" to "Buffered",
             "label_peers_info" to "Maklumat peers",
             "label_peers_active" to "Aktif:",
             "label_peers_connected" to "Sambungan:",
@@ -265,109 +1556,109 @@ class MyBMStringsClass : Strings {
             "label_transcoding_warning" to "Amaran: video transkoding.",
             "label_stream_loading" to "Memuatkan...",
             "label_playing_local" to "main dari fail tempatan",
-            "label_playing_cache" to "playing from cache",
-            "label_wrong_subs" to "Wrong subtitles?",
-            "label_err_subs_loading_title" to "Error loading subtitles",
-            "label_err_subs_loading" to "Failed loading subtitles: this could be an issue with the addon you are using, or with your network connection",
+            "label_playing_cache" to "Playing from cache",
+            "label_wrong_subs" to "Wrong subtitles",
+            "label_err_subs_loading_title" to "Subtitles error",
+            "label_err_subs_loading" to "Error loading subtitles",
             "label_warn_following_sub_addons_failed" to "The following subtitle addons failed",
-            "label_err_casting_update_title" to "Could not update casting device info: streaming server might be offline",
+            "label_err_casting_update_title" to "Casting update error",
             "label_choose_device" to "Pilih peranti untuk tayang",
-            "label_no_cast_devices" to "No casting devices available.",
-            "label_no_settings" to "No settings available.",
-            "label_no_options" to "No options available",
+            "label_no_cast_devices" to "No cast devices",
+            "label_no_settings" to "No settings",
+            "label_no_options" to "No options",
             "label_phone_tablet" to "Bimbit / Tablet",
-            "label_disabled_label" to "%s is not configurable",
+            "label_disabled_label" to "Disabled",
             "label_subtitles" to "Subtitles",
             "label_subtitles_change" to "Tukar sari kata untuk ",
-            "label_subtitles_change_none" to "There are no other subtitles for this language, sorry.",
-            "label_subtitles_change_acive" to "Currently subtitles &#35;%s are activated. Click \"Continue\" to activate subtitles &#35;%s.",
-            "label_subtitles_or" to "Alternatively,",
-            "label_subtitles_adjust_delay" to "Adjust subtitle delay:",
-            "label_subtitles_adjust_delay_shortcut" to "Or use G / H keys while playing to adjust.",
-            "label_subtitles_adjust_delay_tip" to "TIP: you can use G / H keys while playing to adjust.",
+            "label_subtitles_change_none" to "None",
+            "label_subtitles_change_acive" to "Active",
+            "label_subtitles_or" to "or",
+            "label_subtitles_adjust_delay" to "Adjust delay",
+            "label_subtitles_adjust_delay_shortcut" to "Delay shortcut",
+            "label_subtitles_adjust_delay_tip" to "Delay tip",
             "label_subtitles_delay" to "Sari kata lewat:",
-            "label_subtitles_loading" to "Loading subtitles...",
-            "label_subtitles_unavailable" to "No external subtitles available",
-            "label_subtitles_disabled" to "Disabled",
-            "label_external_player_disabled" to "Disabled",
-            "label_external_player_allow_choosing" to "Allow Choosing",
-            "label_external_player_hint" to "Hint: There is a setting to allow always opening with external player",
+            "label_subtitles_loading" to "Loading subtitles",
+            "label_subtitles_unavailable" to "Subtitles unavailable",
+            "label_subtitles_disabled" to "Subtitles disabled",
+            "label_external_player_disabled" to "External player disabled",
+            "label_external_player_allow_choosing" to "Allow choosing external player",
+            "label_external_player_hint" to "External player hint",
             "label_dont_show_again" to "Don't show again",
-            "label_service_install" to "Install",
+            "label_service_install" to "Install service",
             "label_audio" to "Audio",
-            "label_default_language" to "Default Language",
-            "label_default_secondary_language" to "Default Secondary Language",
+            "label_default_language" to "Default language",
+            "label_default_secondary_language" to "Default secondary language",
             "label_season" to "Musim",
-            "label_season_number" to "Season %s",
+            "label_season_number" to "Season number",
             "label_prev_season" to "Previous season",
             "label_next_season" to "Next season",
             "label_episode" to "Episod",
-            "label_episode_abbreviation" to "EP",
+            "label_episode_abbreviation" to "E",
             "label_special" to "Special",
-            "label_sort" to "sort",
+            "label_sort" to "Sort",
             "label_sort_by" to "Sort by",
-            "label_filter" to "filter",
-            "label_sort_trending" to "trending",
+            "label_filter" to "Filter",
+            "label_sort_trending" to "Trending",
             "label_sort_recent" to "baru",
-            "label_sort_alphabet" to "a-z",
-            "label_sort_alphabet_reverse" to "z-a",
-            "label_sort_rating" to "rating",
+            "label_sort_alphabet" to "A-Z",
+            "label_sort_alphabet_reverse" to "Z-A",
+            "label_sort_rating" to "Rating",
             "label_sort_watched" to "ditonton",
-            "label_sort_year" to "year",
+            "label_sort_year" to "Year",
             "label_select" to "Select",
             "label_select_type" to "Select type",
             "label_select_sort" to "Select sort",
             "label_select_catalog" to "Select catalog",
-            "label_no_catalog_selected" to "No catalog selected!",
+            "label_no_catalog_selected" to "No catalog selected",
             "label_catalog_filters" to "Catalog filters",
             "label_all_filters" to "All filters",
             "label_select_genre" to "Select genre",
-            "label_sort_lastwatched" to "By last watched",
-            "label_sort_name" to "By name",
-            "label_sort_namereverse" to "z-a",
-            "label_sort_timeswatched" to "By times watched",
-            "label_sort_notwatched" to "not watched",
-            "label_new_for_you" to "New for You",
-            "label_new_episodes" to "New Episodes",
-            "label_new_videos" to "New Videos",
+            "label_sort_lastwatched" to "Last watched",
+            "label_sort_name" to "Name",
+            "label_sort_namereverse" to "Name reverse",
+            "label_sort_timeswatched" to "Times watched",
+            "label_sort_notwatched" to "Not watched",
+            "label_new_for_you" to "New for you",
+            "label_new_episodes" to "New episodes",
+            "label_new_videos" to "New videos",
             "label_recommendations" to "Recommendations",
             "label_library_resume" to "sambung",
             "label_library_play" to "Play",
             "label_library_details" to "Details",
             "label_library_resume_dismiss" to "dismiss",
-            "label_library_clear_progress" to "Clear Progress",
+            "label_library_clear_progress" to "Clear progress",
             "label_library_remove" to "Remove",
-            "label_library_not_logged_in" to "Library is only available for logged in users",
-            "label_library_not_loaded" to "Library not loaded!",
-            "label_library_empty" to "Empty Library",
+            "label_library_not_logged_in" to "You are not logged in",
+            "label_library_not_loaded" to "Library not loaded",
+            "label_library_empty" to "Library is empty",
             "label_library_new_folder" to "New folder",
             "label_library_folder_name_placeholder" to "Folder name",
             "label_library_folder_rename" to "Rename",
             "label_library_folder_delete" to "Delete",
-            "label_library_folder_save" to "OK",
+            "label_library_folder_save" to "Save",
             "label_library_folder_cancel" to "Cancel",
-            "label_calendar_not_logged_in" to "Calendar is only available for logged in users",
-            "label_not_logged_in_cloud" to "Access your favorite movies and TV shows anytime, anywhere",
-            "label_not_logged_in_recommendations" to "Recommendations tailored to your viewing history",
-            "label_not_logged_in_notifications" to "Never miss an episode again",
-            "label_not_logged_in_calendar" to "Schedule your personal watching calendar",
-            "label_calendar_no_new_episodes" to "No new episodes for this day",
+            "label_calendar_not_logged_in" to "You are not logged in",
+            "label_not_logged_in_cloud" to "You are not logged in",
+            "label_not_logged_in_recommendations" to "You are not logged in",
+            "label_not_logged_in_notifications" to "You are not logged in",
+            "label_not_logged_in_calendar" to "You are not logged in",
+            "label_calendar_no_new_episodes" to "No new episodes",
             "label_discover_featured" to "Featured",
             "label_discover_top" to "Mahsyur",
             "label_discover_oscar" to "Pemenang Oscar",
-            "label_discover_warning_title" to "Oops!",
-            "label_discover_empty_catalog" to "This addon returned empty content.",
-            "label_discover_adult_warning" to "The content is visible only for adults. Are you 18+?",
-            "label_discover_noaddon_warning" to "Warning: no Stremio addon active for this type. Showing saved items, nothing here will update.",
-            "label_discover_load_err" to "The content did not load, error occured.",
-            "label_discover_addon_uninstalled" to "This content is no longer available, you may have un-installed the addon.",
+            "label_discover_warning_title" to "Warning",
+            "label_discover_empty_catalog" to "Empty catalog",
+            "label_discover_adult_warning" to "Adult content warning",
+            "label_discover_noaddon_warning" to "No addon warning",
+            "label_discover_load_err" to "Loading error",
+            "label_discover_addon_uninstalled" to "Addon uninstalled",
             "label_uninstall_this_addon" to "Uninstall this addon",
-            "label_err_addon_not_installed" to "This addon is not installed. Install now?",
-            "label_detail_receive_notif_series" to "Receive notifications for new episodes",
+            "label_err_addon_not_installed" to "Addon not installed",
+            "label_detail_receive_notif_series" to "Receive notifications for this series",
             "label_detail_receive_notif_videos" to "Receive notifications for new videos",
-            "label_sidebar_show_streams" to "Show Streams",
-            "label_relaunch" to "Re-launch now!",
-            "label_upgrade" to "New version is available! Upgrade to the latest Stremio version",
+            "label_sidebar_show_streams" to "Show streams",
+            "label_relaunch" to "Relaunch",
+            "label_upgrade" to "Upgrade",
             "label_reload_ui" to "Reload the user interface",
             "label_manual_update_title" to "Update your Stremio version",
             "label_manual_update_line1" to "You are running an outdated version of Stremio which is highly unrecommended.",
@@ -702,7 +1993,7 @@ class MyBMStringsClass : Strings {
             "label_settings_secondary_audio_track" to "Secondary Audio Track",
             "label_settings_surround_sound" to "Surround sound",
             "label_settings_audio_passthrough" to "Audio passthrough",
-            "label_settings_account" to "account",
+            "label_settings_account" to "Account",
             "label_settings_platform" to "Platform",
             "label_settings_version" to "version",
             "label_settings_version_of" to "%s version",
@@ -1178,7 +2469,7 @@ class MyBMStringsClass : Strings {
             "label_filters" to "Filters",
             "label_settings" to "Settings",
             "label_account" to "Account",
-            "label_logout" to "Logout",
+            "label_logout" to "Log out",
             "label_themes" to "Themes",
             "label_playback" to "Playback",
             "label_playback_speed" to "Playback Speed",
@@ -1213,10 +2504,10 @@ class MyBMStringsClass : Strings {
             "label_rewind_to_beginning" to "Rewind to Beginning",
             "label_continue_watching" to "Continue Watching",
             "label_all" to "All",
-            "label_seconds" to "seconds",
-            "label_minutes" to "minutes",
+            "label_seconds" to "Seconds",
+            "label_minutes" to "Minutes",
             "label_hour" to "hour",
-            "label_hours" to "hours",
+            "label_hours" to "Hours",
             "label_never" to "Never",
             "label_on" to "ON",
             "label_off" to "OFF",
@@ -1329,5 +2620,4 @@ class MyBMStringsClass : Strings {
             "label_welcome_get_started" to "Get started",
         )
     }
-
 }

@@ -20,7 +20,7 @@ import com.ralteno.core.models.ProfilesManager
  * with several on the wire the last one read wins.
  */
 internal fun ActionLoad.Companion.decodeWithImpl(u: MessageDecoder): ActionLoad {
-    var args: ActionLoad.Args? = null
+    var args: ActionLoad.Args<*>? = null
     val unknownFields = u.readMessage(ActionLoad) { fieldNum, fieldValue ->
         when (fieldNum) {
             // Any number outside 1 to 16 matches no branch, sets no args and is kept in
@@ -63,7 +63,7 @@ fun ActionLoad?.orDefault(): ActionLoad = this ?: ActionLoad.defaultInstance
  * with Player merges the two Player.Selected values. Search and CatalogsWithExtra hold the same
  * payload type but are not merged with each other: a mismatched pair falls to the else branch.
  */
-internal fun ActionLoad.protoMergeImpl(plus: Message<ActionLoad>): ActionLoad = (plus as? ActionLoad)?.let { p ->
+internal fun ActionLoad.protoMergeImpl(plus: Message?): ActionLoad = (plus as? ActionLoad)?.let { p ->
     ActionLoad(args = when {
         args is ActionLoad.Args.AddonDetails && p.args is ActionLoad.Args.AddonDetails -> {
             ActionLoad.Args.AddonDetails((args as ActionLoad.Args.AddonDetails).value + (p.args as ActionLoad.Args.AddonDetails).value)

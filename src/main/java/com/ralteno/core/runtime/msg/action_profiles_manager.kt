@@ -1,5 +1,6 @@
 package com.ralteno.core.runtime.msg
 
+import pbandk.InvalidProtocolBufferException
 import pbandk.Message
 import pbandk.MessageDecoder
 import com.ralteno.core.types.CatalogWeights
@@ -16,7 +17,7 @@ fun ActionProfilesManager?.orDefault(): ActionProfilesManager = this ?: ActionPr
  */
 fun ActionProfilesManager.ProfileSelected?.orDefault(): ActionProfilesManager.ProfileSelected = this ?: ActionProfilesManager.ProfileSelected.defaultInstance
 
-private fun ActionProfilesManager.CreateProfile.Companion.decodeWithImpl(__reader: MessageDecoder): ActionProfilesManager.CreateProfile {
+internal fun ActionProfilesManager.CreateProfile.Companion.decodeWithImpl(__reader: MessageDecoder): ActionProfilesManager.CreateProfile {
   var name: String? = null
   var cloneAddons: Boolean? = null
   var pin: String? = null
@@ -40,7 +41,7 @@ private fun ActionProfilesManager.CreateProfile.Companion.decodeWithImpl(__reade
   // fields stay null when absent.
   return ActionProfilesManager.CreateProfile(
     name = name,
-    cloneAddons = cloneAddons ?: ExceptionUtils.fail(
+    cloneAddons = cloneAddons ?: throw InvalidProtocolBufferException(
         "Required field 'clone_addons' was missing in protocol message."
     ),
     pin = pin,
@@ -51,8 +52,8 @@ private fun ActionProfilesManager.CreateProfile.Companion.decodeWithImpl(__reade
   )
 }
 
-private fun ActionProfilesManager.Companion.decodeWithImpl(__reader: MessageDecoder): ActionProfilesManager {
-  var args: ActionProfilesManager.Args? = null
+internal fun ActionProfilesManager.Companion.decodeWithImpl(__reader: MessageDecoder): ActionProfilesManager {
+  var args: ActionProfilesManager.Args<*>? = null
   // Each case reassigns args, so if several oneof fields appear in one message, the last one read
   // decides the variant and earlier ones are dropped.
   val unknownFields = __reader.readMessage(ActionProfilesManager) { fieldNumber, fieldValue ->
@@ -76,7 +77,7 @@ private fun ActionProfilesManager.Companion.decodeWithImpl(__reader: MessageDeco
   )
 }
 
-private fun ActionProfilesManager.ProfileSelected.Companion.decodeWithImpl(__reader: MessageDecoder):
+internal fun ActionProfilesManager.ProfileSelected.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.ProfileSelected {
   var profileId: String? = null
   val unknownFields = __reader.readMessage(ActionProfilesManager.ProfileSelected) { fieldNumber,
@@ -93,7 +94,7 @@ private fun ActionProfilesManager.ProfileSelected.Companion.decodeWithImpl(__rea
   )
 }
 
-private fun ActionProfilesManager.UpdateProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
+internal fun ActionProfilesManager.UpdateProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.UpdateProfile {
   var profileId: String? = null
   var name: String? = null
@@ -116,7 +117,7 @@ private fun ActionProfilesManager.UpdateProfile.Companion.decodeWithImpl(__reade
   // profile_id is the only required field; the profile fields left null mean nothing was sent for
   // them.
   return ActionProfilesManager.UpdateProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
     name = name,
@@ -128,7 +129,7 @@ private fun ActionProfilesManager.UpdateProfile.Companion.decodeWithImpl(__reade
   )
 }
 
-private fun ActionProfilesManager.DeleteProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
+internal fun ActionProfilesManager.DeleteProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.DeleteProfile {
   var profileId: String? = null
   val unknownFields = __reader.readMessage(ActionProfilesManager.DeleteProfile) { fieldNumber,
@@ -140,14 +141,14 @@ private fun ActionProfilesManager.DeleteProfile.Companion.decodeWithImpl(__reade
 
   // A delete without profile_id fails decoding instead of producing an empty id.
   return ActionProfilesManager.DeleteProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
     unknownFields = unknownFields,
   )
 }
 
-private fun ActionProfilesManager.InstallAddonForProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
+internal fun ActionProfilesManager.InstallAddonForProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.InstallAddonForProfile {
   var profileId: String? = null
   var addon: AddonDescriptor? = null
@@ -161,17 +162,17 @@ private fun ActionProfilesManager.InstallAddonForProfile.Companion.decodeWithImp
 
   // Both the profile id and the addon descriptor must be present, or decoding fails.
   return ActionProfilesManager.InstallAddonForProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
-    addon = addon ?: ExceptionUtils.fail(
+    addon = addon ?: throw InvalidProtocolBufferException(
         "Required field 'addon' was missing in protocol message."
     ),
     unknownFields = unknownFields,
   )
 }
 
-private fun ActionProfilesManager.UninstallAddonForProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
+internal fun ActionProfilesManager.UninstallAddonForProfile.Companion.decodeWithImpl(__reader: MessageDecoder):
     ActionProfilesManager.UninstallAddonForProfile {
   var profileId: String? = null
   var addon: AddonDescriptor? = null
@@ -185,17 +186,17 @@ private fun ActionProfilesManager.UninstallAddonForProfile.Companion.decodeWithI
 
   // Same required-field rules as install: a missing profile_id or addon fails decoding.
   return ActionProfilesManager.UninstallAddonForProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
-    addon = addon ?: ExceptionUtils.fail(
+    addon = addon ?: throw InvalidProtocolBufferException(
         "Required field 'addon' was missing in protocol message."
     ),
     unknownFields = unknownFields,
   )
 }
 
-private fun ActionProfilesManager.UpdateContentSettingsForProfile.Companion.decodeWithImpl(__reader:
+internal fun ActionProfilesManager.UpdateContentSettingsForProfile.Companion.decodeWithImpl(__reader:
     MessageDecoder): ActionProfilesManager.UpdateContentSettingsForProfile {
   var profileId: String? = null
   var catalogWeights: CatalogWeights? = null
@@ -210,17 +211,17 @@ private fun ActionProfilesManager.UpdateContentSettingsForProfile.Companion.deco
   // Both fields are required; a missing catalog_weights fails decoding instead of producing empty
   // weights.
   return ActionProfilesManager.UpdateContentSettingsForProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
-    catalogWeights = catalogWeights ?: ExceptionUtils.fail(
+    catalogWeights = catalogWeights ?: throw InvalidProtocolBufferException(
         "Required field 'catalog_weights' was missing in protocol message."
     ),
     unknownFields = unknownFields,
   )
 }
 
-private fun ActionProfilesManager.UpdateContentPositionForProfile.Companion.decodeWithImpl(__reader:
+internal fun ActionProfilesManager.UpdateContentPositionForProfile.Companion.decodeWithImpl(__reader:
     MessageDecoder): ActionProfilesManager.UpdateContentPositionForProfile {
   var profileId: String? = null
   var key: ContentSettingsKey? = null
@@ -237,20 +238,20 @@ private fun ActionProfilesManager.UpdateContentPositionForProfile.Companion.deco
   // All three fields are required; if any is missing, decoding fails instead of defaulting
   // position to zero.
   return ActionProfilesManager.UpdateContentPositionForProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
-    key = key ?: ExceptionUtils.fail(
+    key = key ?: throw InvalidProtocolBufferException(
         "Required field 'key' was missing in protocol message."
     ),
-    position = position ?: ExceptionUtils.fail(
+    position = position ?: throw InvalidProtocolBufferException(
         "Required field 'position' was missing in protocol message."
     ),
     unknownFields = unknownFields,
   )
 }
 
-private fun ActionProfilesManager.UpdateContentVisibilityForProfile.Companion.decodeWithImpl(__reader:
+internal fun ActionProfilesManager.UpdateContentVisibilityForProfile.Companion.decodeWithImpl(__reader:
     MessageDecoder): ActionProfilesManager.UpdateContentVisibilityForProfile {
   var profileId: String? = null
   var key: ContentSettingsKey? = null
@@ -267,20 +268,20 @@ private fun ActionProfilesManager.UpdateContentVisibilityForProfile.Companion.de
   // All three fields are required, so a missing state fails decoding instead of defaulting to
   // false.
   return ActionProfilesManager.UpdateContentVisibilityForProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
-    key = key ?: ExceptionUtils.fail(
+    key = key ?: throw InvalidProtocolBufferException(
         "Required field 'key' was missing in protocol message."
     ),
-    state = state ?: ExceptionUtils.fail(
+    state = state ?: throw InvalidProtocolBufferException(
         "Required field 'state' was missing in protocol message."
     ),
     unknownFields = unknownFields,
   )
 }
 
-private fun ActionProfilesManager.UpdateContentTitleForProfile.Companion.decodeWithImpl(__reader:
+internal fun ActionProfilesManager.UpdateContentTitleForProfile.Companion.decodeWithImpl(__reader:
     MessageDecoder): ActionProfilesManager.UpdateContentTitleForProfile {
   var profileId: String? = null
   var key: ContentSettingsKey? = null
@@ -296,10 +297,10 @@ private fun ActionProfilesManager.UpdateContentTitleForProfile.Companion.decodeW
 
   // title may be absent and stays null; profile_id and key are still required.
   return ActionProfilesManager.UpdateContentTitleForProfile(
-    profileId = profileId ?: ExceptionUtils.fail(
+    profileId = profileId ?: throw InvalidProtocolBufferException(
         "Required field 'profile_id' was missing in protocol message."
     ),
-    key = key ?: ExceptionUtils.fail(
+    key = key ?: throw InvalidProtocolBufferException(
         "Required field 'key' was missing in protocol message."
     ),
     title = title,
@@ -309,7 +310,7 @@ private fun ActionProfilesManager.UpdateContentTitleForProfile.Companion.decodeW
 
 
 // Matching oneof variants are merged; otherwise the incoming args win when set.
-private fun ActionProfilesManager.protoMergeImpl(plus: Message?):
+internal fun ActionProfilesManager.protoMergeImpl(plus: Message?):
     ActionProfilesManager {
   // Merging with a non-matching message, or with null, returns this message unchanged rather than
   // failing.
@@ -371,7 +372,7 @@ private fun ActionProfilesManager.protoMergeImpl(plus: Message?):
   )
 }
 
-private fun ActionProfilesManager.ProfileSelected.protoMergeImpl(plus:
+internal fun ActionProfilesManager.ProfileSelected.protoMergeImpl(plus:
     Message?): ActionProfilesManager.ProfileSelected {
   if (plus !is ActionProfilesManager.ProfileSelected) return this
   // profileId is optional, so a null in plus keeps the current id.
@@ -381,7 +382,7 @@ private fun ActionProfilesManager.ProfileSelected.protoMergeImpl(plus:
   )
 }
 
-private fun ActionProfilesManager.CreateProfile.protoMergeImpl(plus: Message?):
+internal fun ActionProfilesManager.CreateProfile.protoMergeImpl(plus: Message?):
     ActionProfilesManager.CreateProfile {
   if (plus !is ActionProfilesManager.CreateProfile) return this
   // cloneAddons is required and so always present on plus, which means it always replaces the
@@ -397,7 +398,7 @@ private fun ActionProfilesManager.CreateProfile.protoMergeImpl(plus: Message?):
   )
 }
 
-private fun ActionProfilesManager.UpdateProfile.protoMergeImpl(plus: Message?):
+internal fun ActionProfilesManager.UpdateProfile.protoMergeImpl(plus: Message?):
     ActionProfilesManager.UpdateProfile {
   if (plus !is ActionProfilesManager.UpdateProfile) return this
   // profileId is required, so the incoming id always wins, while optional fields fall back to the
@@ -413,7 +414,7 @@ private fun ActionProfilesManager.UpdateProfile.protoMergeImpl(plus: Message?):
   )
 }
 
-private fun ActionProfilesManager.DeleteProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.DeleteProfile.protoMergeImpl(plus:
     Message?): ActionProfilesManager.DeleteProfile {
   // The only field is required, so the merge takes plus's id and combines unknown fields.
   if (plus !is ActionProfilesManager.DeleteProfile) return this
@@ -423,7 +424,7 @@ private fun ActionProfilesManager.DeleteProfile.protoMergeImpl(plus:
   )
 }
 
-private fun ActionProfilesManager.InstallAddonForProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.InstallAddonForProfile.protoMergeImpl(plus:
     Message?): ActionProfilesManager.InstallAddonForProfile {
   if (plus !is ActionProfilesManager.InstallAddonForProfile) return this
   return ActionProfilesManager.InstallAddonForProfile(
@@ -433,7 +434,7 @@ private fun ActionProfilesManager.InstallAddonForProfile.protoMergeImpl(plus:
   )
 }
 
-private fun ActionProfilesManager.UninstallAddonForProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.UninstallAddonForProfile.protoMergeImpl(plus:
     Message?):
     ActionProfilesManager.UninstallAddonForProfile {
   if (plus !is ActionProfilesManager.UninstallAddonForProfile) return this
@@ -444,7 +445,7 @@ private fun ActionProfilesManager.UninstallAddonForProfile.protoMergeImpl(plus:
   )
 }
 
-private fun ActionProfilesManager.UpdateContentSettingsForProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.UpdateContentSettingsForProfile.protoMergeImpl(plus:
     Message?):
     ActionProfilesManager.UpdateContentSettingsForProfile {
   if (plus !is ActionProfilesManager.UpdateContentSettingsForProfile) return this
@@ -456,7 +457,7 @@ private fun ActionProfilesManager.UpdateContentSettingsForProfile.protoMergeImpl
   )
 }
 
-private fun ActionProfilesManager.UpdateContentPositionForProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.UpdateContentPositionForProfile.protoMergeImpl(plus:
     Message?):
     ActionProfilesManager.UpdateContentPositionForProfile {
   if (plus !is ActionProfilesManager.UpdateContentPositionForProfile) return this
@@ -469,7 +470,7 @@ private fun ActionProfilesManager.UpdateContentPositionForProfile.protoMergeImpl
   )
 }
 
-private fun ActionProfilesManager.UpdateContentVisibilityForProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.UpdateContentVisibilityForProfile.protoMergeImpl(plus:
     Message?):
     ActionProfilesManager.UpdateContentVisibilityForProfile {
   if (plus !is ActionProfilesManager.UpdateContentVisibilityForProfile) return this
@@ -483,7 +484,7 @@ private fun ActionProfilesManager.UpdateContentVisibilityForProfile.protoMergeIm
   )
 }
 
-private fun ActionProfilesManager.UpdateContentTitleForProfile.protoMergeImpl(plus:
+internal fun ActionProfilesManager.UpdateContentTitleForProfile.protoMergeImpl(plus:
     Message?):
     ActionProfilesManager.UpdateContentTitleForProfile {
   if (plus !is ActionProfilesManager.UpdateContentTitleForProfile) return this
