@@ -76,8 +76,7 @@ data class CreateTorrentArgs(
         /**
          * Lazy so the shared default is built only on first use, with args null.
          */
-        private val defaultInstance: CreateTorrentArgs by lazy { CreateTorrentArgs() }
-        fun getDefaultInstance(): CreateTorrentArgs = defaultInstance
+        val defaultInstance: CreateTorrentArgs by lazy { CreateTorrentArgs() }
         override fun decodeWith(u: MessageDecoder): CreateTorrentArgs = decodeWithImpl(u)
     }
 }
