@@ -30,8 +30,6 @@ object TvContractCompat {
         val CONTENT_URI: Uri = TvContract.PreviewPrograms.CONTENT_URI
     }
 
-    fun buildChannelUri(channelId: Long): Uri = TvContract.buildChannelUri(channelId)
-
     fun buildPreviewProgramsUriForChannel(channelId: Long): Uri = TvContract.buildPreviewProgramsUriForChannel(channelId)
 
     /** Asks the launcher to show the channel (the platform's ACTION_REQUEST_CHANNEL_BROWSABLE). */

@@ -46,7 +46,7 @@ fun Button(
     disabled: Boolean = false,
     small: Boolean = false,
     clear: Boolean = true,
-    onPress: () -> Unit,
+    onClick: () -> Unit,
 ) {
     // This source is passed to focusable below, so the focused state that picks the colours
     // follows real focus changes.
@@ -85,14 +85,14 @@ fun Button(
     }
     val alpha = if (disabled) 0.5f else 1f
     // Key events are never consumed so they keep propagating
-    val onKeyEvent = remember(onPress) {
+    val onKeyEvent = remember(onClick) {
         { event: KeyEvent ->
             if (event.type == KeyEventType.KeyDown) {
                 when (event.key) {
                     // Only KeyDown is handled, so one press of Enter or the D-pad centre fires
-                    // onPress once, not again on release.
+                    // onClick once, not again on release.
                     Key.Enter, Key.DirectionCenter -> {
-                        onPress()
+                        onClick()
                         false
                     }
                     else -> false
@@ -114,7 +114,7 @@ fun Button(
             .focusSound()
             .focusable(interactionSource = focusInteraction)
             .pointerInput(Unit) {
-                detectTapGestures(onTap = { onPress() })
+                detectTapGestures(onTap = { onClick() })
             }
             .onKeyEvent(onKeyEvent)
             .padding(contentPadding),

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
@@ -247,6 +248,18 @@ private fun Placeholder(
             softWrap = false,
             maxLines = 1,
             style = labelTextStyle()
+        )
+    }
+}
+
+/** The watched mark on a poster: a check in an accent circle at the top end. */
+@Composable
+private fun Checkmark() {
+    Box(modifier = Modifier.fillMaxSize().padding(8.dp), contentAlignment = Alignment.TopEnd) {
+        Icon(
+            modifier = Modifier.size(24.dp).background(Colors.primaryAccent, CircleShape).padding(4.dp),
+            id = Icons.checkmark,
+            tint = Colors.primaryForeground,
         )
     }
 }

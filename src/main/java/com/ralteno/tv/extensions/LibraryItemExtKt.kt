@@ -3,10 +3,10 @@ package com.ralteno.tv.extensions
 import androidx.core.net.toUri
 import androidx.tvprovider.media.tv.PreviewProgram
 import androidx.tvprovider.media.tv.TvContractCompat
-import com.ralteno.common.extensions.getBackground
-import com.ralteno.common.extensions.getEpisode
-import com.ralteno.common.extensions.getLogo
-import com.ralteno.common.extensions.getSeason
+import com.ralteno.common.extensions.background
+import com.ralteno.common.extensions.episode
+import com.ralteno.common.extensions.logo
+import com.ralteno.common.extensions.season
 import com.ralteno.common.utils.DeeplinkUtil
 import com.ralteno.core.types.library.LibraryItem
 import com.ralteno.core.types.resource.PosterShape
@@ -16,19 +16,18 @@ import com.ralteno.core.types.resource.PosterShape
  * videos link when that returns null.
  */
 fun LibraryItem.toPreviewProgram(channelId: Long): PreviewProgram {
-    val deepLink = DeeplinkUtil.streamsWithAutoPlay(
-        deepLinks.metaDetailsStreams,
-        state.timeOffset > 0
-    ) ?: deepLinks.metaDetailsVideos
+    val deepLink = with(DeeplinkUtil) {
+        deepLinks.metaDetailsStreams.streamsWithAutoPlay(state.timeOffset > 0)
+    } ?: deepLinks.metaDetailsVideos
     val previewProgramType = this.toPreviewProgramType()
     return PreviewProgram.Builder().apply {
         setChannelId(channelId)
         setType(previewProgramType)
         setTitle(this@toPreviewProgram.name)
-        setLogoUri(this@toPreviewProgram.getLogo()?.toUri())
+        setLogoUri(this@toPreviewProgram.logo?.toUri())
         setPosterArtUri(this@toPreviewProgram.poster?.toUri())
         setPosterArtAspectRatio(this@toPreviewProgram.toPreviewProgramAspectRatio())
-        setThumbnailUri(this@toPreviewProgram.getBackground()?.toUri())
+        setThumbnailUri(this@toPreviewProgram.background?.toUri())
         setIntentUri(deepLink?.toUri())
         setInternalProviderId(this@toPreviewProgram.id)
         // Channels carry no duration or playback position.
@@ -38,8 +37,8 @@ fun LibraryItem.toPreviewProgram(channelId: Long): PreviewProgram {
             setLastPlaybackPositionMillis(this@toPreviewProgram.state.timeOffset.toInt())
         }
         if (previewProgramType == TvContractCompat.PreviewProgramColumns.TYPE_TV_EPISODE) {
-            val season = this@toPreviewProgram.state.getSeason()
-            val episode = this@toPreviewProgram.state.getEpisode()
+            val season = this@toPreviewProgram.state.season
+            val episode = this@toPreviewProgram.state.episode
             // A missing season or episode is stored as an empty display string and number 0.
             setSeasonNumber(season?.toString().orEmpty(), season ?: 0)
             setEpisodeNumber(episode?.toString().orEmpty(), episode ?: 0)

@@ -279,7 +279,7 @@ class CatalogRowsFragment : RowsSupportFragment() {
             // Clear the previewed item before navigating away
             previewViewModel.onEvent(MetaPreviewEvent.ClearMetaItem)
 
-            val uri = Uri.parse(DeeplinkUtil.streamsWithAutoPlay(deeplink, autoPlay))
+            val uri = Uri.parse(with(DeeplinkUtil) { deeplink.streamsWithAutoPlay(autoPlay) })
             findNavController().navigate(uri)
         } catch (e: Exception) {
             shortToast(R.string.label_stremio_tv_meta_link_failed)

@@ -215,3 +215,18 @@ private fun History(history: List<String>, onHistoryItem: (String) -> Unit, onCl
         }
     }
 }
+
+/** A past query: choosing it searches for it again. */
+@Composable
+private fun HistoryItem(title: String, onClick: (String) -> Unit) {
+    Button(label = title, clear = false, onClick = { onClick(title) })
+}
+
+/** What the page shows before the first search when there is no history. */
+@Composable
+private fun Placeholder() {
+    val strings = localStrings.current
+    Box(modifier = Modifier.fillMaxSize().padding(start = START_PADDING), contentAlignment = Alignment.Center) {
+        Label(text = strings.label_search_anything, fontSize = FontSizes.large)
+    }
+}
