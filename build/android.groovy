@@ -62,7 +62,8 @@ def parseCoords = { String text -> (text ?: '').split(/[\s,]+/).findAll { it.tri
 File javaSrc = new File(project.basedir, 'src/main/java')
 File srcTree = new File(androidDir, 'src')
 def excluded = []
-File exclFile = new File(project.basedir, prop('android.excluded') ?: 'build/excluded.txt')
+File exclFile = new File((String) (prop('android.excluded') ?: 'build/excluded.txt'))
+if (!exclFile.absolute) exclFile = new File(project.basedir, exclFile.path)
 if (exclFile.exists()) exclFile.eachLine('UTF-8') { line ->
     String e = line.replaceAll(/#.*$/, '').trim().replaceAll(/\/+$/, '')
     if (e) excluded << e
