@@ -49,9 +49,9 @@ data class LoadableCode(
          * encoded data to decode.
          */
         override val descriptor: MessageDescriptor<LoadableCode> = MessageDescriptor("stremio.core.models.LoadableCode", LoadableCode::class, this, buildList(3) {
-            add(FieldDescriptor(this@Companion::descriptor, "loading", 1, FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading), LoadableCode::loading))
-            add(FieldDescriptor(this@Companion::descriptor, "error", 2, FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error), LoadableCode::error))
-            add(FieldDescriptor(this@Companion::descriptor, "ready", 3, FieldDescriptor.Type.Message(LinkCodeResponse), LoadableCode::ready))
+            add(FieldDescriptor(this@Companion::descriptor, "loading", 1, FieldDescriptor.Type.Message(com.ralteno.core.models.common.Loading), LoadableCode::loading, oneofMember = true, jsonName = "loading"))
+            add(FieldDescriptor(this@Companion::descriptor, "error", 2, FieldDescriptor.Type.Message(com.ralteno.core.models.common.Error), LoadableCode::error, oneofMember = true, jsonName = "error"))
+            add(FieldDescriptor(this@Companion::descriptor, "ready", 3, FieldDescriptor.Type.Message(LinkCodeResponse), LoadableCode::ready, oneofMember = true, jsonName = "ready"))
         })
 
         val defaultInstance: LoadableCode by lazy { LoadableCode() }
