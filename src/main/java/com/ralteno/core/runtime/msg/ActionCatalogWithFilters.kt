@@ -1,53 +1,48 @@
 package com.ralteno.core.runtime.msg
 
-import unnamed.Decoder
-import unnamed.EmptyPayload
-import unnamed.FieldAccessor
-import unnamed.FieldDescriptor
-import unnamed.LoadedWrapper
-import unnamed.MessageDescriptor
-import unnamed.MessageTypeRef
-import unnamed.ProtoSizeCalculator
-import unnamed.Stateful
-import unnamed.TypeRef
-import unnamed.UnknownField
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+import pbandk.wkt.Empty
 
 data class ActionCatalogWithFilters(
   val args: Args<*>? = null,
   override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Stateful {
-  override val descriptor
+) : Message {
+  override val descriptor: MessageDescriptor<ActionCatalogWithFilters>
     get() = Companion.descriptor
 
-  override val protoSize by lazy { ProtoSizeCalculator.protoSizeOf(this) }
+  override val protoSize by lazy { super.protoSize }
 
   /**
    * Returns the payload only when args holds the LoadNextPage case; null when args is null or
    * another case.
    */
-  val loadNextPage: EmptyPayload? get() = (args as? Args.LoadNextPage)?.value
+  val loadNextPage: Empty? get() = (args as? Args.LoadNextPage)?.value
 
   /**
    * Oneof holder: at most one case is set, and args being null means no case is present.
    */
   sealed class Args<V>(
     value: V
-  ) : LoadedWrapper<V>(value) {
+  ) : Message.OneOf<V>(value) {
 
-    class LoadNextPage(loadNextPage: EmptyPayload) : Args<EmptyPayload>(loadNextPage)
+    class LoadNextPage(loadNextPage: Empty) : Args<Empty>(loadNextPage)
   }
 
-  override fun plus(other: Stateful): ActionCatalogWithFilters = protoMergeImpl(this, other)
+  override fun plus(other: Message?): ActionCatalogWithFilters = protoMergeImpl(other)
 
-  companion object : TypeRef<ActionCatalogWithFilters> {
+  companion object : Message.Companion<ActionCatalogWithFilters> {
     // Built lazily once; all fields take their defaults, so args is null and unknownFields is
     // empty.
     val defaultInstance: ActionCatalogWithFilters by lazy { ActionCatalogWithFilters() }
 
-    override val descriptor = MessageDescriptor(
-      name = "stremio.core.runtime.ActionCatalogWithFilters",
-      type = ActionCatalogWithFilters::class,
-      typeRef = this,
+    override val descriptor: MessageDescriptor<ActionCatalogWithFilters> = MessageDescriptor(
+      fullName = "stremio.core.runtime.ActionCatalogWithFilters",
+      messageClass = ActionCatalogWithFilters::class,
+      messageCompanion = this,
       fields = buildList(1) {
         // Only field, number 1; oneofMember marks it as part of the args oneof, so it is read
         // through loadNextPage.
@@ -56,19 +51,14 @@ data class ActionCatalogWithFilters(
             messageDescriptor = this@Companion::descriptor,
             name = "load_next_page",
             number = 1,
-            type = MessageTypeRef(EmptyPayload.Companion),
-            accessor = object : FieldAccessor(ActionCatalogWithFilters::class.java,
-                "loadNextPage", "getLoadNextPage()Lpbandk/wkt/Empty;") {
-              // Casts without a check, so it must only be handed ActionCatalogWithFilters
-              // instances.
-              override fun get(m: Any?) = (m as ActionCatalogWithFilters).loadNextPage
-            },
+            type = FieldDescriptor.Type.Message(Empty.Companion),
+            value = ActionCatalogWithFilters::loadNextPage,
             oneofMember = true
           )
         )
       }
     )
 
-    override fun decodeWith(decoder: Decoder) = decodeWithImpl(this, decoder)
+    override fun decodeWith(decoder: MessageDecoder) = decodeWithImpl(decoder)
   }
 }
