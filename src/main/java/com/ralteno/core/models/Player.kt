@@ -153,8 +153,7 @@ data class Player(
                 jsonName = "live"
             ))
             // The full name given here must match the one peers use for this message. The field
-            // list is frozen through ListBuilder.build after all eleven fields are added, so
-            // nothing is appended later.
+            // list is handed over after all eleven fields are added, and nothing is appended later.
             MessageDescriptor(
                 "stremio.core.models.Player",
                 Player::class,
