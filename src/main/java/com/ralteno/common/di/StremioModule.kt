@@ -20,7 +20,7 @@ import org.koin.dsl.module
 val stremioModule = module(createdAtStart = false) {
     // Core storage needs SharedPreferences registered under the "core" qualifier in another
     // module; resolution fails without it.
-    single<Storage> { CoreStorage(preferences = get<SharedPreferences>(named("core"))) }
+    single<Storage> { CoreStorage(sharedPreferences = get<SharedPreferences>(named("core"))) }
 
     single {
         HttpClient {

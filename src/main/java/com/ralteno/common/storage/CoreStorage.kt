@@ -1,4 +1,4 @@
-package com.ralteno.tv.storage
+package com.ralteno.common.storage
 
 import android.content.SharedPreferences
 
