@@ -1,6 +1,6 @@
 package com.ralteno.core.models
 
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
@@ -42,7 +42,7 @@ data class PlaybackDevices(
                     messageDescriptor = this::descriptor,
                     number = 1,
                     name = "devices",
-                    type = FieldDescriptor.Type.Repeated(
+                    type = FieldDescriptor.Type.Repeated<StreamingServer.PlaybackDevice>(
                         valueType = FieldDescriptor.Type.Message(messageCompanion = StreamingServer.PlaybackDevice.Companion)
                     ),
                     value = PlaybackDevices::devices

@@ -2,7 +2,7 @@ package com.ralteno.core.models
 
 import com.ralteno.core.types.ContentSettingsBucket
 import com.ralteno.core.types.addon.AddonDescriptor
-import unnamed.FieldDescriptor
+import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
