@@ -137,9 +137,9 @@ fun Logo(
             .height(80.dp)
             .width(200.dp)
             .then(modifier),
-        model = image,
-        contentDescription = "Logo",
-        contentScale = ContentScale.Fit,
+        url = image,
+        description = "Logo",
+        scale = ContentScale.Fit,
     )
 }
 

@@ -14,7 +14,7 @@ import coil3.Uri
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import coil3.network.NetworkFetcher
-import coil3.network.okhttp.OkHttpNetworkFetcher
+import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 
@@ -29,7 +29,7 @@ fun Image(
     alpha: Float = 1.0f,
     fallbackOnLoad: Boolean = false,
     fallback: @Composable () -> Unit = { },
-    fetcherFactory: NetworkFetcher.Factory = OkHttpNetworkFetcher.factory()
+    fetcherFactory: NetworkFetcher.Factory = OkHttpNetworkFetcherFactory()
 ) {
     val context = LocalContext.current
     // Unless asked otherwise, assume the image can be properly loaded

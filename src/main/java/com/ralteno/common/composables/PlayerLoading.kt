@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
 import com.ralteno.common.composables.animations.FadeInOut
-import com.ralteno.common.extensions.getBackground
-import com.ralteno.common.extensions.getLogo
+import com.ralteno.common.extensions.background
+import com.ralteno.common.extensions.logo
 import com.ralteno.core.models.LoadableStatistics
 import com.ralteno.core.types.library.LibraryItem
 import com.ralteno.core.types.resource.MetaItem
@@ -39,8 +39,8 @@ fun PlayerLoading(
     // The meta item's background wins; the library item is only consulted when the meta item or
     // its background is null, and no image is drawn if both are null.
     val safeBackground = metaItem?.background
-        ?: libraryItem?.let { getBackground(it) }
-    val logo = metaItem?.logo ?: libraryItem?.let { getLogo(it) }
+        ?: libraryItem?.background
+    val logo = metaItem?.logo ?: libraryItem?.logo
 
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         // The dimmed backdrop stays up until playback has loaded, independently of buffering, so
@@ -53,7 +53,7 @@ fun PlayerLoading(
                 contentAlignment = Alignment.TopStart
             ) {
                 if (safeBackground != null) {
-                    Image(url = safeBackground, contentDescription = "Background", contentScale = ContentScale.Crop, alpha = 0.5f)
+                    Image(url = safeBackground, description = "Background", scale = ContentScale.Crop, alpha = 0.5f)
                 }
             }
         }

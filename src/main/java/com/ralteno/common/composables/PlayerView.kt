@@ -44,7 +44,7 @@ fun PlayerView(
     val youTubePlayerView = remember { createYouTubePlayerView(context) }
 
     if (pipMode) {
-        exoPlayerView.configurePipMode()
+        configurePipMode(exoPlayerView)
     }
 
     // These checks are independent ifs; if player is null or none of these types, nothing is

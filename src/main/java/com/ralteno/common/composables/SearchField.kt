@@ -69,7 +69,7 @@ fun SearchField(
         // Index is used as both id and position, so the candidate bar keeps the order of
         // suggestions. An empty list clears the bar.
         val completions = suggestions
-            .mapIndexed { i, text -> CompletionInfo(i, i, text) }
+            .mapIndexed { i, text -> CompletionInfo(i.toLong(), i, text) }
             .toTypedArray()
 
         imm?.displayCompletions(

@@ -80,7 +80,7 @@ fun Seekbar(
 
         debounceJob.value?.cancel()
         debounceJob.value = coroutineScope.launch {
-            onSeekDebounce(step, onSeekEnd, stepMultiplier)
+            SeekbarSeekbarOnSeekDebounceClosure1x1x1(step, onSeekEnd, stepMultiplier)(this)
         }
     }
 
@@ -109,7 +109,7 @@ fun Seekbar(
             modifier = Modifier
                 .pointerInput(
                     duration,
-                    seekPressHandler(
+                    SeekbarSeekbarModifierClosure1x1x1(
                         seekbarWidth,
                         onSeek,
                         duration,
@@ -118,7 +118,7 @@ fun Seekbar(
                 )
                 .pointerInput(
                     duration,
-                    seekDragHandler(
+                    SeekbarSeekbarModifierClosure1x2x1(
                         onSeekEnd,
                         seekbarWidth,
                         onSeek,
@@ -131,7 +131,7 @@ fun Seekbar(
                 .focusable(
                     interactionSource = interactionSource
                 )
-                .onKeyEvent(seekKeyHandler(time, seek, duration, stepMultiplier)),
+                .onKeyEvent(SeekbarSeekbarClosure1x1x1(time, seek, duration, stepMultiplier)),
             contentAlignment = Alignment.TopStart
         ) {
             // background

@@ -1,7 +1,6 @@
 package com.ralteno.common.composables
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal class SeekbarSeekbarModifierClosure1x1x1(
@@ -9,8 +8,8 @@ internal class SeekbarSeekbarModifierClosure1x1x1(
     private val onSeek: (Float) -> Unit,
     private val duration: Float,
     private val onSeekEnd: () -> Unit,
-) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = with(scope) {
         detectTapGestures(onTap = {
             val newValue = it.x.coerceIn(0f, maxWidthPx) / maxWidthPx * duration
             onSeek.invoke(newValue)

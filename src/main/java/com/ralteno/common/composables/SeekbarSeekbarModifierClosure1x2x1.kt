@@ -1,7 +1,6 @@
 package com.ralteno.common.composables
 
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal class SeekbarSeekbarModifierClosure1x2x1(
@@ -9,8 +8,8 @@ internal class SeekbarSeekbarModifierClosure1x2x1(
     private val maxWidthPx: Float,
     private val onSeek: (Float) -> Unit,
     private val duration: Float,
-) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = with(scope) {
         detectDragGestures(
             onDragEnd = onSeekEnd,
             onDrag = { change, _ ->

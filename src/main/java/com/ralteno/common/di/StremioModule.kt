@@ -32,13 +32,13 @@ val stremioModule = module(createdAtStart = false) {
         }
     }
 
-    single { QuickSearchApi(httpClient = get()) }
-    single { StreamingServerApi(httpClient = get()) }
+    single { QuickSearchApi(client = get()) }
+    single { StreamingServerApi(client = get()) }
 
     // Needs androidContext, so Koin must be started with an Android context.
     single {
         StremioApi(
-            cacheDir = androidContext().cacheDir.absolutePath,
+            cachePath = androidContext().cacheDir.absolutePath,
             storage = get(),
             quickSearchApi = get(),
         )

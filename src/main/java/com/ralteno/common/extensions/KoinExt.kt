@@ -15,4 +15,4 @@ inline fun <reified T : ViewModel> Module.viewModel(
 inline fun <reified T> get(
     qualifier: Qualifier? = null,
     noinline parameters: ParametersDefinition? = null,
-): T = KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope.get(qualifier = qualifier, parameters = parameters)
+): T = KoinPlatformTools.defaultContext().get().get(qualifier = qualifier, parameters = parameters)

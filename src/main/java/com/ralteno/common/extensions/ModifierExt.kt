@@ -2,6 +2,7 @@ package com.ralteno.common.extensions
 
 import android.content.Context
 import android.media.AudioManager
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.combinedClickable
@@ -31,6 +32,7 @@ import androidx.compose.ui.platform.LocalContext
 /**
  * A disabled modifier keeps its ripple setup but ignores all clicks.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun Modifier.interaction(
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },

@@ -102,7 +102,7 @@ fun rememberIsInPipMode(): Boolean {
 
 private fun Player.toPipParams(): PictureInPictureParams {
     // Read once so the builder reflects a single snapshot of playback state.
-    val isPlaying = isPlaying
+    val isPlaying = isPlaying()
     return PictureInPictureParams.Builder().apply {
         // Auto-enter follows playback: a paused player leaves the app normally instead of
         // shrinking into PIP.

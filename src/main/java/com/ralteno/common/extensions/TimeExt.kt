@@ -5,9 +5,7 @@ import kotlin.time.Duration.Companion.milliseconds
 fun Long.toDisplayTime(): String {
     val duration = milliseconds
     val timeHours = duration.inWholeHours
-    val timeMinutes = duration.minutesComponent
-    val timeSeconds = duration.secondsComponent
-    val timeNanos = duration.nanosecondsComponent
+    val (timeMinutes, timeSeconds, timeNanos) = duration.toComponents { _, minutes, seconds, nanoseconds -> Triple(minutes, seconds, nanoseconds) }
 
     // Hours are shown only when nonzero, so 3,725,000 ms is "01:02:05" and 65,000 ms is "01:05".
     return if (timeHours == 0L) {

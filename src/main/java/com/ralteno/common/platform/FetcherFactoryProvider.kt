@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import coil3.network.NetworkFetcher
-import org.koin.compose.currentKoinScope
+import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 
 val LocalFetcherFactory: ProvidableCompositionLocal<NetworkFetcher.Factory> =
@@ -17,8 +17,8 @@ val LocalFetcherFactory: ProvidableCompositionLocal<NetworkFetcher.Factory> =
 @Composable
 fun FetcherFactoryProvider(content: @Composable () -> Unit) {
     val unsafeQualifier = named("unsafeFetcherFactory")
-    val scope = currentKoinScope()
-    val factory = remember(unsafeQualifier, scope) { scope.get<NetworkFetcher.Factory>(qualifier = unsafeQualifier) }
+    val koin = GlobalContext.get()
+    val factory = remember(unsafeQualifier, koin) { koin.get<NetworkFetcher.Factory>(qualifier = unsafeQualifier) }
     CompositionLocalProvider(
         LocalFetcherFactory provides factory,
         content = content

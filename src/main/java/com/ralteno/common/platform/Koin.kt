@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import coil3.network.NetworkFetcher
-import coil3.network.okhttp.OkHttpNetworkFetcher
+import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import okhttp3.Call
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
@@ -22,7 +22,7 @@ val platformModule: Module = module {
 
     // Unsafe fetcher factory for Coil (trusts all certificates - only used for Coil image loading)
     single<NetworkFetcher.Factory>(named("unsafeFetcherFactory")) {
-        OkHttpNetworkFetcher.factory(
+        OkHttpNetworkFetcherFactory(
             callFactory = { UnsafeOkHttp3Client.build() as Call.Factory }
         )
     }

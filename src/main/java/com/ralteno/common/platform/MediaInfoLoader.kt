@@ -15,10 +15,10 @@ object MediaInfoLoader {
             } else null
 
             val info = com.ralteno.common.viewmodels.state.MediaInfo(
-                duration = mediaInfo?.duration ?: 1L,
-                videoFrameWidth = mediaInfo?.videoStream?.frameWidth?.toLong() ?: -1L,
-                videoFrameHeight = mediaInfo?.videoStream?.frameHeight?.toLong() ?: -1L,
-                videoFrameRate = mediaInfo?.videoStream?.frameRate?.toFloat() ?: -1f
+                durationMs = mediaInfo?.duration ?: 1L,
+                videoWidth = mediaInfo?.videoStream?.frameWidth?.toLong() ?: -1L,
+                videoHeight = mediaInfo?.videoStream?.frameHeight?.toLong() ?: -1L,
+                frameRate = mediaInfo?.videoStream?.frameRate?.toFloat() ?: -1f
             )
 
             MediaInfoResult.Ready(info)

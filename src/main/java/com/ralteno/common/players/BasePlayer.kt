@@ -22,7 +22,7 @@ abstract class BasePlayer : Player {
 
     override fun setTextTrackDelay(delay: Long) {}
 
-    override fun setTrack(track: Track) {}
+    override fun setTrack(track: Track?) {}
 
     override fun setVideoScale(scale: VideoScale) {}
 

@@ -1,5 +1,11 @@
 package com.ralteno.common.players
 
+private val CHAPTER_INTRO_REGEX =
+        Regex("intro|opening|^op$|title sequence", RegexOption.IGNORE_CASE)
+
+private val CHAPTER_CREDITS_REGEX =
+        Regex("outro|credits|ending|^ed$", RegexOption.IGNORE_CASE)
+
 data class Chapter(
     val id: Int,
     val title: String?,

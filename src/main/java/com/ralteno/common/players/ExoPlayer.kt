@@ -78,15 +78,15 @@ class ExoPlayer(
     }
 
     override val capabilities = PlayerCapabilities(
-        canAddExternalSubtitles = true,
-        supportsAudioTrackDelay = false,
-        supportsForcedSubtitles = true,
-        canSetTextTrackDelay = true,
-        canPerformOpenSubtitlesHash = true,
-        canSetTextTrackOffset = true,
-        availablePlaybackRates = (25..250 step 25).map { it / 100f },
-        canSetTextTrackSize = true,
-        availableVideoScales = listOf(VideoScale.FIT, VideoScale.CROP, VideoScale.STRETCH),
+        trackSelection = true,
+        audioTrackDelay = false,
+        textTrackDelay = true,
+        textTrackOffset = true,
+        playbackRate = true,
+        playbackRates = (25..250 step 25).map { it / 100f },
+        textTrackSize = true,
+        videoScaling = true,
+        videoScalingModes = listOf(VideoScale.FIT, VideoScale.CROP, VideoScale.STRETCH),
     )
 
     override fun attachView(view: View) {
@@ -300,10 +300,10 @@ class ExoPlayer(
                 id = format.id ?: "$groupIndex-$index",
                 label = format.label,
                 language = format.language ?: "und",
-                isOriginal = format.roleFlags != ROLE_FLAG_EXTERNAL,
-                isCommentary = format.roleFlags and C.ROLE_FLAG_COMMENTARY == C.ROLE_FLAG_COMMENTARY
+                embedded = format.roleFlags != ROLE_FLAG_EXTERNAL,
+                commentary = format.roleFlags and C.ROLE_FLAG_COMMENTARY == C.ROLE_FLAG_COMMENTARY
                         || format.label?.contains("commentary", ignoreCase = true) == true,
-                isForced = format.roleFlags and C.ROLE_FLAG_ALTERNATE == C.ROLE_FLAG_ALTERNATE
+                forced = format.roleFlags and C.ROLE_FLAG_ALTERNATE == C.ROLE_FLAG_ALTERNATE
                         || format.label?.contains("forced", ignoreCase = true) == true,
                 codec = format.codecs,
                 mime = format.sampleMimeType,
@@ -319,9 +319,11 @@ class ExoPlayer(
         emptyList()
     } else getTrackFormat(0).metadata?.let { metadata ->
         (0..<metadata.length()).map { metadata[it] }
-            .filterIsInstance<androidx.media3.extractor.metadata.Chapter>()
+            .filterIsInstance<androidx.media3.extractor.metadata.id3.ChapterFrame>()
             .mapIndexed { index, chapter ->
-                Chapter(index, chapter.title, chapter.startTimeMs, chapter.endTimeMs)
+                val title = (0..<chapter.subFrameCount).map { chapter.getSubFrame(it) }
+                    .filterIsInstance<androidx.media3.extractor.metadata.id3.TextInformationFrame>().firstOrNull()?.values?.firstOrNull()
+                Chapter(index, title, chapter.startTimeMs.toLong(), chapter.endTimeMs.toLong())
             }
     } ?: emptyList()
 
@@ -375,7 +377,7 @@ class ExoPlayer(
         ): androidx.media3.exoplayer.ExoPlayer {
             // Reads the libass flag at construction time; changing the preference affects only
             // players created afterwards.
-            val preferences = KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope.get<SharedPreferences>()
+            val preferences = KoinPlatformTools.defaultContext().get().get<SharedPreferences>()
             val isLibassEnabled = preferences.getBoolean(EXOPLAYER_LIBASS_PREF_KEY, false)
             // Hardware decoding uses extension renderers only when no platform decoder fits (ON);
             // otherwise extension (software) decoders are preferred over MediaCodec.

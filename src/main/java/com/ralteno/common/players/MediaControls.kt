@@ -68,6 +68,8 @@ class MediaControls(
 
         mediaSession.setCallback(mediaSessionCallback())
         mediaSession.isActive = true
+        // Media button intents of the notification's actions reach this session through the service.
+        MediaPlaybackService.mediaSession = mediaSession
     }
 
     /**
@@ -92,11 +94,11 @@ class MediaControls(
         }
 
         override fun onSeekTo(pos: Long) {
-            player?.setTime(pos)
+            player?.time = pos
         }
 
         override fun onSetPlaybackSpeed(speed: Float) {
-            player?.setPlaybackRate(speed)
+            player?.playbackRate = speed
         }
 
         override fun onSkipToNext() {
@@ -116,7 +118,7 @@ class MediaControls(
     private fun getActions(): Long = when (val activePlayer = player) {
         null -> PlaybackStateCompat.ACTION_SEEK_TO or PlaybackStateCompat.ACTION_PLAY_PAUSE
         else -> {
-            when (activePlayer.isPlaying) {
+            when (activePlayer.isPlaying()) {
                 true -> PlaybackStateCompat.ACTION_PAUSE
                 false -> PlaybackStateCompat.ACTION_PLAY
             } or PlaybackStateCompat.ACTION_SEEK_TO or PlaybackStateCompat.ACTION_PLAY_PAUSE
@@ -127,12 +129,12 @@ class MediaControls(
         // Does nothing until start has set a player.
         val activePlayer = player ?: return
 
-        val mediaSessionPlaybackState = when (activePlayer.isPlaying) {
+        val mediaSessionPlaybackState = when (activePlayer.isPlaying()) {
             true -> PlaybackStateCompat.STATE_PLAYING
             false -> PlaybackStateCompat.STATE_PAUSED
         }
         val playbackState = PlaybackStateCompat.Builder()
-            .setState(mediaSessionPlaybackState, activePlayer.getTime(), activePlayer.getPlaybackRate())
+            .setState(mediaSessionPlaybackState, activePlayer.time, activePlayer.playbackRate)
             .setActions(getActions())
             .build()
 
@@ -164,7 +166,7 @@ class MediaControls(
 
         // Notification button
         val action = getPendingIntent(
-            if (player.isPlaying) {
+            if (player.isPlaying()) {
                 PlaybackStateCompat.ACTION_PAUSE
             } else {
                 PlaybackStateCompat.ACTION_PLAY
@@ -173,11 +175,11 @@ class MediaControls(
         if (action != null) {
             notification.addAction(
                 NotificationCompat.Action(
-                    when (player.isPlaying) {
+                    when (player.isPlaying()) {
                         true -> android.R.drawable.ic_media_pause
                         false -> android.R.drawable.ic_media_play
                     },
-                    when (player.isPlaying) {
+                    when (player.isPlaying()) {
                         true -> "Pause"
                         false -> "Play"
                     },

@@ -25,15 +25,15 @@ class MpvPlayer(
     private var mpv: MPVLib? = null
 
     override val capabilities = PlayerCapabilities(
-        pictureInPicture = true,
-        muting = true,
-        audioDelay = true,
-        textDelay = true,
-        textSize = true,
-        textOffset = true,
-        speedSteps = (25..250 step 25).map { it.toFloat() / 100 },
-        selectCaptions = true,
-        selectVideoScales = listOf(VideoScale.FIT, VideoScale.CROP, VideoScale.STRETCH)
+        audioTrackDelay = true,
+        textTrackDelay = true,
+        textTrackSize = true,
+        textTrackOffset = true,
+        playbackRate = true,
+        playbackRates = (25..250 step 25).map { it.toFloat() / 100 },
+        trackSelection = true,
+        videoScaling = true,
+        videoScalingModes = listOf(VideoScale.FIT, VideoScale.CROP, VideoScale.STRETCH)
     )
 
     init {
@@ -90,7 +90,7 @@ class MpvPlayer(
         mpv?.observeProperty("chapter-list", MPVLib.MPV_FORMAT_STRING)
     }
 
-    override fun prepare(listener: PlayerListener) {
+    override fun prepare(listener: PlayerListener?) {
         playerListener = listener
         mpv?.addObserver(eventObserver)
     }
@@ -139,30 +139,25 @@ class MpvPlayer(
         return !state.paused
     }
 
-    override fun getBufferedTime(): Long {
-        return state.bufferedTime
-    }
+    override val bufferedTime: Long
+        get() = state.bufferedTime
 
-    override fun getTime(): Long {
-        return state.time
-    }
-
-    override fun setTime(time: Long) {
-        mpv?.setPropertyDouble("time-pos", time / 1000.0)
-        playerListener?.onSeek(time, getDuration())
-    }
+    override var time: Long
+        get() = state.time
+        set(time) {
+            mpv?.setPropertyDouble("time-pos", time / 1000.0)
+            playerListener?.onSeek(time, getDuration())
+        }
 
     override fun getDuration(): Long {
         return state.duration
     }
 
-    override fun getPlaybackRate(): Float {
-        return state.speed.toFloat()
-    }
-
-    override fun setPlaybackRate(rate: Float) {
-        mpv?.setPropertyDouble("speed", rate.toDouble())
-    }
+    override var playbackRate: Float
+        get() = state.speed.toFloat()
+        set(rate) {
+            mpv?.setPropertyDouble("speed", rate.toDouble())
+        }
 
     override fun setTrack(track: Track?) {
         if (track == null) {
@@ -221,6 +216,8 @@ class MpvPlayer(
                 mpv?.setPropertyString("keepaspect", "no")
                 mpv?.setPropertyDouble("panscan", 0.0)
             }
+
+            VideoScale.ORIGINAL -> {}
         }
         playerListener?.onVideoScaleChanged(scale)
     }
@@ -272,7 +269,7 @@ class MpvPlayer(
                         }
                         "time-pos" -> {
                             state.time = (value * 1000.0).toLong()
-                            playerListener?.onTimeChanged(state.time, getBufferedTime(), getDuration())
+                            playerListener?.onTimeChanged(state.time, bufferedTime, getDuration())
                         }
                     }
                 }

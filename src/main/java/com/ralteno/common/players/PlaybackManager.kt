@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
-import com.google.firebase.crashlytics.recordException
+import com.google.firebase.crashlytics.setCustomKeys
 import com.ralteno.common.R
 import com.ralteno.common.extensions.shortToast
 import com.ralteno.common.extensions.toDisplay
@@ -58,20 +58,20 @@ class PlaybackManager(
                 copy(
                     error = null,
                     playerType = playerType,
-                    isLoading = false,
-                    isBuffering = true,
-                    isPlaybackRateSupported = newPlayer.capabilities.playbackRate,
-                    playbackRates = newPlayer.capabilities.playbackRates,
-                    isTrackSelectionSupported = newPlayer.capabilities.trackSelection,
-                    selectedSubtitlesTrack = false,
+                    loaded = false,
+                    buffering = true,
+                    playbackSpeedSupported = newPlayer.capabilities.playbackRate,
+                    playbackSpeeds = newPlayer.capabilities.playbackRates,
+                    tracksSupported = newPlayer.capabilities.trackSelection,
+                    textTrackSelected = false,
                     textTracks = emptyList(),
-                    isAudioTrackSelected = false,
+                    audioTrackSelected = false,
                     audioTracks = emptyList(),
-                    isTextTrackDelaySupported = newPlayer.capabilities.textTrackDelay,
-                    isTextTrackSizeSupported = newPlayer.capabilities.textTrackSize,
-                    isTextTrackOffsetSupported = newPlayer.capabilities.textTrackOffset,
-                    isAudioTrackDelaySupported = newPlayer.capabilities.audioTrackDelay,
-                    isVideoScalingSupported = newPlayer.capabilities.videoScaling,
+                    subtitlesDelaySupported = newPlayer.capabilities.textTrackDelay,
+                    subtitlesSizeSupported = newPlayer.capabilities.textTrackSize,
+                    subtitlesOffsetSupported = newPlayer.capabilities.textTrackOffset,
+                    audioDelaySupported = newPlayer.capabilities.audioTrackDelay,
+                    scalingSupported = newPlayer.capabilities.videoScaling,
                     scalingModes = newPlayer.capabilities.videoScalingModes
                 )
             }
@@ -81,8 +81,8 @@ class PlaybackManager(
             mediaControls.start(
                 player = newPlayer,
                 title = playerViewModel.state.value.metaItem?.name,
-                subtitle = playerViewModel.state.value.currentVideo?.title,
-                imageUrl = playerViewModel.state.value.metaItem?.background
+                artist = playerViewModel.state.value.currentVideo?.title,
+                cover = playerViewModel.state.value.metaItem?.background
             )
         }
 
@@ -100,7 +100,7 @@ class PlaybackManager(
         player?.setTextTrackDelay(delay)
 
         updateState {
-            copy(textTrackDelay = delay)
+            copy(subtitlesDelay = delay)
         }
     }
 
@@ -108,7 +108,7 @@ class PlaybackManager(
         player?.setTextTrackSize(size)
 
         updateState {
-            copy(textTrackSize = size)
+            copy(subtitlesSize = size)
         }
     }
 
@@ -116,7 +116,7 @@ class PlaybackManager(
         player?.setTextTrackOffset(offset)
 
         updateState {
-            copy(textTrackOffset = offset)
+            copy(subtitlesOffset = offset)
         }
     }
 
@@ -124,7 +124,7 @@ class PlaybackManager(
         player?.setAudioTrackDelay(delay)
 
         updateState {
-            copy(audioTrackDelay = delay)
+            copy(audioDelay = delay)
         }
     }
 
@@ -132,7 +132,7 @@ class PlaybackManager(
         player?.setTrack(track)
 
         updateState {
-            copy(selectedSubtitlesTrack = true)
+            copy(textTrackSelected = true)
         }
 
         updateSubtitlesDelay(0)
@@ -146,7 +146,7 @@ class PlaybackManager(
         player?.setTrack(track)
 
         updateState {
-            copy(isAudioTrackSelected = true)
+            copy(audioTrackSelected = true)
         }
 
         updateAudioDelay(0)
@@ -157,10 +157,10 @@ class PlaybackManager(
     }
 
     fun updatePlaybackSpeed(rate: Float) {
-        player?.setPlaybackRate(rate)
+        player?.playbackRate = rate
 
         updateState {
-            copy(playbackRate = rate)
+            copy(selectedPlaybackSpeed = rate)
         }
     }
 
@@ -283,13 +283,13 @@ class PlaybackManager(
                 mediaControls.updateState()
 
                 updateState {
-                    copy(isPaused = paused)
+                    copy(paused = paused)
                 }
             }
 
             override fun onBufferingChanged(buffering: Boolean) {
                 updateState {
-                    copy(isBuffering = buffering)
+                    copy(buffering = buffering)
                 }
             }
 
@@ -298,7 +298,7 @@ class PlaybackManager(
 
                 updateState {
                     copy(
-                        isLoading = time < duration,
+                        loaded = time < duration,
                         time = time.coerceAtLeast(0),
                         buffered = buffered.coerceAtLeast(0)
                     )
@@ -310,7 +310,7 @@ class PlaybackManager(
 
                 updateState {
                     copy(
-                        isLoading = duration > 0,
+                        loaded = duration > 0,
                         duration = duration.coerceAtLeast(0)
                     )
                 }
@@ -345,7 +345,7 @@ class PlaybackManager(
                 mediaControls.updateState()
 
                 updateState {
-                    copy(playbackRate = rate)
+                    copy(selectedPlaybackSpeed = rate)
                 }
             }
 
@@ -370,7 +370,7 @@ class PlaybackManager(
                     copy(error = error)
                 }
 
-                Firebase.crashlytics.recordException(PlayerException(error)) {
+                Firebase.crashlytics.setCustomKeys {
                     state.value.playerType?.let { key("player", it.toDisplayName()) }
                     playerViewModel.state.value.stream?.source?.let { key("stream_type", it.javaClass.simpleName) }
                     playerViewModel.state.value.stream?.name?.let { key("stream_name", it) }
@@ -378,6 +378,7 @@ class PlaybackManager(
                     key("time", state.value.time.toDisplayTime())
                     key("duration", state.value.duration.toDisplayTime())
                 }
+                Firebase.crashlytics.recordException(PlayerException(error))
             }
         }
     }

@@ -9,7 +9,7 @@ import android.view.View
  * the engine's use.
  */
 interface Player {
-    fun prepare(listener: PlayerListener)
+    fun prepare(listener: PlayerListener?)
 
     fun attachView(view: View)
 
@@ -17,7 +17,7 @@ interface Player {
 
     fun updateView(view: View)
 
-    fun getCapabilities(): PlayerCapabilities
+    val capabilities: PlayerCapabilities
 
     fun load(uri: Uri, startTime: Long)
 
@@ -27,7 +27,7 @@ interface Player {
 
     fun pause()
 
-    fun setTrack(track: Track)
+    fun setTrack(track: Track?)
 
     fun addExternalTextTracks(tracks: List<Track>)
 
@@ -39,19 +39,15 @@ interface Player {
 
     fun setTextTrackOffset(offset: Float)
 
-    fun setTime(time: Long)
-
-    fun setPlaybackRate(rate: Float)
-
     fun setVideoScale(scale: VideoScale)
 
-    fun getBufferedTime(): Long
+    val bufferedTime: Long
 
-    fun getPlaybackRate(): Float
+    var playbackRate: Float
 
     fun getDuration(): Long
 
-    fun getTime(): Long
+    var time: Long
 
     fun isPlaying(): Boolean
 

@@ -16,4 +16,7 @@ data class Track(
     val mime: String? = null,
     val fourcc: Int? = null,
     val selected: Boolean = false,
-)
+) {
+    /** Ranks tracks for listing: plain tracks before forced ones, commentary last. */
+    val score: Int get() = (if (commentary) 0 else 2) + (if (forced) 0 else 1)
+}

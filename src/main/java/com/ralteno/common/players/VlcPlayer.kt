@@ -29,11 +29,11 @@ class VlcPlayer(
         textTrackSize = true,
         audioTrackDelay = true,
         textTrackDelay = false,
-        textExternalTrack = false,
-        videoScale = true,
-        videoSpeedSteps = (25..250 step 25).map { it / 100f },
-        pictureInPicture = true,
-        videoScales = listOf(
+        trackSelection = true,
+        videoScaling = true,
+        playbackRate = true,
+        playbackRates = (25..250 step 25).map { it / 100f },
+        videoScalingModes = listOf(
             VideoScale.FIT,
             VideoScale.CROP,
             VideoScale.STRETCH,
@@ -132,14 +132,13 @@ class VlcPlayer(
             // current duration.
             if (mediaPlayer?.hasMedia() == true) {
                 mediaPlayer!!.time = value
-                playerListener?.onSeek(value, duration)
+                playerListener?.onSeek(value, getDuration())
             }
         }
 
-    override val duration: Long
-        get() {
-            return mediaPlayer?.media?.duration ?: 0
-        }
+    override fun getDuration(): Long {
+        return mediaPlayer?.media?.duration ?: 0
+    }
 
     override var playbackRate: Float
         get() {
@@ -222,7 +221,7 @@ class VlcPlayer(
                 }
 
                 MediaPlayer.Event.TimeChanged -> {
-                    playerListener?.onTimeChanged(event.timeChanged, bufferedTime, duration)
+                    playerListener?.onTimeChanged(event.timeChanged, bufferedTime, getDuration())
                 }
 
                 MediaPlayer.Event.LengthChanged -> {
@@ -351,10 +350,10 @@ class VlcPlayer(
     }
 
     private fun toChapter(index: Int, chapter: MediaPlayer.Chapter) = Chapter(
-        number = index,
-        label = chapter.name,
-        start = chapter.timeOffset,
-        end = chapter.timeOffset + chapter.duration
+        id = index,
+        title = chapter.name,
+        startTime = chapter.timeOffset,
+        endTime = chapter.timeOffset + chapter.duration
     )
 
     private fun getVlcOptions(): List<String> {

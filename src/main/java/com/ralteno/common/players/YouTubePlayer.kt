@@ -33,7 +33,7 @@ class YouTubePlayer(context: Context) : BasePlayer() {
     override val capabilities: PlayerCapabilities
 
     init {
-        val options = IFramePlayerOptions.Builder(context)
+        val options = IFramePlayerOptions.Builder()
             .controls(0)
             .build()
 
@@ -67,7 +67,7 @@ class YouTubePlayer(context: Context) : BasePlayer() {
         )
     }
 
-    override fun prepare(listener: PlayerListener) {
+    override fun prepare(listener: PlayerListener?) {
         this.playerListener = listener
     }
 
@@ -111,36 +111,33 @@ class YouTubePlayer(context: Context) : BasePlayer() {
     /**
      * Reflects only the last state event, so it is false before any playback starts.
      */
-    override val isPlaying get() = !state.paused
+    override fun isPlaying() = !state.paused
 
-    override fun setTime(time: Long) {
-        player?.seekTo(time / 1000f)
-    }
-
-    override val time: Long
+    override var time: Long
         get() = (state.time * 1000).toLong()
+        set(time) {
+            player?.seekTo(time / 1000f)
+        }
 
     override val bufferedTime: Long
         get() = (state.bufferedTime * 1000).toLong()
 
-    override val duration: Long
-        get() = (state.duration * 1000).toLong()
+    override fun getDuration(): Long = (state.duration * 1000).toLong()
 
-    override fun setPlaybackRate(rate: Float) {
+    override var playbackRate: Float
+        get() = super.playbackRate
+        set(rate) {
         // Snaps to the smallest supported rate not below the request, e.g. 1.1 becomes 1.25; rates
         // above 2.0 map to UNKNOWN.
         player?.setPlaybackRate(when {
             rate <= 0.25 -> PlaybackRate.RATE_0_25
             rate <= 0.5 -> PlaybackRate.RATE_0_5
-            rate <= 0.75 -> PlaybackRate.RATE_0_75
             rate <= 1.0 -> PlaybackRate.RATE_1
-            rate <= 1.25 -> PlaybackRate.RATE_1_25
             rate <= 1.5 -> PlaybackRate.RATE_1_5
-            rate <= 1.75 -> PlaybackRate.RATE_1_75
             rate <= 2.0 -> PlaybackRate.RATE_2
             else -> PlaybackRate.UNKNOWN
         })
-    }
+        }
 
 
     /**
@@ -161,7 +158,7 @@ class YouTubePlayer(context: Context) : BasePlayer() {
             // ENDED counts as paused so isPlaying turns false when the video finishes.
             this@YouTubePlayer.state.paused = state == PlayerState.PAUSED || state == PlayerState.ENDED
 
-            playerListener?.onPausedChanged(!isPlaying)
+            playerListener?.onPausedChanged(!isPlaying())
 
             playerListener?.onBufferingChanged(state == PlayerState.BUFFERING)
 
@@ -192,19 +189,19 @@ class YouTubePlayer(context: Context) : BasePlayer() {
 
         override fun onVideoDuration(youTubePlayer: YouTubePlayerApi, duration: Float) {
             state.duration = duration
-            playerListener?.onDurationChanged(this@YouTubePlayer.duration)
+            playerListener?.onDurationChanged(getDuration())
         }
 
         override fun onCurrentSecond(youTubePlayer: YouTubePlayerApi, second: Float) {
             state.time = second
-            playerListener?.onTimeChanged(time, bufferedTime, duration)
+            playerListener?.onTimeChanged(time, bufferedTime, getDuration())
         }
 
         override fun onVideoLoadedFraction(youTubePlayer: YouTubePlayerApi, loadedFraction: Float) {
             // Buffered seconds are derived from the fraction, e.g. 0.5 of a 200 s video gives 100
             // s; it stays 0 until a duration arrives.
             state.bufferedTime = loadedFraction * state.duration
-            playerListener?.onTimeChanged(time, bufferedTime, duration)
+            playerListener?.onTimeChanged(time, bufferedTime, getDuration())
         }
     }
 }

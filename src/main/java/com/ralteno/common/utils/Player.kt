@@ -16,7 +16,7 @@ fun createExternalPlayer(
     playerViewModel: PlayerViewModel,
     onPlayNext: () -> Unit,
     onBack: () -> Unit
-): ManagedActivityResultLauncher<ExternalPlayerInput, ExternalPlayerResult> {
+): ManagedActivityResultLauncher<ExternalPlayerInput, ExternalPlayerResult?> {
     val contract = ExternalPlayerContract()
     val handleResult =
         remember(playerViewModel, onPlayNext, onBack) {

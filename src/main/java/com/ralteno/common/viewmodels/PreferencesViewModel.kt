@@ -23,8 +23,6 @@ class PreferencesViewModel: ViewModel() {
         KoinPlatformTools
             .defaultContext()
             .get()
-            .scopeRegistry
-            .rootScope
             .get<SharedPreferences>()
 
     /**

@@ -1,4 +1,4 @@
-package com.ralteno.tv.views.player.subtitles
+package com.ralteno.common.players.subtitles
 
 import android.content.Context
 import android.os.Looper

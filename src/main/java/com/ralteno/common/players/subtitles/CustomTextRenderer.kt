@@ -1,4 +1,4 @@
-package com.ralteno.tv.views.player.subtitles
+package com.ralteno.common.players.subtitles
 
 import android.os.Handler
 import android.os.Looper
