@@ -15,9 +15,9 @@ import pbandk.MessageDecoder
   * Decodes one message; fields 2, 3 and 4 share one content slot, so when several arrive the last
   * one read wins.
   */
- fun LoadableDescriptor.Companion.decodeWithImpl(input: MessageDecoder): LoadableDescriptor? {
+ fun LoadableDescriptor.Companion.decodeWithImpl(input: MessageDecoder): LoadableDescriptor {
     var transportUrl: String? = null
-    var content: LoadableDescriptor.Content? = null
+    var content: LoadableDescriptor.Content<*>? = null
     val unknownFields = input.readMessage(this) { index, value ->
         when (index) {
             1 -> transportUrl = value as String
@@ -26,13 +26,13 @@ import pbandk.MessageDecoder
             4 -> content = LoadableDescriptor.Content.Ready(value as AddonDescriptor)
         }
     }
-    // A message without field 1 fails and yields null, even if content was present.
+    // A message without field 1 fails, even if content was present.
     return transportUrl?.let { LoadableDescriptor(it, content, unknownFields) } ?: run {
  throw InvalidProtocolBufferException.missingRequiredField("transport_url")
 }
 }
 
- fun AddonDetails.Selected.Companion.decodeWithImpl(input: MessageDecoder): AddonDetails.Selected? {
+ fun AddonDetails.Selected.Companion.decodeWithImpl(input: MessageDecoder): AddonDetails.Selected {
     var transportUrl: String? = null
     val unknownFields = input.readMessage(this) { index, value ->
         when (index) {

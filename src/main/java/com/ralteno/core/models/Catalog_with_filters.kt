@@ -10,7 +10,7 @@ import pbandk.MessageDecoder
  * Fields are read in any order; required ones are checked only after the whole message is parsed,
  * and isEpgGuide may stay null.
  */
-internal fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableCatalog? {
+internal fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableCatalog {
     var name: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -32,10 +32,9 @@ internal fun CatalogWithFilters.SelectableCatalog.Companion.decodeWithImpl(u: Me
     if (name != null) {
         if (selected != null) {
             if (request != null) {
-                return CatalogWithFilters.SelectableCatalog.Companion.invoke(name!!, selected!!, request!!, isEpgGuide = isEpgGuide, unknownFields = unknownFields)
+                return CatalogWithFilters.SelectableCatalog(name!!, selected!!, request!!, isEpgGuide = isEpgGuide, unknownFields = unknownFields)
             } else {
-                // ExceptionUtils.fail handles the missing field; if it returns, the caller gets
-                // null instead of a partly built catalog.
+                // A missing field fails the decode instead of giving a partly built catalog.
                 throw InvalidProtocolBufferException.missingRequiredField("request")
             }
         } else {
@@ -103,7 +102,7 @@ internal fun CatalogWithFilters.protoMergeImpl(plus: Message?): CatalogWithFilte
 /**
  * A Selected carries only a request, so a missing request leaves nothing to build.
  */
-internal fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selected? {
+internal fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.Selected {
     var request: ResourceRequest? = null
 
     val unknownFields = u.readMessage(this) { i, obj ->
@@ -113,7 +112,7 @@ internal fun CatalogWithFilters.Selected.Companion.decodeWithImpl(u: MessageDeco
     }
 
     if (request != null) {
-        return CatalogWithFilters.Selected.Companion.invoke(request = request!!, unknownFields = unknownFields)
+        return CatalogWithFilters.Selected(request = request!!, unknownFields = unknownFields)
     } else {
         throw InvalidProtocolBufferException.missingRequiredField("request")
     }
@@ -140,7 +139,7 @@ internal fun CatalogWithFilters.Selectable.Companion.decodeWithImpl(u: MessageDe
         }
     }
 
-    return CatalogWithFilters.Selectable.Companion.invoke(types = types?.let {
+    return CatalogWithFilters.Selectable(types = types?.let {
         // A builder exists only if its field was seen at least once; otherwise the shared
         // emptyList() is used, so an absent field and an empty one decode the same.
         it.fixed() as List<CatalogWithFilters.SelectableType>
@@ -213,7 +212,7 @@ internal fun CatalogWithFilters.SelectablePage.protoMergeImpl(plus: Message?): C
 /**
  * Unlike SelectableCatalog there is no optional field; all three fields must be present.
  */
-internal fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableType? {
+internal fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableType {
     var type: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -229,7 +228,7 @@ internal fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: Messa
     if (type != null) {
         if (selected != null) {
             if (request != null) {
-                return CatalogWithFilters.SelectableType.Companion.invoke(type!!, selected!!, request!!, unknownFields)
+                return CatalogWithFilters.SelectableType(type!!, selected!!, request!!, unknownFields)
             } else {
                 throw InvalidProtocolBufferException.missingRequiredField("request")
             }
@@ -243,7 +242,7 @@ internal fun CatalogWithFilters.SelectableType.Companion.decodeWithImpl(u: Messa
 /**
  * Selected is optional and may be null in the result; selectable and catalog are required.
  */
-internal fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters? {
+internal fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters {
     var selected: CatalogWithFilters.Selected? = null
     var selectable: CatalogWithFilters.Selectable? = null
     var catalog: Catalog? = null
@@ -259,7 +258,7 @@ internal fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): Cat
     // Selectable is checked before catalog, so a message missing both reports only selectable.
     if (selectable != null) {
         if (catalog != null) {
-            return CatalogWithFilters.Companion.invoke(selected = selected, selectable = selectable!!, catalog = catalog!!, unknownFields = unknownFields)
+            return CatalogWithFilters(selected = selected, selectable = selectable!!, catalog = catalog!!, unknownFields = unknownFields)
         } else {
             throw InvalidProtocolBufferException.missingRequiredField("catalog")
         }
@@ -270,7 +269,7 @@ internal fun CatalogWithFilters.Companion.decodeWithImpl(u: MessageDecoder): Cat
 /**
  * Options may be absent and then decode to an empty list; name and isRequired are required.
  */
-internal fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtra? {
+internal fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtra {
     var name: String? = null
     var isRequired: Boolean? = null
     var options: ListWithSize.Builder<CatalogWithFilters.SelectableExtraOption>? = null
@@ -285,7 +284,7 @@ internal fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: Mess
 
     if (name != null) {
         if (isRequired != null) {
-            return CatalogWithFilters.SelectableExtra.Companion.invoke(name!!, isRequired!!, options = options?.let {
+            return CatalogWithFilters.SelectableExtra(name!!, isRequired!!, options = options?.let {
                 it.fixed() as List<CatalogWithFilters.SelectableExtraOption>
             } ?: emptyList() as List<CatalogWithFilters.SelectableExtraOption>, unknownFields = unknownFields)
         } else {
@@ -299,7 +298,7 @@ internal fun CatalogWithFilters.SelectableExtra.Companion.decodeWithImpl(u: Mess
 /**
  * Value is optional and may stay null; only selected and request are required.
  */
-internal fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtraOption? {
+internal fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectableExtraOption {
     var value: String? = null
     var selected: Boolean? = null
     var request: ResourceRequest? = null
@@ -314,7 +313,7 @@ internal fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u
 
     if (selected != null) {
         if (request != null) {
-            return CatalogWithFilters.SelectableExtraOption.Companion.invoke(value = value, selected = selected!!, request = request!!, unknownFields = unknownFields)
+            return CatalogWithFilters.SelectableExtraOption(value = value, selected = selected!!, request = request!!, unknownFields = unknownFields)
         } else {
             throw InvalidProtocolBufferException.missingRequiredField("request")
         }
@@ -325,7 +324,7 @@ internal fun CatalogWithFilters.SelectableExtraOption.Companion.decodeWithImpl(u
 /**
  * A page is only a request to fetch it; without one the page is rejected.
  */
-internal fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectablePage? {
+internal fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: MessageDecoder): CatalogWithFilters.SelectablePage {
     var request: ResourceRequest? = null
 
     val unknownFields = u.readMessage(this) { i, obj ->
@@ -335,7 +334,7 @@ internal fun CatalogWithFilters.SelectablePage.Companion.decodeWithImpl(u: Messa
     }
 
     if (request != null) {
-        return CatalogWithFilters.SelectablePage.Companion.invoke(request = request!!, unknownFields = unknownFields)
+        return CatalogWithFilters.SelectablePage(request = request!!, unknownFields = unknownFields)
     } else {
         throw InvalidProtocolBufferException.missingRequiredField("request")
     }
