@@ -1,6 +1,7 @@
 package com.ralteno.core.runtime.msg
 
 import pbandk.FieldDescriptor
+import pbandk.InvalidProtocolBufferException
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
@@ -33,7 +34,7 @@ data class ActionStreamingServer(
      * other; a null args means no action is set.
      */
     sealed class Args<V>(value: V) : Message.OneOf<V>(value) {
-        class Reload(reload: unnamed.EmptyPayload) : Args<unnamed.EmptyPayload>(reload)
+        class Reload(reload: Empty) : Args<Empty>(reload)
         class UpdateSettings(updateSettings: StreamingServer.Settings) : Args<StreamingServer.Settings>(updateSettings)
         class CreateTramvai(createTramvai: CreateTramvaiArgs) : Args<CreateTramvaiArgs>(createTramvai)
         class GetStatistics(getStatistics: StreamingServer.StatisticsRequest) : Args<StreamingServer.StatisticsRequest>(getStatistics)
@@ -43,7 +44,7 @@ data class ActionStreamingServer(
          * args being null.
          */
         class SetIpcKey(setIpcKey: String = "") : Args<String>(setIpcKey)
-        class GetDownloads(getDownloads: unnamed.EmptyPayload) : Args<unnamed.EmptyPayload>(getDownloads)
+        class GetDownloads(getDownloads: Empty) : Args<Empty>(getDownloads)
         class GetDownloadById(getDownloadById: String = "") : Args<String>(getDownloadById)
         class AddDownload(addDownload: String = "") : Args<String>(addDownload)
         class PauseDownload(pauseDownload: String = "") : Args<String>(pauseDownload)
@@ -56,13 +57,13 @@ data class ActionStreamingServer(
      * Each accessor returns the payload only when args holds its own variant and null otherwise,
      * so at most one of these thirteen is ever non-null.
      */
-    val reload: unnamed.EmptyPayload? get() = (args as? Args.Reload)?.value
+    val reload: Empty? get() = (args as? Args.Reload)?.value
     val updateSettings: StreamingServer.Settings? get() = (args as? Args.UpdateSettings)?.value
     val createTramvai: CreateTramvaiArgs? get() = (args as? Args.CreateTramvai)?.value
     val getStatistics: StreamingServer.StatisticsRequest? get() = (args as? Args.GetStatistics)?.value
     val playOnDevice: PlayOnDeviceArgs? get() = (args as? Args.PlayOnDevice)?.value
     val setIpcKey: String? get() = (args as? Args.SetIpcKey)?.value
-    val getDownloads: unnamed.EmptyPayload? get() = (args as? Args.GetDownloads)?.value
+    val getDownloads: Empty? get() = (args as? Args.GetDownloads)?.value
     val getDownloadById: String? get() = (args as? Args.GetDownloadById)?.value
     val addDownload: String? get() = (args as? Args.AddDownload)?.value
     val pauseDownload: String? get() = (args as? Args.PauseDownload)?.value
@@ -90,18 +91,18 @@ data class ActionStreamingServer(
                 // stremio.core.runtime.ActionStreamingServer schema; renumbering breaks decoding
                 // of messages encoded before the change.
                 add(
-                    FieldDescriptor<ActionStreamingServer, unnamed.EmptyPayload?>(
+                    FieldDescriptor<ActionStreamingServer, Empty?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 1,
+                        number = 1,
                         name = "reload",
-                        type = FieldDescriptor.Type.Message(unnamed.EmptyPayload),
+                        type = FieldDescriptor.Type.Message(Empty),
                         value = ActionStreamingServer::reload
                     )
                 )
                 add(
                     FieldDescriptor<ActionStreamingServer, StreamingServer.Settings?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 2,
+                        number = 2,
                         name = "update_settings",
                         type = FieldDescriptor.Type.Message(StreamingServer.Settings),
                         value = ActionStreamingServer::updateSettings
@@ -110,7 +111,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, CreateTramvaiArgs?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 3,
+                        number = 3,
                         name = "create_tramvai",
                         type = FieldDescriptor.Type.Message(CreateTramvaiArgs),
                         value = ActionStreamingServer::createTramvai
@@ -119,7 +120,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, StreamingServer.StatisticsRequest?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 4,
+                        number = 4,
                         name = "get_statistics",
                         type = FieldDescriptor.Type.Message(StreamingServer.StatisticsRequest),
                         value = ActionStreamingServer::getStatistics
@@ -128,7 +129,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, PlayOnDeviceArgs?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 5,
+                        number = 5,
                         name = "play_on_device",
                         type = FieldDescriptor.Type.Message(PlayOnDeviceArgs),
                         value = ActionStreamingServer::playOnDevice
@@ -139,7 +140,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 6,
+                        number = 6,
                         name = "set_ipc_key",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::setIpcKey
@@ -148,18 +149,18 @@ data class ActionStreamingServer(
                 // Reload and GetDownloads both carry an Empty, so only the field number
                 // tells them apart on the wire.
                 add(
-                    FieldDescriptor<ActionStreamingServer, unnamed.EmptyPayload?>(
+                    FieldDescriptor<ActionStreamingServer, Empty?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 7,
+                        number = 7,
                         name = "get_downloads",
-                        type = FieldDescriptor.Type.Message(unnamed.EmptyPayload),
+                        type = FieldDescriptor.Type.Message(Empty),
                         value = ActionStreamingServer::getDownloads
                     )
                 )
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 8,
+                        number = 8,
                         name = "get_download_by_id",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::getDownloadById
@@ -168,7 +169,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 9,
+                        number = 9,
                         name = "add_download",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::addDownload
@@ -177,7 +178,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 10,
+                        number = 10,
                         name = "pause_download",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::pauseDownload
@@ -186,7 +187,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 11,
+                        number = 11,
                         name = "resume_download",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::resumeDownload
@@ -195,7 +196,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 12,
+                        number = 12,
                         name = "remove_download",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::removeDownload
@@ -204,7 +205,7 @@ data class ActionStreamingServer(
                 add(
                     FieldDescriptor<ActionStreamingServer, String?>(
                         messageDescriptor = this@Companion::descriptor,
-                        fieldNumber = 13,
+                        number = 13,
                         name = "open_download",
                         type = FieldDescriptor.Type.Primitive.String(true),
                         value = ActionStreamingServer::openDownload

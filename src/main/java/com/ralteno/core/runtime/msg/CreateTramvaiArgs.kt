@@ -13,7 +13,7 @@ data class CreateTramvaiArgs(
 ) : Message {
   override operator fun plus(other: Message?): CreateTramvaiArgs = protoMergeImpl(other)
 
-  override val descriptor: MessageDescriptor get() = CreateTramvaiArgs.descriptor
+  override val descriptor: MessageDescriptor<CreateTramvaiArgs> get() = CreateTramvaiArgs.descriptor
 
   /**
    * Computed once on first access; this is sound only because every property is a val.
@@ -34,7 +34,7 @@ data class CreateTramvaiArgs(
    * replaces the other.
    */
   sealed class Args<V>(value: V) : Message.OneOf<V>(value) {
-    class File(file: ByteArr = ByteArr.EMPTY) : Args<ByteArr>(file)
+    class File(file: ByteArr = ByteArr.empty) : Args<ByteArr>(file)
 
     class Magnet(magnet: String = "") : Args<String>(magnet)
   }
@@ -45,7 +45,7 @@ data class CreateTramvaiArgs(
      */
     val defaultInstance: CreateTramvaiArgs by lazy { CreateTramvaiArgs() }
 
-    override val descriptor: MessageDescriptor = MessageDescriptor(
+    override val descriptor: MessageDescriptor<CreateTramvaiArgs> = MessageDescriptor(
         "stremio.core.runtime.CreateTramvaiArgs", CreateTramvaiArgs::class, CreateTramvaiArgs.Companion,
         buildList<FieldDescriptor<CreateTramvaiArgs, *>>(2) {
           // Field 1 reads through the file getter, so it is present only when args is a File.
