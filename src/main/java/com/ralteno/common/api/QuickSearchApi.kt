@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class QuickSearchApi internal constructor(
-    private val client: HttpClient,
+    internal val client: HttpClient,
 ) {
     // Field names match the keys of the suggestion JSON, which Gson reads by name
     data class SuggestionItem(

@@ -4,7 +4,10 @@ import android.system.Os
 import android.util.Log
 import android.util.LruCache
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.ralteno.common.platform.MediaInfoLoader
+import com.ralteno.common.platform.MediaInfoResult
 import com.ralteno.common.platform.deviceName
+import com.ralteno.common.viewmodels.PlayerViewModel
 import com.ralteno.core.Core
 import com.ralteno.core.Field
 import com.ralteno.core.Storage
@@ -18,6 +21,8 @@ import com.ralteno.core.models.Ctx
 import com.ralteno.core.models.Events
 import com.ralteno.core.models.LibraryByType
 import com.ralteno.core.models.LibraryWithFilters
+import com.ralteno.core.models.LoadableAuthKey
+import com.ralteno.core.models.LoadableCode
 import com.ralteno.core.models.LoadableTramvai
 import com.ralteno.core.models.MetaDetails
 import com.ralteno.core.models.Player
@@ -70,6 +75,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -93,6 +99,7 @@ class StremioApi(
     private val storage: Storage,
     private val quickSearchApi: QuickSearchApi,
 ) {
+    val addonApi = AddonApi(quickSearchApi.client)
     private var error: EnvError? = null
     private val dispatchScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
@@ -137,7 +144,7 @@ class StremioApi(
     suspend fun load(): EnvError? = loadCore.await()
 
     private fun startAnalyticsPublishing() {
-        dispatchScope.launch(Dispatchers.IO) { analyticsPublishing() }
+        dispatchScope.launch(Dispatchers.IO) { Core.startAnalyticsPublishing() }
     }
 
     suspend fun createLinkCode(): Result<LinkCodeResponse> {
@@ -165,8 +172,8 @@ class StremioApi(
         accessToken: String
     ): Result<Event.Type.UserAuthenticated> = ctxAction(
         args = ActionCtx.Args.Authenticate(
-            authRequest = AuthRequest(
-                type = AuthRequest.Type.Facebook(AuthRequest.Facebook(accessToken = accessToken))
+            authenticate = AuthRequest(
+                type = AuthRequest.Type.Facebook(AuthRequest.Facebook(token = accessToken))
             )
         ),
         type = Event.Type.UserAuthenticated::class
@@ -176,8 +183,8 @@ class StremioApi(
         authKey: String
     ): Result<Event.Type.UserAuthenticated> = ctxAction(
         args = ActionCtx.Args.Authenticate(
-            authRequest = AuthRequest(
-                type = AuthRequest.Type.LoginWithToken(AuthRequest.LoginWithToken(authKey = authKey))
+            authenticate = AuthRequest(
+                type = AuthRequest.Type.LoginWithToken(AuthRequest.LoginWithToken(token = authKey))
             )
         ),
         type = Event.Type.UserAuthenticated::class
@@ -189,7 +196,7 @@ class StremioApi(
         isFacebook: Boolean
     ): Result<Event.Type.UserAuthenticated> = ctxAction(
         args = ActionCtx.Args.Authenticate(
-            authRequest = AuthRequest(
+            authenticate = AuthRequest(
                 type = AuthRequest.Type.Login(
                     AuthRequest.Login(
                         email = username,
@@ -208,7 +215,7 @@ class StremioApi(
         gdprConsent: GDPRConsent
     ): Result<Event.Type.UserAuthenticated> = ctxAction(
         args = ActionCtx.Args.Authenticate(
-            authRequest = AuthRequest(
+            authenticate = AuthRequest(
                 type = AuthRequest.Type.Register(
                     AuthRequest.Register(
                         email = username,
@@ -227,7 +234,7 @@ class StremioApi(
     suspend fun deleteAccount(
         password: String
     ): Result<Event.Type.UserAccountDeleted> = ctxAction(
-        args = ActionCtx.Args.DeleteAccount(password = password),
+        args = ActionCtx.Args.DeleteAccount(deleteAccount = password),
         type = Event.Type.UserAccountDeleted::class
     )
 
@@ -259,7 +266,7 @@ class StremioApi(
     fun pullNotifications() = dispatchCtxAction(ActionCtx.Args.PullNotifications(Empty()))
 
     fun pullUserFromApi() = dispatchCtxAction(
-        args = ActionCtx.Args.PullUserFromApi(ActionCtx.PullUserFromApi(authKey = null))
+        args = ActionCtx.Args.PullUserFromApi(ActionCtx.PullUserFromApi(token = null))
     )
 
     suspend fun addLibraryItem(
@@ -290,7 +297,7 @@ class StremioApi(
 
     fun updateContentPosition(key: ContentSettingsKey, position: Int) = dispatchCtxAction(
         args = ActionCtx.Args.UpdateContentPosition(
-            actionContentPosition = ActionCtx.UpdateContentPosition(
+            updateContentPosition = ActionCtx.UpdateContentPosition(
                 key,
                 position
             )
@@ -299,7 +306,7 @@ class StremioApi(
 
     fun updateContentVisibility(key: ContentSettingsKey, state: Boolean) = dispatchCtxAction(
         args = ActionCtx.Args.UpdateContentVisibility(
-            actionContentVisibility = ActionCtx.UpdateContentVisibility(
+            updateContentVisibility = ActionCtx.UpdateContentVisibility(
                 key,
                 state
             )
@@ -308,7 +315,7 @@ class StremioApi(
 
     fun updateContentTitle(key: ContentSettingsKey, title: String?) = dispatchCtxAction(
         args = ActionCtx.Args.UpdateContentTitle(
-            actionContentTitle = ActionCtx.UpdateContentTitle(
+            updateContentTitle = ActionCtx.UpdateContentTitle(
                 key,
                 title
             )
@@ -320,7 +327,7 @@ class StremioApi(
         toggle: Boolean
     ): Result<Event.Type.LibraryItemNotificationsToggled> = ctxAction(
         args = ActionCtx.Args.ToggleLibraryItemNotifications(
-            libraryItemNotifications = ActionCtx.LibraryItemToggle(
+            toggleLibraryItemNotifications = ActionCtx.LibraryItemToggle(
                 metaId,
                 toggle
             )
@@ -398,7 +405,7 @@ class StremioApi(
             ActionCtx(
                 args = ActionCtx.Args.LibraryItemMarkAsWatched(
                     libraryItemMarkAsWatched = ActionCtx.LibraryItemMarkAsWatched(
-                        libraryItemId = metaId,
+                        id = metaId,
                         isWatched = watched
                     )
                 )
@@ -409,7 +416,7 @@ class StremioApi(
 
     fun markVideoAsWatched(video: Video, watched: Boolean) = dispatchAction(
         type = Action.Type.MetaDetails(
-            actionMetaDetails = ActionMetaDetails(
+            metaDetails = ActionMetaDetails(
                 args = ActionMetaDetails.Args.MarkVideoAsWatched(
                     ActionMetaDetails.VideoState(video, watched)
                 )
@@ -420,7 +427,7 @@ class StremioApi(
 
     fun markSeasonAsWatched(season: Int, watched: Boolean) = dispatchAction(
         type = Action.Type.MetaDetails(
-            actionMetaDetails = ActionMetaDetails(
+            metaDetails = ActionMetaDetails(
                 args = ActionMetaDetails.Args.MarkSeasonAsWatched(
                     ActionMetaDetails.MarkSeasonAsWatchedArgs(season = season, watched = watched)
                 )
@@ -431,7 +438,7 @@ class StremioApi(
 
     fun rate(rating: Rating?) = dispatchAction(
         type = Action.Type.MetaDetails(
-            actionMetaDetails = ActionMetaDetails(
+            metaDetails = ActionMetaDetails(
                 args = ActionMetaDetails.Args.Rate(
                     ActionMetaDetails.RateArgs(rating)
                 )
@@ -444,7 +451,7 @@ class StremioApi(
         type = Action.Type.Player(
             ActionPlayer(
                 args = ActionPlayer.Args.MarkVideoAsWatched(
-                    ActionPlayer.MarkVideoAsWatchedArgs(id = video, isWatched = watched)
+                    ActionPlayer.MarkVideoAsWatchedArgs(video = video, watched = watched)
                 )
             )
         ),
@@ -455,7 +462,7 @@ class StremioApi(
         type = Action.Type.Player(
             ActionPlayer(
                 args = ActionPlayer.Args.MarkSeasonAsWatched(
-                    ActionPlayer.MarkSeasonAsWatchedArgs(season = season, isWatched = watched)
+                    ActionPlayer.MarkSeasonAsWatchedArgs(season = season, watched = watched)
                 )
             )
         ),
@@ -522,10 +529,10 @@ class StremioApi(
 
     fun updateProfile(
         profileId: String,
-        canManageAddons: Boolean?,
-        name: String?,
-        pin: String?,
-        avatar: Int?
+        canManageAddons: Boolean? = null,
+        name: String? = null,
+        pin: String? = null,
+        avatar: Int? = null
     ) = dispatchProfilesManagerAction(
         ActionProfilesManager.Args.UpdateProfile(
             ActionProfilesManager.UpdateProfile(
@@ -614,7 +621,7 @@ class StremioApi(
         // would turn flowOf into a flow of null.
         return hasMetaItemCached(type, id).takeIf { it }
             ?.let { flowOf(metaItemCache[cacheKey]) }
-            ?: metaItemFromMetaDetails(
+            ?: MetaItemMapNotNullFlow(
                 metaDetails(type, id, guessStreamPath = false)
             ).filter { item -> item.id == id }
                 .distinctUntilChanged()
@@ -648,10 +655,38 @@ class StremioApi(
             MetaDetails.Selected(
                 metaPath = metaResourcePath,
                 streamPath = streamPath,
-                guessStream = guessStreamPath
+                guessStreamPath = guessStreamPath
             )
         )
     }
+
+    /** The player of a stream deep link's data; nothing when the data does not decode. */
+    fun loadStreamData(
+        streamData: String,
+        streamAddonUrl: String?,
+        metaAddonUrl: String?,
+        type: String?,
+        id: String?,
+        videoId: String?,
+    ): Flow<Player> = Core.decodeStreamData(streamData)
+        ?.let { stream -> loadPlayer(stream, streamAddonUrl, metaAddonUrl, type, id, videoId) }
+        ?: emptyFlow<Player>().also { Log.e("Stremio", "Failed decoding stream data") }
+
+    /**
+     * Hands the stream's URL for an external player to action: torrents through the streaming
+     * server, URL and YouTube sources by their deep link; other sources give none.
+     */
+    suspend fun resolveTorrentExternal(stream: Stream, viewModel: PlayerViewModel, action: (String) -> Unit) {
+        val externalUrl = when (stream.source) {
+            is Stream.Source.Tramvai ->
+                viewModel.streamingServerApi.proxiedTorrentExternalUrl(viewModel.settings.streamingServerUrl, stream)
+            is Stream.Source.Url, is Stream.Source.YouTube -> stream.deepLinks.externalPlayer.streaming
+            else -> null
+        }
+        externalUrl?.let(action)
+    }
+
+    fun fetchMediaInfo(streamUrl: String): MediaInfoResult = MediaInfoLoader.loadMediaInfo(streamUrl)
 
     fun loadPlayer(
         stream: Stream,
@@ -703,9 +738,9 @@ class StremioApi(
 
         val selected = Player.Selected(
             stream = stream,
-            streamStateResourceRequest = streamResourceRequest,
-            metaResourceRequest = defaultStreamResourceRequest,
-            subtitlesResourcePath = subtitlesResourcePath
+            streamRequest = streamResourceRequest,
+            metaRequest = defaultStreamResourceRequest,
+            subtitlesPath = subtitlesResourcePath
         )
 
         // The player field is not read initially, so a collector sees only states produced after
@@ -816,9 +851,9 @@ class StremioApi(
 
     fun clearState(field: Field) = dispatchUnloadAction(field)
 
-    fun coreEvents(): Flow<Event.Type<*>> = callbackFlow { coreEventsListener(this) }
-    fun errors(): Flow<Event.Error> = callbackFlow { errorsListener(this) }
-    fun addonPulledFromApiEvents(): Flow<Event.AddonsPulledFromAPI> = callbackFlow { addonPulledFromApiListener(this) }
+    fun coreEvents(): Flow<Event.Type<*>> = callbackFlow { StremioApiCoreEventsClosure()(this) }
+    fun errors(): Flow<Event.Error> = callbackFlow { errorEvents() }
+    fun addonPulledFromApiEvents(): Flow<Event.AddonsPulledFromAPI> = callbackFlow { StremioApiAddonPulledFromApiEventsClosure()(this) }
 
     /**
      * Returns null when the core failed to load. The inline function with a reified type lets
@@ -989,7 +1024,7 @@ class StremioApi(
 
     fun loadNextDiscoverCatalogPage() = dispatchAction(
         Action.Type.CatalogWithFilters(
-            type = ActionCatalogWithFilters(args = ActionCatalogWithFilters.Args.LoadNextPage(Empty())),
+            catalogWithFilters = ActionCatalogWithFilters(args = ActionCatalogWithFilters.Args.LoadNextPage(Empty())),
         ),
         Field.DISCOVER
     )
@@ -1207,22 +1242,22 @@ class StremioApi(
         continuation: Continuation<Result<T>>
     ): Core.EventListener = object : Core.EventListener {
         override fun onEvent(event: RuntimeEvent) {
-            // Only the first Error event is considered, and only when its source is a user
-            // operation; errors from other sources do not resume the caller.
+            // An Error event is considered only when its source is the user operation waited
+            // for; errors from other sources do not resume the caller.
             val userError = (event.event as? RuntimeEvent.Event.CoreEvent)
-                ?.value?.events?.filterIsInstance<Event.Type.Error>()?.firstOrNull()
-                ?.takeIf { it.getSource() is Event.Source.UserOperation }
+                ?.value?.error
+                ?.takeIf { it.source.type?.let { source -> source::class.java == type.java } == true }
 
             // The match is on the exact runtime class, so a subclass of the requested event type
             // would not count.
             val successfulEntry = (event.event as? RuntimeEvent.Event.CoreEvent)
-                ?.value?.events?.firstOrNull { successfulEntry ->
+                ?.value?.type?.takeIf { successfulEntry ->
                     successfulEntry::class.java == type.java
                 }
 
             when {
                 // A user error wins over a success event that arrives in the same batch.
-                userError != null -> respond(Result.failure(UserRPCError(userError.getError())))
+                userError != null -> respond(Result.failure(UserRPCError(userError.error)))
                 @Suppress("UNCHECKED_CAST")
                 successfulEntry != null -> respond(Result.success(successfulEntry as T))
             }
@@ -1250,3 +1285,13 @@ class StremioApi(
         }
     }
 }
+
+/** A user operation that the core answered with an error; the message is the core's. */
+class UserRPCError(message: String) : Exception(message)
+
+/** A finished load as a Result; null while it is still loading. */
+private fun LoadableCode.toResult(): Result<LinkCodeResponse>? =
+    ready?.let { Result.success(it) } ?: error?.let { Result.failure(UserRPCError(it.message)) }
+
+private fun LoadableAuthKey.toResult(): Result<LinkAuthKey>? =
+    ready?.let { Result.success(it) } ?: error?.let { Result.failure(UserRPCError(it.message)) }

@@ -134,7 +134,7 @@ fun SearchField(
                         }
                     ) {
                         Icon(
-                            Icons.Close,
+                            Icons.close,
                             tint = contentColor
                         )
                     }
@@ -146,7 +146,7 @@ fun SearchField(
                         }
                     ) {
                         Icon(
-                            Icons.Search,
+                            Icons.search,
                             tint = contentColor
                         )
                     }

@@ -17,8 +17,7 @@ fun ContentSettingsItem.toKey() = "${key.group}_${key.transportUrl}_${key.type}_
 fun ContentSettingsItem.toTitle(): String {
     // Without an explicit title, the addon name and the translated catalog name are joined in the
     // current layout direction, and null parts are skipped.
-    return title ?: joinWithDirection(
-        listOfNotNull(
+    return title ?: listOfNotNull(
             addonName,
             catalogName?.let { catalogName ->
                 val addon = addonId.replace(".", "_")
@@ -29,9 +28,7 @@ fun ContentSettingsItem.toTitle(): String {
                 LocalStrings.current.entries["label_catalog_${addon}_${catalog}"]
                     ?: catalogName.capitalize(Locale.current)
             }
-        ),
-        LocalLayoutDirection.current
-    )
+        ).joinWithDirection(LocalLayoutDirection.current)
 }
 
 @Composable

@@ -60,10 +60,9 @@ val LibraryItemState.episode get() = videoId
     ?.let { it[2].toIntOrNull() }
 
 fun LibraryItem.deepLinksWithAutoPlay(): MetaItemDeepLinks {
-    val playStream = DeeplinkUtil.streamsWithAutoPlay(
-        deepLinksStreams = deepLinks.metaDetailsStreams,
-        hasOffset = state.timeOffset > 0
-    )
+    val playStream = with(DeeplinkUtil) { deepLinks.metaDetailsStreams.streamsWithAutoPlay(
+        autoPlay = state.timeOffset > 0
+    ) }
 
     return deepLinks.copy(
         metaDetailsStreams = playStream

@@ -10,9 +10,9 @@ import com.ralteno.translations.Strings
  * "null" rather than being dropped, so two rows with the same request share a key.
  */
 fun MetaRow.key(): Any = when (this) {
-    is MetaRow.CatalogRow -> catalog.request?.base + catalog.request?.path?.resource + catalog.request?.path?.type + catalog.request?.path?.id
+    is MetaRow.CatalogRow -> "" + catalog.request?.base + catalog.request?.path?.resource + catalog.request?.path?.type + catalog.request?.path?.id
     is MetaRow.ContinueWatchingRow -> title
-    is MetaRow.LibraryRow -> title
+    is MetaRow.LibraryRow -> title.toString()
 }
 
 fun MetaRow.title(strings: Strings): String? = when (this) {
@@ -24,7 +24,7 @@ fun MetaRow.title(strings: Strings): String? = when (this) {
 val MetaRow.metaItems: List<MetaItemPreview> get() = when {
     // Items from every ready page are merged, keeping only the first item per id, so overlapping
     // pages show no duplicates.
-    this is MetaRow.CatalogRow && catalog.isReady -> catalog.pages
+    this is MetaRow.CatalogRow && catalog.isReady() -> catalog.pages
         .flatMap { it.asReady }
         .distinctBy { it.id }
     else -> emptyList()
@@ -35,7 +35,7 @@ val MetaRow.metaItems: List<MetaItemPreview> get() = when {
  */
 val MetaRow.posterShape: PosterShape get() = metaItems.firstOrNull()?.posterShape ?: PosterShape.POSTER
 
-val MetaRow.loading: Boolean get() = this is MetaRow.CatalogRow && catalog.isLoading
+val MetaRow.loading: Boolean get() = this is MetaRow.CatalogRow && catalog.isLoading()
 
 /**
  * An error message only surfaces for catalog rows in error with showOnError set; an empty string
@@ -43,7 +43,7 @@ val MetaRow.loading: Boolean get() = this is MetaRow.CatalogRow && catalog.isLoa
  */
 val MetaRow.error: String? get() = when {
     this !is MetaRow.CatalogRow -> null
-    !catalog.isError -> null
+    !catalog.isError() -> null
     !showOnError -> null
     else -> catalog.pages.firstOrNull()?.error?.message ?: ""
 }

@@ -12,7 +12,7 @@ fun MetaRow.deeplink(): String? {
                 .first()
         }
 
-        is MetaRow.CatalogRow -> catalog.getDeepLinks()?.discover
+        is MetaRow.CatalogRow -> catalog.deepLinks?.discover
         else -> null
     }
 }

@@ -62,7 +62,7 @@ fun Subtitle.toTrack(viewModel: PlayerViewModel): Track {
     return Track(
         TrackType.TEXT,
         id,
-        name = name ?: id,
+        label = name ?: id,
         language = lang,
         mime = CodecUtil.getTextMimeType(uri.toString()),
         uri = uri,

@@ -261,7 +261,7 @@ class ExoPlayer(
             playerListener?.onTracksChanged(textTracks, audioTracks)
             // Chapters from all groups are merged, duplicates by id dropped, then sorted.
             val chapters = tracks.groups.asSequence()
-                .flatMap(ExoPlayerEventListenerOnTracksChangedChaptersClosure1x1(this@ExoPlayer))
+                .flatMap { it.toChapters() }
                 .distinctBy { it.id }
                 .sortedWith(ExoPlayerEventListenerOnTracksChangedInlinedSortedByClosure1x1())
                 .toList()

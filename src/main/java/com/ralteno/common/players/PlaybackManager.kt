@@ -189,7 +189,7 @@ class PlaybackManager(
     fun speedChanged(rate: Float) {
         updatePlaybackSpeed(rate)
         playerViewModel.updateStreamState {
-            copy(playbackRate = rate)
+            copy(playbackSpeed = rate)
         }
     }
 
@@ -268,7 +268,7 @@ class PlaybackManager(
         updatePlayerType(type)
         if (type != PlayerType.EXTERNAL) {
             playerViewModel.updateStreamState {
-                copy(player = type.toString())
+                copy(playerType = type.toString())
             }
         }
     }
@@ -278,7 +278,7 @@ class PlaybackManager(
         return object : PlayerListener {
 
             override fun onPausedChanged(paused: Boolean) {
-                playbackListener.onChanged(player)
+                player?.let { playbackListener.onChanged(it) }
                 playerViewModel.onStateChange(if (paused) VideoPlaybackState.Pause else VideoPlaybackState.Play)
                 mediaControls.updateState()
 

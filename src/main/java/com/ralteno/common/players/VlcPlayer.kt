@@ -344,7 +344,7 @@ class VlcPlayer(
             embedded = true,
             commentary = commentary,
             forced = forced,
-            codec = fourcc,
+            fourcc = fourcc,
             selected = selected
         )
     }

@@ -34,7 +34,7 @@ class AddonDetailsViewModel(private val stremioApi: StremioApi) : ViewModel() {
                 addonDetails.selected?.transportUrl,
                 addonDetails.remoteAddon.asReady ?: addonDetails.localAddon,
                 addonDetails.localAddon == null &&
-                        addonDetails.remoteAddon.isLoading,
+                        addonDetails.remoteAddon.isLoading(),
                 addonDetails.remoteAddon.asErrorMessage,
             )
             // Installs only after the remote descriptor is ready, and clears the flag so later

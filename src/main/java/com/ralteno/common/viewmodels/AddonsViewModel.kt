@@ -99,9 +99,9 @@ class AddonsViewModel(
      * tabs, filters and catalogs are replaced.
      */
     private fun AddonsWithFilters.toState() = state.value.copy(
-        tabs = selectable.types,
-        availableFilters = selectable.catalogs,
-        catalogs = catalog
+        types = selectable.types,
+        catalogs = selectable.catalogs,
+        catalog = catalog
     )
 
     override fun onCleared() {

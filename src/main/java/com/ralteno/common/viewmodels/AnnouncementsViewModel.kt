@@ -3,7 +3,7 @@ package com.ralteno.common.viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralteno.common.api.StremioApi
-import com.ralteno.common.extensions.getAsReady
+import com.ralteno.common.extensions.asReady
 import com.ralteno.common.extensions.isLoading
 import com.ralteno.common.utils.DeeplinkUtil
 import com.ralteno.common.viewmodels.state.Announcement
@@ -49,10 +49,10 @@ class AnnouncementsViewModel(private val stremioApi: StremioApi) : ViewModel() {
 
             // Wait until the remote addon has finished loading
             val installableAddon = stremioApi.addonDetails(manifestUrl)
-                .filter { it.remoteAddon?.isLoading == false }
+                .filter { it.remoteAddon?.isLoading() == false }
                 .firstOrNull()
                 ?.remoteAddon
-                ?.getAsReady()
+                .asReady
 
             if (installableAddon != null)
                 stremioApi.installAddon(installableAddon)
@@ -71,11 +71,11 @@ class AnnouncementsViewModel(private val stremioApi: StremioApi) : ViewModel() {
             // lastOrNull suspends until the flow completes and keeps only its final emission.
             val events = stremioApi.events().lastOrNull()
 
-            val currentModal = events?.modal?.getAsReady()?.run {
+            val currentModal = events?.modal.asReady?.run {
                 Announcement(id, title, message, imageUrl, externalUrl, addon?.manifestUrl, addon?.name)
             }
 
-            val notification = events?.notification?.getAsReady()?.run {
+            val notification = events?.notification.asReady?.run {
                 Announcement(id, title, message, null, externalUrl, null, null)
             }
 

@@ -32,7 +32,7 @@ class BoardViewModel(
                 it.libraryItems
             }
             .onEach { items ->
-                _state.value = state.value.copy(libraryItems = items)
+                _state.value = state.value.copy(continueWatching = items)
             }
             .launchIn(viewModelScope)
 

@@ -36,10 +36,10 @@ class CatalogRowsViewModel(private val stremioApi: StremioApi): ViewModel() {
                 loadCatalogRows(event.metaRow)
             }
             is RowsEvent.FocusRow -> {
-                _focusState.value.setRow(newRow = event.index)
+                _focusState.value.row = event.index
             }
             is RowsEvent.FocusItem -> {
-                _focusState.value.setItem(newItem = event.index)
+                _focusState.value.item = event.index
             }
             is RowsEvent.ItemSelected -> {
                 if (event.metaRow != null && event.item != null) {
@@ -107,7 +107,7 @@ class CatalogRowsViewModel(private val stremioApi: StremioApi): ViewModel() {
                     }
                     // The catalog index is counted from the first catalog row, like the range in
                     // loadCatalogRows.
-                    stremioApi.loadNextBoardCatalogPage(selectedCatalog = rowIndex - firstCatalogRowIndex)
+                    stremioApi.loadNextBoardCatalogPage(catalogIndex = rowIndex - firstCatalogRowIndex)
                 } else if (field == Field.DISCOVER) {
                     stremioApi.loadNextDiscoverCatalogPage()
                 } else if (field == Field.CONTINUE_WATCHING) {

@@ -88,7 +88,7 @@ class DiscoverViewModel(private val stremioApi: StremioApi): ViewModel() {
     private fun CatalogWithFilters.toState() = state.value.copy(
         types = selectable.types,
         catalogs = selectable.catalogs,
-        extra = selectable.extra.find { it.name == ExtraValueType.GENRE.name },
+        genres = selectable.extra.find { it.name == ExtraValueType.GENRE.name },
         catalog = catalog
     )
 

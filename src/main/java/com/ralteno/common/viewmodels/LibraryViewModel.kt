@@ -78,7 +78,7 @@ class LibraryViewModel(
      */
     fun toState(libraryWithFilters: LibraryWithFilters): LibraryState {
         return state.value.copy(
-            selectedTypes = libraryWithFilters.selectable.types,
+            types = libraryWithFilters.selectable.types,
             sorts = libraryWithFilters.selectable.sorts,
             type = libraryWithFilters.selected?.request?.type,
             sort = libraryWithFilters.selected?.request?.sort,

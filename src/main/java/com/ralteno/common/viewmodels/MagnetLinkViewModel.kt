@@ -29,7 +29,7 @@ class MagnetLinkViewModel(private val stremioApi: StremioApi) : ViewModel() {
                 openMagnetLink(magnetLink)
             } else if (retries <= 0) {
                 _state.value = state.value.copy(
-                    error = server.settings.error?.message
+                    errorMessage = server.settings.error?.message
                 )
             } else {
                 // Streaming server not ready yet: poll again shortly
@@ -48,8 +48,8 @@ class MagnetLinkViewModel(private val stremioApi: StremioApi) : ViewModel() {
         stremioApi.createMagnetLink(magnetLink)
             .onEach {
                 _state.value = state.value.copy(
-                    infoHash = it.ready,
-                    error = it.error?.message
+                    deeplinks = it.ready,
+                    errorMessage = it.error?.message
                 )
             }
             .launchIn(viewModelScope)

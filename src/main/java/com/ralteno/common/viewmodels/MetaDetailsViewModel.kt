@@ -58,11 +58,11 @@ class MetaDetailsViewModel(
         stremioApi.ctx()
             .map { it.profile.settings }
             .onEach { settings ->
-                _state.value = state.value.copy(hideSpoilers = settings.hideSpoilers)
+                _state.value = state.value.copy(isHideSpoilers = settings.hideSpoilers)
             }.launchIn(viewModelScope)
 
         stremioApi.coreEvents()
-            .filter { it.field == Field.META_DETAILS }
+            .let(::SpecialLibraryEventFlow)
             .onEach {
                 _events.emit(it)
             }.launchIn(viewModelScope)
@@ -102,7 +102,7 @@ class MetaDetailsViewModel(
             id = id,
             videoId = videoId,
             waitAutoPlay = autoPlay,
-            canShowStreamList = canShowStreamList(videoId),
+            streamListVisible = canShowStreamList(videoId),
         )
 
         // A new load always cancels the pending timeout. Without this, an older timer could clear
@@ -173,13 +173,13 @@ class MetaDetailsViewModel(
             addonStreams = addonStreams,
             streams = streams,
             streamsLabel = streamsLabel,
-            canShowStreamList = canShowStreamList(_state.value.videoId),
+            streamListVisible = canShowStreamList(_state.value.videoId),
             trailerStream = trailerStream,
-            description = description,
+            longestDescription = description,
             suggestedStream = suggestedStream,
-            error = error,
-            loading = loading,
-            ready = ready,
+            isError = error,
+            isLoading = loading,
+            isReady = ready,
             ratingInfo = ratingInfo,
         )
 
@@ -284,7 +284,7 @@ class MetaDetailsViewModel(
         }
     }
 
-    private fun rate(rating: Rating) {
+    private fun rate(rating: Rating?) {
         stremioApi.rate(rating)
     }
 
@@ -313,15 +313,15 @@ class MetaDetailsViewModel(
             // cleared so the screen does not show a failure meanwhile.
             singleLoadedStream && !canShowStreamList -> {
                 _state.value = _state.value.copy(
-                    canShowStreamList = false,
-                    error = false,
+                    streamListVisible = false,
+                    isError = false,
                 )
                 _autoPlayStream.value = streams[0]
             }
 
             // The last used stream is offered only while the caller still waits for autoplay.
             _state.value.waitAutoPlay && suggestedStream != null -> _autoPlayStream.value = suggestedStream
-            else -> _state.value = _state.value.copy(canShowStreamList = _state.value.videoId != null)
+            else -> _state.value = _state.value.copy(streamListVisible = _state.value.videoId != null)
         }
     }
 
@@ -359,15 +359,15 @@ class MetaDetailsViewModel(
      */
     private fun List<LoadableStreams>.addonsStream(): List<AddonStreams> {
         val allStreamsAddon = Addon(
-            id = -1,
-            baseAddonUrl = "",
-            baseAddonName = context.getString(R.string.label_all),
+            index = -1,
+            transportUrl = "",
+            title = context.getString(R.string.label_all),
         )
         val allStreamsAddonStreams = AddonStreams(
             addon = allStreamsAddon,
             streams = flatMap { it.asReady }.distinct(),
         )
-        val addonStreams = filter { it.isReady }.mapIndexed { index, streams ->
+        val addonStreams = filter { it.isReady() }.mapIndexed { index, streams ->
             AddonStreams(
                 addon = Addon(index, streams.request.base, streams.title),
                 streams = streams.asReady.distinct(),

@@ -38,7 +38,7 @@ import java.util.Locale
 
 public class PlayerViewModel(
     private val stremioApi: StremioApi = KoinPlatformTools.defaultContext().get().get(),
-    private val streamingServerApi: StreamingServerApi = KoinPlatformTools.defaultContext().get().get(),
+    val streamingServerApi: StreamingServerApi = KoinPlatformTools.defaultContext().get().get(),
 ) : ViewModel() {
 
     private var loadPlayerJob: Job? = null
@@ -69,12 +69,12 @@ public class PlayerViewModel(
             is VideoPlaybackState.End -> stremioApi.playerEnded()
             is VideoPlaybackState.NextVideo -> stremioApi.playerNextVideo()
             is VideoPlaybackState.Error -> _state.value = state.value.copy(
-                error = playbackState.exception,
+                errorMessage = playbackState.exception,
                 isError = true,
             )
 
             is VideoPlaybackState.Seek -> stremioApi.playerSeek(
-                time = playbackState.position,
+                position = playbackState.position,
                 duration = playbackState.duration,
             )
 
@@ -86,7 +86,7 @@ public class PlayerViewModel(
                 if (time > 0 && duration > 0) {
                     playerTimeChangedThrottle.run {
                         stremioApi.playerTimeChanged(
-                            time = time,
+                            position = time,
                             duration = duration,
                         )
                     }
@@ -178,23 +178,23 @@ public class PlayerViewModel(
     public fun updateChapters(chapters: List<Chapter>) {
         val (introSegment, outroSegment) = updateSkipSegments(chapters)
         _state.value = state.value.copy(
-            introSegment = introSegment,
-            outroSegment = outroSegment,
+            introSkipSegment = introSegment,
+            outroSkipSegment = outroSegment,
             chapters = chapters,
         )
     }
 
     private fun loadMediaInfo(streamUrl: String) {
-        _state.value = state.value.copy(mediaInfoResult = null)
+        _state.value = state.value.copy(mediaInfo = null)
         val frameRateMatchingDisabled =
             settings.frameRateMatchingStrategy == Profile.FrameRateMatchingStrategy.DISABLED
         // The job starts only when none has been assigned yet, so media info is fetched at most
         // once per ViewModel. When frame-rate matching is disabled, no fetch happens and the
         // result stays null.
         if (loadMediaInfoJob?.isActive == null && !frameRateMatchingDisabled) {
-            _state.value = state.value.copy(mediaInfoResult = MediaInfoResult.Loading)
+            _state.value = state.value.copy(mediaInfo = MediaInfoResult.Loading)
             loadMediaInfoJob = viewModelScope.launch(Dispatchers.Default) {
-                _state.value = state.value.copy(mediaInfoResult = stremioApi.fetchMediaInfo(streamUrl))
+                _state.value = state.value.copy(mediaInfo = stremioApi.fetchMediaInfo(streamUrl))
             }
         }
     }
@@ -303,12 +303,12 @@ public class PlayerViewModel(
             seriesInfo = seriesInfo,
             currentVideo = currentVideo,
             previousVideo = previousVideo,
-            nextVideoInList = nextVideoInList,
-            nextVideo = nextVideo,
+            nextVideo = nextVideoInList,
+            bingeVideo = nextVideo,
             introOutro = introOutro,
-            introSegment = introSegment,
-            outroSegment = outroSegment,
-            seasonVideos = seasonVideos,
+            introSkipSegment = introSegment,
+            outroSkipSegment = outroSegment,
+            videos = seasonVideos,
             subtitles = subtitles,
             initialPosition = timeOffset,
             playerType = playerType,
@@ -339,20 +339,20 @@ public class PlayerViewModel(
             // segment of 30000–95000. If the intro is the last chapter, its own times are kept as
             // they are.
             if (introChapter.endTime <= introChapter.startTime && nextChapter != null) {
-                SkipSegment(startTime = introChapter.startTime, endTime = nextChapter.startTime)
+                SkipSegment(from = introChapter.startTime, to = nextChapter.startTime)
             } else {
-                SkipSegment(startTime = introChapter.startTime, endTime = introChapter.endTime)
+                SkipSegment(from = introChapter.startTime, to = introChapter.endTime)
             }
         }
 
         val outroSegment = chapters.firstOrNull { it.type == ChapterType.OUTRO }?.let {
-            SkipSegment(startTime = it.startTime, endTime = it.endTime)
+            SkipSegment(from = it.startTime, to = it.endTime)
         }
         val introOutroIntro = introOutro?.intro
         val introOutroIntroSegment = if (introOutroIntro != null) {
             SkipSegment(
-                startTime = introOutroIntro.from,
-                endTime = introOutroIntro.to,
+                from = introOutroIntro.from,
+                to = introOutroIntro.to,
             )
         } else {
             null

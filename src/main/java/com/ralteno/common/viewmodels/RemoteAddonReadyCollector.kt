@@ -14,7 +14,7 @@ class RemoteAddonReadyCollector(
         val remoteAddon = value.remoteAddon
         // A present but still-loading remoteAddon is dropped too; only a finished result, ready or
         // failed, passes on.
-        if (remoteAddon != null && !remoteAddon.isLoading) {
+        if (remoteAddon != null && !remoteAddon.isLoading()) {
             downstream.emit(value)
         }
     }

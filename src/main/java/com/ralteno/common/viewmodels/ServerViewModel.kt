@@ -22,7 +22,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 class ServerViewModel(
-    private val stremioApi: StremioApi = KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope.get()
+    private val stremioApi: StremioApi = KoinPlatformTools.defaultContext().get().get()
 ) : ViewModel() {
     private val _state = MutableStateFlow(ServerState())
     val state = _state.asStateFlow()
@@ -43,8 +43,8 @@ class ServerViewModel(
     }
 
     private fun toState(streamingServer: StreamingServer) = _state.value.copy(
-        isOnline = streamingServer.baseUrl != null,
-        tramvai = streamingServer.tramvai,
+        online = streamingServer.baseUrl != null,
+        torrent = streamingServer.tramvai,
         statistics = streamingServer.statistics,
         torrentProgress = toTorrentProgress(streamingServer.statistics)
     )

@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.ralteno.common.api.StremioApi
-import com.ralteno.common.extensions.getAsReady
+import com.ralteno.common.extensions.asReady
+import com.ralteno.common.extensions.isPremium
 import com.ralteno.core.Core
 import com.ralteno.core.Field
 import com.ralteno.core.models.Ctx
@@ -72,7 +73,7 @@ class SettingsViewModel(
      */
     val hasPremium =
         authState
-            .map { it?.user?.premiumUntil?.isAfter(Instant.now()) == true }
+            .map { it?.user.isPremium() }
             .stateIn(
                 viewModelScope,
                 SharingStarted.Eagerly,
@@ -233,7 +234,7 @@ class SettingsViewModel(
         viewModelScope.launch {
             // Does nothing when the server state or its settings are absent, or when getAsReady
             // yields null.
-            val currentSettings = streamingServer.value?.settings?.getAsReady() ?: return@launch
+            val currentSettings = streamingServer.value?.settings.asReady ?: return@launch
             val settings = action(currentSettings)
 
             val response = stremioApi.updateStreamingServerSettings(settings)

@@ -74,9 +74,9 @@ class UserProfilesViewModel(
         // Selector shows only with two or more profiles; with none selected, currentProfile is
         // null.
         _state.value = state.value.copy(
-            userProfiles = value.userProfiles,
-            currentProfile = value.userProfiles.firstOrNull { it.selected == true },
-            showProfileSelector = value.userProfiles.size >= 2
+            profiles = value.userProfiles,
+            activeProfile = value.userProfiles.firstOrNull { it.selected == true },
+            hasProfiles = value.userProfiles.size >= 2
         )
     }
 }
