@@ -155,9 +155,9 @@ fun MetaPreviewItem(
         ) {
             // The placeholder is shown in place of the poster while it loads.
             Image(
-                imageUrl = metaPreview.poster,
-                contentDescription = metaPreview.name,
-                contentScale = ContentScale.Crop,
+                url = metaPreview.poster,
+                description = metaPreview.name,
+                scale = ContentScale.Crop,
                 aiEnhance = true,
                 loading = { MetaPreviewItemPlaceholder(metaPreview) }
             )

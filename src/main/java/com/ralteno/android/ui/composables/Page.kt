@@ -122,7 +122,7 @@ fun Page(
         ) {
             if (showSearchBar) {
                 SearchBar(
-                    onClick = onSearch,
+                    onInput = onSearch,
                     onSubmit = onSearch
                 )
             }

@@ -18,8 +18,8 @@ fun LibraryItem.openPlayer(navigator: Navigator) {
         navigator.deeplink(
             it,
             NavigateOptions(
-                pathToRemove = Routes.MetaDetails.path,
-                includePathToRemove = false
+                popUpTo = Routes.MetaDetails.path,
+                popUpToInclusive = false
             )
         )
     }
@@ -33,7 +33,7 @@ fun LibraryItem.openDetails(navigator: Navigator) {
         navigator.deeplink(
             it,
             NavigateOptions(
-                pathToRemove = Routes.MetaDetails.path
+                popUpTo = Routes.MetaDetails.path
             )
         )
     }

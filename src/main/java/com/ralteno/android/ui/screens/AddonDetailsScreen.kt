@@ -75,9 +75,9 @@ fun AddonDetailsScreen(
                         .padding(16.dp),
                     descriptor = addonDescriptor,
                     true,
-                    installAddon = { viewModel.installAddon() },
-                    uninstallAddon = { viewModel.uninstallAddon { } },
-                    configureAddon = { onConfigureClick(addonDescriptor) },
+                    onInstallClick = { viewModel.installAddon() },
+                    onUninstallClick = { viewModel.uninstallAddon { } },
+                    onConfigureClick = { onConfigureClick(addonDescriptor) },
                 )
             }
         }

@@ -56,7 +56,7 @@ fun MagnetScreen(
     ) {
         TitleBar(
             title = strings.label_magnet_parsing,
-            onBackClicked = onBack
+            onBack = onBack
         )
         
         // A null error message falls through to the loading indicator.

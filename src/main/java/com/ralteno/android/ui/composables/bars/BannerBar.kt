@@ -48,10 +48,10 @@ fun rememberBannerBarState(): BannerBarState {
     ) {
         // Starts fully expanded with no scroll offset consumed.
         BannerBarState(
-            minHeight = minBarHeight,
-            maxHeight = maxBarHeight,
-            height = maxBarHeight,
-            offset = 0F
+            initialMinHeight = minBarHeight,
+            initialMaxHeight = maxBarHeight,
+            initialHeight = maxBarHeight,
+            initialOpacity = 0F
         )
     }
 
@@ -98,10 +98,10 @@ fun BannerBar(
             Image(
                 modifier = Modifier.verticalGradientMask(),
                 url = backgroundImageUrl,
-                contentDescription = title,
-                contentScale = ContentScale.Crop,
+                description = title,
+                scale = ContentScale.Crop,
                 alignment = Alignment.BottomCenter,
-                blurProgress = barProgress
+                alpha = barProgress
             )
             // The large title image is blurred as the bar collapses. If no image is available, the
             // title falls back to up to four lines of text.
@@ -110,14 +110,14 @@ fun BannerBar(
                     .height(80.dp)
                     .width(180.dp),
                 url = titleImageUrl,
-                contentDescription = title,
-                blurProgress = barProgress,
-                fallbackContent = {
+                description = title,
+                alpha = barProgress,
+                fallback = {
                     BarTitle(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 20.dp),
-                        title = title,
+                        text = title,
                         fontSize = 35.sp,
                         maxLines = 4
                     )
@@ -142,35 +142,35 @@ fun BannerBar(
                 Image(
                     modifier = Modifier.blur(radius = 100.dp),
                     url = backgroundImageUrl,
-                    contentDescription = title,
-                    contentScale = ContentScale.Crop,
+                    description = title,
+                    scale = ContentScale.Crop,
                     alignment = Alignment.Center,
-                    blurProgress = 1F - barProgress
+                    alpha = 1F - barProgress
                 )
             }
         }
         // The small title image uses the same inverted progress, so it appears as the large banner
         // title blurs away.
         TitleBar(
-            titleFallbackContent = {
+            titleContent = {
                 Image(
                     modifier = Modifier
                         .width(80.dp)
                         .height(35.dp),
                     url = titleImageUrl,
-                    contentDescription = title,
-                    blurProgress = 1F - barProgress,
-                    fallbackContent = {
+                    description = title,
+                    alpha = 1F - barProgress,
+                    fallback = {
                         BarTitle(
                             modifier = Modifier.fillMaxWidth(),
-                            title = title,
+                            text = title,
                             textAlign = TextAlign.Start
                         )
                     }
                 )
             },
             actions = actions,
-            topBarProgress = barProgress,
+            contentBackgroundOpacity = barProgress,
             onBack = onBack
         )
     }

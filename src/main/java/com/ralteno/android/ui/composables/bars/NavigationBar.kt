@@ -144,7 +144,7 @@ fun NavigationBar() {
             navigator.path(
                 it,
                 NavigateOptions(
-                    currentRoute = navigator.currentRoute.orEmpty()
+                    popUpTo = navigator.currentRoute.orEmpty()
                 )
             )
         }
@@ -271,7 +271,7 @@ fun Tab(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Icon(
-            icon = icon,
+            resource = icon,
             modifier = Modifier.size(25.dp),
             tint = iconColor,
         )

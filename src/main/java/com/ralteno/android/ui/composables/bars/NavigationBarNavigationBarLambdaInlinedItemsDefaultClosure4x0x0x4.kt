@@ -23,6 +23,6 @@ class NavigationBarNavigationBarLambdaInlinedItemsDefaultClosure4x0x0x4(
         // Keyed on onChange and item, so a new action is created only when either changes and Tab
         // sees a stable onClick otherwise.
         val changeAction = remember(onChange, item) { TabChangeAction(onChange, item) }
-        Tab(isSelected = isSelected, item = item, modifier = Modifier, onClick = changeAction)
+        Tab(active = isSelected, tab = item, modifier = Modifier, onClick = changeAction)
     }
 }

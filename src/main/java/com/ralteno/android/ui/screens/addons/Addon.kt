@@ -101,8 +101,8 @@ fun Addon(
     Image(
         modifier = Modifier.fillMaxSize(),
         images = background,
-        imageContentDescription = name,
-        contentScale = ContentScale.FillWidth,
+        description = name,
+        scale = ContentScale.FillWidth,
         alignment = Alignment.Center,
         alpha = 0.1f
     )
@@ -140,8 +140,8 @@ fun Addon(
                         modifier = Modifier
                             .fillMaxSize(),
                         images = logo,
-                        imageContentDescription = name,
-                        contentScale = ContentScale.FillWidth,
+                        description = name,
+                        scale = ContentScale.FillWidth,
                         crossfade = true,
                         placeholder = {
                             LogoPlaceholder()
@@ -243,8 +243,7 @@ fun Addon(
                         .fillMaxHeight()
                         .weight(2f),
                     text = strings.label_addon_install,
-                    color = Colors.tertiaryAccent,
-                    enabled = true,
+                    backgroundColor = Colors.tertiaryAccent,
                     onClick = onInstallClick,
                     style = mediumButtonStyle()
                 )
@@ -255,8 +254,7 @@ fun Addon(
                         .fillMaxHeight()
                         .weight(2f),
                     text = strings.label_addon_uninstall,
-                    containerColor = Colors.tertiaryForeground.copy(alpha = 0.5f),
-                    enabled = true,
+                    backgroundColor = Colors.tertiaryForeground.copy(alpha = 0.5f),
                     outlined = true,
                     onClick = onUninstallClick,
                     style = mediumButtonStyle()
@@ -277,8 +275,7 @@ fun Addon(
                     },
                     text = if (configurationRequired) strings.label_addon_configure else null,
                     icon = Icons.settings,
-                    color = Colors.tertiaryAccent,
-                    enabled = true,
+                    backgroundColor = Colors.tertiaryAccent,
                     onClick = onConfigureClick,
                     style = mediumButtonStyle()
                 )

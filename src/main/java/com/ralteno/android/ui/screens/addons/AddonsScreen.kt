@@ -93,7 +93,7 @@ fun AddonsScreen() {
     LaunchedEffect(Unit) { model.loadAddons("", null, null) }
     Page(
         onSearch = { query = it },
-        onPanel = { contentPadding ->
+        header = { contentPadding ->
             SelectableRow(contentPadding, Arrangement.spacedBy(0.dp)) {
                 CategorySelectable(
                     modifier = Modifier.width(140.dp),
@@ -105,7 +105,7 @@ fun AddonsScreen() {
                 TypeSelectable(state = state.value, onChange = { type -> state.value.types.firstOrNull { it.type == type }?.request?.let { model.loadAddons(it) } })
             }
         },
-        onContent = {
+        content = {
             Addons(
                 contentPadding = it,
                 spacing = 20.dp,
@@ -113,10 +113,10 @@ fun AddonsScreen() {
                 items = filteredAddons,
                 content = {
                     Addon(
-                        item = it,
-                        onInstall = { model.installAddon(it) },
-                        onUninstall = { model.uninstallAddon(it) },
-                        onConfigure = { it.openConfigureUrl(context) })
+                        descriptor = it,
+                        onInstallClick = { model.installAddon(it) },
+                        onUninstallClick = { model.uninstallAddon(it) },
+                        onConfigureClick = { it.openConfigureUrl(context) })
                 })
         })
 }
@@ -137,8 +137,8 @@ private fun CategorySelectable(
         modifier = modifier,
         title = title,
         options = options,
-        selected = selectedName,
-        onSelect = { _, option -> onChange(option) }
+        value = selectedName,
+        onChange = { _, option -> onChange(option) }
     )
 }
 
@@ -151,7 +151,7 @@ private fun TypeSelectable(state: AddonsState, onChange: (String) -> Unit) {
     Chips(
         contentPadding = PaddingValues(horizontal = 15.dp),
         items = items,
-        selected = selected,
+        value = selected,
         onChange = onChange
     )
 }

@@ -80,7 +80,7 @@ fun DownloadsScreen() {
             // reopen this screen and redirect again.
             navigator.route(
                 Routes.Board,
-                NavigateOptions(replacePath = Routes.Downloads.path)
+                NavigateOptions(popUpTo = Routes.Downloads.path)
             )
         }
     }
@@ -141,9 +141,9 @@ fun DownloadsScreen() {
                 )
                 Chips(
                     PaddingValues(0.dp),
-                    chips = chips,
-                    selectedChip = selectedChip,
-                    onChosen = { value ->
+                    items = chips,
+                    selectedIndex = selectedChip,
+                    onChange = { value ->
                         selectedChip = chips.indexOfFirst { it.value == value }
                     },
                 )
@@ -326,7 +326,7 @@ fun DownloadItem(
                     MenuItem(
                         icon = Icons.play,
                         label = strings.label_play_now,
-                        action = { onPlay() },
+                        onClick = { onPlay() },
                     )
                 )
             }
@@ -337,7 +337,7 @@ fun DownloadItem(
                     MenuItem(
                         icon = Icons.play,
                         label = strings.label_downloader_resume,
-                        action = { onResume(download) },
+                        onClick = { onResume(download) },
                     )
                 )
             }
@@ -346,7 +346,7 @@ fun DownloadItem(
                     MenuItem(
                         icon = Icons.pause,
                         label = strings.label_downloader_pause,
-                        action = { onPause(download) },
+                        onClick = { onPause(download) },
                     )
                 )
             }
@@ -354,7 +354,7 @@ fun DownloadItem(
                 MenuItem(
                     icon = Icons.close,
                     label = strings.label_downloader_remove,
-                    action = { onRemove(download) },
+                    onClick = { onRemove(download) },
                 )
             )
         }
@@ -363,8 +363,7 @@ fun DownloadItem(
         // fixed at true. Dismissing it clears the flag and removes the menu.
         Menu(
             items = items,
-            expanded = true,
-            onDismissRequest = { isMenuExpanded = false },
+            onDismiss = { isMenuExpanded = false },
         )
     }
 }

@@ -126,7 +126,7 @@ fun AnnouncementDialog() {
                         if (derivedStateOfState.value?.externalUrl != null) {
                             Button(
                                 Modifier.height(40.dp),
-                                label = strings.label_learn_more,
+                                text = strings.label_learn_more,
                                 icon = Icons.open_in_browser,
                                 style = mediumButtonStyle(),
                                 onClick = onOpenExternal
@@ -149,7 +149,7 @@ fun AnnouncementDialog() {
                                         Modifier
                                             .padding(top = 10.dp)
                                             .height(40.dp),
-                                        label = strings.label_install_addon,
+                                        text = strings.label_install_addon,
                                         style = mediumButtonStyle(),
                                         onClick = onInstallAddon
                                     )
@@ -166,7 +166,7 @@ fun AnnouncementDialog() {
                             .height(250.dp)
                             .offset(y = (-50).dp)
                     ) {
-                        Image(url = imageUrl, contentDescription = "Announcement image")
+                        Image(url = imageUrl, description = "Announcement image")
                     }
                 }
             }

@@ -133,9 +133,9 @@ private fun AddonSettingsRow(
         ) {
             Image(
                 modifier = Modifier.fillMaxSize(),
-                model = descriptor.manifest.logo,
-                contentDescription = name,
-                contentScale = ContentScale.FillWidth,
+                url = descriptor.manifest.logo,
+                description = name,
+                scale = ContentScale.FillWidth,
                 crossfade = true,
                 placeholder = {},
             )

@@ -431,9 +431,9 @@ private fun Background(
                 .alpha(0.3f)
                 .blur(100.dp),
             url = url,
-            title = title,
-            contentScale = ContentScale.Crop,
-            contentAlignment = Alignment.Center,
+            description = title,
+            scale = ContentScale.Crop,
+            alignment = Alignment.Center,
         )
     }
 }
@@ -455,7 +455,7 @@ private fun Logo(
                 .height(80.dp)
                 .width(180.dp),
             url = url,
-            title = title,
+            description = title,
             fallback = {
                 BarTitle(
                     modifier = Modifier.padding(horizontal = 10.dp),

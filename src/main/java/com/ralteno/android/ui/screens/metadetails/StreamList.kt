@@ -61,8 +61,8 @@ fun StreamList(
       Chips(
         contentPadding = PaddingValues(15.dp),
         items = chipItems,
-        selectedValue = selectedAddonIndex,
-        onSelect = onAddonSelected
+        selectedIndex = selectedAddonIndex,
+        onChange = onAddonSelected
       )
     }
     // The label item is always emitted, even when empty, so the number of fixed items before the
@@ -158,8 +158,7 @@ fun Stream(
         label = strings.label_ctx_download_video,
         onClick = { onDownload?.invoke(stream) }
       )),
-      expanded = true,
-      onDismissRequest = { menuVisible.value = false }
+      onDismiss = { menuVisible.value = false }
     )
   }
 }

@@ -119,7 +119,7 @@ fun VideoList(
         // down by one.
         if (seasons.isNotEmpty()) {
             item {
-                Chips(contentPadding = PaddingValues(15.dp), items = seasonChips, selectedIndex = selectedSeasonIndex, onSelected = onSeasonSelected)
+                Chips(contentPadding = PaddingValues(15.dp), items = seasonChips, selectedIndex = selectedSeasonIndex, onChange = onSeasonSelected)
             }
         }
         items(videos) { video ->
@@ -188,8 +188,8 @@ private fun Video(video: Video, selected: Boolean, seasonWatched: Boolean, blurr
                     Image(
                         modifier = imageModifier,
                         url = video.thumbnail,
-                        contentDescription = title,
-                        contentScale = ContentScale.Crop,
+                        description = title,
+                        scale = ContentScale.Crop,
                         onLoading = { VideoPlaceholder(icon = defaultVideoIcon) },
                     )
                 }
@@ -265,7 +265,7 @@ private fun Video(video: Video, selected: Boolean, seasonWatched: Boolean, blurr
         }
     }
     if (showMenu) {
-        Menu(options = menuOptions, expanded = true, onDismissRequest = { showMenu = false })
+        Menu(items = menuOptions, onDismiss = { showMenu = false })
     }
 }
 

@@ -27,13 +27,13 @@ fun AudioTracksMenu(
         derivedStateOf {
             playbackState.audioTracks.map { track ->
                 MenuItem(
-                    text = listOfNotNull(
+                    label = listOfNotNull(
                         track.language.toDisplayLocale(),
                         track.label
                     ).joinToString(" - "),
-                    auxText = track.toDisplayCodec(),
+                    tag = track.toDisplayCodec(),
                     selected = track.selected,
-                    onSelect = { onTrackChanged(track) },
+                    onClick = { onTrackChanged(track) },
                 )
             }
         }
@@ -41,9 +41,8 @@ fun AudioTracksMenu(
 
     // The items are computed even while the menu is closed, so reopening it does not rebuild them.
     if (openState) Menu(
-        header = strings.label_audio_tracks,
-        menuItems = menuItems,
-        showRightIcons = true,
-        onDismissRequest = onDismiss
+        title = strings.label_audio_tracks,
+        items = menuItems,
+        onDismiss = onDismiss
     )
 }

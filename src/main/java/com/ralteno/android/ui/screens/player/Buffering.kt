@@ -73,7 +73,7 @@ fun Buffering(logo: String?, torrentProgress: Float) {
                         .height(80.dp)
                         .width(180.dp)
                         .alpha(if (torrentProgress > 0f) 0.5f else alphaAnimation),
-                    imageUrl = logo,
+                    url = logo,
                     description = "Logo",
                 )
 
@@ -93,7 +93,7 @@ fun Buffering(logo: String?, torrentProgress: Float) {
                                     this@drawWithContent.drawContent()
                                 }
                             },
-                        imageUrl = logo,
+                        url = logo,
                         description = "Logo",
                     )
                 }

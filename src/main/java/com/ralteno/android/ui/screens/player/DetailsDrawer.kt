@@ -66,7 +66,7 @@ fun DetailsDrawer(
     ) { contentPadding ->
         VideoList(
             contentPadding = contentPadding,
-            listState = episodesListState,
+            state = episodesListState,
             selectedSeasonIndex = selectedSeasonIndex,
             seasons = seasons,
             videos = videos,

@@ -30,18 +30,18 @@ fun HeaderBar(
             if (!inputMode.isKeyboard()) {
                 ControlButton(
                     icon = Icons.rotate,
-                    description = strings.label_rotate_screen,
+                    label = strings.label_rotate_screen,
                     onClick = onRotate
                 )
             }
             AnimatedVisibility(hasVideos) {
                 ControlButton(
                     icon = Icons.episodes,
-                    description = strings.label_videos,
+                    label = strings.label_videos,
                     onClick = onDetails
                 )
             }
         },
-        onBackButtonClick = onBack
+        onBack = onBack
     )
 }

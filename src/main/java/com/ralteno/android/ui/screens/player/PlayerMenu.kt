@@ -26,7 +26,7 @@ fun PlayerMenu(
             strings.label_stremio_tv_settings_external_player to PlayerType.EXTERNAL,
         ).map { (label, value) ->
             MenuItem(
-                title = label,
+                label = label,
                 selected = value == type,
                 onClick = {
                     onPlayerChanged(value)
@@ -39,7 +39,6 @@ fun PlayerMenu(
         Menu(
             title = strings.label_settings_nav_player,
             items = items,
-            openState = true,
             onDismiss = onClose,
         )
     }

@@ -24,7 +24,7 @@ fun SpeedMenu(
             derivedStateOf {
                 playbackState.playbackSpeeds.map { speed ->
                     MenuItem(
-                        title = speed.toString(),
+                        label = speed.toString(),
                         selected = speed == playbackState.selectedPlaybackSpeed,
                         onClick = { onSpeedChanged(speed) },
                     )
@@ -35,7 +35,6 @@ fun SpeedMenu(
         Menu(
             title = strings.label_playback_speed,
             items = items,
-            openState = true,
             onDismiss = onDismiss,
         )
     }

@@ -83,8 +83,8 @@ fun SubtitlesMenu(
                 .distinct()
                 .map { language ->
                     MenuItem(
-                        subtitle = language.toDisplayLocale(),
-                        checked = language == selectedTrack?.language,
+                        label = language.toDisplayLocale(),
+                        selected = language == selectedTrack?.language,
                         onClick = { onLanguageSelected(language) }
                     )
                 }
@@ -99,9 +99,9 @@ fun SubtitlesMenu(
                 .filter { it.language == selectedTrack?.language }
                 .map { track ->
                     MenuItem(
-                        subtitle = track.label ?: track.language.toDisplayLocale(),
-                        additional = track.toDisplayCodec(),
-                        checked = track.selected,
+                        label = track.label ?: track.language.toDisplayLocale(),
+                        tag = track.toDisplayCodec(),
+                        selected = track.selected,
                         onClick = { onTrackChanged(track) }
                     )
                 }
@@ -112,7 +112,6 @@ fun SubtitlesMenu(
         Menu(
             modifier = Modifier.fillMaxSize(),
             title = strings.label_subtitles,
-            dismissible = true,
             onDismiss = onDismiss
         ) {
             Column(
@@ -294,7 +293,7 @@ fun Stepper(
         Button(
             modifier = Modifier.size(mediumButtonStyle().height),
             icon = Icons.remove,
-            color = Colors.secondaryBackground,
+            backgroundColor = Colors.secondaryBackground,
             rounded = true,
             disabled = !canDecrement,
             style = mediumButtonStyle(),
@@ -324,7 +323,7 @@ fun Stepper(
         Button(
             modifier = Modifier.size(mediumButtonStyle().height),
             icon = Icons.add,
-            color = Colors.secondaryBackground,
+            backgroundColor = Colors.secondaryBackground,
             rounded = true,
             disabled = !canIncrement,
             style = mediumButtonStyle(),

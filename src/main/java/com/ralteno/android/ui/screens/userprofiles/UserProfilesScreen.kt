@@ -157,15 +157,15 @@ fun UserProfilesScreen(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Button(
-                    label = strings.label_downloads,
-                    icon = Icons.Download,
+                    text = strings.label_downloads,
+                    icon = Icons.download,
                     backgroundColor = Color.Transparent,
                     style = mediumButtonStyle(),
                     onClick = onDownloadsClick,
                 )
                 Button(
-                    label = strings.label_log_out,
-                    icon = Icons.Exit,
+                    text = strings.label_log_out,
+                    icon = Icons.exit,
                     backgroundColor = Color.Transparent,
                     style = mediumButtonStyle(),
                     onClick = onLogout,
@@ -180,14 +180,14 @@ fun UserProfilesScreen(
     // onDismiss or through the switch collector above.
     if (pinProfile != null) {
         PinCodeDialog(
-            errorMessage = profileSwitchError,
+            error = profileSwitchError,
             profileName = pinProfile.name,
             avatarUrl = getAvatarUrl(pinProfile.avatar),
             onDismiss = {
                 pinProfileState.value = null
                 viewModel.clearProfileSwitchError()
             },
-            onPinEntered = { pin -> viewModel.switchProfile(pinProfile.id, pin) },
+            onSubmit = { pin -> viewModel.switchProfile(pinProfile.id, pin) },
         )
     }
 }
@@ -223,8 +223,8 @@ private fun ProfileCard(
             Image(
                 modifier = Modifier.fillMaxSize(),
                 url = getAvatarUrl(profile.avatar),
-                name = profile.name,
-                contentScale = ContentScale.Crop,
+                description = profile.name,
+                scale = ContentScale.Crop,
             ) {
                 // An empty name falls back to "?" so the circle is never blank.
                 val initial = profile.name.firstOrNull()?.uppercase() ?: "?"

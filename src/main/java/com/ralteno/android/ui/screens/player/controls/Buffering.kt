@@ -30,7 +30,7 @@ fun Buffering(logo: String?) {
     // One spec drives both values, so scale and alpha rise and fall in lockstep: 750 ms up, 750 ms
     // back, a 1.5 s cycle.
     val animationSpec = infiniteRepeatable<Float>(
-        animationSpec = tween(durationMillis = 750),
+        animation = tween(durationMillis = 750),
         repeatMode = RepeatMode.Reverse
     )
     val animatedScale by infiniteTransition.animateFloat(
@@ -57,8 +57,8 @@ fun Buffering(logo: String?) {
             ) {
                 Image(
                     modifier = Modifier.size(150.dp),
-                    image = logo,
-                    contentDescription = "Logo"
+                    url = logo,
+                    description = "Logo"
                 )
             }
         } else {

@@ -185,13 +185,13 @@ fun Controls(
                         Modifier
                             .align(Alignment.CenterStart)
                             .graphicsLayer { translationX = -size.width / 2 },
-                    textAlign = Alignment.CenterEnd,
-                    visible = seekDeltaAbsolute.floatValue < 0,
-                    backgroundIcon = Icons.skip_back,
-                    value = seekDeltaAbsolute.floatValue,
+                    contentAlignment = Alignment.CenterEnd,
+                    show = seekDeltaAbsolute.floatValue < 0,
+                    icon = Icons.skip_back,
+                    seekAmount = seekDeltaAbsolute.floatValue,
                     seekTimeDuration = settings.seekTimeDuration,
-                    onSeekStep = onRewindStep,
-                    onSeekStart = onRewindStart,
+                    onTap = onRewindStep,
+                    onDoubleTAp = onRewindStart,
                 )
                 // This is the right-edge counterpart of the rewind area, offset outward by half
                 // its width.
@@ -200,13 +200,13 @@ fun Controls(
                         Modifier
                             .align(Alignment.CenterEnd)
                             .graphicsLayer { translationX = size.width / 2 },
-                    textAlign = Alignment.CenterStart,
-                    visible = seekDeltaAbsolute.floatValue > 0,
-                    backgroundIcon = Icons.skip_forward,
-                    value = seekDeltaAbsolute.floatValue,
+                    contentAlignment = Alignment.CenterStart,
+                    show = seekDeltaAbsolute.floatValue > 0,
+                    icon = Icons.skip_forward,
+                    seekAmount = seekDeltaAbsolute.floatValue,
                     seekTimeDuration = settings.seekTimeDuration,
-                    onSeekStep = onForwardStep,
-                    onSeekStart = onForwardStart,
+                    onTap = onForwardStep,
+                    onDoubleTAp = onForwardStart,
                 )
             }
         }
@@ -224,7 +224,6 @@ fun Controls(
                     ControlButton(
                             icon = playPauseIcon,
                             size = controlLargeSize,
-                            isMain = true,
                             onClick = onPlayPauseClick,
                         )
                     if (nextVideo) {
@@ -253,18 +252,18 @@ fun Controls(
             horizontalAlignment = Alignment.Start,
         ) {
             TimeBar(
-                time = visibleTime,
+                currentTime = visibleTime,
                 buffered = buffered,
                 duration = duration,
                 settings = settings,
-                introSkipSegment = introSkipSegment,
-                outroSkipSegment = outroSkipSegment,
+                introSegment = introSkipSegment,
+                outroSegment = outroSkipSegment,
                 backgroundColor = Colors.secondaryBackground,
-                bufferColor = Colors.primaryAccent,
-                positionColor = Colors.primaryAccent,
+                thumbActiveColor = Colors.primaryAccent,
+                progressColor = Colors.primaryAccent,
                 thumbColor = Colors.primaryForeground,
-                onValueChanged = onSeekProgressChanged,
-                onValueFinished = onSeekFinished,
+                onSeeking = onSeekProgressChanged,
+                onFinishSeeking = onSeekFinished,
             )
             MenuBar(
                 hasTextTracks = hasTextTracks,

@@ -61,18 +61,18 @@ fun TimeBar(
             Seekbar(
                 modifier = Modifier
                     .weight(1f),
-                currentTime = currentTime,
+                time = currentTime,
                 buffered = buffered,
                 duration = duration,
-                seekTimeDuration = settings.seekTimeDuration,
+                step = settings.seekTimeDuration,
                 backgroundColor = backgroundColor,
                 progressColor = progressColor,
                 thumbColor = thumbColor,
                 thumbActiveColor = thumbActiveColor,
                 introSegment = introSegment,
                 outroSegment = outroSegment,
-                onSeeking = onSeeking,
-                onFinishSeeking = onFinishSeeking,
+                onSeek = onSeeking,
+                onSeekEnd = onFinishSeeking,
             )
             // The shadowed duration is a Float here, so it is converted back to Long for
             // toDisplayTime.
