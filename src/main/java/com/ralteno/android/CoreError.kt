@@ -89,7 +89,7 @@ fun CoreError(error: EnvError) {
                     .fillMaxWidth()
                     .autoFocus(),
                 style = smallButtonStyle(),
-                label = strings.labelClearData,
+                text = strings.labelClearData,
                 onClick = onClearData,
             )
         }

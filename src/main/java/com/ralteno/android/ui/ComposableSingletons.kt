@@ -36,7 +36,7 @@ internal object ComposableSingletons {
     val discoverScreen: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
         { entry ->
             DiscoverScreen(
-                discoverArgs = DiscoverArgs(
+                args = DiscoverArgs(
                     catalogAddonUrl = entry.arguments?.getString("catalogAddonUrl"),
                     type = entry.arguments?.getString("type"),
                     id = entry.arguments?.getString("id"),

@@ -17,7 +17,7 @@ public object `ComposableSingletons$SelectableKt` {
           // caret, always at a fixed 15dp.
           showMenu: Boolean ->
     Icon(
-      icon = when(showMenu) {
+      resource = when(showMenu) {
         true -> Icons.caret_up
         else -> Icons.caret_down
       },

@@ -52,7 +52,7 @@ fun PasswordField(
                 // The icon reflects the current state: an open eye while the password is shown, a
                 // crossed-out eye while it is masked.
                 Icon(
-                    painter = if (passwordVisible) Icons.eye else Icons.eye_off,
+                    resource = if (passwordVisible) Icons.eye else Icons.eye_off,
                     modifier = Modifier.size(25.dp)
                 )
             }

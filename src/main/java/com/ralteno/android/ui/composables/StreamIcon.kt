@@ -28,7 +28,7 @@ fun StreamIcon() {
         contentAlignment = Alignment.Center
     ) {
         Icon(
-            icon = Icons.play,
+            resource = Icons.play,
             modifier = Modifier.size(15.dp),
             tint = Colors.primaryForeground
         )

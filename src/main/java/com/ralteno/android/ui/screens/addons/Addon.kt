@@ -186,7 +186,7 @@ fun Addon(
                                     contentAlignment = Alignment.Center,
                                 ) {
                                     Icon(
-                                        painter = Icons.checkmark,
+                                        resource = Icons.checkmark,
                                         modifier = Modifier.size(12.dp),
                                         tint = Colors.primaryForeground
                                     )
@@ -291,7 +291,7 @@ fun Addon(
 @Composable
 fun LogoPlaceholder() {
     Icon(
-        painter = Icons.addons,
+        resource = Icons.addons,
         modifier = Modifier
             .size(35.dp)
             .padding(start = 3.dp, bottom = 3.dp),

@@ -151,7 +151,7 @@ private fun TypeSelectable(state: AddonsState, onChange: (String) -> Unit) {
     Chips(
         contentPadding = PaddingValues(horizontal = 15.dp),
         items = items,
-        value = selected,
+        selectedIndex = selected,
         onChange = onChange
     )
 }

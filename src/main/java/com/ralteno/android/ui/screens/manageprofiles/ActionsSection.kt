@@ -32,16 +32,16 @@ internal fun ActionsSection(
             verticalArrangement = Arrangement.spacedBy(15.dp),
         ) {
             ButtonRow(
-                title = strings.label_user_profiles_addons,
-                label = strings.label_organize,
-                iconVector = Icons.addons,
+                rowTitle = strings.label_user_profiles_addons,
+                buttonText = strings.label_organize,
+                icon = Icons.addons,
                 onClick = onAddonsClick,
             )
             // Shares the label of the addons row, so the titles alone tell the two rows apart.
             ButtonRow(
-                title = strings.label_organize_content,
-                label = strings.label_organize,
-                iconVector = Icons.drag_handle,
+                rowTitle = strings.label_organize_content,
+                buttonText = strings.label_organize,
+                icon = Icons.drag_handle,
                 onClick = onContentClick,
             )
         }

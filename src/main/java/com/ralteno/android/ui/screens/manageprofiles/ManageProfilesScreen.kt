@@ -46,10 +46,10 @@ fun ManageProfilesScreen(
     // every recomposition of this screen.
     val contentActions = remember(viewModel) {
         ContentSettingsActions(
-            onSetContentGroup = viewModel.setContentGroup,
-            onUpdateContentPosition = viewModel.updateContentPosition,
-            onUpdateContentVisibility = viewModel.updateContentVisibility,
-            onUpdateContentTitle = viewModel.updateContentTitle,
+            select = viewModel.setContentGroup,
+            move = viewModel.updateContentPosition,
+            setVisibility = viewModel.updateContentVisibility,
+            rename = viewModel.updateContentTitle,
         )
     }
     // Menu visibility is local UI state, not view model state, so it resets when the screen leaves
@@ -82,26 +82,26 @@ fun ManageProfilesScreen(
                 ProfilesSelector(
                     state = state,
                     onProfileClick = { viewModel.selectProfile(it.id) },
-                    onAddProfileClick = viewModel.selectAddProfile,
+                    onAddClick = viewModel.selectAddProfile,
                 )
             }
             item {
                 // The avatar and name fields edit the draft, which serves both a new profile in
                 // add mode and the selected profile.
-                AvatarSection(currentAvatar = state.profileDraft.avatar, onAvatarUploaded = viewModel.updateAvatar)
+                AvatarSection(selected = state.profileDraft.avatar, onChange = viewModel.updateAvatar)
             }
             item {
-                NameSection(name = state.profileDraft.name, onNameChange = viewModel.updateName)
+                NameSection(value = state.profileDraft.name, onChange = viewModel.updateName)
             }
             item {
                 OptionsSection(
                     addMode = state.addMode,
-                    draft = state.profileDraft,
+                    profileDraft = state.profileDraft,
                     selectedProfile = state.selectedProfile,
                     canManageAddons = state.canManageAddons,
                     isSubProfile = isSubProfile,
-                    onToggleCloneAddons = viewModel.toggleCloneAddons,
-                    onToggleCanManageAddons = viewModel.toggleCanManageAddons,
+                    onCloneAddons = viewModel.toggleCloneAddons,
+                    onCanManageAddons = viewModel.toggleCanManageAddons,
                     onSubmitPin = viewModel.submitPin,
                     onRemovePin = viewModel.removePin,
                 )
@@ -113,8 +113,8 @@ fun ManageProfilesScreen(
                     ActionsSection(
                         state = state,
                         isSubProfile = isSubProfile,
-                        onShowAddons = { addonsMenuOpen = true },
-                        onShowContentSettings = { contentSettingsMenuOpen = true },
+                        onAddonsClick = { addonsMenuOpen = true },
+                        onContentClick = { contentSettingsMenuOpen = true },
                     )
                 }
             }
@@ -124,16 +124,16 @@ fun ManageProfilesScreen(
     if (addonsMenuOpen) {
         ProfileAddonsMenu(
             state = state,
-            onBack = { addonsMenuOpen = false },
-            onInstallFromUrl = viewModel.installAddonFromUrl,
-            onUninstall = viewModel.uninstallAddon,
+            onClose = { addonsMenuOpen = false },
+            onInstallAddonFromUrl = viewModel.installAddonFromUrl,
+            onUninstallAddon = viewModel.uninstallAddon,
         )
     }
     if (contentSettingsMenuOpen) {
         ContentSettingsMenu(
             state = state.contentSettings,
             actions = contentActions,
-            onBack = { contentSettingsMenuOpen = false },
+            onClose = { contentSettingsMenuOpen = false },
         )
     }
 }
@@ -162,7 +162,6 @@ private fun BottomBar(
                 modifier = Modifier.fillMaxWidth(),
                 text = strings.label_user_profiles_add_profile,
                 icon = Icons.add,
-                showIcon = true,
                 disabled = profileDraft.name.trim().isEmpty() || profileDraft.avatar == null,
                 style = mediumButtonStyle(),
                 onClick = onAddProfile,
@@ -177,10 +176,9 @@ private fun BottomBar(
                 modifier = Modifier.fillMaxWidth(),
                 text = strings.label_user_profiles_delete_profile_button,
                 icon = Icons.close,
-                containerColor = Color.Transparent,
+                backgroundColor = Color.Transparent,
                 contentColor = Colors.error,
-                showIcon = true,
-                showBorder = true,
+                outlined = true,
                 style = mediumButtonStyle(),
                 onClick = { dialogOpen = true },
             )
@@ -190,9 +188,9 @@ private fun BottomBar(
             if (dialogOpen) {
                 Dialog(
                     title = strings.label_user_profiles_delete_profile_title_short,
-                    description = strings.label_user_profiles_delete_confirmation,
-                    onCloseClick = { dialogOpen = false },
-                    onConfirmClick = onDeleteProfile,
+                    message = strings.label_user_profiles_delete_confirmation,
+                    onDismiss = { dialogOpen = false },
+                    onConfirm = onDeleteProfile,
                 )
             }
         }

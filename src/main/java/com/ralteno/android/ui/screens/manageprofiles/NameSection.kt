@@ -36,7 +36,7 @@ fun NameSection(value: String, onChange: (String) -> Unit) {
         // Fills the column width, so the field spans the row minus the 15dp horizontal padding.
         TextField(
             value = value,
-            onChange = onChange,
+            onValueChange = onChange,
             modifier = Modifier.fillMaxWidth(),
             fontSize = FontSizes.medium
         )

@@ -40,8 +40,8 @@ fun OptionsSection(
             content = {
                 SwitchRow(
                     title = strings.label_user_profiles_allow_manage_addons,
-                    checked = canManageAddons,
-                    onCheckedChange = onCanManageAddons
+                    value = canManageAddons,
+                    onClick = onCanManageAddons
                 )
             }
         )
@@ -53,8 +53,8 @@ fun OptionsSection(
             content = {
                 SwitchRow(
                     title = strings.label_user_profiles_clone_addons,
-                    checked = profileDraft.cloneAddons,
-                    onCheckedChange = onCloneAddons
+                    value = profileDraft.cloneAddons,
+                    onClick = onCloneAddons
                 )
             }
         )

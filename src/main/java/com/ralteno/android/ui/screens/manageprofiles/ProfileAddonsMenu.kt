@@ -53,7 +53,7 @@ internal fun ProfileAddonsMenu(
     var addonDialogVisible by remember { mutableStateOf(false) }
     Menu(
         title = strings.label_user_profiles_addons,
-        onCloseClick = onClose,
+        onDismiss = onClose,
     ) {
         Column(
             verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -62,9 +62,9 @@ internal fun ProfileAddonsMenu(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 15.dp),
-                label = strings.label_addon_add,
+                text = strings.label_addon_add,
                 icon = Icons.add,
-                loading = state.addonLoading,
+                disabled = state.addonLoading,
                 style = mediumButtonStyle(),
                 onClick = { addonDialogVisible = true },
             )
@@ -96,11 +96,11 @@ internal fun ProfileAddonsMenu(
     // The dialog sits outside Menu, so it is not clipped by or laid out inside the menu column.
     if (addonDialogVisible) {
         EditTextDialog(
-            title = strings.label_addon_add,
-            text = state.addonUrl,
-            placeholder = strings.label_paste_addon_url,
-            onCancelClick = { addonDialogVisible = false },
-            onSaveClick = onInstallAddonFromUrl,
+            dialogTitle = strings.label_addon_add,
+            initialValue = state.addonUrl,
+            label = strings.label_paste_addon_url,
+            onDismiss = { addonDialogVisible = false },
+            onConfirm = onInstallAddonFromUrl,
         )
     }
 }
@@ -172,7 +172,7 @@ private fun AddonSettingsRow(
                 style = mediumButtonStyle(),
                 backgroundColor = Colors.error,
                 contentColor = Colors.primaryForeground,
-                circle = true,
+                rounded = true,
                 onClick = onUninstall,
             )
         }

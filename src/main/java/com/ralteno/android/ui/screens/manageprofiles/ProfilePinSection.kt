@@ -55,8 +55,8 @@ fun ProfilePinSection(
     }
 
     ButtonRow(
-        title = "PIN Code",
-        subtitle = when (hasPin) {
+        rowTitle = "PIN Code",
+        buttonText = when (hasPin) {
             false -> strings.label_user_profiles_set_pin
             true -> strings.label_user_profiles_remove_pin
         },
@@ -71,12 +71,12 @@ fun ProfilePinSection(
 
     if (showPinDialog) {
         PinCodeDialog(
-            isConfirmation = tempPin != null,
-            pinCodeError = pinError,
+            confirm = tempPin != null,
+            error = pinError,
             profileName = profileName,
             avatarUrl = avatarUrl,
             onDismiss = onDismiss,
-            onPinEntered = onPinEntered,
+            onSubmit = onPinEntered,
         )
     }
 }

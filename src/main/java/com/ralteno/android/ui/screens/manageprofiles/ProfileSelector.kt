@@ -144,7 +144,7 @@ private fun Profile(
                     Avatar(getAvatarUrl(avatar))
                 } else {
                     Icon(
-                        imageVector = Icons.add,
+                        resource = Icons.add,
                         modifier = Modifier.size(28.dp),
                         tint = Colors.primaryForeground,
                     )

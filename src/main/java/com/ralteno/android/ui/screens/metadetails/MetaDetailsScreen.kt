@@ -1,5 +1,6 @@
 package com.ralteno.android.ui.screens.metadetails
 
+import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.widget.Toast
@@ -39,6 +40,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -63,8 +65,10 @@ import androidx.compose.ui.unit.sp
 import com.ralteno.android.navigation.LocalNavigator
 import com.ralteno.android.ui.composables.HorizontalScroll
 import com.ralteno.android.ui.composables.IconButton
+import com.ralteno.android.ui.composables.bars.BannerBar
 import com.ralteno.android.ui.composables.bars.BannerBarNestedScrollConnection
 import com.ralteno.android.ui.composables.bars.BarTitle
+import com.ralteno.android.ui.composables.bars.TitleBar
 import com.ralteno.android.ui.composables.bars.rememberBannerBarState
 import com.ralteno.android.ui.theme.Colors
 import com.ralteno.android.ui.theme.FontSizes
@@ -80,6 +84,7 @@ import com.ralteno.common.extensions.interaction
 import com.ralteno.common.extensions.isPremium
 import com.ralteno.common.extensions.label
 import com.ralteno.common.extensions.shareLink
+import com.ralteno.common.extensions.shortToast
 import com.ralteno.common.extensions.writersLinks
 import com.ralteno.common.extensions.year
 import com.ralteno.common.translations.localStrings
@@ -87,11 +92,14 @@ import com.ralteno.common.viewmodels.MetaDetailsViewModel
 import com.ralteno.common.viewmodels.SettingsViewModel
 import com.ralteno.common.viewmodels.state.MetaDetailsEvent
 import com.ralteno.common.viewmodels.state.MetaDetailsState
+import com.ralteno.core.types.profile.Auth
+import com.ralteno.core.types.profile.User
 import com.ralteno.core.types.resource.Link
 import com.ralteno.core.types.resource.MetaItem
 import com.ralteno.core.types.resource.Stream
 import com.ralteno.core.types.resource.Video
 import com.ralteno.icons.Icons
+import com.ralteno.translations.Strings
 import java.util.Locale
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.mp.KoinPlatformTools
@@ -954,5 +962,159 @@ private fun Info(
             }
         }
         Separator()
+    }
+}
+
+/** The signed-in user's auth, or null when logged out. */
+private fun currentAuth(authState: State<Auth?>): Auth? = authState.value
+
+private fun isPremium(user: User?): Boolean = user.isPremium()
+
+/**
+ * Downloads the stream through the streaming server when it has a download link, and says so.
+ */
+private fun onPremiumStreamClick(api: StremioApi, context: Context, strings: Strings, stream: Stream) {
+    stream.deepLinks.externalPlayer?.download?.let {
+        api.addDownload(it)
+        context.shortToast(strings.label_downloader_download_started)
+    }
+}
+
+/** Keys the lists on the selected video, so they start over when another video is picked. */
+private fun resolveVideoKey(state: State<MetaDetailsState>, isSelected: State<Boolean>): String? =
+    if (isSelected.value) state.value.video?.id else state.value.meta?.id
+
+/** The app bar's actions: share, trailer and library, once the meta item has loaded. */
+@Composable
+private fun metaDetailsHeader(
+    state: State<MetaDetailsState>,
+    loggedOut: Boolean,
+    onShare: (String) -> Unit,
+    onOpenStream: (Stream) -> Unit,
+    onLibraryChange: () -> Unit,
+    opacity: Float,
+) {
+    state.value.meta?.let { meta ->
+        ActionButtons(
+            item = meta,
+            stream = state.value.trailerStream,
+            isGuest = loggedOut,
+            contentBackgroundOpacity = opacity,
+            onShareClick = onShare,
+            onTrailerClick = onOpenStream,
+            onToggleLibrary = onLibraryChange,
+        )
+    }
+}
+
+/**
+ * The app bar: a collapsing banner in portrait, a plain title bar in landscape. Back clears the
+ * stream list first.
+ */
+@Composable
+private fun metaDetailsBody(
+    actions: @Composable (Float) -> Unit,
+    onBack: () -> Unit,
+    state: State<MetaDetailsState>,
+    connection: BannerBarNestedScrollConnection,
+    videoKey: State<String?>,
+    isLandscape: Boolean,
+) {
+    val meta = state.value.meta
+    key(videoKey.value) {
+        if (isLandscape) {
+            TitleBar(actions = actions, onBack = onBack)
+        } else {
+            BannerBar(
+                title = meta?.name,
+                titleImageUrl = meta?.logo,
+                backgroundImageUrl = meta?.background ?: meta?.poster,
+                actions = actions,
+                nestedScrollConnection = connection,
+                onBack = onBack,
+            )
+        }
+    }
+}
+
+/**
+ * The main pane: in portrait the videos or streams under the info header; in landscape the info
+ * alone, the lists going to the side pane.
+ */
+@Composable
+private fun metaDetailsContent(
+    state: State<MetaDetailsState>,
+    loggedOut: Boolean,
+    onLinkClick: (String) -> Unit,
+    videoList: LazyListState,
+    streamList: LazyListState,
+    onToggleVideoWatched: (Video) -> Unit,
+    onToggleSeasonWatched: (Video, Boolean) -> Unit,
+    onSelectSeason: (Long) -> Unit,
+    onSelectVideo: (Video) -> Unit,
+    onSelectAddon: (Int) -> Unit,
+    onOpenStream: (Stream) -> Unit,
+    onStreamDownload: ((Stream) -> Unit)?,
+    strings: Strings,
+    isSelected: State<Boolean>,
+    isLandscape: Boolean,
+) {
+    val info = @Composable {
+        Info(
+            state = state,
+            isVideo = isSelected.value,
+            isGuest = loggedOut,
+            onLinkClick = onLinkClick,
+            onImdbClick = onLinkClick,
+        )
+    }
+    if (isLandscape) {
+        info()
+    } else {
+        MetaStreams(
+            state = state,
+            videoListState = videoList,
+            streamListState = streamList,
+            onMarkVideoAsWatched = onToggleVideoWatched,
+            onMarkSeasonAsWatched = onToggleSeasonWatched,
+            onSeasonSelected = onSelectSeason,
+            onVideoSelected = onSelectVideo,
+            onAddonSelected = onSelectAddon,
+            onStreamClick = onOpenStream,
+            onStreamDownload = onStreamDownload,
+            header = info,
+        )
+    }
+}
+
+/** The side pane, shown in landscape only: the videos or streams. */
+@Composable
+private fun metaDetailsSidebar(
+    state: State<MetaDetailsState>,
+    videoList: LazyListState,
+    streamList: LazyListState,
+    onToggleVideoWatched: (Video) -> Unit,
+    onToggleSeasonWatched: (Video, Boolean) -> Unit,
+    onSelectSeason: (Long) -> Unit,
+    onSelectVideo: (Video) -> Unit,
+    onSelectAddon: (Int) -> Unit,
+    onOpenStream: (Stream) -> Unit,
+    onStreamDownload: ((Stream) -> Unit)?,
+    strings: Strings,
+    isLandscape: Boolean,
+) {
+    if (isLandscape) {
+        MetaStreams(
+            state = state,
+            videoListState = videoList,
+            streamListState = streamList,
+            onMarkVideoAsWatched = onToggleVideoWatched,
+            onMarkSeasonAsWatched = onToggleSeasonWatched,
+            onSeasonSelected = onSelectSeason,
+            onVideoSelected = onSelectVideo,
+            onAddonSelected = onSelectAddon,
+            onStreamClick = onOpenStream,
+            onStreamDownload = onStreamDownload,
+        )
     }
 }

@@ -222,7 +222,7 @@ private fun Video(video: Video, selected: Boolean, seasonWatched: Boolean, blurr
                         contentAlignment = Alignment.Center) {
                         Icon(
                             modifier = Modifier.fillMaxSize(),
-                            id = Icons.eye,
+                            resource = Icons.eye,
                             tint = Colors.primaryBackground.copy(
                                 alpha = 0.5f
                             )
@@ -272,6 +272,6 @@ private fun Video(video: Video, selected: Boolean, seasonWatched: Boolean, blurr
 @Composable
 fun VideoPlaceholder(icon: Int) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Icon(modifier = Modifier.size(25.dp), id = icon)
+        Icon(modifier = Modifier.size(25.dp), resource = icon)
     }
 }

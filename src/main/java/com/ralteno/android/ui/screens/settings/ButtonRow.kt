@@ -61,7 +61,7 @@ fun ButtonRow(
             buttonIcon?.let {
                 Icon(
                     modifier = Modifier.requiredSize(15.dp),
-                    id = it,
+                    resource = it,
                     tint = Colors.secondaryForeground
                 )
             }
@@ -80,7 +80,7 @@ fun ButtonRow(
             if (external) {
                 Icon(
                     modifier = Modifier.requiredSize(15.dp),
-                    id = Icons.open_in_browser,
+                    resource = Icons.open_in_browser,
                     tint = Colors.secondaryForeground
                 )
             }

@@ -41,7 +41,7 @@ fun SectionRow(
                 // iconColor is ignored.
                 if (icon != null)
                     Icon(
-                        icon = icon,
+                        resource = icon,
                         color = iconColor ?: Colors.primaryForeground
                     )
                 Text(
