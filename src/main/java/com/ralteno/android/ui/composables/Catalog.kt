@@ -49,7 +49,7 @@ import com.ralteno.common.extensions.title
 import com.ralteno.common.extensions.isReady
 import com.ralteno.common.extensions.isError
 import com.ralteno.common.extensions.isLoading
-import com.ralteno.common.extensions.getAsReady
+import com.ralteno.common.extensions.asReady
 import com.ralteno.common.extensions.deeplink
 import com.ralteno.common.extensions.interaction
 import com.ralteno.common.translations.LocalStrings
@@ -117,7 +117,7 @@ fun CatalogGrid(
                 // Pages are merged into one list and de-duplicated by id, so an item repeated
                 // across pages shows once. The first occurrence wins.
                 val flatteredItems = metaRow.catalog.pages
-                    .flatMap { it.getAsReady() }
+                    .flatMap { it.asReady }
                     .distinctBy { it.id }
                 BaseCatalogGrid(
                     items = flatteredItems,
@@ -322,7 +322,7 @@ fun CatalogRow(
         derivedStateOf {
             if (metaRow is MetaRow.CatalogRow && metaRow.catalog.isReady()) {
                 metaRow.catalog.pages
-                    .flatMap { it.getAsReady() }
+                    .flatMap { it.asReady }
                     .distinctBy { it.id }
             } else {
                 emptyList()

@@ -1,7 +1,9 @@
 package com.ralteno.android.ui.composables
 
+import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
@@ -11,7 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
+import com.ralteno.android.ui.theme.Colors
 import com.ralteno.android.ui.theme.labelTextStyle
+import com.ralteno.android.ui.theme.smallButtonStyle
 import com.ralteno.icons.Icons
 
 @Composable
@@ -74,4 +78,27 @@ fun StyledCounterComponent(
             }
         )
     }
+}
+
+/**
+ * A round icon button that steps once on a tap and keeps stepping while held; the caller checks
+ * the bounds, the disabled look only dims it.
+ */
+@Composable
+private fun LongPressIconButton(
+    @DrawableRes icon: Int,
+    isDisabled: Boolean,
+    onClick: () -> Unit,
+    onRepeat: () -> Unit,
+) {
+    Button(
+        modifier = Modifier.size(smallButtonStyle().height),
+        icon = icon,
+        backgroundColor = Colors.secondaryBackground,
+        rounded = true,
+        disabled = isDisabled,
+        style = smallButtonStyle(),
+        onClick = onClick,
+        onPress = onRepeat,
+    )
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringArrayResource
 import com.ralteno.android.MainApplication
 import com.ralteno.android.R
-import com.ralteno.android.ui.localStrings
+import com.ralteno.common.translations.localStrings
 import java.util.Locale
 
 /**

@@ -15,7 +15,7 @@ import com.facebook.login.LoginResult
 import com.ralteno.android.ui.composables.Button
 import com.ralteno.android.ui.theme.Colors
 import com.ralteno.android.ui.theme.largeButtonStyle
-import com.ralteno.common.extensions.getActivity
+import com.ralteno.common.extensions.activity
 import com.ralteno.common.translations.LocalStrings
 import com.ralteno.common.viewmodels.LoginViewModel
 import com.ralteno.common.viewmodels.state.LoginStatus
@@ -63,7 +63,7 @@ fun FacebookButton() {
         onClick = remember(context, callbackManager) {
             {
                 // Without an activity from the context, a click does nothing.
-                context.getActivity()?.let { activity ->
+                context.activity?.let { activity ->
                     LoginManager.getInstance().logIn(activity, callbackManager, listOf("email"))
                 }
             }

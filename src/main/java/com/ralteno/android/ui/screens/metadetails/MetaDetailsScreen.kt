@@ -76,16 +76,16 @@ import com.ralteno.android.ui.theme.labelTextStyle
 import com.ralteno.common.api.StremioApi
 import com.ralteno.common.composables.Icon
 import com.ralteno.common.composables.Image
-import com.ralteno.common.extensions.castLinks
-import com.ralteno.common.extensions.directorsLinks
+import com.ralteno.common.extensions.getCastLinks
+import com.ralteno.common.extensions.getDirectorsLinks
 import com.ralteno.common.extensions.getGenreLinks
-import com.ralteno.common.extensions.imdbLink
+import com.ralteno.common.extensions.getImdbLink
 import com.ralteno.common.extensions.interaction
 import com.ralteno.common.extensions.isPremium
 import com.ralteno.common.extensions.label
-import com.ralteno.common.extensions.shareLink
+import com.ralteno.common.extensions.getShareLink
 import com.ralteno.common.extensions.shortToast
-import com.ralteno.common.extensions.writersLinks
+import com.ralteno.common.extensions.getWritersLinks
 import com.ralteno.common.extensions.year
 import com.ralteno.common.translations.localStrings
 import com.ralteno.common.viewmodels.MetaDetailsViewModel
@@ -529,7 +529,7 @@ private fun ActionButtons(
 ) {
     // This is copied to a local so the null check below smart-casts and the click lambda captures
     // a non-null link.
-    val shareLink = item.shareLink
+    val shareLink = item.getShareLink()
     // The background alpha is capped at 0.6, so the pill never turns fully opaque. An opacity of
     // 1.0 draws at 0.6, while 0.3 stays 0.3.
     Row(
@@ -609,7 +609,7 @@ private fun Labels(
     video: Video?,
     onImdbClick: (String) -> Unit,
 ) {
-    val imdbLink = meta.imdbLink
+    val imdbLink = meta.getImdbLink()
 
     val runtime = meta.runtime
 
@@ -766,9 +766,9 @@ private fun Cast(
     onLinkClicked: (String) -> Unit,
 ) {
     val strings = localStrings.current
-    val directorsLinks = item.directorsLinks
-    val castLinks = item.castLinks
-    val writersLinks = item.writersLinks
+    val directorsLinks = item.getDirectorsLinks()
+    val castLinks = item.getCastLinks()
+    val writersLinks = item.getWritersLinks()
 
     if (
         directorsLinks.isEmpty() &&

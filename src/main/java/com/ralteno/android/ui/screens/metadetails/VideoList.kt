@@ -51,7 +51,7 @@ import com.ralteno.common.composables.Icon
 import com.ralteno.common.composables.Image
 import com.ralteno.common.extensions.autoFocus
 import com.ralteno.common.extensions.interaction
-import com.ralteno.common.extensions.getLabel
+import com.ralteno.common.extensions.label
 import com.ralteno.common.translations.localStrings
 import com.ralteno.common.viewmodels.SettingsViewModel
 import com.ralteno.core.types.resource.Video
@@ -248,7 +248,7 @@ private fun Video(video: Video, selected: Boolean, seasonWatched: Boolean, blurr
                     video.released?.let { released ->
                         Text(
                             modifier = Modifier.weight(1f),
-                            text = released.getLabel(), color = if (video.upcoming) Colors.quaternaryAccent else Colors.primaryForeground, textAlign = TextAlign.End, maxLines = 1, style = labelTextStyle()
+                            text = released.label, color = if (video.upcoming) Colors.quaternaryAccent else Colors.primaryForeground, textAlign = TextAlign.End, maxLines = 1, style = labelTextStyle()
                         )
                     }
                 }

@@ -1,6 +1,5 @@
 package com.ralteno.android.ui.screens.player
 
-import android.app.Activity
 import android.content.pm.ActivityInfo
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -19,11 +18,11 @@ import androidx.compose.ui.platform.LocalContext
 import com.ralteno.android.navigation.LocalNavigator
 import com.ralteno.android.navigation.NavigateOptions
 import com.ralteno.android.ui.Routes
-import com.ralteno.android.ui.extensions.rememberIsInPipMode
+import com.ralteno.common.extensions.rememberIsInPipMode
 import com.ralteno.android.ui.screens.player.controls.Controls
 import com.ralteno.android.ui.utils.createBinaryState
 import com.ralteno.common.composables.PlayerView
-import com.ralteno.common.extensions.getActivity
+import com.ralteno.common.extensions.activity
 import com.ralteno.common.players.PlaybackManager
 import com.ralteno.common.utils.DeeplinkUtil
 import com.ralteno.common.viewmodels.PlayerViewModel
@@ -143,7 +142,7 @@ fun PlayerScreen(
                 title = state.value.metaItem?.name.orEmpty(),
                 hasVideos = state.value.videos.isNotEmpty(),
                 onRotate = {
-                    context.getActivity()?.let { activity: Activity ->
+                    context.activity?.let { activity ->
                         activity.requestedOrientation =
                             if (activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
                                 ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT

@@ -96,7 +96,7 @@ fun SubtitlesPreview(settings: State<Profile.Settings?>) {
             Box (
              modifier = Modifier
                  .wrapContentSize()
-                 .padding(bottom = substring.value.toDp())
+                 .padding(bottom = substring.value.toDp().dp)
                  .background(
                      color = settingsToColor(settings.value?.subtitlesBackgroundColor),
                      shape = RoundedCornerShape(3.dp)
