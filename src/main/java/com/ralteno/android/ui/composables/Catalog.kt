@@ -279,7 +279,7 @@ fun CatalogRow(
     val configuration = LocalConfiguration.current
     val strings = LocalStrings.current
     val startPadding = contentPadding.calculateStartPadding(layoutDirection)
-    val isPortrait = configuration.isPortrait()
+    val isPortrait = configuration.isPortrait
     // The whole header becomes clickable only in portrait. This matches the see-all label, which
     // is drawn only in portrait too.
     val rowModifier = if (isPortrait) {
@@ -402,7 +402,7 @@ fun CatalogRow(
                         style = labelTextStyle(),
                     )
                 }
-                if (hasSeeAllButton.value && configuration.isPortrait()) {
+                if (hasSeeAllButton.value && configuration.isPortrait) {
                     Row(
                         horizontalArrangement = Arrangement.spacedBy(5.dp),
                         verticalAlignment = Alignment.CenterVertically,

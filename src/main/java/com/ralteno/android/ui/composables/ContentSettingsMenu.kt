@@ -8,7 +8,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +26,8 @@ import com.ralteno.common.viewmodels.state.ContentSettingsState
 import com.ralteno.core.types.ContentSettingsGroup
 import com.ralteno.core.types.ContentSettingsItem
 import kotlinx.coroutines.CoroutineScope
+import sh.calvin.reorderable.ReorderableItem
+import sh.calvin.reorderable.ReorderableLazyListState
 import sh.calvin.reorderable.rememberReorderableLazyListState
 
 @Composable
@@ -107,8 +111,8 @@ fun ContentSettingsMenu(
                         reorderableLazyListState = reorderableLazyListState,
                         onDragStart = onDragStart,
                         onDragEnd = onDragEnd,
-                        onToggle = actions::toggle,
-                        onRename = { item: ContentSettingsItem -> renameItemState.value = item }
+                        actions = actions,
+                        itemToRename = renameItemState,
                     )
                 }
             }
@@ -128,4 +132,30 @@ fun ContentSettingsMenu(
         }
         EditTextDialog("Rename content", it.toTitle(), onDismiss = onDismiss, onConfirm = onRename)
     }
+}
+
+/**
+ * One reorderable row: the drag handle, the title (a tap asks for a rename) and the visibility
+ * switch, keyed by the item so a dragged row keeps its identity.
+ */
+@Composable
+private fun LazyItemScope.ContentReorderItem(
+    item: ContentSettingsItem,
+    reorderableLazyListState: ReorderableLazyListState,
+    onDragStart: (ContentSettingsItem) -> Unit,
+    onDragEnd: () -> Unit,
+    actions: ContentSettingsActions,
+    itemToRename: MutableState<ContentSettingsItem?>,
+) {
+    ReorderableItem(
+        reorderableLazyListState,
+        key = item.toKey(),
+        content = ContentSettingsMenuContentSettingsMenuClosure1x1x1x1x2x1(
+            onDragStart,
+            item,
+            onDragEnd,
+            actions,
+            itemToRename,
+        ),
+    )
 }

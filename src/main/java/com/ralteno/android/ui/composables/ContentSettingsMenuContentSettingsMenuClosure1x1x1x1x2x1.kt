@@ -43,8 +43,8 @@ internal class ContentSettingsMenuContentSettingsMenuClosure1x1x1x1x2x1(
     private val item: ContentSettingsItem,
     private val onDrapStopped: () -> Unit,
     private val actions: ContentSettingsActions,
-    private val itemToRename: MutableState<ContentSettingsItem>,
-) : @Composable ReorderableCollectionItemScope.(Boolean) -> Unit {
+    private val itemToRename: MutableState<ContentSettingsItem?>,
+) : @Composable (ReorderableCollectionItemScope, Boolean) -> Unit {
 
     /**
      * isDragged is true while this row is being moved. It switches the row background to the
