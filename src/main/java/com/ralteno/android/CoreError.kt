@@ -79,7 +79,7 @@ fun CoreError(error: EnvError) {
         ) {
             Error(
                 image = com.ralteno.common.R.drawable.empty,
-                message = strings.labelGenericErrorMessage,
+                label = strings.label_generic_error_message,
                 description = error.message
             )
             // autoFocus gives this button the initial focus, since it is the only action on the
@@ -89,7 +89,7 @@ fun CoreError(error: EnvError) {
                     .fillMaxWidth()
                     .autoFocus(),
                 style = smallButtonStyle(),
-                text = strings.labelClearData,
+                text = strings.label_clear_data,
                 onClick = onClearData,
             )
         }
