@@ -20,7 +20,7 @@ import org.koin.dsl.module
 val stremioModule = module(createdAtStart = false) {
     // Core storage needs SharedPreferences registered under the "core" qualifier in another
     // module; resolution fails without it.
-    single<Storage> { CoreStorage(preferences = get<SharedPreferences>(named("core"))) }
+    single<Storage> { CoreStorage(sharedPreferences = get<SharedPreferences>(named("core"))) }
 
     single {
         HttpClient {
@@ -32,13 +32,13 @@ val stremioModule = module(createdAtStart = false) {
         }
     }
 
-    single { QuickSearchApi(httpClient = get()) }
-    single { StreamingServerApi(httpClient = get()) }
+    single { QuickSearchApi(client = get()) }
+    single { StreamingServerApi(client = get()) }
 
     // Needs androidContext, so Koin must be started with an Android context.
     single {
         StremioApi(
-            cacheDir = androidContext().cacheDir.absolutePath,
+            cachePath = androidContext().cacheDir.absolutePath,
             storage = get(),
             quickSearchApi = get(),
         )

@@ -51,7 +51,7 @@ import com.ralteno.common.composables.Icon
 import com.ralteno.common.composables.Image
 import com.ralteno.common.extensions.autoFocus
 import com.ralteno.common.extensions.interaction
-import com.ralteno.common.extensions.getLabel
+import com.ralteno.common.extensions.label
 import com.ralteno.common.translations.localStrings
 import com.ralteno.common.viewmodels.SettingsViewModel
 import com.ralteno.core.types.resource.Video
@@ -119,7 +119,7 @@ fun VideoList(
         // down by one.
         if (seasons.isNotEmpty()) {
             item {
-                Chips(contentPadding = PaddingValues(15.dp), items = seasonChips, selectedIndex = selectedSeasonIndex, onSelected = onSeasonSelected)
+                Chips(contentPadding = PaddingValues(15.dp), items = seasonChips, selectedIndex = selectedSeasonIndex, onChange = onSeasonSelected)
             }
         }
         items(videos) { video ->
@@ -188,8 +188,8 @@ private fun Video(video: Video, selected: Boolean, seasonWatched: Boolean, blurr
                     Image(
                         modifier = imageModifier,
                         url = video.thumbnail,
-                        contentDescription = title,
-                        contentScale = ContentScale.Crop,
+                        description = title,
+                        scale = ContentScale.Crop,
                         onLoading = { VideoPlaceholder(icon = defaultVideoIcon) },
                     )
                 }
@@ -222,7 +222,7 @@ private fun Video(video: Video, selected: Boolean, seasonWatched: Boolean, blurr
                         contentAlignment = Alignment.Center) {
                         Icon(
                             modifier = Modifier.fillMaxSize(),
-                            id = Icons.eye,
+                            resource = Icons.eye,
                             tint = Colors.primaryBackground.copy(
                                 alpha = 0.5f
                             )
@@ -248,7 +248,7 @@ private fun Video(video: Video, selected: Boolean, seasonWatched: Boolean, blurr
                     video.released?.let { released ->
                         Text(
                             modifier = Modifier.weight(1f),
-                            text = released.getLabel(), color = if (video.upcoming) Colors.quaternaryAccent else Colors.primaryForeground, textAlign = TextAlign.End, maxLines = 1, style = labelTextStyle()
+                            text = released.label, color = if (video.upcoming) Colors.quaternaryAccent else Colors.primaryForeground, textAlign = TextAlign.End, maxLines = 1, style = labelTextStyle()
                         )
                     }
                 }
@@ -265,13 +265,13 @@ private fun Video(video: Video, selected: Boolean, seasonWatched: Boolean, blurr
         }
     }
     if (showMenu) {
-        Menu(options = menuOptions, expanded = true, onDismissRequest = { showMenu = false })
+        Menu(items = menuOptions, onDismiss = { showMenu = false })
     }
 }
 
 @Composable
 fun VideoPlaceholder(icon: Int) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Icon(modifier = Modifier.size(25.dp), id = icon)
+        Icon(modifier = Modifier.size(25.dp), resource = icon)
     }
 }
