@@ -36,7 +36,7 @@ import com.ralteno.tv.util.ThemesUtil
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -244,7 +244,7 @@ class MainActivity : AppCompatActivity(), KoinComponent {
                 .filteredLibrary()
 
             continueWatchingFlow.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
-                .flowCombine(
+                .combine(
                     librarySource.mappedLibrary(),
                     libraryUpdateCombiner()
                 )

@@ -46,7 +46,7 @@ class ServerService : Service() {
                 NotificationManager.IMPORTANCE_DEFAULT
             )
             val manager = getSystemService(NotificationManager::class.java)
-            manager.createNotificationChannel(channel)
+            manager?.createNotificationChannel(channel)
         }
         // The channel id here must equal the one created above.
         val notification = NotificationCompat.Builder(this, "server_service_channel")

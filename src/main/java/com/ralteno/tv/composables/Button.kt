@@ -123,7 +123,7 @@ fun Button(
     ) {
         // The icon is drawn before the label, so it sits at the start, with 10dp between them from
         // spacedBy.
-        icon?.let { Icon(it, null, foreground, null) }
+        icon?.let { Icon(it, Modifier, foreground, null) }
         label?.let {
             // A long label is cut to one line with an ellipsis, so it never grows past the fixed
             // height.

@@ -90,7 +90,7 @@ fun CatalogRows(
     // Keyed on Unit, so the field is set once per composition entry. A later change to field is
     // not forwarded here.
     LaunchedEffect(Unit) {
-        catalogRowsViewModel.setField(field = field)
+        catalogRowsViewModel.field = field
     }
     // Each new catalogRows list asks the view model to load it. metaRows then updates through
     // state.

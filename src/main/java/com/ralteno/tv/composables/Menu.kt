@@ -90,7 +90,7 @@ fun <V> MenuList(
         modifier = modifier,
         items = items,
         key = { item -> item.id },
-        focused = selectedItem
+        selected = selectedItem
     ) { modifier, item ->
         Item(
             modifier = modifier,
@@ -195,7 +195,7 @@ private fun <V> Item(
 
         if (item.selected) {
             Icon(
-                name = Icons.checkmark,
+                resource = Icons.checkmark,
                 modifier = Modifier.size(20.dp),
                 tint = textColor
             )

@@ -84,7 +84,7 @@ fun MetaItem(
             url = metaItem.poster,
             contentDescription = metaItem.name,
             contentScale = ContentScale.Crop,
-            placeholderContent = {
+            fallback = {
                 Placeholder(
                     metaItem = metaItem,
                     color = Colors.primaryForeground
@@ -238,7 +238,7 @@ private fun Placeholder(
         val iconId = metaItem.type.getIcon()
         Icon(
             modifier = Modifier.size(30.dp),
-            id = iconId,
+            resource = iconId,
             tint = color,
         )
         Text(
@@ -258,7 +258,7 @@ private fun Checkmark() {
     Box(modifier = Modifier.fillMaxSize().padding(8.dp), contentAlignment = Alignment.TopEnd) {
         Icon(
             modifier = Modifier.size(24.dp).background(Colors.primaryAccent, CircleShape).padding(4.dp),
-            id = Icons.checkmark,
+            resource = Icons.checkmark,
             tint = Colors.primaryForeground,
         )
     }
@@ -315,7 +315,7 @@ private fun ContextMenuItem(
     ) {
         Icon(
             modifier = Modifier.size(20.dp),
-            id = icon
+            resource = icon
         )
         Label(text = label)
     }

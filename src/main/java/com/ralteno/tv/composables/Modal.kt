@@ -25,7 +25,7 @@ fun Modal(
     val strings = localStrings.current
     Menu(
         title = title,
-        width = 0.5f,
+        maxWidth = 0.5f,
         onClose = onClose,
     ) {
         Column(
@@ -46,15 +46,13 @@ fun Modal(
                     Button(
                         modifier = Modifier.autoFocus(),
                         label = strings.label_button_cancel,
-                        outlined = true,
-                        selected = false,
+                        clear = false,
                         onClick = onClose,
                     )
                     Button(
                         modifier = Modifier.autoFocus(),
                         label = strings.label_button_confirm,
-                        outlined = true,
-                        selected = false,
+                        clear = false,
                         onClick = onConfirm,
                     )
                 }

@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 
 import com.ralteno.common.composables.Image
-import com.ralteno.common.platform.localFetcherFactory
+import com.ralteno.common.platform.LocalFetcherFactory
 
 @Composable
 fun RemoteImage(
     modifier: Modifier = Modifier,
     url: String?,
-    description: String?,
-    scale: ContentScale = ContentScale.Inside,
+    contentDescription: String?,
+    contentScale: ContentScale = ContentScale.Inside,
     alignment: Alignment = Alignment.Center,
     alpha: Float = 1f,
     fallbackOnLoad: Boolean = false,
@@ -21,13 +21,13 @@ fun RemoteImage(
 ) {
     // The fetcher factory is read from composition here and passed on, so images load with
     // whatever factory the surrounding tree provides.
-    val imageFetcherFactory = localFetcherFactory.current
+    val imageFetcherFactory = LocalFetcherFactory.current
     // Arguments are passed by position and must match the parameter order of the shared Image.
     Image(
         modifier,
         url,
-        description,
-        scale,
+        contentDescription,
+        contentScale,
         alignment,
         alpha,
         fallbackOnLoad,

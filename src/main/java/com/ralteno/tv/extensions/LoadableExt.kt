@@ -9,7 +9,7 @@ import com.ralteno.core.models.LoadableSettings
 import com.ralteno.core.models.LoadableStreams
 import com.ralteno.core.models.LoadableSubtitles
 import com.ralteno.core.models.StreamingServer
-import com.ralteno.core.types.addon.Descriptor
+import com.ralteno.core.types.addon.AddonDescriptor
 
 // Catalog
 fun Catalog.isEmpty() = pages.isEmpty()
@@ -68,5 +68,5 @@ fun LoadableDescriptor?.isLoading() = this?.content is LoadableDescriptor.Conten
 /**
  * Unlike the list accessors, returns null rather than a default when not ready.
  */
-val LoadableDescriptor?.asReady: Descriptor? get() = (this?.content as? LoadableDescriptor.Content.Ready)?.value
+val LoadableDescriptor?.asReady: AddonDescriptor? get() = (this?.content as? LoadableDescriptor.Content.Ready)?.value
 val LoadableDescriptor?.asErrorMessage get() = (this?.content as? LoadableDescriptor.Content.Error)?.value?.message

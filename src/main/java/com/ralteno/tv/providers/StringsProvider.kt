@@ -16,7 +16,7 @@ object StringsProvider {
      */
     fun init(interfaceLanguage: String?) {
         val languageTag = interfaceLanguage ?: DEFAULT_LOCALE.toLanguageTag()
-        lyricist.setLanguageTag(languageTag)
+        lyricist.languageTag = languageTag
         // current must be set by init before it is read; reading it earlier throws because it is
         // lateinit.
         current = lyricist.strings

@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralteno.common.viewmodels.AddonDetailsViewModel
 import com.ralteno.tv.R
 import com.ralteno.tv.databinding.FragmentAddonDetailsBinding

@@ -18,8 +18,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.textfield.TextInputLayout
-import com.ralteno.common.extensions.getAsErrorMessage
-import com.ralteno.common.extensions.getAsReady
+import com.ralteno.common.extensions.asErrorMessage
+import com.ralteno.common.extensions.asReady
 import com.ralteno.common.extensions.toDisplayMetaType
 import com.ralteno.common.viewmodels.AddonsViewModel
 import com.ralteno.common.viewmodels.state.AddonsState
@@ -106,7 +106,7 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
                 }
         }
 
-        picker = view.findViewById<Picker>(R.id.addons_picker).apply {
+        picker = view.findViewById<Picker>(R.id.addons_picker)!!.apply {
             // Three separators for two columns: one before, one between and an empty one after.
             setSeparators(listOf("⋮", "⋮", ""))
             setColumns(listOf(emptyColumn(), emptyColumn()))
@@ -132,7 +132,7 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
             }
         }
 
-        view.findViewById<Button>(R.id.add_addon_button).apply {
+        view.findViewById<Button>(R.id.add_addon_button)!!.apply {
             setOnClickListener {
                 showAddAddonDialog()
             }
@@ -224,15 +224,15 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
 
     /**
      * A null catalog, or any content other than loading or error, clears the message and shows the
-     * rows from getAsReady.
+     * rows from asReady.
      */
     internal fun updateAddonCatalog(catalog: LoadableAddonCatalog?) {
         when (catalog?.content) {
             is LoadableAddonCatalog.Content.Loading -> controller.message = getString(R.string.label_stremio_tv_loading)
-            is LoadableAddonCatalog.Content.Error -> controller.message = getAsErrorMessage(catalog)
+            is LoadableAddonCatalog.Content.Error -> controller.message = catalog.asErrorMessage
             else -> {
                 controller.message = null
-                controller.rows = getAsReady(catalog)
+                controller.rows = catalog.asReady
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.leanback.widget.picker.Picker
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralteno.common.extensions.toDisplayMetaType
 import com.ralteno.common.viewmodels.CatalogRowsViewModel
 import com.ralteno.common.viewmodels.DiscoverViewModel
@@ -46,7 +46,7 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        rowsViewModel.setField(Field.DISCOVER)
+        rowsViewModel.field = Field.DISCOVER
         // Loaded in onCreate rather than onViewCreated so returning from the back stack with a new
         // view does not restart the load.
         discoverViewModel.loadCatalog(args.catalogAddonUrl, args.type, args.id, args.genre)
@@ -58,8 +58,8 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rowsView = view.findViewById(R.id.catalog_rows_fragment)
-        picker = view.findViewById(R.id.discover_picker)
+        rowsView = view.findViewById<View>(R.id.catalog_rows_fragment)!!
+        picker = view.findViewById<Picker>(R.id.discover_picker)!!
         picker.apply {
             // Three separators sit between and before the three columns; the trailing empty one
             // leaves nothing after the last column.
@@ -101,8 +101,7 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
                             rows = listOf(
                                 MetaRow.CatalogRow(
                                     catalog = it,
-                                    showTitle = true,
-                                    showFullLabels = false
+                                    showTitle = true
                                 )
                             )
                         )
@@ -129,7 +128,7 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
     override fun onResume() {
         super.onResume()
         updateFocus()
-        LoggingUtil.setScreenName(screenName = javaClass.simpleName)
+        LoggingUtil.setScreenName(javaClass.simpleName)
     }
 
     /**
@@ -143,26 +142,23 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
     }
 
     internal fun populatePickerColumns(state: DiscoverState) {
-        updateColumn(
-            picker = picker,
+        picker.updateColumn(
             columnIndex = TYPE_COLUMN_INDEX,
-            labels = state.types.map { toDisplayMetaType(it.type, context) }.toTypedArray(),
-            index = state.types.indexOfFirst { it.selected }
+            values = state.types.map { it.type.toDisplayMetaType(context) }.toTypedArray(),
+            selectedIndex = state.types.indexOfFirst { it.selected }
         )
-        updateColumn(
-            picker = picker,
+        picker.updateColumn(
             columnIndex = CATALOG_COLUMN_INDEX,
-            labels = state.catalogs.map { it.name }.toTypedArray(),
-            index = state.catalogs.indexOfFirst { it.selected }
+            values = state.catalogs.map { it.name }.toTypedArray(),
+            selectedIndex = state.catalogs.indexOfFirst { it.selected }
         )
-        updateColumn(
-            picker = picker,
+        picker.updateColumn(
             columnIndex = GENRE_COLUMN_INDEX,
-            labels = state.getGenreLabels(
+            values = state.getGenreLabels(
                 defaultLabel = context?.getString(R.string.label_stremio_tv_discover_genre_default)
                     ?: ""
             ),
-            index = state.selectedGenre
+            selectedIndex = state.getSelectedGenre()
         )
     }
 

@@ -33,7 +33,7 @@ class LibraryFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        rowsViewModel.setField(Field.LIBRARY)
+        rowsViewModel.field = Field.LIBRARY
 
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
@@ -53,8 +53,8 @@ class LibraryFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rowsView = view.findViewById(R.id.catalog_rows_fragment)
-        picker = view.findViewById(R.id.library_picker)
+        rowsView = view.findViewById<View>(R.id.catalog_rows_fragment)!!
+        picker = view.findViewById<Picker>(R.id.library_picker)!!
 
         // One separator per column position; the last is empty so nothing trails the sort column.
         picker.setSeparators(
@@ -67,10 +67,10 @@ class LibraryFragment :
 
         // Two placeholder columns are created up front so the type and sort column indices exist
         // before any state arrives; real labels are filled in later.
-        picker.columns = listOf(
+        picker.setColumns(listOf(
             emptyColumn(),
             emptyColumn()
-        )
+        ))
 
         picker.setOnClickListener {
             picker.isActivated = !picker.isActivated
@@ -103,7 +103,7 @@ class LibraryFragment :
                 val rows = listOf(
                     MetaRow.LibraryRow(
                         title = it.type ?: "none",
-                        rows = it.catalog
+                        items = it.catalog
                     )
                 )
                 rowsViewModel.onEvent(
@@ -142,15 +142,13 @@ class LibraryFragment :
      * A selection of -1 results when no entry is marked selected.
      */
     internal fun populatePickerColumns(state: LibraryState) {
-        updateColumn(
-            picker,
+        picker.updateColumn(
             TYPE_COLUMN_INDEX,
             state.types.map { it.type.toTypeLabel() }.toTypedArray(),
             state.types.indexOfFirst { it.selected }
         )
 
-        updateColumn(
-            picker,
+        picker.updateColumn(
             SORT_COLUMN_INDEX,
             state.sorts.map { it.sort.toSortLabel() }.toTypedArray(),
             state.sorts.indexOfFirst { it.selected }

@@ -35,7 +35,7 @@ import com.ralteno.common.composables.RadialGradient
 import com.ralteno.common.composables.animations.FadeInOut
 import com.ralteno.common.extensions.autoFocus
 import com.ralteno.common.translations.LocalStrings
-import com.ralteno.common.translations.interfaceLocales
+import com.ralteno.android.ui.utils.interfaceLocales
 import com.ralteno.common.translations.toLocale
 import com.ralteno.common.viewmodels.LoginViewModel
 import com.ralteno.common.viewmodels.SettingsViewModel
@@ -69,11 +69,11 @@ fun LoginPage(
     val userProfiles by userProfilesViewModel.state.collectAsState()
     val locale = settings?.interfaceLanguage?.toLocale()
 
-    // Keyed on status, so each status change re-runs this block once: Idle requests a fresh link
+    // Keyed on status, so each status change re-runs this block once: Empty requests a fresh link
     // code, and the logged-in states navigate away. Any other status does nothing here.
     LaunchedEffect(status) {
         when (status) {
-            is LoginStatus.Idle -> loginViewModel.createLinkCode()
+            is LoginStatus.Empty -> loginViewModel.createLinkCode()
             is LoginStatus.AlreadyLoggedIn -> {
                 // A missing id is recorded as "Unknown", so the crash reports always carry some
                 // user id once a login has resolved.
@@ -105,7 +105,7 @@ fun LoginPage(
     FadeInOut(
         visible = when (status) {
             null,
-            is LoginStatus.Idle,
+            is LoginStatus.Empty,
             is LoginStatus.Loading,
             is LoginStatus.AlreadyLoggedIn,
             is LoginStatus.Success -> false
@@ -140,7 +140,7 @@ fun LoginPage(
         LanguageSelector(
             selected = locale,
             onChange = { key ->
-                settingsViewModel.updateSettings { it.copy(interfaceLanguage = key) }
+                settingsViewModel.updateSettings { copy(interfaceLanguage = key) }
             },
         )
         Row(
@@ -197,9 +197,9 @@ fun LoginPage(
                     Button(
                         modifier = Modifier.autoFocus(true),
                         icon = Icons.reset,
-                        title = strings.label_stremio_tv_login_new_link,
+                        label = strings.label_stremio_tv_login_new_link,
                     ) {
-                        // This asks for a new code directly, without going back through Idle.
+                        // This asks for a new code directly, without going back through Empty.
                         loginViewModel.createLinkCode()
                     }
                 }
@@ -298,7 +298,7 @@ fun LanguageSelector(
         locales.map { (key, label) ->
             MenuItem(
                 id = key,
-                title = label,
+                label = label,
                 value = key,
                 selected = key == selected,
             )
@@ -311,18 +311,18 @@ fun LanguageSelector(
             modifier = Modifier
                 .align(Alignment.TopEnd),
             icon = Icons.language,
-            title = selectedLabel,
+            label = selectedLabel,
             onClick = { menuVisible = true },
         )
         if (menuVisible) {
             Menu(
                 title = strings.label_language,
-                widthRatio = 0.25f,
-                onDismiss = { menuVisible = false },
+                maxWidth = 0.25f,
+                onClose = { menuVisible = false },
             ) {
                 MenuList(
                     items = items,
-                    onSelect = { key ->
+                    onChange = { key ->
                         onChange(key)
                         menuVisible = false
                     },

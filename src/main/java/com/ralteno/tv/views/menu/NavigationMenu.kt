@@ -35,6 +35,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.annotation.DrawableRes
+import androidx.annotation.IdRes
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
@@ -372,6 +374,15 @@ private fun Tabs(
     }
 }
 
+/** A tab of the side menu: the destination it opens, its label and its icons. */
+data class Tab(
+    @IdRes val id: Int,
+    val label: String,
+    @DrawableRes val icon: Int,
+    @DrawableRes val iconSelected: Int,
+    val focusRequester: FocusRequester? = null,
+)
+
 @Composable
 internal fun Tab(
     tab: Tab,
@@ -409,9 +420,9 @@ internal fun Tab(
             .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier)
             .focusSound()
             .interaction(
-                source = source,
+                interactionSource = source,
                 onClick = onClick,
-                color = Color.Transparent
+                rippleColor = Color.Transparent
             )
             .padding(10.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp, Alignment.Start),
@@ -423,7 +434,7 @@ internal fun Tab(
             tab.icon
         }
         Icon(
-            icon = icon,
+            resource = icon,
             modifier = Modifier.size(iconSize),
             tint = foreground
         )
@@ -494,14 +505,14 @@ private fun ProfileSection(
             ) {
                 RemoteImage(
                     modifier = Modifier.fillMaxSize(),
-                    url = profile.avatar.getAvatarUrl(),
+                    url = getAvatarUrl(profile.avatar),
                     contentDescription = profile.name,
                     contentScale = ContentScale.Crop
                 )
             }
         } else {
             Icon(
-                icon = Icons.person_outline,
+                resource = Icons.person_outline,
                 modifier = Modifier.size(iconSize),
                 tint = foreground,
             )

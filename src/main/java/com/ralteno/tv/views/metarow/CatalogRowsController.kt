@@ -2,8 +2,8 @@ package com.ralteno.tv.views.metarow
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
-import com.ralteno.common.extensions.getAsReady
-import com.ralteno.common.extensions.getRequest
+import com.ralteno.common.extensions.asReady
+import com.ralteno.common.extensions.request
 import com.ralteno.common.extensions.isError
 import com.ralteno.common.extensions.isReady
 import com.ralteno.common.extensions.title
@@ -101,14 +101,14 @@ class CatalogRowsController(
             null
         }
         when {
-            row.catalog.isReady -> {
+            row.catalog.isReady() -> {
                 // Items repeated across pages appear once, keeping the first by id.
                 val metas =
-                    row.catalog.pages.flatMap { it.getAsReady() }.distinctBy { it.id }
+                    row.catalog.pages.flatMap { it.asReady }.distinctBy { it.id }
                 listRowFor(title, metas, key) { meta -> MetaItemModel(meta, showTitle) }
             }
 
-            row.catalog.isError -> {
+            row.catalog.isError() -> {
                 // With `showOnError` false an errored catalog produces no row at all.
                 if (row.showOnError) {
                     // Only the first page's error is shown; a missing message becomes an empty
@@ -125,7 +125,7 @@ class CatalogRowsController(
                 val placeholders = List(10) { Any() }
                 // An unknown request type becomes an empty string rather than skipping the
                 // placeholders.
-                val type = row.catalog.getRequest()?.path?.type.orEmpty()
+                val type = row.catalog.request?.path?.type.orEmpty()
                 listRowForIndexed(
                     title,
                     placeholders,
@@ -149,7 +149,7 @@ class CatalogRowsController(
         return when (row) {
             is MetaRow.ContinueWatchingRow -> row.title
             is MetaRow.LibraryRow -> row.title ?: row.items
-            is MetaRow.CatalogRow -> row.catalog.getRequest()
+            is MetaRow.CatalogRow -> row.catalog.request
                 ?: row.catalog
         }
     }

@@ -235,7 +235,7 @@ fun ProfileItem(
                 modifier = Modifier
                     .fillMaxSize()
                     .clip(CircleShape),
-                url = profile.avatar.getAvatarUrl(),
+                url = getAvatarUrl(profile.avatar),
                 contentDescription = profile.name,
                 contentScale = ContentScale.Crop,
             )

@@ -56,7 +56,7 @@ class StreamsListFragment : RowSupportFragment() {
         setExpand(isExpanded)
         adapter = controller.adapter
         onItemViewSelectedListener = OnItemViewSelectedListener { _, item, _, _ ->
-            if (item is StreamModel) controller.selectedStream = item.stream
+            if (item is StreamModel) controller.setSelectedStream(item.stream)
         }
 
         onItemViewClickedListener = OnItemViewClickedListener { _, item, _, _ ->
