@@ -144,7 +144,7 @@ public abstract class FragmentMetaPreviewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentMetaPreviewBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMetaPreviewBinding>bind(
+        return (FragmentMetaPreviewBinding) ViewDataBinding.bind(
             component,
             view,
             R.layout.fragment_meta_preview

@@ -219,10 +219,11 @@ public class FragmentMetaPreviewBindingImpl extends FragmentMetaPreviewBinding {
                 viewModelStateGetValue = viewModelState.getValue();
             }
 
-            // read MetaItemExtKt.getGenresLabel(viewModelStateGetValue)
-            viewModelGenresLabel = MetaItemExtKt.getGenresLabel(viewModelStateGetValue);
-            // read MetaItemExtKt.getImdbRatingLabel(viewModelStateGetValue)
-            viewModelImdbRatingLabel = MetaItemExtKt.getImdbRatingLabel(viewModelStateGetValue);
+            // read MetaItemExtKt.getGenres(viewModelStateGetValue), joined into one label
+            java.util.List<String> viewModelGenres = MetaItemExtKt.getGenres(viewModelStateGetValue);
+            viewModelGenresLabel = viewModelGenres == null ? null : TextUtils.join(", ", viewModelGenres);
+            // read MetaItemExtKt.getImdbRating(viewModelStateGetValue)
+            viewModelImdbRatingLabel = MetaItemExtKt.getImdbRating(viewModelStateGetValue);
             // read MetaItemExtKt.getCastLabel(viewModelStateGetValue)
             viewModelCastLabel = MetaItemExtKt.getCastLabel(viewModelStateGetValue);
 

@@ -1,3 +1,5 @@
+@file:JvmName("DescriptorExtKt")
+
 package com.ralteno.tv.extensions
 
 import android.content.Context

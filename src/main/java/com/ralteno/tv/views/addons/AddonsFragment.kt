@@ -139,8 +139,8 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
             BindingUtils.setScaledDrawableStart(
                 textView = this,
                 drawable = AppCompatResources.getDrawable(requireContext(), R.drawable.add)!!,
-                backgroundColor = AppCompatResources.getColorStateList(requireContext(), R.color.accent_button_text_color),
-                scaleFactor = 0.8,
+                scale = 0.8,
+                colorList = AppCompatResources.getColorStateList(requireContext(), R.color.accent_button_text_color),
             )
         }
 
@@ -244,22 +244,20 @@ class AddonsFragment : FocusableFragment(R.layout.fragment_addons) {
         // indexOfFirst gives -1 when no entry is marked selected; that value goes to updateColumn
         // unchanged.
         val selectedCatalog = state.catalogs.indexOfFirst { it.selected }
-        updateColumn(
-            picker = picker,
+        picker.updateColumn(
             columnIndex = CATALOG_COLUMN_INDEX,
-            choices = catalogChoices,
-            selectedChoice = selectedCatalog,
+            values = catalogChoices,
+            selectedIndex = selectedCatalog,
         )
 
         val typeChoices = state.types.map {
             it.type.toDisplayMetaType(context)
         }.toTypedArray()
         val selectedType = state.types.indexOfFirst { it.selected }
-        updateColumn(
-            picker = picker,
+        picker.updateColumn(
             columnIndex = TYPE_COLUMN_INDEX,
-            choices = typeChoices,
-            selectedChoice = selectedType,
+            values = typeChoices,
+            selectedIndex = selectedType,
         )
     }
 

@@ -56,6 +56,6 @@ class VideosController : SingleRowLoungeController<Video, VideoModel>(KEY, prese
         // The separators have moved the video, so it is found by equality. The result is -1 if it
         // is not in the row.
         val model = models[index] as VideoModel
-        rowAdapter.unmodifiableList<VideoModel>().indexOfFirst { it == model }
+        rowAdapter.unmodifiableList<Any>().indexOfFirst { it == model }
     }
 }
