@@ -11,7 +11,7 @@ import com.ralteno.common.extensions.toDisplayCodec
 import com.ralteno.common.players.PlaybackState
 import com.ralteno.common.players.Track
 import com.ralteno.common.translations.localStrings
-import com.ralteno.android.ui.utils.toDisplayLocale
+import com.ralteno.common.translations.toDisplayLocale
 
 @Composable
 fun AudioTracksMenu(

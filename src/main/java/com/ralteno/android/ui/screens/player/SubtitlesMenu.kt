@@ -39,7 +39,7 @@ import com.ralteno.common.extensions.toDisplayCodec
 import com.ralteno.common.players.PlaybackState
 import com.ralteno.common.players.Track
 import com.ralteno.common.translations.LocalStrings
-import com.ralteno.android.ui.utils.toDisplayLocale
+import com.ralteno.common.translations.toDisplayLocale
 import com.ralteno.icons.Icons
 
 @Composable

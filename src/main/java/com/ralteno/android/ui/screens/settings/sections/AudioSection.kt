@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import com.ralteno.android.ui.screens.settings.LanguageRow
 import com.ralteno.android.ui.screens.settings.Section
 import com.ralteno.common.translations.LocalStrings
-import com.ralteno.android.ui.utils.allLanguages
+import com.ralteno.common.translations.allLanguages
 import com.ralteno.common.viewmodels.SettingsViewModel
 import com.ralteno.core.types.profile.Profile
 import com.ralteno.icons.Icons

@@ -25,7 +25,7 @@ import com.ralteno.android.ui.screens.settings.LanguageRow
 import com.ralteno.android.ui.screens.settings.Section
 import com.ralteno.android.ui.screens.settings.SwitchRow
 import com.ralteno.android.ui.theme.labelTextStyle
-import com.ralteno.android.ui.utils.interfaceLocales
+import com.ralteno.common.translations.interfaceLocales
 import com.ralteno.common.translations.localStrings
 import com.ralteno.common.translations.toLocale
 import com.ralteno.common.utils.CinemetaConfigUtil

@@ -1,11 +1,9 @@
-package com.ralteno.android.ui.utils
+package com.ralteno.common.translations
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringArrayResource
-import com.ralteno.android.MainApplication
-import com.ralteno.android.R
-import com.ralteno.common.translations.localStrings
+import com.ralteno.common.R
 import java.util.Locale
 
 /**
@@ -33,22 +31,10 @@ fun interfaceLocales(): List<Pair<String, String>> = stringArrayResource(R.array
     .map { it to it.toAlpha3().toDisplayLocale() }
 
 /**
- * Only "eng" becomes the default locale's tag; other codes pass through, and null stays null.
- */
-fun String?.toLocale(): String? = MainApplication.DEFAULT_LOCALE.toLanguageTag().let { defaultLocale ->
-    this?.let { language ->
-        when (language) {
-            "eng" -> defaultLocale
-            else -> language
-        }
-    }
-}
-
-/**
  * Prefers a customLocales key whose tag matches ignoring case, so "pt-BR" gives "pob"; otherwise
  * the ISO 639-2 code, or the input if that lookup throws.
  */
-private fun String.toAlpha3(): String = customLocales.filterValues {
+fun String.toAlpha3(): String = customLocales.filterValues {
     it.equals(
         other = this,
         ignoreCase = true
