@@ -261,7 +261,7 @@ internal fun Item(
                     contentAlignment = Alignment.TopStart,
                 ) {
                     Text(
-                        text = this,
+                        text = this@apply,
                         color = Colors.secondaryForeground,
                         fontSize = FontSizes.small,
                         overflow = TextOverflow.Ellipsis,

@@ -158,8 +158,8 @@ fun MetaPreviewItem(
                 url = metaPreview.poster,
                 description = metaPreview.name,
                 scale = ContentScale.Crop,
-                aiEnhance = true,
-                loading = { MetaPreviewItemPlaceholder(metaPreview) }
+                fallbackOnLoad = true,
+                fallback = { MetaPreviewItemPlaceholder(metaPreview) }
             )
             if (metaPreview.inCinema) {
                 CinemaStrip()

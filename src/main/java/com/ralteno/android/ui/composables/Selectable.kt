@@ -45,8 +45,8 @@ fun Selectable(
     modifier: Modifier = Modifier,
     title: String? = null,
     value: String?,
-    options: List<Pair<String, String>>,
-    onChange: (Int, String) -> Unit,
+    options: List<Pair<String?, String>>,
+    onChange: (Int, String?) -> Unit,
 ) {
     val strings = LocalStrings.current
     var expanded by remember { mutableStateOf(false) }

@@ -67,7 +67,7 @@ fun ContinueWatchingScreen(
     // rows are loaded. The first request has no type filter, is sorted by last watched and starts
     // at 0.
     LaunchedEffect(Unit) {
-        rowsViewModel.setField(Field.CONTINUE_WATCHING)
+        rowsViewModel.field = Field.CONTINUE_WATCHING
         viewModel.load(
             LibraryWithFilters.LibraryRequest(
                 null,
@@ -83,7 +83,7 @@ fun ContinueWatchingScreen(
         rowsViewModel.onEvent(RowsEvent.LoadRows(rows = listOf(
             MetaRow.LibraryRow(
                 title = strings.label_continue_watching,
-                item = state.value.catalog
+                items = state.value.catalog
             )
         )))
     }

@@ -53,7 +53,7 @@ fun DiscoverScreen(
     // Keyed on Unit, so the field is set once per composition of this screen, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        catalogRowsViewModel.setField(Field.DISCOVER)
+        catalogRowsViewModel.field = Field.DISCOVER
     }
     // Runs again whenever args changes. With null args the catalog already held by the view model
     // is left as it is.
@@ -61,11 +61,11 @@ fun DiscoverScreen(
         args?.let { discoverViewModel.loadCatalog(it.catalogAddonUrl, it.type, it.id, it.genre) }
     }
     // Keyed on the catalog itself, so rows reload only when a different catalog arrives. A null
-    // catalog keeps the rows already shown. The single CatalogRow is marked first and not last.
+    // catalog keeps the rows already shown. The single CatalogRow shows its error and no title.
     LaunchedEffect(discoverState.value.catalog) {
         discoverState.value.catalog?.let {
             catalogRowsViewModel.onEvent(
-                RowsEvent.LoadRows(listOf(MetaRow.CatalogRow(it, isFirst = true, isLast = false)))
+                RowsEvent.LoadRows(listOf(MetaRow.CatalogRow(it, showOnError = true, showTitle = false)))
             )
         }
     }

@@ -65,8 +65,8 @@ fun LibraryScreen(onLogout: () -> Unit) {
         { metaItem: Any ->
             catalogRowsViewModel.onEvent(
                 event = RowsEvent.ItemSelected(
-                    catalogRow = rowsState.value[0],
-                    metaItem = metaItem
+                    metaRow = rowsState.value[0],
+                    item = metaItem
                 )
             )
             // Forces the lambda's type to return Unit regardless of what onEvent returns.
@@ -79,13 +79,13 @@ fun LibraryScreen(onLogout: () -> Unit) {
     LaunchedEffect(libraryState.value.catalog) {
         // Library shows exactly one row, so item selection always targets index 0; the empty name
         // leaves the row without a title.
-        val rows = listOf(MetaRow.LibraryRow(name = "", catalog = libraryState.value.catalog))
+        val rows = listOf(MetaRow.LibraryRow(title = "", items = libraryState.value.catalog))
         catalogRowsViewModel.onEvent(event = RowsEvent.LoadRows(rows = rows))
     }
     // Runs once per entry into composition: the field is set before load() so rows loaded
     // afterwards belong to the library field.
     LaunchedEffect(Unit) {
-        catalogRowsViewModel.setField(field = Field.LIBRARY)
+        catalogRowsViewModel.field = Field.LIBRARY
         libraryViewModel.load()
     }
 

@@ -59,7 +59,7 @@ fun SearchScreen(
     // Keyed on Unit, so the search field is set once when the screen enters composition, not on
     // every query change.
     LaunchedEffect(Unit) {
-        catalogRowsViewModel.setField(Field.SEARCH)
+        catalogRowsViewModel.field = Field.SEARCH
     }
     // A null query never searches and leaves the placeholder shown. Because the guard reads the
     // current results, a changed query is also skipped while earlier results are still loaded.
@@ -70,7 +70,7 @@ fun SearchScreen(
     // Keyed on the result list itself, so every new search result set is rebuilt into rows and
     // reloaded. Rows are built with showSeeAll = false, so no row offers a see-all action here.
     LaunchedEffect(searchState.value) {
-        val rows = searchState.value.map { row -> MetaRow.CatalogRow(row, showSeeAll = false) }
+        val rows = searchState.value.map { row -> MetaRow.CatalogRow(row, showSeeAllButton = false) }
         catalogRowsViewModel.onEvent(RowsEvent.LoadRows(rows))
     }
 

@@ -41,7 +41,7 @@ fun HomeScreen(
     val onItemSelected = remember(rowsViewModel, rowsState) { { item: Any ->
         rowsViewModel.onEvent(
             RowsEvent.ItemSelected(
-                parent = rowsState.value[0],
+                metaRow = rowsState.value[0],
                 item = item,
             ),
         )
@@ -55,7 +55,7 @@ fun HomeScreen(
     // Keyed on Unit so the board field is set once while the screen stays in composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
-        rowsViewModel.setField(Field.BOARD)
+        rowsViewModel.field = Field.BOARD
     }
     // Runs again whenever continue-watching or the board catalogs change, replacing all rows.
     // Continue watching always comes first, so with three catalogs four rows are sent.
@@ -68,13 +68,11 @@ fun HomeScreen(
                 mutableListOf<MetaRow>(
                     MetaRow.ContinueWatchingRow(
                         title = strings.label_continue_watching,
-                        item = boardState.value.continueWatching,
+                        items = boardState.value.continueWatching,
                     ),
                 ) + boardState.value.catalogs.map {
                     MetaRow.CatalogRow(
-                        item = it,
-                        pageable = true,
-                        enabled = true,
+                        catalog = it,
                     )
                 },
             ),

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.collectAsState
 import cafe.adriel.lyricist.Lyricist
 import com.ralteno.android.ui.composables.Button
+import com.ralteno.android.ui.composables.Logo
 import com.ralteno.android.ui.composables.FormErrorMessage
 import com.ralteno.android.ui.composables.Selectable
 import com.ralteno.android.ui.theme.Colors
@@ -81,7 +82,7 @@ fun IntroScreen(lyricist: Lyricist<Strings>, onLoginClicked: () -> Unit, onSignu
 
     RadialGradient(
         color = Colors.primaryAccent,
-        center = Offset(x = Float.POSITIVE_INFINITY, y = 0f),
+        position = Offset(x = Float.POSITIVE_INFINITY, y = 0f),
         1f
     )
 
@@ -175,7 +176,7 @@ fun IntroScreen(lyricist: Lyricist<Strings>, onLoginClicked: () -> Unit, onSignu
             options = interfaceLocales(),
             onChange = remember(settingsViewModel) {
                 { _: Int, language: String? ->
-                    settingsViewModel.updateSettings { it.copy(interfaceLanguage = language!!) }
+                    settingsViewModel.updateSettings { copy(interfaceLanguage = language!!) }
                 }
             },
         )

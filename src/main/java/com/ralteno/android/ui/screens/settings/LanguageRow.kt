@@ -12,9 +12,9 @@ import com.ralteno.common.translations.localStrings
  */
 @Composable
 fun LanguageRow(
-    options: List<Pair<String, String>>,
+    options: List<Pair<String?, String>>,
     selected: String?,
-    onChange: (Int, String) -> Unit,
+    onChange: (Int, String?) -> Unit,
     rowTitle: String
 ) {
     val strings = localStrings.current

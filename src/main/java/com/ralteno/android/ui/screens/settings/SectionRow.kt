@@ -42,7 +42,7 @@ fun SectionRow(
                 if (icon != null)
                     Icon(
                         resource = icon,
-                        color = iconColor ?: Colors.primaryForeground
+                        tint = iconColor ?: Colors.primaryForeground
                     )
                 Text(
                     style = labelTextStyle(),

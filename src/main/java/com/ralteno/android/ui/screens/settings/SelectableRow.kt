@@ -13,8 +13,8 @@ fun SelectableRow(
     modifier: Modifier = Modifier,
     rowTitle: String,
     value: String?,
-    options: List<Pair<String, String>>,
-    onChange: (optionIndex: Int, value: String) -> Unit,
+    options: List<Pair<String?, String>>,
+    onChange: (optionIndex: Int, value: String?) -> Unit,
 ) {
     SectionRow(rowTitle) {
         // The caller's modifier goes to the selector, not the row. fillMaxWidth stretches it

@@ -29,9 +29,11 @@ import com.ralteno.core.types.profile.Profile
 import com.ralteno.icons.Icons
 import kotlin.time.Clock
 import kotlin.time.DurationUnit
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlin.time.toDuration
 
+@OptIn(ExperimentalTime::class)
 @Composable
 fun AccountSection(
     settingsViewModel: SettingsViewModel,
@@ -39,7 +41,7 @@ fun AccountSection(
     hasPremium: Boolean,
     hasProfiles: Boolean,
     activeProfile: UserProfile?,
-    settings: State<Profile.Settings>,
+    settings: State<Profile.Settings?>,
     auth: Auth?,
     onOpenExternal: (String) -> Unit,
     onLogout: () -> Unit,
@@ -86,7 +88,7 @@ fun AccountSection(
 
     Section(name = strings.label_account, icon = Icons.person) {
         ButtonRow(
-            rowTitle = emailOrName,
+            rowTitle = emailOrName.orEmpty(),
             buttonText = strings.label_logout,
             onClick = onLogout,
             icon = Icons.symbol,
@@ -169,7 +171,7 @@ fun AccountSection(
                 value = crashReportsSent,
                 onClick = { isChecked ->
                     settingsViewModel.updateSettings {
-                        it.copy(sendCrashReports = isChecked)
+                        copy(sendCrashReports = isChecked)
                     }
                 },
             )
@@ -187,7 +189,7 @@ fun AccountSection(
                         loginViewModel.deleteAccount(
                             password,
                             onSuccess = { onLogout() },
-                            onError = { context.shortToast(strings.label_invalid_password) }
+                            onFailure = { context.shortToast(strings.label_invalid_password) }
                         )
                     }
                 )

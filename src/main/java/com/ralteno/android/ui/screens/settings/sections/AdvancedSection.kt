@@ -67,7 +67,7 @@ fun AdvancedSection(
             options = playerTypes,
             value = playerType,
             onChange = remember(settingsViewModel) {
-                { _: Int, newPlayerType: String ->
+                { _: Int, newPlayerType: String? ->
                     settingsViewModel.updateSettings { copy(playerType = newPlayerType) }
                 }
             }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -99,7 +99,7 @@ fun InterfaceSection(
             options = interfaceLocales(),
             selected = interfaceLocale,
             onChange = { _, language ->
-                settingsViewModel.updateSettings { it.copy(interfaceLanguage = language!!) }
+                settingsViewModel.updateSettings { copy(interfaceLanguage = language!!) }
             },
             rowTitle = strings.label_language
         )
@@ -108,7 +108,7 @@ fun InterfaceSection(
             title = strings.label_settings_blur_unwatched_image,
             value = settings.value?.hideSpoilers == true,
             onClick = {
-                settingsViewModel.updateSettings { settings -> settings.copy(hideSpoilers = it) }
+                settingsViewModel.updateSettings { copy(hideSpoilers = it) }
             }
         )
         SwitchRow(
@@ -197,16 +197,11 @@ private fun StreamFiltersMenu(
             LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 25.dp)) {
                 // Items are keyed by preset id, so ids must be unique within the list; a duplicate
                 // key makes LazyColumn throw.
-                items(
+                itemsIndexed(
                     streamPresets,
-                    key = { it.id }
-                ) { streamPreset ->
-                    StreamPresetItem(
-                        streamPreset = streamPreset,
-                        onChangePreset = {
-                            viewModel.saveStreamPresetSelection(it)
-                        }
-                    )
+                    key = { _, preset -> preset.id }
+                ) { index, _ ->
+                    StreamPresetRow(index, streamPresets, viewModel)
                 }
             }
         }

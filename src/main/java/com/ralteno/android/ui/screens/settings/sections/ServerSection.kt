@@ -2,6 +2,7 @@ package com.ralteno.android.ui.screens.settings.sections
 
 import android.content.Intent
 import android.os.Build
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -112,14 +113,14 @@ fun StreamingServerSection(
         )
 
         SelectableRow(
-            null,
+            Modifier,
             strings.label_torrent_profile,
             torrentProfile.value,
             torrentProfileEntries
         ) { _, value -> settingsViewModel.updateTorrentProfile(value) }
 
         SelectableRow(
-            null,
+            Modifier,
             strings.label_settings_server_cache_size,
             cacheSize.value,
             cacheSizeEntries
@@ -142,7 +143,7 @@ fun StreamingServerSection(
             value = streamingServerUrl,
             dialogTitle = strings.label_stremio_tv_settings_server_url
         ) { url ->
-            settingsViewModel.updateSettings { it.copy(streamingServerUrl = url) }
+            settingsViewModel.updateSettings { copy(streamingServerUrl = url) }
         }
 
         // The background-mode switch is shown only on Android 8.0 (API 26) and newer; on older
@@ -152,7 +153,7 @@ fun StreamingServerSection(
                 strings.label_settings_server_run_in_background,
                 settings.value?.serverInForeground ?: false,
                 { checked ->
-                    settingsViewModel.updateSettings { it.copy(serverInForeground = checked) }
+                    settingsViewModel.updateSettings { copy(serverInForeground = checked) }
                     // Every toggle, on or off, asks for a restart, because the saved
                     // serverInForeground value is not applied to the running server.
                     showRestartDialog.value = true

@@ -46,7 +46,7 @@ fun SubtitlesSection(
             options = languages,
             selected = subtitlesLanguage,
             onChange = { _, code ->
-                settingsViewModel.updateSettings { it.copy(subtitlesLanguage = code) }
+                settingsViewModel.updateSettings { copy(subtitlesLanguage = code) }
             },
             rowTitle = strings.label_stremio_tv_settings_preferred_language,
         )
@@ -55,7 +55,7 @@ fun SubtitlesSection(
             options = languages,
             selected = secondarySubtitlesLanguage,
             onChange = { _, code ->
-                settingsViewModel.updateSettings { it.copy(secondarySubtitlesLanguage = code) }
+                settingsViewModel.updateSettings { copy(secondarySubtitlesLanguage = code) }
             },
             rowTitle = strings.label_stremio_tv_settings_secondary_preferred_language,
         )
@@ -68,7 +68,7 @@ fun SubtitlesSection(
         CounterRow(
             rowTitle = strings.label_subspicker_size,
             value = subtitlesSize,
-            onValueChange = { value -> settingsViewModel.updateSettings { it.copy(subtitlesSize = value) } },
+            onValueChange = { value -> settingsViewModel.updateSettings { copy(subtitlesSize = value) } },
             minValue = 75,
             maxValue = 250,
             textSymbol = '%',
@@ -78,7 +78,7 @@ fun SubtitlesSection(
         CounterRow(
             rowTitle = strings.label_subspicker_vertical_offset,
             value = subtitlesOffset,
-            onValueChange = { value -> settingsViewModel.updateSettings { it.copy(subtitlesOffset = value) } },
+            onValueChange = { value -> settingsViewModel.updateSettings { copy(subtitlesOffset = value) } },
             minValue = 0,
             maxValue = 90,
             textSymbol = '%',
@@ -91,21 +91,21 @@ fun SubtitlesSection(
         ColorRow(
             rowTitle = strings.label_text_color,
             colorState = textColor,
-            onChange = { color -> settingsViewModel.updateSettings { it.copy(subtitlesTextColor = color) } },
+            onChange = { color -> settingsViewModel.updateSettings { copy(subtitlesTextColor = color) } },
         )
 
         val outlineColor = remember { derivedStateOf { settings.value?.subtitlesOutlineColor } }
         ColorRow(
             rowTitle = strings.label_outline_color,
             colorState = outlineColor,
-            onChange = { color -> settingsViewModel.updateSettings { it.copy(subtitlesOutlineColor = color) } },
+            onChange = { color -> settingsViewModel.updateSettings { copy(subtitlesOutlineColor = color) } },
         )
 
         val backgroundColor = remember { derivedStateOf { settings.value?.subtitlesBackgroundColor } }
         ColorRow(
             rowTitle = strings.label_background_color,
             colorState = backgroundColor,
-            onChange = { color -> settingsViewModel.updateSettings { it.copy(subtitlesBackgroundColor = color) } },
+            onChange = { color -> settingsViewModel.updateSettings { copy(subtitlesBackgroundColor = color) } },
         )
     }
 }
