@@ -18,7 +18,7 @@ import com.ralteno.common.players.VideoScale
 import com.ralteno.common.players.VlcPlayer
 import com.ralteno.common.players.YouTubePlayer
 import com.ralteno.common.players.toDisplayCodec
-import com.ralteno.common.translations.toAlpha3
+import com.ralteno.android.ui.utils.toAlpha3
 import com.ralteno.common.viewmodels.PlayerViewModel
 import com.ralteno.common.viewmodels.state.PlayerState
 import com.ralteno.common.viewmodels.state.PlayerType

@@ -53,7 +53,7 @@ fun StringsProvider(
     // locale as they were.
     LaunchedEffect(tag) {
         if (tag != null) {
-            lyricist.setLanguageTag(tag)
+            lyricist.languageTag = tag
 
             // Update app locale to match app language
             try {

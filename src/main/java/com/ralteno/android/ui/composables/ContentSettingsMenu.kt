@@ -126,7 +126,7 @@ fun ContentSettingsMenu(
         val onDismiss = remember { { renameItemState.value = null } }
         val onRename = remember(it, actions) {
             { title: String ->
-                actions.rename(it, title.takeIf { title.isNotEmpty() })
+                actions.rename(it, title)
                 renameItemState.value = null
             }
         }

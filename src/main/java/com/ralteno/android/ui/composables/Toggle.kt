@@ -103,7 +103,7 @@ fun Toggle(modifier: Modifier = Modifier,
                                 shape = RoundedCornerShape(10.dp),
                                 color = Color.Transparent,
                                 onClick = {
-                                    openExternalUri(context, uri)
+                                    context.openExternalUri(uri)
                                 },
                             ) {
                                 Text(

@@ -54,7 +54,7 @@ internal fun Modifier.listenScroll(onScroll: (ScrollGesture) -> Unit): Modifier 
  */
 @Composable
 fun Modifier.catchTouchInteraction(): Modifier {
-    val keyboard = isKeyboard(LocalInputModeManager.current)
+    val keyboard = LocalInputModeManager.current.isKeyboard()
     val interactionSource = remember { MutableInteractionSource() }
     return if (!keyboard) //Catch touch when in touch mode
         clickable(

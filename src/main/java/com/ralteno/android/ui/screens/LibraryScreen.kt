@@ -56,7 +56,7 @@ fun LibraryScreen(onLogout: () -> Unit) {
     val preferencesState = preferencesViewModel.state.collectAsState()
     // Remembered per view model so child composables receive a stable callback and skip needless
     // recomposition.
-    val onMetaTypeChange = remember(libraryViewModel) { { type: String -> libraryViewModel.loadType(type) } }
+    val onMetaTypeChange = remember(libraryViewModel) { { type: String? -> libraryViewModel.loadType(type) } }
     val onSortChange = remember(libraryViewModel) { { sort: LibraryWithFilters.Sort -> libraryViewModel.loadSort(sort) } }
     // rowsState is the State holder, not its value, so this lambda is rebuilt only when the view
     // model or holder changes; rowsState.value[0] is read at click time and throws if no row has
@@ -129,7 +129,7 @@ fun LibraryScreen(onLogout: () -> Unit) {
 }
 
 @Composable
-private fun TypeSelectable(modifier: Modifier, title: String, state: LibraryState, onChange: (String) -> Unit) {
+private fun TypeSelectable(modifier: Modifier, title: String, state: LibraryState, onChange: (String?) -> Unit) {
     Selectable(
         modifier = modifier,
         title = title,

@@ -19,7 +19,6 @@ val customLocales = mapOf(
     "zht" to "zh-TW",
 )
 
-@Composable
 fun String.toDisplayLocale(): String = Locale.forLanguageTag(
     customLocales[this] ?: this
 ).let { locale ->
@@ -48,7 +47,7 @@ fun String?.toLocale(): String? = MainApplication.DEFAULT_LOCALE.toLanguageTag()
  * Prefers a customLocales key whose tag matches ignoring case, so "pt-BR" gives "pob"; otherwise
  * the ISO 639-2 code, or the input if that lookup throws.
  */
-private fun String.toAlpha3(): String = customLocales.filterValues {
+fun String.toAlpha3(): String = customLocales.filterValues {
     it.equals(
         other = this,
         ignoreCase = true

@@ -44,7 +44,7 @@ fun rememberBannerBarState(): BannerBarState {
     // saved state, so a later change in status bar inset or density does not update minHeight or
     // maxHeight.
     val state = rememberSaveable(
-        saver = BannerBarState.saver
+        saver = BannerBarState.Saver
     ) {
         // Starts fully expanded with no scroll offset consumed.
         BannerBarState(

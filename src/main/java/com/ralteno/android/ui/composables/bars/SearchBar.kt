@@ -80,7 +80,7 @@ fun SearchBar(
     val authState by settingsViewModel.authState.collectAsState()
     // user is null when authState is null. The result feeds the premium-only download button
     // below.
-    val premium = authState?.user.isPremium
+    val premium = authState?.user.isPremium()
 
     Row(
         modifier = Modifier
@@ -102,10 +102,10 @@ fun SearchBar(
             modifier = Modifier
                 .height(45.dp)
                 .weight(1f),
-            searchValue = search,
+            query = search,
             textStyle = labelTextStyle(),
-            highlightColor = Colors.primaryAccent,
-            foregroundColor = Colors.primaryForeground,
+            cursorColor = Colors.primaryAccent,
+            contentColor = Colors.primaryForeground,
             backgroundColor = Colors.tertiaryBackground,
             onInput = onInputChanged,
             onSubmit = onSubmitChanged,
@@ -118,12 +118,12 @@ fun SearchBar(
             val downloadsState by downloadsViewModel.state.collectAsState()
             val isActive = navigator.currentRoute == Routes.Downloads.path
             // The spinner shows if at least one item is running, whatever progress reports.
-            val hasRunningDownloads = downloadsState.items.any { it.isRunning }
+            val hasRunningDownloads = downloadsState.items.any { it.isRunning() }
 
             DownloadIconButton(
                 active = isActive,
                 hasRunningDownloads = hasRunningDownloads,
-                progress = downloadsState.items.runningProgressFraction,
+                progress = downloadsState.items.runningProgressFraction(),
                 onClick = remember(navigator) { {
                     navigator.path(Routes.Downloads.path)
                 } },
@@ -166,7 +166,7 @@ private fun DownloadIconButton(
             }
         }
         Icon(
-            icon = Icons.download,
+            resource = Icons.download,
             modifier = Modifier.size(24.dp),
             tint = if (active) {
                 Colors.primaryAccent

@@ -100,7 +100,7 @@ fun Addon(
     // layout scope. At alpha 0.1 it stays a faint backdrop behind the text.
     Image(
         modifier = Modifier.fillMaxSize(),
-        images = background,
+        url = background,
         description = name,
         scale = ContentScale.FillWidth,
         alignment = Alignment.Center,
@@ -139,11 +139,10 @@ fun Addon(
                     Image(
                         modifier = Modifier
                             .fillMaxSize(),
-                        images = logo,
+                        url = logo,
                         description = name,
                         scale = ContentScale.FillWidth,
-                        crossfade = true,
-                        placeholder = {
+                        fallback = {
                             LogoPlaceholder()
                         }
                     )

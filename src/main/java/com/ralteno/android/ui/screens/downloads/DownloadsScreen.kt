@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.collectAsState
 import com.ralteno.android.navigation.NavigateOptions
 import com.ralteno.android.navigation.LocalNavigator
+import com.ralteno.android.navigation.Navigator
 import com.ralteno.android.ui.Routes
 import com.ralteno.android.ui.composables.ChipItem
 import com.ralteno.android.ui.composables.Chips
@@ -436,4 +437,9 @@ private fun ActionButton(
             tint = Colors.primaryForeground,
         )
     }
+}
+
+/** Plays a downloaded file: opens the player deep link that the server gives for it, if any. */
+private fun DownloadsViewModel.play(download: DownloadInfo, navigator: Navigator) {
+    download.deepLinksPlayer?.let { navigator.deeplink(it) }
 }

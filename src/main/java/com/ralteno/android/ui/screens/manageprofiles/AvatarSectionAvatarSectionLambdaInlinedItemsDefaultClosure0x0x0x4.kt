@@ -61,7 +61,7 @@ internal class AvatarSectionAvatarSectionLambdaInlinedItemsDefaultClosure0x0x0x4
                     .border(2.dp, borderColor, CircleShape),
                 contentAlignment = Alignment.Center
             ) {
-                Avatar(avatar.getAvatarUrl())
+                Avatar(getAvatarUrl(avatar))
             }
         }
     }

@@ -136,8 +136,7 @@ private fun AddonSettingsRow(
                 url = descriptor.manifest.logo,
                 description = name,
                 scale = ContentScale.FillWidth,
-                crossfade = true,
-                placeholder = {},
+                fallback = {},
             )
         }
         Column(

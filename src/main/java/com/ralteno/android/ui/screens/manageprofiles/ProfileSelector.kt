@@ -99,7 +99,7 @@ fun ProfilesSelector(
  * selected.
  */
 @Composable
-private fun Profile(
+internal fun Profile(
     avatar: Int? = null,
     name: String,
     selected: Boolean,

@@ -99,6 +99,7 @@ import com.ralteno.core.types.resource.MetaItem
 import com.ralteno.core.types.resource.Stream
 import com.ralteno.core.types.resource.Video
 import com.ralteno.icons.Icons
+import com.ralteno.core.runtime.msg.Event
 import com.ralteno.translations.Strings
 import java.util.Locale
 import org.koin.compose.viewmodel.koinViewModel
@@ -399,7 +400,7 @@ private fun MetaStreams(
                 selectedSeasonIndex = state.value.selectedSeasonIndex,
                 seasons = state.value.seasons,
                 videos = videos,
-                seriesProgress = seriesProgress,
+                selectedVideo = seriesProgress,
                 onMarkVideoAsWatched = onMarkVideoAsWatched,
                 onMarkSeasonAsWatched = onMarkSeasonAsWatched,
                 onSeasonSelected = onSeasonSelected,
@@ -423,8 +424,8 @@ private fun MetaStreams(
 
 @Composable
 private fun Background(
-    url: String,
-    title: String,
+    url: String?,
+    title: String?,
 ) {
     Box(
         modifier = Modifier
@@ -448,8 +449,8 @@ private fun Background(
 
 @Composable
 private fun Logo(
-    url: String,
-    title: String,
+    url: String?,
+    title: String?,
 ) {
     Box(
         modifier = Modifier
@@ -542,14 +543,14 @@ private fun ActionButtons(
         if (shareLink != null) {
             IconButton(
                 icon = Icons.share,
-                contentBackgroundColor = Color.Transparent,
+                backgroundColor = Color.Transparent,
                 onClick = { onShareClick(shareLink.url) },
             )
         }
         if (stream != null) {
             IconButton(
                 icon = Icons.trailer,
-                contentBackgroundColor = Color.Transparent,
+                backgroundColor = Color.Transparent,
                 onClick = { onTrailerClick(stream) },
             )
         }
@@ -558,7 +559,7 @@ private fun ActionButtons(
         if (!isGuest) {
             IconButton(
                 icon = if (item.inLibrary) Icons.remove_from_library else Icons.add_to_library,
-                contentBackgroundColor = Color.Transparent,
+                backgroundColor = Color.Transparent,
                 onClick = onToggleLibrary,
             )
         }
@@ -581,7 +582,7 @@ private fun RatingButtons(
         // Thumbs up / like
         IconButton(
             icon = if (ratingInfo?.status == Rating.LIKED) Icons.thumbs_up else Icons.thumbs_up_outline,
-            tint = Color.Transparent,
+            backgroundColor = Color.Transparent,
             onClick = {
                 val newStatus = if (ratingInfo?.status == Rating.LIKED) null else Rating.LIKED
                 stremioApi.rate(newStatus)
@@ -591,7 +592,7 @@ private fun RatingButtons(
         // Heart / love
         IconButton(
             icon = if (ratingInfo?.status == Rating.LOVED) Icons.heart else Icons.heart_outline,
-            tint = Color.Transparent,
+            backgroundColor = Color.Transparent,
             onClick = {
                 val newStatus = if (ratingInfo?.status == Rating.LOVED) null else Rating.LOVED
                 stremioApi.rate(newStatus)
@@ -633,7 +634,7 @@ private fun Labels(
         // The weight lets the labels scroll inside the space the rating buttons leave.
         HorizontalScroll(
             modifier = Modifier.weight(1f),
-            arrangement = Arrangement.spacedBy(10.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
             content = {
                 // Runtime
                 if (runtime != null) {
@@ -678,29 +679,29 @@ private fun LazyListScope.addLabelItems(
     onLinkClicked: (String) -> Unit
 ) {
     label?.let {
-        item { Label(label = it) }
+        item { Label(text = it) }
     }
     secondLabel?.let {
         // Separators go only before the second label and the link, never before the first label,
         // so with dividers on they sit between shown items.
         if (dividerEnabled) {
-            item { ListSeparator() }
+            item { DotSeparator() }
         }
         item {
-            Label(label = it)
+            Label(text = it)
         }
     }
     link?.let {
         if (dividerEnabled) {
-            item { ListSeparator() }
+            item { DotSeparator() }
         }
         // Shows the fixed IMDb text rather than the link's own text; a click still passes the
         // link's URL.
         item {
             Label(
-                label = imdbLabel,
+                text = imdbLabel,
                 icon = Icons.imdb,
-                iconContentColor = Colors.imdb,
+                iconTint = Colors.imdb,
                 onClick = { onLinkClicked(link.url) }
             )
         }
@@ -715,7 +716,7 @@ private fun Genres(list: List<Link>, onLinkClicked: (String) -> Unit) {
     ) {
         items(list) { link ->
             Label(
-                label = link.url,
+                text = link.url,
                 onClick = { onLinkClicked(link.url) },
             )
         }
@@ -747,7 +748,7 @@ private fun Links(
             ) {
                 items(list) { item ->
                     Label(
-                        label = item.url,
+                        text = item.url,
                         onClick = { onLinkClicked(item.url) },
                     )
                 }
@@ -785,18 +786,18 @@ private fun Cast(
         horizontalAlignment = Alignment.Start,
     ) {
         Links(
-            label = strings.label_director,
-            links = directorsLinks,
+            title = strings.label_director,
+            list = directorsLinks,
             onLinkClicked = onLinkClicked,
         )
         Links(
-            label = strings.label_cast,
-            links = castLinks,
+            title = strings.label_cast,
+            list = castLinks,
             onLinkClicked = onLinkClicked,
         )
         Links(
-            label = strings.label_writer,
-            links = writersLinks,
+            title = strings.label_writer,
+            list = writersLinks,
             onLinkClicked = onLinkClicked,
         )
     }
@@ -874,14 +875,14 @@ private fun Info(
             // The logo appears only in landscape.
             if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 Logo(
-                    logo = meta?.logo,
-                    name = meta?.name,
+                    url = meta?.logo,
+                    title = meta?.name,
                 )
             }
             meta?.let {
                 Labels(
-                    item = it,
-                    info = state.value.ratingInfo,
+                    meta = it,
+                    ratingInfo = state.value.ratingInfo,
                     isGuest = isGuest,
                     isVideo = isVideo,
                     video = video,
@@ -918,7 +919,7 @@ private fun Info(
                                 )
                                 .interaction(
                                     onClick = expandCollapseDescription,
-                                    backgroundColor = Colors.primaryBackground
+                                    rippleColor = Colors.primaryBackground
                                 ),
                             contentAlignment = Alignment.TopStart
                         ) {
@@ -946,8 +947,8 @@ private fun Info(
                     horizontalArrangement = Arrangement.Start,
                 ) {
                     Genres(
-                        genres = genreLinks,
-                        onLinkClick = onLinkClick,
+                        list = genreLinks,
+                        onLinkClicked = onLinkClick,
                     )
                 }
             }
@@ -957,7 +958,7 @@ private fun Info(
             meta?.let {
                 Cast(
                     item = it,
-                    onLinkClick = onLinkClick,
+                    onLinkClicked = onLinkClick,
                 )
             }
         }
@@ -1117,4 +1118,21 @@ private fun metaDetailsSidebar(
             onStreamDownload = onStreamDownload,
         )
     }
+}
+
+/** The toast of a library event that the view model passes on: added to or removed from the library. */
+private fun Event.Type<*>.message(strings: Strings): String = when (this) {
+    is Event.Type.LibraryItemAdded -> strings.label_added_to_lib
+    is Event.Type.LibraryItemRemoved -> strings.label_removed_from_lib
+    else -> ""
+}
+
+/** One label of the labels strip. */
+private fun LazyListScope.text(value: String) {
+    item { Label(text = value) }
+}
+
+/** The dot between two labels of the strip; [hide] keeps it out. */
+private fun LazyListScope.separator(hide: Boolean = false) {
+    if (!hide) item { DotSeparator() }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -74,7 +75,7 @@ fun StreamList(
             .fillMaxWidth()
             .padding(bottom = 20.dp),
           text = streamsLabel,
-          color = Colors.TertiaryForeground,
+          color = Colors.tertiaryForeground,
           style = labelTextStyle(),
           textAlign = TextAlign.Center
         )
@@ -119,7 +120,7 @@ fun Stream(
     .fillMaxWidth()
     .padding(start = 15.dp, end = 15.dp, bottom = 20.dp)
     .clip(RoundedCornerShape(12.dp))
-    .background(Colors.SecondaryBackground)
+    .background(Colors.secondaryBackground)
     .interaction(onClick = onClickState, onLongClick = onLongClickState)
     .padding(20.dp)
   Box(
@@ -135,7 +136,7 @@ fun Stream(
         Text(
           modifier = Modifier.fillMaxWidth(),
           text = stream.name.orEmpty().replace("\n", " "),
-          color = Colors.PrimaryForeground,
+          color = Colors.primaryForeground,
           fontWeight = FontWeight.SemiBold,
           style = labelTextStyle(),
           maxLines = 1,
@@ -143,7 +144,7 @@ fun Stream(
       }
       Text(
         text = stream.description.orEmpty(),
-        color = Colors.SecondaryForeground,
+        color = Colors.secondaryForeground,
         overflow = TextOverflow.Ellipsis,
         style = labelTextStyle()
       )

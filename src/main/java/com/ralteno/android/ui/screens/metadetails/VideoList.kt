@@ -127,7 +127,7 @@ fun VideoList(
                 video = video,
                 selected = video == selectedVideo,
                 seasonWatched = allSeasonWatched,
-                blurred = settings?.blurUnwatchedImage == true && !video.watched,
+                blurred = settings?.hideSpoilers == true && !video.watched,
                 onMarkAsWatched = onMarkVideoAsWatched,
                 onMarkSeasonAsWatched = onMarkSeasonAsWatched,
                 onClick = onVideoSelected
@@ -159,7 +159,7 @@ private fun Video(video: Video, selected: Boolean, seasonWatched: Boolean, blurr
 
     Box(modifier = Modifier
         .fillMaxWidth()
-        .interaction(onClick = { onClick(video) }, onLongPress = { showMenu = true }),
+        .interaction(onClick = { onClick(video) }, onLongClick = { showMenu = true }),
         contentAlignment = Alignment.TopStart) {
         // Only the selected row is focusable and auto-focused, so focus starts on the selected
         // episode when the list opens.
@@ -190,7 +190,8 @@ private fun Video(video: Video, selected: Boolean, seasonWatched: Boolean, blurr
                         url = video.thumbnail,
                         description = title,
                         scale = ContentScale.Crop,
-                        onLoading = { VideoPlaceholder(icon = defaultVideoIcon) },
+                        fallbackOnLoad = true,
+                        fallback = { VideoPlaceholder(icon = defaultVideoIcon) },
                     )
                 }
                 (video.progress)?.let { progress ->

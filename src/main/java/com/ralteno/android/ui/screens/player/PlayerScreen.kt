@@ -131,7 +131,7 @@ fun PlayerScreen(
                 onPreventImmersed = {},
                 onPlayPauseClick = { if (playbackState.paused) player?.play() else player?.pause() },
                 onPlayNext = { state.value.nextVideo?.let(onNavigateToVideo) },
-                onSeek = { player?.setTime(it) },
+                onSeek = { player?.time = it },
                 onOpenSubtitlesTracksMenu = openSubtitlesMenu,
                 onOpenAudioTracksMenu = openAudioMenu,
                 onOpenSpeedMenu = openSpeedMenu,

@@ -20,7 +20,7 @@ class PlayerScreenPlaybackListener(
     /**
      * Picture-in-picture parameters are only updated for premium users and a non-null player.
      */
-    override fun onChanged(player: Player?) {
+    override fun onChanged(player: Player) {
         if (!hasPremium.value) return
         player?.let {
             context.updatePipParams(it)

@@ -61,7 +61,7 @@ fun SubtitlesMenu(
     // The state value is divided by 1000 for display. For example, 1500 shows as "1.5s". The delay
     // stepper then reports changes in this divided unit, not the unit stored in playbackState.
     val subtitlesDelay = playbackState.subtitlesDelay / 1000.0
-    val subtitlesSize = playbackState.subtitlesSize
+    val subtitlesSize = playbackState.subtitlesSize.toDouble()
     val subtitlesOffset = playbackState.subtitlesOffset.toDouble()
 
     // Picking a language selects the first track with that language, in textTracks order. If no

@@ -74,7 +74,7 @@ fun UserProfilesScreen(
     // on recomposition; switch events emitted while this screen is not composed are not seen here.
     LaunchedEffect(Unit) {
         viewModel.profileSwitched.collect(
-            UserProfilesScreenUserProfilesScreenClosure5x1x1(onProfileUnlocked, pinProfileState)
+            UserProfilesScreenUserProfilesScreenClosure5x1x1<Unit>(onProfileUnlocked, pinProfileState)
         )
     }
 
@@ -225,7 +225,7 @@ private fun ProfileCard(
                 url = getAvatarUrl(profile.avatar),
                 description = profile.name,
                 scale = ContentScale.Crop,
-            ) {
+                fallback = {
                 // An empty name falls back to "?" so the circle is never blank.
                 val initial = profile.name.firstOrNull()?.uppercase() ?: "?"
                 Text(
@@ -235,7 +235,8 @@ private fun ProfileCard(
                     fontWeight = FontWeight.Bold,
                     style = labelTextStyle(),
                 )
-            }
+            },
+            )
         }
 
         // Name (colored if selected)

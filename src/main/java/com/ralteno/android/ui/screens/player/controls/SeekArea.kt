@@ -83,7 +83,7 @@ fun SeekArea(
             val pressInteraction = PressInteraction.Press(offset)
             // The press is emitted on every tap so the ripple shows for both single and double
             // taps.
-            coroutineScope.launch(block = SeekAreaOnTapClosure1x1x1(interactionSource, pressInteraction))
+            coroutineScope.launch(block = SeekAreaSeekAreaOnTapClosure1x1x1(interactionSource, pressInteraction))
 
             // Handle double tap and single tap logic
             if (isDoubleTap) {

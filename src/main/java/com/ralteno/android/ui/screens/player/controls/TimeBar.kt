@@ -61,10 +61,10 @@ fun TimeBar(
             Seekbar(
                 modifier = Modifier
                     .weight(1f),
-                time = currentTime,
+                time = currentTime.toFloat(),
                 buffered = buffered,
                 duration = duration,
-                step = settings.seekTimeDuration,
+                step = settings.seekTimeDuration.toFloat(),
                 backgroundColor = backgroundColor,
                 progressColor = progressColor,
                 thumbColor = thumbColor,

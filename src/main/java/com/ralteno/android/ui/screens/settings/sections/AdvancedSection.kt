@@ -82,7 +82,7 @@ fun AdvancedSection(
                     {
                         // This flag lives in local preferences, not in the profile settings that
                         // the other rows update.
-                        preferencesViewModel.update { copy(exoAssSupport = it) }
+                        preferencesViewModel.update { prefs -> prefs.copy(exoAssSupport = it) }
                     }
                 }
             )
