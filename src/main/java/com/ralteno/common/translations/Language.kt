@@ -17,7 +17,6 @@ val customLocales = mapOf(
     "zht" to "zh-TW",
 )
 
-@Composable
 fun String.toDisplayLocale(): String = Locale.forLanguageTag(
     customLocales[this] ?: this
 ).let { locale ->

@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.ralteno.android.ui.composables
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -261,7 +264,7 @@ internal fun Item(
                     contentAlignment = Alignment.TopStart,
                 ) {
                     Text(
-                        text = this,
+                        text = this@apply,
                         color = Colors.secondaryForeground,
                         fontSize = FontSizes.small,
                         overflow = TextOverflow.Ellipsis,

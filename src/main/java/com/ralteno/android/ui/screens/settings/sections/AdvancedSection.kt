@@ -67,7 +67,7 @@ fun AdvancedSection(
             options = playerTypes,
             value = playerType,
             onChange = remember(settingsViewModel) {
-                { _: Int, newPlayerType: String ->
+                { _: Int, newPlayerType: String? ->
                     settingsViewModel.updateSettings { copy(playerType = newPlayerType) }
                 }
             }
@@ -82,7 +82,7 @@ fun AdvancedSection(
                     {
                         // This flag lives in local preferences, not in the profile settings that
                         // the other rows update.
-                        preferencesViewModel.update { copy(exoAssSupport = it) }
+                        preferencesViewModel.update { prefs -> prefs.copy(exoAssSupport = it) }
                     }
                 }
             )
