@@ -17,12 +17,15 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.mp.KoinPlatformTools
 
-/** The scope that Compose lookups resolve from; the global context's root scope by default. */
-val LocalKoinScope: ProvidableCompositionLocal<Scope> =
-    compositionLocalOf { KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope }
+/**
+ * The scope that Compose lookups resolve from when one is provided; none by default, so that the
+ * lookups follow the global context as it is now (a local's default value is kept for good).
+ */
+val LocalKoinScope: ProvidableCompositionLocal<Scope?> = compositionLocalOf { null }
 
 @Composable
-fun currentKoinScope(): Scope = LocalKoinScope.current
+fun currentKoinScope(): Scope =
+    LocalKoinScope.current ?: KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope
 
 @Composable
 fun getKoin(): Koin = currentKoinScope().getKoin()

@@ -7,8 +7,10 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
@@ -21,11 +23,19 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneAppRun {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun run() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(5) { ShadowLooper.idleMainLooper() }
         val root = activity.window.decorView
+        // The core loads off the main thread; the screen is set once it answers.
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (semantics(root).isNotEmpty()) break
+            Thread.sleep(50)
+        }
         println("== application: ${activity.application.javaClass.name}")
         println("== view tree text")
         viewTexts(root).forEach { println("  $it") }
