@@ -12,7 +12,7 @@ class NavigationBarNavigationBarLambdaInlinedItemsDefaultClosure4x0x0x4(
     private val items: List<Tab>,
     private val navigator: Navigator,
     private val onChange: (route: String) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

@@ -6,7 +6,7 @@ import com.ralteno.core.types.addon.AddonDescriptor
 class AddonsScreenAddonsDzVHIIcLambdaInlinedItemsDefaultClosure0x1x0x2(
     private val key: (item: AddonDescriptor) -> Any,
     private val items: List<AddonDescriptor>,
-) : (index: Int) -> Any? {
+) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         // The key must be unique among items, or the list fails when it sees a duplicate key.
         return key(items[index])

@@ -8,7 +8,7 @@ import com.ralteno.core.types.addon.AddonDescriptor
 class AddonsScreenAddonsDzVHIIcLambdaInlinedItemsDefaultClosure0x1x0x3(
     private val contentType: (item: AddonDescriptor) -> Any?,
     private val items: List<AddonDescriptor>,
-) : (index: Int) -> Any? {
+) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         // Returns whatever contentType gives, null included.
         return contentType(items[index])

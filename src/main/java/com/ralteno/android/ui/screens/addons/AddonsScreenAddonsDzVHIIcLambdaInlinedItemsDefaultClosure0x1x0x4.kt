@@ -8,7 +8,7 @@ import com.ralteno.core.types.addon.AddonDescriptor
 class AddonsScreenAddonsDzVHIIcLambdaInlinedItemsDefaultClosure0x1x0x4(
     private val items: List<AddonDescriptor>,
     private val content: @Composable (item: AddonDescriptor) -> Unit,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

@@ -8,7 +8,7 @@ import com.ralteno.core.types.addon.AddonDescriptor
 class AddonsScreenAddonsDzVHIIcLambdaInlinedItemsIndexedDefaultClosure0x0x0x4(
     private val items: List<AddonDescriptor>,
     private val content: @Composable (item: AddonDescriptor) -> Unit,
-) : @Composable LazyGridItemScope.(index: Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {

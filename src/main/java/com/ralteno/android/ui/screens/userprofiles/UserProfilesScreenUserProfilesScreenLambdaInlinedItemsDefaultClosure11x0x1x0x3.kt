@@ -8,7 +8,7 @@ import com.ralteno.core.models.UserProfile
 class UserProfilesScreenUserProfilesScreenLambdaInlinedItemsDefaultClosure11x0x1x0x3(
     private val span: LazyGridItemSpanScope.(UserProfile) -> GridItemSpan,
     private val items: List<UserProfile>
-) : LazyGridItemSpanScope.(Int) -> GridItemSpan {
+) : (LazyGridItemSpanScope, Int) -> GridItemSpan {
     /**
      * Lets the span be chosen per profile while the grid itself only knows indices; the index must
      * be valid for items.
