@@ -35,7 +35,7 @@ import com.ralteno.common.composables.RadialGradient
 import com.ralteno.common.composables.animations.FadeInOut
 import com.ralteno.common.extensions.autoFocus
 import com.ralteno.common.translations.LocalStrings
-import com.ralteno.android.ui.utils.interfaceLocales
+import com.ralteno.common.translations.interfaceLocales
 import com.ralteno.common.translations.toLocale
 import com.ralteno.common.viewmodels.LoginViewModel
 import com.ralteno.common.viewmodels.SettingsViewModel
