@@ -1,0 +1,71 @@
+package com.ralteno.android
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.ralteno.core.Core
+import com.ralteno.core.Field
+import com.ralteno.core.models.Ctx
+import com.ralteno.translations.CsCZStringsClass
+import com.ralteno.translations.EnUSStringsClass
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The phone app's jobs, each from the launcher activity as Android starts it. */
+@RunWith(RobolectricTestRunner::class)
+class PhoneJobsTest {
+    private val strings = EnUSStringsClass()
+    private val startCtx = Core.getState<Ctx>(Field.CTX)
+
+    @After
+    fun tearDown() {
+        Core.setState(Field.CTX, startCtx)
+        stopKoin()
+    }
+
+    private fun start(): View {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        settle { texts(root).isNotEmpty() }
+        return root
+    }
+
+    /** Runs the main looper until [done] holds, or for about five seconds. */
+    private fun settle(done: () -> Boolean = { false }) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun nodes(v: View): List<SemanticsNode> = when {
+        v is ViewRootForTest -> all(v.semanticsOwner.unmergedRootSemanticsNode)
+        v is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts(root: View) = nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    @Test
+    fun introShowsTheChosenInterfaceLanguage() {
+        val profile = startCtx.profile
+        Core.setState(Field.CTX, startCtx.copy(profile = profile.copy(settings = profile.settings.copy(interfaceLanguage = "ces"))))
+        val root = start()
+        val czech = CsCZStringsClass()
+        settle { czech.label_sign_up in texts(root) }
+        assertTrue(texts(root).toString(), czech.label_sign_up in texts(root) && czech.label_log_in in texts(root))
+        assertTrue(texts(root).toString(), strings.label_sign_up !in texts(root))
+    }
+}
