@@ -3,9 +3,11 @@ package com.ralteno.android
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.ralteno.core.Core
 import com.ralteno.core.Field
 import com.ralteno.core.models.Ctx
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
 /** The phone app's jobs, each from the launcher activity as Android starts it. */
@@ -58,6 +61,26 @@ class PhoneJobsTest {
 
     private fun texts(root: View) = nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    /** Clicks the nearest clickable node that holds [text] or encloses it. */
+    private fun click(root: View, text: String) {
+        val node = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        var target: SemanticsNode? = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun coreLog() = ShadowLog.getLogs().filter { it.tag == "CoreStandIn" }.map { it.msg }
+
+    /** Starts the app and enters as a guest, which opens the board. */
+    private fun board(): View {
+        val root = start()
+        click(root, strings.label_log_in)
+        click(root, strings.label_guest_login)
+        settle { coreLog().any { "Field.Board" in it } }
+        return root
+    }
+
     @Test
     fun introShowsTheChosenInterfaceLanguage() {
         val profile = startCtx.profile
@@ -67,5 +90,16 @@ class PhoneJobsTest {
         settle { czech.label_sign_up in texts(root) }
         assertTrue(texts(root).toString(), czech.label_sign_up in texts(root) && czech.label_log_in in texts(root))
         assertTrue(texts(root).toString(), strings.label_sign_up !in texts(root))
+    }
+
+    @Test
+    fun searchFromTheBoardSendsTheQueryToTheCore() {
+        val root = board()
+        val field = nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("matrix"))
+        settle()
+        field.config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle { coreLog().any { "Field.Search" in it && "matrix" in it } }
+        assertTrue(coreLog().toString(), coreLog().any { "Field.Search" in it && "matrix" in it })
     }
 }
