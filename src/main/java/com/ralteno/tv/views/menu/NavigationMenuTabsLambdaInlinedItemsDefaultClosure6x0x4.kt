@@ -28,7 +28,7 @@ class NavigationMenuTabsLambdaInlinedItemsDefaultClosure6x0x4(
         Tab(
             tab = tab,
             expanded = expanded,
-            isSelected = isSelected,
+            selected = isSelected,
             focusRequester = tabFocusRequester,
             onFocus = onFocus,
             onClick = onClick
