@@ -115,7 +115,7 @@ fun CatalogRows(
         }
     }
 
-    ScrollAlignment(spacing = 45.dp) {
+    ScrollAlignment(padding = 45.dp) {
         LazyColumn(
             modifier = modifier,
             contentPadding = PaddingValues(bottom = 100.dp),
@@ -218,7 +218,7 @@ fun CatalogRow(
             }
         }
 
-        ScrollAlignment(spacing = startPadding) {
+        ScrollAlignment(padding = startPadding) {
             LazyRow(
                 modifier = Modifier
                     .heightIn(min = posterHeight)

@@ -20,8 +20,8 @@ class CatalogRowsCatalogRowsLambdaInlinedItemsIndexedDefaultClosure10x0x0x3(
     private val onRowFocus: (Int) -> Unit,
     private val onItemFocus: (MetaItemPreview) -> Unit,
     private val onItemClicked: (MetaItemPreview) -> Unit,
-    private val onLoadRow: (MetaItemPreview) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+    private val onLoadRow: (MetaRow) -> Unit
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
@@ -31,10 +31,10 @@ class CatalogRowsCatalogRowsLambdaInlinedItemsIndexedDefaultClosure10x0x0x3(
         // index.
         val isFocused = focusedRowIndexDelegate.intValue == index
         CatalogRow(
-            item = item,
+            metaRow = item,
             titleTextStyle = titleTextStyle,
             contentPadding = contentPadding,
-            isFocused = isFocused,
+            focused = isFocused,
             screenWidth = screenWidth,
             onRowFocus = {
                 focusedRowIndexDelegate.intValue = index
@@ -47,7 +47,7 @@ class CatalogRowsCatalogRowsLambdaInlinedItemsIndexedDefaultClosure10x0x0x3(
             },
             onItemClicked = onItemClicked,
             onItemEvent = previewViewModel::onEvent,
-            focusItemIndex = {},
+            onLoadNextItem = {},
             onLoadRow = onLoadRow
         )
     }

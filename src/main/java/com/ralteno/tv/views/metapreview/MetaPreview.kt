@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package com.ralteno.tv.views.metapreview
 
 import androidx.compose.foundation.Image
@@ -31,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil3.Uri
 import coil3.compose.AsyncImagePainter
-import coil3.compose.CrossfadePainter
+import coil3.compose.internal.CrossfadePainter
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.request.crossfade
@@ -48,7 +50,6 @@ import com.ralteno.icons.Icons
 import com.ralteno.android.ui.theme.Colors
 import com.ralteno.android.ui.theme.FontSizes
 import com.ralteno.tv.composables.Label
-import kotlin.time.Duration.Companion.milliseconds
 
 @Composable
 fun MetaPreview(modifier: Modifier = Modifier, metaPreviewViewModel: MetaPreviewViewModel, collapse: Boolean = false) {
@@ -178,7 +179,7 @@ private fun Background(url: String?) {
                             start = fromPainter,
                             end = animatedPainter,
                             contentScale = ContentScale.Crop,
-                            250.milliseconds
+                            250, true, false
                         )
                     )
                 }
@@ -242,7 +243,7 @@ private fun Tags(tags: List<Pair<String?, Int?>>) {
 
                     // Only the rating tag carries an icon, drawn after its text.
                     tag.second?.let { icon ->
-                        Icon(icon, modifier = Modifier.height(25.dp).width(30.dp), color = Colors.imdb)
+                        Icon(icon, modifier = Modifier.height(25.dp).width(30.dp), tint = Colors.imdb)
                     }
                 }
             }

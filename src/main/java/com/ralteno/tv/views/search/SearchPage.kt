@@ -65,7 +65,7 @@ fun SearchPage(args: SearchFragmentArgs, navController: NavController) {
     val metaRows = remember {
         derivedStateOf {
             searchCatalog.map {
-                MetaRow.CatalogRow(it, showSeeAll = false)
+                MetaRow.CatalogRow(it, showSeeAllButton = false)
             }
         }
     }
@@ -136,15 +136,15 @@ fun SearchPage(args: SearchFragmentArgs, navController: NavController) {
             CatalogRows(
                 modifier = Modifier
                     .padding(top = 220.dp, end = 20.dp)
-                    .onKeyDown(key = Key.DirectionUp, enabled = lastCatalogFocused, onKeyDown = {
+                    .onKeyDown(key = Key.DirectionUp, enabled = lastCatalogFocused, callback = {
                         if (!focusManager.moveFocus(FocusDirection.Up)) {
                             showSearchInput.value = true
                         }
                     }),
                 contentPadding = PaddingValues(start = START_PADDING), field = Field.SEARCH,
-                catalogs = metaRows.value,
-                onLastCatalogFocus = ::onLastCatalogFocusChange, onMetaItemPreview = ::onMetaItemPreview,
-                onMetaItemFocus = ::onMetaItemFocus
+                catalogRows = metaRows.value,
+                onRowFocus = ::onLastCatalogFocusChange, onItemFocus = ::onMetaItemPreview,
+                onItemClicked = ::onMetaItemFocus
             )
         } else {
             when {
@@ -162,14 +162,14 @@ fun SearchPage(args: SearchFragmentArgs, navController: NavController) {
                 SearchField(
                     modifier = Modifier
                         .autoFocus()
-                        .onKeyDown(key = Key.DirectionDown, enabled = catalogSearched, onKeyDown = {
+                        .onKeyDown(key = Key.DirectionDown, enabled = catalogSearched, callback = {
                             if (focusManager.moveFocus(FocusDirection.Down)) {
                                 showSearchInput.value = false
                             }
                         }),
-                    query = query, labelStyle = labelTextStyle(), accentColor = Colors.primaryAccent,
-                    color = Colors.primaryForeground, placeholderColor = Colors.tertiaryBackground,
-                    suggestions = suggestions, onChange = ::onChange, onSearch = ::onSearch
+                    query = query, textStyle = labelTextStyle(), cursorColor = Colors.primaryAccent,
+                    contentColor = Colors.primaryForeground, backgroundColor = Colors.tertiaryBackground,
+                    suggestions = suggestions, onInput = ::onChange, onSubmit = ::onSearch
                 )
             }
         }

@@ -22,9 +22,9 @@ class SearchPageHistoryLambdaInlinedItemsDefaultClosure0x0x1x0x4(
             { onSubmit(item) }
         }
         Button(
-            name = item,
-            isPrimary = true,
-            showDisabled = false,
+            label = item,
+            clear = false,
+            disabled = false,
             onClick = onClick
         )
     }

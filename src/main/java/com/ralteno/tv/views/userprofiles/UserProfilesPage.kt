@@ -34,7 +34,9 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
@@ -149,7 +151,7 @@ fun UserProfilesPage(
             }
 
             Button(
-                text = "${strings.label_user_profiles_not_you} ${strings.label_log_out}",
+                label = "${strings.label_user_profiles_not_you} ${strings.label_log_out}",
                 icon = Icons.exit,
                 onClick = {
                     loginViewModel.logout {
@@ -356,7 +358,7 @@ private fun PinDialog(
             }
 
             Button(
-                text = strings.label_button_cancel,
+                label = strings.label_button_cancel,
                 icon = Icons.close,
                 onClick = onDismiss,
             )
