@@ -25,11 +25,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -123,21 +125,21 @@ fun SettingsPage(navController: NavController, args: SettingsFragmentArgs) {
         when (tab) {
             "server" -> {
                 ServerSection(
-                    streamingServerState = streamingServer.value,
+                    server = streamingServer.value,
                     torrentProfile = torrentProfile,
-                    preferencesState = preferences.value,
-                    onTorrentProfileUpdate = { settingsViewModel.updateTorrentProfile(it) },
-                    onPreferencesUpdate = { preferencesViewModel.update(it) },
-                    onSettingsUpdate = { settingsViewModel.updateSettings(it) },
+                    preferences = preferences.value,
+                    onTorrentProfileChanged = { settingsViewModel.updateTorrentProfile(it) },
+                    onUpdatePreferences = { preferencesViewModel.update(it) },
+                    onUpdateSettings = { settingsViewModel.updateSettings(it) },
                 )
             }
             "general" -> GeneralSection(
-                authState = authState.value,
+                auth = authState.value,
                 settings = settingsState.value,
-                preferencesState = preferences.value,
+                preferences = preferences.value,
                 profiles = profiles.value.profiles,
                 streamPresets = streamPresets.value,
-                premium = user,
+                hasPremium = user,
                 onLogout = {
                     loginViewModel.logout {
                         // Navigation runs in the logout callback, so the login screen opens only
@@ -145,23 +147,23 @@ fun SettingsPage(navController: NavController, args: SettingsFragmentArgs) {
                         navController.navigate(R.id.login)
                     }
                 },
-                onNavigateProfiles = {
+                onSwitchProfile = {
                     navController.navigate(R.id.user_profiles)
                 },
-                onSelectPreset = {
+                onStreamPresetChanged = {
                     settingsViewModel.selectStreamPreset(it)
                 },
-                onPreferencesUpdate = { preferencesViewModel.update(it) },
-                onSettingsUpdate = { settingsViewModel.updateSettings(it) },
+                onUpdatePreferences = { preferencesViewModel.update(it) },
+                onUpdateSettings = { settingsViewModel.updateSettings(it) },
             )
             "about" -> AboutSection(streamingServer.value)
-            "audio" -> AudioSection(settings = settingsState.value, onSettingsUpdate = { settingsViewModel.updateSettings(it) })
-            "subtitles" -> SubtitlesSection(settings = settingsState.value, onSettingsUpdate = { settingsViewModel.updateSettings(it) })
+            "audio" -> AudioSection(settings = settingsState.value, onUpdateSettings = { settingsViewModel.updateSettings(it) })
+            "subtitles" -> SubtitlesSection(settings = settingsState.value, onUpdateSettings = { settingsViewModel.updateSettings(it) })
             "playback" -> PlaybackSection(
                 settings = settingsState.value,
-                preferencesState = preferences.value,
-                onPreferencesUpdate = { preferencesViewModel.update(it) },
-                onSettingsUpdate = { settingsViewModel.updateSettings(it) },
+                preferences = preferences.value,
+                onUpdatePreferences = { preferencesViewModel.update(it) },
+                onUpdateSettings = { settingsViewModel.updateSettings(it) },
             )
         }
     }

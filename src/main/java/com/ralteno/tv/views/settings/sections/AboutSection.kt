@@ -56,29 +56,29 @@ fun AboutSection(server: StreamingServer?) {
                 // component name. A translation without "%s" would show the same label on every
                 // row.
                 LabelRow(
-                    label = strings.label_settings_version_of.replace("%s", "App"),
-                    value = "1.11.2"
+                    title = strings.label_settings_version_of.replace("%s", "App"),
+                    label = "1.11.2"
                 )
                 // The server version is shown only once the server settings are ready. While the
                 // server is null or its settings are still loading, the value passed here is null.
                 LabelRow(
-                    label = strings.label_settings_version_of.replace("%s", strings.label_server),
-                    value = server
+                    title = strings.label_settings_version_of.replace("%s", strings.label_server),
+                    label = server
                         ?.settings
                         .asReady
                         ?.serverVersion
                 )
                 LabelRow(
-                    label = strings.label_settings_version_of.replace("%s", "Exo"),
-                    value = "1.11.1"
+                    title = strings.label_settings_version_of.replace("%s", "Exo"),
+                    label = "1.11.1"
                 )
                 LabelRow(
-                    label = strings.label_settings_version_of.replace("%s", "VLC"),
-                    value = "3.7.6"
+                    title = strings.label_settings_version_of.replace("%s", "VLC"),
+                    label = "3.7.6"
                 )
                 LabelRow(
-                    label = strings.label_settings_version_of.replace("%s", "MPV"),
-                    value = "0.41.0"
+                    title = strings.label_settings_version_of.replace("%s", "MPV"),
+                    label = "0.41.0"
                 )
                 ModalRow(
                     title = "Changelog",

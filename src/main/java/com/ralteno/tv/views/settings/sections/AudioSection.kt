@@ -24,9 +24,9 @@ fun AudioSection(settings: Profile.Settings?, onUpdateSettings: (((Profile.Setti
             languages.map { (code, name) ->
                 MenuItem(
                     id = code ?: "none",
-                    value = name,
-                    propValue = code,
-                    isSelected = code == settings?.audioLanguage
+                    label = name,
+                    value = code,
+                    selected = code == settings?.audioLanguage
                 )
             }
         }
@@ -36,9 +36,9 @@ fun AudioSection(settings: Profile.Settings?, onUpdateSettings: (((Profile.Setti
             languages.map { (code, name) ->
                 MenuItem(
                     id = code ?: "none",
-                    value = name,
-                    propValue = code,
-                    isSelected = code == settings?.secondaryAudioLanguage
+                    label = name,
+                    value = code,
+                    selected = code == settings?.secondaryAudioLanguage
                 )
             }
         }
@@ -60,7 +60,7 @@ fun AudioSection(settings: Profile.Settings?, onUpdateSettings: (((Profile.Setti
                 MenuRow(
                     title = strings.label_stremio_tv_settings_preferred_language,
                     items = audioItems,
-                    onItemSelected = onPreferredAudioChanged
+                    onChange = onPreferredAudioChanged
                 )
 
                 val onSecondaryAudioChanged = remember(onUpdateSettings) {
@@ -73,7 +73,7 @@ fun AudioSection(settings: Profile.Settings?, onUpdateSettings: (((Profile.Setti
                 MenuRow(
                     title = strings.label_stremio_tv_settings_secondary_preferred_language,
                     items = secondaryAudioItems,
-                    onItemSelected = onSecondaryAudioChanged
+                    onChange = onSecondaryAudioChanged
                 )
             }
         }

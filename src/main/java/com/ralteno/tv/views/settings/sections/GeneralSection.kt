@@ -1,6 +1,6 @@
 package com.ralteno.tv.views.settings.sections
 
-import androidx.activity.compose.LocalActivity
+import android.app.Activity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -67,7 +68,7 @@ fun GeneralSection(
     onUpdatePreferences: (((PreferencesState) -> PreferencesState) -> Unit),
     onUpdateSettings: (transform: ((Profile.Settings) -> Profile.Settings)) -> Unit,
 ) {
-    val activity = LocalActivity.current
+    val activity = LocalContext.current as? Activity
     val strings = LocalStrings.current
 
     // Profiles only count for premium accounts; without premium currentProfile is always null,
@@ -110,7 +111,7 @@ fun GeneralSection(
     // The stored language is normalised with toLocale before comparing, so a stored value in
     // another form can still match. With no settings or no match nothing is checked.
     val selectedLanguage = interfaceLanguages.find { language ->
-        language.first == settings?.interfaceLanguage?.let { toLocale(it) }
+        language.first == settings?.interfaceLanguage?.let { it.toLocale() }
     }
 
     val languageItems = remember(interfaceLanguages, selectedLanguage) {
@@ -118,8 +119,8 @@ fun GeneralSection(
             MenuItem(
                 value = it.first,
                 label = it.second,
-                tag = it.first,
-                checked = it.first == selectedLanguage?.first
+                id = it.first,
+                selected = it.first == selectedLanguage?.first
             )
         }
     }
@@ -129,8 +130,8 @@ fun GeneralSection(
             MenuItem(
                 value = value,
                 label = label,
-                tag = value,
-                checked = value == preferences.interfaceTheme
+                id = value,
+                selected = value == preferences.interfaceTheme
             )
         }
     }
@@ -140,8 +141,8 @@ fun GeneralSection(
             MenuItem(
                 value = value,
                 label = label,
-                tag = value,
-                checked = value == preferences.interfacePlatform
+                id = value,
+                selected = value == preferences.interfacePlatform
             )
         }
     }
@@ -159,7 +160,7 @@ fun GeneralSection(
     // The preference update is requested before the activity is recreated so the new theme is
     // applied on the rebuild. With no activity the update still happens but the screen is not
     // rebuilt.
-    val onThemeChanged = remember(onUpdatePreferences, activity) {
+    val onThemeChanged: (String) -> Unit = remember(onUpdatePreferences, activity) {
         { value: String ->
             onUpdatePreferences { preferences ->
                 preferences.copy(interfaceTheme = value)
@@ -195,8 +196,8 @@ fun GeneralSection(
         item {
             Section(strings.label_account) {
                 SectionItem(
-                    label = username,
-                    prefix = {
+                    title = username,
+                    icon = {
                         Avatar(
                             anonymous = auth?.user == null,
                             avatarUrl = currentProfile?.let {
@@ -204,22 +205,20 @@ fun GeneralSection(
                             }
                         )
                     },
-                    suffix = {
+                    content = {
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
                             // The switch-profile button only appears when there is more than one
                             // profile to choose from.
                             if (hasPremium && profiles.size >= 2) {
                                 Button(
-                                    text = strings.label_user_profiles_switch_profile,
-                                    compact = true,
-                                    primary = false,
+                                    label = strings.label_user_profiles_switch_profile,
+                                    small = true,
                                     onClick = onSwitchProfile
                                 )
                             }
                             Button(
-                                text = strings.label_logout,
-                                compact = true,
-                                primary = false,
+                                label = strings.label_logout,
+                                small = true,
                                 onClick = onLogout
                             )
                         }
@@ -231,7 +230,7 @@ fun GeneralSection(
                 if (isMasterAccount) {
                     ModalRow(
                         title = strings.label_manage_your_profiles,
-                        description = strings.label_user_profiles_manage_profiles
+                        label = strings.label_user_profiles_manage_profiles
                     ) {
                         QrCode()
                     }
@@ -251,7 +250,7 @@ fun GeneralSection(
                     if (isMasterAccount || canManageAddons) {
                         ModalRow(
                             title = strings.label_settings_cinemeta_config,
-                            description = strings.label_addon_configure
+                            label = strings.label_addon_configure
                         ) {
                             // The URL text is hidden here; only the QR generated from the config
                             // URL is shown.
@@ -264,7 +263,7 @@ fun GeneralSection(
 
                         ModalRow(
                             title = strings.label_organize_content,
-                            description = strings.label_organize
+                            label = strings.label_organize
                         ) {
                             QrCode()
                         }
@@ -272,7 +271,7 @@ fun GeneralSection(
 
                     ModalRow(
                         title = strings.label_settings_filter_streams,
-                        description = strings.label_settings_filter
+                        label = strings.label_settings_filter
                     ) {
                         if (streamPresets.isEmpty()) {
                             Text(strings.label_settings_stream_presets_empty, style = labelTextStyle())
@@ -280,9 +279,9 @@ fun GeneralSection(
                             streamPresets.forEach { preset ->
                                 key(preset.id) {
                                     SwitchRow(
-                                        label = preset.name,
-                                        value = preset.selected,
-                                        onValueChange = remember(onStreamPresetChanged, preset) {
+                                        title = preset.name,
+                                        defaultValue = preset.selected,
+                                        onChanged = remember(onStreamPresetChanged, preset) {
                                             { _ -> onStreamPresetChanged(preset.id) }
                                         }
                                     )

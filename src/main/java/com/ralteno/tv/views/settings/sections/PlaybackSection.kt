@@ -93,12 +93,12 @@ fun PlaybackSection(
             Section(strings.label_settings_section_controls) {
 
                 CounterRow(
-                    label = strings.label_settings_rewind_fast_forward_duration,
-                    value = settings?.let { (it.seekTimeDuration / 1000).toInt() },
-                    minValue = 1,
-                    maxValue = 60,
-                    valueFormat = "%.0fs",
-                    onChanged = { value ->
+                    title = strings.label_settings_rewind_fast_forward_duration,
+                    defaultValue = settings?.let { (it.seekTimeDuration / 1000).toInt() },
+                    min = 1,
+                    max = 60,
+                    format = "%.0fs",
+                    onChange = { value ->
                         onUpdateSettings { settings ->
                             settings.copy(seekTimeDuration = value * 1000L)
                         }
@@ -110,8 +110,8 @@ fun PlaybackSection(
             Section(strings.label_settings_section_auto_play) {
 
                 SwitchRow(
-                    label = strings.label_settings_binge,
-                    value = settings?.bingeWatching == true,
+                    title = strings.label_settings_binge,
+                    defaultValue = settings?.bingeWatching == true,
                     onChanged = { value ->
                         onUpdateSettings { settings ->
                             settings.copy(bingeWatching = value)
@@ -121,12 +121,12 @@ fun PlaybackSection(
                 // A value of 0 seconds is allowed here, unlike the seek duration, which starts at
                 // 1.
                 CounterRow(
-                    label = strings.label_settings_next_video_popup_duration,
-                    value = settings?.let { (it.nextVideoNotificationDuration / 1000).toInt() },
-                    minValue = 0,
-                    maxValue = 180,
-                    valueFormat = "%.0fs",
-                    onChanged = { value ->
+                    title = strings.label_settings_next_video_popup_duration,
+                    defaultValue = settings?.let { (it.nextVideoNotificationDuration / 1000).toInt() },
+                    min = 0,
+                    max = 180,
+                    format = "%.0fs",
+                    onChange = { value ->
                         onUpdateSettings { settings ->
                             settings.copy(nextVideoNotificationDuration = value * 1000L)
                         }
@@ -137,26 +137,26 @@ fun PlaybackSection(
         item {
             Section(strings.label_settings_section_advanced) {
                 MenuRow(
-                    label = strings.label_stremio_tv_settings_default_player,
-                    values = playerTypesData,
-                    onSelected = { value ->
+                    title = strings.label_stremio_tv_settings_default_player,
+                    items = playerTypesData,
+                    onChange = { value ->
                         onUpdateSettings { settings ->
                             settings.copy(playerType = value)
                         }
                     })
 
                 MenuRow(
-                    label = strings.label_stremio_tv_settings_frame_rate_matching_strategy,
-                    values = frameRateMenuItems,
-                    onSelected = { value ->
+                    title = strings.label_stremio_tv_settings_frame_rate_matching_strategy,
+                    items = frameRateMenuItems,
+                    onChange = { value ->
                         onUpdateSettings { settings ->
                             settings.copy(frameRateMatchingStrategy = Profile.FrameRateMatchingStrategy.fromValue(value))
                         }
                     })
 
                 SwitchRow(
-                    label = strings.label_settings_hwdec,
-                    value = settings?.hardwareDecoding == true,
+                    title = strings.label_settings_hwdec,
+                    defaultValue = settings?.hardwareDecoding == true,
                     onChanged = { value ->
                         onUpdateSettings { settings ->
                             settings.copy(hardwareDecoding = value)
@@ -167,11 +167,11 @@ fun PlaybackSection(
                 // settings.audioPassthrough.
                 FadeInOut(visible = playerType != PlayerType.MPV) {
                     SwitchRow(
-                        label = when (playerType) {
+                        title = when (playerType) {
                             PlayerType.EXO_PLAYER -> strings.label_stremio_tv_settings_tunnelled_playback
                             else -> strings.label_settings_audio_passthrough
                         },
-                        value = settings?.audioPassthrough == true,
+                        defaultValue = settings?.audioPassthrough == true,
                         onChanged = { value ->
                             onUpdateSettings { settings ->
                                 settings.copy(audioPassthrough = value)
@@ -184,8 +184,8 @@ fun PlaybackSection(
                     when (type) {
                         PlayerType.EXO_PLAYER -> {
                             SwitchRow(
-                                label = "Experimental ASS subtitles support",
-                                value = preferences.exoAssSupport,
+                                title = "Experimental ASS subtitles support",
+                                defaultValue = preferences.exoAssSupport,
                                 onChanged = { value ->
                                     onUpdatePreferences { it.copy(exoAssSupport = value) }
                                 })
@@ -193,9 +193,9 @@ fun PlaybackSection(
 
                         PlayerType.MPV -> {
                             MenuRow(
-                                label = strings.label_settings_video_mode,
-                                values = mpvVideoModes,
-                                onSelected = { value ->
+                                title = strings.label_settings_video_mode,
+                                items = mpvVideoModes,
+                                onChange = { value ->
                                     onUpdatePreferences { it.copy(mpvVideoOutput = value) }
                                 })
                         }

@@ -75,8 +75,8 @@ fun ServerSection(
         profiles
             .map { (key, name) ->
                 MenuItem(
-                    key = key,
-                    name = name,
+                    id = key,
+                    label = name,
                     value = key,
                     selected = key == torrentProfile,
                 )
@@ -99,30 +99,30 @@ fun ServerSection(
     SectionList {
         item {
             Section {
-                LabelRow(label = strings.label_status, value = statusText, valueTextColor = statusColor)
+                LabelRow(title = strings.label_status, label = statusText, color = statusColor)
                 val url = server?.selected?.transportUrl
                 TextInputRow(
-                    label = strings.label_url,
-                    value = url,
-                    onValueChanged = { value -> onUpdateSettings { it.copy(streamingServerUrl = value) } },
+                    title = strings.label_url,
+                    defaultValue = url,
+                    onChanged = { value -> onUpdateSettings { it.copy(streamingServerUrl = value) } },
                 )
                 // The torrent profile row is shown only while the server settings are Ready. When
                 // they are loading, in error, or the server is null, the options are hidden rather
                 // than disabled.
                 FadeInOut(visible = content is LoadableSettings.Content.Ready) {
                     MenuRow(
-                        label = strings.label_torrent_profile,
+                        title = strings.label_torrent_profile,
                         items = state,
-                        onClick = { onTorrentProfileChanged(it) },
+                        onChange = { onTorrentProfileChanged(it) },
                     )
                 }
                 // The background toggle is shown only on API 26 (O) and later. On older devices
                 // the row never appears, and the stored preference is never changed from here.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     SwitchRow(
-                        label = strings.label_settings_server_run_in_background,
-                        checked = preferences.serverRunInBackground,
-                        onCheckedChange = { checked ->
+                        title = strings.label_settings_server_run_in_background,
+                        defaultValue = preferences.serverRunInBackground,
+                        onChanged = { checked ->
                             onUpdatePreferences { it.copy(serverRunInBackground = checked) }
                             showRestartDialog = true
                         },

@@ -30,7 +30,7 @@ fun SubtitlesSection(
         allLanguages.map { (id, text) ->
             MenuItem(
                 id = id ?: "none",
-                name = text,
+                label = text,
                 value = id,
                 selected = id == settings?.subtitlesLanguage
             )
@@ -41,7 +41,7 @@ fun SubtitlesSection(
         allLanguages.map { (id, text) ->
             MenuItem(
                 id = id ?: "none",
-                name = text,
+                label = text,
                 value = id,
                 selected = id == settings?.secondarySubtitlesLanguage,
             )
@@ -66,8 +66,8 @@ fun SubtitlesSection(
                     }
                     MenuRow(
                         title = strings.label_stremio_tv_settings_preferred_language,
-                        menuModels = languagesModels,
-                        onSelect = onLanguageChange
+                        items = languagesModels,
+                        onChange = onLanguageChange
                     )
                     val onSecondaryLanguageChange = remember(onUpdateSettings) {
                         { language: String? ->
@@ -78,8 +78,8 @@ fun SubtitlesSection(
                     }
                     MenuRow(
                         title = strings.label_stremio_tv_settings_secondary_preferred_language,
-                        menuModels = secondaryLanguagesModels,
-                        onSelect = onSecondaryLanguageChange
+                        items = secondaryLanguagesModels,
+                        onChange = onSecondaryLanguageChange
                     )
                     // A null settings reads as unchecked.
                     val isSubtitlesAutoSelectChecked = settings?.subtitlesAutoSelect == true
@@ -92,8 +92,8 @@ fun SubtitlesSection(
                     }
                     SwitchRow(
                         title = strings.label_settings_subtitles_auto_select,
-                        checked = isSubtitlesAutoSelectChecked,
-                        onCheckedChange = onIsSubtitlesAutoSelectCheckedChange
+                        defaultValue = isSubtitlesAutoSelectChecked,
+                        onChanged = onIsSubtitlesAutoSelectCheckedChange
                     )
                 }
             }
@@ -140,24 +140,24 @@ fun SubtitlesSection(
                     }
                     ColorRow(
                         title = strings.label_text_color,
-                        color = settings?.subtitlesTextColor,
-                        onColorChange = onTextColorChange
+                        defaultValue = settings?.subtitlesTextColor,
+                        onChanged = onTextColorChange
                     )
                     val onBackgroundColorChange = remember(onUpdateSettings) {
                         SubtitlesSectionSubtitlesSectionClosure1x1x2x1x4x1(onUpdateSettings)
                     }
                     ColorRow(
                         title = strings.label_background_color,
-                        color = settings?.subtitlesBackgroundColor,
-                        onColorChange = onBackgroundColorChange
+                        defaultValue = settings?.subtitlesBackgroundColor,
+                        onChanged = onBackgroundColorChange
                     )
                     val onOutlineColorChange = remember(onUpdateSettings) {
                         SubtitlesSectionSubtitlesSectionClosure1x1x2x1x5x1(onUpdateSettings)
                     }
                     ColorRow(
                         title = strings.label_outline_color,
-                        color = settings?.subtitlesOutlineColor,
-                        onColorChange = onOutlineColorChange
+                        defaultValue = settings?.subtitlesOutlineColor,
+                        onChanged = onOutlineColorChange
                     )
                     // A null settings reads as not bold.
                     val isSubtitlesBoldChecked = settings?.subtitlesBold == true
@@ -170,8 +170,8 @@ fun SubtitlesSection(
                     }
                     SwitchRow(
                         title = strings.label_bold,
-                        checked = isSubtitlesBoldChecked,
-                        onCheckedChange = onIsSubtitlesBoldCheckedChange
+                        defaultValue = isSubtitlesBoldChecked,
+                        onChanged = onIsSubtitlesBoldCheckedChange
                     )
                 }
             }

@@ -13,6 +13,6 @@ fun ButtonRow(
 ) {
     SectionItem(title, icon) {
         // The label shows as an outlined, unfilled button inside the section row.
-        Button(label = label, outlined = true, filled = false, onPress = onPress)
+        Button(label = label, onClick = onPress)
     }
 }

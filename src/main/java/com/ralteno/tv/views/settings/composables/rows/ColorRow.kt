@@ -73,7 +73,7 @@ fun ColorRow(
     if (showDialog.value) {
         Modal(
             title = title,
-            onOutsideClick = { showDialog.value = false },
+            onClose = { showDialog.value = false },
             content = {
                 Column(
                     verticalArrangement = Arrangement.spacedBy(25.dp),
@@ -109,11 +109,11 @@ fun ColorRow(
                         // The counter works in percent while alpha is 0..1. For example, alpha 0.5
                         // shows as "50%", and a counter value of 75 stores 0.75.
                         Counter(
-                            value = alphaState.floatValue * 100.0,
+                            defaultValue = alphaState.floatValue * 100.0,
                             min = 0.0,
                             max = 100.0,
                             format = "%.0f%%",
-                            onChanged = {
+                            onChange = {
                                 alphaState.floatValue = (it / 100.0).toFloat()
                                 colorState.value = colorState.value.copy(alpha = alphaState.floatValue)
                             }
@@ -158,7 +158,7 @@ private fun ColorItem(
             .focusSound()
             .interaction(
                 interactionSource = interactionSource,
-                onSelect = onClick
+                onClick = onClick
             )
     )
 }

@@ -39,22 +39,20 @@ fun <V> MenuRow(
             icon = Icons.more_vertical,
             label = selectedOption?.label,
             onClick = { menuShown = true },
-            centerLabel = true,
-            centerContent = false,
         )
     }
 
     if (menuShown) {
         Menu(
             title = title,
-            maxWidthFraction = 0.3f,
-            onDismissRequest = { menuShown = false },
+            maxWidth = 0.3f,
+            onClose = { menuShown = false },
         ) {
             // Selecting reports the value first and then closes the menu. Dismissing without a
             // choice never calls onChange.
             MenuList(
                 items = items,
-                onSelected = {
+                onChange = {
                     onChange(it)
                     menuShown = false
                 }

@@ -41,15 +41,13 @@ fun ModalRow(
                 .widthIn(max = 130.dp),
             label = label ?: strings.label_show,
             onClick = onShown,
-            centerLabel = true,
-            centerContent = false,
         )
     }
 
     if (shown) {
         Modal(
             title = title,
-            onDismissRequest = onHidden,
+            onClose = onHidden,
         ) {
             // content is composed only while the modal is shown, so any state it keeps is dropped
             // when the modal closes.

@@ -83,7 +83,7 @@ fun SwitchRow(title: String, defaultValue: Boolean, onChanged: (Boolean) -> Unit
                 .width(55.dp)
                 .border(2.dp, animatedBorderColor.value, RoundedCornerShape(30.dp))
                 .focusSound()
-                .interaction(interactionSource, onClick, backgroundColor = Color.Transparent),
+                .interaction(interactionSource, onClick),
             contentAlignment = Alignment.CenterStart
         ) {
             Box(
