@@ -63,6 +63,7 @@ class PhoneJobsTest {
 
     /** Clicks the nearest clickable node that holds [text] or encloses it. */
     private fun click(root: View, text: String) {
+        settle { text in texts(root) }
         val node = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
