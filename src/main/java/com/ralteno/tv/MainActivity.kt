@@ -15,6 +15,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import com.google.android.gms.security.ProviderInstaller
@@ -158,8 +159,9 @@ class MainActivity : AppCompatActivity(), KoinComponent {
 
         if (!isServerServiceRunning) {
             // Before core has loaded, the launch block in onCreate starts the server instead.
+            // The lifecycle reaches STARTED only after onStart returns, so the retry waits for it.
             if (!coreLoading) {
-                startServer()
+                lifecycleScope.launch { lifecycle.withStarted { startServer() } }
             }
 
         }
