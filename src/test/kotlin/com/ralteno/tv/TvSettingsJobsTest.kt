@@ -1,0 +1,119 @@
+package com.ralteno.tv
+
+import android.content.ComponentName
+import android.os.Binder
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.bundleOf
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.ralteno.core.Core
+import com.ralteno.core.Field
+import com.ralteno.core.models.Ctx
+import com.ralteno.translations.EnUSStringsClass
+import com.ralteno.tv.views.settings.Tabs
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+
+/** Job 12 of the TV app: Settings and its six tabs, from the launcher activity as Android starts it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h720dp-land")
+class TvSettingsJobsTest {
+    private val strings = EnUSStringsClass()
+    private val startCtx = Core.getState<Ctx>(Field.CTX)
+    private lateinit var root: View
+
+    @After
+    fun tearDown() {
+        Core.setState(Field.CTX, startCtx)
+        stopKoin()
+    }
+
+    /** Starts the app as TvAppRun does and returns the NavHost's controller. */
+    private fun start(): NavController {
+        val app = RuntimeEnvironment.getApplication()
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("t").setProjectId("t").build())
+        }
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServerService::class.java), Binder())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.window.decorView
+        settle()
+        return activity.findNavController(R.id.nav_host_fragment)
+    }
+
+    /** Runs the main looper (clock included, for Compose's frames) until [done] holds, or for about five seconds. */
+    private fun settle(done: () -> Boolean = { false }) {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+        }
+    }
+
+    private fun nodes(v: View = root): List<SemanticsNode> = when {
+        v is ViewRootForTest -> all(v.semanticsOwner.unmergedRootSemanticsNode)
+        v is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
+
+    private fun texts() = nodes().map { it.text() }
+
+    /** Clicks the first clickable control after the row titled [title] (the row's switch or button). */
+    private fun clickRow(title: String) {
+        val all = nodes()
+        val at = all.indexOfFirst { it.text() == title }
+        all.drop(at).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun coreLog() = ShadowLog.getLogs().filter { it.tag == "CoreStandIn" }.map { it.msg }
+
+    @Test
+    fun settingsOpensEachTabAndAChangedSettingReachesTheCore() {
+        val nav = start()
+        nav.navigate(R.id.settings)
+        settle { strings.label_interface in texts() }
+        // No tab argument: the first tab, General.
+        assertTrue(texts().containsAll(listOf(strings.label_settings_nav_general, strings.label_interface, strings.label_theme)))
+
+        val tabs = listOf(
+            Tabs.SUBTITLES to strings.label_settings_appearence,
+            Tabs.AUDIO to strings.label_stremio_tv_settings_secondary_preferred_language,
+            Tabs.SERVER to strings.label_settings_server_run_in_background,
+            Tabs.ABOUT to strings.label_privacy_policy,
+            Tabs.PLAYBACK to strings.label_settings_section_auto_play,
+        )
+        // Each tab as the app opens it by its id (the player opens the server tab so).
+        for ((tab, shows) in tabs) {
+            nav.navigate(R.id.settings, bundleOf("tab" to tab))
+            settle { shows in texts() }
+            assertTrue("$tab shows $shows", shows in texts())
+        }
+
+        clickRow(strings.label_settings_binge)
+        settle { coreLog().any { "UpdateSettings" in it && "bingeWatching=true" in it } }
+        assertTrue(coreLog().any { "UpdateSettings" in it && "bingeWatching=true" in it })
+    }
+}
