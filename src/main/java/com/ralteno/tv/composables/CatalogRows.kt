@@ -115,7 +115,7 @@ fun CatalogRows(
         }
     }
 
-    ScrollAlignment(spacing = 45.dp) {
+    ScrollAlignment(padding = 45.dp) {
         LazyColumn(
             modifier = modifier,
             contentPadding = PaddingValues(bottom = 100.dp),
@@ -128,7 +128,7 @@ fun CatalogRows(
                     visibleMetaRows,
                 ),
                 contentType = CatalogRowsCatalogRowsLambdaInlinedItemsIndexedDefaultClosure10x0x0x2(visibleMetaRows),
-                itemContent = CatalogRowsCatalogRowsLambdaInlinedItemsIndexedDefaultClosure10x0x0x3(
+                itemContent = { index -> CatalogRowsCatalogRowsLambdaInlinedItemsIndexedDefaultClosure10x0x0x3(
                     visibleMetaRows,
                     metaPreviewViewModel,
                     contentPadding,
@@ -138,7 +138,7 @@ fun CatalogRows(
                     onItemFocus,
                     onItemClicked,
                     loadRow,
-                ),
+                )(this, index) },
             )
         }
     }
@@ -218,7 +218,7 @@ fun CatalogRow(
             }
         }
 
-        ScrollAlignment(spacing = startPadding) {
+        ScrollAlignment(padding = startPadding) {
             LazyRow(
                 modifier = Modifier
                     .heightIn(min = posterHeight)
@@ -252,14 +252,14 @@ fun CatalogRow(
                         metaItems,
                     ),
                     contentType = CatalogRowsCatalogRowSkrPljELambdaInlinedItemsIndexedDefaultClosure5x1x0x0x2(metaItems),
-                    itemContent = CatalogRowsCatalogRowSkrPljELambdaInlinedItemsIndexedDefaultClosure5x1x0x0x3(
+                    itemContent = { index -> CatalogRowsCatalogRowSkrPljELambdaInlinedItemsIndexedDefaultClosure5x1x0x0x3(
                         metaItems,
                         metaItems,
                         onLoadNextItem,
                         onItemClicked,
                         onItemEvent,
                         onItemFocus,
-                    ),
+                    )(this, index) },
                 )
             }
         }

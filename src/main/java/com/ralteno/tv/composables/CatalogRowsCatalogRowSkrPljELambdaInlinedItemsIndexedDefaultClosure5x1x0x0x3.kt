@@ -14,10 +14,10 @@ class CatalogRowsCatalogRowSkrPljELambdaInlinedItemsIndexedDefaultClosure5x1x0x0
     private val onItemClicked: (MetaItemPreview) -> Unit,
     private val onItemEvent: (MetaPreviewEvent) -> Unit,
     private val onItemFocus: (MetaItemPreview) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
         // Requests more items once the last one is composed.
         LaunchedEffect(Unit) {
@@ -29,13 +29,13 @@ class CatalogRowsCatalogRowSkrPljELambdaInlinedItemsIndexedDefaultClosure5x1x0x0
             }
         }
         MetaItem(
-            item = item,
+            metaItem = item,
             onClick = onItemClicked,
-            onEvent = onItemEvent,
+            onItemEvent = onItemEvent,
             onFocus = { item ->
                 onItemFocus(item)
             },
-            onLongPress = onItemClicked
+            onDetailsClick = onItemClicked
         )
     }
 }

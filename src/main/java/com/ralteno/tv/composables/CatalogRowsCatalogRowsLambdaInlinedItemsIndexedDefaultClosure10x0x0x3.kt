@@ -20,21 +20,21 @@ class CatalogRowsCatalogRowsLambdaInlinedItemsIndexedDefaultClosure10x0x0x3(
     private val onRowFocus: (Int) -> Unit,
     private val onItemFocus: (MetaItemPreview) -> Unit,
     private val onItemClicked: (MetaItemPreview) -> Unit,
-    private val onLoadRow: (MetaItemPreview) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+    private val onLoadRow: (MetaRow) -> Unit
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
         val titleTextStyle = titleTextStyle()
         // Only one row is marked focused at a time, because all rows share this single stored
         // index.
         val isFocused = focusedRowIndexDelegate.intValue == index
         CatalogRow(
-            item = item,
+            metaRow = item,
             titleTextStyle = titleTextStyle,
             contentPadding = contentPadding,
-            isFocused = isFocused,
+            focused = isFocused,
             screenWidth = screenWidth,
             onRowFocus = {
                 focusedRowIndexDelegate.intValue = index
@@ -47,7 +47,7 @@ class CatalogRowsCatalogRowsLambdaInlinedItemsIndexedDefaultClosure10x0x0x3(
             },
             onItemClicked = onItemClicked,
             onItemEvent = previewViewModel::onEvent,
-            focusItemIndex = {},
+            onLoadNextItem = {},
             onLoadRow = onLoadRow
         )
     }

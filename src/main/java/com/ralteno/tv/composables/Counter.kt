@@ -47,7 +47,6 @@ fun Counter(defaultValue: Double?, min: Double, max: Double, format: String, onC
         Button(
             icon = Icons.remove,
             disabled = state.doubleValue == min,
-            reserveIconSpace = true,
             onClick = decrement
         )
 
@@ -63,7 +62,6 @@ fun Counter(defaultValue: Double?, min: Double, max: Double, format: String, onC
         Button(
             icon = Icons.add,
             disabled = state.doubleValue == max,
-            reserveIconSpace = true,
             onClick = increment
         )
     }

@@ -100,7 +100,7 @@ fun MetaItem(
             ItemProgressIndicator(
                 modifier = Modifier
                     .align(Alignment.BottomCenter),
-                progress = libraryItem.progress,
+                value = libraryItem.progress,
                 backgroundColor = Colors.secondaryBackground,
                 foregroundColor = Colors.primaryForeground
             )
@@ -126,7 +126,7 @@ fun MetaItem(
                 ContextMenuItem(
                     icon = Icons.remove_from_library,
                     label = strings.label_remove_from_lib,
-                    onClick = { onItemEvent(MetaPreviewEvent.RemoveFromLibrary(id = metaItem.id)) }
+                    onClick = { onItemEvent(MetaPreviewEvent.RemoveFromLibrary(metaId = metaItem.id)) }
                 )
             }
             // Mark as watched is offered only for library items that are unwatched; a watched item
@@ -137,7 +137,7 @@ fun MetaItem(
                     label = strings.label_mark_as_watched,
                     onClick = {
                         onItemEvent(
-                            MetaPreviewEvent.MarkAsWatched(itemId = metaItem.id, true)
+                            MetaPreviewEvent.MarkAsWatched(metaId = metaItem.id, true)
                         )
                     }
                 )
@@ -147,7 +147,7 @@ fun MetaItem(
                     label = strings.label_mark_as_unwatched,
                     onClick = {
                         onItemEvent(
-                            MetaPreviewEvent.MarkAsWatched(itemId = metaItem.id, false)
+                            MetaPreviewEvent.MarkAsWatched(metaId = metaItem.id, false)
                         )
                     }
                 )

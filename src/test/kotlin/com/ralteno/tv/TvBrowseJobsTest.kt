@@ -1,0 +1,314 @@
+package com.ralteno.tv
+
+import android.app.AlertDialog
+import android.content.ComponentName
+import android.os.Binder
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.leanback.widget.ListRow
+import androidx.leanback.widget.picker.Picker
+import androidx.navigation.findNavController
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.ralteno.core.Core
+import com.ralteno.core.Field
+import com.ralteno.core.models.Catalog
+import com.ralteno.core.models.CatalogWithFilters
+import com.ralteno.core.models.CatalogsWithExtra
+import com.ralteno.core.models.ContinueWatchingPreview
+import com.ralteno.core.models.Ctx
+import com.ralteno.core.models.DiscoverDeepLinks
+import com.ralteno.core.models.EventModal
+import com.ralteno.core.models.LibraryWithFilters
+import com.ralteno.core.models.LoadableMetaItem
+import com.ralteno.core.models.LoadableModal
+import com.ralteno.core.models.LoadablePage
+import com.ralteno.core.models.LoadableStreams
+import com.ralteno.core.models.LoadedModal
+import com.ralteno.core.models.MetaDetails
+import com.ralteno.core.models.Page
+import com.ralteno.core.models.Streams
+import com.ralteno.core.types.addon.ResourcePath
+import com.ralteno.core.types.addon.ResourceRequest
+import com.ralteno.core.types.library.LibraryItem
+import com.ralteno.core.types.library.LibraryItemState
+import com.ralteno.core.types.resource.MetaItem
+import com.ralteno.core.types.resource.MetaItemBehaviorHints
+import com.ralteno.core.types.resource.MetaItemDeepLinks
+import com.ralteno.core.types.resource.MetaItemPreview
+import com.ralteno.core.types.resource.PosterShape
+import com.ralteno.core.types.resource.Stream
+import com.ralteno.core.types.resource.StreamBehaviorHints
+import com.ralteno.core.types.resource.StreamDeepLinks
+import com.ralteno.core.types.resource.Video
+import com.ralteno.core.types.resource.VideoDeepLinks
+import com.ralteno.tv.views.metadetails.addons.AddonModel
+import com.ralteno.tv.views.metadetails.addons.AddonsListFragment
+import com.ralteno.tv.views.metarow.CatalogRowsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowLooper
+import pbandk.decodeFromByteArray
+
+/** The TV app's browsing jobs (board, catalog-row actions, discover, library, meta details), each from the launcher activity. */
+@RunWith(RobolectricTestRunner::class)
+class TvBrowseJobsTest {
+    private val fields = listOf(Field.CTX, Field.BOARD, Field.CONTINUE_WATCHING_PREVIEW, Field.DISCOVER, Field.LIBRARY, Field.META_DETAILS)
+    private val startStates = fields.associateWith { Core.getStateNative(it) }
+
+    @After
+    fun tearDown() {
+        startStates.forEach { (field, bytes) -> Core.setState(field, decode(field, bytes)) }
+        stopKoin()
+    }
+
+    private fun decode(field: Field, bytes: ByteArray): pbandk.Message = when (field) {
+        Field.CTX -> Ctx.decodeFromByteArray(bytes)
+        Field.BOARD -> CatalogsWithExtra.decodeFromByteArray(bytes)
+        Field.CONTINUE_WATCHING_PREVIEW -> ContinueWatchingPreview.decodeFromByteArray(bytes)
+        Field.DISCOVER -> CatalogWithFilters.decodeFromByteArray(bytes)
+        Field.LIBRARY -> LibraryWithFilters.decodeFromByteArray(bytes)
+        else -> MetaDetails.decodeFromByteArray(bytes)
+    }
+
+    // --- fixtures -------------------------------------------------------------------------------
+
+    private val hints = MetaItemBehaviorHints(hasScheduledVideos = false)
+    private fun request(type: String, id: String, genre: String? = null) = ResourceRequest(
+        "https://addon.test/manifest.json",
+        ResourcePath("catalog", type, id, genre?.let { listOf(com.ralteno.core.types.addon.ExtraValue("genre", it)) } ?: emptyList()),
+    )
+    private fun preview(id: String, name: String, inLibrary: Boolean = false) = MetaItemPreview(
+        id = id, type = "movie", name = name, posterShape = PosterShape.POSTER, description = "About $name",
+        behaviorHints = hints, deepLinks = MetaItemDeepLinks("stremio:///detail/movie/$id", "stremio:///detail/movie/$id/$id"),
+        inLibrary = inLibrary, watched = false,
+    )
+    private val resumed = LibraryItem(
+        id = "tt2", type = "series", name = "Resumed Show", posterShape = PosterShape.POSTER,
+        state = LibraryItemState(timeOffset = 60_000, duration = 100_000, noNotif = false), behaviorHints = hints,
+        deepLinks = MetaItemDeepLinks("stremio:///detail/series/tt2", "stremio:///detail/series/tt2/tt2:1:1"),
+        progress = 0.6, watched = false, notifications = 2,
+    )
+    private fun catalog(title: String, vararg metas: MetaItemPreview) = Catalog(listOf(LoadablePage(
+        title = title, request = request("movie", "top"), deepLinks = DiscoverDeepLinks("stremio:///discover"),
+        content = LoadablePage.Content.Ready(Page(metas.toList())),
+    )))
+
+    // --- running the app --------------------------------------------------------------------------
+
+    private lateinit var activity: FragmentActivity
+
+    private fun start(): View {
+        val app = RuntimeEnvironment.getApplication()
+        if (FirebaseApp.getApps(app).isEmpty())
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("t").setProjectId("t").build())
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServerService::class.java), Binder())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { activity.findNavController(R.id.nav_host_fragment).currentDestination != null }
+        return activity.window.decorView
+    }
+
+    private fun nav() = activity.findNavController(R.id.nav_host_fragment)
+
+    /** Opens a destination as the side menu does. */
+    private fun open(destination: Int): View {
+        val root = start()
+        nav().navigate(destination)
+        settle()
+        return root
+    }
+
+    /** Runs the main looper until [done] holds, or for about five seconds. */
+    private fun settle(done: () -> Boolean = { false }) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T : View> find(v: View, type: Class<T>, test: (T) -> Boolean = { true }): T? {
+        if (type.isInstance(v) && test(type.cast(v)!!)) return type.cast(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), type, test)?.let { return it }
+        return null
+    }
+
+    /** The card whose texts hold [text] (Leanback sets the click and long-press on it). */
+    private fun card(root: View, text: String): View {
+        var v: View = find(root, TextView::class.java) { it.text.toString() == text }!!
+        while (!v.isClickable) v = v.parent as View
+        return v
+    }
+
+    private fun coreLog() = ShadowLog.getLogs().filter { it.tag == "CoreStandIn" }.map { it.msg }
+    private fun awaitLog(part: String) = settle { coreLog().any { part in it } }
+    private fun logged(part: String) = coreLog().any { part in it }
+
+    private inline fun <reified F : Fragment> fragment(): F =
+        activity.supportFragmentManager.fragments.flatMap { host -> host.childFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments } }
+            .filterIsInstance<F>().first()
+
+    // --- jobs ---------------------------------------------------------------------------------------
+
+    @Test
+    fun boardShowsContinueWatchingAheadOfCatalogRowsAndPreviewsTheSelectedItem() {
+        Core.setState(Field.CONTINUE_WATCHING_PREVIEW, ContinueWatchingPreview(listOf(resumed)))
+        Core.setState(Field.BOARD, CatalogsWithExtra(CatalogsWithExtra.Selected(), listOf(catalog("Popular Films", preview("tt1", "First Film")))))
+        val root = open(R.id.board)
+        settle { "Popular Films" in texts(root) }
+
+        val shown = texts(root)
+        assertTrue(logged("Field.Board"))
+        assertTrue(shown.indexOf(activity.getString(R.string.label_continue_watching)) in 0 until shown.indexOf("Popular Films"))
+        card(root, "First Film").requestFocus()
+        settle { "About First Film" in texts(root) }
+        assertTrue("About First Film" in texts(root))
+    }
+
+    @Test
+    fun boardShowsTheAnnouncementAndClosingItDismissesTheEvent() {
+        val ctx = Core.getState<Ctx>(Field.CTX)
+        val modal = EventModal(id = "ev1", title = "Big news", message = "Read this", imageUrl = "")
+        Core.setState(Field.CTX, ctx.copy(events = ctx.events.copy(modal = LoadableModal(LoadableModal.Content.Ready(LoadedModal(modal))))))
+        open(R.id.board)
+        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue("Big news" in texts(dialog.window!!.decorView))
+        dialog.findViewById<View>(R.id.btn_close)!!.performClick()
+        awaitLog("DismissEvent")
+        assertTrue(logged("DismissEvent"))
+    }
+
+    @Test
+    fun catalogRowCardsOpenDetailsAndTheirLongPressMenuActsOnTheItem() {
+        Core.setState(Field.CONTINUE_WATCHING_PREVIEW, ContinueWatchingPreview(listOf(resumed)))
+        Core.setState(Field.BOARD, CatalogsWithExtra(CatalogsWithExtra.Selected(), listOf(catalog("Popular Films", preview("tt1", "First Film")))))
+        open(R.id.board)
+        val root = fragment<CatalogRowsFragment>().requireView()
+        settle { "Resumed Show" in texts(root) }
+
+        // Long press on a continue-watching card: its menu, then "clear progress".
+        val resumedCard = card(root, "Resumed Show")
+        resumedCard.requestFocus()
+        settle()
+        resumedCard.performLongClick()
+        settle()
+        val menu = ShadowDialog.getLatestDialog() as AlertDialog
+        val entries = (0 until menu.listView.adapter.count).map { menu.listView.adapter.getItem(it).toString() }
+        assertEquals(listOf(R.string.label_library_details, R.string.label_library_clear_progress, R.string.label_ctx_dismiss_notif).map { activity.getString(it) }, entries)
+        menu.listView.performItemClick(null, 1, 0)
+        awaitLog("RewindLibraryItem")
+        assertTrue(logged("RewindLibraryItem"))
+
+        // A click on a catalog card opens its details.
+        card(root, "First Film").performClick()
+        settle { nav().currentDestination?.id == R.id.meta_details }
+        assertEquals(R.id.meta_details, nav().currentDestination?.id)
+        assertEquals("tt1", nav().currentBackStackEntry?.arguments?.getString("id"))
+    }
+
+    @Test
+    fun discoverFillsItsPickerAndLoadsTheChosenGenre() {
+        val top = request("movie", "top")
+        Core.setState(Field.DISCOVER, CatalogWithFilters(
+            selected = CatalogWithFilters.Selected(top),
+            selectable = CatalogWithFilters.Selectable(
+                types = listOf(CatalogWithFilters.SelectableType("movie", true, top), CatalogWithFilters.SelectableType("series", false, request("series", "top"))),
+                catalogs = listOf(CatalogWithFilters.SelectableCatalog("Popular", true, top)),
+                extra = listOf(CatalogWithFilters.SelectableExtra("genre", false, listOf(
+                    CatalogWithFilters.SelectableExtraOption(null, true, top),
+                    CatalogWithFilters.SelectableExtraOption("Drama", false, request("movie", "top", "Drama")),
+                ))),
+            ),
+            catalog = catalog("Popular - Movie", preview("tt1", "First Film")),
+        ))
+        val root = open(R.id.discover)
+        settle { "First Film" in texts(root) }
+        val picker = find(root, Picker::class.java)!!
+        settle { picker.getColumnAt(2)?.staticLabels?.contentEquals(arrayOf(activity.getString(R.string.label_stremio_tv_discover_genre_default), "Drama")) == true }
+
+        assertEquals(listOf("Popular"), picker.getColumnAt(1).staticLabels.toList())
+        picker.setColumnValue(2, 1, false)
+        awaitLog("value=Drama")
+        assertTrue(coreLog().any { "CatalogWithFilters" in it && "value=Drama" in it })
+    }
+
+    @Test
+    fun libraryLoadsOnOpenAndReloadsWithTheChosenSort() {
+        val lastWatched = LibraryWithFilters.LibraryRequest(sort = LibraryWithFilters.Sort.LAST_WATCHED, page = 1)
+        Core.setState(Field.LIBRARY, LibraryWithFilters(
+            selected = LibraryWithFilters.Selected(lastWatched),
+            selectable = LibraryWithFilters.Selectable(
+                types = listOf(LibraryWithFilters.SelectableType(null, true, lastWatched), LibraryWithFilters.SelectableType("series", false, lastWatched.copy(type = "series"))),
+                sorts = listOf(LibraryWithFilters.SelectableSort(LibraryWithFilters.Sort.LAST_WATCHED, true, lastWatched), LibraryWithFilters.SelectableSort(LibraryWithFilters.Sort.NAME, false, lastWatched.copy(sort = LibraryWithFilters.Sort.NAME))),
+            ),
+            catalog = listOf(resumed),
+        ))
+        val root = open(R.id.library)
+        awaitLog("Field.Library")
+        settle { "Resumed Show" in texts(root) }
+        val picker = find(root, Picker::class.java)!!
+        settle { picker.getColumnAt(1)?.staticLabels?.size == 2 }
+
+        assertEquals(listOf(R.string.label_type_all, R.string.label_type_series_pl).map { activity.getString(it) }, picker.getColumnAt(0).staticLabels.toList())
+        picker.setColumnValue(1, 1, false)
+        awaitLog("Sort.Name(")
+        assertTrue(coreLog().any { "LibraryWithFilters" in it && "Sort.Name(" in it })
+    }
+
+    @Test
+    fun metaDetailsButtonsActOnTheItemAndTheAddonRowFiltersStreams() {
+        val path = ResourcePath("meta", "series", "tt3")
+        val stream = { name: String -> Stream(name = name, behaviorHints = StreamBehaviorHints(notWebReady = false), deepLinks = StreamDeepLinks("stremio:///player/$name", StreamDeepLinks.ExternalPlayerLink())) }
+        val video = { id: String, season: Long -> Video(id = id, title = "Episode $id", upcoming = false, watched = false, currentVideo = false, seriesInfo = Video.SeriesInfo(season, 1), deepLinks = VideoDeepLinks("v", "s", externalPlayer = VideoDeepLinks.ExternalPlayerLink())) }
+        val meta = MetaItem(id = "tt3", type = "series", name = "Third Show", posterShape = PosterShape.POSTER, videos = listOf(video("tt3:1:1", 1), video("tt3:2:1", 2)),
+            behaviorHints = hints, deepLinks = MetaItemDeepLinks(), inLibrary = false, watched = false, receiveNotifications = true)
+        fun streams(addon: String, vararg names: String) = LoadableStreams(addon, ResourceRequest("https://$addon.test", path), LoadableStreams.Content.Ready(Streams(names.map(stream))))
+        Core.setState(Field.META_DETAILS, MetaDetails(
+            selected = MetaDetails.Selected(path, guessStreamPath = true),
+            metaItem = LoadableMetaItem("Cinemeta", ResourceRequest("https://meta.test", path), LoadableMetaItem.Content.Ready(meta)),
+            streams = listOf(streams("One", "s1"), streams("Two", "s2")),
+            epgProvider = false,
+        ))
+        val root = start()
+        nav().navigate(android.net.Uri.parse("stremio:///detail/series/tt3"))
+        settle { "Third Show" in texts(root) || logged("MarkVideoAsWatched") }
+        awaitLog("MetaDetails")
+
+        listOf(R.id.meta_detail_btn_library, R.id.meta_detail_btn_watched, R.id.meta_detail_btn_toggle_notifications, R.id.meta_detail_btn_rate_like)
+            .forEach { root.findViewById<View>(it)!!.performClick(); settle() }
+        awaitLog("Rate")
+        listOf("AddToLibrary", "MarkVideoAsWatched", "ToggleLibraryItemNotifications", "LIKED").forEach { part -> assertTrue(part, logged(part)) }
+
+        // Seasons, episodes and addons rows are built from the state; choosing an addon narrows the streams.
+        val addons = fragment<AddonsListFragment>()
+        val row = { (addons.adapter!!.get(0) as ListRow).adapter }
+        settle { row().size() == 3 }
+        val two = (0 until row().size()).map { row().get(it) }.filterIsInstance<AddonModel>().first { it.addon.title == "Two" }
+        addons.onItemViewSelectedListener!!.onItemSelected(null, two, null, null)
+        val viewModel = fragment<com.ralteno.tv.views.metadetails.MetaDetailsFragment>().getViewModel<com.ralteno.common.viewmodels.MetaDetailsViewModel>()
+        assertEquals(listOf("s2"), viewModel.state.value.streams.map { it.name })
+        assertEquals(listOf(1L, 2L), viewModel.state.value.seasons)
+    }
+}
