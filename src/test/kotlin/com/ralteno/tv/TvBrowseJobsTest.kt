@@ -22,12 +22,15 @@ import com.ralteno.core.models.ContinueWatchingPreview
 import com.ralteno.core.models.Ctx
 import com.ralteno.core.models.DiscoverDeepLinks
 import com.ralteno.core.models.EventModal
+import com.ralteno.core.models.EventNotification
 import com.ralteno.core.models.LibraryWithFilters
 import com.ralteno.core.models.LoadableMetaItem
 import com.ralteno.core.models.LoadableModal
+import com.ralteno.core.models.LoadableNotification
 import com.ralteno.core.models.LoadablePage
 import com.ralteno.core.models.LoadableStreams
 import com.ralteno.core.models.LoadedModal
+import com.ralteno.core.models.LoadedNotification
 import com.ralteno.core.models.MetaDetails
 import com.ralteno.core.models.Page
 import com.ralteno.core.models.Streams
@@ -186,18 +189,27 @@ class TvBrowseJobsTest {
     }
 
     @Test
-    fun boardShowsTheAnnouncementAndClosingItDismissesTheEvent() {
+    fun boardShowsTheAnnouncementsOneAfterAnotherAndClosingEachDismissesIt() {
         val ctx = Core.getState<Ctx>(Field.CTX)
         val modal = EventModal(id = "ev1", title = "Big news", message = "Read this", imageUrl = "")
-        Core.setState(Field.CTX, ctx.copy(events = ctx.events.copy(modal = LoadableModal(LoadableModal.Content.Ready(LoadedModal(modal))))))
+        val notification = EventNotification(id = "ev2", title = "Small news", message = "And this")
+        Core.setState(Field.CTX, ctx.copy(events = ctx.events.copy(
+            modal = LoadableModal(LoadableModal.Content.Ready(LoadedModal(modal))),
+            notification = LoadableNotification(LoadableNotification.Content.Ready(LoadedNotification(notification))),
+        )))
         open(R.id.board)
-        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
 
-        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        assertTrue("Big news" in texts(dialog.window!!.decorView))
-        dialog.findViewById<View>(R.id.btn_close)!!.performClick()
-        awaitLog("DismissEvent")
-        assertTrue(logged("DismissEvent"))
+        // The modal comes first, then the notification; closing each dismisses its event.
+        listOf("Big news" to "ev1", "Small news" to "ev2").forEach { (title, id) ->
+            settle { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.let { it.isShowing && title in texts(it.window!!.decorView) } == true }
+            val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+            assertTrue(title in texts(dialog.window!!.decorView))
+            dialog.findViewById<View>(R.id.btn_close)!!.performClick()
+            awaitLog("DismissEvent(value=$id)")
+            assertTrue(logged("DismissEvent(value=$id)"))
+        }
+        settle()
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 
     @Test
