@@ -117,6 +117,9 @@ class TvBrowseJobsTest {
 
     private fun start(): View {
         val app = RuntimeEnvironment.getApplication()
+        // Crash reporting ends the JVM on an uncaught background exception when no handler is set (Firebase sessions
+        // fails on the plain binder below): print it instead.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e") }
         if (FirebaseApp.getApps(app).isEmpty())
             FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("t").setProjectId("t").build())
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServerService::class.java), Binder())
@@ -215,23 +218,26 @@ class TvBrowseJobsTest {
     @Test
     fun catalogRowCardsOpenDetailsAndTheirLongPressMenuActsOnTheItem() {
         Core.setState(Field.CONTINUE_WATCHING_PREVIEW, ContinueWatchingPreview(listOf(resumed)))
-        Core.setState(Field.BOARD, CatalogsWithExtra(CatalogsWithExtra.Selected(), listOf(catalog("Popular Films", preview("tt1", "First Film")))))
+        Core.setState(Field.BOARD, CatalogsWithExtra(CatalogsWithExtra.Selected(), listOf(catalog("Popular Films", preview("tt1", "First Film", inLibrary = true)))))
         open(R.id.board)
         val root = fragment<CatalogRowsFragment>().requireView()
         settle { "Resumed Show" in texts(root) }
 
-        // Long press on a continue-watching card: its menu, then "clear progress".
-        val resumedCard = card(root, "Resumed Show")
-        resumedCard.requestFocus()
-        settle()
-        resumedCard.performLongClick()
-        settle()
-        val menu = ShadowDialog.getLatestDialog() as AlertDialog
-        val entries = (0 until menu.listView.adapter.count).map { menu.listView.adapter.getItem(it).toString() }
-        assertEquals(listOf(R.string.label_library_details, R.string.label_library_clear_progress, R.string.label_ctx_dismiss_notif).map { activity.getString(it) }, entries)
-        menu.listView.performItemClick(null, 1, 0)
-        awaitLog("RewindLibraryItem")
-        assertTrue(logged("RewindLibraryItem"))
+        // Long press on a card: the menu of what its item allows, then one entry of it.
+        fun longPress(text: String, entry: Int, vararg expected: Int) {
+            card(root, text).apply { requestFocus(); settle(); performLongClick() }
+            settle()
+            val menu = ShadowDialog.getLatestDialog() as AlertDialog
+            assertEquals(expected.map { activity.getString(it) }, (0 until menu.listView.adapter.count).map { menu.listView.adapter.getItem(it).toString() })
+            menu.listView.performItemClick(null, entry, 0)
+        }
+        longPress("Resumed Show", 1, R.string.label_library_details, R.string.label_library_clear_progress, R.string.label_ctx_dismiss_notif)
+        awaitLog("RewindLibraryItem(value=tt2)")
+        longPress("First Film", 1, R.string.label_library_details, R.string.label_remove_from_lib, R.string.label_mark_as_watched)
+        awaitLog("RemoveFromLibrary(value=tt1)")
+        longPress("First Film", 2, R.string.label_library_details, R.string.label_remove_from_lib, R.string.label_mark_as_watched)
+        awaitLog("isWatched=true")
+        listOf("RewindLibraryItem(value=tt2)", "RemoveFromLibrary(value=tt1)", "LibraryItemMarkAsWatched(id=tt1, isWatched=true").forEach { assertTrue(it, logged(it)) }
 
         // A click on a catalog card opens its details.
         card(root, "First Film").performClick()
