@@ -128,7 +128,7 @@ fun CatalogRows(
                     visibleMetaRows,
                 ),
                 contentType = CatalogRowsCatalogRowsLambdaInlinedItemsIndexedDefaultClosure10x0x0x2(visibleMetaRows),
-                itemContent = CatalogRowsCatalogRowsLambdaInlinedItemsIndexedDefaultClosure10x0x0x3(
+                itemContent = { index -> CatalogRowsCatalogRowsLambdaInlinedItemsIndexedDefaultClosure10x0x0x3(
                     visibleMetaRows,
                     metaPreviewViewModel,
                     contentPadding,
@@ -138,7 +138,7 @@ fun CatalogRows(
                     onItemFocus,
                     onItemClicked,
                     loadRow,
-                ),
+                )(this, index) },
             )
         }
     }
@@ -252,14 +252,14 @@ fun CatalogRow(
                         metaItems,
                     ),
                     contentType = CatalogRowsCatalogRowSkrPljELambdaInlinedItemsIndexedDefaultClosure5x1x0x0x2(metaItems),
-                    itemContent = CatalogRowsCatalogRowSkrPljELambdaInlinedItemsIndexedDefaultClosure5x1x0x0x3(
+                    itemContent = { index -> CatalogRowsCatalogRowSkrPljELambdaInlinedItemsIndexedDefaultClosure5x1x0x0x3(
                         metaItems,
                         metaItems,
                         onLoadNextItem,
                         onItemClicked,
                         onItemEvent,
                         onItemFocus,
-                    ),
+                    )(this, index) },
                 )
             }
         }

@@ -14,10 +14,10 @@ class CatalogRowsCatalogRowSkrPljELambdaInlinedItemsIndexedDefaultClosure5x1x0x0
     private val onItemClicked: (MetaItemPreview) -> Unit,
     private val onItemEvent: (MetaPreviewEvent) -> Unit,
     private val onItemFocus: (MetaItemPreview) -> Unit
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
         // Requests more items once the last one is composed.
         LaunchedEffect(Unit) {

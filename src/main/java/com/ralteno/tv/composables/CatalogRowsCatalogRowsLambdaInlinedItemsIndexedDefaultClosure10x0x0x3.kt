@@ -21,10 +21,10 @@ class CatalogRowsCatalogRowsLambdaInlinedItemsIndexedDefaultClosure10x0x0x3(
     private val onItemFocus: (MetaItemPreview) -> Unit,
     private val onItemClicked: (MetaItemPreview) -> Unit,
     private val onLoadRow: (MetaRow) -> Unit
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
         val titleTextStyle = titleTextStyle()
         // Only one row is marked focused at a time, because all rows share this single stored
