@@ -59,8 +59,8 @@ fun PlayerError(
         visible = e != null,
     ) {
         Error(
-            icon = R.drawable.error,
-            title = label,
+            image = R.drawable.error,
+            label = label,
             description = description,
         ) {
             nextPlayers

@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.compose.BackHandler
-import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
@@ -41,6 +40,7 @@ import com.ralteno.common.composables.IntroOutroType
 import com.ralteno.common.composables.PlayerLoading
 import com.ralteno.common.composables.PlayerView
 import com.ralteno.common.composables.animations.FadeInOut
+import com.ralteno.common.extensions.activity
 import com.ralteno.common.extensions.autoFocus
 import com.ralteno.common.extensions.isPremium
 import com.ralteno.common.extensions.requiresServer
@@ -93,7 +93,7 @@ fun PlayerPage(
     onBack: () -> Unit
 ) {
     val context = LocalContext.current
-    val activity = LocalActivity.current
+    val activity = LocalContext.current.activity
     val strings = LocalStrings.current
     val direction = LocalLayoutDirection.current
 
@@ -112,7 +112,7 @@ fun PlayerPage(
     val preferencesState by preferencesViewModel.state.collectAsState()
 
     val settings = viewModel.settings
-    val premium = isPremium(authState?.user)
+    val premium = authState?.user.isPremium()
 
     // Frame rate matching needs the hosting activity, so this page must run inside one.
     val frameRateMatcher = remember { FrameRateMatcher(activity!!, settings) }
@@ -160,7 +160,7 @@ fun PlayerPage(
     var showServerBackgroundModal by remember { mutableStateOf(false) }
     // The title is recomputed only when the meta item or current video changes.
     val title = remember(state.metaItem, state.currentVideo) {
-        title(state, direction)
+        state.title(direction)
     }
 
     val onPlayPause: () -> Unit = {
@@ -176,11 +176,11 @@ fun PlayerPage(
     }
 
     val onRestart: () -> Unit = {
-        player?.setTime(0)
+        player?.time = 0
     }
 
     val onSeek: (Long) -> Unit = { value: Long ->
-        player?.setTime(value)
+        player?.time = value
     }
 
     val onSpeedChanged = { speed: Float ->
@@ -208,11 +208,11 @@ fun PlayerPage(
         manager.audioDelayChanged(delay)
     }
 
-    val onTextTrackChanged = { track: Track ->
+    val onTextTrackChanged = { track: Track? ->
         manager.textTrackChanged(track)
     }
 
-    val onAudioTrackChanged = { track: Track ->
+    val onAudioTrackChanged = { track: Track? ->
         manager.audioTrackChanged(track)
     }
 
@@ -233,7 +233,7 @@ fun PlayerPage(
     }
 
     val onChapterSelected: (Chapter) -> Unit = { chapter: Chapter ->
-        player?.setTime(chapter.startTime)
+        player?.time = chapter.startTime
     }
 
     val onVideoSelected = { video: Video ->
@@ -246,11 +246,11 @@ fun PlayerPage(
     }
 
     val onSkipIntro: () -> Unit = {
-        state.introSkipSegment?.let { player?.setTime(it.to) }
+        state.introSkipSegment?.let { player?.time = it.to }
     }
 
     val onSkipOutro: () -> Unit = {
-        if (state.nextVideo != null) onPlayNextVideo() else player?.setTime(playbackState.duration)
+        if (state.nextVideo != null) onPlayNextVideo() else { player?.time = playbackState.duration }
     }
 
     // Move the default focus on seek or play/pause keys and restart the immersion timer
@@ -312,13 +312,13 @@ fun PlayerPage(
     LifecycleEventEffect(event = Lifecycle.Event.ON_STOP) {
         // Playback pauses and the screen may sleep when the app goes to the background.
         player?.pause()
-        activity?.let { setKeepScreenOn(it, false) }
+        activity?.let { it.setKeepScreenOn(false) }
     }
 
     // Update keepScreenOn
     LaunchedEffect(playbackState.paused) {
         // The screen is kept on only while playing.
-        activity?.let { setKeepScreenOn(activity, !playbackState.paused) }
+        activity?.let { it.setKeepScreenOn(!playbackState.paused) }
     }
 
     // Load video and clean up on dispose
@@ -330,7 +330,7 @@ fun PlayerPage(
 
         onDispose {
             // The playback manager is released before the view model state is cleared.
-            manager.dispose()
+            manager.release()
             viewModel.unload()
         }
     }
@@ -340,7 +340,7 @@ fun PlayerPage(
         // With frame rate matching off, playback starts at once. Otherwise it waits until the
         // display mode switch finishes, so the first frames are not played during the refresh
         // change.
-        if (player != null && frameRateMatcher.isMatchingDisabled()) {
+        if (player != null && frameRateMatcher.isMatchingDisabled) {
             player.play()
         } else {
             frameRateMatcher.onFinished {
@@ -382,8 +382,8 @@ fun PlayerPage(
     LaunchedEffect(Unit) {
         // Runs once with the global settings. The stream state effect below overrides size, offset
         // and player type when a saved value exists.
-        manager.updateSubtitlesSize(settings.subtitlesSize)
-        manager.updateSubtitlesOffset(settings.subtitlesOffset)
+        manager.updateSubtitlesSize(settings.subtitlesSize.toFloat())
+        manager.updateSubtitlesOffset(settings.subtitlesOffset.toFloat())
         manager.updatePlayerType(PlayerType.from(settings.playerType) ?: PlayerType.EXO_PLAYER)
     }
 
@@ -395,11 +395,11 @@ fun PlayerPage(
 
         // Apply subtitles size
         val subtitlesSize = state.streamState?.subtitleSize ?: settings.subtitlesSize
-        manager.updateSubtitlesSize(subtitlesSize)
+        manager.updateSubtitlesSize(subtitlesSize.toFloat())
 
         // Apply subtitles offset
         val subtitlesOffset = state.streamState?.subtitleOffset ?: settings.subtitlesOffset
-        manager.updateSubtitlesOffset(subtitlesOffset)
+        manager.updateSubtitlesOffset(subtitlesOffset.toFloat())
 
         // Apply delays
         state.streamState?.subtitleDelay?.let { subtitleDelay ->
@@ -446,13 +446,13 @@ fun PlayerPage(
             // fallback. Audio falls back to the first track when no saved or preferred language
             // matches.
             if (!playbackState.textTrackSelected && settings.subtitlesAutoSelect) {
-                findTrack(playbackState.textTracks, subtitleTrack?.id, subtitleTrack?.language, settings.subtitlesLanguage, settings.secondarySubtitlesLanguage)?.let {
+                playbackState.textTracks.findTrack(subtitleTrack?.id, subtitleTrack?.language, settings.subtitlesLanguage, settings.secondarySubtitlesLanguage)?.let {
                     manager.updateTextTrack(it)
                 }
             }
 
             if (!playbackState.audioTrackSelected) {
-                (findTrack(playbackState.audioTracks, audioTrack?.id, audioTrack?.language, settings.audioLanguage, settings.secondaryAudioLanguage)
+                (playbackState.audioTracks.findTrack(audioTrack?.id, audioTrack?.language, settings.audioLanguage, settings.secondaryAudioLanguage)
                     ?: playbackState.audioTracks.firstOrNull())?.let {
                     manager.updateAudioTrack(it)
                 }
@@ -507,7 +507,7 @@ fun PlayerPage(
         val stream = state.stream
         if (stream != null && playbackState.playerType == PlayerType.EXTERNAL) {
             // Check if external player can run in background
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !preferencesState.serverRunInBackground && requiresServer(stream)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !preferencesState.serverRunInBackground && stream.requiresServer()) {
                 showServerBackgroundModal = true
             } else {
                 // Launch external player
@@ -518,7 +518,7 @@ fun PlayerPage(
                         val time = if (playbackState.loaded) playbackState.time else state.initialPosition
                         launcher.launch(ExternalPlayerContract.ExternalPlayerInput(Uri.parse(url), time))
                     } catch (e: Exception) {
-                        shortToast(context, strings.label_stremio_tv_player_failed_external_link)
+                        context.shortToast(strings.label_stremio_tv_player_failed_external_link)
                         Log.w("Stremio", strings.label_stremio_tv_player_failed_external_link, e)
                     }
                 }
@@ -548,14 +548,14 @@ fun PlayerPage(
         buffering = playbackState.buffering,
         metaItem = state.metaItem,
         libraryItem = state.libraryItem,
-        selected = state.stream,
+        stream = state.stream,
         statistics = serverState.statistics,
         torrentProgress = serverState.torrentProgress,
         showStatistics = preferencesState.playerLoadingStatistics,
-        textStyle = labelTextStyle()
+        labelStyle = labelTextStyle()
     )
 
-    PlayerError(player, state = playbackState.error, onPlayerTypeChanged = onPlayerTypeChanged)
+    PlayerError(player, e = playbackState.error, onPlayerChanged = onPlayerTypeChanged)
 
     Box(
         modifier = Modifier
@@ -580,29 +580,29 @@ fun PlayerPage(
                     time = playbackState.time,
                     buffered = playbackState.buffered,
                     duration = playbackState.duration,
-                    hasSubtitles = playbackState.textTracks.isNotEmpty(),
-                    hasAudio = playbackState.audioTracks.isNotEmpty(),
-                    hasSpeed = playbackState.playbackSpeeds.isNotEmpty(),
-                    hasScaling = playbackState.scalingModes.isNotEmpty(),
+                    hasTextTracks = playbackState.textTracks.isNotEmpty(),
+                    hasAudioTracks = playbackState.audioTracks.isNotEmpty(),
+                    hasPlaybackSpeeds = playbackState.playbackSpeeds.isNotEmpty(),
+                    hasScalingModes = playbackState.scalingModes.isNotEmpty(),
                     hasChapters = playbackState.chapters.isNotEmpty() && premium,
                     hasVideos = state.videos.isNotEmpty(),
                     hasNextVideo = state.nextVideo != null,
                     stream = state.stream,
                     introSkipSegment = state.introSkipSegment,
                     outroSkipSegment = state.outroSkipSegment,
-                    streamingStatistics = serverState.statistics,
-                    seekIncrement = settings.seekTimeDuration,
+                    statistics = serverState.statistics,
+                    seekTimeDuration = settings.seekTimeDuration,
                     audioPassthrough = settings.audioPassthrough,
-                    playerClock = preferencesState.playerClock,
+                    showClock = preferencesState.playerClock,
                     defaultFocusRequester = defaultFocusRequester,
                     seekbarFocusRequester = seekbarFocusRequester,
                     playPauseFocusRequester = playPauseFocusRequester,
-                    onPlayPauseClick = onPlayPause,
-                    onPlayNextVideoClicked = onPlayNextVideo,
-                    onRestartClicked = onRestart,
-                    onTimeChanged = onSeek,
-                    onScaleClicked = onScaleRequested,
-                    onMenuSelected = onMenuSelected
+                    onPlayPause = onPlayPause,
+                    onPlayNext = onPlayNextVideo,
+                    onRewind = onRestart,
+                    onPositionChanged = onSeek,
+                    onScaleChanged = onScaleRequested,
+                    onOpenMenu = onMenuSelected
                 )
             }
         )
@@ -610,51 +610,51 @@ fun PlayerPage(
 
     if (subtitlesMenuVisible) {
         SubtitlesMenu(
-            hideSubtitlesOtherLangs = preferencesState.subtitlesHideOtherLangs,
-            primarySubtitlesLanguage = settings.subtitlesLanguage,
-            secondarySubtitlesLanguage = settings.secondarySubtitlesLanguage,
+            hideOtherLanguages = preferencesState.subtitlesHideOtherLangs,
+            primaryLanguage = settings.subtitlesLanguage,
+            secondaryLanguage = settings.secondarySubtitlesLanguage,
             subtitlesDelaySupported = playbackState.subtitlesDelaySupported,
             subtitlesDelay = playbackState.subtitlesDelay,
             subtitlesSizeSupported = playbackState.subtitlesSizeSupported,
             subtitlesSize = playbackState.subtitlesSize,
             subtitlesOffsetSupported = playbackState.subtitlesOffsetSupported,
             subtitlesOffset = playbackState.subtitlesOffset,
-            textTracks = playbackState.textTracks,
-            onTextTrackChanged = onTextTrackChanged,
-            onSubtitlesDelayClicked = openSubtitlesDelay,
-            onSubtitlesSizeClicked = openSubtitlesSize,
-            onSubtitlesOffsetClicked = openSubtitlesOffset,
-            onDismissRequest = closeSubtitlesMenu
+            tracks = playbackState.textTracks,
+            onTrackChanged = onTextTrackChanged,
+            onOpenSubtitlesDelaySetting = openSubtitlesDelay,
+            onOpenSubtitlesSizeSetting = openSubtitlesSize,
+            onOpenSubtitlesOffsetSetting = openSubtitlesOffset,
+            onClose = closeSubtitlesMenu
         )
     }
 
     if (audioMenuVisible) {
         AudioMenu(
-            primaryAudioLanguage = settings.audioLanguage,
-            secondaryAudioLanguage = settings.secondaryAudioLanguage,
+            primaryLanguage = settings.audioLanguage,
+            secondaryLanguage = settings.secondaryAudioLanguage,
             audioDelaySupported = playbackState.audioDelaySupported,
             audioDelay = playbackState.audioDelay,
-            audioTracks = playbackState.audioTracks,
-            onAudioTrackChanged = onAudioTrackChanged,
-            onAudioDelayClicked = openAudioDelay,
-            onDismissRequest = closeAudioMenu
+            tracks = playbackState.audioTracks,
+            onTrackChanged = onAudioTrackChanged,
+            onOpenAudioDelaySetting = openAudioDelay,
+            onClose = closeAudioMenu
         )
     }
 
     if (speedMenuVisible) {
         SpeedMenu(
-            playbackSpeed = playbackState.selectedPlaybackSpeed,
-            playbackSpeeds = playbackState.playbackSpeeds,
-            onPlaybackSpeedChanged = onSpeedChanged,
-            onDismissRequest = closeSpeedMenu
+            selected = playbackState.selectedPlaybackSpeed,
+            rates = playbackState.playbackSpeeds,
+            onSpeedChanged = onSpeedChanged,
+            onClose = closeSpeedMenu
         )
     }
 
     if (playerMenuVisible) {
         PlayerMenu(
-            currentPlayerType = playbackState.playerType,
-            onPlayerTypeChanged = onPlayerTypeChanged,
-            onDismissRequest = closePlayerMenu
+            selected = playbackState.playerType,
+            onPlayerChanged = onPlayerTypeChanged,
+            onClose = closePlayerMenu
         )
     }
 
@@ -662,74 +662,74 @@ fun PlayerPage(
         ChaptersMenu(
             time = playbackState.time,
             chapters = playbackState.chapters,
-            onChapterSelected = onChapterSelected,
-            onDismissRequest = closeChaptersMenu
+            onChapterChanged = onChapterSelected,
+            onClose = closeChaptersMenu
         )
     }
 
     if (videosMenuVisible) {
         VideoMenu(
             hideSpoilers = settings.hideSpoilers,
-            currentVideo = state.currentVideo,
+            selected = state.currentVideo,
             videos = state.videos,
-            onVideoSelected = onVideoSelected,
-            onDismissRequest = closeVideosMenu
+            onVideoChanged = onVideoSelected,
+            onClose = closeVideosMenu
         )
     }
 
     if (statisticsMenuVisible) {
         StatisticsMenu(
             statistics = serverState.statistics,
-            onDismissRequest = closeStatisticsMenu
+            onClose = closeStatisticsMenu
         )
     }
 
     OverlaySetting(
-        visible = subtitlesDelayVisible,
+        open = subtitlesDelayVisible,
         paused = playbackState.paused,
         value = playbackState.subtitlesDelay / 1000.0,
         step = 0.1,
         format = "%.1fs",
-        onValueChange = onSubtitlesDelayChanged,
-        pauseVideo = onPlayPause,
-        dismiss = closeSubtitlesDelay
+        onChange = onSubtitlesDelayChanged,
+        onPlayPause = onPlayPause,
+        onClose = closeSubtitlesDelay
     )
 
     OverlaySetting(
-        visible = subtitlesSizeVisible,
+        open = subtitlesSizeVisible,
         paused = playbackState.paused,
-        value = playbackState.subtitlesSize,
+        value = playbackState.subtitlesSize.toDouble(),
         step = 5.0,
         min = 25.0,
         max = 250.0,
         format = "%.0f%%",
-        onValueChange = onSubtitlesSizeChanged,
-        pauseVideo = onPlayPause,
-        dismiss = closeSubtitlesSize
+        onChange = onSubtitlesSizeChanged,
+        onPlayPause = onPlayPause,
+        onClose = closeSubtitlesSize
     )
 
     OverlaySetting(
-        visible = subtitlesOffsetVisible,
+        open = subtitlesOffsetVisible,
         paused = playbackState.paused,
-        value = playbackState.subtitlesOffset,
+        value = playbackState.subtitlesOffset.toDouble(),
         step = 1.0,
         min = 0.0,
         max = 90.0,
         format = "%.0f%%",
-        onValueChange = onSubtitlesOffsetChanged,
-        pauseVideo = onPlayPause,
-        dismiss = closeSubtitlesOffset
+        onChange = onSubtitlesOffsetChanged,
+        onPlayPause = onPlayPause,
+        onClose = closeSubtitlesOffset
     )
 
     OverlaySetting(
-        visible = audioDelayVisible,
+        open = audioDelayVisible,
         paused = playbackState.paused,
         value = playbackState.audioDelay / 1000.0,
         step = 0.1,
         format = "%.1fs",
-        onValueChange = onAudioDelayChanged,
-        pauseVideo = onPlayPause,
-        dismiss = closeAudioDelay
+        onChange = onAudioDelayChanged,
+        onPlayPause = onPlayPause,
+        onClose = closeAudioDelay
     )
 
     NextVideoPopup(
@@ -744,18 +744,18 @@ fun PlayerPage(
     // The skip intro and outro popup is shown only to premium users, like chapters in the overlay.
     if (premium) {
         IntroOutroPopup(
-            time = playbackState.time,
+            currentTime = playbackState.time,
             duration = playbackState.duration,
-            skipIntroSegment = state.introSkipSegment,
-            skipOutroSegment = state.outroSkipSegment,
+            introSegment = state.introSkipSegment,
+            outroSegment = state.outroSkipSegment,
 
             seriesInfo = state.seriesInfo,
             nextVideo = state.nextVideo,
             bingeWatching = settings.bingeWatching,
-            onSkipIntroClicked = onSkipIntro,
-            onSkipOutroClicked = onSkipOutro,
-            onSkipIntroDismissed = {},
-            bottomPadding = 100.dp,
+            onSkipIntroClick = onSkipIntro,
+            onSkipOutroClick = onSkipOutro,
+            onDismissClick = {},
+            paddingBottom = 100.dp,
             content = { type, onDismiss, onSkip ->
                 if (type == IntroOutroType.INTRO || type == IntroOutroType.OUTRO) {
                     Button(
@@ -781,10 +781,10 @@ fun PlayerPage(
     if (showServerBackgroundModal) {
         Modal(
             title = "Action required",
-            onDismissRequest = {
+            onClose = {
                 showServerBackgroundModal = false
             },
-            onConfirmClick = onStopAndSettings
+            onConfirm = onStopAndSettings
         ) {
             Text(
                 text = strings.label_player_external_message,

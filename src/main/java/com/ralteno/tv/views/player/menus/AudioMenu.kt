@@ -26,10 +26,10 @@ fun AudioMenu(
                 if (audioDelaySupported) {
                     add(
                         MenuItem(
-                            key = "audio_delay",
-                            title = strings.label_stremio_tv_player_audio_delay,
-                            null,
-                            subtitle =
+                            id = "audio_delay",
+                            label = strings.label_stremio_tv_player_audio_delay,
+                            value = null,
+                            current =
                                 "%.1fs".format(audioDelay / 1000.0)
                         )
                     )
@@ -38,7 +38,7 @@ fun AudioMenu(
         }
     Menu(
         title = strings.label_audio,
-        widthPercentage = if (menuItems.isEmpty()) 0.5f else 0.7f,
+        maxWidth = if (menuItems.isEmpty()) 0.5f else 0.7f,
         onClose = onClose
     ) {
         LanguageMenuList(
@@ -46,13 +46,13 @@ fun AudioMenu(
             secondaryLanguage = secondaryLanguage,
             tracks = tracks,
             onTrackChanged = onTrackChanged,
-            secondaryMenu = if (menuItems.isEmpty()) {
+            content = if (menuItems.isEmpty()) {
                 null
             } else {
                 {
                     MenuList(
                         items = menuItems,
-                        onItemClick = remember(onOpenAudioDelaySetting, onClose) {
+                        onChange = remember(onOpenAudioDelaySetting, onClose) {
                             { _ ->
                                 onOpenAudioDelaySetting()
                                 onClose()

@@ -57,7 +57,7 @@ fun ChaptersMenu(
 
     Menu(
         title = strings.label_stremio_tv_player_chapters,
-        scale = 0.4f,
+        maxWidth = 0.4f,
         onClose = onClose
     ) {
         List(

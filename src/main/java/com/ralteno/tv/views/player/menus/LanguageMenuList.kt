@@ -53,8 +53,8 @@ fun LanguageMenuList(
                 MenuItem(
                     id = lang,
                     label = lang.toDisplayLocale(),
-                    data = lang,
-                    isSelected = lang == activeLang,
+                    value = lang,
+                    selected = lang == activeLang,
                 )
             }
             // Undetermined language first, then primary, then secondary, then by label
@@ -63,7 +63,7 @@ fun LanguageMenuList(
             .let {
                 // The "disabled" entry carries null data so that selecting it clears the track. It
                 // shows as selected only while no track is active.
-                if (includeDisabled) listOf(MenuItem(id = "disabled", label = strings.label_subtitles_disabled, data = null, isSelected = activeTrack == null)) + it
+                if (includeDisabled) listOf(MenuItem(id = "disabled", label = strings.label_subtitles_disabled, value = null, selected = activeTrack == null)) + it
                 else it
             }
     }
@@ -76,9 +76,9 @@ fun LanguageMenuList(
                 MenuItem(
                     id = "${track.type.name}_${track.id}_${track.language}",
                     label = track.label ?: track.language.toDisplayLocale(),
-                    data = if (track.selected) null else track,
-                    trailingRow = track.toDisplayCodec(),
-                    isSelected = track.selected,
+                    value = if (track.selected) null else track,
+                    current = track.toDisplayCodec(),
+                    selected = track.selected,
                 )
             }
     }
@@ -86,14 +86,14 @@ fun LanguageMenuList(
     Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
         MenuList(
             items = langMenuItems,
-            onItemSelected = selectMenuItemOrDeselect,
+            onChange = selectMenuItemOrDeselect,
             modifier = Modifier.weight(.9f),
         )
         Box(modifier = Modifier.weight(1.2f)) {
             // The track list and any extra content fade in only once a track is active, since
             // trackMenuItems is empty otherwise.
             FadeInOut(activeTrack != null) {
-                MenuList(items = trackMenuItems, onItemSelected = onTrackChanged)
+                MenuList(items = trackMenuItems, onChange = onTrackChanged)
             }
         }
         if (content != null) {

@@ -41,7 +41,7 @@ fun PlayerMenu(
 
     Menu(
         title = strings.label_settings_nav_player,
-        maxWidthPercent = 0.25f,
+        maxWidth = 0.25f,
         onClose = onClose,
     ) {
         // Selecting a player reports it first and then closes the menu, so the caller sees the
@@ -55,7 +55,7 @@ fun PlayerMenu(
 
         MenuList(
             items = items,
-            onSelect = onSelect,
+            onChange = onSelect,
         )
     }
 }

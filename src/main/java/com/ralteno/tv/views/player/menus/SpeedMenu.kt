@@ -30,7 +30,7 @@ fun SpeedMenu(
 
     Menu(
         title = strings.label_playback_speed,
-        maxWidthPercent = 0.25f,
+        maxWidth = 0.25f,
         onClose = onClose,
     ) {
         val onSelect = remember(onSpeedChanged, onClose) {
@@ -42,7 +42,7 @@ fun SpeedMenu(
 
         MenuList(
             items = items,
-            onSelect = onSelect,
+            onChange = onSelect,
         )
     }
 }

@@ -26,7 +26,7 @@ fun SubtitlesMenu(
     subtitlesOffsetSupported: Boolean,
     subtitlesOffset: Float,
     tracks: List<Track>,
-    onTrackChanged: (Track) -> Unit,
+    onTrackChanged: (Track?) -> Unit,
     onOpenSubtitlesDelaySetting: () -> Unit,
     onOpenSubtitlesSizeSetting: () -> Unit,
     onOpenSubtitlesOffsetSetting: () -> Unit,
@@ -50,30 +50,30 @@ fun SubtitlesMenu(
             if (subtitlesDelaySupported)
                 add(
                     MenuItem(
-                        title = Settings.TextDelay.toString(),
+                        id = Settings.TextDelay.toString(),
                         label = strings.label_delay,
-                        settings = Settings.TextDelay,
-                        value = String.format("%.1fs", subtitlesDelay / 1000.0),
+                        value = Settings.TextDelay,
+                        current = String.format("%.1fs", subtitlesDelay / 1000.0),
                     )
                 )
 
             if (subtitlesSizeSupported)
                 add(
                     MenuItem(
-                        title = Settings.TextSize.toString(),
+                        id = Settings.TextSize.toString(),
                         label = strings.label_size,
-                        settings = Settings.TextSize,
-                        value = String.format("%.0f%%", subtitlesSize),
+                        value = Settings.TextSize,
+                        current = String.format("%.0f%%", subtitlesSize),
                     )
                 )
 
             if (subtitlesOffsetSupported)
                 add(
                     MenuItem(
-                        title = Settings.TextOffset.toString(),
+                        id = Settings.TextOffset.toString(),
                         label = strings.label_subspicker_vertical_offset,
-                        settings = Settings.TextOffset,
-                        value = String.format("%.0f%%", subtitlesOffset),
+                        value = Settings.TextOffset,
+                        current = String.format("%.0f%%", subtitlesOffset),
                     )
                 )
         }
@@ -81,7 +81,7 @@ fun SubtitlesMenu(
 
     Menu(
         title = strings.label_subtitles,
-        widthFraction = 0.7f,
+        maxWidth = 0.7f,
         onClose = onClose,
     ) {
         Row(
@@ -90,14 +90,14 @@ fun SubtitlesMenu(
             LanguageMenuList(
                 primaryLanguage = primaryLanguage,
                 secondaryLanguage = secondaryLanguage,
-                isSubtitle = true,
-                hideOtherLanguages = hideOtherLanguages,
+                includeDisabled = true,
+                excludeOther = hideOtherLanguages,
                 tracks = tracks,
                 onTrackChanged = onTrackChanged,
             ) {
                 MenuList(
                     items = menuItems,
-                    onClick = {
+                    onChange = {
                         when (it) {
                             Settings.TextDelay -> onOpenSubtitlesDelaySetting()
                             Settings.TextSize -> onOpenSubtitlesSizeSetting()

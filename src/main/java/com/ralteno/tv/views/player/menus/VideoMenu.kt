@@ -52,13 +52,13 @@ fun VideoMenu(
     onClose: () -> Unit
 ) = Menu(
     title = LocalStrings.current.label_videos,
-    size = 0.5f,
+    maxWidth = 0.5f,
     onClose = onClose
 ) {
     List(
-        modifier = null,
+        modifier = Modifier,
         items = videos,
-        idSelector = { it.id },
+        key = { it.id },
         selected = selected
     ) { modifier, item ->
         val isSelected = item == selected
@@ -136,9 +136,9 @@ fun Video(
                 fallback = {
                     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                         Icon(
-                            icon = icon,
+                            resource = icon,
                             modifier = Modifier.size(25.dp),
-                            color = foregroundColor
+                            tint = foregroundColor
                         )
                     }
                 }

@@ -41,7 +41,7 @@ fun ControlButton(
     Box(
         modifier
             .size(Sizes.inputSize)
-            .clip(Shapes.RoundedCorner)
+            .clip(Shapes.roundedCorner)
             .background(backgroundColor)
             .interaction(interactionSource, onClick = onClick)
             .padding(5.dp),

@@ -128,21 +128,21 @@ fun Overlay(
                         .fillMaxWidth()
                         .focusRequester(seekbarFocusRequester)
                         .focusProperties { down = playPauseFocusRequester },
-                    time = seekPosition,
-                    buffered = buffered,
-                    duration = duration,
-                    seekTimeDuration = seekTimeDuration,
-                    barColor = Colors.tertiaryForeground,
-                    bufferedColor = Colors.primaryAccent,
-                    seekingTimeColor = Colors.primaryAccent,
-                    seekingCircleColor = Colors.primaryForeground,
-                    introSkipSegment = introSkipSegment,
-                    outroSkipSegment = outroSkipSegment,
-                    onSeekingTime = { seekingTime ->
+                    time = seekPosition.toFloat(),
+                    buffered = buffered.toFloat(),
+                    duration = duration.toFloat(),
+                    step = seekTimeDuration.toFloat(),
+                    backgroundColor = Colors.tertiaryForeground,
+                    progressColor = Colors.primaryAccent,
+                    thumbColor = Colors.primaryAccent,
+                    thumbActiveColor = Colors.primaryForeground,
+                    introSegment = introSkipSegment,
+                    outroSegment = outroSkipSegment,
+                    onSeek = { seekingTime ->
                         startSeekingTime = time
                         endSeekingTime = seekingTime.toLong()
                     },
-                    onSeekingFinished = { endSeekingTime?.let { onPositionChanged(it) } }
+                    onSeekEnd = { endSeekingTime?.let { onPositionChanged(it) } }
                 )
                 Row(
                     modifier = Modifier.fillMaxWidth(),
