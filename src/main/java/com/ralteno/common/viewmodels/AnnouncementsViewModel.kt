@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.lastOrNull
 import kotlinx.coroutines.launch
 
 class AnnouncementsViewModel(private val stremioApi: StremioApi) : ViewModel() {
@@ -68,8 +67,9 @@ class AnnouncementsViewModel(private val stremioApi: StremioApi) : ViewModel() {
 
     private fun loadAnnouncements() {
         viewModelScope.launch {
-            // lastOrNull suspends until the flow completes and keeps only its final emission.
-            val events = stremioApi.events().lastOrNull()
+            // The events flow never completes: the first emission whose modal and notification are
+            // no longer loading holds the announcements.
+            val events = stremioApi.events().firstOrNull { !it.modal.isLoading() && !it.notification.isLoading() }
 
             val currentModal = events?.modal.asReady?.run {
                 Announcement(id, title, message, imageUrl, externalUrl, addon?.manifestUrl, addon?.name)

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import com.ralteno.android.ui.composables.Catalog
 import com.ralteno.android.ui.composables.Page
 import com.ralteno.common.translations.localStrings
+import com.ralteno.common.extensions.asReady
 import com.ralteno.common.viewmodels.BoardViewModel
 import com.ralteno.common.viewmodels.CatalogRowsViewModel
 import com.ralteno.common.viewmodels.MetaPreviewViewModel
@@ -34,14 +35,13 @@ fun HomeScreen(
     val rowsState = rowsViewModel.state.collectAsState()
     val preferencesState = preferencesViewModel.state.collectAsState()
 
-    // Every selection reports the first row as its parent, whichever row holds the item. Reading
+    // Each selection reports the catalog row whose last page holds the item. Reading
     // rowsState.value inside the lambda gives the list current at click time, and keying on the
-    // State object keeps the lambda from being rebuilt each recomposition; an empty row list would
-    // throw here.
+    // State object keeps the lambda from being rebuilt each recomposition.
     val onItemSelected = remember(rowsViewModel, rowsState) { { item: Any ->
         rowsViewModel.onEvent(
             RowsEvent.ItemSelected(
-                metaRow = rowsState.value[0],
+                metaRow = rowsState.value.firstOrNull { it is MetaRow.CatalogRow && it.catalog.pages.lastOrNull()?.asReady?.contains(item) == true },
                 item = item,
             ),
         )
