@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
@@ -25,14 +26,20 @@ import org.robolectric.shadows.ShadowLooper
 class MainActivityTest {
     private val strings = EnUSStringsClass()
 
+    private var controller: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        // Ends the activity and lets Compose finish what that schedules, before the next test.
+        controller?.pause()?.stop()?.destroy()
+        settle()
         Core.initializeError = null
         stopKoin()
     }
 
     private fun start(): View {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         val root = activity.window.decorView
         // The core loads off the main thread; the screen is set once it answers.
         settle { texts(root).isNotEmpty() }

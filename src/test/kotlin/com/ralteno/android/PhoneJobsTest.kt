@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
@@ -29,14 +30,20 @@ class PhoneJobsTest {
     private val strings = EnUSStringsClass()
     private val startCtx = Core.getState<Ctx>(Field.CTX)
 
+    private var controller: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        // Ends the activity and lets Compose finish what that schedules, before the next test.
+        controller?.pause()?.stop()?.destroy()
+        settle()
         Core.setState(Field.CTX, startCtx)
         stopKoin()
     }
 
     private fun start(): View {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         val root = activity.window.decorView
         settle { texts(root).isNotEmpty() }
         return root
