@@ -28,9 +28,8 @@ fun FacebookButton() {
     val context = LocalContext.current
     val strings = LocalStrings.current
 
-    // Created anew on each recomposition, while the callback below is registered only once, so a
-    // later click may pass a different manager than the one holding that callback.
-    val callbackManager = CallbackManager.Factory.create()
+    // Remembered, so a click passes the same manager as the one holding the callback below.
+    val callbackManager = remember { CallbackManager.Factory.create() }
     val viewModel = koinViewModel<LoginViewModel>()
 
     // Keyed on Unit, so registration runs once when this enters composition and not again on
