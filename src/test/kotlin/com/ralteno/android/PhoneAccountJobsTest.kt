@@ -148,6 +148,14 @@ class PhoneAccountJobsTest {
     private fun premium() = Core.setState(Field.CTX, startCtx.copy(profile = startCtx.profile.copy(auth = Auth(key = "k", user = user))))
 
     @Test
+    fun introLanguageChoiceUpdatesTheInterfaceLanguage() {
+        start()
+        click(strings.label_none)
+        click("Arabic")
+        waitFor("the chosen language reaches the core") { coreLog().any { "UpdateSettings" in it && "interfaceLanguage=ar," in it } }
+    }
+
+    @Test
     fun facebookLoginWithoutAnAccountShowsTheError() {
         start()
         click(strings.label_log_in)

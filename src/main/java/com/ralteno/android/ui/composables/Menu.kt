@@ -200,9 +200,7 @@ fun MenuList(
         contentPadding = contentPadding,
     ) {
         itemsIndexed(items) { _, item ->
-            Item(item) {
-                onItemClick()
-            }
+            Item(item, MenuItemClickHandler(onItemClick))
         }
     }
 }
