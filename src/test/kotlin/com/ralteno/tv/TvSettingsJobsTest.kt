@@ -22,6 +22,7 @@ import com.ralteno.translations.EnUSStringsClass
 import com.ralteno.tv.views.settings.Tabs
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,7 @@ class TvSettingsJobsTest {
     private val strings = EnUSStringsClass()
     private val startCtx = Core.getState<Ctx>(Field.CTX)
     private lateinit var root: View
+    private val jvmHandler = Thread.getDefaultUncaughtExceptionHandler()
 
     @After
     fun tearDown() {
@@ -51,7 +53,7 @@ class TvSettingsJobsTest {
     private fun start(): NavController {
         val app = RuntimeEnvironment.getApplication()
         if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("t").setProjectId("t").build())
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("A" + "0".repeat(38)).setProjectId("t").build())
         }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServerService::class.java), Binder())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -63,6 +65,8 @@ class TvSettingsJobsTest {
     /** Runs the main looper (clock included, for Compose's frames) until [done] holds, or for about five seconds. */
     private fun settle(done: () -> Boolean = { false }) {
         repeat(50) {
+            // Crash reporting's handler ends the process on an uncaught error of any thread: the test JVM keeps its own.
+            Thread.setDefaultUncaughtExceptionHandler(jvmHandler)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
         }
@@ -115,5 +119,27 @@ class TvSettingsJobsTest {
         clickRow(strings.label_settings_binge)
         settle { coreLog().any { "UpdateSettings" in it && "bingeWatching=true" in it } }
         assertTrue(coreLog().any { "UpdateSettings" in it && "bingeWatching=true" in it })
+    }
+
+    @Test
+    fun playbackRowsFollowThePlayerType() {
+        val nav = start()
+        // No player chosen: ExoPlayer's rows (passthrough named tunnelled playback, ASS support), no MPV video mode.
+        nav.navigate(R.id.settings, bundleOf("tab" to Tabs.PLAYBACK))
+        settle { strings.label_stremio_tv_settings_tunnelled_playback in texts() }
+        assertTrue(texts().containsAll(listOf(strings.label_stremio_tv_settings_tunnelled_playback, "Experimental ASS subtitles support")))
+        assertFalse(strings.label_settings_video_mode in texts())
+
+        val ctx = Core.getState<Ctx>(Field.CTX)
+        Core.setState(Field.CTX, ctx.copy(profile = ctx.profile.copy(settings = ctx.profile.settings.copy(playerType = "mpv"))))
+        settle { strings.label_settings_video_mode in texts() }
+        assertTrue(strings.label_settings_video_mode in texts())
+        assertFalse(strings.label_stremio_tv_settings_tunnelled_playback in texts())
+        assertFalse(strings.label_settings_audio_passthrough in texts())
+
+        Core.setState(Field.CTX, ctx.copy(profile = ctx.profile.copy(settings = ctx.profile.settings.copy(playerType = "libvlc"))))
+        settle { strings.label_settings_audio_passthrough in texts() }
+        assertTrue(strings.label_settings_audio_passthrough in texts())
+        assertFalse(strings.label_settings_video_mode in texts())
     }
 }
