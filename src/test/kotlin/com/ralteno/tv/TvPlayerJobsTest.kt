@@ -1,6 +1,7 @@
 package com.ralteno.tv
 
 import android.content.ComponentName
+import android.content.Intent
 import android.net.Uri
 import android.os.Binder
 import android.os.SystemClock
@@ -28,6 +29,7 @@ import com.ralteno.core.types.resource.StreamDeepLinks
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +37,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -47,8 +50,13 @@ import pbandk.encodeToByteArray
 class TvPlayerJobsTest {
     private val startCtx = Core.getState<Ctx>(Field.CTX)
 
+    private var controller: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        // Ends the page's collectors, which leave the core stand-in's listeners.
+        controller?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper()
         Core.setState(Field.CTX, startCtx)
         Core.setState(Field.PLAYER, Player())
         stopKoin()
@@ -63,7 +71,7 @@ class TvPlayerJobsTest {
         val app = RuntimeEnvironment.getApplication()
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("test").setProjectId("test").build())
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServerService::class.java), Binder())
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get().also { settle() }
     }
 
     /** Runs the main looper in 20 ms steps until [done] holds, or for about three seconds. */
@@ -120,8 +128,9 @@ class TvPlayerJobsTest {
      */
     private fun openPlayerMenu(activity: MainActivity, stream: Stream): View {
         val data = Base64.encodeToString(stream.encodeToByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
+        val logged = coreLog().size
         activity.findNavController(R.id.nav_host_fragment).navigate(Uri.parse("stremio:///player/$data"))
-        settle { coreLog().any { "Load" in it && "Selected(" in it } }
+        settle { coreLog().drop(logged).any { "Load" in it && "Selected(" in it } }
         Core.setState(Field.PLAYER, Player(selected = Player.Selected(stream), stream = LoadableConvertedStream(LoadableConvertedStream.Content.Ready(stream))))
 
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -146,5 +155,19 @@ class TvPlayerJobsTest {
 
         val sent = coreLog().last { "StreamStateChanged" in it }
         assertTrue(sent, "playerType=mpv" in sent)
+    }
+
+    /** Choosing the external player hands the stream's URL and position to another app. */
+    @Test
+    fun theExternalPlayerGetsTheStream() {
+        val activity = start()
+        val stream = stream(activity)
+        click(openPlayerMenu(activity, stream), "External")
+        settle { shadowOf(activity).peekNextStartedActivityForResult() != null }
+
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(stream.deepLinks.externalPlayer.streaming, intent.dataString)
+        assertTrue(intent.hasExtra("position"))
     }
 }
