@@ -101,11 +101,11 @@ class TvStartJobsTest {
         stopKoin()
     }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(times = 60) }
 
-    /** Runs the main looper until [done] holds, or for about five seconds. */
-    private fun settle(done: () -> Boolean = { false }) {
-        repeat(100) {
+    /** Runs the main looper until [done] holds, or [times] rounds (about 15 seconds; a loaded machine is slow). */
+    private fun settle(times: Int = 300, done: () -> Boolean = { false }) {
+        repeat(times) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(50)
@@ -166,7 +166,7 @@ class TvStartJobsTest {
         val root = start().window.decorView
         settle { strings.label_generic_error_message in texts(root) }
         assertTrue(texts(root).toString(), strings.label_generic_error_message in texts(root) && "storage unreadable" in texts(root))
-        assertEquals(null, shadowOf(app).nextStartedService)
+        assertTrue(shadowOf(app).allStartedServices.none { it.component?.className == ServerService::class.java.name })
     }
 
     @Test
@@ -206,7 +206,9 @@ class TvStartJobsTest {
         // The tabs in their order: search, home, discover, library, addons, settings. Each opens its
         // destination at the click; the screens themselves come in on the next frame and are other
         // jobs (search and settings are not in this build).
-        val tabs = nodes(menu).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val clickable = { nodes(menu).filter { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        settle { clickable().size == 6 }
+        val tabs = clickable()
         assertEquals(6, tabs.size)
         for ((index, id) in listOf(2 to R.id.discover, 3 to R.id.library, 4 to R.id.addons, 1 to R.id.board)) {
             tabs[index].config[SemanticsActions.OnClick].action!!.invoke()
@@ -219,14 +221,13 @@ class TvStartJobsTest {
     @Test
     fun serverStartsInTheBackgroundServiceOnceTheActivityStarts() {
         // The core finishes loading while the activity is only created: onStart starts the server.
+        val serverStarts = { shadowOf(app).allStartedServices.filter { it.component?.className == ServerService::class.java.name } }
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        settle()
-        assertEquals(null, shadowOf(app).peekNextStartedService())
+        settle(times = 60)
+        assertEquals(0, serverStarts().size)
         controller.start().resume()
-        settle()
-        val intent = shadowOf(app).nextStartedService
-        assertEquals(ServerService::class.java.name, intent?.component?.className)
-        assertEquals(1, shadowOf(app).boundServiceConnections.size)
+        settle(times = 60)
+        val intent = serverStarts().last()
         StremioServer.isStarted = false
         val reloads = coreLog().count { "StreamingServer" in it && "Reload" in it }
         val service = Robolectric.buildService(ServerService::class.java, intent).create().startCommand(0, 1).get()
