@@ -31,6 +31,8 @@ class TvAppRun {
     fun run() {
         val app = RuntimeEnvironment.getApplication()
         // This machine has no Firebase project: the run gives crash reporting a placeholder one.
+        // Crash reporting ends the JVM on an uncaught background error when no default handler is set.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e") }
         FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("run").setProjectId("run").build())
         // Robolectric answers bindService with this component (the streaming-server service).
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServerService::class.java), Binder())

@@ -69,6 +69,8 @@ class TvPlayerJobsTest {
         val settings = startCtx.profile.settings.copy(subtitlesSize = 100, subtitlesTextColor = "#FFFFFFFF", subtitlesBackgroundColor = "#00000000", subtitlesOutlineColor = "#FF000000")
         Core.setState(Field.CTX, startCtx.copy(profile = startCtx.profile.copy(settings = settings)))
         val app = RuntimeEnvironment.getApplication()
+        // Crash reporting ends the JVM on an uncaught background error when no default handler is set.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e") }
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("test").setProjectId("test").build())
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServerService::class.java), Binder())
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get().also { settle() }

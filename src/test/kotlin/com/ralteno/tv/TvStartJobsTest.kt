@@ -84,6 +84,8 @@ class TvStartJobsTest {
     @Before
     fun setUp() {
         // This machine has no Firebase project: crash reporting gets a placeholder one.
+        // Crash reporting ends the JVM on an uncaught background error when no default handler is set.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e") }
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("t").setProjectId("t").build())
         // Robolectric answers bindService with this component (the streaming-server service).
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServerService::class.java), Binder())
