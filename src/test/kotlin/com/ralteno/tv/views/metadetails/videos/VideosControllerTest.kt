@@ -1,14 +1,17 @@
 package com.ralteno.tv.views.metadetails.videos
 
+import android.app.Application
 import com.ralteno.core.types.resource.Video
 import com.ralteno.core.types.resource.VideoDeepLinks
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The episodes row of meta details: a season separator where the season changes. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class VideosControllerTest {
     private fun video(id: String, season: Long?) = Video(
         id = id, title = id, upcoming = false, watched = false, currentVideo = false,
