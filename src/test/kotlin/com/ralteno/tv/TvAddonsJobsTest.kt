@@ -1,0 +1,171 @@
+package com.ralteno.tv
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Binder
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import androidx.leanback.widget.picker.Picker
+import androidx.navigation.findNavController
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.ralteno.core.Core
+import com.ralteno.core.Field
+import com.ralteno.core.models.AddonDetails
+import com.ralteno.core.models.Addons
+import com.ralteno.core.models.AddonsWithFilters
+import com.ralteno.core.models.LoadableAddonCatalog
+import com.ralteno.core.models.LoadableSettings
+import com.ralteno.core.models.LoadableTramvai
+import com.ralteno.core.models.StreamingServer
+import com.ralteno.core.types.addon.AddonDescriptor
+import com.ralteno.core.types.addon.DescriptorFlags
+import com.ralteno.core.types.addon.Manifest
+import com.ralteno.core.types.addon.ManifestBehaviorHints
+import com.ralteno.core.types.addon.ResourcePath
+import com.ralteno.core.types.addon.ResourceRequest
+import com.ralteno.core.types.resource.MetaItemDeepLinks
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowLooper
+import pbandk.decodeFromByteArray
+
+/** The TV app's addon jobs (addons catalog, addon details, magnet link), each from the launcher activity. */
+@RunWith(RobolectricTestRunner::class)
+class TvAddonsJobsTest {
+    private val startStates = listOf(Field.ADDONS, Field.ADDON_DETAILS, Field.STREAMING_SERVER).associateWith { Core.getStateNative(it) }
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        startStates.forEach { (field, bytes) ->
+            Core.setState(field, when (field) {
+                Field.ADDONS -> AddonsWithFilters.decodeFromByteArray(bytes)
+                Field.ADDON_DETAILS -> AddonDetails.decodeFromByteArray(bytes)
+                else -> StreamingServer.decodeFromByteArray(bytes)
+            })
+        }
+        stopKoin()
+    }
+
+    private val url = "https://addon.test/manifest.json"
+    private fun addon(installed: Boolean) = AddonDescriptor(
+        manifest = Manifest(id = "test.addon", version = "1.0.0", name = "Test Addon", description = "Adds tests",
+            types = listOf("movie"), behaviorHints = ManifestBehaviorHints(adult = false, p2p = false, configurable = false, configurationRequired = false)),
+        transportUrl = url, flags = DescriptorFlags(official = false, protected = false),
+        installed = installed, installable = !installed, upgradeable = false, uninstallable = installed,
+    )
+
+    // --- running the app --------------------------------------------------------------------------
+
+    private lateinit var activity: FragmentActivity
+
+    private fun start(intent: Intent? = null): View {
+        val app = RuntimeEnvironment.getApplication()
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e") }
+        if (FirebaseApp.getApps(app).isEmpty())
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("t").setProjectId("t").build())
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServerService::class.java), Binder())
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = controller!!.get()
+        settle { nav().currentDestination != null }
+        return activity.window.decorView
+    }
+
+    private fun nav() = activity.findNavController(R.id.nav_host_fragment)
+
+    /** Runs the main looper until [done] holds, or for about five seconds. */
+    private fun settle(done: () -> Boolean = { false }) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T : View> find(v: View, type: Class<T>): T? {
+        if (type.isInstance(v)) return type.cast(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    private fun coreLog() = ShadowLog.getLogs().filter { it.tag == "CoreStandIn" }.map { it.msg }
+    private fun awaitLog(part: String) = settle { coreLog().any { part in it } }
+    private fun logged(part: String) = coreLog().any { part in it }
+
+    // --- jobs ---------------------------------------------------------------------------------------
+
+    @Test
+    fun addonsLoadsTheTypeFromItsLinkAndShowsTheCatalogWithItsPicker() {
+        val official = ResourceRequest("", ResourcePath("addon_catalog", "movie", "official", emptyList()))
+        Core.setState(Field.ADDONS, AddonsWithFilters(
+            selectable = AddonsWithFilters.Selectable(
+                types = listOf(AddonsWithFilters.SelectableType("movie", true, official)),
+                catalogs = listOf(AddonsWithFilters.SelectableCatalog("Official", true, official)),
+            ),
+            catalog = LoadableAddonCatalog(official, LoadableAddonCatalog.Content.Ready(Addons(listOf(addon(installed = false))))),
+        ))
+        val root = start()
+        nav().navigate(R.id.addons, bundleOf("type" to "movie"))
+        settle { "Test Addon" in texts(root) }
+
+        awaitLog("AddonsWithFilters")
+        assertTrue(coreLog().any { "AddonsWithFilters" in it && "addon_catalog" in it && "movie" in it })
+        assertTrue("Test Addon" in texts(root))
+        val picker = find(root, Picker::class.java)!!
+        settle { picker.getColumnAt(0)?.staticLabels?.size == 1 }
+        assertEquals(listOf(activity.getString(R.string.label_addon_official)), picker.getColumnAt(0).staticLabels.toList())
+    }
+
+    @Test
+    fun addonDetailsLoadsTheTransportUrlAndInstallReachesTheCore() {
+        Core.setState(Field.ADDON_DETAILS, AddonDetails(AddonDetails.Selected(url), localAddon = addon(installed = false)))
+        val root = start()
+        nav().navigate(R.id.addon_details, bundleOf("transportUrl" to url))
+        settle { "Test Addon" in texts(root) }
+
+        awaitLog("transportUrl=$url")
+        assertTrue(logged("transportUrl=$url"))
+        root.findViewById<View>(R.id.addon_install_button)!!.performClick()
+        awaitLog("InstallAddon")
+        assertTrue(logged("InstallAddon"))
+    }
+
+    @Test
+    fun magnetLinkWaitsForTheServerThenOpensTheItsMetaDetails() {
+        val server = Core.getState<StreamingServer>(Field.STREAMING_SERVER)
+        Core.setState(Field.STREAMING_SERVER, server.copy(
+            settings = LoadableSettings(LoadableSettings.Content.Ready(StreamingServer.Settings(
+                appPath = "/app", cacheRoot = "/cache", serverVersion = "1", proxyStreamsEnabled = false, btMaxConnections = 55,
+                btHandshakeTimeout = 20_000, btRequestTimeout = 4_000, btDownloadSpeedSoftLimit = 0.0, btDownloadSpeedHardLimit = 0.0, btMinPeersForStable = 5,
+            ))),
+            tramvai = LoadableTramvai(LoadableTramvai.Deeplinks.Ready(MetaItemDeepLinks(metaDetailsVideos = "stremio:///detail/movie/tt9"))),
+        ))
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("magnet:?xt=urn:btih:ABC")))
+        settle { nav().currentDestination?.id == R.id.meta_details }
+
+        assertTrue(logged("magnet:?xt=urn:btih:abc"))
+        assertEquals(R.id.meta_details, nav().currentDestination?.id)
+        assertEquals("tt9", nav().currentBackStackEntry?.arguments?.getString("id"))
+    }
+}
