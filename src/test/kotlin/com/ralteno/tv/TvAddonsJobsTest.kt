@@ -152,7 +152,7 @@ class TvAddonsJobsTest {
     }
 
     @Test
-    fun magnetLinkWaitsForTheServerThenOpensTheItsMetaDetails() {
+    fun magnetLinkWaitsForTheServerThenOpensItsMetaDetails() {
         val server = Core.getState<StreamingServer>(Field.STREAMING_SERVER)
         Core.setState(Field.STREAMING_SERVER, server.copy(
             settings = LoadableSettings(LoadableSettings.Content.Ready(StreamingServer.Settings(
