@@ -30,6 +30,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
@@ -43,8 +44,13 @@ class TvSettingsJobsTest {
     private lateinit var root: View
     private val jvmHandler = Thread.getDefaultUncaughtExceptionHandler()
 
+    private var started: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        // Ends the activity and lets Compose finish what that schedules, before the next test.
+        started?.pause()?.stop()?.destroy()
+        settle()
         Core.setState(Field.CTX, startCtx)
         stopKoin()
     }
@@ -56,7 +62,7 @@ class TvSettingsJobsTest {
             FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("A" + "0".repeat(38)).setProjectId("t").build())
         }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServerService::class.java), Binder())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
         root = activity.window.decorView
         settle()
         return activity.findNavController(R.id.nav_host_fragment)

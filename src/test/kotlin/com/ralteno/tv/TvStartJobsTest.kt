@@ -68,6 +68,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
@@ -96,6 +97,9 @@ class TvStartJobsTest {
 
     @After
     fun tearDown() {
+        // Ends the activity and lets Compose finish what that schedules, before the next test.
+        started?.pause()?.stop()?.destroy()
+        settle(times = 10)
         Core.setState(Field.CTX, startCtx)
         Core.setState(Field.AUTH_LINK, AuthLink())
         Core.setState(Field.CONTINUE_WATCHING_PREVIEW, ContinueWatchingPreview())
@@ -103,7 +107,9 @@ class TvStartJobsTest {
         stopKoin()
     }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(times = 60) }
+    private var started: ActivityController<MainActivity>? = null
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get().also { settle(times = 60) }
 
     /** Runs the main looper until [done] holds, or [times] rounds (about 15 seconds; a loaded machine is slow). */
     private fun settle(times: Int = 300, done: () -> Boolean = { false }) {
@@ -206,13 +212,12 @@ class TvStartJobsTest {
         settle { destination(activity) == R.id.board }
         val menu = activity.supportFragmentManager.findFragmentById(R.id.side_menu_fragment)!!.requireView()
         // The tabs in their order: search, home, discover, library, addons, settings. Each opens its
-        // destination at the click; the screens themselves come in on the next frame and are other
-        // jobs (search and settings are not in this build).
+        // destination at the click; the screens themselves come in on the next frame and are other jobs.
         val clickable = { nodes(menu).filter { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         settle { clickable().size == 6 }
         val tabs = clickable()
         assertEquals(6, tabs.size)
-        for ((index, id) in listOf(2 to R.id.discover, 3 to R.id.library, 4 to R.id.addons, 1 to R.id.board)) {
+        for ((index, id) in listOf(0 to R.id.search, 2 to R.id.discover, 3 to R.id.library, 4 to R.id.addons, 5 to R.id.settings, 1 to R.id.board)) {
             tabs[index].config[SemanticsActions.OnClick].action!!.invoke()
             assertEquals(id, destination(activity))
         }
@@ -224,7 +229,7 @@ class TvStartJobsTest {
     fun serverStartsInTheBackgroundServiceOnceTheActivityStarts() {
         // The core finishes loading while the activity is only created: onStart starts the server.
         val serverStarts = { shadowOf(app).allStartedServices.filter { it.component?.className == ServerService::class.java.name } }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create().also { started = it }
         settle(times = 60)
         assertEquals(0, serverStarts().size)
         controller.start().resume()
