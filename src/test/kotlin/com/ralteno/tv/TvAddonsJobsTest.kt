@@ -4,9 +4,14 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Binder
+import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
+import androidx.preference.PreferenceManager
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.leanback.widget.picker.Picker
@@ -28,9 +33,12 @@ import com.ralteno.core.types.addon.Manifest
 import com.ralteno.core.types.addon.ManifestBehaviorHints
 import com.ralteno.core.types.addon.ResourcePath
 import com.ralteno.core.types.addon.ResourceRequest
+import com.ralteno.core.runtime.msg.Event
 import com.ralteno.core.types.resource.MetaItemDeepLinks
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +47,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLooper
 import pbandk.decodeFromByteArray
 
@@ -65,9 +75,9 @@ class TvAddonsJobsTest {
     private val url = "https://addon.test/manifest.json"
     private fun addon(installed: Boolean) = AddonDescriptor(
         manifest = Manifest(id = "test.addon", version = "1.0.0", name = "Test Addon", description = "Adds tests",
-            types = listOf("movie"), behaviorHints = ManifestBehaviorHints(adult = false, p2p = false, configurable = false, configurationRequired = false)),
+            types = listOf("movie"), behaviorHints = ManifestBehaviorHints(adult = false, p2p = false, configurable = installed, configurationRequired = false)),
         transportUrl = url, flags = DescriptorFlags(official = false, protected = false),
-        installed = installed, installable = !installed, upgradeable = false, uninstallable = installed,
+        installed = installed, installable = !installed, upgradeable = installed, uninstallable = installed,
     )
 
     // --- running the app --------------------------------------------------------------------------
@@ -149,6 +159,73 @@ class TvAddonsJobsTest {
         root.findViewById<View>(R.id.addon_install_button)!!.performClick()
         awaitLog("InstallAddon")
         assertTrue(logged("InstallAddon"))
+    }
+
+    @Test
+    fun addonsAddByUrlOpensTheTypedAddonsDetails() {
+        val root = start()
+        nav().navigate(R.id.addons, bundleOf("type" to "movie"))
+        settle { root.findViewById<View>(R.id.add_addon_button) != null }
+
+        root.findViewById<View>(R.id.add_addon_button)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        find(dialog.window!!.decorView, EditText::class.java)!!.setText(url)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitLog("transportUrl=$url")
+
+        assertEquals(R.id.addon_details, nav().currentDestination?.id)
+        assertTrue(logged("transportUrl=$url"))
+    }
+
+    @Test
+    fun addonsOnFireOsOnlySyncsTheAddonsFromTheApi() {
+        // The platform as the settings page stores it (its default, from Build.MODEL, is fixed when the class loads).
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("prefs_interface_platform", "fire_os").commit()
+        val root = start()
+        nav().navigate(R.id.addons)
+        settle { root.findViewById<View>(R.id.addons_btn_sync) != null }
+
+        assertNull(find(root, Picker::class.java))
+        root.findViewById<View>(R.id.addons_btn_sync)!!.performClick()
+        awaitLog("PullAddonsFromApi")
+        assertTrue(logged("PullAddonsFromApi"))
+        Core.sendEvent(Event(type = Event.Type.AddonsPulledFromApi(Event.AddonsPulledFromAPI(listOf(url)))))
+        settle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(activity.getString(R.string.label_stremio_tv_addons_sync_success), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun addonDetailsOfAnInstalledAddonUpgradesConfiguresAndUninstalls() {
+        Core.setState(Field.ADDON_DETAILS, AddonDetails(AddonDetails.Selected(url), localAddon = addon(installed = true)))
+        val root = start()
+        nav().navigate(R.id.addon_details, bundleOf("transportUrl" to url))
+        settle { "Test Addon" in texts(root) }
+
+        root.findViewById<View>(R.id.addon_upgrade_button)!!.performClick()
+        awaitLog("UpgradeAddon")
+        assertTrue(logged("UpgradeAddon"))
+
+        // Configure opens the addon's configure page; the page hands back the configured addon as a stremio:// link.
+        root.findViewById<View>(R.id.addon_configure_button)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val webView = find(dialog.window!!.decorView, WebView::class.java)!!
+        assertEquals("https://addon.test/configure", shadowOf(webView).lastLoadedUrl)
+        val configured = "stremio://addon.test/cfg/manifest.json"
+        assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(configured)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }))
+        awaitLog("transportUrl=https://addon.test/cfg/manifest.json")
+        assertTrue(logged("transportUrl=https://addon.test/cfg/manifest.json"))
+        assertFalse(dialog.isShowing)
+
+        root.findViewById<View>(R.id.addon_uninstall_button)!!.performClick()
+        awaitLog("UninstallAddon")
+        assertTrue(logged("UninstallAddon"))
     }
 
     @Test
