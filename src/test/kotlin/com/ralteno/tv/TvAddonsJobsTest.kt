@@ -24,6 +24,7 @@ import com.ralteno.core.models.AddonDetails
 import com.ralteno.core.models.Addons
 import com.ralteno.core.models.AddonsWithFilters
 import com.ralteno.core.models.LoadableAddonCatalog
+import com.ralteno.core.models.LoadableDescriptor
 import com.ralteno.core.models.LoadableSettings
 import com.ralteno.core.models.LoadableTramvai
 import com.ralteno.core.models.StreamingServer
@@ -226,6 +227,31 @@ class TvAddonsJobsTest {
         root.findViewById<View>(R.id.addon_uninstall_button)!!.performClick()
         awaitLog("UninstallAddon")
         assertTrue(logged("UninstallAddon"))
+    }
+
+    @Test
+    fun addonLinkGivenFromOutsideOpensItsDetailsOverHttps() {
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("stremio://addon.test/manifest.json")))
+        awaitLog("transportUrl=$url")
+
+        assertEquals(R.id.addon_details, nav().currentDestination?.id)
+        assertTrue(logged("transportUrl=$url"))
+    }
+
+    @Test
+    fun uninstallingAnAddonWhoseRemoteFailedLeavesItsDetails() {
+        Core.setState(Field.ADDON_DETAILS, AddonDetails(AddonDetails.Selected(url), localAddon = addon(installed = true),
+            remoteAddon = LoadableDescriptor(url, LoadableDescriptor.Content.Error(com.ralteno.core.models.common.Error("unreachable")))))
+        val root = start()
+        val home = nav().currentDestination?.id
+        nav().navigate(R.id.addon_details, bundleOf("transportUrl" to url))
+        settle { "Test Addon" in texts(root) }
+
+        root.findViewById<View>(R.id.addon_uninstall_button)!!.performClick()
+        awaitLog("UninstallAddon")
+        Core.sendEvent(Event(type = Event.Type.AddonUninstalled(Event.AddonUninstalled(url, "test.addon"))))
+        settle { nav().currentDestination?.id == home }
+        assertEquals(home, nav().currentDestination?.id)
     }
 
     @Test
