@@ -17,11 +17,29 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.ralteno.core.Core
 import com.ralteno.core.Field
+import com.ralteno.core.models.Catalog
+import com.ralteno.core.models.CatalogsWithExtra
 import com.ralteno.core.models.Ctx
+import com.ralteno.core.models.DiscoverDeepLinks
+import com.ralteno.core.models.LoadableMetaItem
+import com.ralteno.core.models.LoadablePage
+import com.ralteno.core.models.MetaDetails
+import com.ralteno.core.models.Page
 import com.ralteno.core.models.UserProfile
+import com.ralteno.core.types.SearchHistory
+import com.ralteno.core.types.SearchHistoryBucket
+import com.ralteno.core.types.SearchHistoryItemDeepLinks
+import com.ralteno.core.types.addon.ExtraValue
+import com.ralteno.core.types.addon.ResourcePath
+import com.ralteno.core.types.addon.ResourceRequest
 import com.ralteno.core.types.profile.Auth
 import com.ralteno.core.types.profile.GDPRConsent
 import com.ralteno.core.types.profile.User
+import com.ralteno.core.types.resource.MetaItem
+import com.ralteno.core.types.resource.MetaItemBehaviorHints
+import com.ralteno.core.types.resource.MetaItemDeepLinks
+import com.ralteno.core.types.resource.MetaItemPreview
+import com.ralteno.core.types.resource.PosterShape
 import com.ralteno.translations.EnUSStringsClass
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,13 +54,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
+import pbandk.decodeFromByteArray
 import pbandk.wkt.Timestamp
 import java.util.concurrent.TimeUnit
 
 /** The TV app's search and user-profile jobs, each from the launcher activity as Android starts it. */
 @RunWith(RobolectricTestRunner::class)
 class TvSearchJobsTest {
+    private val strings = EnUSStringsClass()
     private val startCtx = Core.getState<Ctx>(Field.CTX)
+    private val startSearch = Core.getStateNative(Field.SEARCH)
+    private val startDetails = Core.getStateNative(Field.META_DETAILS)
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var activity: AppCompatActivity
 
@@ -50,8 +72,12 @@ class TvSearchJobsTest {
     fun tearDown() {
         try {
             controller?.pause()?.stop()?.destroy()
+            // Lets Compose run what ending the activity schedules; a frame left pending stalls recomposition in the next test.
+            repeat(20) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
         } finally {
             Core.setState(Field.CTX, startCtx)
+            Core.setState(Field.SEARCH, CatalogsWithExtra.decodeFromByteArray(startSearch))
+            Core.setState(Field.META_DETAILS, MetaDetails.decodeFromByteArray(startDetails))
             stopKoin()
         }
     }
@@ -120,18 +146,68 @@ class TvSearchJobsTest {
         return coreLog().any { line -> parts.all { it in line } }
     }
 
-    @Test
-    fun aQueryTypedInTheSearchPageLoadsTheSearchCatalogs() {
-        val root = start(signedIn(premium = false))
+    /** Opens search as the side menu does; returns the page's root view. */
+    private fun openSearch(ctx: Ctx): View {
+        val root = start(ctx)
         val navController = activity.findNavController(R.id.nav_host_fragment)
         navController.popBackStack(R.id.main_navigation, true)
         navController.navigate(R.id.search)
         settle { nodes(root).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        return root
+    }
+
+    /** The deepest node showing [text] that has the semantics [action]. */
+    private fun node(root: View, text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>) =
+        nodes(root).last { it.config.getOrNull(action) != null && texts(it).any { t -> text == t } }
+
+    @Test
+    fun aTypedQueryShowsTheResultRowsThePreviewOfTheFocusedItemAndOpensItsDetails() {
+        // What the core holds once it has searched "matrix", and the details of its one result.
+        val hints = MetaItemBehaviorHints(hasScheduledVideos = false)
+        val links = MetaItemDeepLinks("stremio:///detail/movie/tt1", "stremio:///detail/movie/tt1/tt1")
+        val search = listOf(ExtraValue("search", "matrix"))
+        val page = LoadablePage(title = "Matrix films", request = ResourceRequest("https://addon.test/manifest.json", ResourcePath("catalog", "movie", "top", search)),
+            deepLinks = DiscoverDeepLinks("stremio:///discover"), content = LoadablePage.Content.Ready(Page(listOf(
+                MetaItemPreview(id = "tt1", type = "movie", name = "The Matrix", posterShape = PosterShape.POSTER, behaviorHints = hints, deepLinks = links, inLibrary = false, watched = false)))))
+        Core.setState(Field.SEARCH, CatalogsWithExtra(CatalogsWithExtra.Selected(extra = search), listOf(Catalog(listOf(page)))))
+        val path = ResourcePath("meta", "movie", "tt1")
+        Core.setState(Field.META_DETAILS, MetaDetails(MetaDetails.Selected(path, guessStreamPath = false),
+            metaItem = LoadableMetaItem("Cinemeta", ResourceRequest("https://meta.test", path), LoadableMetaItem.Content.Ready(MetaItem(id = "tt1", type = "movie",
+                name = "The Matrix", posterShape = PosterShape.POSTER, description = "A hacker learns what the world is", behaviorHints = hints,
+                deepLinks = links, inLibrary = false, watched = false, receiveNotifications = false))), epgProvider = false))
+        val root = openSearch(signedIn(premium = false))
 
         val field = nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("matrix"))
         settle()
         field.config[SemanticsActions.OnImeAction].action!!.invoke()
         assertTrue(coreLog().toString(), awaitLog("Search", "matrix"))
+        settle { "The Matrix" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Matrix films", "The Matrix")))
+
+        // Focusing the result loads its details into the preview; choosing it opens them.
+        node(root, "The Matrix", SemanticsActions.RequestFocus).config[SemanticsActions.RequestFocus].action!!.invoke()
+        settle { "A hacker learns what the world is" in texts(root) }
+        assertTrue(texts(root).toString(), "A hacker learns what the world is" in texts(root))
+        assertTrue(coreLog().any { "MetaDetails" in it && "id=tt1" in it })
+        node(root, "The Matrix", SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+        settle { destination() == R.id.meta_details }
+        assertEquals(R.id.meta_details, destination())
+        assertEquals("tt1", activity.findNavController(R.id.nav_host_fragment).currentBackStackEntry?.arguments?.getString("id"))
+    }
+
+    @Test
+    fun theCoresSearchHistoryShowsItCanBeClearedAndChoosingAPastQuerySearchesItAgain() {
+        // The history is the core's: the profile context's search history bucket.
+        val history = SearchHistoryBucket(listOf("matrix", "alien").map { SearchHistory(it, SearchHistoryItemDeepLinks("stremio:///search?search=$it")) })
+        val root = openSearch(signedIn(premium = false).copy(searchHistory = history))
+        settle { "alien" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(strings.label_history, "matrix", "alien")))
+
+        press(root, strings.label_clear_history)
+        assertTrue(coreLog().toString(), awaitLog("ClearSearchHistory"))
+        press(root, "alien")
+        assertTrue(coreLog().toString(), awaitLog("Search", "value=alien"))
+        assertTrue(nodes(root).none { it.config.getOrNull(SemanticsActions.SetText) != null })
     }
 }
