@@ -68,14 +68,31 @@ class TvSettingsJobsTest {
         return activity.findNavController(R.id.nav_host_fragment)
     }
 
-    /** Runs the main looper (clock included, for Compose's frames) until [done] holds, or for about five seconds. */
+    /**
+     * Runs the main looper until [done] holds, or for about five seconds: the clock moves on so frames run, and each
+     * Compose view is measured and laid out again (the window does not do it by itself under Robolectric).
+     */
     private fun settle(done: () -> Boolean = { false }) {
-        repeat(50) {
+        repeat(100) {
             // Crash reporting's handler ends the process on an uncaught error of any thread: the test JVM keeps its own.
             Thread.setDefaultUncaughtExceptionHandler(jvmHandler)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (::root.isInitialized) composeRoots(root).forEach { it.measureAndLayoutForTest() }
             if (done()) return
+            Thread.sleep(30)
         }
+    }
+
+    private fun composeRoots(v: View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Moves the remote's focus onto the settings tab labelled [label]; a focused tab is the chosen one. */
+    private fun focusTab(label: String) {
+        nodes().first { it.config.getOrNull(SemanticsActions.RequestFocus) != null && it.children.any { c -> c.text() == label } }
+            .config[SemanticsActions.RequestFocus].action!!.invoke()
     }
 
     private fun nodes(v: View = root): List<SemanticsNode> = when {
@@ -109,18 +126,19 @@ class TvSettingsJobsTest {
         assertTrue(texts().containsAll(listOf(strings.label_settings_nav_general, strings.label_interface, strings.label_theme)))
 
         val tabs = listOf(
-            Tabs.SUBTITLES to strings.label_settings_appearence,
-            Tabs.AUDIO to strings.label_stremio_tv_settings_secondary_preferred_language,
-            Tabs.SERVER to strings.label_settings_server_run_in_background,
-            Tabs.ABOUT to strings.label_privacy_policy,
-            Tabs.PLAYBACK to strings.label_settings_section_auto_play,
+            strings.label_subtitles to strings.label_settings_appearence,
+            strings.label_audio to strings.label_stremio_tv_settings_secondary_preferred_language,
+            strings.label_server to strings.label_settings_server_run_in_background,
+            strings.label_about to strings.label_privacy_policy,
+            strings.label_playback to strings.label_settings_section_auto_play,
         )
-        // Each tab as the app opens it by its id (the player opens the server tab so).
+        // Each tab as the remote reaches it: focusing a tab shows its section in place of the last one.
         for ((tab, shows) in tabs) {
-            nav.navigate(R.id.settings, bundleOf("tab" to tab))
+            focusTab(tab)
             settle { shows in texts() }
-            assertTrue("$tab shows $shows", shows in texts())
+            assertTrue("$tab shows $shows: ${texts()}", shows in texts())
         }
+        assertFalse(strings.label_interface in texts())
 
         clickRow(strings.label_settings_binge)
         settle { coreLog().any { "UpdateSettings" in it && "bingeWatching=true" in it } }
