@@ -83,9 +83,9 @@ class TvProfilesJobsTest {
 
     private fun destination() = runCatching { activity.findNavController(R.id.nav_host_fragment).currentDestination?.id }.getOrNull()
 
-    /** Runs the main looper until [done] holds, or for about five seconds; the clock moves on so frames (composition, layout) run. */
-    private fun settle(done: () -> Boolean = { false }) {
-        repeat(100) {
+    /** Runs the main looper until [done] holds, or [rounds] times (about seven seconds); the clock moves on so frames (composition, layout) run. */
+    private fun settle(rounds: Int = 100, done: () -> Boolean = { false }) {
+        repeat(rounds) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             if (::activity.isInitialized) composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
             if (done()) return
@@ -107,16 +107,17 @@ class TvProfilesJobsTest {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
     private fun texts(node: SemanticsNode) = all(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun descriptions(node: SemanticsNode) = all(node).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
     private fun texts(root: View) = nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Focuses the focusable node that shows [text] and presses DPAD center, as a remote does. */
+    /** Focuses the focusable node that shows [text] (or an image described so) and presses DPAD center, as a remote does. */
     private fun press(root: View, text: String) {
-        val node = nodes(root).last { it.config.getOrNull(SemanticsActions.RequestFocus) != null && text in texts(it) }
+        val node = nodes(root).last { it.config.getOrNull(SemanticsActions.RequestFocus) != null && (text in texts(it) || text in descriptions(it)) }
         node.config[SemanticsActions.RequestFocus].action!!.invoke()
-        settle()
+        settle(5)
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        settle()
+        settle(5)
     }
 
     private fun coreLog() = ShadowLog.getLogs().filter { it.tag == "CoreStandIn" }.map { it.msg }
@@ -126,10 +127,19 @@ class TvProfilesJobsTest {
         return coreLog().any { line -> parts.all { it in line } }
     }
 
-    /** Signs in (the core's ctx changes while the login page shows, as after a link-code log-in) and waits for the profiles page. */
+    /**
+     * Signs in (the core's ctx changes while the login page shows, as after a link-code log-in) and waits for the profiles page.
+     * The login page opens it, or the board when the profiles reach the page after the signed-in status (it decides on the
+     * values current at that moment); from the board the side menu's profile entry (the selected profile, "Main") opens it.
+     */
     private fun signInWith(other: UserProfile): View {
         val root = start()
         Core.setState(Field.CTX, signedIn(other))
+        settle { destination() == R.id.user_profiles || destination() == R.id.board }
+        if (destination() == R.id.board) {
+            settle { nodes(root).any { "Main" in descriptions(it) } }
+            press(root, "Main")
+        }
         settle { destination() == R.id.user_profiles && other.name in texts(root) }
         assertEquals(R.id.user_profiles, destination())
         return root
@@ -163,7 +173,7 @@ class TvProfilesJobsTest {
         // The core rejects the PIN: the page stays, and the entry is cleared for another try.
         val source = Event(type = Event.Type.ProfileSwitched(Event.ProfileSwitched()))
         Core.sendEvent(Event(type = Event.Type.Error(Event.Error(error = "Wrong PIN", source = source))))
-        settle()
+        settle(10)
         assertEquals(R.id.user_profiles, destination())
         enterPin(root, "1234")
         assertTrue(coreLog().toString(), awaitLog("SwitchProfile(profileId=p2, pin=1234"))
@@ -184,5 +194,21 @@ class TvProfilesJobsTest {
         assertEquals(R.id.login, destination())
         // Nothing of the old session is left behind the login page.
         assertEquals(listOf(R.id.login), activity.findNavController(R.id.nav_host_fragment).currentBackStack.value.map { it.destination.id }.filter { it != R.id.main_navigation })
+    }
+
+    @Test
+    fun settingsLogOutLeavesOnlyTheLoginPage() {
+        val root = signInWith(UserProfile("p2", "Kids", hasPin = false, canManageAddons = false, isMaster = false, selected = false))
+        val navController = activity.findNavController(R.id.nav_host_fragment)
+        navController.navigate(R.id.settings)
+        settle { strings.label_logout in texts(root) }
+        press(root, strings.label_logout)
+        assertTrue(coreLog().toString(), awaitLog("Logout"))
+        Core.setState(Field.CTX, startCtx)
+        Core.sendEvent(Event(type = Event.Type.UserLoggedOut(Event.UserLoggedOut())))
+        settle { destination() == R.id.login }
+        assertEquals(R.id.login, destination())
+        // Back from the login page cannot reach the signed-out session's pages.
+        assertEquals(listOf(R.id.login), navController.currentBackStack.value.map { it.destination.id }.filter { it != R.id.main_navigation })
     }
 }

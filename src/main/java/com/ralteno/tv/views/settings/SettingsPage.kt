@@ -143,7 +143,8 @@ fun SettingsPage(navController: NavController, args: SettingsFragmentArgs) {
                 onLogout = {
                     loginViewModel.logout {
                         // Navigation runs in the logout callback, so the login screen opens only
-                        // after logout has finished.
+                        // after logout has finished; nothing of the old session stays behind it.
+                        navController.popBackStack(R.id.main_navigation, true)
                         navController.navigate(R.id.login)
                     }
                 },
