@@ -60,8 +60,8 @@ class TvProfilesJobsTest {
 
     private val main = UserProfile("p1", "Main", hasPin = false, canManageAddons = true, isMaster = true, selected = true)
 
-    /** A premium user signed in, with the main profile selected and [other] beside it. */
-    private fun signedIn(other: UserProfile) = startCtx.copy(
+    /** A premium user signed in, with the main profile (selected unless told) and [other] beside it. */
+    private fun signedIn(other: UserProfile, main: UserProfile = this.main) = startCtx.copy(
         profile = startCtx.profile.copy(auth = Auth("key", User("u1", "u1@example.org", gdprConsent = GDPRConsent(true, true, false),
             dateRegistered = Timestamp(), lastModified = Timestamp(),
             premiumExpire = Timestamp(seconds = System.currentTimeMillis() / 1000 + 31_536_000)))),
@@ -130,15 +130,16 @@ class TvProfilesJobsTest {
     /**
      * Signs in (the core's ctx changes while the login page shows, as after a link-code log-in) and waits for the profiles page.
      * The login page opens it, or the board when the profiles reach the page after the signed-in status (it decides on the
-     * values current at that moment); from the board the side menu's profile entry (the selected profile, "Main") opens it.
+     * values current at that moment); from the board the side menu's profile entry (the selected profile) opens it.
      */
-    private fun signInWith(other: UserProfile): View {
+    private fun signInWith(other: UserProfile, main: UserProfile = this.main): View {
         val root = start()
-        Core.setState(Field.CTX, signedIn(other))
+        Core.setState(Field.CTX, signedIn(other, main))
         settle { destination() == R.id.user_profiles || destination() == R.id.board }
         if (destination() == R.id.board) {
-            settle { nodes(root).any { "Main" in descriptions(it) } }
-            press(root, "Main")
+            val selected = listOf(main, other).first { it.selected == true }.name
+            settle { nodes(root).any { selected in descriptions(it) } }
+            press(root, selected)
         }
         settle { destination() == R.id.user_profiles && other.name in texts(root) }
         assertEquals(R.id.user_profiles, destination())
@@ -180,6 +181,19 @@ class TvProfilesJobsTest {
         switched()
         settle { destination() == R.id.board }
         assertEquals(R.id.board, destination())
+    }
+
+    @Test
+    fun theMasterProfileIsSwitchedToWithoutAnIdAndTheSelectedOneOpensTheBoardAtOnce() {
+        val root = signInWith(UserProfile("p2", "Kids", hasPin = false, canManageAddons = false, isMaster = false, selected = true), main.copy(selected = false))
+        press(root, "Main")
+        assertTrue(coreLog().toString(), awaitLog("SwitchProfile(profileId=null, pin=null"))
+        assertEquals(R.id.user_profiles, destination())
+        // The profile in use needs no switch: the board opens and nothing more reaches the core.
+        press(root, "Kids")
+        settle { destination() == R.id.board }
+        assertEquals(R.id.board, destination())
+        assertEquals(1, switches().size)
     }
 
     @Test
