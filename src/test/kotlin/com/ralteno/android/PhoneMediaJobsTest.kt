@@ -50,7 +50,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -288,9 +287,8 @@ class PhoneMediaJobsTest {
         return find(activity!!.get().window.decorView)!!.player!!
     }
 
-    /** Opens a stream's player link in landscape (where the controls show their names); the engine starts playing it. */
+    /** Opens a stream's player link; the engine starts playing it. */
     private fun openPlayer() {
-        RuntimeEnvironment.setQualifiers("+land")
         signedIn()
         val film = stream("Film", silence())
         Core.setState(Field.PLAYER, fill<Player>().copy(selected = Player.Selected(stream = film),
@@ -308,6 +306,7 @@ class PhoneMediaJobsTest {
         settle(30)
     }
 
+    @Test
     fun playPauseButtonPausesTheEngineAndTheCoreHearsIt() {
         openPlayer()
         // The play/pause button is the largest of the round controls.
@@ -318,6 +317,7 @@ class PhoneMediaJobsTest {
         assertTrue(!engine().playWhenReady)
     }
 
+    @Test
     fun tappingTheSeekbarSeeksTheEngineAndTellsTheCore() {
         openPlayer()
         // The seek bar: the thin, wide focusable line above the menu bar.
@@ -328,9 +328,14 @@ class PhoneMediaJobsTest {
         assertTrue(engine().currentPosition.toString(), engine().currentPosition in 4000L..6000L)
     }
 
+    @Test
     fun speedMenuChangesTheEngineSpeedAndTheStreamState() {
         openPlayer()
-        click(strings.label_playback_speed)
+        // The menu bar's first button (its buttons are unnamed in portrait): speed, as the engine has no tracks.
+        val round = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.height > 0 && it.boundsInRoot.width == it.boundsInRoot.height }
+        val bottom = round.maxOf { it.boundsInRoot.top }
+        round.filter { it.boundsInRoot.top == bottom }.minBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(30)
         click("1.5")
         waitFor("the speed reaches the core") { sent("Field.Player", "StreamStateChanged", "playbackSpeed=1.5") }
         assertTrue(engine().playbackParameters.speed == 1.5f)
