@@ -1,0 +1,193 @@
+package com.ralteno.android
+
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.ralteno.common.lifecycle.AppLifecycleObserver
+import com.ralteno.core.Core
+import com.ralteno.core.Field
+import com.ralteno.core.models.Ctx
+import com.ralteno.core.models.UserProfile
+import com.ralteno.core.runtime.msg.Event
+import com.ralteno.core.types.profile.Auth
+import com.ralteno.core.types.profile.GDPRConsent
+import com.ralteno.core.types.profile.User
+import com.ralteno.translations.EnUSStringsClass
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowLooper
+import pbandk.wkt.Timestamp
+
+/** The phone app's user-profile jobs (choose a profile, PIN unlock, manage profiles), each from the launcher activity. */
+@RunWith(RobolectricTestRunner::class)
+class PhoneProfilesJobsTest {
+    private val strings = EnUSStringsClass()
+    private val startCtx = Core.getState<Ctx>(Field.CTX)
+    private var activity: ActivityController<MainActivity>? = null
+
+    @Before
+    fun setUp() {
+        ShadowChoreographer.setPaused(true)
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+        (callback as Runnable).run()
+        (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
+        AppLifecycleObserver.consume()
+    }
+
+    @After
+    fun tearDown() {
+        activity?.pause()?.stop()?.destroy()
+        settle(10)
+        AppLifecycleObserver.consume()
+        Core.setState(Field.CTX, startCtx)
+        stopKoin()
+    }
+
+    private fun start(): View {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        activity = controller
+        val root = controller.setup().get().window.decorView
+        settle(100) { texts().isNotEmpty() }
+        settle(20)
+        return root
+    }
+
+    /** Runs the main looper a frame (20 ms) at a time, laying out every Compose view, until [done] holds or [times] rounds passed. */
+    private fun settle(times: Int = 50, done: () -> Boolean = { false }) {
+        repeat(times) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+    }
+
+    private fun roots(v: View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun click(text: String) {
+        val matching = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        assertTrue("no \"$text\" on screen: ${texts()}", matching.isNotEmpty())
+        var target: SemanticsNode? = matching.last()
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(30)
+    }
+
+    /** Types [text] into the [index]th text field on screen (-1: the last one, as in a dialog). */
+    private fun type(index: Int, text: String) {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        assertTrue("no text field: ${texts()}", fields.isNotEmpty())
+        val field = if (index < 0) fields.last() else fields[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(5)
+    }
+
+    private fun coreLog() = ShadowLog.getLogs().filter { it.tag == "CoreStandIn" }.map { it.msg }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        settle(250, done)
+        assertTrue("$what\nscreen: ${texts()}\ncore: ${coreLog()}", done())
+    }
+
+    private val user = User(
+        id = "u1", email = "ann@example.com", gdprConsent = GDPRConsent(tos = true, privacy = true, marketing = false),
+        dateRegistered = Timestamp(), lastModified = Timestamp(),
+        premiumExpire = Timestamp(seconds = System.currentTimeMillis() / 1000 + 30 * 86400),
+    )
+    private val ann = UserProfile(id = "p1", name = "Ann", hasPin = false, canManageAddons = true, avatar = 1, isMaster = true, selected = true)
+    private val kid = UserProfile(id = "p2", name = "Kid", hasPin = true, canManageAddons = false, avatar = 2, isMaster = false, selected = false)
+    private val tom = UserProfile(id = "p3", name = "Tom", hasPin = false, canManageAddons = true, avatar = 3, isMaster = false, selected = false)
+
+    /** A premium account with [profiles]. */
+    private fun premium(vararg profiles: UserProfile) = Core.setState(
+        Field.CTX,
+        startCtx.copy(profile = startCtx.profile.copy(auth = Auth(key = "k", user = user)), userProfiles = profiles.toList()),
+    )
+
+    /** The app goes to the background and comes back, as Android's process lifecycle tells it (Robolectric runs no androidx-startup). */
+    private fun backgroundAndBack() {
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        activity!!.pause().stop()
+        process.currentState = Lifecycle.State.STARTED
+        process.currentState = Lifecycle.State.CREATED
+        activity!!.restart()
+        process.currentState = Lifecycle.State.STARTED
+        activity!!.resume()
+        settle(100) { "Ann" in texts() }
+        settle(10)
+    }
+
+    /** What the engine answers to a profile switch: done, or refused with [error]. */
+    private fun switched() = Core.sendEvent(Event(type = Event.Type.ProfileSwitched(Event.ProfileSwitched(uid = "u1"))))
+    private fun refused(error: String) =
+        Core.sendEvent(Event(type = Event.Type.Error(Event.Error(error, Event(type = Event.Type.ProfileSwitched(Event.ProfileSwitched()))))))
+
+    @Test
+    fun aLockedAccountAsksWhoIsWatchingAndChoosingAProfileSwitchesToIt() {
+        premium(ann, tom)
+        start()
+        backgroundAndBack()
+        assertTrue(texts().toString(), strings.label_settings !in texts())
+        click("Tom")
+        waitFor("the switch reaches the core") { coreLog().any { "SwitchProfile" in it && "profileId=p3" in it } }
+        switched()
+        waitFor("the board opens") { strings.label_settings in texts() }
+    }
+
+    @Test
+    fun aProfileWithAPinOpensOnlyOnceTheEngineAcceptsThePin() {
+        premium(ann, kid)
+        start()
+        backgroundAndBack()
+        click("Kid")
+        type(-1, "1111")
+        waitFor("the PIN reaches the core") { coreLog().any { "SwitchProfile" in it && "profileId=p2" in it && "pin=1111" in it } }
+        refused("Wrong PIN")
+        waitFor("the refusal shows") { "Wrong PIN" in texts() }
+        settle(20)
+        assertTrue(texts().toString(), strings.label_settings !in texts() && strings.label_user_profiles_switch_profile_title in texts())
+        type(-1, "1234")
+        waitFor("the new PIN reaches the core") { coreLog().any { "SwitchProfile" in it && "pin=1234" in it } }
+        switched()
+        waitFor("the board opens") { strings.label_settings in texts() }
+    }
+}
