@@ -17,6 +17,7 @@ import com.ralteno.common.lifecycle.AppLifecycleObserver
 import com.ralteno.core.Core
 import com.ralteno.core.Field
 import com.ralteno.core.models.Ctx
+import com.ralteno.core.models.ProfilesManager
 import com.ralteno.core.models.UserProfile
 import com.ralteno.core.runtime.msg.Event
 import com.ralteno.core.types.profile.Auth
@@ -62,6 +63,7 @@ class PhoneProfilesJobsTest {
         settle(10)
         AppLifecycleObserver.consume()
         Core.setState(Field.CTX, startCtx)
+        Core.setState(Field.PROFILES_MANAGER, startManager)
         stopKoin()
     }
 
@@ -101,12 +103,14 @@ class PhoneProfilesJobsTest {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun texts() = nodes().flatMap { texts(it) }
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
-    private fun click(text: String) {
-        val matching = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    /** Clicks the nearest clickable node that holds [text] or encloses it: the last one on screen, or the [lowest]. */
+    private fun click(text: String, lowest: Boolean = false) {
+        val matching = nodes().filter { n -> text in texts(n) }
         assertTrue("no \"$text\" on screen: ${texts()}", matching.isNotEmpty())
-        var target: SemanticsNode? = matching.last()
+        var target: SemanticsNode? = if (lowest) matching.maxBy { it.boundsInRoot.top } else matching.last()
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         target!!.config[SemanticsActions.OnClick].action!!.invoke()
         settle(30)
@@ -189,5 +193,81 @@ class PhoneProfilesJobsTest {
         waitFor("the new PIN reaches the core") { coreLog().any { "SwitchProfile" in it && "pin=1234" in it } }
         switched()
         waitFor("the board opens") { strings.label_settings in texts() }
+    }
+
+    private val startManager = Core.getState<ProfilesManager>(Field.PROFILES_MANAGER)
+
+    /** What the engine's profiles manager holds for [profile]. */
+    private fun manager(profile: UserProfile) =
+        Core.setState(Field.PROFILES_MANAGER, ProfilesManager(listOf(ann, kid), ProfilesManager.Selected(profile.id), ProfilesManager.ProfileDataView(profile)))
+
+    /** Signed in as the master profile, back from the background: Ann, Settings, Manage Profiles. */
+    private fun manageProfiles() {
+        premium(ann, kid)
+        manager(ann)
+        start()
+        backgroundAndBack()
+        click("Ann")
+        settle(100) { strings.label_settings in texts() }
+        click(strings.label_settings)
+        settle(100) { strings.label_user_profiles_manage_profiles in texts() }
+        click(strings.label_user_profiles_manage_profiles)
+        settle(100) { "Kid" in texts() }
+    }
+
+    /** Taps the [index]th avatar of the avatar row (between the "Avatar" and "Name" labels). */
+    private fun avatar(index: Int) {
+        val top = nodes().first { strings.label_user_profiles_avatar in texts(it) }.boundsInRoot.bottom
+        val bottom = nodes().first { strings.label_user_profiles_name in texts(it) }.boundsInRoot.top
+        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top in top..bottom }
+            .sortedBy { it.boundsInRoot.left }[index].config[SemanticsActions.OnClick].action!!.invoke()
+        settle(10)
+    }
+
+    private fun sent(vararg parts: String) = coreLog().any { line -> parts.all { it in line } }
+
+    @Test
+    fun addingAProfileSendsItsNameAvatarAndOptions() {
+        manageProfiles()
+        click(strings.label_user_profiles_add_profile)
+        avatar(1)
+        type(0, "Zoe")
+        click(strings.label_user_profiles_add_profile, lowest = true)
+        waitFor("the new profile reaches the core") {
+            sent("CreateProfile", "name=Zoe", "cloneAddons=true", "pin=null", "canManageAddons=true", "avatar=1")
+        }
+    }
+
+    @Test
+    fun renamingTheSelectedProfileSendsTheNewName() {
+        manageProfiles()
+        type(0, "Anna")
+        waitFor("the new name reaches the core") { sent("UpdateProfile", "profileId=p1", "name=Anna") }
+    }
+
+    @Test
+    fun deletingASubProfileAsksFirstAndSendsItsId() {
+        manageProfiles()
+        click("Kid")
+        waitFor("the profile is loaded") { sent("ProfilesManager", "profileId=p2") }
+        manager(kid)
+        settle(100) { strings.label_user_profiles_delete_profile_button in texts() }
+        click(strings.label_user_profiles_delete_profile_button)
+        assertTrue(coreLog().toString(), !sent("DeleteProfile"))
+        click(strings.label_button_continue)
+        waitFor("the deletion reaches the core") { sent("DeleteProfile", "profileId=p2") }
+    }
+
+    @Test
+    fun aNewPinIsSentOnlyOnceItIsRepeatedAlike() {
+        manageProfiles()
+        click(strings.label_user_profiles_set_pin)
+        type(-1, "1234")
+        settle(10) { strings.label_user_profiles_confirm_pin in texts() }
+        type(-1, "4321")
+        waitFor("the mismatch shows") { "Incorrect pin" in texts() }
+        assertTrue(coreLog().toString(), !sent("UpdateProfile"))
+        type(-1, "1234")
+        waitFor("the PIN reaches the core") { sent("UpdateProfile", "profileId=p1", "pin=1234") }
     }
 }

@@ -45,7 +45,7 @@ fun AvatarSection(selected: Int?, onChange: (Int) -> Unit) {
                 count = avatars.size,
                 key = null,
                 contentType = { null },
-                itemContent = AvatarSectionAvatarSectionLambdaInlinedItemsDefaultClosure0x0x0x4(avatars, selected, onChange)
+                itemContent = { AvatarSectionAvatarSectionLambdaInlinedItemsDefaultClosure0x0x0x4(avatars, selected, onChange)(this, it) }
             )
         }
     }

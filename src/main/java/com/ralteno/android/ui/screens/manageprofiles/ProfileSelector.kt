@@ -62,11 +62,11 @@ fun ProfilesSelector(
                     ProfileSelectorProfilesSelectorLambdaInlinedItemsDefaultClosure0x0x1,
                     profiles,
                 ),
-                ProfileSelectorProfilesSelectorLambdaInlinedItemsDefaultClosure0x0x4(
+                { ProfileSelectorProfilesSelectorLambdaInlinedItemsDefaultClosure0x0x4(
                     profiles,
                     state,
                     onProfileClick,
-                ),
+                )(this, it) },
             )
             if (state.canAddProfile) {
                 // Appended after every profile tile, so it is always the last item and only exists
