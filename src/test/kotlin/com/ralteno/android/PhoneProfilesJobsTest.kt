@@ -1,5 +1,7 @@
 package com.ralteno.android
 
+import android.content.Intent
+import android.net.Uri
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
@@ -193,6 +195,17 @@ class PhoneProfilesJobsTest {
         waitFor("the new PIN reaches the core") { coreLog().any { "SwitchProfile" in it && "pin=1234" in it } }
         switched()
         waitFor("the board opens") { strings.label_settings in texts() }
+    }
+
+    @Test
+    fun aLinkOpenedWhileLockedLeadsBackToTheProfiles() {
+        premium(ann, kid)
+        start()
+        backgroundAndBack()
+        activity!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("stremio:///library")))
+        waitFor("the library link was followed") { strings.label_library_not_logged_in in texts() || sent("LibraryWithFilters") }
+        settle(50)
+        assertTrue(texts().toString(), strings.label_user_profiles_switch_profile_title in texts() && "Kid" in texts())
     }
 
     private val startManager = Core.getState<ProfilesManager>(Field.PROFILES_MANAGER)
