@@ -302,6 +302,15 @@ class TvPlayerJobsTest {
         assertTrue(awaitLog("subtitleTrack=SubtitleTrack").let { "language=es" in it })
     }
 
+    /** The audio menu switches from the track playing (German, picked first) to English, which reaches the core as the stream's audio. */
+    @Test
+    fun theAudioMenuSendsTheChosenTrackToTheCore() {
+        val activity = start()
+        click(openMenu(openPlayer(activity, stream(activity, "tracks.mkv", mkv())), 7, 4), "en".toAlpha3().toDisplayLocale())
+
+        assertTrue(awaitLog("audioTrack=AudioTrack").let { "language=en" in it })
+    }
+
     /** The speed menu's rate reaches the core as the stream's saved speed. */
     @Test
     fun theSpeedMenuSendsTheRateToTheCore() {
