@@ -191,17 +191,17 @@ class TvPlayerJobsTest {
     private fun uint(id: Long, v: Long) = el(id, ByteBuffer.allocate(8).putLong(v).array())
 
     /**
-     * Half a minute of silence in Matroska: English and German audio (8 kHz, 8-bit mono PCM) and
+     * [seconds] of silence in Matroska: English and German audio (8 kHz, 8-bit mono PCM) and
      * Spanish subtitles.
      */
-    private fun mkv(): ByteArray {
+    private fun mkv(seconds: Int = 30): ByteArray {
         fun audio(n: Long, lang: String) = el(0xAE, uint(0xD7, n), uint(0x73C5, n), uint(0x83, 2), el(0x86, "A_PCM/INT/LIT".toByteArray()),
             el(0x22B59C, lang.toByteArray()), el(0xE1, el(0xB5, ByteBuffer.allocate(8).putDouble(8000.0).array()), uint(0x9F, 1), uint(0x6264, 8)))
         val subtitles = el(0xAE, uint(0xD7, 3), uint(0x73C5, 3), uint(0x83, 17), el(0x86, "S_TEXT/UTF8".toByteArray()), el(0x22B59C, "spa".toByteArray()))
         val second = ByteArray(8000) { 0x80.toByte() }
-        val clusters = (0 until 30).map { s -> el(0x1F43B675, uint(0xE7, s * 1000L), el(0xA3, byteArrayOf(0x81.toByte(), 0, 0, 0x80.toByte()), second), el(0xA3, byteArrayOf(0x82.toByte(), 0, 0, 0x80.toByte()), second)) }
+        val clusters = (0 until seconds).map { s -> el(0x1F43B675, uint(0xE7, s * 1000L), el(0xA3, byteArrayOf(0x81.toByte(), 0, 0, 0x80.toByte()), second), el(0xA3, byteArrayOf(0x82.toByte(), 0, 0, 0x80.toByte()), second)) }
         return el(0x1A45DFA3, el(0x4282, "matroska".toByteArray())) + el(0x18538067,
-            el(0x1549A966, uint(0x2AD7B1, 1_000_000), el(0x4489, ByteBuffer.allocate(8).putDouble(30_000.0).array())),
+            el(0x1549A966, uint(0x2AD7B1, 1_000_000), el(0x4489, ByteBuffer.allocate(8).putDouble(seconds * 1000.0).array())),
             el(0x1654AE6B, audio(1, "eng"), audio(2, "ger"), subtitles), *clusters.toTypedArray())
     }
 
@@ -309,6 +309,25 @@ class TvPlayerJobsTest {
         click(openMenu(openPlayer(activity, stream(activity, "tracks.mkv", mkv())), 7, 4), "en".toAlpha3().toDisplayLocale())
 
         assertTrue(awaitLog("audioTrack=AudioTrack").let { "language=en" in it })
+    }
+
+    /**
+     * The subtitles menu's delay entry (shown once a track is on) opens the delay setting, whose step
+     * reaches the core. The file is longer: its audio is played out faster than the clock here, and
+     * the page leaves when playback ends.
+     */
+    @Test
+    fun theSubtitlesDelaySettingSendsTheDelayToTheCore() {
+        val activity = start()
+        val page = openPlayer(activity, stream(activity, "tracks.mkv", mkv(300)))
+        val subtitles = openMenu(page, 7, 5)
+        click(subtitles, "es".toAlpha3().toDisplayLocale())
+        settle { "Delay" in texts(subtitles) }
+        click(subtitles, "Delay")
+        settle { "0.0s" in texts(page) }
+
+        press(page, focusables(page).last())
+        awaitLog("subtitleDelay=100")
     }
 
     /** The speed menu's rate reaches the core as the stream's saved speed. */
