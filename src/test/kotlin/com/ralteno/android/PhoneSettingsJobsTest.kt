@@ -17,6 +17,9 @@ import com.ralteno.core.models.Ctx
 import com.ralteno.core.models.LoadableSettings
 import com.ralteno.core.models.StreamingServer
 import com.ralteno.core.runtime.msg.Event
+import com.ralteno.core.types.profile.Auth
+import com.ralteno.core.types.profile.GDPRConsent
+import com.ralteno.core.types.profile.User
 import com.ralteno.translations.EnUSStringsClass
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
@@ -36,6 +39,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
+import pbandk.wkt.Timestamp
 
 /**
  * The phone app's settings, section by section, from the launcher activity: a guest enters, opens
@@ -179,6 +183,19 @@ class PhoneSettingsJobsTest {
             ),
         ),
     )
+
+    @Test
+    fun loggedInStartShowsTheTabsAndTheAccountInSettings() {
+        val user = User(
+            id = "u1", email = "ann@example.com", gdprConsent = GDPRConsent(tos = true, privacy = true, marketing = false),
+            dateRegistered = Timestamp(), lastModified = Timestamp(),
+        )
+        Core.setState(Field.CTX, startCtx.copy(profile = startCtx.profile.copy(auth = Auth(key = "k", user = user))))
+        activity = Robolectric.buildActivity(MainActivity::class.java).also { it.setup() }
+        waitFor("the tabs show on the board") { strings.label_settings in texts() }
+        click(strings.label_settings)
+        waitFor("the account shows in settings") { shown("ann@example.com").isNotEmpty() }
+    }
 
     @Test
     fun logoutEndsTheSessionAndReturnsToTheIntro() {

@@ -6,6 +6,7 @@ import android.util.Log
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.setValue
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -14,9 +15,10 @@ import androidx.navigation.NavOptions
 import com.ralteno.android.ui.Routes
 
 class Navigator(val navController: NavHostController) {
-  // Both the current back stack entry and its route are tracked as observable state
-  private var _currentEntry by mutableStateOf<NavBackStackEntry?>(null)
-  private var _currentRoute by mutableStateOf<String?>(null)
+  // Both the current back stack entry and its route are tracked as observable state; each write
+  // counts as a change (see refresh)
+  private var _currentEntry by mutableStateOf<NavBackStackEntry?>(null, neverEqualPolicy())
+  private var _currentRoute by mutableStateOf<String?>(null, neverEqualPolicy())
 
   val currentEntry: NavBackStackEntry?
     get() = _currentEntry
@@ -29,11 +31,18 @@ class Navigator(val navController: NavHostController) {
    * recompose.
    */
   init {
-    navController.addOnDestinationChangedListener { _, _, _ ->
-      _currentEntry = navController.currentBackStackEntry
-      _currentRoute =
-        navController.currentBackStackEntry?.destination?.route
-    }
+    navController.addOnDestinationChangedListener { _, _, _ -> refresh() }
+  }
+
+  /**
+   * The NavHost sets its first destination while the screens that read the route are first
+   * composed, and that write reaches none of them; the Navigator composable calls this again once
+   * that composition is applied.
+   */
+  fun refresh() {
+    _currentEntry = navController.currentBackStackEntry
+    _currentRoute =
+      navController.currentBackStackEntry?.destination?.route
   }
 
   /**

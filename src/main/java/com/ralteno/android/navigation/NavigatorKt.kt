@@ -28,6 +28,8 @@ fun Navigator(
     Navigator(navController)
   }
 
+  LaunchedEffect(navigator) { navigator.refresh() }
+
   // Reruns only when the intent changes; only VIEW intents are treated as deep links.
   LaunchedEffect(intent) {
     if (intent != null && intent.action == Intent.ACTION_VIEW) {
