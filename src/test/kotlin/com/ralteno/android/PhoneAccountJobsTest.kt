@@ -53,10 +53,7 @@ class PhoneAccountJobsTest {
     @Before
     fun setUp() {
         ShadowChoreographer.setPaused(true)
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
-        (callback as Runnable).run()
-        (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
+        kickComposeDispatcher()
     }
 
     private var activity: ActivityController<MainActivity>? = null
@@ -92,14 +89,6 @@ class PhoneAccountJobsTest {
             if (done()) return
             Thread.sleep(20)
         }
-    }
-
-    /** Every window's views: the activity's and those of its dialogs. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
     }
 
     private fun nodes(): List<SemanticsNode> = windows().flatMap { nodes(it) }

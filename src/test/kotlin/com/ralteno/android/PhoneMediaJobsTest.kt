@@ -78,10 +78,7 @@ class PhoneMediaJobsTest {
     fun setUp() {
         Core.setState(Field.CTX, startCtx.copy(profile = startCtx.profile.copy(settings = coloured)))
         ShadowChoreographer.setPaused(true)
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
-        (callback as Runnable).run()
-        (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
+        kickComposeDispatcher()
     }
 
     @After
@@ -102,20 +99,6 @@ class PhoneMediaJobsTest {
             if (done()) return
             Thread.sleep(20)
         }
-    }
-
-    /** Every window's views: the activity's and those of its dialogs and sheets. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
-    }
-
-    private fun composeRoots(v: View): List<ViewRootForTest> = when (v) {
-        is ViewRootForTest -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun nodes(): List<SemanticsNode> = windows().flatMap { composeRoots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -339,31 +322,5 @@ class PhoneMediaJobsTest {
         click("1.5")
         waitFor("the speed reaches the core") { sent("Field.Player", "StreamStateChanged", "playbackSpeed=1.5") }
         assertTrue(engine().playbackParameters.speed == 1.5f)
-    }
-
-    /** A message with every field at its default, required ones built the same way. */
-    private inline fun <reified T : Any> fill(): T = fill(T::class) as T
-
-    private fun fill(type: KClass<*>): Any {
-        val constructor = type.primaryConstructor!!
-        val args = constructor.parameters.filterNot { it.isOptional }.associateWith { param ->
-            val classifier = param.type.classifier as KClass<*>
-            when {
-                param.type.isMarkedNullable -> null
-                classifier == String::class -> ""
-                classifier == Int::class -> 0
-                classifier == Long::class -> 0L
-                classifier == Boolean::class -> false
-                classifier == Double::class -> 0.0
-                classifier == Float::class -> 0f
-                classifier == pbandk.ByteArr::class -> pbandk.ByteArr.empty
-                classifier == List::class -> emptyList<Any>()
-                classifier == Map::class -> emptyMap<Any, Any>()
-                classifier.isSubclassOf(Message.Enum::class) ->
-                    (classifier.companionObjectInstance as Message.Enum.Companion<*>).fromValue(0)
-                else -> fill(classifier)
-            }
-        }
-        return constructor.callBy(args)
     }
 }

@@ -52,10 +52,7 @@ class PhoneProfilesJobsTest {
     @Before
     fun setUp() {
         ShadowChoreographer.setPaused(true)
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
-        (callback as Runnable).run()
-        (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
+        kickComposeDispatcher()
         AppLifecycleObserver.consume()
     }
 
@@ -82,26 +79,13 @@ class PhoneProfilesJobsTest {
     private fun settle(times: Int = 50, done: () -> Boolean = { false }) {
         repeat(times) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
+            windows().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
             if (done()) return
             Thread.sleep(20)
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
-    }
-
-    private fun roots(v: View): List<ViewRootForTest> = when (v) {
-        is ViewRootForTest -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun nodes(): List<SemanticsNode> = windows().flatMap { composeRoots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 

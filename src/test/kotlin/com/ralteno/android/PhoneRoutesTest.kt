@@ -240,32 +240,6 @@ class PhoneRoutesTest {
         assertTrue(coreLog().toString(), sent("AddonDetails", "Load", "transportUrl=https://addon.test/manifest.json"))
     }
 
-    /** A message with every field at its default, required ones built the same way. */
-    private inline fun <reified T : Any> fill(): T = fill(T::class) as T
-
-    private fun fill(type: KClass<*>): Any {
-        val constructor = type.primaryConstructor!!
-        val args = constructor.parameters.filterNot { it.isOptional }.associateWith { param ->
-            val classifier = param.type.classifier as KClass<*>
-            when {
-                param.type.isMarkedNullable -> null
-                classifier == String::class -> ""
-                classifier == Int::class -> 0
-                classifier == Long::class -> 0L
-                classifier == Boolean::class -> false
-                classifier == Double::class -> 0.0
-                classifier == Float::class -> 0f
-                classifier == pbandk.ByteArr::class -> pbandk.ByteArr.empty
-                classifier == List::class -> emptyList<Any>()
-                classifier == Map::class -> emptyMap<Any, Any>()
-                classifier.isSubclassOf(Message.Enum::class) ->
-                    (classifier.companionObjectInstance as Message.Enum.Companion<*>).fromValue(0)
-                else -> fill(classifier)
-            }
-        }
-        return constructor.callBy(args)
-    }
-
     private companion object {
         /** Each field's state before the first test fed it. */
         val defaults = mutableMapOf<Field, Message>()

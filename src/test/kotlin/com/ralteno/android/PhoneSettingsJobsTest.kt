@@ -58,10 +58,7 @@ class PhoneSettingsJobsTest {
     @Before
     fun setUp() {
         ShadowChoreographer.setPaused(true)
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
-        (callback as Runnable).run()
-        (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
+        kickComposeDispatcher()
     }
 
     @After
@@ -85,20 +82,6 @@ class PhoneSettingsJobsTest {
             if (done()) return
             Thread.sleep(20)
         }
-    }
-
-    /** Every window's views: the activity's and those of its dialogs and sheets. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
-    }
-
-    private fun composeRoots(v: View): List<ViewRootForTest> = when (v) {
-        is ViewRootForTest -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun nodes(window: View? = null): List<SemanticsNode> =
