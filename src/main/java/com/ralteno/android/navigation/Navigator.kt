@@ -35,9 +35,8 @@ class Navigator(val navController: NavHostController) {
   }
 
   /**
-   * The NavHost sets its first destination while the screens that read the route are first
-   * composed, and that write reaches none of them; the Navigator composable calls this again once
-   * that composition is applied.
+   * Reads the current entry and route; the Navigator composable also calls it once its first
+   * composition is applied, when the NavHost has set its first destination.
    */
   fun refresh() {
     _currentEntry = navController.currentBackStackEntry
