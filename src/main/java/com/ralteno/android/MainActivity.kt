@@ -42,7 +42,10 @@ import org.koin.core.component.inject
  * inside the strings provider and the navigator.
  */
 class MainActivity : ComponentActivity(), KoinComponent {
-    /** The intent the app was started or last reopened with; the navigator follows its deep link. */
+    /**
+     * The intent the running app was last reopened with; the navigator follows its deep link. The
+     * NavController follows the start intent's link itself when its graph is set.
+     */
     val launchIntent: MutableState<Intent?> = mutableStateOf(null)
     private val stremioApi: StremioApi by inject()
     private val settingsViewModel: SettingsViewModel by viewModel()
@@ -61,7 +64,6 @@ class MainActivity : ComponentActivity(), KoinComponent {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        launchIntent.value = intent
         lifecycleScope.launch {
             // Nothing else starts when the core fails: the error page lets the user clear data.
             when (val error = stremioApi.load()) {

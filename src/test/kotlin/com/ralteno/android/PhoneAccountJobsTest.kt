@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.Before
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -196,6 +197,7 @@ class PhoneAccountJobsTest {
         premium()
         start(Intent(Intent.ACTION_VIEW, Uri.parse("stremio:///downloads")))
         waitFor("the downloads are asked for") { strings.label_downloads in texts() && coreLog().any { "GetDownloads" in it } }
+        waitFor("the navigation bar shows") { strings.label_settings in texts() }
     }
 
     /** A streaming server that is up: its settings are loaded and it has an address. */
@@ -220,6 +222,18 @@ class PhoneAccountJobsTest {
         serverUp()
         start(Intent(Intent.ACTION_VIEW, Uri.parse("magnet:?xt=urn:btih:0123456789abcdef")))
         waitFor("the magnet link reaches the server") { coreLog().any { "CreateTramvai" in it && "0123456789abcdef" in it } }
+        settle(50)
+        assertEquals(coreLog().toString(), 1, coreLog().count { "CreateTramvai" in it })
+    }
+
+    @Test
+    fun magnetLinkOpenedWhileRunningIsHandedToTheServerOnce() {
+        serverUp()
+        start()
+        activity!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("magnet:?xt=urn:btih:0123456789abcdef")))
+        waitFor("the magnet link reaches the server") { coreLog().any { "CreateTramvai" in it && "0123456789abcdef" in it } }
+        settle(50)
+        assertEquals(coreLog().toString(), 1, coreLog().count { "CreateTramvai" in it })
     }
 
     @Test
@@ -230,5 +244,7 @@ class PhoneAccountJobsTest {
             .registerInputStream(uri, java.io.ByteArrayInputStream("d8:announce0:e".toByteArray()))
         start(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/x-bittorrent"))
         waitFor("the file reaches the server") { coreLog().any { "CreateTramvai" in it && "File" in it } }
+        settle(50)
+        assertEquals(coreLog().toString(), 1, coreLog().count { "CreateTramvai" in it })
     }
 }
