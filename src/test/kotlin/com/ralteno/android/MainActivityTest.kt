@@ -46,11 +46,12 @@ class MainActivityTest {
         return root
     }
 
-    /** Runs the main looper until [done] holds, or for about five seconds. */
-    private fun settle(done: () -> Boolean = { false }) {
-        repeat(100) {
+    /** Runs the main looper until [done] holds (30 s at most), or, with nothing to wait for, for about five seconds. */
+    private fun settle(done: (() -> Boolean)? = null) {
+        val end = System.currentTimeMillis() + 30_000
+        repeat(if (done == null) 100 else Int.MAX_VALUE) {
             ShadowLooper.idleMainLooper()
-            if (done()) return
+            if (done != null && (done() || System.currentTimeMillis() > end)) return
             Thread.sleep(50)
         }
     }

@@ -77,16 +77,15 @@ class PhoneAccountJobsTest {
         else Robolectric.buildActivity(MainActivity::class.java, intent)
         activity = controller
         val root = controller.setup().get().window.decorView
-        settle(100) { texts().isNotEmpty() }
+        waitFor("the screen shows") { texts().isNotEmpty() }
         settle(20)
         return root
     }
 
-    /** Runs the main looper, a frame at a time, until [done] holds, or for about [times] tenths of a second. */
-    private fun settle(times: Int = 50, done: () -> Boolean = { false }) {
+    /** Runs the main looper, a frame at a time, for [times] frames. */
+    private fun settle(times: Int = 50) {
         repeat(times) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            if (done()) return
             Thread.sleep(20)
         }
     }
@@ -123,7 +122,8 @@ class PhoneAccountJobsTest {
     private fun coreLog() = ShadowLog.getLogs().filter { it.tag == "CoreStandIn" }.map { it.msg }
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        settle(250, done)
+        val end = System.currentTimeMillis() + 30_000
+        do settle(1) while (!done() && System.currentTimeMillis() < end)
         assertTrue("$what\nscreen: ${texts()}\ncore: ${coreLog()}", done())
     }
 

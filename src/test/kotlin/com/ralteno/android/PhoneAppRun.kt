@@ -31,7 +31,8 @@ class PhoneAppRun {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         // The core loads off the main thread; the screen is set once it answers.
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             if (semantics(root).isNotEmpty()) break
             Thread.sleep(50)

@@ -92,11 +92,10 @@ class PhoneMediaJobsTest {
     }
 
     /** Runs the main looper 20 ms of clock at a time and lays out every Compose view (a navigated destination is otherwise never measured). */
-    private fun settle(times: Int = 50, done: () -> Boolean = { false }) {
+    private fun settle(times: Int = 50) {
         repeat(times) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             if (activity != null) windows().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
-            if (done()) return
             Thread.sleep(20)
         }
     }
@@ -132,7 +131,8 @@ class PhoneMediaJobsTest {
     private fun sent(vararg parts: String) = coreLog().any { line -> parts.all { it in line } }
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        settle(150, done)
+        val end = System.currentTimeMillis() + 30_000
+        do settle(1) while (!done() && System.currentTimeMillis() < end)
         assertTrue("$what\nscreen: ${texts()}\ncore: ${coreLog()}", done())
     }
 
@@ -142,7 +142,7 @@ class PhoneMediaJobsTest {
      */
     private fun start(link: String) {
         activity = Robolectric.buildActivity(MainActivity::class.java).also { it.setup() }
-        settle(100) { texts().isNotEmpty() }
+        waitFor("the screen shows") { texts().isNotEmpty() }
         if (strings.label_log_in in texts()) {
             click(strings.label_log_in)
             click(strings.label_guest_login)

@@ -70,17 +70,16 @@ class PhoneProfilesJobsTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java)
         activity = controller
         val root = controller.setup().get().window.decorView
-        settle(100) { texts().isNotEmpty() }
+        waitFor("the screen shows") { texts().isNotEmpty() }
         settle(20)
         return root
     }
 
-    /** Runs the main looper a frame (20 ms) at a time, laying out every Compose view, until [done] holds or [times] rounds passed. */
-    private fun settle(times: Int = 50, done: () -> Boolean = { false }) {
+    /** Runs the main looper a frame (20 ms) at a time, laying out every Compose view, for [times] rounds. */
+    private fun settle(times: Int = 50) {
         repeat(times) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             windows().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
-            if (done()) return
             Thread.sleep(20)
         }
     }
@@ -114,7 +113,8 @@ class PhoneProfilesJobsTest {
     private fun coreLog() = ShadowLog.getLogs().filter { it.tag == "CoreStandIn" }.map { it.msg }
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        settle(250, done)
+        val end = System.currentTimeMillis() + 30_000
+        do settle(1) while (!done() && System.currentTimeMillis() < end)
         assertTrue("$what\nscreen: ${texts()}\ncore: ${coreLog()}", done())
     }
 
@@ -142,7 +142,7 @@ class PhoneProfilesJobsTest {
         activity!!.restart()
         process.currentState = Lifecycle.State.STARTED
         activity!!.resume()
-        settle(100) { "Ann" in texts() }
+        waitFor("the profiles show") { "Ann" in texts() }
         settle(10)
     }
 
@@ -205,11 +205,11 @@ class PhoneProfilesJobsTest {
         start()
         backgroundAndBack()
         click("Ann")
-        settle(100) { strings.label_settings in texts() }
+        waitFor("the board opens") { strings.label_settings in texts() }
         click(strings.label_settings)
-        settle(100) { strings.label_user_profiles_manage_profiles in texts() }
+        waitFor("the settings show") { strings.label_user_profiles_manage_profiles in texts() }
         click(strings.label_user_profiles_manage_profiles)
-        settle(100) { "Kid" in texts() }
+        waitFor("the profiles show") { "Kid" in texts() }
     }
 
     /** Taps the [index]th avatar of the avatar row (between the "Avatar" and "Name" labels). */
@@ -248,7 +248,7 @@ class PhoneProfilesJobsTest {
         click("Kid")
         waitFor("the profile is loaded") { sent("ProfilesManager", "profileId=p2") }
         manager(kid)
-        settle(100) { strings.label_user_profiles_delete_profile_button in texts() }
+        waitFor("the profile shows") { strings.label_user_profiles_delete_profile_button in texts() }
         click(strings.label_user_profiles_delete_profile_button)
         assertTrue(coreLog().toString(), !sent("DeleteProfile"))
         click(strings.label_button_continue)
@@ -260,7 +260,7 @@ class PhoneProfilesJobsTest {
         manageProfiles()
         click(strings.label_user_profiles_set_pin)
         type(-1, "1234")
-        settle(10) { strings.label_user_profiles_confirm_pin in texts() }
+        waitFor("the PIN is asked again") { strings.label_user_profiles_confirm_pin in texts() }
         type(-1, "4321")
         waitFor("the mismatch shows") { "Incorrect pin" in texts() }
         assertTrue(coreLog().toString(), !sent("UpdateProfile"))

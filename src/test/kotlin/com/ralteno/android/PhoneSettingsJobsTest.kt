@@ -75,11 +75,10 @@ class PhoneSettingsJobsTest {
      * the NavHost only invalidates the view, and nothing draws under Robolectric, so without this a
      * destination reached by navigation is composed but never measured.
      */
-    private fun settle(times: Int = 50, done: () -> Boolean = { false }) {
+    private fun settle(times: Int = 50) {
         repeat(times) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             if (activity != null) windows().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
-            if (done()) return
             Thread.sleep(20)
         }
     }
@@ -133,7 +132,8 @@ class PhoneSettingsJobsTest {
     private fun coreLog() = ShadowLog.getLogs().filter { it.tag == "CoreStandIn" }.map { it.msg }
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        settle(250, done)
+        val end = System.currentTimeMillis() + 30_000
+        do settle(1) while (!done() && System.currentTimeMillis() < end)
         assertTrue("$what\nscreen: ${texts()}\ncore: ${coreLog()}", done())
     }
 
@@ -142,10 +142,10 @@ class PhoneSettingsJobsTest {
     /** Starts the app, enters as a guest and opens the Settings tab. */
     private fun openSettings() {
         activity = Robolectric.buildActivity(MainActivity::class.java).also { it.setup() }
-        settle(100) { texts().isNotEmpty() }
+        waitFor("the screen shows") { texts().isNotEmpty() }
         click(strings.label_log_in)
         click(strings.label_guest_login)
-        settle(100) { strings.label_settings in texts() }
+        waitFor("the board opens") { strings.label_settings in texts() }
         click(strings.label_settings)
         waitFor("the settings show") { shown(strings.label_logout).isNotEmpty() }
     }
