@@ -55,6 +55,7 @@ class MainActivity : AppCompatActivity(), KoinComponent {
 
     // core loading indicator.
     private var coreLoading: Boolean = true
+    private var coreLoaded: Boolean = false
 
     private val channelHelper = ChannelHelper(this)
 
@@ -113,6 +114,7 @@ class MainActivity : AppCompatActivity(), KoinComponent {
             // screen and none of the listeners or the server are started.
             when (err) {
                 null -> {
+                    coreLoaded = true
                     StremioServer.addListener(serverListener)
                     startServer()
                     updateSettings()
@@ -130,7 +132,7 @@ class MainActivity : AppCompatActivity(), KoinComponent {
 
     private fun startServer() {
         // Only starts while the activity is at least started; onStart retries once core has
-        // finished loading.
+        // loaded without error.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             // Background mode needs a foreground service, which this branch only uses on Android O
             // and later; otherwise any running service is stopped and the server runs in-process.
@@ -158,9 +160,9 @@ class MainActivity : AppCompatActivity(), KoinComponent {
         syncViewModel.syncUserData()
 
         if (!isServerServiceRunning) {
-            // Before core has loaded, the launch block in onCreate starts the server instead.
-            // The lifecycle reaches STARTED only after onStart returns, so the retry waits for it.
-            if (!coreLoading) {
+            // Before core has loaded, the launch block in onCreate starts the server instead (after a
+            // load error, nothing). The lifecycle reaches STARTED only after onStart returns, so the retry waits for it.
+            if (coreLoaded) {
                 lifecycleScope.launch { lifecycle.withStarted { startServer() } }
             }
 

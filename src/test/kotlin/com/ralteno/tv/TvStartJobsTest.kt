@@ -14,6 +14,7 @@ import android.os.Binder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -171,7 +172,10 @@ class TvStartJobsTest {
     @Test
     fun engineErrorShowsTheCoreErrorScreenAndStartsNoServer() {
         Core.initializeError = EnvError(code = 1, message = "storage unreadable")
-        val root = start().window.decorView
+        // The core finishes loading (the error screen is set) while the activity is only created: onStart then runs its retry.
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create().also { started = it }
+        settle { controller.get().findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) is ComposeView }
+        val root = controller.start().resume().visible().get().window.decorView
         settle { strings.label_generic_error_message in texts(root) }
         assertTrue(texts(root).toString(), strings.label_generic_error_message in texts(root) && "storage unreadable" in texts(root))
         assertTrue(shadowOf(app).allStartedServices.none { it.component?.className == ServerService::class.java.name })
