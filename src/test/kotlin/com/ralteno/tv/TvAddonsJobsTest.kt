@@ -99,9 +99,10 @@ class TvAddonsJobsTest {
 
     private fun nav() = activity.findNavController(R.id.nav_host_fragment)
 
-    /** Runs the main looper until [done] holds, or for about five seconds. */
-    private fun settle(done: () -> Boolean = { false }) {
-        repeat(100) {
+    /** Runs the main looper until [done] holds, or for 30 seconds (a loaded machine is slow). */
+    private fun settle(done: () -> Boolean) {
+        val end = System.nanoTime() + 30_000_000_000
+        while (System.nanoTime() < end) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(50)

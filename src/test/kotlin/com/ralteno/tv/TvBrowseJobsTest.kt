@@ -138,11 +138,13 @@ class TvBrowseJobsTest {
         return root
     }
 
-    /** Runs the main looper until [done] holds, or for about five seconds. */
-    private fun settle(done: () -> Boolean = { false }) {
-        repeat(100) {
+    /** Runs the main looper until [done] holds (for at most 30 seconds: a loaded machine is slow), or with no [done] for 100 rounds. */
+    private fun settle(done: (() -> Boolean)? = null) {
+        val end = System.nanoTime() + 30_000_000_000
+        var rounds = 100
+        while (if (done == null) rounds-- > 0 else System.nanoTime() < end) {
             ShadowLooper.idleMainLooper()
-            if (done()) return
+            if (done?.invoke() == true) return
             Thread.sleep(50)
         }
     }

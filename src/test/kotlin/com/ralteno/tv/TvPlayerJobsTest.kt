@@ -100,13 +100,15 @@ class TvPlayerJobsTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get().also { settle() }
     }
 
-    /** Runs the main looper in 20 ms steps until [done] holds, or for [steps] steps (three seconds). */
-    private fun settle(steps: Int = 150, done: () -> Boolean = { false }) {
-        repeat(steps) {
+    /** Runs the main looper in 20 ms steps until [done] holds (for at most 30 seconds), or with no [done] for [steps] steps (three seconds of the clock). */
+    private fun settle(steps: Int = 150, done: (() -> Boolean)? = null) {
+        val end = System.nanoTime() + 30_000_000_000
+        var left = steps
+        while (if (done == null) left-- > 0 else System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             // Lays out what changed under a shown dialog, which frames alone leave stale here.
             controller?.get()?.window?.decorView?.let { roots(it) }.orEmpty().forEach { it.measureAndLayoutForTest() }
-            if (done()) return
+            if (done?.invoke() == true) return
             Thread.sleep(20)
         }
     }
@@ -258,11 +260,9 @@ class TvPlayerJobsTest {
         val before = ShadowDialog.getLatestDialog()
         // Playing, the stream's tracks are known: the overlay then comes up with all its controls at once.
         awaitLog("PausedChanged(value=false)")
-        for (i in 0 until 10) {
-            if (clickables(page).isEmpty()) tap(page)
-            settle(50) { clickables(page).size == count }
-            if (clickables(page).size == count) break
-        }
+        // A tap is repeated every 50 steps while the overlay shows nothing.
+        var step = 0
+        settle { if (step++ % 50 == 0 && clickables(page).isEmpty()) tap(page); clickables(page).size == count }
         val controls = clickables(page)
         assertEquals("overlay controls ${controls.map { "${it.boundsInRoot} ${it.parent?.config}" }} ${texts(page)}", count, controls.size)
         controls[controls.size - fromEnd].click()

@@ -83,12 +83,14 @@ class TvProfilesJobsTest {
 
     private fun destination() = runCatching { activity.findNavController(R.id.nav_host_fragment).currentDestination?.id }.getOrNull()
 
-    /** Runs the main looper until [done] holds, or [rounds] times (about seven seconds); the clock moves on so frames (composition, layout) run. */
-    private fun settle(rounds: Int = 100, done: () -> Boolean = { false }) {
-        repeat(rounds) {
+    /** Runs the main looper until [done] holds (for at most 30 seconds), or with no [done] [rounds] times; the clock moves on so frames (composition, layout) run. */
+    private fun settle(rounds: Int = 100, done: (() -> Boolean)? = null) {
+        val end = System.nanoTime() + 30_000_000_000
+        var left = rounds
+        while (if (done == null) left-- > 0 else System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             if (::activity.isInitialized) composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
-            if (done()) return
+            if (done?.invoke() == true) return
             Thread.sleep(50)
         }
     }

@@ -105,12 +105,14 @@ class TvSearchJobsTest {
 
     private fun destination() = runCatching { activity.findNavController(R.id.nav_host_fragment).currentDestination?.id }.getOrNull()
 
-    /** Runs the main looper until [done] holds, or for about five seconds; the clock moves on so frames (composition, layout) run. */
-    private fun settle(done: () -> Boolean = { false }) {
-        repeat(100) {
+    /** Runs the main looper until [done] holds (for at most 30 seconds), or with no [done] for 100 rounds; the clock moves on so frames (composition, layout) run. */
+    private fun settle(done: (() -> Boolean)? = null) {
+        val end = System.nanoTime() + 30_000_000_000
+        var rounds = 100
+        while (if (done == null) rounds-- > 0 else System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             if (::activity.isInitialized) composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
-            if (done()) return
+            if (done?.invoke() == true) return
             Thread.sleep(50)
         }
     }

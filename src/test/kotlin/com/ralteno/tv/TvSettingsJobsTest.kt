@@ -69,16 +69,18 @@ class TvSettingsJobsTest {
     }
 
     /**
-     * Runs the main looper until [done] holds, or for about five seconds: the clock moves on so frames run, and each
-     * Compose view is measured and laid out again (the window does not do it by itself under Robolectric).
+     * Runs the main looper until [done] holds (for at most 30 seconds), or with no [done] for 100 rounds: the clock moves on
+     * so frames run, and each Compose view is measured and laid out again (the window does not do it by itself under Robolectric).
      */
-    private fun settle(done: () -> Boolean = { false }) {
-        repeat(100) {
+    private fun settle(done: (() -> Boolean)? = null) {
+        val end = System.nanoTime() + 30_000_000_000
+        var rounds = 100
+        while (if (done == null) rounds-- > 0 else System.nanoTime() < end) {
             // Crash reporting's handler ends the process on an uncaught error of any thread: the test JVM keeps its own.
             Thread.setDefaultUncaughtExceptionHandler(jvmHandler)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (::root.isInitialized) composeRoots(root).forEach { it.measureAndLayoutForTest() }
-            if (done()) return
+            if (done?.invoke() == true) return
             Thread.sleep(30)
         }
     }

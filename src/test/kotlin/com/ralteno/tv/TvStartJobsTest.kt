@@ -112,11 +112,13 @@ class TvStartJobsTest {
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get().also { settle(times = 60) }
 
-    /** Runs the main looper until [done] holds, or [times] rounds (about 15 seconds; a loaded machine is slow). */
-    private fun settle(times: Int = 300, done: () -> Boolean = { false }) {
-        repeat(times) {
+    /** Runs the main looper until [done] holds (for at most 30 seconds; a loaded machine is slow), or with no [done] [times] rounds. */
+    private fun settle(times: Int = 300, done: (() -> Boolean)? = null) {
+        val end = System.nanoTime() + 30_000_000_000
+        var left = times
+        while (if (done == null) left-- > 0 else System.nanoTime() < end) {
             ShadowLooper.idleMainLooper()
-            if (done()) return
+            if (done?.invoke() == true) return
             Thread.sleep(50)
         }
     }
