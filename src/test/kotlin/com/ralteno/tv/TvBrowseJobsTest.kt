@@ -3,12 +3,13 @@ package com.ralteno.tv
 import android.app.AlertDialog
 import android.content.ComponentName
 import android.os.Binder
+import android.view.InputEvent
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.leanback.widget.ListRow
 import androidx.leanback.widget.picker.Picker
 import androidx.navigation.findNavController
 import com.google.firebase.FirebaseApp
@@ -48,23 +49,25 @@ import com.ralteno.core.types.resource.StreamBehaviorHints
 import com.ralteno.core.types.resource.StreamDeepLinks
 import com.ralteno.core.types.resource.Video
 import com.ralteno.core.types.resource.VideoDeepLinks
-import com.ralteno.tv.views.metadetails.addons.AddonModel
-import com.ralteno.tv.views.metadetails.addons.AddonsListFragment
 import com.ralteno.tv.views.metarow.CatalogRowsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowViewRootImpl
 import pbandk.decodeFromByteArray
 
 /** The TV app's browsing jobs (board, catalog-row actions, discover, library, meta details), each from the launcher activity. */
@@ -75,6 +78,8 @@ class TvBrowseJobsTest {
 
     @After
     fun tearDown() {
+        // Ends the activity: a screen left composing (the player's) stalls Compose in later tests.
+        controller?.pause()?.stop()?.destroy()
         startStates.forEach { (field, bytes) -> Core.setState(field, decode(field, bytes)) }
         stopKoin()
     }
@@ -114,6 +119,7 @@ class TvBrowseJobsTest {
     // --- running the app --------------------------------------------------------------------------
 
     private lateinit var activity: FragmentActivity
+    private var controller: ActivityController<MainActivity>? = null
 
     private fun start(): View {
         val app = RuntimeEnvironment.getApplication()
@@ -123,7 +129,8 @@ class TvBrowseJobsTest {
         if (FirebaseApp.getApps(app).isEmpty())
             FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("t").setProjectId("t").build())
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServerService::class.java), Binder())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
         settle { activity.findNavController(R.id.nav_host_fragment).currentDestination != null }
         return activity.window.decorView
     }
@@ -164,6 +171,18 @@ class TvBrowseJobsTest {
         var v: View = find(root, TextView::class.java) { it.text.toString() == text }!!
         while (!v.isClickable) v = v.parent as View
         return v
+    }
+
+    /**
+     * Presses [key] on the remote: the window's view root (its hidden dispatchInputEvent) runs it through the input stages
+     * that hand it to the focused view and move focus, as on a device (Robolectric's own key injection moves no focus).
+     */
+    private fun press(key: Int) {
+        val viewRoot = activity.window.decorView.parent
+        if (!activity.window.decorView.hasWindowFocus()) Shadow.extract<ShadowViewRootImpl>(viewRoot).callWindowFocusChanged(true)
+        val dispatch = viewRoot.javaClass.getMethod("dispatchInputEvent", InputEvent::class.java)
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { dispatch.invoke(viewRoot, KeyEvent(it, key)) }
+        ShadowLooper.idleMainLooper()
     }
 
     private fun coreLog() = ShadowLog.getLogs().filter { it.tag == "CoreStandIn" }.map { it.msg }
@@ -296,19 +315,23 @@ class TvBrowseJobsTest {
     }
 
     @Test
-    fun metaDetailsButtonsActOnTheItemAndTheAddonRowFiltersStreams() {
+    @Config(qualifiers = "w960dp-h540dp-land")
+    fun metaDetailsButtonsActOnTheItemAndTheRemoteChoosesASeasonAnEpisodeAnAddonAndAStream() {
         val path = ResourcePath("meta", "series", "tt3")
         val stream = { name: String -> Stream(name = name, behaviorHints = StreamBehaviorHints(notWebReady = false), deepLinks = StreamDeepLinks("stremio:///player/$name", StreamDeepLinks.ExternalPlayerLink())) }
-        val video = { id: String, season: Long -> Video(id = id, title = "Episode $id", upcoming = false, watched = false, currentVideo = false, seriesInfo = Video.SeriesInfo(season, 1), deepLinks = VideoDeepLinks("v", "s", externalPlayer = VideoDeepLinks.ExternalPlayerLink())) }
-        val meta = MetaItem(id = "tt3", type = "series", name = "Third Show", posterShape = PosterShape.POSTER, videos = listOf(video("tt3:1:1", 1), video("tt3:2:1", 2)),
+        val video = { season: Long, episode: Long -> Video(id = "tt3:$season:$episode", title = "Episode $season-$episode", upcoming = false, watched = false, currentVideo = false, seriesInfo = Video.SeriesInfo(season, episode), deepLinks = VideoDeepLinks("v", "s", externalPlayer = VideoDeepLinks.ExternalPlayerLink())) }
+        val meta = MetaItem(id = "tt3", type = "series", name = "Third Show", posterShape = PosterShape.POSTER, videos = listOf(video(1, 1), video(1, 2), video(2, 1), video(2, 2)),
             behaviorHints = hints, deepLinks = MetaItemDeepLinks(), inLibrary = false, watched = false, receiveNotifications = true)
         fun streams(addon: String, vararg names: String) = LoadableStreams(addon, ResourceRequest("https://$addon.test", path), LoadableStreams.Content.Ready(Streams(names.map(stream))))
-        Core.setState(Field.META_DETAILS, MetaDetails(
+        val details = MetaDetails(
             selected = MetaDetails.Selected(path, guessStreamPath = true),
             metaItem = LoadableMetaItem("Cinemeta", ResourceRequest("https://meta.test", path), LoadableMetaItem.Content.Ready(meta)),
-            streams = listOf(streams("One", "s1"), streams("Two", "s2")),
             epgProvider = false,
-        ))
+        )
+        Core.setState(Field.META_DETAILS, details)
+        // The player reads the profile's subtitle colours, which the stand-in's default profile lacks.
+        val ctx = Core.getState<Ctx>(Field.CTX)
+        Core.setState(Field.CTX, ctx.copy(profile = ctx.profile.copy(settings = ctx.profile.settings.copy(subtitlesTextColor = "#FFFFFFFF", subtitlesBackgroundColor = "#00000000", subtitlesOutlineColor = "#FF000000"))))
         val root = start()
         nav().navigate(android.net.Uri.parse("stremio:///detail/series/tt3"))
         settle { "Third Show" in texts(root) || logged("MarkVideoAsWatched") }
@@ -319,14 +342,35 @@ class TvBrowseJobsTest {
         awaitLog("Rate")
         listOf("AddToLibrary", "MarkVideoAsWatched", "ToggleLibraryItemNotifications", "LIKED").forEach { part -> assertTrue(part, logged(part)) }
 
-        // Seasons, episodes and addons rows are built from the state; choosing an addon narrows the streams.
-        val addons = fragment<AddonsListFragment>()
-        val row = { (addons.adapter!!.get(0) as ListRow).adapter }
-        settle { row().size() == 3 }
-        val two = (0 until row().size()).map { row().get(it) }.filterIsInstance<AddonModel>().first { it.addon.title == "Two" }
-        addons.onItemViewSelectedListener!!.onItemSelected(null, two, null, null)
-        val viewModel = fragment<com.ralteno.tv.views.metadetails.MetaDetailsFragment>().getViewModel<com.ralteno.common.viewmodels.MetaDetailsViewModel>()
-        assertEquals(listOf("s2"), viewModel.state.value.streams.map { it.name })
-        assertEquals(listOf(1L, 2L), viewModel.state.value.seasons)
+        // The remote: up from the first episode to the seasons row, right to season 2 (its first episode is chosen),
+        // down to that episode, center asks the core for its streams.
+        val focused = { texts(root.findFocus()) }
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        settle { focused() == listOf("Season 1") }
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        settle { "S02E01 - Episode 2-1" in texts(root) }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        settle { focused() == listOf("Episode 1") }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        awaitLog("id=tt3:2:1")
+        assertTrue(coreLog().any { "streamPath=ResourcePath(resource=stream, type=series, id=tt3:2:1" in it })
+
+        // The core answers with the episode's streams by addon: up to the addons row and right past "All" and "One"
+        // to "Two" narrows them; down and center on its stream opens the player.
+        Core.setState(Field.META_DETAILS, details.copy(selected = details.selected!!.copy(streamPath = ResourcePath("stream", "series", "tt3:2:1")),
+            streams = listOf(streams("One", "s1"), streams("Two", "s2"))))
+        settle { "s1" in focused() && "s2" in texts(root) }
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        settle { focused() == listOf(activity.getString(R.string.label_all)) }
+        listOf("One", "Two").forEach { press(KeyEvent.KEYCODE_DPAD_RIGHT); settle { focused() == listOf(it) } }
+        settle { "s1" !in texts(root) }
+        assertTrue("s2" in texts(root) && "s1" !in texts(root))
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        settle { "s2" in focused() }
+        // The player's loading spinner never ends: frames wait for the clock, so the looper idles.
+        ShadowChoreographer.setPaused(true)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        settle { nav().currentDestination?.id == R.id.player }
+        assertEquals("s2", nav().currentBackStackEntry?.arguments?.getString("streamData"))
     }
 }

@@ -10,7 +10,7 @@ import jp.co.cyberagent.lounge.LoungeModelPresenterSelector
 import jp.co.cyberagent.lounge.toLoungeModelKey
 
 /**
- * One Leanback row of models, one for each of [items]; setting the items (or [invalidate]) builds
+ * One Leanback row of models, one for each of [items]; setting other items (or [invalidate]) builds
  * the models again, and [postProcessModels] may add models between them.
  */
 abstract class SingleRowLoungeController<T, M : LoungeModel>(key: String, presenter: Presenter) {
@@ -24,8 +24,11 @@ abstract class SingleRowLoungeController<T, M : LoungeModel>(key: String, presen
 
     var items: List<T> = emptyList()
         set(value) {
-            field = value
-            invalidate()
+            // Equal items keep their models: a rebuild notifies the row, which must not happen while it lays out.
+            if (field != value) {
+                field = value
+                invalidate()
+            }
         }
 
     abstract fun buildModel(item: T): M
