@@ -314,10 +314,15 @@ class PhoneMediaJobsTest {
     @Test
     fun speedMenuChangesTheEngineSpeedAndTheStreamState() {
         openPlayer()
-        // The menu bar's first button (its buttons are unnamed in portrait): speed, as the engine has no tracks.
-        val round = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.height > 0 && it.boundsInRoot.width == it.boundsInRoot.height }
-        val bottom = round.maxOf { it.boundsInRoot.top }
-        round.filter { it.boundsInRoot.top == bottom }.minBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
+        // The menu bar's buttons (unnamed in portrait) come in as the engine reports its audio track, speed and
+        // scaling: the second one is speed.
+        val menuBar = {
+            val round = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.height > 0 && it.boundsInRoot.width == it.boundsInRoot.height }
+            val bottom = round.maxOf { it.boundsInRoot.top }
+            round.filter { it.boundsInRoot.top == bottom }.sortedBy { it.boundsInRoot.left }
+        }
+        waitFor("the menu bar shows its audio, speed, scale and player buttons") { menuBar().size == 4 }
+        menuBar()[1].config[SemanticsActions.OnClick].action!!.invoke()
         settle(30)
         click("1.5")
         waitFor("the speed reaches the core") { sent("Field.Player", "StreamStateChanged", "playbackSpeed=1.5") }

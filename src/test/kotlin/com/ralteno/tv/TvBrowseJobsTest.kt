@@ -80,6 +80,7 @@ class TvBrowseJobsTest {
     fun tearDown() {
         // Ends the activity: a screen left composing (the player's) stalls Compose in later tests.
         controller?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper()
         startStates.forEach { (field, bytes) -> Core.setState(field, decode(field, bytes)) }
         stopKoin()
     }
@@ -169,10 +170,12 @@ class TvBrowseJobsTest {
     }
 
     /** The card whose texts hold [text] (Leanback sets the click and long-press on it). */
+    /** The clickable card around [text], once its row has bound it. */
     private fun card(root: View, text: String): View {
-        var v: View = find(root, TextView::class.java) { it.text.toString() == text }!!
-        while (!v.isClickable) v = v.parent as View
-        return v
+        fun clickable(v: View?): View? = if (v == null || v.isClickable) v else clickable(v.parent as? View)
+        val card = { clickable(find(root, TextView::class.java) { it.text.toString() == text }) }
+        settle { card() != null }
+        return card()!!
     }
 
     /**

@@ -173,9 +173,9 @@ class TvPlayerJobsTest {
         )
     }
 
-    /** A minute of silence (8 kHz, 8-bit mono WAV). */
-    private fun wav(): ByteArray {
-        val samples = 8000 * 60
+    /** [seconds] of silence (8 kHz, 8-bit mono WAV). */
+    private fun wav(seconds: Int = 60): ByteArray {
+        val samples = 8000 * seconds
         val header = ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
@@ -387,14 +387,16 @@ class TvPlayerJobsTest {
     @Test
     fun theStatisticsMenuShowsTheTorrentsStatistics() {
         val activity = start()
-        val stream = stream(activity, source = Stream.Source.Tramvai(Stream.Tramvai(infoHash = "0a1b2c3d", fileIdx = 0)))
+        // Ten minutes long: the player would close at the stream's end before a busy machine reads the menu.
+        val stream = stream(activity, bytes = wav(600), source = Stream.Source.Tramvai(Stream.Tramvai(infoHash = "0a1b2c3d", fileIdx = 0)))
         val page = openPlayer(activity, stream)
         awaitLog("GetStatistics", "0a1b2c3d")
         val statistics = StreamingServer.Statistics(name = "t", infoHash = "0a1b2c3d", downloadSpeed = 0.0, uploadSpeed = 0.0, downloaded = 0, uploaded = 0, unchoked = 0,
             peers = 42, queued = 0, unique = 0, connectionTries = 0, peerSearchRunning = false, streamLen = 0, streamName = "t", streamProgress = 0.5, swarmConnections = 0, swarmPaused = false, swarmSize = 0)
         Core.setState(Field.STREAMING_SERVER, startServer.copy(statistics = LoadableStatistics(LoadableStatistics.Content.Ready(statistics))))
 
-        val menu = texts(openMenu(page, 7, 1))
-        assertTrue(menu.toString(), listOf("0a1b2c3d", "42", "50.00%").all { it in menu })
+        val menu = openMenu(page, 7, 1)
+        settle { "0a1b2c3d" in texts(menu) }
+        assertTrue(texts(menu).toString(), listOf("0a1b2c3d", "42", "50.00%").all { it in texts(menu) })
     }
 }

@@ -745,7 +745,7 @@ class StremioApi(
 
         // The player field is not read initially, so a collector sees only states produced after
         // this load.
-        return player().onStart {
+        return player {
             dispatchLoadAction(
                 ActionLoad.Args.Player(selected),
                 Field.PLAYER
@@ -753,7 +753,7 @@ class StremioApi(
         }
     }
 
-    fun loadPlayerSubtitles(videoParams: Player.VideoParams): Flow<Player> = player().onStart {
+    fun loadPlayerSubtitles(videoParams: Player.VideoParams): Flow<Player> = player {
         dispatchPlayerAction(ActionPlayer.Args.VideoParamsChanged(videoParams))
     }
 
@@ -1069,13 +1069,13 @@ class StremioApi(
 
     /**
      * Initial state is skipped, so only states after this action are seen. The action is
-     * dispatched on collection start.
+     * dispatched once the collector listens.
      */
     private fun streamingServer(action: ActionStreamingServer.Args<*>): Flow<StreamingServer> {
         return fieldStateFlow<StreamingServer>(
             Field.STREAMING_SERVER,
             getInitialState = false
-        ).onStart {
+        ) {
             dispatchAction(
                 Action.Type.StreamingServer(ActionStreamingServer(args = action)),
                 Field.STREAMING_SERVER
@@ -1087,7 +1087,7 @@ class StremioApi(
      * There is no initial read, so collectors see only player states produced after they
      * subscribe.
      */
-    private fun player(): Flow<Player> = fieldStateFlow(Field.PLAYER, getInitialState = false)
+    private fun player(onListening: () -> Unit): Flow<Player> = fieldStateFlow(Field.PLAYER, getInitialState = false, onListening = onListening)
 
     /**
      * The given action is dispatched when collection starts, and AUTH_LINK states are streamed
@@ -1106,8 +1106,9 @@ class StremioApi(
         noinline sendCondition: (T) -> Boolean = { true },
         noinline closeCondition: (T) -> Boolean = { false },
         getInitialState: Boolean = true,
-        additionalFields: Set<Field> = emptySet()
-    ): Flow<T> = newStateCallbackFlow(field, getInitialState, additionalFields)
+        additionalFields: Set<Field> = emptySet(),
+        noinline onListening: () -> Unit = {}
+    ): Flow<T> = newStateCallbackFlow(field, getInitialState, additionalFields, onListening)
         .conflate()
         .mapNotNull { getState<T>(field) }
         .filter { sendCondition(it) }
@@ -1124,7 +1125,8 @@ class StremioApi(
     private fun newStateCallbackFlow(
         field: Field,
         getInitialState: Boolean,
-        additionalFields: Set<Field> = emptySet()
+        additionalFields: Set<Field> = emptySet(),
+        onListening: () -> Unit = {}
     ): Flow<RuntimeEvent.Event.NewState> = callbackFlow {
 
         // The listener watches the requested field plus any additionalFields, so a change to CTX
@@ -1139,6 +1141,8 @@ class StremioApi(
         // The listener is registered before the synthetic initial event is queued, so a real
         // change arriving in between is not lost.
         Core.addEventListener(listener)
+        // An action whose answer is waited for is sent only now, so that answer is not missed.
+        onListening()
         // A synthetic NewState for the main field is pushed through the same listener, so a
         // collector gets the current state without waiting for the core to change it. It goes
         // through submit, so it arrives only after the core has loaded.
