@@ -77,8 +77,8 @@ fun Button(
         width = if (outlined) 1.dp else 0.dp,
         color = if (outlined) colors.contentColor else Color.Transparent
     )
-    // Disabled only dims the button here; blocking clicks is left to the interaction modifier via
-    // its disabled flag.
+    // Disabled dims the button here; blocking onClick is left to the interaction modifier via
+    // its disabled flag, and onPress is gated in the pointer filter.
     val alpha = if (disabled) 0.5f else 1.0f
     // While held past the long-press timeout, onPress repeats every 100 ms
     LaunchedEffect(pressed) {
@@ -104,13 +104,13 @@ fun Button(
             .pointerInteropFilter {
                 when (it.action) {
                     MotionEvent.ACTION_DOWN -> {
-                        pressed = true
+                        pressed = !disabled
                     }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         // Release and cancel each fire onPress once more, so a short tap without
                         // hold still triggers a single onPress, and a held press ends with one
                         // extra call.
-                        onPress?.invoke()
+                        if (!disabled) onPress?.invoke()
                         pressed = false
                     }
                 }

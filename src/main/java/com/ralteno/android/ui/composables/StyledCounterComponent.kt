@@ -82,7 +82,7 @@ fun StyledCounterComponent(
 
 /**
  * A round icon button that steps once on a tap and keeps stepping while held; the caller checks
- * the bounds, the disabled look only dims it.
+ * the bounds, and a disabled button no longer steps.
  */
 @Composable
 private fun LongPressIconButton(
