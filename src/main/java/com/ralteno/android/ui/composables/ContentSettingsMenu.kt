@@ -70,9 +70,10 @@ fun ContentSettingsMenu(
     )
     // This is remembered by actions so the chips receive a stable callback across recompositions.
     val onSelect = remember(actions) { { it: ContentSettingsGroup -> actions.select(it) } }
-    val onDragStart = remember(hapticFeedback) {
+    val onDragStart = remember(itemsState, hapticFeedback) {
         { item: ContentSettingsItem ->
             draggedItemState.value = item
+            movedToIndexState.intValue = itemsState.value.indexOf(item)
             hapticFeedback.performHapticFeedback(HapticFeedbackType.GestureThresholdActivate)
         }
     }
