@@ -27,7 +27,7 @@ import com.ralteno.android.ui.theme.Colors
 import com.ralteno.android.ui.theme.FontSizes
 import com.ralteno.android.ui.theme.labelTextStyle
 import com.ralteno.android.ui.theme.mediumButtonStyle
-import com.ralteno.common.translations.localStrings
+import com.ralteno.common.translations.LocalStrings
 
 @Composable
 fun EditTextDialog(
@@ -38,7 +38,7 @@ fun EditTextDialog(
     onDismiss: () -> Unit,
     onConfirm: (String) -> Unit,
 ) {
-    val strings = localStrings.current
+    val strings = LocalStrings.current
     // The text is seeded from initialValue only on first composition. A later change to
     // initialValue while the dialog stays shown does not reset what the user has typed.
     var value by remember { mutableStateOf(initialValue) }
