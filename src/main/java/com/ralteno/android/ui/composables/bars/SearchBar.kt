@@ -68,7 +68,7 @@ fun SearchBar(
     val onSubmitChanged = remember(onSubmit, navigator) {
         { input: String ->
             onSubmit?.invoke(input)
-            if (navigator.currentRoute !== "/addons") {
+            if (navigator.currentRoute != "/addons") {
                 // Only the first deeplink from DeeplinkUtil.search is used. first() throws
                 // NoSuchElementException if that list is empty.
                 navigator.deeplink(DeeplinkUtil.search(input).first())
