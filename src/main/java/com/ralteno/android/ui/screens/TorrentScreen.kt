@@ -74,9 +74,9 @@ fun TorrentScreen(
         state.torrent?.ready?.metaDetailsVideos?.let {
             navigator.deeplink(it, NavigateOptions(Routes.Torrent.path))
         }
-        // This mirrors the torrent's error, so it becomes null whenever the torrent is absent or
-        // has no error.
-        errorMessage = state.torrent?.error?.message
+        // This mirrors the torrent's error while a torrent exists, so it becomes null whenever the
+        // torrent has no error.
+        state.torrent?.let { errorMessage = it.error?.message }
     }
 
     Column(
