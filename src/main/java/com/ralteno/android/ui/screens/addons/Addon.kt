@@ -259,14 +259,13 @@ fun Addon(
                     style = mediumButtonStyle()
                 )
             }
-            // When configuration is required, the configure button shows a text label and takes
-            // the remaining size. Otherwise it is an icon-only 50dp square beside the other
-            // buttons. fillMaxSize inside the weighted row means it takes the space left after
-            // weighted siblings are measured.
+            // When configuration is required, the configure button shows a text label. Otherwise it
+            // is an icon-only 50dp square beside the other buttons. With a label it is weighted
+            // too, so it shares the row width with the weighted install and uninstall buttons.
             if (configurable) {
                 Button(
                     modifier = if (configurationRequired) {
-                        Modifier.fillMaxSize()
+                        Modifier.fillMaxHeight().weight(1f)
                     } else {
                         Modifier
                             .fillMaxHeight()
