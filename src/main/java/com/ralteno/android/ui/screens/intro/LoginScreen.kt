@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -58,6 +59,16 @@ fun LoginScreen(
     // recreation; both start empty.
     var email by rememberSaveable { mutableStateOf("") }
     var password by rememberSaveable { mutableStateOf("") }
+    // Navigates once per Success; the saved flag stops a held Success from navigating again.
+    var loginHandled by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(loginStatusState) {
+        if (loginStatusState !is LoginStatus.Success) {
+            loginHandled = false
+        } else if (!loginHandled) {
+            loginHandled = true
+            onLogin()
+        }
+    }
     // imePadding shrinks the column when the keyboard opens, and the inner scroll keeps the fields
     // reachable.
     Column(
@@ -144,12 +155,11 @@ fun LoginScreen(
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.Top,
             ) {
-                // Runs on every recomposition while the status holds, so onLogin can fire more
-                // than once for a single Success. Null (before the first emission) and any other
-                // status show nothing.
+                // Navigation on Success is handled by the effect above. Null (before the first
+                // emission) and any other status show nothing.
                 when (val state = loginStatusState) {
                     is LoginStatus.Loading -> Loading()
-                    is LoginStatus.Success -> onLogin()
+                    is LoginStatus.Success -> {}
                     is LoginStatus.Error -> FormErrorMessage(state.message)
                     else -> {}
                 }
