@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -62,6 +63,12 @@ fun SignupScreen(
     // Field highlighting turns on after any failure, local or from the view model, and then marks
     // every field that currently breaks a rule, not only the one named in the message.
     val hasError = loginStatus is LoginStatus.Error || error != null
+
+    LaunchedEffect(loginStatus) {
+        if (loginStatus is LoginStatus.Success) {
+            onLogin()
+        }
+    }
 
     Column(
         modifier = Modifier
@@ -213,11 +220,11 @@ fun SignupScreen(
                 if (error != null) {
                     FormErrorMessage(error.toString())
                 } else {
-                    // Success calls onLogin from composition, so it may run on every recomposition
-                    // while the status stays Success.
+                    // Success calls onLogin from an effect keyed on the status, so it runs once
+                    // per change to Success.
                     when (val status = loginStatus) {
                         is LoginStatus.Loading -> Loading()
-                        is LoginStatus.Success -> onLogin()
+                        is LoginStatus.Success -> Unit
                         is LoginStatus.Error -> FormErrorMessage(status.message)
                         else -> Unit
                     }
