@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.ralteno.android.ui.composables.HorizontalScroll
 import com.ralteno.android.ui.theme.Colors
 import com.ralteno.android.ui.theme.labelTextStyle
-import com.ralteno.common.translations.localStrings
+import com.ralteno.common.translations.LocalStrings
 
 /**
  * Shows a row of twelve avatar choices under a label; selected may be null when no avatar is
@@ -20,7 +20,7 @@ import com.ralteno.common.translations.localStrings
  */
 @Composable
 fun AvatarSection(selected: Int?, onChange: (Int) -> Unit) {
-    val strings = localStrings.current
+    val strings = LocalStrings.current
 
     Column(
         verticalArrangement = Arrangement.spacedBy(15.dp),
