@@ -716,7 +716,7 @@ private fun Genres(list: List<Link>, onLinkClicked: (String) -> Unit) {
     ) {
         items(list) { link ->
             Label(
-                text = link.url,
+                text = link.name,
                 onClick = { onLinkClicked(link.url) },
             )
         }
@@ -748,7 +748,7 @@ private fun Links(
             ) {
                 items(list) { item ->
                     Label(
-                        text = item.url,
+                        text = item.name,
                         onClick = { onLinkClicked(item.url) },
                     )
                 }
