@@ -22,7 +22,7 @@ fun PlaybackSection(
     val strings = LocalStrings.current
     // Null settings count as binge watching off.
     val bingeWatching = settings.value?.bingeWatching == true
-    // A missing profile shows 0 seconds, below the counter minimum of 60.
+    // A missing profile shows 0 seconds, below the counter minimum of 1.
     val seekTimeDurationMs = settings.value?.seekTimeDuration ?: 0L
     // Whole seconds truncate, e.g. 12500 ms shows as 12.
     val seekTimeDurationSeconds = seekTimeDurationMs.milliseconds.inWholeSeconds.toInt()
@@ -38,7 +38,7 @@ fun PlaybackSection(
             value = seekTimeDurationSeconds,
             textSymbol = 's',
             onValueChange = { settingsViewModel.updateSettings { copy(seekTimeDuration = it.seconds.inWholeMilliseconds) } },
-            minValue = 60,
+            minValue = 1,
             // the call sets no upper limit
             maxValue = Int.MAX_VALUE,
         )
