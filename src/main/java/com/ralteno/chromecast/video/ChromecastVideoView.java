@@ -307,7 +307,7 @@ final class ChromecastVideoView extends ReactViewGroup {
                 // Build media information
                 MediaInfo media = new MediaInfo.Builder(contentUrl)
                         .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                        .setContentType("video/mp43")
+                        .setContentType("video/mp4")
                         .setMetadata(mediaMetadata)
                         .build();
 
