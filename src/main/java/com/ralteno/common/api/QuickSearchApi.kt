@@ -35,8 +35,9 @@ class QuickSearchApi internal constructor(
     suspend fun search(query: String): List<MetaItemPreview> {
         /**
          * The first character of the query, lowercased, becomes a path segment before the query
-         * file itself; an empty query makes first() throw here, outside the try.
+         * file itself; an empty query has no first character and gives an empty result.
          */
+        if (query.isEmpty()) return emptyList()
         val uri = Uri.parse(BASE_URL).buildUpon()
             .appendPath(query.first().toString().lowercase())
             .appendPath("$query$JSON_EXT")
