@@ -150,7 +150,11 @@ class StremioApi(
     suspend fun createLinkCode(): Result<LinkCodeResponse> {
         // AUTH_LINK is unloaded first, so a code left over from an earlier request cannot satisfy
         // first() below.
-        clearState(Field.AUTH_LINK)
+        withContext(Dispatchers.IO) {
+            if (loadCore.await() == null) {
+                Core.dispatch(Action(Action.Type.Unload(Action.ActionUnload())), Field.AUTH_LINK)
+            }
+        }
         return authLinkAction(
             type = Action.Type.Load(
                 ActionLoad(args = ActionLoad.Args.Link(Empty()))
@@ -981,8 +985,7 @@ class StremioApi(
         fieldStateFlow(Field.LIBRARY, getInitialState = true)
 
     /**
-     * last() waits for the flow to complete, and the default closeCondition never closes it, so
-     * this returns only if the flow is cut short.
+     * Returns the first state whose selection matches this request.
      */
     suspend fun loadLibraryWithFiltersType(type: String): LibraryWithFilters {
         // The request starts at page 1 and is sorted by last watched.
@@ -993,7 +996,7 @@ class StremioApi(
                 page = 1L,
             ),
             Field.LIBRARY
-        ).last()
+        ).first()
     }
 
     fun loadLibraryWithFilters(request: LibraryWithFilters.LibraryRequest) {
@@ -1174,13 +1177,12 @@ class StremioApi(
         type: KClass<T>
     ): Result<T> = suspendCancellableCoroutine { continuation ->
         val callback = createCoreCallback(type, continuation)
-        // The action is queued through submit before the listener is added. The action itself runs
-        // later on the IO scope, but this order must be kept in mind if the dispatch path is ever
-        // made synchronous.
-        dispatchCtxAction(args)
+        // The listener is added before the action is queued through submit, so the answer cannot
+        // arrive before it listens.
         // The listener removes itself in respond. Cancelling the coroutine does not remove it,
         // because there is no invokeOnCancellation here.
         Core.addEventListener(callback)
+        dispatchCtxAction(args)
     }
 
     private fun dispatchPlayerAction(action: ActionPlayer.Args<*>) =
