@@ -22,6 +22,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -71,6 +72,11 @@ fun Seekbar(
     // the key handler reads it to size each jump.
     val stepMultiplier = remember { mutableFloatStateOf(step) }
 
+    // The gesture handlers call the latest callbacks through these, so a new callback does not
+    // restart a gesture in progress.
+    val currentOnSeek by rememberUpdatedState(onSeek)
+    val currentOnSeekEnd by rememberUpdatedState(onSeekEnd)
+
     // Each call adds duration * 0.01 / 100 to the multiplier, so with a 3600-second duration
     // repeated presses grow the jump by 0.36 per press.
     val seek = { time: Float ->
@@ -109,19 +115,21 @@ fun Seekbar(
             modifier = Modifier
                 .pointerInput(
                     duration,
-                    SeekbarSeekbarModifierClosure1x1x1(
+                    seekbarWidth,
+                    block = SeekbarSeekbarModifierClosure1x1x1(
                         seekbarWidth,
-                        onSeek,
+                        { currentOnSeek(it) },
                         duration,
-                        onSeekEnd
+                        { currentOnSeekEnd() }
                     )
                 )
                 .pointerInput(
                     duration,
-                    SeekbarSeekbarModifierClosure1x2x1(
-                        onSeekEnd,
+                    seekbarWidth,
+                    block = SeekbarSeekbarModifierClosure1x2x1(
+                        { currentOnSeekEnd() },
                         seekbarWidth,
-                        onSeek,
+                        { currentOnSeek(it) },
                         duration
                     )
                 )
