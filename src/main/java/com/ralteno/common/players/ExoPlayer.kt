@@ -394,7 +394,7 @@ class ExoPlayer(
                 setParameters(
                     buildUponParameters()
                         .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
-                        .setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, true)
+                        .setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, false)
                         .setTunnelingEnabled(settings.audioPassthrough)
                         .setAllowInvalidateSelectionsOnRendererCapabilitiesChange(true)
                         .build()
