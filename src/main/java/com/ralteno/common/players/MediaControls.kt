@@ -139,6 +139,22 @@ class MediaControls(
             .build()
 
         mediaSession.setPlaybackState(playbackState)
+
+        // Notification button follows the current state.
+        val playing = activePlayer.isPlaying()
+        notification.clearActions()
+        getPendingIntent(
+            if (playing) PlaybackStateCompat.ACTION_PAUSE else PlaybackStateCompat.ACTION_PLAY
+        )?.let { action ->
+            notification.addAction(
+                NotificationCompat.Action(
+                    if (playing) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play,
+                    if (playing) "Pause" else "Play",
+                    action
+                )
+            )
+        }
+        notificationManager.notify(1, notification.build())
     }
 
     fun updateMetadata() {
