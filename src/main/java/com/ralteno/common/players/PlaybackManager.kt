@@ -298,7 +298,7 @@ class PlaybackManager(
 
                 updateState {
                     copy(
-                        loaded = time < duration,
+                        loaded = loaded || (duration > 0 && time < duration),
                         time = time.coerceAtLeast(0),
                         buffered = buffered.coerceAtLeast(0)
                     )
