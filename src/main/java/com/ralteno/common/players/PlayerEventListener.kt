@@ -155,9 +155,9 @@ class PlayerEventListener(
             return
         }
 
-        // Hardware decoding is turned off only for audio track init failures, then playback
-        // retries.
-        if (viewModel.settings.hardwareDecoding && error.errorCode == PlaybackException.ERROR_CODE_AUDIO_TRACK_INIT_FAILED) {
+        // Hardware decoding is turned off only for decoder init or decoding failures, then
+        // playback retries.
+        if (viewModel.settings.hardwareDecoding && (error.errorCode == PlaybackException.ERROR_CODE_DECODER_INIT_FAILED || error.errorCode == PlaybackException.ERROR_CODE_DECODING_FAILED)) {
             viewModel.settings = viewModel.settings.copy(
                 hardwareDecoding = false
             )
