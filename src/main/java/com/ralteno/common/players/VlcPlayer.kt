@@ -71,7 +71,9 @@ class VlcPlayer(
         // finishes. The steps above run first, synchronously, so no events or frames reach the
         // listener or view after release() returns.
         CoroutineScope(Dispatchers.IO).launch {
+            val libVLC = mediaPlayer?.libVLC
             mediaPlayer?.release()
+            libVLC?.release()
             mediaPlayer = null
         }
     }
@@ -97,8 +99,8 @@ class VlcPlayer(
                 val startInSeconds = startTime.milliseconds.inWholeSeconds
                 media.addOption(String.format(":start-time=%d", startInSeconds))
             }
-            media.addOption(String.format(":sub-track-id={0}", Int.MAX_VALUE))
-            media.addOption(String.format(":audio-track-id={0}", Int.MAX_VALUE))
+            media.addOption(String.format(":sub-track-id=%d", Int.MAX_VALUE))
+            media.addOption(String.format(":audio-track-id=%d", Int.MAX_VALUE))
             // Playing and then pausing starts loading, so length, track and chapter events arrive,
             // while the video still waits for an explicit play().
             mediaPlayer?.play(media)
@@ -198,7 +200,7 @@ class VlcPlayer(
             val audioManager: AudioManager? =
                 context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
             if (audioManager?.isBluetoothA2dpOn == false || settings.audioPassthrough) {
-                mediaPlayer?.setAudioDigitalOutputEnabled(true)
+                player.setAudioDigitalOutputEnabled(true)
             }
             return player
         } catch (e: Exception) {
