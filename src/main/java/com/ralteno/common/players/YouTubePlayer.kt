@@ -76,6 +76,7 @@ class YouTubePlayer(context: Context) : BasePlayer() {
      */
     override fun release() {
         stop()
+        playerView.release()
         playerListener = null
         player = null
     }
@@ -127,7 +128,7 @@ class YouTubePlayer(context: Context) : BasePlayer() {
     override var playbackRate: Float
         get() = super.playbackRate
         set(rate) {
-        // Snaps to the smallest supported rate not below the request, e.g. 1.1 becomes 1.25; rates
+        // Snaps to the smallest supported rate not below the request, e.g. 1.1 becomes 1.5; rates
         // above 2.0 map to UNKNOWN.
         player?.setPlaybackRate(when {
             rate <= 0.25 -> PlaybackRate.RATE_0_25
