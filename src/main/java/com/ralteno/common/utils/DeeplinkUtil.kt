@@ -6,7 +6,7 @@ object DeeplinkUtil {
     const val board = "stremio:///board"
     const val discover = "stremio:///discover"
     const val library = "stremio:///library"
-    const val addons = "stremio:////addons"
+    const val addons = "stremio:///addons"
     const val search = "stremio:///search"
 
     fun board(): List<String> = toDeepLinks("board")
