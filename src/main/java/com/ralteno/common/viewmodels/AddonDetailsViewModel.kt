@@ -24,8 +24,7 @@ class AddonDetailsViewModel(private val stremioApi: StremioApi) : ViewModel() {
     fun loadAddonDetails(addonUrl: String, installWhenReady: Boolean = false) {
         val url = addonUrl.replace(Regex("^stremio://"), "https://")
         // Install once the remote addon is ready, only if it is not installed yet
-        var shouldInstall = installWhenReady &&
-                state.value.descriptor?.installed == false
+        var shouldInstall = installWhenReady
         // Cancels the previous collection so a stale URL's emissions cannot overwrite the state
         // for the new one.
         addonLoadingJon?.cancel()
@@ -40,7 +39,7 @@ class AddonDetailsViewModel(private val stremioApi: StremioApi) : ViewModel() {
             // Installs only after the remote descriptor is ready, and clears the flag so later
             // emissions of the same flow never install twice.
             if (shouldInstall && addonDetails.remoteAddon.asReady != null) {
-                installAddon()
+                if (state.value.descriptor?.installed == false) installAddon()
                 shouldInstall = false
             }
         }.launchIn(viewModelScope)
