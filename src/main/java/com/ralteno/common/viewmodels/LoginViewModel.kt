@@ -223,6 +223,9 @@ class LoginViewModel(
 
     private suspend fun authenticate(authKey: String) {
         stremioApi.loginWithToken(authKey).also {
+            it.onSuccess {
+                countDownTimer?.cancel()
+            }
             it.exceptionOrNull()?.let {
                 _loginStatus.value = LoginStatus.Error(it.message ?: "")
             }
