@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.ralteno.common.api.StremioApi
 import com.ralteno.common.viewmodels.state.MagnetLinkState
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 class MagnetLinkViewModel(private val stremioApi: StremioApi) : ViewModel() {
     private val _state = MutableStateFlow(MagnetLinkState())
     val state: StateFlow<MagnetLinkState> = _state.asStateFlow()
+    private var magnetLinkJob: Job? = null
 
     /**
      * Polls the streaming server every 500 ms until it is ready; with the default 20 retries this
@@ -45,7 +47,8 @@ class MagnetLinkViewModel(private val stremioApi: StremioApi) : ViewModel() {
      * earlier message.
      */
     private fun openMagnetLink(magnetLink: String) {
-        stremioApi.createMagnetLink(magnetLink)
+        magnetLinkJob?.cancel()
+        magnetLinkJob = stremioApi.createMagnetLink(magnetLink)
             .onEach {
                 _state.value = state.value.copy(
                     deeplinks = it.ready,
