@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.ralteno.common.api.StremioApi
 import com.ralteno.common.viewmodels.state.MagnetLinkState
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,6 +20,8 @@ class MagnetLinkViewModelImpl(private val stremioApi: StremioApi) : ViewModel(),
     private val _state = MutableStateFlow(MagnetLinkState())
 
     override val state = _state.asStateFlow()
+
+    private var magnetLinkJob: Job? = null
 
     override fun submitMagnetLink(magnetLink: String, retries: Int) {
         viewModelScope.launch {
@@ -38,9 +41,10 @@ class MagnetLinkViewModelImpl(private val stremioApi: StremioApi) : ViewModel(),
     }
 
     private fun openMagnetLink(magnetLink: String) {
-        // Each call starts another collector in viewModelScope; all of them write to the same
-        // state.
-        stremioApi.createMagnetLink(magnetLink).onEach {
+        // Each call replaces the previous collector in viewModelScope, so only the latest link
+        // writes to the state.
+        magnetLinkJob?.cancel()
+        magnetLinkJob = stremioApi.createMagnetLink(magnetLink).onEach {
             _state.value = state.value.copy(ready = it.ready, error = it.error?.message)
         }.launchIn(viewModelScope)
     }
