@@ -149,8 +149,8 @@ class MetaDetailsViewModelImpl(
             longestDescription = longestDescription,
             suggestedStream = suggestedStream,
             streamsLoadError = streamsError,
-            streamsEmpty = preparingStreams,
-            streamsLoading = streamsReady,
+            streamsEmpty = streamsReady,
+            streamsLoading = preparingStreams,
             ratingInfo = ratingInfo
         )
 
