@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.mp.KoinPlatformTools
 import java.util.Locale
@@ -194,7 +195,8 @@ public class PlayerViewModel(
         if (loadMediaInfoJob?.isActive == null && !frameRateMatchingDisabled) {
             _state.value = state.value.copy(mediaInfo = MediaInfoResult.Loading)
             loadMediaInfoJob = viewModelScope.launch(Dispatchers.Default) {
-                _state.value = state.value.copy(mediaInfo = stremioApi.fetchMediaInfo(streamUrl))
+                val mediaInfo = stremioApi.fetchMediaInfo(streamUrl)
+                _state.update { it.copy(mediaInfo = mediaInfo) }
             }
         }
     }
