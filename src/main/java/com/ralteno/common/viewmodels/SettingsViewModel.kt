@@ -134,9 +134,9 @@ class SettingsViewModel(
      */
     fun reloadStreamingServer() {
         viewModelScope.launch {
-            // This does not write _streamingServer, so streamingServer keeps its old value after
-            // the reload.
+            // The status is fetched again after the reload so streamingServer shows the new value.
             stremioApi.reloadStreamingServer()
+            _streamingServer.value = stremioApi.streamingServer()
         }
     }
 
