@@ -71,7 +71,7 @@ private fun RuntimeAction.Companion.decodeWithImpl(u: MessageDecoder): RuntimeAc
       action = action,
       unknownFields = unknownFields
     )
-  } ?: throw InvalidProtocolBufferException.missingRequiredField("action").let { null }!!
+  } ?: throw InvalidProtocolBufferException.missingRequiredField("action")
 }
 
 /**
