@@ -1,6 +1,7 @@
 package com.ralteno.intentmanager;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -89,9 +90,9 @@ public final class IntentManagerModule extends ReactContextBaseJavaModule {
 
                 // The first map with a URI sets the intent data and type; later maps become extras
                 // keyed by their data type, except "subs", which is held for download.
-                final String dataUri = readableMap.hasKey(DATA_URI_KEY) && readableMap.isNull(DATA_URI_KEY) ?
+                final String dataUri = !readableMap.hasKey(DATA_URI_KEY) || readableMap.isNull(DATA_URI_KEY) ?
                         null : readableMap.getString(DATA_URI_KEY);
-                final String dataType = readableMap.hasKey(DATA_TYPE_KEY) && readableMap.isNull(DATA_TYPE_KEY) ?
+                final String dataType = !readableMap.hasKey(DATA_TYPE_KEY) || readableMap.isNull(DATA_TYPE_KEY) ?
                         null : readableMap.getString(DATA_TYPE_KEY);
 
                 if (dataUri != null) {
@@ -134,7 +135,12 @@ public final class IntentManagerModule extends ReactContextBaseJavaModule {
             @Override
             public Void then(final Task<Void> task) throws Exception {
                 INTENT_CALLBACK_MAP.put(EXTERNAL_PLAYER_CODE, callback);
-                currentActivity.startActivityForResult(intent, EXTERNAL_PLAYER_CODE);
+                try {
+                    currentActivity.startActivityForResult(intent, EXTERNAL_PLAYER_CODE);
+                } catch (ActivityNotFoundException e) {
+                    INTENT_CALLBACK_MAP.remove(EXTERNAL_PLAYER_CODE);
+                    callback.invoke();
+                }
 
                 return null;
             }
