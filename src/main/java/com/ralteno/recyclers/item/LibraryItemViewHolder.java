@@ -70,10 +70,10 @@ final class LibraryItemViewHolder extends ItemViewHolder {
     private final View.OnKeyListener mItemOnKeyListener = new View.OnKeyListener() {
         @Override
         public boolean onKey(View v, int keyCode, KeyEvent event) {
-            // Any MENU key event is consumed, both down and up, so the popup can open from either
-            // one. Other keys return false to keep focus navigation working.
+            // Any MENU key event is consumed, both down and up, but the popup opens only on
+            // key-up. Other keys return false to keep focus navigation working.
             if (keyCode == KeyEvent.KEYCODE_MENU) {
-                if (mItemOptionOnSelectListener != null) {
+                if (event.getAction() == KeyEvent.ACTION_UP && mItemOptionOnSelectListener != null) {
                     PopupMenuHelper.showLibItemPopupMenu(mItemOptionOnSelectListener, v);
                 }
                 return true;
@@ -136,7 +136,7 @@ final class LibraryItemViewHolder extends ItemViewHolder {
                 break;
         }
 
-        // With no poster URL the controller is left unchanged, so a reused holder keeps showing
+        // With no poster URL the controller is cleared, so a reused holder does not keep showing
         // the previous item's image.
         if (item.posterUrl != null && item.posterUrl.length() > 0) {
             final ImageRequest imageRequest = ImageRequestBuilder
@@ -148,6 +148,8 @@ final class LibraryItemViewHolder extends ItemViewHolder {
                     .build();
             final AbstractDraweeController controller = Fresco.newDraweeControllerBuilder().setImageRequest(imageRequest).build();
             mImageView.setController(controller);
+        } else {
+            mImageView.setController(null);
         }
         mNameView.setText(item.name);
         mProgressBar.setProgress(item.progress);
