@@ -122,8 +122,8 @@ final class NotificationItemViewHolder extends ItemViewHolder {
                 break;
         }
 
-        // No primary URL means no request at all, so the fallback is never tried and the previous
-        // image stays.
+        // No primary URL means no request at all, so the fallback is never tried and the poster
+        // is cleared.
         if (item.posterUrl != null && item.posterUrl.length() > 0) {
             final ImageRequest imageRequest = ImageRequestBuilder
                     .fromRequest(ImageRequest.fromUri(item.posterUrl))
@@ -162,6 +162,8 @@ final class NotificationItemViewHolder extends ItemViewHolder {
                     })
                     .build();
             mImageView.setController(controller);
+        } else {
+            mImageView.setController(null);
         }
         mNameView.setText(item.name);
         // Both name and title are set unconditionally. A null from the model shows as an empty
