@@ -75,8 +75,8 @@ final class SearchItemViewHolder extends ItemViewHolder {
                 placeholderIconResId = R.drawable.movies;
         }
         mPlaceholderIcon.setImageDrawable(ContextCompat.getDrawable(itemView.getContext(), placeholderIconResId));
-        // With an empty poster URL the previous controller is kept, so a recycled view can keep
-        // showing the last bound poster.
+        // With an empty poster URL the previous controller is cleared, so a recycled view does not
+        // keep showing the last bound poster.
         if (item.posterUrl != null && item.posterUrl.length() > 0) {
             ImageRequest imageRequest = ImageRequestBuilder
                 .fromRequest(ImageRequest.fromUri(item.posterUrl))
@@ -89,6 +89,8 @@ final class SearchItemViewHolder extends ItemViewHolder {
                 .setImageRequest(imageRequest)
                 .build();
             mImageView.setController(controller);
+        } else {
+            mImageView.setController(null);
         }
         mNameView.setText(item.name);
         // The click listener reads this tag, so it must be set on every bind.
