@@ -44,7 +44,7 @@ final class SubtitlesView extends FrameLayout {
     public void setText(final String text) {
         // The flags put a line break after headings and list items, and use compact mode for
         // everything else.
-        final Spanned textSpanned = HtmlCompat.fromHtml(text,
+        final Spanned textSpanned = HtmlCompat.fromHtml(text == null ? "" : text,
                 HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_HEADING |
                 HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_LIST |
                 HtmlCompat.FROM_HTML_MODE_COMPACT);
