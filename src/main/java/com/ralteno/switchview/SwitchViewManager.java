@@ -60,14 +60,25 @@ final class SwitchViewManager extends SimpleViewManager<FrameLayout> {
     public void setThumbColor(final FrameLayout layout,
             final String thumbColor) {
         ((SwitchCompat) layout.getChildAt(0)).setThumbTintList(
-                ColorStateList.valueOf(Color.parseColor(thumbColor)));
+                parseTint(thumbColor));
     }
 
     @ReactProp(name = PROP_TRACK_COLOR)
     public void setTrackColor(final FrameLayout layout,
             final String trackColor) {
         ((SwitchCompat) layout.getChildAt(0)).setTrackTintList(
-                ColorStateList.valueOf(Color.parseColor(trackColor)));
+                parseTint(trackColor));
+    }
+
+    private static ColorStateList parseTint(final String color) {
+        if (color == null) {
+            return null;
+        }
+        try {
+            return ColorStateList.valueOf(Color.parseColor(color));
+        } catch (final IllegalArgumentException e) {
+            return null;
+        }
     }
 
     @Override
