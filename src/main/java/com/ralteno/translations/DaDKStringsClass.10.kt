@@ -837,6 +837,11 @@ class DaDKStringsClass : Strings {
         return label_local_addon_not_enabled
     }
 
+    private val label_enable_remote_https_conn = "Aktiver eksterne HTTPS-forbindelser"
+    private val label_torrent_profile = "Torrentprofil"
+    private val label_data_caching = "Datacaching"
+    private val label_magnet_parsing = "Parserer et magnetlink"
+
     override fun getLabel_enable_remote_https_conn(): String {
         return label_enable_remote_https_conn
     }
@@ -866,6 +871,18 @@ class DaDKStringsClass : Strings {
     override fun getLabel_january(): String {
         return label_january
     }
+
+    private val label_february = "februar"
+    private val label_march = "marts"
+    private val label_april = "april"
+    private val label_may = "maj"
+    private val label_june = "juni"
+    private val label_july = "juli"
+    private val label_august = "august"
+    private val label_september = "september"
+    private val label_october = "oktober"
+    private val label_november = "november"
+    private val label_december = "december"
 
     override fun getLabel_february(): String {
         return label_february
@@ -911,6 +928,14 @@ class DaDKStringsClass : Strings {
         return label_december
     }
 
+    private val label_monday = "mandag"
+    private val label_tuesday = "tirsdag"
+    private val label_wednesday = "onsdag"
+    private val label_thursday = "torsdag"
+    private val label_friday = "fredag"
+    private val label_saturday = "lørdag"
+    private val label_sunday = "søndag"
+
     override fun getLabel_monday(): String {
         return label_monday
     }
@@ -938,6 +963,38 @@ class DaDKStringsClass : Strings {
     override fun getLabel_sunday(): String {
         return label_sunday
     }
+
+    private val label_action = "Action"
+    private val label_comedy = "Komedie"
+    private val label_war = "Krig"
+    private val label_family = "Familie"
+    private val label_animation = "Animation"
+    private val label_adventure = "Eventyr"
+    private val label_fantasy = "Fantasi"
+    private val label_crime = "Krimi"
+    private val label_mystery = "Mystik"
+    private val label_romance = "Romantik"
+    private val label_drama = "Drama"
+    private val label_horror = "Gyser"
+    private val label_thriller = "Thriller"
+    private val label_sci_fi = "Sci-Fi"
+    private val label_music = "Musik"
+    private val label_biography = "Biografi"
+    private val label_documentary = "Dokumentar"
+    private val label_sport = "Sport"
+    private val label_musical = "Musikalsk"
+    private val label_western = "Vestlig"
+    private val label_film_noir = "Film-Noir"
+    private val label_news = "Nyheder"
+    private val label_history = "Historie"
+    private val label_game_show = "Gameshow"
+    private val label_reality_tv = "Reality-TV"
+    private val label_talk_show = "Talk-Show"
+    private val label_film_entertainment = "Film & Underholdning"
+    private val label_gaming = "Spil"
+    private val label_from_tv = "Fra TV"
+    private val label_lifestyle = "Livsstil"
+    private val label_science_education = "Videnskab & uddannelse"
 
     /**
      * Genre names, one getter per genre. Each returns its stored text as is.
