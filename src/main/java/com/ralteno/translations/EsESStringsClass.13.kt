@@ -12,16 +12,13 @@ class EsESStringsClass : Strings {
      * language.
      */
     override val label_stremio_tv_search_key_del: String = "⌫"
-    override val label_stremio_tv_search_key_space: String = "زر المسافة"
-    override val label_stremio_tv_search_key_clear: String = "مسح"
-    override val label_stremio_tv_search_history_title: String = "بحثات حديثة"
-    override val label_stremio_tv_search_history_description: String = "استخدم شريط البحث لاختيار استعلام سابق"
-    override val label_stremio_tv_search_history_clear: String = "مسح كل المواقع؟"
-    /**
-     * The \r\n inside the literal splits the text into two lines wherever it is rendered.
-     */
-    override val label_stremio_tv_filters_description: String = "استخدم شريط البحث لاستعلام جديد.\r\nعند وجود نتائج، استخدم شريط البحث لاختيار استعلام آخر."
-    override val label_stremio_tv_streaming_server_offline: String = "Stremio للبث غير متصل"
+    override val label_stremio_tv_search_key_space: String = "Espacio"
+    override val label_stremio_tv_search_key_clear: String = "Vaciar"
+    override val label_stremio_tv_search_history_title: String = "Historial de Búsqueda"
+    override val label_stremio_tv_search_history_description: String = "Puede buscar por Título, Actores, Canales y más..."
+    override val label_stremio_tv_search_history_clear: String = "Vaciar el Historial de Búsqueda"
+    override val label_stremio_tv_filters_description: String = "Elija uno de los filtros a continuación"
+    override val label_stremio_tv_streaming_server_offline: String = "El servidor de streaming está desconectado. Verifique la configuración del servidor."
     override val label_filters: String = "Filters"
     override val label_settings: String = "Settings"
     override val label_account: String = "Account"
