@@ -196,7 +196,7 @@ class `EsESStringsClass`: Strings {
     override val label_director: String =
         "Director"
     override val label_writer: String =
-        "Director"
+        "Guionista"
     override val label_lead_actors: String =
         "Actores principales"
     override val label_cast: String =
