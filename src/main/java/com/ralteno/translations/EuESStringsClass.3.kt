@@ -394,7 +394,7 @@ class EuESStringsClass : Strings {
     // Context menu
     override val label_ctx_show_hotkeys = "Mostrar teclas de acceso rápido"
     override val label_ctx_dismiss_notif = "Borrar notificación"
-    override val label_ctx_dismiss_all = "Escribe algo para empezar a buscar"
+    override val label_ctx_dismiss_all = "Borrar todas las notificaciones"
     override val label_ctx_share = "Compartir..."
     override val label_ctx_copy_share_link = "Copiar enlace al video"
     override val label_ctx_copy_magnet_link = "Copiar enlace magnético al video"
