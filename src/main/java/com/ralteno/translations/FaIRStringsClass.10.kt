@@ -158,7 +158,7 @@ class FaIRStringsClass : Strings {
      * The display text here is chosen independently of the member name. Only the member name ties
      * it to the setting it labels, so a rename has to update both sides.
      */
-    override val label_stremio_tv_settings_frame_rate_matching_disabled: String = """Personalizat"""
+    override val label_stremio_tv_settings_frame_rate_matching_disabled: String = """Dezactivat"""
     override val label_stremio_tv_settings_frame_rate_matching_frame_rate_only: String = """Numai rata de cadru"""
     override val label_stremio_tv_settings_frame_rate_matching_frame_rate_and_resolution: String = """Rata și rezoluția cadrelor"""
     override val label_stremio_tv_settings_no_caching: String = """Fără memorare în cache"""
