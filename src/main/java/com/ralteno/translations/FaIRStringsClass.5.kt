@@ -220,14 +220,14 @@ class FaIRStringsClass : Strings {
      * Values are looked up by property name, never by their text. Editing a value changes only
      * what is displayed.
      */
-    override val label_library_not_logged_in: String = "اکنون وارد شده‌اید!"
+    override val label_library_not_logged_in: String = "هنوز وارد نشده‌اید ..."
     override val label_library_not_loaded: String = "کتابخانه بارگذاری نشد ..."
     override val label_library_empty: String = "کتابخانه خالی است ..."
     // Folder management
     override val label_library_new_folder: String = "پوشه جدید: درنگی"
     override val label_library_folder_name_placeholder: String = "نام پوشه"
     override val label_library_folder_rename: String = "تغییر نام"
-    override val label_library_folder_delete: String = "پوشه جدید"
+    override val label_library_folder_delete: String = "حذف"
     override val label_library_folder_save: String = "ذخیره"
     override val label_library_folder_cancel: String = "لغو"
 
