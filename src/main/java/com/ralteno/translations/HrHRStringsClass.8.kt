@@ -25,7 +25,7 @@ class HrHRStringsClass : Strings {
 
     //updater
     override val label_updater_title="Ažuriraj Stremio"
-    override val label_updater_install_button="Deinstaliraj"
+    override val label_updater_install_button="Instaliraj"
     //Login Page
     override val label_anonymous_user="n/a"
 
