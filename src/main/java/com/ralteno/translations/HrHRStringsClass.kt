@@ -1186,8 +1186,8 @@ class HrHRStringsClass : Strings {
     override val label_play_now: String = "Pokreni odmah"
     override val label_mark_as_watched: String = "Označi kao pogledano"
     override val label_mark_as_unwatched: String = "Označi kao nepogledano"
-    override val label_rating_like: String = "Ne sviđa mi se"
-    override val label_rating_unlike: String = "Sviđa mi se"
+    override val label_rating_like: String = "Sviđa mi se"
+    override val label_rating_unlike: String = "Ne sviđa mi se"
     override val label_rating_love: String = "Obožavam"
     override val label_rating_unlove: String = "Više ne volim"
     override val label_rewind_to_beginning: String = "Vrati na početak"
@@ -2497,8 +2497,8 @@ class HrHRStringsClass : Strings {
             "label_play_now" to "Pokreni odmah",
             "label_mark_as_watched" to "Označi kao pogledano",
             "label_mark_as_unwatched" to "Označi kao nepogledano",
-            "label_rating_like" to "Ne sviđa mi se",
-            "label_rating_unlike" to "Sviđa mi se",
+            "label_rating_like" to "Sviđa mi se",
+            "label_rating_unlike" to "Ne sviđa mi se",
             "label_rating_love" to "Obožavam",
             "label_rating_unlove" to "Više ne volim",
             "label_rewind_to_beginning" to "Vrati na početak",
