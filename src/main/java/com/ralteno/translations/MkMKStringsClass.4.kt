@@ -272,7 +272,7 @@ class MkMKStringsClass : Strings {
      */
     override val label_upcoming_episode = "Episode coming soon"
     override val label_upcoming_episode_message =
-        "This episode wont be available until %DATE%, But you can still add the % TITLE% to your Library and enjoy time surfing around! "
+        "This episode wont be available until %DATE%, But you can still add the %TITLE% to your Library and enjoy time surfing around! "
     override val label_missing_date_episode = "Episode air date missing"
     override val label_missing_date_episode_message =
         "The episode air date is missing, so we are unable to display it to you and its probably not scraped yet."
