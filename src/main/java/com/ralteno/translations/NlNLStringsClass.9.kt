@@ -66,7 +66,7 @@ class NlNLStringsClass : Strings {
     override val label_settings_subscribe_calendar_ios_toast: String  =  "Selecteer \"Openen\" in de pop-up die is geopend in uw browser"
     override val label_settings_subscribe_calendar_toast: String  =  "Kopieer de URL, open je agenda-app en kies \"Abonneren op agenda\" optie"
     override val label_settings_interface_language: String  =  "Interfacetaal"
-    override val label_settings_show_title_under_catalog_items: String  =  "Toon volgende videowaarschuwing"
+    override val label_settings_show_title_under_catalog_items: String  =  "Toon titel onder catalogus items"
     override val label_settings_player_show_clock: String  =  "Klok weergeven in speler"
     override val label_settings_subtitles_show_only_preferred_langs: String  =  "Alleen ondertitels in de voorkeurstaal(s) weergeven"
     override val label_settings_launch_startup: String  =  "Start bij het opstarten van de computer"
