@@ -156,6 +156,33 @@ class RuRUStringsClass(
     private val label_waiting_fb_login = values["label_waiting_fb_login"]!!
     private val label_whats_new = values["label_whats_new"]!!
     private val label_wrong_password = values["label_wrong_password"]!!
+    private val label_continue_watching_time_left = values["label_continue_watching_time_left"]!!
+    private val label_settings_cw_style = values["label_settings_cw_style"]!!
+    private val label_settings_cw_style_carousel = values["label_settings_cw_style_carousel"]!!
+    private val label_settings_cw_style_compact = values["label_settings_cw_style_compact"]!!
+    private val label_settings_cw_style_spotlight = values["label_settings_cw_style_spotlight"]!!
+    private val label_settings_cw_style_standard = values["label_settings_cw_style_standard"]!!
+    private val label_settings_nav_appearance = values["label_settings_nav_appearance"]!!
+    private val label_settings_nav_shortcuts = values["label_settings_nav_shortcuts"]!!
+    private val label_settings_nav_style_minimalistic = values["label_settings_nav_style_minimalistic"]!!
+    private val label_settings_nav_style_standard = values["label_settings_nav_style_standard"]!!
+    private val label_settings_shortcut_cycle_tabs_backward = values["label_settings_shortcut_cycle_tabs_backward"]!!
+    private val label_settings_shortcut_cycle_tabs_forward = values["label_settings_shortcut_cycle_tabs_forward"]!!
+    private val label_settings_shortcut_exit_back = values["label_settings_shortcut_exit_back"]!!
+    private val label_settings_shortcut_fullscreen = values["label_settings_shortcut_fullscreen"]!!
+    private val label_settings_shortcut_go_to_search = values["label_settings_shortcut_go_to_search"]!!
+    private val label_settings_shortcut_menu_audio = values["label_settings_shortcut_menu_audio"]!!
+    private val label_settings_shortcut_menu_info = values["label_settings_shortcut_menu_info"]!!
+    private val label_settings_shortcut_menu_playback_speed = values["label_settings_shortcut_menu_playback_speed"]!!
+    private val label_settings_shortcut_menu_statistics = values["label_settings_shortcut_menu_statistics"]!!
+    private val label_settings_shortcut_menu_subtitles = values["label_settings_shortcut_menu_subtitles"]!!
+    private val label_settings_shortcut_menu_videos = values["label_settings_shortcut_menu_videos"]!!
+    private val label_settings_shortcut_navigate_history = values["label_settings_shortcut_navigate_history"]!!
+    private val label_settings_shortcut_navigate_menus = values["label_settings_shortcut_navigate_menus"]!!
+    private val label_settings_shortcut_open_settings = values["label_settings_shortcut_open_settings"]!!
+    private val label_settings_shortcut_reload_app = values["label_settings_shortcut_reload_app"]!!
+    private val label_settings_shortcut_show_controls = values["label_settings_shortcut_show_controls"]!!
+    private val label_settings_shortcut_switch_tabs = values["label_settings_shortcut_switch_tabs"]!!
     /**
      * This key is read last although its getter is listed first, so a map lacking only this entry
      * gets through every other lookup and fails only at this line.
