@@ -174,7 +174,7 @@ class RuRUStringsClass(): Strings {
     ///////////////////////////
     //Calendar
     ///////////////////////////
-    override val label_january = "ВНИМАНИЕ"
+    override val label_january = "ЯНВАРЬ"
     override val label_february = "ФЕВРАЛЬ"
     override val label_march = "МАРТ"
     override val label_april = "АПРИЛЬ"
