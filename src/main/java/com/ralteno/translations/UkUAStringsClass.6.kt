@@ -181,7 +181,35 @@ public class UkUAStringsClass: Strings {
     private lateinit var label_settings_nav_player: String
     private lateinit var label_settings_nav_supporters: String
     private lateinit var label_settings_nav_streaming: String
+    private lateinit var label_settings_nav_shortcuts: String
+    private lateinit var label_settings_nav_appearance: String
     private lateinit var label_settings_navigation_style: String
+    private lateinit var label_settings_nav_style_standard: String
+    private lateinit var label_settings_nav_style_minimalistic: String
+    private lateinit var label_settings_cw_style: String
+    private lateinit var label_settings_cw_style_standard: String
+    private lateinit var label_settings_cw_style_spotlight: String
+    private lateinit var label_settings_cw_style_carousel: String
+    private lateinit var label_settings_cw_style_compact: String
+    private lateinit var label_continue_watching_time_left: String
+    // Shortcuts
+    private lateinit var label_settings_shortcut_reload_app: String
+    private lateinit var label_settings_shortcut_open_settings: String
+    private lateinit var label_settings_shortcut_switch_tabs: String
+    private lateinit var label_settings_shortcut_cycle_tabs_forward: String
+    private lateinit var label_settings_shortcut_cycle_tabs_backward: String
+    private lateinit var label_settings_shortcut_navigate_menus: String
+    private lateinit var label_settings_shortcut_navigate_history: String
+    private lateinit var label_settings_shortcut_go_to_search: String
+    private lateinit var label_settings_shortcut_exit_back: String
+    private lateinit var label_settings_shortcut_menu_playback_speed: String
+    private lateinit var label_settings_shortcut_menu_videos: String
+    private lateinit var label_settings_shortcut_menu_subtitles: String
+    private lateinit var label_settings_shortcut_menu_audio: String
+    private lateinit var label_settings_shortcut_menu_info: String
+    private lateinit var label_settings_shortcut_menu_statistics: String
+    private lateinit var label_settings_shortcut_fullscreen: String
+    private lateinit var label_settings_shortcut_show_controls: String
     /**
      * Expression-bodied overrides infer the String return type from the field. A change to a
      * field's type therefore changes the getter's signature and can stop it from matching the
