@@ -44,7 +44,7 @@ class UkUAStringsClass : Strings by EnUSStringsClass() {
     override val label_settings_subtitles_show_only_preferred_langs: String = "Показати лише вподобані субтитри"
     override val label_settings_launch_startup: String = "Запустити при завантаженні ОС"
     override val label_settings_vlc_default: String = "Use VLC by default"
-    override val label_settings_ui_language: String = "Мова субтитрів"
+    override val label_settings_ui_language: String = "Мова інтерфейсу"
     override val label_settings_ui_zoom: String = "Масштабування"
     override val label_settings_fullscreen_exit: String = "Вийти з повноекранного режиму"
     override val label_settings_gamepad: String = "Геймпад"
@@ -147,7 +147,7 @@ class UkUAStringsClass : Strings by EnUSStringsClass() {
     override val label_stremio_tv_search_history_description = "Ваші останні пошупи"
     override val label_stremio_tv_search_history_clear = "Чітка історія"
     override val label_stremio_tv_filters_description = "Ваш фільтр за типом, каталогом або рейтингом"
-    override val label_stremio_tv_streaming_server_offline = "Сервер онлайн"
+    override val label_stremio_tv_streaming_server_offline = "Сервер офлайн"
     override val label_filters = "Фільтри"
     override val label_settings = "Налаштування"
     override val label_account = "Обліковий запис"
@@ -347,7 +347,7 @@ class UkUAStringsClass : Strings by EnUSStringsClass() {
             "label_settings_subtitles_show_only_preferred_langs" to "Показати лише вподобані субтитри",
             "label_settings_launch_startup" to "Запустити при завантаженні ОС",
             "label_settings_vlc_default" to "Use VLC by default",
-            "label_settings_ui_language" to "Мова субтитрів",
+            "label_settings_ui_language" to "Мова інтерфейсу",
             "label_settings_ui_zoom" to "Масштабування",
             "label_settings_fullscreen_exit" to "Вийти з повноекранного режиму",
             "label_settings_gamepad" to "Геймпад",
@@ -450,7 +450,7 @@ class UkUAStringsClass : Strings by EnUSStringsClass() {
             "label_stremio_tv_search_history_description" to "Ваші останні пошупи",
             "label_stremio_tv_search_history_clear" to "Чітка історія",
             "label_stremio_tv_filters_description" to "Ваш фільтр за типом, каталогом або рейтингом",
-            "label_stremio_tv_streaming_server_offline" to "Сервер онлайн",
+            "label_stremio_tv_streaming_server_offline" to "Сервер офлайн",
             "label_filters" to "Фільтри",
             "label_settings" to "Налаштування",
             "label_account" to "Обліковий запис",
