@@ -1,9 +1,7 @@
 package com.ralteno.translations
 
 // Each label arrives as a constructor parameter and is stored in a property that
-// overrides the matching member of Strings. The properties after
-// label_upcoming_episode_message take their constructor parameters from other
-// parts of the class.
+// overrides the matching member of Strings.
 class UrPKStringsClass constructor(
         label_type_movie: String,
         label_type_series: String,
@@ -151,6 +149,38 @@ class UrPKStringsClass constructor(
         label_get_tickets: String,
         label_upcoming_episode: String,
         label_upcoming_episode_message: String,
+        label_missing_date_episode: String,
+        label_missing_date_episode_message: String,
+        label_channel_not_scraped: String,
+        label_add_to_library_to_get_notified: String,
+        label_get_notified_when_available: String,
+        label_warning_streaming_server: String,
+        label_warning_streaming_server_dismiss: String,
+        label_warning_streaming_server_later: String,
+        label_decoder_warning: String,
+        label_generic_error_message: String,
+        label_try_again: String,
+        label_clear_data: String,
+        label_player_error: String,
+        label_player_error_lookslike: String,
+        label_player_error_playback: String,
+        label_player_orientation: String,
+        label_player_orientation_landscape_short: String,
+        label_player_orientation_sensor_short: String,
+        label_player_orientation_landscape: String,
+        label_player_orientation_sensor: String,
+        label_player_playback_speed: String,
+        label_player_playback_error: String,
+        label_player_playback_error_unknown: String,
+        label_player_playback_error_default: String,
+        label_player_subtitles_languages: String,
+        label_player_subtitles_variants: String,
+        label_player_subtitles_settings: String,
+        label_player_subtitles_disabled: String,
+        label_player_subtitles_vertical_position: String,
+        label_player_subtitles_loaded: String,
+        label_player_subtitles_loaded_embedded: String,
+        label_player_subtitles_loaded_exclusive: String,
 ) : Strings {
     // Each initializer reads the constructor parameter of the same name. In a property initializer
     // the parameter shadows the property, so this is not a self-reference and never reads an
