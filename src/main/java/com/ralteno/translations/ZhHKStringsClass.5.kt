@@ -243,7 +243,7 @@ class ZhHKStringsClass : Strings {
     override val label_addon_collection_set_failed = "安裝失败: 請稍後再試"
     override val label_settings_data_export = "匯出 Stremio"
     override val label_addon_pull_failed = "更新失败: 请稍後再試"
-    override val label_refresh_on_click = "EmbeddedApiAuthSection"
+    override val label_refresh_on_click = "點擊重試"
     override val label_addon_loading_manifest = "正在讀取插件清單"
     /**
      * One %s receives the value substituted at format time. Removing it drops that value from the
