@@ -106,8 +106,8 @@ class StreamingServerApi(private val client: HttpClient) {
 
             subtitle.url.startsWith(DEFAULT_SERVER_URL) -> {
                 // re-host the local subtitle path on the given streaming server
-                val subsPath = Uri.parse(subtitle.url).path
-                Uri.parse(streamingServerUrl).buildUpon().appendPath(subsPath).build().toString()
+                val subsPath = Uri.parse(subtitle.url).encodedPath?.removePrefix("/")
+                Uri.parse(streamingServerUrl).buildUpon().appendEncodedPath(subsPath).build().toString()
             }
 
             else -> {
