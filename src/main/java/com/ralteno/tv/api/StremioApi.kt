@@ -328,7 +328,7 @@ class StremioApi(
                 sort = sort,
                 page = page
             )
-        ).last()
+        ).first()
 
     fun discover(): Flow<CatalogWithFilters> =
         fieldStateFlow(
@@ -719,11 +719,10 @@ class StremioApi(
         type: KClass<T>
     ): Result<T> = suspendCoroutine { cont ->
         val eventListener = createCoreCallback(type, cont)
-        // The action is submitted before the listener is added, but submit waits on coreLoadingJob
-        // and runs on another coroutine, so the registration usually wins. A matching event that
-        // lands before registration is never seen, and the caller stays suspended with no timeout.
-        dispatchCtxAction(action)
+        // The listener is added before the action is submitted, so a matching event cannot land
+        // before registration. The caller stays suspended with no timeout until one arrives.
         Core.addEventListener(eventListener)
+        dispatchCtxAction(action)
     }
 
     private fun <T : Event.Type<*>> createCoreCallback(
