@@ -85,14 +85,14 @@ fun Button(
     }
     val alpha = if (disabled) 0.5f else 1f
     // Key events are never consumed so they keep propagating
-    val onKeyEvent = remember(onClick) {
+    val onKeyEvent = remember(onClick, disabled) {
         { event: KeyEvent ->
             if (event.type == KeyEventType.KeyDown) {
                 when (event.key) {
                     // Only KeyDown is handled, so one press of Enter or the D-pad centre fires
                     // onClick once, not again on release.
                     Key.Enter, Key.DirectionCenter -> {
-                        onClick()
+                        if (!disabled) onClick()
                         false
                     }
                     else -> false
@@ -113,8 +113,8 @@ fun Button(
             .background(background)
             .focusSound()
             .focusable(interactionSource = focusInteraction)
-            .pointerInput(Unit) {
-                detectTapGestures(onTap = { onClick() })
+            .pointerInput(onClick, disabled) {
+                detectTapGestures(onTap = { if (!disabled) onClick() })
             }
             .onKeyEvent(onKeyEvent)
             .padding(contentPadding),
