@@ -96,7 +96,7 @@ object BindingUtils {
         // Cancels any fade still running from an earlier bind before starting a new one.
         view.animate().cancel()
         // The drawable is set by hand here, so the view fades back in only when fadeInOut is true;
-        // if false it stays at alpha 0 after the fade-out.
+        // if false its alpha is restored at once after the fade-out.
         val onReady: (Drawable) -> Unit = { drawable ->
             if (fadeInOut) {
                 view.setImageDrawable(drawable)
@@ -105,6 +105,7 @@ object BindingUtils {
                     .setDuration(250)
             } else {
                 view.setImageDrawable(drawable)
+                view.alpha = 1.0f
             }
         }
         // Fades out over 150 ms and only starts the Glide load in the end action; cancelling at
