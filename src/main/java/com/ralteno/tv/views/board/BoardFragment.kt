@@ -45,7 +45,7 @@ class BoardFragment : FocusableFragment(R.layout.fragment_board) {
         // Collection stops below STARTED and restarts on return, so the latest board state is
         // re-sent as rows each time the screen comes back into view.
         boardViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { state: BoardState ->
                 val continueWatchingRow = listOf(state.continueWatching)
                     .filter { it.isNotEmpty() }
@@ -61,16 +61,16 @@ class BoardFragment : FocusableFragment(R.layout.fragment_board) {
                 )
 
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // A null state means no announcement to show; each non-null one opens its own dialog.
         announcementsViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .filterNotNull()
             .onEach { announcement ->
                 showAnnouncementDialog(announcement)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun showAnnouncementDialog(announcement: Announcement) {
