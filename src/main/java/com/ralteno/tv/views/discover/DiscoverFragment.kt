@@ -93,7 +93,7 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
         }
 
         discoverViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { state ->
                 state.catalog?.let {
                     rowsViewModel.onEvent(
@@ -108,11 +108,11 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
                     )
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         // A second collector separate from the rows one, so a change to only the selected catalog
         // reloads rows without rebuilding the picker columns.
         discoverViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             // Repopulate the picker only when its selectable options change
             .distinctUntilChanged { old, new ->
                 old.types == new.types && old.catalogs == new.catalogs && old.genres == new.genres
@@ -122,7 +122,7 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover) {
                 // so a newer state that arrives before the post runs is the one shown.
                 view.post { populatePickerColumns(discoverViewModel.state.value) }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
