@@ -97,7 +97,7 @@ class LibraryFragment :
         // Every state emission rebuilds the single library row, titled by the selected type or
         // "none" when no type is set.
         libraryViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach {
 
                 val rows = listOf(
@@ -110,16 +110,16 @@ class LibraryFragment :
                     RowsEvent.LoadRows(rows)
                 )
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        // Repopulate the picker only when the sort selection or the sort options change
+        // Repopulate the picker only when the type options, the sort selection or the sort options change
         libraryViewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .distinctUntilChanged { old, new ->
-                old.sort == new.sort && old.sorts == new.sorts
+                old.sort == new.sort && old.sorts == new.sorts && old.types == new.types
             }
             .onEach { view.post { populatePickerColumns(libraryViewModel.state.value) } }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Requested after both collectors are set up.
         libraryViewModel.load()
