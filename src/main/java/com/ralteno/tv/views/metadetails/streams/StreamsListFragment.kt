@@ -75,7 +75,7 @@ class StreamsListFragment : RowSupportFragment() {
                 }
 
                 // Update stream focus.
-                val selectedStream: Stream? = when (0 >= controller.items.indexOf(controller.selectedItem)) {
+                val selectedStream: Stream? = when (0 > controller.items.indexOf(controller.selectedItem)) {
                     true -> it.streams.find { stream -> stream == it.suggestedStream }
                     false -> controller.selectedItem
                 } ?: it.streams.firstOrNull()
