@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.ralteno.common.composables.animations.FadeInOut
 import com.ralteno.common.extensions.toDisplayCodec
 import com.ralteno.common.players.Track
-import com.ralteno.common.translations.localStrings
+import com.ralteno.common.translations.LocalStrings
 import com.ralteno.common.translations.toAlpha3
 import com.ralteno.common.translations.toDisplayLocale
 import com.ralteno.tv.composables.MenuItem
@@ -26,7 +26,7 @@ fun LanguageMenuList(
     onTrackChanged: (Track?) -> Unit,
     content: @Composable (() -> Unit)? = null
 ) {
-    val strings = localStrings.current
+    val strings = LocalStrings.current
     // Only the first selected track counts; if none is selected, the per-language column stays
     // hidden and the disabled item is checked.
     val selectedTrack = tracks.firstOrNull { it.selected }
