@@ -205,9 +205,9 @@ class YouTubePlayer(val videoId: String, context: Context) : BasePlayer(), YouTu
      * event per call.
      */
     private fun notifyListeners(eventFlag: Int, event: (Player.Listener) -> Unit) {
-        // Iterates the live list, so a listener adding or removing listeners from inside a
-        // callback can throw ConcurrentModificationException.
-        listeners.forEach {
+        // Iterates a copy of the list, so a listener may add or remove listeners from inside a
+        // callback.
+        listeners.toList().forEach {
             event(it)
             it.onEvents(this, Player.Events(FlagSet.Builder().add(eventFlag).build()))
         }
