@@ -78,8 +78,8 @@ class TrackSelectionDialog(
             getLanguage(it)
         }
         // When no subtitle is selected, or the selection's language is absent, this falls back to
-        // the first language. With an empty track list there are no keys, and indexing with 0
-        // further down would throw.
+        // the first language. With an empty track list there are no keys, so the track list is
+        // left empty further down.
         val selectedLanguageIndex = languagesKeys.indexOfFirst { it == selectedLanguage }
             .coerceAtLeast(0)
 
@@ -107,12 +107,14 @@ class TrackSelectionDialog(
         // 0 before layout, which would put the centring offset at 0.
         dialog.setOnShowListener {
             languageListView.setSelectionFromTop(selectedLanguageIndex, languageListView.height / 2)
+            val language = languagesKeys.getOrNull(selectedLanguageIndex)
+                ?: return@setOnShowListener
             showTracksForLanguage(
                 languages,
                 trackListView,
                 this,
                 dialog,
-                languagesKeys[selectedLanguageIndex]
+                language
             )
         }
 
