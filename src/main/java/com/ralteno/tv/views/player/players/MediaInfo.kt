@@ -77,7 +77,7 @@ data class MediaInfo(
                     fixedEndTimeMs,
                     durationMs
                 ),
-                endChapter = endTimeMs == durationMs
+                endChapter = fixedEndTimeMs == durationMs
             )
         }
 
