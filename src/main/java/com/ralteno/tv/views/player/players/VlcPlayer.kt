@@ -644,8 +644,8 @@ class VlcPlayer(
     }
 
     private fun initEmbeddedTracks() {
-        // Tracks are read only on the first transition to READY. Later READY transitions just
-        // reapply the current selection.
+        // Tracks are read only on the first transition to READY after a media is loaded. Later
+        // READY transitions just reapply the current selection.
         if (mediaTracks.isEmpty()) {
             // read the embedded tracks for the first time
             val mediaTracksCount = vlcPlayer.media?.run {
@@ -875,6 +875,8 @@ class VlcPlayer(
         this.stop()
         // detach media
         vlcPlayer.media = null
+        mediaTracks = emptyList()
+        tracks = Tracks.EMPTY
         vlcPlayer.setSpuTrack(-1)
         vlcPlayer.setAudioTrack(-1)
     }
