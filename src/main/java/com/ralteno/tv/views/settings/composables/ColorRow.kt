@@ -85,7 +85,7 @@ fun ColorRow(title: String, defaultValue: String?, onChanged: (Color) -> Unit) {
                             value = color,
                             alpha = alpha,
                             selected = color == value,
-                            onClick = { value = color },
+                            onClick = { value = color.copy(alpha = alpha) },
                         )
                     }
                 }
