@@ -72,7 +72,7 @@ fun SwitchRow(
     }
     SectionItem(
         title = title,
-        trailingContent = {
+        content = {
             Box(
                 modifier = Modifier
                     .height(30.dp)
