@@ -89,9 +89,9 @@ fun ColorRow(
                             ColorItem(
                                 value = color,
                                 alpha = alphaState.floatValue,
-                                selected = color == colorState.value,
+                                selected = color.copy(alpha = alphaState.floatValue) == colorState.value,
                                 onClick = {
-                                    colorState.value = color
+                                    colorState.value = color.copy(alpha = alphaState.floatValue)
                                 }
                             )
                         }
