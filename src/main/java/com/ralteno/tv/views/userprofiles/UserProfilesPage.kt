@@ -170,7 +170,12 @@ fun UserProfilesPage(
             PinDialog(
                 profileName = profile.name,
                 error = profileSwitchError,
-                onConfirm = { pin -> userProfilesViewModel.switchProfile(profile.id, pin) },
+                onConfirm = { pin ->
+                    userProfilesViewModel.switchProfile(
+                        if (profile.isMaster == true) null else profile.id,
+                        pin,
+                    )
+                },
                 onDismiss = {
                     pinProfile = null
                     userProfilesViewModel.clearProfileSwitchError()
