@@ -83,7 +83,7 @@ public class StremioUtils {
         }
         // Resetting before and after means the digest holds no state from any other use.
         messageDigest.reset();
-        messageDigest.update(contents.getBytes(), 0, contents.length());
+        messageDigest.update(contents.getBytes());
         String messageDigestHex = new BigInteger(1, messageDigest.digest()).toString(16);
         messageDigest.reset();
         return messageDigestHex;
@@ -240,7 +240,7 @@ public class StremioUtils {
             return (T) self;
         }
 
-        View parent = (View) self.getParent();
+        View parent = self.getParent() instanceof View ? (View) self.getParent() : null;
 
         if (parent == null) {
             return null;
