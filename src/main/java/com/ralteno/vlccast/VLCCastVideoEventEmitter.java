@@ -74,7 +74,16 @@ public final class VLCCastVideoEventEmitter {
     public void emitOnSubtitleTracksChanged(ArrayList<Pair<Integer, String>> tracks) {
         final WritableArray subtitleTracks = Arguments.createArray();
 
-        // The given tracks are not reported; an empty list is always sent
+        // A null list still sends an event, carrying an empty subtitleTracks array.
+        if (tracks != null) {
+            for (Pair<Integer, String> track : tracks) {
+                WritableMap trackMap = Arguments.createMap();
+                trackMap.putInt("id", track.first);
+                trackMap.putString("name", track.second);
+                subtitleTracks.pushMap(trackMap);
+            }
+        }
+
         WritableMap event = Arguments.createMap();
         event.putArray("subtitleTracks", subtitleTracks);
         mEventEmitter.receiveEvent(mVideoView.getId(), VLCCastVideoEvents.ON_SUBTITLE_TRACKS_CHANGED_EVENT, event);
