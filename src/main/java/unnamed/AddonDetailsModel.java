@@ -24,7 +24,7 @@ public final class AddonDetailsModel extends ViewModel {
 
     public final void dispatch(Function2 function2) {
         // Reads the current state snapshot; a null addon makes the call a silent no-op.
-        AddonDescriptor addonDescriptor = ((AddonDetailsState) this.uiState.source.getValue()).addon;
+        AddonDescriptor addonDescriptor = ((AddonDetailsState) this.uiState.source.getValue()).descriptor;
         if (addonDescriptor != null) {
             CoroutineLauncher.launch(CoroutineUtilsKt.getScope(this), null, null, new MultiStepSuspendLambda(function2, addonDescriptor, null, 3), 3);
         }
