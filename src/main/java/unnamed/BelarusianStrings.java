@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
 
 // Belarusian text for the localized string accessors.
 public final class BelarusianStrings implements LocalizedStrings {
+
+    private final Map pages = new HashMap();
 
     @Override
     public String getAll() {
