@@ -53,7 +53,7 @@ public final class BoundedSpanRange extends StateSnapshot {
         // wrapping the result in a new range.
         if (!this.includeLower) {
             StateSnapshot nested = delegate().takeNestedMutableSnapshot(null, mergedWrite);
-            return new BoundedSpanRange(nested, mergedRead, mergedWrite, false, true);
+            return new BoundedSpanRange(nested, mergedRead, null, false, true);
         }
         return delegate().takeNestedMutableSnapshot(mergedRead, mergedWrite);
     }
