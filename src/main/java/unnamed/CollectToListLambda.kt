@@ -28,7 +28,7 @@ class CollectToListLambda(val source: FlowProvider, val sink: ItemsState, comple
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        // The result of collect is ignored; starting it always reports suspension.
+        // Suspension is reported only when collect itself suspends.
         var suspendo = COROUTINE_SUSPENDED
         return when(caseIndex) {
             0 -> {
@@ -45,8 +45,7 @@ class CollectToListLambda(val source: FlowProvider, val sink: ItemsState, comple
                         this.label = 1
                         // Label is already 1, so when collect resumes this continuation, the label
                         // 1 branch checks the result.
-                        flow.collect(collector, this)
-                        suspendo
+                        if (flow.collect(collector, this) === suspendo) suspendo else Unit
                     }
                     1 -> {
                         CoroutineHelpers.throwOnFailure(result)
@@ -70,8 +69,7 @@ class CollectToListLambda(val source: FlowProvider, val sink: ItemsState, comple
                             list,
                             this.sink, 1)
                         this.label = 1
-                        flow.collect(collector, this)
-                        suspendo
+                        if (flow.collect(collector, this) === suspendo) suspendo else Unit
                     }
                     1 -> {
                         CoroutineHelpers.throwOnFailure(result)
