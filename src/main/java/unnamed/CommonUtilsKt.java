@@ -156,18 +156,22 @@ public abstract class CommonUtilsKt {
                     // A leap indicator of 3 marks an unsynchronized server. Mode 4 is a server
                     // reply and mode 5 a broadcast, and stratum must be between 1 and 15.
                     byte leapIndicator = (byte) ((header >> 6) & 3);
-                    // These checks only report through ErrorReporter. The offset below is computed
-                    // after every branch.
+                    // These checks report through ErrorReporter and reject the reply. The offset
+                    // below is computed only for a trusted reply.
                     if (leapIndicator != 3) {
                         if (mode != 4 && mode != 5) {
                             ErrorReporter.report(Exceptions.messageWith(mode, "SNTP: Untrusted mode: "));
+                            throw new IOException("SNTP: Untrusted mode: " + mode);
                         } else if (stratum == 0 || stratum > 15) {
                             ErrorReporter.report(Exceptions.messageWith(stratum, "SNTP: Untrusted stratum: "));
+                            throw new IOException("SNTP: Untrusted stratum: " + stratum);
                         } else if (transmitTime == 0) {
                             ErrorReporter.report("SNTP: Zero transmitTime");
+                            throw new IOException("SNTP: Zero transmitTime");
                         }
                     } else {
                         ErrorReporter.report("SNTP: Unsynchronized server");
+                        throw new IOException("SNTP: Unsynchronized server");
                     }
                     // Standard SNTP offset ((receive - originate) + (transmit - arrival)) / 2. For
                     // example, originate 1000, receive 1600, transmit 1610, arrival 1210 gives
