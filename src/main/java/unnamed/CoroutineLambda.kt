@@ -537,8 +537,7 @@ class CoroutineLambda : SuspendBlock, BinaryFunction {
                             }
                             val responseCode = httpsConnection.responseCode
                             // Only status 200 is parsed; any other code goes to the error callback
-                            // with the code in the message, and that callback's result is not
-                            // awaited.
+                            // with the code in the message.
                             if (responseCode == 200) {
                                 val inputStream: InputStream = httpsConnection.inputStream
                                 val reader = BufferedReader(InputStreamReader(inputStream))
@@ -559,7 +558,9 @@ class CoroutineLambda : SuspendBlock, BinaryFunction {
                                 return Unit
                             }
                             label = 2
-                            onError.invoke("Bad response code: $responseCode", this)
+                            if (onError.invoke("Bad response code: $responseCode", this) == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
                             return Unit
                         } catch (e: Exception) {
                             // Any exception from the request, parsing or a resumed callback falls
@@ -586,7 +587,9 @@ class CoroutineLambda : SuspendBlock, BinaryFunction {
                     }
                 }
                 label = 3
-                onError.invoke(failure.message ?: failure.toString(), this)
+                if (onError.invoke(failure.message ?: failure.toString(), this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 return Unit
             }
             12 -> {
