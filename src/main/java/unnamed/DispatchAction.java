@@ -472,7 +472,7 @@ public final class DispatchAction implements Action2 {
               }
 
               JSONObject chapterObj = (JSONObject) entry;
-              String title = chapterObj.getString("title");
+              String title = chapterObj.optString("title");
               if (title.length() <= 0){
                 title = null;
               }
