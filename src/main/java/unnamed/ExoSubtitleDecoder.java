@@ -334,7 +334,7 @@ public class ExoSubtitleDecoder implements TypeSystemContext, EntryHelper, CharE
     @Override
     public CharSequence provideSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
-        String str = null;
+        String str = editTextPreference.getText();
         if (TextUtils.isEmpty(str)) {
             str = editTextPreference.mContext.getString(R.string.not_set);
         }
