@@ -15,10 +15,10 @@ public final class ExternalProductContext extends RequestContext {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof RequestContext) {
+        if (obj instanceof ExternalProductContext) {
             Integer associatedId = this.originAssociatedProductId;
-            // Any RequestContext that is not an ExternalProductContext makes this cast throw
-            // ClassCastException instead of returning false.
+            // Only an ExternalProductContext reaches this cast; any other
+            // RequestContext returns false below.
             ExternalProductContext u = (ExternalProductContext) ((RequestContext) obj);
             return associatedId == null ? u.originAssociatedProductId == null : associatedId.equals(u.originAssociatedProductId);
         }
