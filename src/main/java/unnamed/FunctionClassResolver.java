@@ -44,8 +44,8 @@ public final class FunctionClassResolver implements ClassFactory {
         if(!request.relativeName.parent().isRoot()) return null;
 
         String className = request.shortName().asText();
-        // Only the Function prefix is resolved here, unlike the four prefixes in shouldCreate.
-        if(TextMatch.startsWith(className, "Function", false)) {
+        // The same four prefixes as in shouldCreate are resolved here.
+        if(TextMatch.startsWith(className, "Function", false) || TextMatch.startsWith(className, "KFunction", false) || TextMatch.startsWith(className, "SuspendFunction", false) || TextMatch.startsWith(className, "KSuspendFunction", false)) {
             ConditionContext packageFqName = request.packageName();
             packageFqName.getClass();
 
