@@ -19,7 +19,7 @@ public abstract class MainDispatcherHolder {
             DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             MainHandlerDispatcher main = MainLoader.dispatcher;
             dispatcher = main;
-            MainHandlerDispatcher immediate = main.immediateDispatcher;
+            MainHandlerDispatcher immediate = main != null ? main.immediateDispatcher : null;
             // Falls back to MissingDispatcher when no main dispatcher was loaded.
             if (dispatcher == null) {
                 dispatcher = MissingDispatcher.INSTANCE;
