@@ -137,7 +137,7 @@ public final class PlayerResultContract extends ResultContract {
                             // permissions by position.
                             grants.add(Boolean.valueOf(grantResult == 0));
                         }
-                        return MapFactory.toResultMap(ListOps.zip(grants, ArrayOps.toList(stringArrayExtra)));
+                        return MapFactory.toResultMap(ListOps.zip(ArrayOps.toList(stringArrayExtra), grants));
                     }
                 }
                 return Unit2.INSTANCE;
