@@ -207,15 +207,15 @@ public final class ScopedInvoker implements Action3 {
                 MutableValue pressing = (MutableValue) this.right;
                 MotionEvent it = (MotionEvent) value;
                 it.getClass();
-                // Action 0 is ACTION_DOWN, 1 ACTION_UP and 3 ACTION_CANCEL; a cancel also fires
-                // onPress here.
+                // Action 0 is ACTION_DOWN, 1 ACTION_UP and 3 ACTION_CANCEL; a cancel only clears
+                // pressing and does not fire onPress.
                 switch (it.getAction()) {
                     case 0:
                         pressing.setValue(Boolean.TRUE);
                         break;
                     case 1:
                     case 3:
-                        if (onPress != null) onPress.invoke();
+                        if (onPress != null && it.getAction() == 1) onPress.invoke();
                         pressing.setValue(Boolean.FALSE);
                         break;
                 }
