@@ -94,8 +94,13 @@ public abstract class SourceInfoCollector implements SourceInfoSink {
 
     @Override
     public void flush() {
-        String[] strings = new String[0];
-        onStrings((String[]) entries.toArray(strings));
+        ArrayList<String> strings = new ArrayList<>();
+        for (Object entry : entries) {
+            if (entry instanceof String) {
+                strings.add((String) entry);
+            }
+        }
+        onStrings(strings.toArray(new String[0]));
     }
 
     @Override
