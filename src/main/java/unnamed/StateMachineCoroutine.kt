@@ -337,8 +337,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
                         // onFinish suspends.
                         arg1 = error
                         label = 4
-                        finish.invoke(this)
-                        if (unit == suspended) {
+                        if (finish.invoke(this) == suspended) {
                             return suspended
                         }
                     }
@@ -346,8 +345,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
                 }
                 val finish = host.onFinish ?: return unit
                 label = 3
-                finish.invoke(this)
-                if (unit != suspended) {
+                if (finish.invoke(this) != suspended) {
                     return unit
                 }
                 unit = suspended
