@@ -15,8 +15,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
         // The sign bit marks this call as a resumption, so the re-entered call continues from
         // label.
         this.label = this.label | Integer.MIN_VALUE;
-        m35.a(null, null,this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return m35.a(null, null,this);
     }
 
     public SuspendStateMachine(Continuation completion) {
