@@ -364,7 +364,7 @@ public final class SwitchableLambda implements Action3 {
                     }
                     // When the coroutine's result carries no exception, the read's own failure is
                     // rethrown; otherwise the coroutine's exception wins.
-                    Throwable finalException = (Throwable) (token instanceof Failure ? cause : token);
+                    Throwable finalException = (Throwable) (token == null || token instanceof Failure ? cause : token);
                     // Only socket timeouts are translated through the mapper; anything else
                     // propagates unchanged.
                     throw sneakyThrow(finalException instanceof SocketTimeoutException ? TimeoutMapper.map(block, finalException) : finalException);
