@@ -1158,9 +1158,9 @@ public final class TaggedHolder implements StackTraceFilter, TypeMarker, Listene
 
     @Override
     public void cancel() {
-        // The action runs whenever compareAndSet(1, 1) fails. A successful call leaves the state
-        // unchanged.
-        if (!((AtomicState) this.secondary).compareAndSet(1, 1)) {
+        // The action runs only when compareAndSet(0, 1) succeeds. Later calls find the state at 1
+        // and do nothing.
+        if (((AtomicState) this.secondary).compareAndSet(0, 1)) {
             ((Action0) this.primary).invoke();
         }
     }
