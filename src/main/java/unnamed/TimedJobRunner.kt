@@ -14,7 +14,7 @@ class TimedJobRunner : MeasuringNode, BoundsResolver {
      * Holds pending continuations parked by computeBounds; updateRange swaps in a fresh list
      * before resuming them.
      */
-    lateinit var waiters: ArrayList<Any?>
+    var waiters: ArrayList<Any?> = ArrayList()
 
     override fun measure(
         scope: MeasureContext,
