@@ -41,9 +41,8 @@ class TorrentRedirectResolver {
             request.method = RequestMethod.PROBE
             val crashReport = RequestStatement(28, request, payload).execute()
             val location = (crashReport as CrashReport).headers().get("Location")
-            // With no Location header, "null" is appended to streamUrl, because the null from let
-            // is concatenated as text.
-            streamUrl + location?.let { StringHelpers.drop(1, it) }
+            // With no Location header, the plain streaming URL is returned.
+            location?.let { streamUrl + StringHelpers.drop(1, it) } ?: streaming
 
         } catch (tr: Throwable) {
             Log.w("StreamApp", "Failed redirecting torrent streamUrl=$streaming:", tr)
