@@ -46,10 +46,9 @@ public final class VlcPlayer extends BasePlayer {
             MediaPlayer mediaPlayer2 = new MediaPlayer(libVLC);
             Object systemService = context.getSystemService("audio");
             AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
-            // The digital output switch goes through this.mediaPlayer, which is still null here,
-            // so the new player is not touched by it.
+            // The digital output switch is applied to the new player before it is stored.
             if (audioManager != null && !audioManager.isBluetoothA2dpOn() || settings.getAudioPassthrough()) {
-                MediaPlayer current = this.mediaPlayer;
+                MediaPlayer current = mediaPlayer2;
                 if (current != null) {
                     current.setAudioDigitalOutputEnabled(true);
                 }
@@ -231,8 +230,8 @@ public final class VlcPlayer extends BasePlayer {
             str = String.format(":start-time=%d", Arrays.copyOf(new Object[]{Long.valueOf(secs)}, 1));
             media.addOption(str);
         }
-        media.addOption(String.format(":sub-track-id={0}", Arrays.copyOf(new Object[]{Integer.MAX_VALUE}, 1)));
-        media.addOption(String.format(":audio-track-id={0}", Arrays.copyOf(new Object[]{Integer.MAX_VALUE}, 1)));
+        media.addOption(String.format(":sub-track-id=%d", Arrays.copyOf(new Object[]{Integer.MAX_VALUE}, 1)));
+        media.addOption(String.format(":audio-track-id=%d", Arrays.copyOf(new Object[]{Integer.MAX_VALUE}, 1)));
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
         if (mediaPlayer2 != null) {
             mediaPlayer2.play(media);
