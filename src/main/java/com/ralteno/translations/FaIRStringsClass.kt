@@ -323,7 +323,7 @@ class FaIRStringsClass : Strings by EnUSStringsClass() {
     override val label_library_new_folder: String = "پوشه جدید: درنگی"
     override val label_library_folder_name_placeholder: String = "نام پوشه"
     override val label_library_folder_rename: String = "تغییر نام"
-    override val label_library_folder_delete: String = "پوشه جدید"
+    override val label_library_folder_delete: String = "حذف"
     override val label_library_folder_save: String = "ذخیره"
     override val label_library_folder_cancel: String = "انصراف"
     override val label_calendar_not_logged_in: String = "هنوز وارد نشده‌اید ا دیدن آپدیت‌های مرتبط با ژانرهای دنبال شده خود را ببینید"
@@ -1179,7 +1179,7 @@ class FaIRStringsClass : Strings by EnUSStringsClass() {
             "label_library_new_folder" to "پوشه جدید: درنگی",
             "label_library_folder_name_placeholder" to "نام پوشه",
             "label_library_folder_rename" to "تغییر نام",
-            "label_library_folder_delete" to "پوشه جدید",
+            "label_library_folder_delete" to "حذف",
             "label_library_folder_save" to "ذخیره",
             "label_library_folder_cancel" to "انصراف",
             "label_calendar_not_logged_in" to "هنوز وارد نشده‌اید ا دیدن آپدیت‌های مرتبط با ژانرهای دنبال شده خود را ببینید",

@@ -690,7 +690,7 @@ class RuRUStringsClass : Strings by EnUSStringsClass() {
     override val label_torrent_profile = "Профиль торрента"
     override val label_data_caching = "Использование дискового буфера"
     override val label_magnet_parsing = "Дополнительный парсинг magnet"
-    override val label_january = "ВНИМАНИЕ"
+    override val label_january = "ЯНВАРЬ"
     override val label_february = "ФЕВРАЛЬ"
     override val label_march = "МАРТ"
     override val label_april = "АПРИЛЬ"
@@ -1730,7 +1730,7 @@ class RuRUStringsClass : Strings by EnUSStringsClass() {
             "label_torrent_profile" to "Профиль торрента",
             "label_data_caching" to "Использование дискового буфера",
             "label_magnet_parsing" to "Дополнительный парсинг magnet",
-            "label_january" to "ВНИМАНИЕ",
+            "label_january" to "ЯНВАРЬ",
             "label_february" to "ФЕВРАЛЬ",
             "label_march" to "МАРТ",
             "label_april" to "АПРИЛЬ",
