@@ -63,11 +63,11 @@ final class NotificationItemViewHolder extends ItemViewHolder {
         @Override
         public boolean onKey(View v, int keyCode, KeyEvent event) {
             if (keyCode == KeyEvent.KEYCODE_MENU) {
-                if (mItemOptionOnSelectListener != null) {
+                if (event.getAction() == KeyEvent.ACTION_UP && mItemOptionOnSelectListener != null) {
                     PopupMenuHelper.showNotificationItemPopupMenu(mItemOptionOnSelectListener, v);
                 }
-                // MENU is consumed whether or not a listener exists, matching the long-press
-                // handler.
+                // MENU is consumed, both down and up, whether or not a listener exists, matching
+                // the long-press handler; the popup opens only on key-up.
                 return true;
             }
 
