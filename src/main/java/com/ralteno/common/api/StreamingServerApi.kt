@@ -144,10 +144,10 @@ class StreamingServerApi(
       val redirectResponse = client.get(proxiedStreamingUrl)
       // The request is sent without following redirects so the server's Location header can be
       // read; its leading '/' is dropped before appending to streamingServerUrl. If no Location
-      // header is present, the result ends in the text "null".
+      // header is present, the plain streaming URL is returned.
       val localStreamingUrl = redirectResponse.headers["Location"]
         ?.drop(1)// remove leading '/'
-      streamingServerUrl + localStreamingUrl
+      localStreamingUrl?.let { streamingServerUrl + it } ?: externalStreamingUrl
     } catch (e: Throwable) {
       Log.w("Stremio", "Failed redirecting torrent streamUrl=${externalStreamingUrl}:", e)
       externalStreamingUrl

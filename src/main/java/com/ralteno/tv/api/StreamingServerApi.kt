@@ -135,10 +135,9 @@ class StreamingServerApi(private val client: HttpClient) {
                     .build()
                     .toString()
             )
-            // If no Location header comes back, this is null and the result ends in the literal
-            // text "null".
+            // If no Location header comes back, the unproxied download URL is returned.
             val infoHashPlaylist = httpResponse.headers[HttpHeaders.Location]
-            "$streamingServerUrl${infoHashPlaylist?.drop(1)}"
+            infoHashPlaylist?.let { "$streamingServerUrl${it.drop(1)}" } ?: streamUrl
         } catch (e: Throwable) {
             Log.w("Stremio", "Failed redirecting torrent streamUrl=$streamUrl:", e)
             // Any failure falls back to the unproxied download URL instead of returning null.
