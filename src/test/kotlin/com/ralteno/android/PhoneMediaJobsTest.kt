@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.media3.common.C
 import androidx.media3.ui.PlayerView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -251,10 +252,13 @@ class PhoneMediaJobsTest {
         waitFor("the player loads the episode's stream") { sent("Field.Player", "Load", "https://media.test/pilot.mp4") }
     }
 
-    /** Ten seconds of silence in a WAV file on disk: a stream the player engine opens without a network. */
+    /**
+     * Ten minutes of silence in a WAV file on disk: a stream the player engine opens without a network and sounds.
+     * Its sound is played out faster than the clock here, and the player closes when playback ends.
+     */
     private fun silence(): String {
         val rate = 8000
-        val data = rate * 2 * 10
+        val data = rate * 2 * 600
         val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + data).put("WAVE".toByteArray())
             .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
@@ -264,16 +268,27 @@ class PhoneMediaJobsTest {
         return Uri.fromFile(file).toString()
     }
 
+    /**
+     * Ten seconds of MP3 frames (MPEG-1 layer III, 32 kbit/s, 32 kHz, mono), which no decoder here sounds: the engine
+     * plays them on its own clock, so the stream lasts while a test acts on the player.
+     */
+    private fun mp3(): String {
+        val header = byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x18, 0xC0.toByte())
+        val file = File.createTempFile("film", ".mp3").apply { deleteOnExit() }
+        file.writeBytes(ByteArray(278 * 144) { if (it % 144 < 4) header[it % 144] else 0 })
+        return Uri.fromFile(file).toString()
+    }
+
     /** The player engine behind the screen's video view. */
     private fun engine(): androidx.media3.common.Player {
         fun find(v: View): PlayerView? = v as? PlayerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return find(activity!!.get().window.decorView)!!.player!!
     }
 
-    /** Opens a stream's player link; the engine starts playing it. */
-    private fun openPlayer() {
+    /** Opens a stream's player link to [url]; the engine starts playing it. */
+    private fun openPlayer(url: String = mp3()) {
         signedIn()
-        val film = stream("Film", silence())
+        val film = stream("Film", url)
         Core.setState(Field.PLAYER, fill<Player>().copy(selected = Player.Selected(stream = film),
             stream = LoadableConvertedStream(LoadableConvertedStream.Content.Ready(film))))
         start(film.deepLinks.player)
@@ -301,6 +316,12 @@ class PhoneMediaJobsTest {
     }
 
     @Test
+    fun theEnginePlaysTheStreamsSound() {
+        openPlayer(silence())
+        assertTrue(engine().currentTracks.isTypeSelected(C.TRACK_TYPE_AUDIO))
+    }
+
+    @Test
     fun tappingTheSeekbarSeeksTheEngineAndTellsTheCore() {
         openPlayer()
         // The seek bar: the thin, wide focusable line above the menu bar.
@@ -313,7 +334,7 @@ class PhoneMediaJobsTest {
 
     @Test
     fun speedMenuChangesTheEngineSpeedAndTheStreamState() {
-        openPlayer()
+        openPlayer(silence())
         // The menu bar's buttons (unnamed in portrait) come in as the engine reports its audio track, speed and
         // scaling: the second one is speed.
         val menuBar = {
