@@ -51,7 +51,7 @@ fun toTrack(data: JSONObject): Track {
 }
 
 fun toChapter(index: Int, data: JSONObject): Chapter {
-    val title = data.getString("title").takeIf { it.isNotEmpty() }
+    val title = data.optString("title").takeIf { it.isNotEmpty() }
     // Seconds to milliseconds, truncated toward zero: a time of 12.3456 gives 12345.
     val pos = (data.getDouble("time") * SEC_TO_MS).toLong()
     return Chapter(index, title, pos, pos)
