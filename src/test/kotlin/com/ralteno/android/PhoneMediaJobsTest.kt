@@ -30,6 +30,7 @@ import com.ralteno.core.types.addon.ResourceRequest
 import com.ralteno.core.types.profile.Auth
 import com.ralteno.core.types.profile.GDPRConsent
 import com.ralteno.core.types.profile.User
+import com.ralteno.core.types.resource.Link
 import com.ralteno.core.types.resource.MetaItem
 import com.ralteno.core.types.resource.Stream
 import com.ralteno.core.types.resource.Video
@@ -222,6 +223,12 @@ class PhoneMediaJobsTest {
         longClick("2. Second")
         click(strings.label_ctx_mark_rest)
         waitFor("the season is marked") { sent("Field.MetaDetails", "MarkSeasonAsWatched", "season=1", "atched=true") }
+    }
+
+    @Test
+    fun genreAndCastLabelsShowTheNamesNotTheLinks() {
+        openSeries(series.copy(links = listOf(Link("Drama", "Genres", "stremio:///discover/drama"), Link("Ann Actor", "Cast", "stremio:///search?search=Ann"))))
+        waitFor("the genre and the actor show by name") { "Drama" in texts() && "Ann Actor" in texts() }
     }
 
     @Test
