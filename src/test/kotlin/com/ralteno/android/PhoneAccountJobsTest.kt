@@ -247,4 +247,13 @@ class PhoneAccountJobsTest {
         settle(50)
         assertEquals(coreLog().toString(), 1, coreLog().count { "CreateTramvai" in it })
     }
+
+    @Test
+    fun unreadableTorrentFileShowsTheError() {
+        val uri = Uri.parse("content://downloads/gone.torrent")
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver)
+            .registerInputStreamSupplier(uri) { throw java.io.FileNotFoundException() }
+        start(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/x-bittorrent"))
+        waitFor("the error shows") { "File not found" in texts() }
+    }
 }
