@@ -107,10 +107,10 @@ fun Button(
                         pressed = !disabled
                     }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                        // Release and cancel each fire onPress once more, so a short tap without
-                        // hold still triggers a single onPress, and a held press ends with one
-                        // extra call.
-                        if (!disabled) onPress?.invoke()
+                        // Release fires onPress once more, so a short tap without hold still
+                        // triggers a single onPress, and a held press ends with one extra call; a
+                        // cancel only ends the press.
+                        if (!disabled && it.action == MotionEvent.ACTION_UP) onPress?.invoke()
                         pressed = false
                     }
                 }
