@@ -19,10 +19,10 @@ class QuickSearchApi(
     private val client: HttpClient
 ) {
     /**
-     * Empty query throws NoSuchElementException here, outside the try, so callers see it rather
-     * than an empty list.
+     * An empty query has no first character and gives an empty list.
      */
     suspend fun search(query: String): List<MetaItemPreview> {
+        if (query.isEmpty()) return emptyList()
         val url = Uri.parse(BASE_URL)
             .buildUpon()
             .appendPath(query.first().toString().lowercase())
