@@ -298,10 +298,10 @@ class CoreBridge(val apiUrl: String, val storage: Storage, @Suppress("UNUSED_PAR
                     cont.resume(Result.success(ev))
                 }
             }
-            // The action is dispatched asynchronously through dispatch, and the listener is
-            // registered right after.
-            this.dispatchCtx(args)
+            // The listener is registered before the action is dispatched, so the answering event
+            // cannot arrive before it listens.
             Core.addEventListener(listener)
+            this.dispatchCtx(args)
         }
     }
 
