@@ -305,6 +305,14 @@ class TvStartJobsTest {
         assertEquals("stremio:///detail/movie/tt0076759", cursor.getString(cursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_INTENT_DATA)))
     }
 
+    @Test
+    fun globalSearchWithAnEmptyQuerySuggestsNothing() {
+        // The search box asks for suggestions as it opens, before anything is typed.
+        val uri = Uri.parse("content://com.ralteno.one.content/${SearchManager.SUGGEST_URI_PATH_QUERY}")
+        val cursor = app.contentResolver.query(uri, null, " ?", arrayOf(""), null)!!
+        assertEquals(0, cursor.count)
+    }
+
     private fun libraryItem() = LibraryItem(
         id = "tt1", type = "movie", name = "The Film", posterShape = PosterShape.POSTER,
         state = LibraryItemState(timeOffset = 0, duration = 0, noNotif = false),
