@@ -231,6 +231,31 @@ class TvAddonsJobsTest {
     }
 
     @Test
+    fun aConfiguredAddonIsInstalledOnceItsDetailsAreReady() {
+        Core.setState(Field.ADDON_DETAILS, AddonDetails(AddonDetails.Selected(url), localAddon = addon(installed = true)))
+        val root = start()
+        nav().navigate(R.id.addon_details, bundleOf("transportUrl" to url))
+        settle { "Test Addon" in texts(root) }
+        root.findViewById<View>(R.id.addon_configure_button)!!.performClick()
+        val webView = find(ShadowDialog.getLatestDialog().window!!.decorView, WebView::class.java)!!
+        webView.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("stremio://addon.test/cfg/manifest.json")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        val configured = "https://addon.test/cfg/manifest.json"
+        awaitLog("transportUrl=$configured")
+        // The engine answers with the configured addon, not installed yet.
+        val ready = LoadableDescriptor(configured, LoadableDescriptor.Content.Ready(addon(installed = false).copy(transportUrl = configured)))
+        Core.setState(Field.ADDON_DETAILS, AddonDetails(AddonDetails.Selected(configured), remoteAddon = ready))
+        awaitLog("InstallAddon")
+        assertTrue(logged("InstallAddon"))
+    }
+
+    @Test
     fun addonLinkGivenFromOutsideOpensItsDetailsOverHttps() {
         start(Intent(Intent.ACTION_VIEW, Uri.parse("stremio://addon.test/manifest.json")))
         awaitLog("transportUrl=$url")
