@@ -173,8 +173,12 @@ class TvPlayerJobsTest {
         )
     }
 
-    /** [seconds] of silence (8 kHz, 8-bit mono WAV). */
-    private fun wav(seconds: Int = 60): ByteArray {
+    /**
+     * [seconds] of silence (8 kHz, 8-bit mono WAV). An hour by default: its sound plays faster than
+     * real time here, and the player closes at the stream's end, which a shorter stream reaches
+     * before a busy machine reads the page.
+     */
+    private fun wav(seconds: Int = 3600): ByteArray {
         val samples = 8000 * seconds
         val header = ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16)
@@ -387,8 +391,7 @@ class TvPlayerJobsTest {
     @Test
     fun theStatisticsMenuShowsTheTorrentsStatistics() {
         val activity = start()
-        // Ten minutes long: the player would close at the stream's end before a busy machine reads the menu.
-        val stream = stream(activity, bytes = wav(600), source = Stream.Source.Tramvai(Stream.Tramvai(infoHash = "0a1b2c3d", fileIdx = 0)))
+        val stream = stream(activity, source = Stream.Source.Tramvai(Stream.Tramvai(infoHash = "0a1b2c3d", fileIdx = 0)))
         val page = openPlayer(activity, stream)
         awaitLog("GetStatistics", "0a1b2c3d")
         val statistics = StreamingServer.Statistics(name = "t", infoHash = "0a1b2c3d", downloadSpeed = 0.0, uploadSpeed = 0.0, downloaded = 0, uploaded = 0, unchoked = 0,
