@@ -90,8 +90,8 @@ fun UserProfilesScreen(
             viewModel.clearProfileSwitchError()
             pinProfileState.value = profile
         } else {
-            // The master profile is switched to with a null id rather than its own id; the PIN
-            // path below passes the id as is, even for a master with a PIN.
+            // The master profile is switched to with a null id rather than its own id, as in the
+            // PIN path below.
             val id = if (profile.isMaster == true) null else profile.id
             viewModel.switchProfile(id)
         }
@@ -187,7 +187,7 @@ fun UserProfilesScreen(
                 pinProfileState.value = null
                 viewModel.clearProfileSwitchError()
             },
-            onSubmit = { pin -> viewModel.switchProfile(pinProfile.id, pin) },
+            onSubmit = { pin -> viewModel.switchProfile(if (pinProfile.isMaster == true) null else pinProfile.id, pin) },
         )
     }
 }
