@@ -55,8 +55,8 @@ class HrHRStringsClass : Strings {
     private val label_play_now = "Pokreni"
     private val label_mark_as_watched = "Označi kao viđeno"
     private val label_mark_as_unwatched = "Označi kao neviđeno"
-    private val label_rating_like = "Ne sviđa mi se"
-    private val label_rating_unlike = "Sviđa mi se"
+    private val label_rating_like = "Sviđa mi se"
+    private val label_rating_unlike = "Ne sviđa mi se"
     private val label_rating_love = "Ne volim"
     private val label_rating_unlove = "Volim"
     private val label_rewind_to_beginning = "Vrati se na početak"
@@ -450,8 +450,8 @@ class HrHRStringsClass : Strings {
             "label_play_now" to "Pokreni",
             "label_mark_as_watched" to "Označi kao viđeno",
             "label_mark_as_unwatched" to "Označi kao neviđeno",
-            "label_rating_like" to "Ne sviđa mi se",
-            "label_rating_unlike" to "Sviđa mi se",
+            "label_rating_like" to "Sviđa mi se",
+            "label_rating_unlike" to "Ne sviđa mi se",
             "label_rating_love" to "Ne volim",
             "label_rating_unlove" to "Volim",
             "label_rewind_to_beginning" to "Vrati se na početak",
