@@ -57,7 +57,7 @@ class UkUAStringsClass : Strings {
     override val label_stremio_tv_search_history_description = "Ваші останні пошупи"
     override val label_stremio_tv_search_history_clear = "Чітка історія"
     override val label_stremio_tv_filters_description = "Ваш фільтр за типом, каталогом або рейтингом"
-    override val label_stremio_tv_streaming_server_offline = "Сервер онлайн"
+    override val label_stremio_tv_streaming_server_offline = "Сервер офлайн"
     override val label_filters = "Фільтри"
     override val label_settings = "Налаштування"
     override val label_account = "Обліковий запис"

@@ -66,7 +66,7 @@ class UkUAStringsClass(
     override val label_settings_subtitles_show_only_preferred_langs: String = "Показати лише вподобані субтитри"
     override val label_settings_launch_startup: String = "Запустити при завантаженні ОС"
     override val label_settings_vlc_default: String = "Use VLC by default"
-    override val label_settings_ui_language: String = "Мова субтитрів"
+    override val label_settings_ui_language: String = "Мова інтерфейсу"
     override val label_settings_ui_zoom: String = "Масштабування"
     override val label_settings_fullscreen_exit: String = "Вийти з повноекранного режиму"
     override val label_settings_gamepad: String = "Геймпад"
