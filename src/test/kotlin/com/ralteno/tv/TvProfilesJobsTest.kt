@@ -185,6 +185,16 @@ class TvProfilesJobsTest {
         assertEquals(R.id.board, destination())
     }
 
+    /** A master profile with a PIN is switched to without an id too, with the PIN entered. */
+    @Test
+    fun theMasterProfileWithAPinIsSwitchedToWithoutAnId() {
+        val root = signInWith(UserProfile("p2", "Kids", hasPin = false, canManageAddons = false, isMaster = false, selected = true), main.copy(hasPin = true, selected = false))
+        press(root, "Main")
+        settle { strings.label_user_profiles_enter_pin in texts(root) }
+        enterPin(root, "1111")
+        assertTrue(coreLog().toString(), awaitLog("SwitchProfile(profileId=null, pin=1111"))
+    }
+
     @Test
     fun theMasterProfileIsSwitchedToWithoutAnIdAndTheSelectedOneOpensTheBoardAtOnce() {
         val root = signInWith(UserProfile("p2", "Kids", hasPin = false, canManageAddons = false, isMaster = false, selected = true), main.copy(selected = false))
