@@ -139,8 +139,7 @@ public abstract class StreamComposables {
                     0, false, 1, 0, textStyle, composer, 1572912, 24576, 114616);
             composer.end(true);
             String description = stream.getDescription();
-            // A null description also shows as empty text; the description is shown in at most two
-            // lines.
+            // A null description also shows as empty text, with no limit on its lines.
             String descriptionText = description == null ? "" : description;
             TextAppearance secondaryTextStyle = Typography.bodyStyle(composer);
             TextComponents.text(descriptionText, null, AppTheme.colors(composer).descriptionColor(), 0L, null, null, 0L, null,
