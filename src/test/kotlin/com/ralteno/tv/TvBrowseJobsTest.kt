@@ -169,7 +169,6 @@ class TvBrowseJobsTest {
         return null
     }
 
-    /** The card whose texts hold [text] (Leanback sets the click and long-press on it). */
     /** The clickable card around [text], once its row has bound it. */
     private fun card(root: View, text: String): View {
         fun clickable(v: View?): View? = if (v == null || v.isClickable) v else clickable(v.parent as? View)
