@@ -106,8 +106,8 @@ class StreamingServerApi(private val client: HttpClient) {
 
             subtitle.url.startsWith(DEFAULT_SERVER_URL) -> {
                 // re-host the local subtitle path on the given streaming server
-                val subsPath = Uri.parse(subtitle.url).path
-                Uri.parse(streamingServerUrl).buildUpon().appendPath(subsPath).build().toString()
+                val subsPath = Uri.parse(subtitle.url).encodedPath?.removePrefix("/")
+                Uri.parse(streamingServerUrl).buildUpon().appendEncodedPath(subsPath).build().toString()
             }
 
             else -> {
@@ -135,10 +135,9 @@ class StreamingServerApi(private val client: HttpClient) {
                     .build()
                     .toString()
             )
-            // If no Location header comes back, this is null and the result ends in the literal
-            // text "null".
+            // If no Location header comes back, the unproxied download URL is returned.
             val infoHashPlaylist = httpResponse.headers[HttpHeaders.Location]
-            "$streamingServerUrl${infoHashPlaylist?.drop(1)}"
+            infoHashPlaylist?.let { "$streamingServerUrl${it.drop(1)}" } ?: streamUrl
         } catch (e: Throwable) {
             Log.w("Stremio", "Failed redirecting torrent streamUrl=$streamUrl:", e)
             // Any failure falls back to the unproxied download URL instead of returning null.
