@@ -38,6 +38,7 @@ class MainActivityTest {
     }
 
     private fun start(): View {
+        kickComposeDispatcher()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
         val root = activity.window.decorView
