@@ -115,9 +115,12 @@ public class DispatchHolder implements MarkerSink, Handler, Emitter, Visitor, Ap
             return;
         }
         final String who = pendingRequest.who;
-        if (session.store.findFragment(who) == null) {
+        final BaseFragment fragment = session.store.findFragment(who);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            return;
         }
+        fragment.onRequestPermissionsResult(pendingRequest.requestCode, permissions, results);
     }
 
     @Override
