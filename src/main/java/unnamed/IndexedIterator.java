@@ -56,6 +56,7 @@ public final class IndexedIterator implements Iterator {
                     int i2 = this.position + 1;
                     this.position = i2;
                     StringFormatter.checkValue(smallArrayMap.elements[i2]);
+                    return smallArrayMap.elements[i2];
                 } else {
                     Errors.noSuchElement();
                 }
