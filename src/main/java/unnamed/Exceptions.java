@@ -6,7 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class Exceptions {
-    public static final int[] EMPTY_INTS = {};
+    // The unboxed enum values 1..17 (0 stands for null); copyOf(n) returns the first n, the
+    // values of an enum of n constants. 17 is the most constants of the enums named here.
+    public static final int[] VALUES = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17};
 
     public static String typeName(int i) {
         if (i == 1) {
@@ -23,7 +25,7 @@ public abstract class Exceptions {
 
     public static int[] copyOf(int i) {
         int[] iArr2 = new int[i];
-        System.arraycopy(EMPTY_INTS, 0, iArr2, 0, i);
+        System.arraycopy(VALUES, 0, iArr2, 0, i);
         return iArr2;
     }
 
