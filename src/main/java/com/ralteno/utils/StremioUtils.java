@@ -221,9 +221,7 @@ public class StremioUtils {
             return (T) child;
         }
 
-        // The cast assumes every parent is a View. The root's non-View parent would throw here
-        // instead of ending the walk.
-        View parent = (View) child.getParent();
+        View parent = child.getParent() instanceof View ? (View) child.getParent() : null;
 
         if (parent == null) {
             return null;
