@@ -40,6 +40,7 @@ public class GridRecyclerView extends RecyclerView {
             final WritableMap onOptionSelectedPayload = Arguments.createMap();
 
             onOptionSelectedPayload.putString(GridRecyclerViewEvents.ON_OPTION_SELECTED_ITEM_ID, transportUrl);
+            onOptionSelectedPayload.putInt(GridRecyclerViewEvents.ON_OPTION_SELECTED_OPTION_ID, optionId);
             // Events target the parent view's id because the manager exposes the wrapping
             // FrameLayout, not this view, to React.
             mEventEmitter.receiveEvent(((View) getParent()).getId(), GridRecyclerViewEvents.ON_ITEM_SELECTED, onOptionSelectedPayload);

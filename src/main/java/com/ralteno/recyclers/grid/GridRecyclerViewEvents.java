@@ -16,6 +16,7 @@ final class GridRecyclerViewEvents {
      */
     static final String ON_OPTION_SELECTED_ITEM_ID = "itemId";
     static final String ON_CLICK_ITEM_ID = "itemId";
+    static final String ON_OPTION_SELECTED_OPTION_ID = "optionId";
     private static final String EVENT_NAME_PREFIX = "GridRecyclerViewEvents";
 
     static {
