@@ -13,7 +13,7 @@ public final class DefinitelyNotNullType extends SimpleTypeBase implements Defin
 
     @Override
     public final boolean isTypeVariable() {
-        return true;
+        return this.delegate.getConstructor().getDeclarationDescriptor() instanceof TypeParameter;
     }
 
     /**
