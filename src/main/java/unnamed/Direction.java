@@ -2,7 +2,7 @@ package unnamed;
 
 public enum Direction
 {
-    IN(""),
+    IN("in"),
     OUT("out"),
     INV("");
     
