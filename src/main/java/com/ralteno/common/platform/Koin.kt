@@ -6,6 +6,7 @@ import androidx.preference.PreferenceManager
 import coil3.network.NetworkFetcher
 import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import okhttp3.Call
+import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -20,10 +21,10 @@ val platformModule: Module = module {
         PreferenceManager.getDefaultSharedPreferences(get<Context>())
     }
 
-    // Unsafe fetcher factory for Coil (trusts all certificates - only used for Coil image loading)
+    // Fetcher factory for Coil's image loading, with OkHttp's default certificate and host checks
     single<NetworkFetcher.Factory>(named("unsafeFetcherFactory")) {
         OkHttpNetworkFetcherFactory(
-            callFactory = { UnsafeOkHttp3Client.build() as Call.Factory }
+            callFactory = { OkHttpClient() as Call.Factory }
         )
     }
 }

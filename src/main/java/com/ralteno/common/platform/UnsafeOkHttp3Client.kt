@@ -8,8 +8,8 @@ import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
 
 /**
- * OkHttp client that trusts every certificate and host name; only Coil's image loading uses it
- * (images of add-ons served with self-signed certificates).
+ * OkHttp client that trusts every certificate and host name; nothing uses it (Coil's image
+ * loading takes a client with OkHttp's default certificate and host checks).
  */
 object UnsafeOkHttp3Client {
     @SuppressLint("CustomX509TrustManager", "TrustAllX509TrustManager")
