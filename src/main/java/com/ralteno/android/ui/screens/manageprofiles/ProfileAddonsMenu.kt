@@ -106,7 +106,7 @@ internal fun ProfileAddonsMenu(
 }
 
 @Composable
-private fun AddonSettingsRow(
+internal fun AddonSettingsRow(
     descriptor: AddonDescriptor,
     onUninstall: () -> Unit,
 ) {

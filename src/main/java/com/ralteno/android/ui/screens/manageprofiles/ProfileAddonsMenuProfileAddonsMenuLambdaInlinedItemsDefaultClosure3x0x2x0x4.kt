@@ -7,7 +7,7 @@ import com.ralteno.core.types.addon.AddonDescriptor
 class ProfileAddonsMenuProfileAddonsMenuLambdaInlinedItemsDefaultClosure3x0x2x0x4(
     private val items: List<Any?>,
     private val onUninstallAddon: (AddonDescriptor) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,
@@ -16,10 +16,10 @@ class ProfileAddonsMenuProfileAddonsMenuLambdaInlinedItemsDefaultClosure3x0x2x0x
         // The list is expected to hold only AddonDescriptor values; any other element makes this
         // cast throw.
         val item = items[index] as AddonDescriptor
-        // Clicking the row passes this same addon to the uninstall callback.
+        // The row's remove button passes this same addon to the uninstall callback.
         AddonSettingsRow(
-            item = item,
-            onClicked = { onUninstallAddon(item) }
+            descriptor = item,
+            onUninstall = { onUninstallAddon(item) }
         )
     }
 }
