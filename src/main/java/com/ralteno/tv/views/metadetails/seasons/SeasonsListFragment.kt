@@ -41,6 +41,7 @@ class SeasonsListFragment : RowSupportFragment() {
                     initialized = true
                     return@setOnItemViewSelectedListener
                 }
+                initialized = true
             }
             // Sent for every selection once initialized, or on the first one when the view model
             // has none (index below zero).
