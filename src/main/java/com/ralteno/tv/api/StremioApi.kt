@@ -720,7 +720,8 @@ class StremioApi(
     ): Result<T> = suspendCoroutine { cont ->
         val eventListener = createCoreCallback(type, cont)
         // The listener is added before the action is submitted, so a matching event cannot land
-        // before registration. The caller stays suspended with no timeout until one arrives.
+        // before registration. The caller stays suspended with no timeout until it or its error
+        // arrives.
         Core.addEventListener(eventListener)
         dispatchCtxAction(action)
     }
@@ -733,12 +734,13 @@ class StremioApi(
             // Only CoreEvent payloads that carry a type are checked. NewState and other runtime
             // events return early and leave the listener registered.
             val eventType = (event.event as? RuntimeEvent.Event.CoreEvent)?.value?.type ?: return
-            if (type.isInstance(eventType)) {
-                // The listener removes itself after the first matching event, so cont is resumed
-                // at most once. A second resume on the same continuation would throw. The Result
-                // returned is always a success; no failure path reaches here.
+            // An Error whose source is the awaited action ends the wait as a failure.
+            val error = (eventType as? Event.Type.Error)?.value?.takeIf { type.isInstance(it.source.type) }
+            if (type.isInstance(eventType) || error != null) {
+                // The listener removes itself after the first matching event or error, so cont is
+                // resumed at most once. A second resume on the same continuation would throw.
                 Core.removeEventListener(this)
-                cont.resume(Result.success(type.cast(eventType)))
+                cont.resume(error?.let { Result.failure(Exception(it.error)) } ?: Result.success(type.cast(eventType)))
             }
         }
     }
