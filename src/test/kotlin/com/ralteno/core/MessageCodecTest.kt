@@ -1,5 +1,6 @@
 package com.ralteno.core
 
+import com.ralteno.core.models.EventModal
 import com.ralteno.core.types.resource.Link
 import com.ralteno.core.types.resource.MetaItem
 import com.ralteno.core.types.resource.MetaItemBehaviorHints
@@ -77,6 +78,14 @@ class MessageCodecTest {
         assertEquals(setOf(99, 100), decoded.unknownFields.keys)
         assertEquals(Link("n", "c", "u"), decoded.copy(unknownFields = emptyMap()))
         assertTrue(bytes.contentEquals(decoded.encodeToByteArray()))
+    }
+
+    @Test
+    fun anEventModalReadsItsAddonFromTheAddonMessagesOwnFieldNumbers() {
+        // the addon (field 5) as its own message: manifest_url is its field 1, name its field 2
+        val addon = byteArrayOf(0x0A, 1, 'u'.code.toByte(), 0x12, 1, 'n'.code.toByte())
+        val bytes = EventModal("e", "t", "m", "i").encodeToByteArray() + byteArrayOf(0x2A, addon.size.toByte()) + addon
+        assertEquals(EventModal.ModalAddon("u", "n"), EventModal.decodeFromByteArray(bytes).addon)
     }
 
     @Test

@@ -427,10 +427,10 @@ internal fun EventModal.ModalAddon.Companion.decodeWithImpl(reader: MessageDecod
   var tempManifestUrl: String? = null
   var tempName: String? = null
   val unknownFields = reader.readMessage(this) { tag, fieldValue -> when (tag) {
-    // The two ModalAddon fields use tags 5 and 6. Tags 1 to 4 are not read into any field, so they
+    // The two ModalAddon fields use tags 1 and 2. Other tags are not read into any field, so they
     // are kept only as unknown fields.
-    5 -> tempManifestUrl = fieldValue as String
-    6 -> tempName = fieldValue as String
+    1 -> tempManifestUrl = fieldValue as String
+    2 -> tempName = fieldValue as String
     else -> Unit
   } }
   return EventModal.ModalAddon(

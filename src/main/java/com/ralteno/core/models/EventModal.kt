@@ -73,8 +73,8 @@ data class EventModal(
                 ModalAddon::class,
                 this,
                 listOf(
-                    FieldDescriptor(this::descriptor, "manifest_url", 5, FieldDescriptor.Type.Primitive.String(true), ModalAddon::manifestUrl),
-                    FieldDescriptor(this::descriptor, "name", 6, FieldDescriptor.Type.Primitive.String(true), ModalAddon::name)
+                    FieldDescriptor(this::descriptor, "manifest_url", 1, FieldDescriptor.Type.Primitive.String(true), ModalAddon::manifestUrl),
+                    FieldDescriptor(this::descriptor, "name", 2, FieldDescriptor.Type.Primitive.String(true), ModalAddon::name)
                 )
             )
 
