@@ -15,6 +15,7 @@ import com.ralteno.core.types.addon.ResourceRequest;
 
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.UUID;
 
 /**
@@ -245,6 +246,7 @@ public final class AppStartupTask extends ContinuationBase implements TwoArgFunc
                         } catch (Exception exception) {
                             Log.e("Stremio", exception.toString(), exception);
                             FirebaseCrashlytics.getInstance().recordException(exception);
+                            error = holder.lastError = new EnvError(0, exception.toString(), Collections.emptyMap());
                             return error;
                         }
                     }

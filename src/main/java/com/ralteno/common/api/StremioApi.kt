@@ -137,7 +137,8 @@ class StremioApi(
         } catch (e: Exception) {
             Log.e("Stremio", e.toString(), e)
             FirebaseCrashlytics.getInstance().recordException(e)
-            null
+            this.error = EnvError(code = 0, message = e.toString())
+            this.error
         }
     }
 
