@@ -2,6 +2,7 @@ package com.ralteno.common.api
 
 import com.ralteno.core.Core
 import com.ralteno.core.Field
+import kotlin.reflect.KClass
 import kotlin.reflect.full.companionObjectInstance
 import kotlinx.coroutines.CoroutineScope
 import pbandk.Message
@@ -9,7 +10,8 @@ import pbandk.decodeFromByteArray
 
 class StremioApiFieldStateFlowLambdaInlinedGetStateClosure0x1(
     private val api: StremioApi,
-    private val field: Field
+    private val field: Field,
+    private val type: KClass<out Message>
 ) : suspend (CoroutineScope) -> Message? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Message? {
@@ -18,7 +20,7 @@ class StremioApiFieldStateFlowLambdaInlinedGetStateClosure0x1(
         return when (api.loadCore.await()) {
             null -> {
                 val stateNative = Core.getStateNative(field)
-                (Message::class.companionObjectInstance as Message.Companion<Message>).decodeFromByteArray(stateNative)
+                (type.companionObjectInstance as Message.Companion<Message>).decodeFromByteArray(stateNative)
             }
             else -> null
         }
