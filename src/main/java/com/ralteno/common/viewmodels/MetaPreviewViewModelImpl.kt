@@ -19,13 +19,13 @@ import kotlinx.coroutines.launch
 
 class MetaPreviewViewModelImpl(
     private val stremioApi: StremioApi,
-) : ViewModel(), MetaPreviewViewModel {
+) : ViewModel() {
 
     private val _state = MutableStateFlow<MetaItemPreview?>(null)
-    override val state: StateFlow<MetaItemPreview?> = _state.asStateFlow()
+    val state: StateFlow<MetaItemPreview?> = _state.asStateFlow()
     private var loadMetaJob: Job? = null
 
-    override fun onEvent(event: MetaPreviewEvent) {
+    fun onEvent(event: MetaPreviewEvent) {
         when (event) {
             is MetaPreviewEvent.PreviewMetaItem -> {
                 // The preview is shown at once from the event's item, and the full meta later
