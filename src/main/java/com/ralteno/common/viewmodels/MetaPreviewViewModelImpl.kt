@@ -30,7 +30,9 @@ class MetaPreviewViewModelImpl(
             is MetaPreviewEvent.PreviewMetaItem -> {
                 // The preview is shown at once from the event's item, and the full meta later
                 // replaces it. An item of an unsupported type yields null, and then nothing is
-                // loaded.
+                // loaded; a load still pending for the previous item is cancelled either way, so it
+                // cannot replace the new preview.
+                loadMetaJob?.cancel()
                 _state.value = event.metaItem.toMetaItemPreview()
                 state.value?.let { preview ->
                     loadFullMeta(type = preview.type, id = preview.id)
