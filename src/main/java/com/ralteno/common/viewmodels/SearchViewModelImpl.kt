@@ -21,20 +21,20 @@ import kotlinx.coroutines.launch
 
 class SearchViewModelImpl(
     private val stremioApi: StremioApi
-) : ViewModel(), SearchViewModel {
+) : ViewModel() {
 
     private val _state = MutableStateFlow<List<Catalog>>(listOf())
-    override val state: StateFlow<List<Catalog>> = _state.asStateFlow()
+    val state: StateFlow<List<Catalog>> = _state.asStateFlow()
     /**
      * No replay buffer, so a collector that subscribes after emit misses those suggestions.
      */
     private val _suggestions = MutableSharedFlow<List<String>>()
-    override val suggestions: SharedFlow<List<String>> = _suggestions.asSharedFlow()
+    val suggestions: SharedFlow<List<String>> = _suggestions.asSharedFlow()
 
     private var searchJob: Job? = null
     private var searchSuggestionsJob: Job? = null
 
-    override fun search(query: String) {
+    fun search(query: String) {
         // Clear old results first so stale catalogs never show while the new query runs.
         _state.value = listOf()
         // Cancel the previous collection so late emissions of an older query cannot overwrite
@@ -47,7 +47,7 @@ class SearchViewModelImpl(
             .launchIn(viewModelScope)
     }
 
-    override fun searchSuggestions(query: String) {
+    fun searchSuggestions(query: String) {
         // Cancelling here lets rapid typing keep only the last query's suggestions.
         searchSuggestionsJob?.cancel()
         searchSuggestionsJob = viewModelScope.launch {
