@@ -17,26 +17,26 @@ import kotlinx.coroutines.launch
 
 class SyncViewModelImpl(
     internal val stremioApi: StremioApi
-) : ViewModel(), SyncViewModel {
+) : ViewModel() {
 
     private val _syncStatus = MutableStateFlow<SyncStatus?>(null)
-    override val syncStatus: StateFlow<SyncStatus?> = _syncStatus.asStateFlow()
+    val syncStatus: StateFlow<SyncStatus?> = _syncStatus.asStateFlow()
 
-    override fun syncUserData() {
+    fun syncUserData() {
         viewModelScope.launch {
             _syncStatus.value = SyncStatus.Loading
-            // Core state must be loaded before reading the profile.
-            stremioApi.coreLoadingJob.await()
-            val ctx = Core.getState<Ctx>(Field.CTX)
-            if (ctx.profile.auth != null) {
+            // Core state must be loaded before reading the profile; a core that failed to load is
+            // not read.
+            val ctx = if (stremioApi.loadCore.await() == null) Core.getState<Ctx>(Field.CTX) else null
+            if (ctx?.profile?.auth != null) {
                 // Library and addons sync run concurrently while notifications and user data are
                 // pulled; Finished is set only after both jobs complete, or at once when no one is
-                // signed in.
+                // signed in or the core did not load.
                 val libraryJob = viewModelScope.async(
-                    block = SyncViewModelImplSyncUserDataSyncLibraryClosure1x1(this@SyncViewModelImpl)
+                    block = { stremioApi.syncLibrary() }
                 )
                 val addonsJob = viewModelScope.async(
-                    block = SyncViewModelImplSyncUserDataSyncAddonsClosure1x1(this@SyncViewModelImpl)
+                    block = { stremioApi.syncAddons() }
                 )
                 stremioApi.pullNotifications()
                 stremioApi.pullUserFromApi()
