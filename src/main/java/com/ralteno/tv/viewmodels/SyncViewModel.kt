@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class SyncViewModel(
     private val viewModel: SyncViewModelImpl
-) : ViewModel(), com.ralteno.common.viewmodels.SyncViewModel {
+) : ViewModel() {
 
     /**
      * Getter reads the wrapped flow on each access, so no separate state copy exists here.
      */
-    override val syncStatus: StateFlow<SyncStatus>
+    val syncStatus: StateFlow<SyncStatus?>
         get() = viewModel.syncStatus
 
-    override fun syncUserData() {
+    fun syncUserData() {
         viewModel.syncUserData()
     }
 }
