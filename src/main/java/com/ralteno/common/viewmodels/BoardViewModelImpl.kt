@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.onEach
 
 internal class BoardViewModelImpl(
   private val stremioApi: StremioApi
-) : ViewModel(), BoardViewModel {
+) : ViewModel() {
 
   private val _state = MutableStateFlow(BoardState())
-  override val state = _state.asStateFlow()
+  val state = _state.asStateFlow()
 
   /**
    * Each stream is collected in viewModelScope, so both collections stop when this view model is
