@@ -14,16 +14,15 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class MagnetLinkViewModelImpl(private val stremioApi: StremioApi) : ViewModel(),
-    MagnetLinkViewModel {
+class MagnetLinkViewModelImpl(private val stremioApi: StremioApi) : ViewModel() {
 
     private val _state = MutableStateFlow(MagnetLinkState())
 
-    override val state = _state.asStateFlow()
+    val state = _state.asStateFlow()
 
     private var magnetLinkJob: Job? = null
 
-    override fun submitMagnetLink(magnetLink: String, retries: Int) {
+    fun submitMagnetLink(magnetLink: String, retries: Int) {
         viewModelScope.launch {
             val streamingServer = stremioApi.streamingServer()
             // Waits 500 ms between attempts, so retries = 4 gives up after about 2 seconds and
@@ -35,7 +34,7 @@ class MagnetLinkViewModelImpl(private val stremioApi: StremioApi) : ViewModel(),
                 submitMagnetLink(magnetLink, retries - 1)
             } else {
                 // Only the final failed attempt reports the server's error, which may be null.
-                _state.value = state.value.copy(error = streamingServer.settings.error?.message)
+                _state.value = state.value.copy(errorMessage = streamingServer.settings.error?.message)
             }
         }
     }
@@ -45,7 +44,7 @@ class MagnetLinkViewModelImpl(private val stremioApi: StremioApi) : ViewModel(),
         // writes to the state.
         magnetLinkJob?.cancel()
         magnetLinkJob = stremioApi.createMagnetLink(magnetLink).onEach {
-            _state.value = state.value.copy(ready = it.ready, error = it.error?.message)
+            _state.value = state.value.copy(deeplinks = it.ready, errorMessage = it.error?.message)
         }.launchIn(viewModelScope)
     }
 }
