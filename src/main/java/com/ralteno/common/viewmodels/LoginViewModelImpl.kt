@@ -5,6 +5,7 @@ import android.text.format.DateUtils
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralteno.common.api.StremioApi
+import com.ralteno.common.extensions.userId
 import com.ralteno.common.viewmodels.state.LoginStatus
 import com.ralteno.core.Core
 import com.ralteno.core.Field
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import pbandk.decodeFromByteArray
 
-class LoginViewModelImpl(private val stremioApi: StremioApi) : ViewModel(), LoginViewModel {
+class LoginViewModelImpl(private val stremioApi: StremioApi) : ViewModel() {
     companion object {
         private val timerDuration = 5.minutes.inWholeMilliseconds
         private val timerTick = 1.seconds.inWholeMilliseconds
@@ -30,62 +31,62 @@ class LoginViewModelImpl(private val stremioApi: StremioApi) : ViewModel(), Logi
 
     private var countDownTimer: CountDownTimer? = null
     private val _loginStatus = MutableStateFlow<LoginStatus?>(null)
-    override val loginStatus = _loginStatus.asStateFlow()
+    val loginStatus = _loginStatus.asStateFlow()
 
     init {
         viewModelScope.launch {
-            stremioApi.coreLoadingJob.await()
+            stremioApi.loadCore.await()
             // Reads the profile only after core has loaded; reading the CTX state earlier could
             // decode a profile that is not yet restored.
             val user = currentProfile()
 
             // A profile with no auth counts as logged out.
-            _loginStatus.value = if (user.auth != null) LoginStatus.Success(user) else LoginStatus.Empty
+            _loginStatus.value = if (user.auth != null) LoginStatus.Success(user.userId) else LoginStatus.Empty
         }
     }
 
-    override fun updateStatus(status: LoginStatus) {
+    fun updateStatus(status: LoginStatus) {
         viewModelScope.launch {
             _loginStatus.value = status
         }
     }
 
-    override fun authWithFacebook(accessToken: String) {
+    fun authWithFacebook(accessToken: String) {
         viewModelScope.launch {
             _loginStatus.value = LoginStatus.Loading
             // The profile is read only after the core load job completes, so Success carries the
-            // freshly authenticated user; any failure becomes Error, with an empty text when the
+            // freshly authenticated user id; any failure becomes Error, with an empty text when the
             // exception has no message.
             _loginStatus.value = stremioApi.authWithFacebook(accessToken).fold(
                 onSuccess = {
-                    stremioApi.coreLoadingJob.await()
-                    LoginStatus.Success(currentProfile())
+                    stremioApi.loadCore.await()
+                    LoginStatus.Success(currentProfile().userId)
                 },
                 onFailure = { LoginStatus.Error(it.message ?: "") }
             )
         }
     }
 
-    override fun login(username: String, password: String, isFacebook: Boolean) {
+    fun login(username: String, password: String, isFacebook: Boolean) {
         viewModelScope.launch {
             _loginStatus.value = LoginStatus.Loading
             _loginStatus.value = stremioApi.login(username, password, isFacebook).fold(
                 onSuccess = {
-                    stremioApi.coreLoadingJob.await()
-                    LoginStatus.Success(currentProfile())
+                    stremioApi.loadCore.await()
+                    LoginStatus.Success(currentProfile().userId)
                 },
                 onFailure = { LoginStatus.Error(it.message ?: "") }
             )
         }
     }
 
-    override fun signup(username: String, password: String, gdprConsent: GDPRConsent) {
+    fun signup(username: String, password: String, gdprConsent: GDPRConsent) {
         viewModelScope.launch {
             _loginStatus.value = LoginStatus.Loading
             _loginStatus.value = stremioApi.signup(username, password, gdprConsent).fold(
                 onSuccess = {
-                    stremioApi.coreLoadingJob.await()
-                    LoginStatus.Success(currentProfile())
+                    stremioApi.loadCore.await()
+                    LoginStatus.Success(currentProfile().userId)
                 },
                 onFailure = { LoginStatus.Error(it.message ?: "") }
             )
@@ -96,7 +97,7 @@ class LoginViewModelImpl(private val stremioApi: StremioApi) : ViewModel(), Logi
      * Status and afterAction change only when logout succeeds; on failure the current state is
      * kept and nothing is reported.
      */
-    override fun logout(afterAction: () -> Unit) {
+    fun logout(afterAction: () -> Unit) {
         viewModelScope.launch {
             stremioApi.logout().onSuccess {
                 _loginStatus.value = LoginStatus.Empty
@@ -105,7 +106,7 @@ class LoginViewModelImpl(private val stremioApi: StremioApi) : ViewModel(), Logi
         }
     }
 
-    override fun deleteAccount(
+    fun deleteAccount(
         passowrd: String,
         onSuccess: () -> Unit,
         onFailure: () -> Unit
@@ -119,7 +120,7 @@ class LoginViewModelImpl(private val stremioApi: StremioApi) : ViewModel(), Logi
         }
     }
 
-    override fun traktLogout(afterAction: () -> Unit) {
+    fun traktLogout(afterAction: () -> Unit) {
         viewModelScope.launch {
             stremioApi.traktLogout().onSuccess {
                 afterAction()
@@ -127,13 +128,13 @@ class LoginViewModelImpl(private val stremioApi: StremioApi) : ViewModel(), Logi
         }
     }
 
-    override fun traktInstallAddon() {
+    fun traktInstallAddon() {
         viewModelScope.launch {
             stremioApi.traktInstallAddon()
         }
     }
 
-    override fun createLinkCode() {
+    fun createLinkCode() {
         viewModelScope.launch {
             stremioApi.createLinkCode().onSuccess {
                 startTokenPolling(it)
@@ -190,8 +191,8 @@ class LoginViewModelImpl(private val stremioApi: StremioApi) : ViewModel(), Logi
     private suspend fun authenticate(authKey: String) {
         _loginStatus.value = stremioApi.loginWithToken(authKey).fold(
             onSuccess = {
-                stremioApi.coreLoadingJob.await()
-                LoginStatus.Success(currentProfile())
+                stremioApi.loadCore.await()
+                LoginStatus.Success(currentProfile().userId)
             },
             onFailure = { LoginStatus.Error(it.message ?: "") }
         )
