@@ -209,9 +209,16 @@ class TvBrowseJobsTest {
         val shown = texts(root)
         assertTrue(logged("Field.Board"))
         assertTrue(shown.indexOf(activity.getString(R.string.label_continue_watching)) in 0 until shown.indexOf("Popular Films"))
+        // The continue-watching card has the first focus: its details load (past a short wait) is sent to the core.
+        awaitLog("MetaDetails")
         card(root, "First Film").requestFocus()
         settle { "About First Film" in texts(root) }
-        assertTrue("About First Film" in texts(root))
+        // The core answers that load only now, when the catalog card has the focus: the preview stays the catalog card's.
+        val path = ResourcePath("meta", "series", "tt2")
+        Core.setState(Field.META_DETAILS, MetaDetails(MetaDetails.Selected(path, guessStreamPath = false), metaItem = LoadableMetaItem("Cinemeta", ResourceRequest("https://meta.test", path), LoadableMetaItem.Content.Ready(
+            MetaItem(id = "tt2", type = "series", name = "Resumed Show", posterShape = PosterShape.POSTER, description = "About Resumed Show", behaviorHints = hints, deepLinks = MetaItemDeepLinks(), inLibrary = false, watched = false, receiveNotifications = true))), epgProvider = false))
+        settle()
+        assertTrue("About First Film" in texts(root) && "About Resumed Show" !in texts(root))
     }
 
     @Test

@@ -35,6 +35,7 @@ class MetaPreviewViewModel(
                 if (event.full && detailsFetchSource != null) {
                     loadFullMeta(detailsFetchSource.id, detailsFetchSource.type)
                 } else {
+                    loadMetaJob?.cancel()
                     _state.value = detailsFetchSource
                 }
             }
@@ -85,7 +86,7 @@ class MetaPreviewViewModel(
 
             val metaItem = stremioApi.metaItem(type = type, id = id)
             // launchIn(this) makes the collector a child of loadMetaJob, so later emissions keep
-            // updating state until the job is cancelled by a new load or ClearMetaItem.
+            // updating state until the job is cancelled by a new preview or ClearMetaItem.
             metaItem.onEach { item ->
                 _state.value = toMetaItemPreview(item)
             }.launchIn(this)
