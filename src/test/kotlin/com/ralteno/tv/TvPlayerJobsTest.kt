@@ -264,9 +264,9 @@ class TvPlayerJobsTest {
         val before = ShadowDialog.getLatestDialog()
         // Playing, the stream's tracks are known: the overlay then comes up with all its controls at once.
         awaitLog("PausedChanged(value=false)")
-        // A tap is repeated every 50 steps while the overlay shows nothing.
+        // A tap is repeated every 5 steps while the overlay shows nothing: a busy machine gets few steps in the deadline.
         var step = 0
-        settle { if (step++ % 50 == 0 && clickables(page).isEmpty()) tap(page); clickables(page).size == count }
+        settle { if (step++ % 5 == 0 && clickables(page).isEmpty()) tap(page); clickables(page).size == count }
         val controls = clickables(page)
         assertEquals("overlay controls ${controls.map { "${it.boundsInRoot} ${it.parent?.config}" }} ${texts(page)}", count, controls.size)
         controls[controls.size - fromEnd].click()
