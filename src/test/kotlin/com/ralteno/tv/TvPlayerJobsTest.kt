@@ -198,9 +198,10 @@ class TvPlayerJobsTest {
 
     /**
      * [seconds] of silence in Matroska: English and German audio (8 kHz, 8-bit mono PCM) and
-     * Spanish subtitles.
+     * Spanish subtitles. An hour by default, as [wav]: a shorter stream can end, and its page
+     * leave, before a busy machine has shown the menus.
      */
-    private fun mkv(seconds: Int = 30): ByteArray {
+    private fun mkv(seconds: Int = 3600): ByteArray {
         fun audio(n: Long, lang: String) = el(0xAE, uint(0xD7, n), uint(0x73C5, n), uint(0x83, 2), el(0x86, "A_PCM/INT/LIT".toByteArray()),
             el(0x22B59C, lang.toByteArray()), el(0xE1, el(0xB5, ByteBuffer.allocate(8).putDouble(8000.0).array()), uint(0x9F, 1), uint(0x6264, 8)))
         val subtitles = el(0xAE, uint(0xD7, 3), uint(0x73C5, 3), uint(0x83, 17), el(0x86, "S_TEXT/UTF8".toByteArray()), el(0x22B59C, "spa".toByteArray()))
@@ -310,20 +311,23 @@ class TvPlayerJobsTest {
     @Test
     fun theAudioMenuSendsTheChosenTrackToTheCore() {
         val activity = start()
-        click(openMenu(openPlayer(activity, stream(activity, "tracks.mkv", mkv())), 7, 4), "en".toAlpha3().toDisplayLocale())
+        val audio = openMenu(openPlayer(activity, stream(activity, "tracks.mkv", mkv())), 7, 4)
+        val english = "en".toAlpha3().toDisplayLocale()
+        // German is active once its track is listed beside the title and languages; while English, the file's first, is active, the click turns it off.
+        settle { texts(audio).let { it.size == 4 && it.count { text -> text == english } == 1 } }
+        click(audio, english)
 
         assertTrue(awaitLog("audioTrack=AudioTrack").let { "language=en" in it })
     }
 
     /**
      * The subtitles menu's delay entry (shown once a track is on) opens the delay setting, whose step
-     * reaches the core. The file is longer: its audio is played out faster than the clock here, and
-     * the page leaves when playback ends.
+     * reaches the core.
      */
     @Test
     fun theSubtitlesDelaySettingSendsTheDelayToTheCore() {
         val activity = start()
-        val page = openPlayer(activity, stream(activity, "tracks.mkv", mkv(300)))
+        val page = openPlayer(activity, stream(activity, "tracks.mkv", mkv()))
         val subtitles = openMenu(page, 7, 5)
         click(subtitles, "es".toAlpha3().toDisplayLocale())
         settle { "Delay" in texts(subtitles) }
